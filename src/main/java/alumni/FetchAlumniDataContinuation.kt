@@ -1,0 +1,11 @@
+package alumni
+
+import app.api.RequestRunner
+
+/**
+ * The roster request runs through RequestRunner.runOnIo, and its result is returned unchanged.
+ */
+internal suspend fun FetchRepository.fetchAlumniDataRequest() =
+    RequestRunner.runOnIo {
+            api.fetchRoster()
+        }

@@ -1,0 +1,108 @@
+package alumni;
+
+/**
+ * Holds one wrapper per content lambda, built once when this class loads, so every caller reuses
+ * the same object.
+ */
+public abstract class LambdaCache {
+    /**
+     * The fields are all typed G0.d_2, so each name is the only hint of which lambda it wraps.
+     * Keep each name matched to the instance assigned below.
+     */
+    public static final G0.d_2 FORM_LABEL;
+    public static final G0.d_2 NO_COLLEAGUES_MATCH_MESSAGE;
+    public static final G0.d_2 LEARNER_TEMPLATES_TITLE;
+    public static final G0.d_2 NO_LEARNER_TEMPLATES_MESSAGE;
+    public static final G0.d_2 STAFF_TEMPLATES;
+    public static final G0.d_2 NO_STAFF_TEMPLATES;
+    public static final G0.d_2 PARENT_PASSES;
+    public static final G0.d_2 PARENT_PASSES_HINT;
+    public static final G0.d_2 PRINT_FOR;
+    public static final G0.d_2 RECENT_ADMISSIONS_TITLE;
+    public static final G0.d_2 RECENT_ADMISSIONS_MESSAGE;
+    public static final G0.d_2 RUNNING_LOW_TITLE;
+    public static final G0.d_2 RECENT_PURCHASES_TITLE;
+    public static final G0.d_2 NOTHING_BOUGHT_MESSAGE;
+    public static final G0.d_2 RECENT_ISSUES_TITLE;
+    public static final G0.d_2 OPEN_FORMS_TITLE;
+    public static final G0.d_2 NO_PUBLISHED_FORMS_MESSAGE;
+    public static final G0.d_2 RECENT_REGISTRATIONS_TITLE;
+    public static final G0.d_2 NOBODY_REGISTERED_MESSAGE;
+    public static final G0.d_2 RECENT_PAYMENTS_TITLE;
+    public static final G0.d_2 LEARNERS_OVER_BEDS_WARNING;
+    public static final G0.d_2 UPCOMING_EVENTS_TITLE;
+    public static final G0.d_2 NEWEST_MEMBERS_TITLE;
+    public static final G0.d_2 NO_MEMBERS_YET_MESSAGE;
+    public static final G0.d_2 EXECUTIVES_TITLE;
+    public static final G0.d_2 NO_DIGITAL_BOOKS_MESSAGE;
+    public static final G0.d_2 RECENT_ENQUIRIES_TITLE;
+    public static final G0.d_2 NO_MESSAGES_MESSAGE;
+    public static final G0.d_2 ONLINE_ADMISSIONS_TITLE;
+
+    static {
+        FormLabelLambda formLabel = FormLabelLambda.INSTANCE;
+        // Each wrapper pairs a lambda with false and a fixed integer. Every integer in this block
+        // is distinct from the others.
+        FORM_LABEL = new G0.d_2(formLabel, false, 2011424150);
+        // Most entries come from named EmptyStateLambda instances, so one class supplies most of
+        // these texts.
+        EmptyStateLambda noColleaguesMatchMessage = EmptyStateLambda.noColleaguesMatchMessage;
+        NO_COLLEAGUES_MATCH_MESSAGE = new G0.d_2(noColleaguesMatchMessage, false, 404463638);
+        EmptyStateLambda learnerTemplatesTitle = EmptyStateLambda.learnerTemplatesTitle;
+        LEARNER_TEMPLATES_TITLE = new G0.d_2(learnerTemplatesTitle, false, -543906105);
+        EmptyStateLambda noLearnerTemplatesMessage = EmptyStateLambda.noLearnerTemplatesMessage;
+        NO_LEARNER_TEMPLATES_MESSAGE = new G0.d_2(noLearnerTemplatesMessage, false, 18443042);
+        // These five wrap TemplateEmptyState instances rather than EmptyStateLambda. Their kind
+        // codes, 0 to 4, fix which text each field shows.
+        TemplateEmptyState staffTemplates = TemplateEmptyState.STAFF_TEMPLATES;
+        STAFF_TEMPLATES = new G0.d_2(staffTemplates, false, -2088768258);
+        TemplateEmptyState noStaffTemplates = TemplateEmptyState.NO_STAFF_TEMPLATES;
+        NO_STAFF_TEMPLATES = new G0.d_2(noStaffTemplates, false, 1457850009);
+        TemplateEmptyState parentPasses = TemplateEmptyState.PARENT_PASSES;
+        PARENT_PASSES = new G0.d_2(parentPasses, false, -863102465);
+        TemplateEmptyState parentPassesHint = TemplateEmptyState.PARENT_PASSES_HINT;
+        PARENT_PASSES_HINT = new G0.d_2(parentPassesHint, false, -1611451494);
+        TemplateEmptyState printFor = TemplateEmptyState.PRINT_FOR;
+        PRINT_FOR = new G0.d_2(printFor, false, 362563328);
+        EmptyStateLambda recentAdmissionsTitle = EmptyStateLambda.recentAdmissionsTitle;
+        RECENT_ADMISSIONS_TITLE = new G0.d_2(recentAdmissionsTitle, false, 602590670);
+        EmptyStateLambda recentAdmissionsMessage = EmptyStateLambda.recentAdmissionsMessage;
+        RECENT_ADMISSIONS_MESSAGE = new G0.d_2(recentAdmissionsMessage, false, 781475160);
+        EmptyStateLambda runningLowTitle = EmptyStateLambda.runningLowTitle;
+        RUNNING_LOW_TITLE = new G0.d_2(runningLowTitle, false, 115102694);
+        EmptyStateLambda recentPurchasesTitle = EmptyStateLambda.recentPurchasesTitle;
+        RECENT_PURCHASES_TITLE = new G0.d_2(recentPurchasesTitle, false, -766442813);
+        EmptyStateLambda nothingBoughtMessage = EmptyStateLambda.nothingBoughtMessage;
+        NOTHING_BOUGHT_MESSAGE = new G0.d_2(nothingBoughtMessage, false, 1554509661);
+        EmptyStateLambda recentIssuesTitle = EmptyStateLambda.recentIssuesTitle;
+        RECENT_ISSUES_TITLE = new G0.d_2(recentIssuesTitle, false, 459222980);
+        EmptyStateLambda openFormsTitle = EmptyStateLambda.openFormsTitle;
+        OPEN_FORMS_TITLE = new G0.d_2(openFormsTitle, false, -1748141169);
+        EmptyStateLambda noPublishedFormsMessage = EmptyStateLambda.noPublishedFormsMessage;
+        NO_PUBLISHED_FORMS_MESSAGE = new G0.d_2(noPublishedFormsMessage, false, 1798477098);
+        EmptyStateLambda recentRegistrationsTitle = EmptyStateLambda.recentRegistrationsTitle;
+        RECENT_REGISTRATIONS_TITLE = new G0.d_2(recentRegistrationsTitle, false, -301985786);
+        EmptyStateLambda nobodyRegisteredMessage = EmptyStateLambda.nobodyRegisteredMessage;
+        NOBODY_REGISTERED_MESSAGE = new G0.d_2(nobodyRegisteredMessage, false, 2089103073);
+        EmptyStateLambda recentPaymentsTitle = EmptyStateLambda.recentPaymentsTitle;
+        RECENT_PAYMENTS_TITLE = new G0.d_2(recentPaymentsTitle, false, 741802183);
+        EmptyStateLambda learnersOverBedsWarning = EmptyStateLambda.learnersOverBedsWarning;
+        LEARNERS_OVER_BEDS_WARNING = new G0.d_2(learnersOverBedsWarning, false, 1475574762);
+        EmptyStateLambda upcomingEventsTitle = EmptyStateLambda.upcomingEventsTitle;
+        UPCOMING_EVENTS_TITLE = new G0.d_2(upcomingEventsTitle, false, -151657035);
+        EmptyStateLambda newestMembersTitle = EmptyStateLambda.newestMembersTitle;
+        NEWEST_MEMBERS_TITLE = new G0.d_2(newestMembersTitle, false, -618646757);
+        EmptyStateLambda noMembersYetMessage = EmptyStateLambda.noMembersYetMessage;
+        NO_MEMBERS_YET_MESSAGE = new G0.d_2(noMembersYetMessage, false, -305430090);
+        EmptyStateLambda executivesTitle = EmptyStateLambda.executivesTitle;
+        EXECUTIVES_TITLE = new G0.d_2(executivesTitle, false, -459203145);
+        EmptyStateLambda noDigitalBooksMessage = EmptyStateLambda.noDigitalBooksMessage;
+        NO_DIGITAL_BOOKS_MESSAGE = new G0.d_2(noDigitalBooksMessage, false, 947709174);
+        EmptyStateLambda recentEnquiriesTitle = EmptyStateLambda.recentEnquiriesTitle;
+        RECENT_ENQUIRIES_TITLE = new G0.d_2(recentEnquiriesTitle, false, -1551828799);
+        EmptyStateLambda noMessagesMessage = EmptyStateLambda.noMessagesMessage;
+        NO_MESSAGES_MESSAGE = new G0.d_2(noMessagesMessage, false, -954917660);
+        EmptyStateLambda onlineAdmissionsTitle = EmptyStateLambda.onlineAdmissionsTitle;
+        ONLINE_ADMISSIONS_TITLE = new G0.d_2(onlineAdmissionsTitle, false, -1506599077);
+    }
+}

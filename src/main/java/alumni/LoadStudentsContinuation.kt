@@ -1,0 +1,20 @@
+package alumni
+
+import androidx.lifecycle.viewModelScope
+import app.api.FailureResult
+import app.api.RequestRunner
+import app.api.Success
+import kotlinx.coroutines.launch
+import org.veldador.dorletec.core.network.AlumniStudentsResponse
+
+/**
+ * On failure the previous student list stays, and only errorMessage changes.
+ */
+fun AlumniViewModel.loadStudents(query: String) {
+    viewModelScope.launch {
+        when (val response = RequestRunner.runOnIo { api.searchStudents(query) }) {
+            is Success -> students = (response.data as AlumniStudentsResponse).students
+            is FailureResult -> errorMessage = (response.error.message)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package alumni
+
+import kotlinx.coroutines.delay
+
+class VotingAdminRefresher(private val repository: FilteredListViewModel) {
+    suspend fun refresh() {
+        // delay is cancellable, so cancelling the caller within 350 ms skips the reload.
+        delay(350)
+        repository.reload()
+    }
+}

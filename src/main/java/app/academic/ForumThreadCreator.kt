@@ -1,0 +1,61 @@
+package app.academic
+
+import app.forum.ForumRepository
+import app.forum.PendingAttachment
+import app.config.RequestBody.Companion.asRequestBody
+import app.config.RequestBody.Companion.toRequestBody
+import org.veldador.dorletec.core.network.ForumAudienceDto
+import org.veldador.dorletec.core.network.ForumThreadCreateRequest
+import org.veldador.dorletec.core.network.ForumThreadDto
+
+class ForumThreadCreator(
+  private val attachments: C0.c_2<PendingAttachment>,
+  private val repository: ForumRepository,
+  private val title: String,
+  private val body: String,
+  private val category: String?,
+  private val audience: ForumAudienceDto?,
+) : suspend () -> ForumThreadDto {
+  override suspend fun invoke(): ForumThreadDto {
+    // Without attachments the thread is sent as a plain request, otherwise as multipart parts.
+    if (attachments.isEmpty()) {
+      // A null audience leaves audienceType, targetClassId and targetSectionId all null.
+      val request = ForumThreadCreateRequest(
+        title = title,
+        body = body,
+        category = category,
+        audienceType = audience?.type,
+        targetClassId = audience?.classId,
+        targetSectionId = audience?.sectionId,
+      )
+      return repository.api.createForumThread(request)
+    }
+    // Title and body are non-null, so they are always encoded with textPlainType; the optional
+    // fields go through toTextBody.
+    val titlePart = title.toRequestBody(ForumRepository.textPlainType)
+    val bodyPart = body.toRequestBody(ForumRepository.textPlainType)
+    val categoryPart = repository.toTextBody(category)
+    val audienceTypePart = repository.toTextBody(audience?.type)
+    // Numeric class and section ids are sent as text; a null audience passes null to toTextBody.
+    val audienceClassPart = repository.toTextBody(audience?.classId?.toString())
+    val audienceSectionPart = repository.toTextBody(audience?.sectionId?.toString())
+    // Each file becomes one part under the repeated field name "attachments[]", with its own file
+    // name and MIME type.
+    val attachmentParts = attachments.map { file ->
+      B.e_2.e(
+        "attachments[]",
+        file.name,
+        file.file.asRequestBody(s8.l.c(file.mimeType)),
+      )
+    }
+    return repository.api.createForumThreadWithAttachments(
+      title = titlePart,
+      body = bodyPart,
+      category = categoryPart,
+      audienceType = audienceTypePart,
+      targetClassId = audienceClassPart,
+      targetSectionId = audienceSectionPart,
+      attachments = attachmentParts,
+    )
+  }
+}

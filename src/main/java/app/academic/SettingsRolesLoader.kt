@@ -1,0 +1,17 @@
+package app.academic
+
+import app.api.RequestRunner
+import org.veldador.dorletec.core.network.SettingsRolesResponse
+
+class SettingsRolesLoader(private val repository: RolesViewModel) {
+    suspend operator fun invoke() {
+    // collect suspends until the flow completes, and every emission is handed to stateSetter().
+    repository.cacheStore.flowWithCache(
+        cacheKey = "settings_roles",
+        serializer = SettingsRolesResponse.serializer(),
+        maxAgeMillis = 0L,
+        networkFetch = { RequestRunner.runOnIo { repository.api.getSettingsRoles() } },
+    ).collect(repository.stateSetter())
+}
+
+}

@@ -1,0 +1,137 @@
+package app.ai.chat
+
+import app.api.FailureResult
+import app.api.RequestRunner
+import app.api.Success
+import org.veldador.dorletec.core.network.AiSaveToNotepadRequest
+
+internal class SaveToNotepadJob(
+    private val owner: AiAssistantViewModel,
+    private val markdown: String,
+    private val target: ChatMessage,
+) {
+    suspend operator fun invoke() {
+        // The title comes from the last user message before the saved reply.
+        val source = owner.getMessages().takeWhile { it !== target }.lastOrNull { it.role == "user" }?.content
+            ?.replace(Regex("\\s+"), " ")?.trim()
+        // Runs of whitespace are collapsed before the cut, so "a\n\n  b" becomes "a b", and at
+        // most 120 characters are kept. A missing or blank source leaves title null.
+        val title = source?.take(120)?.takeIf { it.isNotBlank() }
+        // Blank markdown is sent as empty content without being parsed.
+        val html = if (markdown.isBlank()) {
+            ""
+        } else {
+            val builder = StringBuilder()
+            // Tag of the list that is open right now ("ul", "ol" or null). Consecutive items of
+            // one kind share a single list, and any other block closes it first.
+            var openList: String? = null
+            fun closeList() {
+                openList?.let { builder.append("</").append(it).append(">") }
+                openList = null
+            }
+            for (block in MarkdownParser.parseBlocks(markdown)) {
+                when (block) {
+                    is HeadingBlock -> {
+                        closeList()
+                        // Headings are rendered as bold paragraphs, not as heading tags.
+                        builder.append("<p><strong>")
+                        builder.append(MarkdownParser.renderInline(block.text))
+                        builder.append("</strong></p>")
+                    }
+
+                    is ParagraphBlock -> {
+                        closeList()
+                        builder.append("<p>")
+                        builder.append(MarkdownParser.renderInline(block.text))
+                        builder.append("</p>")
+                    }
+
+                    is BulletBlock -> {
+                        if (openList != "ul") {
+                            closeList()
+                            builder.append("<ul>")
+                            openList = "ul"
+                        }
+                        builder.append("<li>")
+                        builder.append(MarkdownParser.renderInline(block.text))
+                        builder.append("</li>")
+                    }
+
+                    is NumberedBlock -> {
+                        // A numbered item that follows bullets closes the <ul> before opening an
+                        // <ol>.
+                        if (openList != "ol") {
+                            closeList()
+                            builder.append("<ol>")
+                            openList = "ol"
+                        }
+                        builder.append("<li>")
+                        builder.append(MarkdownParser.renderInline(block.text))
+                        builder.append("</li>")
+                    }
+
+                    is QuoteBlock -> {
+                        closeList()
+                        builder.append("<blockquote>")
+                        builder.append(MarkdownParser.renderInline(block.text))
+                        builder.append("</blockquote>")
+                    }
+
+                    is CodeBlock -> {
+                        closeList()
+                        builder.append("<pre><code>")
+                        // Code is only escaped, not passed through renderInline, so any markdown
+                        // inside it stays literal.
+                        builder.append(MarkdownParser.escapeHtml(block.code))
+                        builder.append("</code></pre>")
+                    }
+
+                    BlankBlock -> closeList()
+
+                    is TableBlock -> {
+                        closeList()
+                        // Each row becomes a paragraph of "header: cell" lines.
+                        for (row in block.rows) {
+                            builder.append("<p>")
+                            var first = true
+                            row.forEachIndexed { index, cell ->
+                                if (!cell.isBlank()) {
+                                    // Cells beyond the last header get no label.
+                                    val header = block.headers.getOrNull(index) ?: ""
+                                    if (!first) {
+                                        builder.append("<br>")
+                                    }
+                                    if (!header.isBlank()) {
+                                        builder.append("<strong>")
+                                        builder.append(MarkdownParser.escapeHtml(header))
+                                        builder.append(":</strong> ")
+                                    }
+                                    builder.append(MarkdownParser.renderInline(cell))
+                                    first = false
+                                }
+                            }
+                            builder.append("</p>")
+                        }
+                    }
+                }
+            }
+            // Closes a list that runs up to the end of the input.
+            closeList()
+            builder.toString()
+        }
+        val request = AiSaveToNotepadRequest(content = html, title = title)
+        when (val result = RequestRunner.runOnIo<Unit> {
+            owner.api.saveToNotepad(request)
+        }) {
+            is Success -> {
+                // Marks this exact message as saved. isMessageQueued compares by identity.
+                owner.queuedMessages.add(target)
+                owner.setNotice(AiNotice("Saved to My Notepad", true))
+            }
+
+            is FailureResult -> owner.setNotice(AiNotice(result.error.message, false))
+        }
+        // Cleared after both success and failure.
+        owner.errorMessage.value = null
+    }
+}

@@ -1,0 +1,30 @@
+package app.attendance;
+
+import app.refresh.RefreshBus;
+import app.refresh.RefreshViewModel;
+
+import kotlinx.serialization.KSerializer;
+
+import org.veldador.dorletec.core.network.MyAttendanceResponse;
+
+public final class AttendanceMeRequest extends RefreshViewModel {
+    public final AttendanceSource dependencies;
+
+    public AttendanceMeRequest(AttendanceSource source, RefreshBus bus) {
+        super(bus);
+        G7.l.f(bus, "bus");
+        this.dependencies = source;
+    }
+
+    /**
+     * Observes the cached response under the key "attendance_me", and passes SyncTaskLambda kind 1
+     * over the same source. Changing the key stops reading anything stored under the old one.
+     */
+    @Override
+    public U7.i_2 createSource() {
+        AttendanceSource source = this.dependencies;
+        source.getClass();
+        KSerializer serializer = MyAttendanceResponse.Companion.serializer();
+        return source.store.observe("attendance_me", serializer, 0L, new SyncTaskLambda(source, null, 1));
+    }
+}

@@ -1,0 +1,51 @@
+package app.attendance2
+
+import android.graphics.Bitmap
+import androidx.lifecycle.viewModelScope
+import app.api.FailureResult
+import app.api.Offline
+import app.api.Success
+import app.api.safeApiCall
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.veldador.dorletec.core.network.GpsCoordsRequest
+import org.veldador.dorletec.feature.checkin.CheckInViewModel
+import java.time.OffsetDateTime
+import java.util.UUID
+
+private suspend fun checkInSubmit(
+    viewModel: CheckInViewModel,
+    fix: GpsFix,
+    isOnline: Boolean,
+    bitmap: Bitmap?,
+) {
+    // A new idempotency key is made per call; the same request is queued when offline, so a later
+    // retry keeps that key.
+    val request = GpsCoordsRequest(
+        latitude = fix.latitude,
+        longitude = fix.longitude,
+        photo = bitmap?.let { withContext(Dispatchers.Default) { BitmapJpegEncoder.encode(it) } },
+        idempotencyKey = UUID.randomUUID().toString(),
+        clientTimestamp = OffsetDateTime.now().toString(),
+        accuracyM = fix.accuracyM,
+        mocked = fix.mocked,
+    )
+    when (val result = if (!isOnline) {
+        safeApiCall { submitGpsCheckOut(viewModel, request) }
+    } else {
+        safeApiCall { submitGps(viewModel, request) }
+    }) {
+        is Success -> {
+            viewModel.showMessage(result.data.message)
+            bitmap?.let { viewModel.photo.value = it }
+        }
+        is FailureResult -> when (result.error) {
+            is Offline -> viewModel.queueCheckIn(isOnline, request, fix, bitmap)
+            else -> viewModel.showMessage(result.error.message)
+        }
+    }
+    // Launched, not awaited: the status refresh starts after every outcome, including failures.
+    viewModel.viewModelScope.launch { observeGpsStatus(viewModel) }
+    viewModel.isSaved.value = false
+}

@@ -1,0 +1,66 @@
+package app.attendance2
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.MutableState
+import androidx.core.content.ContextCompat
+import app.checkin.LocationFetcher
+import org.veldador.dorletec.feature.checkin.CheckInViewModel
+
+private suspend fun clockIn(
+    context: Context,
+    viewModel: CheckInViewModel,
+    isOnline: Boolean,
+    checkingIn: MutableState<Boolean>,
+    cameraLauncher: ActivityResultLauncher<Void?>,
+    permissionLauncher: ActivityResultLauncher<String>,
+    cameraState: MutableState<CheckInPhotoState?>,
+) {
+    // Limits come from maxAgeMs and freshTimeoutMs: 12 s and 8 s.
+    val result = LocationFetcher.requestLocation(context, maxAgeMs = 12_000, freshTimeoutMs = 8_000)
+    // Cleared before the when, so the busy flag ends on every outcome, failures included.
+    checkingIn.value = false
+    when (result) {
+        LocationDisabled -> Toast.makeText(
+            context,
+            "Location is switched off on this phone. Turn it on in Settings, then try again.",
+            Toast.LENGTH_LONG,
+        ).show()
+        LocationPermissionDenied -> Toast.makeText(
+            context,
+            "Location permission is needed to clock in. Allow it in Settings → Apps → Dorletec → Permissions.",
+            Toast.LENGTH_LONG,
+        ).show()
+        LocationUnavailable -> Toast.makeText(
+            context,
+            "Couldn't get a location fix. Step outside or near a window, make sure Wi-Fi is on, and try again.",
+            Toast.LENGTH_LONG,
+        ).show()
+        is FixStale -> Toast.makeText(
+            context,
+            "Your phone's location is ${result.fix.ageMs!! / 1000}s old, so it may not be where you are now. Step outside or near a window and try again.",
+            Toast.LENGTH_LONG,
+        ).show()
+        is FixOk -> {
+            val fix = result.fix
+            // Checked-in users need a photo: the fix is kept in cameraState for the camera result,
+            // and the camera permission is requested first if it is missing.
+            if (viewModel.isCheckedIn.value) {
+                cameraState.value = CheckInPhotoState(isOnline, fix)
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) ==
+                    PackageManager.PERMISSION_GRANTED
+                ) {
+                    cameraLauncher.launch(null)
+                } else {
+                    permissionLauncher.launch(Manifest.permission.CAMERA)
+                }
+            } else {
+                // Not checked in: the punch starts at once with no photo.
+                viewModel.startPunch(isOnline, fix, null)
+            }
+        }
+    }
+}

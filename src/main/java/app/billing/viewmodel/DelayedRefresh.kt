@@ -1,0 +1,11 @@
+package app.billing.viewmodel
+
+import kotlinx.coroutines.delay
+
+class DelayedRefresh(private val repository: InvoiceSearchViewModel) {
+    suspend fun refreshAfterDelay() {
+        // Waits 350 ms; cancelling during the delay skips the search.
+        delay(350)
+        repository.search()
+    }
+}

@@ -1,0 +1,17 @@
+package app.billing.viewmodel
+
+import alumni.StateCollector
+import org.veldador.dorletec.core.network.PayrollResponse
+
+class PayrollLoader(private val repository: SelectionViewModel, private val payrollId: Int?) {
+    suspend fun load() {
+        // A null payrollId maps to key payroll:current; id 7 gives payroll:7, each cached
+        // separately.
+        val flow = repository.store.observe(
+            key = "payroll:${payrollId ?: "current"}",
+            serializer = PayrollResponse.serializer(),
+            ttlMs = 0L,
+        ) { PayrollFetcher(repository, payrollId).fetch() }
+        flow.collect(StateCollector(repository, 24))
+    }
+}

@@ -1,0 +1,49 @@
+package app.billing.viewmodel;
+
+import app.api.FinanceApi;
+import app.library.CacheStore;
+import app.library.LoadingState;
+
+import R7.g0_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import y0.b0_2;
+
+/**
+ * Each ViewModel holds one load job at a time; the state starts as LoadingState and is reset to
+ * LoadingState on every reload.
+ */
+public final class RefreshViewModel extends ViewModel {
+
+    public final FinanceApi api;
+
+    public final CacheStore store;
+
+    public final b0_2 state;
+
+    public R7.B_2 job;
+
+    public RefreshViewModel(FinanceApi api, CacheStore store) {
+        super();
+        this.api = api;
+        this.store = store;
+        this.state = y0.d_2.P(LoadingState.INSTANCE, y0.O_2.V);
+        // Loading starts during construction, so callers never need to call load first.
+        load();
+    }
+
+    // Cancels any running load, resets the state to loading and starts a new load.
+    public final void load() {
+        g0_2 it = job;
+        if (it != null) {
+            // Ends the earlier job before it is replaced, so an older load cannot finish after a
+            // newer one and overwrite its result.
+            it.f(null);
+        }
+        state.setValue(LoadingState.INSTANCE);
+        job = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new FeedingDashboardLoader(this, null), 3);
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.billing.viewmodel;
+
+import app.api.FinanceApi;
+import app.library.CacheStore;
+import app.library.LoadingState;
+
+import R7.g0_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import y0.b0_2;
+
+/**
+ * Same flow as RefreshViewModel, except each load runs a FinanceDashboardLoader.
+ */
+public final class ReloadViewModel extends ViewModel {
+
+    public final FinanceApi api;
+
+    public final CacheStore store;
+
+    public final b0_2 state;
+
+    public R7.B_2 job;
+
+    public ReloadViewModel(FinanceApi api, CacheStore store) {
+        super();
+        this.api = api;
+        this.store = store;
+        this.state = y0.d_2.P(LoadingState.INSTANCE, y0.O_2.V);
+        load();
+    }
+
+    // Cancels any running load, resets the state to loading and starts a new load.
+    public final void load() {
+        g0_2 it = job;
+        if (it != null) {
+            // Ends the earlier job first, so a slower previous load cannot overwrite the newer
+            // state when it finishes late.
+            it.f(null);
+        }
+        state.setValue(LoadingState.INSTANCE);
+        job = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new FinanceDashboardLoader(this, null), 3);
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.bookdetail
+
+import app.api.FailureResult
+import app.api.RequestRunner
+import app.api.Success
+import app.library.ErrorResult
+import app.library.SuccessResult
+
+internal class BookDetailLoadContinuation(private val viewModel: BookDetailViewModel) {
+    suspend fun run() {
+        // Each outcome overwrites uiState. Only the book field of a successful response reaches
+        // the screen.
+        when (val res = RequestRunner.runOnIo { viewModel.api.getTeacherResourceBook(viewModel.bookId) }) {
+            is Success -> viewModel.uiState.value = SuccessResult(res.data.book)
+            is FailureResult -> viewModel.uiState.value = ErrorResult(res.error)
+        }
+    }
+}

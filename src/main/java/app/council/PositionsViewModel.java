@@ -1,0 +1,129 @@
+package app.council;
+
+import app.library.LoadingState;
+
+import app.library.UiState;
+
+import app.library.SuccessResult;
+
+import app.library.CacheStore;
+
+import checks.Checks;
+
+import app.api.SrcRosterApi;
+
+import coroutines.LaunchedTask;
+
+import coroutines.CancellableTask;
+
+import coroutines.CoroutineBuilders;
+
+import androidx.lifecycle.ViewModelKt;
+
+import androidx.lifecycle.ViewModel;
+
+import org.veldador.dorletec.core.network.SrcPositionsResponse;
+
+import runtime.ComposerSlot;
+
+import runtime.ComposeRuntime;
+
+import runtime.MutableState2;
+
+/**
+ * Follows the same load pattern as MembersViewModel, but with pages only and no tabs. Building one
+ * starts loading page 1.
+ */
+public final class PositionsViewModel extends ViewModel {
+
+    public final SrcRosterApi api;
+    public final CacheStore store;
+    public final MutableState2 positionsState;
+    public final MutableState2 loading;
+    public final MutableState2 pageNumber;
+    public LaunchedTask loadJob;
+
+    public PositionsViewModel(
+            final SrcRosterApi api,
+            final CacheStore store) {
+
+        super();
+
+        Checks.parameterNotNull(
+                api,
+                "api");
+
+        Checks.parameterNotNull(
+                store,
+                "store");
+
+        this.api = api;
+        this.store = store;
+
+        this.positionsState =
+                ComposeRuntime.mutableState(
+                        LoadingState.INSTANCE,
+                        ComposerSlot.structural);
+
+        this.loading =
+                ComposeRuntime.mutableState(
+                        Boolean.FALSE,
+                        ComposerSlot.structural);
+
+        this.pageNumber =
+                ComposeRuntime.mutableState(
+                        1,
+                        ComposerSlot.structural);
+
+        // Runs last because loadPositions reads pageNumber.
+        loadPositions();
+    }
+
+    /**
+     * Returns null unless the state is a SuccessResult.
+     */
+    public final SrcPositionsResponse getPositionsResponse() {
+
+        UiState state =
+                (UiState)
+                        positionsState.getValue();
+
+        SuccessResult success =
+                state instanceof SuccessResult
+                        ? (SuccessResult) state
+                        : null;
+
+        return
+                success != null
+                        ? (SrcPositionsResponse) success.data
+                        : null;
+    }
+
+    /**
+     * Cancels the previous job before starting a new one. The page number is captured at launch,
+     * so a later change to it needs another call.
+     */
+    public final void loadPositions() {
+
+        CancellableTask currentJob =
+                loadJob;
+
+        if (currentJob != null) {
+
+            currentJob.cancel(null);
+        }
+
+        loadJob =
+                CoroutineBuilders.launch(
+                        ViewModelKt.getViewModelScope(this),
+                        null,
+                        null,
+                        new ShapeKind(
+                                this,
+                                ((Number) pageNumber.getValue()).intValue(),
+                                null
+                        ),
+                        3
+                );
+    }
+}

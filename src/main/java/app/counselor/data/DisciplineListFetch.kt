@@ -1,0 +1,23 @@
+package app.counselor.data
+
+import app.api.RequestRunner
+
+suspend fun DisciplineListFetch(
+    repository: ReferralListViewModel,
+    page: Int,
+    counselorId: Int?,
+    subject: String?,
+    grade: String?,
+    activeOnly: Boolean,
+    sortOrder: String?
+) = RequestRunner.runOnIo {
+    // A false activeOnly is sent as null, never false; the call runs via RequestRunner.runOnIo.
+    repository.api.fetchDiscipline(
+        page = page,
+        counselorId = counselorId,
+        subject = subject,
+        grade = grade,
+        active = if (activeOnly) true else null,
+        sort = sortOrder
+    )
+}

@@ -1,0 +1,21 @@
+package app.counselor.data
+
+import app.api.RequestRunner
+
+suspend fun ReferralListFetch(
+    repository: DisciplineListViewModel,
+    page: Int,
+    counselorId: String?,
+    status: String?,
+    grade: String?,
+    sortOrder: String?
+) = RequestRunner.runOnIo {
+    // counselorId is sent as the counselor parameter; the call runs via RequestRunner.runOnIo.
+    repository.api.fetchReferrals(
+        page = page,
+        status = status,
+        grade = grade,
+        counselor = counselorId,
+        sort = sortOrder
+    )
+}

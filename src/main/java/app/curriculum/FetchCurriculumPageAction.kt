@@ -1,0 +1,24 @@
+package app.curriculum
+
+import app.api.RequestRunner
+
+class FetchCurriculumPageAction(
+    private val repository: CurriculumMetaViewModel,
+    private val primaryIndex: Int,
+    private val secondaryIndex: Int,
+) {
+    /**
+     * Calls the API on the caller's context, with no runOnIo wrapper.
+     */
+    suspend fun run() = repository.api.fetchCurriculumTree(
+        primaryIndex = primaryIndex,
+        secondaryIndex = secondaryIndex,
+    )
+
+    /**
+     * Runs a new instance with the same indices inside RequestRunner.runOnIo.
+     */
+    suspend fun runOnIo() = RequestRunner.runOnIo {
+        FetchCurriculumPageAction(repository, primaryIndex, secondaryIndex).run()
+    }
+}

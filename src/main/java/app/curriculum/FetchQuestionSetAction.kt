@@ -1,0 +1,17 @@
+package app.curriculum
+
+import app.api.ManageRequestResult
+import org.veldador.dorletec.core.network.CurriculumQuestionSetDto
+import org.veldador.dorletec.core.network.CurriculumQuestionSetResponse
+
+/** Fetches a single question set by its id. */
+class FetchQuestionSetAction(
+    private val repository: QuestionSetViewModel,
+    private val dto: CurriculumQuestionSetDto,
+) {
+    /**
+     * Only dto.id goes into the request; no other dto field is sent.
+     */
+    suspend fun run(): ManageRequestResult<CurriculumQuestionSetResponse> =
+        repository.api.fetchQuestionSet(dto.id)
+}

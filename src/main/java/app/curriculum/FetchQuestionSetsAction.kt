@@ -1,0 +1,13 @@
+package app.curriculum
+
+import app.api.ManageRequestResult
+import org.veldador.dorletec.core.network.CurriculumQuestionSetsResponse
+
+/** Fetches the list of question sets. */
+class FetchQuestionSetsAction(private val repository: QuestionSetViewModel) {
+    /**
+     * Returns the raw result; LoadQuestionSetsAction wraps this call in RequestRunner.runOnIo.
+     */
+    suspend fun run(): ManageRequestResult<CurriculumQuestionSetsResponse> =
+        repository.api.fetchQuestionSets()
+}

@@ -1,0 +1,47 @@
+package app.curriculum;
+
+import functions.Lambda0;
+
+import jobs.CancellableJob;
+
+import units.UnitValue;
+
+/** Callbacks that update {@link CurriculumViewModel2} state. */
+public final class StateUpdateLambda implements Lambda0 {
+    /** Selects which callback body {@link #invoke} runs. */
+    public final int variant;
+    public final CurriculumViewModel2 viewModel;
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 resets the fetch, variants 1 and 2 set the loading flag to true and to false,
+        // and any other value calls reload.
+        switch (this.variant) {
+            case 0:
+                CurriculumViewModel2 curriculumViewModel2 = this.viewModel;
+                // A running fetch, if any, is cancelled before the loading state becomes null and
+                // the status message becomes empty. With no job, only the reset happens.
+                CancellableJob fetchJob = curriculumViewModel2.fetchJob;
+                if (fetchJob != null) {
+                    fetchJob.cancel(null);
+                }
+                curriculumViewModel2.loadingState.setValue(null);
+                curriculumViewModel2.statusMessage.setValue("");
+                return UnitValue.INSTANCE;
+            case 1:
+                this.viewModel.loading.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 2:
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            default:
+                this.viewModel.reload();
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public StateUpdateLambda(CurriculumViewModel2 curriculumViewModel2, int variant) {
+        this.variant = variant;
+        this.viewModel = curriculumViewModel2;
+    }
+}

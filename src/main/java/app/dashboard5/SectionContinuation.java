@@ -1,0 +1,21 @@
+package app.dashboard5;
+
+public final class SectionContinuation extends x7.c_2 {
+	public Object result;
+	public int label;
+	public final DashboardLoader owner;
+
+	public SectionContinuation(DashboardLoader loader, x7.c_2 completion) {
+		super(completion);
+		this.owner = loader;
+	}
+
+	@Override
+	public final Object q(Object obj) {
+		this.result = obj;
+		// sign bit marks this call as a resumption
+		this.label |= 0x80000000;
+		// The resumed value is stored in result, then loadSection is called again with this frame.
+		return this.owner.loadSection(0, this);
+	}
+}

@@ -1,0 +1,14 @@
+package app.dashboard6
+
+import app.api.runOnIo
+import org.veldador.dorletec.core.network.CounselorResponse
+
+class CounselorRefreshTask(val service: ApplicationsViewModel) :
+    suspend () -> CounselorResponse {
+    /**
+     * The cache runs this as its input fetch, inside runOnIo.
+     */
+    override suspend fun invoke(): CounselorResponse {
+        return runOnIo { this.service.api.getCounselor() }
+    }
+}

@@ -1,0 +1,14 @@
+package app.dashboard6
+
+import app.api.runOnIo
+import org.veldador.dorletec.core.network.HousesResponse
+
+class HousesRefreshTask(val service: DisciplineLogsViewModel) :
+    suspend () -> HousesResponse {
+    /**
+     * The cache runs this as its input fetch, inside runOnIo.
+     */
+    override suspend fun invoke(): HousesResponse {
+        return runOnIo { service.api.getHouses() }
+    }
+}

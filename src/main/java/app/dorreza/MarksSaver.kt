@@ -1,0 +1,82 @@
+package app.dorreza
+
+import app.api.FailureResult
+import app.api.Offline
+import app.api.Success
+import app.api.safeApiCall
+import org.veldador.dorletec.core.network.DailyGridResponse
+import org.veldador.dorletec.core.network.DailySaveRequest
+import org.veldador.dorletec.core.network.DailySaveResponse
+import org.veldador.dorletec.core.network.DorreZaDto
+
+class MarksSaver(
+    private val owner: DailyScoreViewModel,
+    private val response: DailyGridResponse,
+    private val sheet: DorreZaDto,
+    private val sheetId: Int
+) {
+    suspend fun save() {
+        val newColumns = owner.newColumns
+        val removedColumns = owner.removedColumns
+        // Every student appears in every column. Existing columns are keyed by id, and new columns
+        // are matched to newColumns by position.
+        val scoreA: MutableMap<String, Map<String, Any?>> =
+            LinkedHashMap()
+        val students = response.students
+        // Existing columns, except those removed on screen, keyed by column id.
+        for (column in response.columns) {
+            if (removedColumns.contains(column.id)) continue
+            // For example, column 7 is read from the score key "c7".
+            val columnKey = "c" + column.id
+            val row: MutableMap<String, Any?> = LinkedHashMap()
+            for (student in students) {
+                row[student.id.toString()] = owner.getScore(columnKey, student.id)
+            }
+            scoreA[column.id.toString()] = row
+        }
+        // Newly added columns, in the order they were added.
+        val scoresB = newColumns.indices.map { index ->
+            val name = "n$index"
+            students.associateBy({ it.id.toString() }, { owner.getScore(name, it.id) })
+        }
+        val req = DailySaveRequest(scoreA, removedColumns.toList(), newColumns.toList(), scoresB)
+        val result = safeApiCall { NetworkRequest2(0, owner, sheetId, sheet, req).run() }
+        val failure = when (result) {
+            is Success -> {
+                val message = (result.data as DailySaveResponse).message
+                owner.setDialog(if (message.isBlank()) "Saved." else message)
+                owner.setLoading(false)
+                // Local edits are cleared before loadSheet, so the reload starts without them.
+                owner.scoreCache.clear()
+                newColumns.clear()
+                removedColumns.clear()
+                owner.loadSheet(sheet)
+                owner.dirty.value = false
+                return
+            }
+            is FailureResult -> result.error
+        }
+        // The error is shown, but the new and removed columns are kept, because they are cleared
+        // only on success.
+        if (failure !is Offline) {
+            owner.setDialog(failure.message)
+            owner.dirty.value = false
+            return
+        }
+        // Offline: keep the marks in the local outbox so they are sent later.
+        val tab = owner.tab.code
+        // The same request is queued for later. Local edits stay in place.
+        val saved = owner.queue.enqueueSave(tab, sheetId, sheet.classId, sheet.time, req)
+        owner.setDialog(
+            if (saved) {
+                // Loading is switched off only when queuing succeeds.
+                owner.setLoading(false)
+                "Saved on this phone. These marks will be sent automatically when you are back online."
+            } else {
+                "Could not save these marks on this phone. Please try again."
+            }
+        )
+        // dirty is reset on every path that reaches the end of this method.
+        owner.dirty.value = false
+    }
+}

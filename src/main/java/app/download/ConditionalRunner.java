@@ -1,0 +1,53 @@
+package app.download;
+
+import x7.SuspendLambda;
+
+import app.coroutines.Continuation;
+
+import F7.Function0;
+import F7.Function2;
+
+import R7.CoroutineScope;
+
+import app.shortarray.ResultKt;
+import app.shortarray.Unit;
+
+/**
+ * Runs onReady once, and only if the PDF is already downloaded at launch. A download that finishes
+ * later does not trigger it.
+ */
+public final class ConditionalRunner extends SuspendLambda implements Function2 {
+   public final PdfViewModel state;
+   public final Function0 onReady;
+
+   public ConditionalRunner(PdfViewModel state, Function0 onReady, Continuation continuation) {
+      super(2, continuation);
+      this.state = state;
+      this.onReady = onReady;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // A fresh instance runs on each invocation. invokeSuspend never suspends, so Unit is
+      // returned directly.
+      ConditionalRunner runner = (ConditionalRunner)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      runner.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new ConditionalRunner(this.state, this.onReady, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      if (((Boolean)this.state.isDownloaded.getValue()).booleanValue()) {
+         this.onReady.invoke();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,50 @@
+package app.exam;
+
+import app.library.LoadingState;
+
+import app.refresh.RefreshBus;
+
+import R7.g0_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import y0.O_2;
+import y0.b0_2;
+
+/**
+ * Screen state for the exam timetable. It loads once on construction and again on each event from
+ * the refresh bus.
+ */
+public final class TimetableViewModel extends ViewModel {
+    public final ExamDataStore repository;
+    public final b0_2 entries = y0.d_2.P(LoadingState.INSTANCE, O_2.V);
+    public final b0_2 loading = y0.d_2.P(Boolean.FALSE, O_2.V);
+    public final b0_2 refreshing = y0.d_2.P(Boolean.FALSE, O_2.V);
+    public R7.B_2 loadJob;
+
+    public TimetableViewModel(ExamDataStore examDataStore, RefreshBus refreshBus) {
+        G7.l.f(refreshBus, "bus");
+        this.repository = examDataStore;
+        // The first load starts here, before the listener is launched, so it does not wait for a
+        // bus event.
+        reload();
+        // Listen for refresh events from the bus.
+        R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new RefreshBusListener(refreshBus, this, null), 3);
+    }
+
+    public final boolean isLoading() {
+        return ((Boolean) this.loading.getValue()).booleanValue();
+    }
+
+    // Cancel the in-flight fetch, then start a new one.
+    public final void reload() {
+        g0_2 job = this.loadJob;
+        if (job != null) {
+            job.f(null);
+        }
+        // Keeping the job lets the next reload cancel it, so at most one load started here is left
+        // running.
+        this.loadJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new TimetableLoader(this, null), 3);
+    }
+}

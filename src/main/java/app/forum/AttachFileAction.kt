@@ -1,0 +1,26 @@
+package app.forum
+
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class AttachFileAction(
+    val viewModel: ForumThreadViewModel,
+    val attachments: MutableList<AttachmentFile>,
+    val uri: Uri,
+) {
+
+    suspend fun run() {
+        // The file is read on the IO dispatcher. A null result means the read failed.
+        val attachment = withContext(Dispatchers.IO) { PendingFileReader(viewModel, uri)() }
+
+        if (attachment == null) {
+            viewModel.setErrorMessage("Couldn't read that file.")
+        } else if (attachment.file.length() > 20971520L) {
+            attachment.file.delete()
+            viewModel.setErrorMessage("That file is over 20 MB.")
+        } else {
+            attachments.add(attachment)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.forum;
+
+import android.media.MediaPlayer;
+
+public final class PlaybackStartListener implements MediaPlayer.OnPreparedListener {
+
+    public final F7.a_2 callback;
+
+    public PlaybackStartListener(F7.a_2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        // Playback starts only after the asynchronous prepare finishes. The callback runs after
+        // start.
+        mediaPlayer.start();
+        this.callback.b();
+    }
+}

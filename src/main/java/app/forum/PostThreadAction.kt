@@ -1,0 +1,41 @@
+package app.forum
+
+import app.academic.ForumThreadCreator
+import app.api.FailureResult
+import app.api.Success
+import app.api.runOnIo
+import app.highlight.HtmlParser
+
+class PostThreadAction(
+    val viewModel: ForumThreadViewModel,
+    val title: String,
+    val body: String,
+    val attachments: MutableList<AttachmentFile>,
+) {
+
+    suspend fun run() {
+        // The body is converted to HTML paragraphs before it is sent.
+        val request = ForumThreadCreator(
+            attachments,
+            viewModel.repository,
+            title,
+            HtmlParser.toHtmlParagraphs(body),
+            viewModel.selectedCategory.value,
+            viewModel.attachmentError.value,
+        )
+        when (val result = runOnIo(request)) {
+            is Success -> {
+                // Local attachment files are deleted only after a successful post, so a failure
+                // leaves them in place.
+                attachments.forEach { it.file.delete() }
+                viewModel.pendingAttachmentFiles.clear()
+                viewModel.isDeleting.value = false
+                viewModel.isBookmarked.value = false
+                viewModel.updateThread(result.data)
+                viewModel.setErrorMessage("Thread posted.")
+                viewModel.loadThreads(true)
+            }
+            is FailureResult -> { viewModel.setReportReason(result.error.error); viewModel.isBookmarked.value = false }
+        }
+    }
+}

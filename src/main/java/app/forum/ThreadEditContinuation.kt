@@ -1,0 +1,45 @@
+package app.forum
+
+import app.api.FailureResult
+import app.api.RequestRunner
+import app.api.Success
+import app.dorreza.NetworkRequest2
+import app.highlight.HtmlParser
+import org.veldador.dorletec.core.network.ForumPostDto
+import org.veldador.dorletec.core.network.ForumThreadDto
+
+/**
+ * Sends a reply with attachments to [thread]; on success deletes the local attachment files,
+ * clears the draft, appends the new post and reloads the posts.
+ */
+internal suspend fun ForumThreadViewModel.threadEdit(
+    thread: ForumThreadDto,
+    text: String,
+    attachments: List<PendingAttachment>,
+) {
+    val html = HtmlParser.toHtmlParagraphs(text)
+    val result = RequestRunner.runOnIo(NetworkRequest2(attachments, repository, thread.id, html))
+    when (result) {
+        is Success<*> -> {
+            // Local files are deleted only after the server accepted the reply. A failure keeps
+            // them and the draft for a retry.
+            for (p in attachments) {
+                p.file.delete()
+            }
+            attachmentFiles.clear()
+            replyDraft.value = ""
+            val created = result.data as ForumPostDto
+            // The new post is appended at once so it shows before the reload below finishes.
+            setPosts(getPosts() + created)
+            // The thread's counters are bumped locally instead of refetching the thread.
+            updateThread(thread.copy(postsCount = thread.postsCount + 1, lastActivity = "just now"))
+            isReplying.value = false
+            this.loadPosts(thread.id, true)
+        }
+        is FailureResult -> {
+            val error = result.error
+            setReplyError(error.message)
+            isReplying.value = false
+        }
+    }
+}

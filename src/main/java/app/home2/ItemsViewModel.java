@@ -1,0 +1,45 @@
+package app.home2;
+
+import R7.B_2;
+import R7.g0_2;
+import R7.y_2;
+
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.d0_2;
+
+import app.api.StaffServicesApi;
+
+import app.library.CacheStore;
+import app.library.LoadingState;
+
+import y0.O_2;
+import y0.b0_2;
+
+public final class ItemsViewModel extends d0_2 {
+    public B_2 job;
+    public final StaffServicesApi api;
+    public final CacheStore store;
+    public final b0_2 uiState;
+
+    public ItemsViewModel(StaffServicesApi api, CacheStore store) {
+        super();
+        G7.l.f(api, "api");
+        G7.l.f(store, "store");
+        this.api = api;
+        this.store = store;
+        this.uiState = y0.d_2.P(LoadingState.Idle, O_2.V);
+        // reload() must come last because it reads job and uiState, which have to be assigned
+        // first.
+        reload();
+    }
+
+    public final void reload() {
+        g0_2 previous = this.job;
+        if (previous != null) {
+            previous.f(null);
+        }
+        // uiState returns to Idle before the new job starts. job always holds the latest launch.
+        this.uiState.setValue(LoadingState.Idle);
+        this.job = y_2.s(X_2.j(this), null, null, new StaffMeetingCacheLambda(this, null), 3);
+    }
+}

@@ -1,0 +1,71 @@
+package app.injection;
+
+import R7.F_2;
+import R7.n0_2;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.veldador.dorletec.MainActivity;
+
+import app.shortarray.A_2;
+
+import app.checkin.n4_2;
+
+public final class LifecycleScopeProvider implements F7.a_2 {
+
+    public final int kind;
+
+    public final MainActivity activity;
+
+    public LifecycleScopeProvider(MainActivity mainActivity, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object b() {
+        A_2 unit = A_2.a;
+        MainActivity mainActivity = this.activity;
+        // kind 0 refreshes the session, and any other kind launches ClassTestViewModel in the
+        // lifecycle's scope.
+        switch (this.kind) {
+            case 0:
+                mainActivity.getSessionManager().refresh();
+                return unit;
+            default: {
+                G7.l.f(mainActivity, "<this>");
+                B2.b_2 lifecycle = mainActivity.Q;
+                G7.l.f(lifecycle, "<this>");
+                LifecycleCoroutineScopeImpl scope;
+                // Reuses the lifecycle's coroutine scope or installs a new one
+                outer:
+                while (true) {
+                    AtomicReference reference = (AtomicReference) lifecycle.Q;
+                    scope = (LifecycleCoroutineScopeImpl) reference.get();
+                    if (scope != null) {
+                        break;
+                    }
+                    // A candidate scope is built, but only one instance ever stays in the
+                    // reference.
+                    n0_2 job = R7.y_2.c();
+                    Y7.e_2 defaultDispatcher = F_2.a;
+                    v7.i_2 context = n4_2.c(job, W7.n_2.a.V);
+                    scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+                    do {
+                        // Only the thread whose compareAndSet succeeds launches the registration
+                        // coroutine for the scope.
+                        if (reference.compareAndSet(null, scope)) {
+                            Y7.e_2 dispatcher = F_2.a;
+                            R7.y_2.s(scope, W7.n_2.a.V, null, new androidx.lifecycle.p_2(scope, null), 2);
+                            break outer;
+                        }
+                    } while (reference.get() == null);
+                }
+                R7.y_2.s(scope, null, null, new ClassTestViewModel(mainActivity, null), 3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,496 @@
+package app.injection;
+
+import androidx.lifecycle.ViewModel;
+
+import inject.InstanceProvider;
+import util.NullChecks;
+
+/**
+ * One provider class serves every binding listed here, told apart by the integer id fixed at
+ * construction. create() builds ids 0 to 99 and get() builds ids 100 to 179. Each id maps to
+ * exactly one class, so renumbering a case changes what an already constructed provider with that
+ * id returns.
+ */
+public final class SwitchingProvider implements InstanceProvider {
+    public final AppComponent component;
+    /**
+     * Supplies savedStateHandle and a second component reference, module.appComponent. The cases
+     * that build an inner repository or dependencies object read from that second reference.
+     */
+    public final ViewModelModule module;
+    public final int id;
+
+    /**
+     * The id is stored without a range check, and a bad id is only reported when get() is called.
+     */
+    public SwitchingProvider(AppComponent appComponent, ViewModelModule viewModelModule, int id) {
+        this.component = appComponent;
+        this.module = viewModelModule;
+        this.id = id;
+    }
+
+    /**
+     * Builds the instance for ids 0 to 99. The return type is ViewModel, so every class
+     * constructed in this switch must extend ViewModel or it will not compile, while get() returns
+     * Object and has no such check for ids 100 and up. Calling this directly on a provider whose
+     * id is 100 or more always throws, because those ids only have cases in get().
+     */
+    public final ViewModel create() {
+        int id = this.id;
+        switch (id) {
+            case 0:
+                // The inner dependencies object takes its API and cache store from
+                // module.appComponent, while the refresh bus comes from this.component. The two
+                // component references are held separately, so when editing this case, or any case
+                // that wraps a repository the same way, keep each argument reading from the
+                // reference it uses now.
+                return new calendar.CalendarViewModel(new calendar.AcademicOfficeDependencies(this.module.appComponent.provideAcademicTimetableApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
+            case 1:
+                return new app.academic.DataLoaderViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 2:
+                return new app.galbevel.GalbeVelViewModel(this.component.provideAdminGalbeVelApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 3:
+                return new schoolservices.ReloadViewModel(this.component.provideSchoolServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 4:
+                return new app.ai.chat.AiAssistantViewModel(this.component.provideAiApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideNetworkMonitorProvider.get(), this.component.provideSessionStoreProvider.get());
+            case 5:
+                return new alumni.AlumniViewModel(this.component.provideAlumniApiProvider.get());
+            case 6:
+                return new schooladmin.AlumniRosterViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 7:
+                return new app.academic.ContentViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 8:
+                return new app.announcements.AnnouncementsLoader(new app.announcements.AnnouncementsDependencies(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
+            case 9:
+                return new appointments.AppointmentsSlotsViewModel(this.component.provideAppointmentsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 10:
+                return new schooladmin.SearchViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 11:
+                return new app.academic.BillingViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 12:
+                return new app.attendance.AttendanceMeRequest(new app.attendance.AttendanceSource(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
+            case 13:
+                return new adminsettings.SearchViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 14:
+                return new app.academic.AccountViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 15:
+                return new app.academic.NotificationViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 16:
+                return new adminmock.RefreshViewModel(this.component.provideAdminMockApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 17:
+                // savedStateHandle is read from the module on each call, so every instance built
+                // through this provider that takes a handle gets the module's current one.
+                return new behaviour.BehaviourFilterViewModel(this.component.provideBehaviourApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideSessionStoreProvider.get(), this.module.savedStateHandle);
+            case 18:
+                return new app.behaviour.BehaviourViewModel(this.component.provideBehaviourDashboardApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 19:
+                return new app.behaviour2.BehaviourListViewModel(this.component.provideBehaviourApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideSessionStoreProvider.get());
+            case 20:
+                return new app.behaviour2.BehaviourDetailViewModel(this.component.provideBehaviourApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideSessionStoreProvider.get());
+            case 21:
+                return new app.bookdetail.BookDetailViewModel(this.component.provideCoreApiProvider.get(), this.module.savedStateHandle);
+            case 22:
+                return new schooladmin.AnnouncementsViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 23:
+                return new schooladmin.ClassesViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 24:
+                return new staffoffice.DashboardViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 25:
+                return new org.veldador.dorletec.feature.checkin.CheckInViewModel(this.component.provideCoreApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideOutboxRepositoryProvider.get(), this.component.provideJsonProvider.get());
+            case 26:
+                return new app.child.ChildDetailViewModel(this.component.provideCoreApiProvider.get(), this.component.provideFileCacheProvider.get(), this.module.savedStateHandle);
+            case 27:
+                return new app.register.RegisterRepository(this.component.provideClassRegisterApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 28:
+                return new app.classtest.ClassTestViewModel(this.component.provideClassTestsApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideClassTestRepositoryProvider.get());
+            case 29:
+                return new timetable.TimetableViewModel(new timetable.TimetableDependencies(this.module.appComponent.provideAcademicTimetableApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
+            case 30:
+                return new schoolservices.RefreshViewModel(this.component.provideSchoolServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 31:
+                return new app.library3.LibraryWardViewModel(this.component.provideLibraryWardApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 32:
+                return new alumni.DepartmentsViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 33:
+                return new app.remote.DataViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 34:
+                return new dispatch.Dispatcher(new dispatching.DispatchRepository(this.module.appComponent.provideCoreApiProvider.get()), this.component.provideSessionStoreProvider.get(), this.component.provideStateRegistryProvider.get(), this.component.provideUpdatePrompterProvider.get());
+            case 35:
+                return new app.dashboard6.ApplicationsViewModel(this.component.provideSchoolServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 36:
+                return new app.quiz.QuizViewModel(this.component.provideCoreApiProvider.get(), this.module.savedStateHandle);
+            case 37:
+                return new app.quiz.CoursesFetchTask(new app.quiz.CourseRepository(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
+            case 38:
+                return new app.admin2.PupilsFilterViewModel(this.component.provideAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 39:
+                return new app.curriculum.CurriculumViewModel(this.component.provideCurriculumApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 40:
+                return new app.dorreza.DailyScoreViewModel(this.component.provideDailyAssessmentApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideDailyScoreRepositoryProvider.get());
+            case 41:
+                return new alumni.PrintSearchViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 42:
+                return new app.download.DownloadViewModel(this.component.provideCoreApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideLibraryCacheProvider.get());
+            case 43:
+                return new app.counselor.data.ReferralListViewModel(this.component.provideCounselorApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 44:
+                return new app.duty.DutyRosterViewModel(new app.duty.DutyRepository(this.module.appComponent.provideDutyRosterApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
+            case 45:
+                return new staffoffice.TimetableViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 46:
+                return new app.exam.ui.ExamInputsViewModel(this.component.provideExamInputApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideExamInputRemindQueueProvider.get());
+            case 47:
+                return new alumni.PagedLoadViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
+            case 48:
+                return new app.exam.ExamTimetableViewModel(new app.exam.ExamTimetableModule(this.module.appComponent.provideExamTimetableApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideSessionStoreProvider.get(), this.component.provideRefreshBusProvider.get());
+            case 49:
+                return new app.remote.NoticeboardViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 50:
+                return new app.remote.SentMessagesViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 51:
+                return new school.SchoolViewModel(this.component.provideSchoolStoreProvider.get());
+            case 52:
+                return new finance.FinanceViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 53:
+                return new app.invoice.FeesFlowLoader(new fees.InvoiceRepository(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
+            case 54:
+                return new finance.RefreshViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 55:
+                return new staffoffice.TickerSearchViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 56: {
+                // Java evaluates arguments and statements in order, so the data state and cache
+                // store providers run before the application is checked. A null application
+                // therefore fails only after they have been called, as in the homework submission
+                // and report card cases. Where the application is the first value fetched, it is
+                // checked before any provider runs.
+                forum.ForumRepository forumRepository = new forum.ForumRepository(this.module.appComponent.provideDataStateProvider.get());
+                app.library.CacheStore cacheStore = this.component.provideCacheStoreProvider.get();
+                // The cast lets a null application through unchanged, so null is left to the
+                // NullChecks call on the next line. An application of any other type fails at the
+                // cast with ClassCastException.
+                MainApplication application = (MainApplication) this.component.applicationModule.application;
+                NullChecks.checkNotNull(application);
+                return new forum.ForumThreadViewModel(forumRepository, cacheStore, application);
+            }
+            case 57:
+                return new staffoffice.ReloadViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 58:
+                return new app.furniture.ui.FurnitureViewModel(this.component.provideFurnitureApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 59:
+                return new app.learning.LearningGameViewModel(this.component.provideLearningHubApiProvider.get(), this.component.provideLearningGameSubmitterProvider.get());
+            case 60:
+                return new curriculum.QuestionGeneratorViewModel(this.component.provideGenerateQuestionsApiProvider.get(), this.component.provideCurriculumApiProvider.get(), this.module.savedStateHandle);
+            case 61:
+                return new app.marking.MarkingViewModel(this.component.provideHomeworkGradingApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 62:
+                return new app.helpguide.ManualViewModel(this.component.provideHelpApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 63:
+                return new assignments.AssignmentsViewModel(new assignments.AssignmentsRepository(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideSessionStoreProvider.get(), this.component.provideRefreshBusProvider.get());
+            case 64:
+                return new inventory.InventoryViewModel(this.component.provideInventoryApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 65:
+                return new inventory.InventoryDetailViewModel(this.component.provideInventoryApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
+            case 66: {
+                api.HomeworkSubmissionApi submissionApi = this.component.provideHomeworkSubmissionApiProvider.get();
+                MainApplication application = (MainApplication) this.component.applicationModule.application;
+                NullChecks.checkNotNull(application);
+                return new portalhomework.HomeworkSubmissionViewModel(submissionApi, application, this.module.savedStateHandle);
+            }
+            case 67:
+                return new inventory.InventoryEditViewModel(this.component.provideInventoryApiProvider.get(), this.module.savedStateHandle);
+            case 68:
+                return new schooladmin.StaffListViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 69:
+                return new schoolservices.RequestsViewModel(this.component.provideSchoolServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 70:
+                return new schooladmin.StudentsViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 71:
+                return new app.dashboard3.SubjectsViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 72:
+                return new journal.JournalViewModel(this.component.provideJournalApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideJournalRepositoryProvider.get(), this.component.provideRefreshBusProvider.get());
+            case 73:
+                return new finance.PaymentsViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 74:
+                return new adminsettings.ModulesViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 75:
+                return new fees.FeeItemsViewModel(this.component.provideFeeItemsApiProvider.get(), this.module.savedStateHandle);
+            case 76:
+                return new lostfound.LostFoundViewModel(this.component.provideLostFoundApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
+            case 77:
+                return new games.LearningGameListViewModel(this.component.provideLearningHubApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideLearningGameSubmitterProvider.get());
+            case 78:
+                return new downloads.DownloadsViewModel(this.component.provideCoreApiProvider.get(), this.component.provideFileCacheProvider.get());
+            case 79:
+                return new staffoffice.StaffDirectoryViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 80:
+                return new media.MediaViewModel(this.component.provideCoreApiProvider.get(), this.component.provideFileCacheProvider.get());
+            case 81:
+                return new app.dorletec.screens.LessonViewModel(this.component.provideLmsLessonApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideSchoolStoreProvider.get(), this.module.savedStateHandle);
+            case 82:
+                return new lessonplans.LessonPlansViewModel(this.component.provideLessonPlansApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 83:
+                return new courseadmin.CoursesAdminViewModel(this.component.provideCourseAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 84:
+                return new courseadmin.CourseEditorViewModel(this.component.provideCourseAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 85:
+                // The core API is fetched twice here. One copy comes from module.appComponent for
+                // the repository and the other from this.component for the view model itself.
+                return new books.BooksViewModel(new books.BooksRepository(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideCoreApiProvider.get());
+            case 86:
+                return new courseadmin.CourseStudentsViewModel(this.component.provideCourseAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 87:
+                return new lms.LessonNotesViewModel(this.component.provideLessonNotesApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideSessionStoreProvider.get());
+            case 88:
+                return new app.course.ui.ProgressViewModel(this.component.provideProgressApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 89:
+                return new loans.LoansViewModel(this.component.provideLoansApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 90:
+                return new leave.LeaveRequestViewModel(this.component.provideLeaveApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
+            case 91:
+                return new leave.LeaveListViewModel(this.component.provideLeaveApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 92: {
+                MainApplication application = (MainApplication) this.component.applicationModule.application;
+                NullChecks.checkNotNull(application);
+                // The repository reads its session store from module.appComponent and the view
+                // model reads its own from this.component. Both are passed.
+                return new chat.ChatViewModel(application, new chatdata.ChatRepository(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideSessionStoreProvider.get()), this.component.provideSessionStoreProvider.get(), this.component.provideDeviceTokenRegistrarProvider.get());
+            }
+            case 93:
+                return new app.prisatra.PrisaTraViewModel(this.component.providePrisaTraApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.providePrisaTraRepositoryProvider.get());
+            case 94:
+                return new attendance.AttendanceMarkingViewModel(this.component.provideCoreApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideAttendanceDraftStoreProvider.get());
+            case 95:
+                return new meetings.MeetingsViewModel(this.component.provideMeetingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 96:
+                return new adminmock.MockListViewModel(this.component.provideAdminMockApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 97:
+                return new adminmock.MockDetailViewModel(this.component.provideAdminMockApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            case 98:
+                return new app.mock.MockScoresViewModel(this.component.provideMockScoresApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideMockScoresRepositoryProvider.get());
+            case 99:
+                return new adminmock.MockResultsViewModel(this.component.provideAdminMockApiProvider.get(), this.component.provideCacheStoreProvider.get());
+            // Reached for any id from -99 to 99 that has no case, and for every id of 100 or more
+            // when create() is called directly.
+            default:
+                throw new AssertionError(id);
+        }
+    }
+
+    /**
+     * Constructs a new object on every call, since nothing is cached at this level. Whether the
+     * injected collaborators are shared depends on the providers they come from. Valid ids are 0
+     * to 179, and any other id ends in an AssertionError carrying the id.
+     */
+    @Override
+    public final Object get() {
+        int id = this.id;
+        // Ids are routed by hundreds. For example, 42 / 100 = 0 goes to create(), 137 / 100 = 1
+        // stays in the switch below, and 250 / 100 = 2 throws. Java integer division truncates
+        // toward zero, so ids from -1 to -99 also land in block 0 and fail in create()'s default
+        // case, while -100 and below fail here.
+        int block = id / 100;
+        if (block != 0) {
+            // Only blocks 0 and 1 exist. Ids 180 to 199 can be added to the switch below, but an
+            // id of 200 or more needs another block branch here, or it throws before reaching any
+            // case.
+            if (block != 1) {
+                throw new AssertionError(id);
+            }
+            switch (id) {
+                case 100:
+                    return new appraisal.AppraisalViewModel(this.component.provideAppraisalApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 101:
+                    return new complaints.ComplaintsViewModel(this.component.provideComplaintsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 102:
+                    // Builds its own ExamTimetableModule, separate from the one built for id 48.
+                    // Unlike that case, it passes no session store.
+                    return new examtimetable.TimetableViewModel(new app.exam.ExamTimetableModule(this.module.appComponent.provideExamTimetableApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
+                case 103:
+                    return new finance.StatementViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 104:
+                    return new training.TrainingViewModel(this.component.provideTrainingApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 105:
+                    return new staffoffice.PickupLoadViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 106: {
+                    Object companion = notepad.NotepadViewModel.Companion;
+                    MainApplication application = (MainApplication) this.component.applicationModule.application;
+                    NullChecks.checkNotNull(application);
+                    return new notepad.NotepadViewModel(application, this.component.provideNotepadApiProvider.get(), this.component.provideNotepadSyncRepositoryProvider.get(), this.component.provideLocalNoteStorageProvider.get(), this.component.provideOutboxRepositoryProvider.get(), this.component.provideSchoolStoreProvider.get(), this.component.provideSessionStoreProvider.get(), this.component.provideRefreshBusProvider.get());
+                }
+                case 107:
+                    return new jobs.JobsViewModel(this.component.provideCoreApiProvider.get(), this.component.provideSessionStoreProvider.get(), this.component.provideFileCacheProvider.get(), this.component.provideRefreshBusProvider.get());
+                case 108:
+                    return new app.billing.viewmodel.InvoiceSearchViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 109:
+                    return new app.billing.viewmodel.SummaryViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 110:
+                    return new app.admin2.RecordViewModel(this.component.provideAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 111:
+                    return new staffoffice.ClassTimetableViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 112:
+                    return new app.papers.PapersViewModel(this.component.providePascoApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 113:
+                    return new finance.ReceiptViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 114:
+                    return new schoolservices.ServicesRefreshViewModel(this.component.provideSchoolServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 115:
+                    return new app.pickup.PickupViewModel(this.component.providePickupApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.providePickupQueueProvider.get(), this.component.providePickupFilesProvider.get(), this.component.provideRefreshBusProvider.get());
+                case 116:
+                    return new app.planner.ui.PlannerViewModel(this.component.provideCoreApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.providePlannerAlarmSyncProvider.get(), this.component.provideAlarmSchedulerProvider.get());
+                case 117:
+                    return new portalbehaviour.RecordsViewModel(this.component.providePortalBehaviourApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 118:
+                    return new portaldirectory.SearchViewModel(this.component.providePortalDirectoryApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 119:
+                    return new portalforecast.PortalViewModel(this.component.providePortalForecastApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 120:
+                    return new quadetia.QuadeTiaViewModel(this.component.provideQuadeTiaApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 121:
+                    return new portalhomework.HomeworkViewModel(this.component.providePortalHomeworkApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 122:
+                    return new app.notes.NotesViewModel(this.component.providePortalNotesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 123:
+                    return new app.results.ResultsViewModel(this.component.provideAcademicDataApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
+                case 124:
+                    return new app.portal2.PortalDailyContext(this.component.providePortalDailyApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
+                case 125:
+                    return new portalfeed.DashboardViewModel(this.component.providePortalFeedTransportApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
+                case 126:
+                    return new admin.PagingViewModel(this.component.provideAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 127: {
+                    MainApplication application = (MainApplication) this.component.applicationModule.application;
+                    NullChecks.checkNotNull(application);
+                    return new app.profile.ProfileViewModel(application, new app.profile.ProfileRepository(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideSessionStoreProvider.get(), this.component.provideDeviceTokenRegistrarProvider.get(), this.component.provideOutboxRepositoryProvider.get());
+                }
+                case 128:
+                    return new app.admin2.PromotionViewModel(this.component.provideAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 129:
+                    return new staffoffice.WeeklyTimetableViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 130:
+                    return new app.curriculum.QuestionSetViewModel(this.component.provideCurriculumApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 131:
+                    return new lms.LessonQuizViewModel(this.component.provideLmsLessonApiProvider.get(), this.component.provideCoreApiProvider.get(), this.module.savedStateHandle);
+                case 132:
+                    return new finance.ParentsViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 133:
+                    return new app.counselor.data.DisciplineListViewModel(this.component.provideCounselorApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 134: {
+                    app.api.GalbeVelApi galbeVelApi = this.component.provideGalbeVelApiProvider.get();
+                    MainApplication application = (MainApplication) this.component.applicationModule.application;
+                    NullChecks.checkNotNull(application);
+                    return new app.reportcard.ReportCardViewModel(galbeVelApi, application);
+                }
+                case 135:
+                    return new app.academic.ReportsViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 136:
+                    return new feed.FeedViewModel(new feed.FeedDependencies(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
+                case 137:
+                    return new app.ui.schemes.SchemePickerViewModel(this.component.provideSchemePickerApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 138:
+                    return new score.sync.ScoreEntryViewModel(this.component.provideScoreEntryApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideAssessmentScoreSaverProvider.get());
+                case 139:
+                    return new app.download.PdfViewModel(this.component.provideLibraryCacheProvider.get(), this.module.savedStateHandle);
+                case 140:
+                    return new app.academic.SystemSettingsViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 141:
+                    return new app.academic.LeaderboardsViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 142:
+                    return new app.academic.RolesViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 143:
+                    return new app.academic.SidebarViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 144: {
+                    MainApplication application = (MainApplication) this.component.applicationModule.application;
+                    NullChecks.checkNotNull(application);
+                    return new app.settings.ScheduleAlarmViewModel(application, this.component.provideSessionStoreProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideScheduleApiProvider.get(), this.component.provideScheduleAlarmSyncProvider.get(), this.component.provideOutboxRepositoryProvider.get(), this.component.provideLibraryCacheProvider.get());
+                }
+                case 145: {
+                    MainApplication application = (MainApplication) this.component.applicationModule.application;
+                    NullChecks.checkNotNull(application);
+                    // This ProfileRepository is constructed anew on each call. It is not the
+                    // instance given to ProfileViewModel for id 127, so the two never share a
+                    // repository.
+                    return new app.sidebar.AppViewModel(application, this.component.provideNetworkMonitorProvider.get(), this.component.provideSessionStoreProvider.get(), this.component.provideSchoolStoreProvider.get(), this.component.provideCoreApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideDualStateHolderProvider.get(), this.component.provideOutboxRepositoryProvider.get(), this.component.providePlannerAlarmSyncProvider.get(), this.component.provideScheduleAlarmSyncProvider.get(), this.component.provideRefreshBusProvider.get(), this.component.provideUpdateManagerProvider.get(), new app.profile.ProfileRepository(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()));
+                }
+                case 146:
+                    return new alumni.PickupListViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 147:
+                    return new app.specialtest.SpecialTestViewModel(this.component.provideSpecialTestApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideSpecialTestScoreSaverProvider.get());
+                case 148:
+                    return new app.forum2.ForumThreadsViewModel(this.component.provideSrcDiscussionApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 149:
+                    return new app.council.MembersViewModel(this.component.provideSrcRosterApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 150:
+                    return new app.council.PositionsViewModel(this.component.provideSrcRosterApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 151:
+                    return new staffservices.DashboardViewModel(this.component.provideStaffServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 152:
+                    return new app.appointments.AppointmentsViewModel(this.component.provideAppointmentsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 153:
+                    return new app.attendance3.RollViewModel(this.component.provideStaffAttendanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 154:
+                    return new alumni.LessonsViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 155:
+                    return new app.home2.ItemsViewModel(this.component.provideStaffServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 156:
+                    return new staffmovement.DashboardViewModel(this.component.provideStaffMovementApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 157:
+                    return new staffoffice.TeacherViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 158:
+                    return new app.home2.DetailViewModel(this.component.provideStaffServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 159: {
+                    MainApplication application = (MainApplication) this.component.applicationModule.application;
+                    NullChecks.checkNotNull(application);
+                    return new app.status.StatusPostViewModel(application, this.component.provideCoreApiProvider.get(), this.component.provideSchoolStoreProvider.get(), this.component.provideOutboxRepositoryProvider.get(), this.component.provideNetworkMonitorProvider.get(), this.component.provideStatusStoreProvider.get(), this.component.provideRefreshBusProvider.get());
+                }
+                case 160:
+                    return new voting.VotingState(this.component.provideVotingApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 161:
+                    return new app.academic.SubscriptionRepository(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 162: {
+                    MainApplication application = (MainApplication) this.component.applicationModule.application;
+                    NullChecks.checkNotNull(application);
+                    return new app.outbox.OutboxViewModel(application, this.component.provideOutboxRepositoryProvider.get());
+                }
+                case 163:
+                    return new teacherreports.DashboardViewModel(this.component.provideTeacherReportsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 164:
+                    return new app.resource.ResourceViewModel(this.component.provideTeacherResourcesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 165:
+                    return new app.resource.SyncViewModel(this.component.provideTeacherResourcesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 166:
+                    return new app.resource.FolderListViewModel(this.component.provideTeacherResourcesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 167:
+                    return new teachertimetable.TimetableViewModel(this.component.provideTeacherTimetableApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 168:
+                    return new app.ticker.TickerViewModel(this.component.provideCoreApiProvider.get());
+                case 169:
+                    return new timetable.TimetableWeekFetcher(new timetableweek.TimetableDependencies(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
+                case 170:
+                    return new app.todo.PortalRepository(this.component.provideTodoApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 171:
+                    return new staffservices.ItemListViewModel(this.component.provideStaffServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 172:
+                    return new finance.OfficeViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 173:
+                    return new adminsettings.AssessmentViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 174:
+                    return new app.verification.VerificationViewModel(this.component.provideVerificationApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideSessionStoreProvider.get());
+                case 175:
+                    return new schooladmin.FilteredListViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 176:
+                    return new election.VotingViewModel(this.component.provideElectionApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 177:
+                    return new app.session.WebNavViewModel(this.component.provideCoreApiProvider.get(), this.component.provideSessionStoreProvider.get(), this.component.provideNetworkMonitorProvider.get(), this.component.provideWebSessionCacheProvider.get());
+                case 178:
+                    return new app.home.WebmailRepository(this.component.provideWebmailApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                case 179:
+                    return new staffoffice.TranscriptViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                // Reached for ids 180 to 199, which pass the block test but have no case.
+                default:
+                    throw new AssertionError(id);
+            }
+        }
+        // Reached only for block 0, which covers ids -99 to 99; create() owns those cases.
+        return create();
+    }
+}

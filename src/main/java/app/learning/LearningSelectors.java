@@ -1,0 +1,58 @@
+package app.learning;
+
+import app.shortarray.Unit;
+import functions.Function1;
+import org.veldador.dorletec.core.data.OutboxEntry;
+import org.veldador.dorletec.core.network.LearningGameDto;
+import org.veldador.dorletec.core.network.LearningQuizDto;
+import serialization.JsonBuilder;
+
+import intrinsics.Intrinsics;
+
+/**
+ * One class backs five lambdas chosen by kind: 0 and 1 configure a Json builder, and 2 to 4 map an
+ * item to its id.
+ */
+public final class LearningSelectors implements Function1 {
+    public final int kind;
+
+    public LearningSelectors(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                JsonBuilder Json = (JsonBuilder) p1;
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
+                Json.ignoreUnknownKeys = true;
+                Json.encodeDefaults = true;
+                return unit;
+            // Unlike case 0, this builder parses leniently, coerces input values and leaves
+            // defaults out when encoding.
+            case 1:
+                JsonBuilder Json2 = (JsonBuilder) p1;
+                Intrinsics.checkNotNullParameter(Json2, "$this$Json");
+                Json2.isLenient = true;
+                Json2.encodeDefaults = false;
+                Json2.coerceInputValues = true;
+                return unit;
+            case 2:
+                LearningGameDto it = (LearningGameDto) p1;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.id;
+            case 3:
+                LearningQuizDto it2 = (LearningQuizDto) p1;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return it2.id;
+            // Every kind other than 0 to 3 lands here, so p1 must then be an OutboxEntry or the
+            // cast throws.
+            default:
+                OutboxEntry it3 = (OutboxEntry) p1;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return it3.id;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.learning;
+
+/**
+ * Constant names are mixed case, so valueOf needs exact spelling such as "Ready".
+ */
+public enum ServiceState {
+    Starting,
+    Ready,
+    Unavailable
+}

@@ -1,0 +1,21 @@
+package app.library2
+
+import app.academic.StateSetter
+import app.api.RequestRunner
+import org.veldador.dorletec.core.network.LibraryDashboardResponse
+
+class LibraryDashboardLoader(private val repository: LibraryViewModel) {
+    suspend fun load() {
+        // The key is fixed, so every call reads and writes the same "library_dashboard" store
+        // entry.
+        val flow = repository.store.observe(
+            key = "library_dashboard",
+            serializer = LibraryDashboardResponse.serializer(),
+            freshForMs = 0L,
+            fetch = { RequestRunner.runOnIo(repository.api::fetchDashboard) }
+        )
+        // collect suspends until the flow completes, so load() returns only after the observed
+        // flow ends.
+        flow.collect(StateSetter(repository, 20))
+    }
+}

@@ -1,0 +1,59 @@
+package app.marking;
+
+import app.library.CacheStore;
+import app.library.LoadingState;
+
+import G7.l;
+
+import app.api.HomeworkGradingApi;
+
+import R7.B_2;
+import R7.g0_2;
+import R7.y_2;
+
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.d0_2;
+
+import y0.O_2;
+import y0.b0_2;
+
+/**
+ * Loading starts as soon as the view model is built, because the constructor calls reload().
+ */
+public final class MarkingViewModel extends d0_2 {
+
+    public final HomeworkGradingApi api;
+
+    public final CacheStore store;
+
+    public final b0_2 queueState;
+
+    public final b0_2 loadingState;
+
+    public B_2 refreshJob;
+
+    public MarkingViewModel(HomeworkGradingApi api, CacheStore store) {
+        l.f(api, "api");
+        l.f(store, "store");
+        super();
+        this.api = api;
+        this.store = store;
+        // Both states start in their idle values, LoadingState and false, before the first load
+        // runs.
+        this.queueState = y0.d_2.P(LoadingState.INSTANCE, O_2.V);
+        this.loadingState = y0.d_2.P(Boolean.FALSE, O_2.V);
+        reload();
+    }
+
+    public final void reload() {
+        // Cancel a running load before starting a new one.
+        g0_2 job3 = this.refreshJob;
+        if (job3 != null) {
+            job3.f(null);
+        }
+        // The queue goes back to LoadingState before the new job starts, so stale data is not left
+        // on screen during a reload.
+        this.queueState.setValue(LoadingState.INSTANCE);
+        this.refreshJob = y_2.s(X_2.j(this), null, null, new QueueLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,29 @@
+package app.mock;
+
+import app.shortarray.Unit;
+import functions.Function0;
+
+/**
+ * Closes the open sheet. Every variant does the same, and the result of closeSheet is dropped.
+ */
+public final class ClearAction implements Function0 {
+    public final int variant;
+    public final MockScoresViewModel viewModel;
+
+    public ClearAction(MockScoresViewModel mockScoresViewModel, int i) {
+        this.variant = i;
+        this.viewModel = mockScoresViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.closeSheet();
+                return Unit.a;
+            default:
+                this.viewModel.closeSheet();
+                return Unit.a;
+        }
+    }
+}

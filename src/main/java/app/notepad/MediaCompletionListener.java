@@ -1,0 +1,38 @@
+package app.notepad;
+
+import android.media.MediaPlayer;
+import app.forum.VoicePlayer;
+import functions.Function0;
+
+public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
+
+    /** 0: stop the MediaPlayer target, 1: release the VoicePlayer target; both then run the callback. */
+    public final int kind;
+    public final Object target;
+    public final Function0 callback;
+
+    public MediaCompletionListener(Object target, Function0 callback, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        // The target must be a MediaPlayer for kind 0 and a VoicePlayer for any other kind, or the
+        // cast throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                ((MediaPlayer) this.target).stop();
+                // The callback runs only if stop did not throw. If it throws, the callback is
+                // skipped.
+                this.callback.invoke0();
+                return;
+            default:
+                VoicePlayer voicePlayer = (VoicePlayer) this.target;
+                voicePlayer.release();
+                this.callback.invoke0();
+                return;
+        }
+    }
+}

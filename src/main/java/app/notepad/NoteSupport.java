@@ -1,0 +1,7 @@
+package app.notepad;
+
+/**
+ * Holds no state. Its only shown use is as RichTextEditor's Companion instance.
+ */
+public final class NoteSupport {
+}

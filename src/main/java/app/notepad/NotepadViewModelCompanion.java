@@ -1,0 +1,7 @@
+package app.notepad;
+
+/**
+ * Companion object of {@link NotepadViewModel}.
+ */
+public final class NotepadViewModelCompanion {
+}

@@ -1,0 +1,21 @@
+package app.notes
+
+import org.veldador.dorletec.core.network.PortalNoteDto
+import kotlinx.coroutines.CoroutineScope
+
+/** Loads a single portal note through the store and feeds each value to one [StateCollector]. */
+internal class PortalNoteLoader(
+    private val repository: NotesViewModel,
+    private val noteId: Int,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The key embeds noteId, so note 42 is stored under "portal_note:42", apart from other
+        // notes. The collector gets 1 here, where PortalNotesLoader passes 0.
+        repository.store.load(
+            key = "portal_note:$noteId",
+            serializer = PortalNoteDto.serializer(),
+            0L,
+            fresh = PortalNoteFetchLambda(1, repository, noteId)::invoke,
+        ).collect(StateCollector(repository, 1))
+    }
+}

@@ -1,0 +1,55 @@
+package app.papers;
+
+import functions.Function0;
+
+import app.jobs.JobHandle;
+
+import app.shortarray.Unit;
+
+/**
+ * Reset action: kind 0 clears paper-list state; any other kind also cancels the refresh job and
+ * clears years and detail.
+ */
+public final class ResetPapersState implements Function0 {
+    public final int kind;
+    public final PapersViewModel viewModel;
+
+    public ResetPapersState(PapersViewModel papersViewModel, int i) {
+        this.kind = i;
+        this.viewModel = papersViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The fetch is cancelled before state is cleared, so a running fetch cannot write
+                // into state that was just reset.
+                JobHandle fetchJob = this.viewModel.fetchJob;
+                if (fetchJob != null) {
+                    fetchJob.cancel(null);
+                }
+                this.viewModel.papers.setValue(null);
+                this.viewModel.error.setValue(null);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                JobHandle pendingFetch = this.viewModel.fetchJob;
+                if (pendingFetch != null) {
+                    pendingFetch.cancel(null);
+                }
+                this.viewModel.papers.setValue(null);
+                this.viewModel.error.setValue(null);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                // The refresh job is cancelled before years and detail are cleared, for the same
+                // reason as the fetch job.
+                JobHandle refreshJob = this.viewModel.refreshJob;
+                if (refreshJob != null) {
+                    refreshJob.cancel(null);
+                }
+                this.viewModel.years.setValue(null);
+                this.viewModel.detail.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

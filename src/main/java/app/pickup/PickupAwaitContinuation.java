@@ -1,0 +1,26 @@
+package app.pickup;
+
+import org.veldador.dorletec.feature.pickup.PickupQueue;
+
+public final class PickupAwaitContinuation extends x7.c_2 {
+   public PickupQueue L$0;
+   public String L$1;
+   public long J$0;
+   public Object result;
+   public int label;
+   public final PickupQueue this$0;
+
+   public PickupAwaitContinuation(PickupQueue queue, x7.c_2 completion) {
+      super(completion);
+      this.this$0 = queue;
+   }
+
+   @Override
+   public final Object q(Object value) {
+      this.result = value;
+      // The high bit of label marks a resumption, and uploadPending is re-entered with this
+      // object.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.uploadPending(0L, this);
+   }
+}

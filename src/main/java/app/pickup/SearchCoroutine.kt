@@ -1,0 +1,34 @@
+package app.pickup
+
+import app.api.FailureResult
+import app.api.Success
+import alumni.SuspendingApiCall
+import app.api.RequestRunner
+import app.library.SuccessResult
+import org.veldador.dorletec.core.network.PickupMetaResponse
+
+internal suspend fun searchCoroutine(viewModel: PickupViewModel, query: String) {
+    val meta = (viewModel.meta.value as? SuccessResult<*>)?.data as PickupMetaResponse?
+    val canSearch = (meta?.studentsCapped == true) && query.trim().length >= 2
+    val pickers =
+        if (!canSearch) {
+            viewModel.selectedSchool.value = emptyList()
+            viewModel.isSyncing.value = false
+            // Null skips the later update, since results and syncing were already cleared here.
+            null
+        } else {
+            viewModel.isSyncing.value = true
+            val apiCall = SuspendingApiCall(viewModel, query)
+            val p = RequestRunner.runOnIo(apiCall)
+
+            when (p) {
+                is Success -> p.data.results
+                is FailureResult -> emptyList()
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+    if (pickers != null) {
+        viewModel.selectedSchool.value = pickers
+        viewModel.isSyncing.value = false
+    }
+}

@@ -1,0 +1,59 @@
+package app.prisatra;
+
+/**
+ * Wraps a source flow so each collector is put behind an OutboxFilter. Mode maps to the filter's
+ * mode as 0→0, 1→1, 2→4 and 3→5, and any other value maps to 6.
+ */
+public final class PrisaTraFlowCollector implements U7.g_2 {
+    public final int mode;
+
+    public final U7.i_2 flow;
+
+    public PrisaTraFlowCollector(U7.i_2 flow, int mode) {
+        this.mode = mode;
+        this.flow = flow;
+    }
+
+    @Override
+    public Object a(U7.h_2 flowCollector, v7.d_2 continuation) {
+        switch (mode) {
+            case 0:
+            {
+                U7.i_2 source = this.flow;
+                OutboxFilter collector = new OutboxFilter(flowCollector, 0);
+                Object outcome = source.a(collector, continuation);
+                // A suspended marker is passed straight back; any other outcome becomes the shared
+                // unit value.
+                return outcome == w7.a_2.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
+            }
+            case 1:
+            {
+                U7.i_2 source = this.flow;
+                OutboxFilter collector = new OutboxFilter(flowCollector, 1);
+                Object outcome = source.a(collector, continuation);
+                return outcome == w7.a_2.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
+            }
+            case 2:
+            {
+                U7.i_2 source = this.flow;
+                OutboxFilter collector = new OutboxFilter(flowCollector, 4);
+                Object outcome = source.a(collector, continuation);
+                return outcome == w7.a_2.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
+            }
+            case 3:
+            {
+                U7.i_2 source = this.flow;
+                OutboxFilter collector = new OutboxFilter(flowCollector, 5);
+                Object outcome = source.a(collector, continuation);
+                return outcome == w7.a_2.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
+            }
+            default:
+            {
+                U7.i_2 source = this.flow;
+                OutboxFilter collector = new OutboxFilter(flowCollector, 6);
+                Object outcome = source.a(collector, continuation);
+                return outcome == w7.a_2.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.prisatra;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.SuspendLambda;
+import app.shortarray.ResultKt;
+import app.shortarray.Unit;
+
+import functions.Function2;
+
+import scopes.CoroutineScope;
+
+/**
+ * Shows the message as a long toast, then clears the view model's search query.
+ */
+public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
+    public final PrisaTraViewModel $owner;
+    public final String $text;
+    public final Context $context;
+
+    public ShowToastCoroutine(String message, Context context, PrisaTraViewModel prisaTraViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$text = message;
+        this.$context = context;
+        this.$owner = prisaTraViewModel;
+    }
+
+    /**
+     * Runs a fresh copy built by create() and returns Unit whatever the body did.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ShowToastCoroutine coroutine = (ShowToastCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * The scope argument is ignored; only the captured text, context and owner carry over.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        Context context = this.$context;
+        PrisaTraViewModel owner = this.$owner;
+        return new ShowToastCoroutine(this.$text, context, owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before anything is shown.
+        ResultKt.throwOnFailure(result);
+        String message = this.$text;
+        // A null message shows nothing and leaves the search query unchanged.
+        if (message != null) {
+            Toast.makeText(this.$context, message, 1).show();
+            this.$owner.setSearchQuery(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

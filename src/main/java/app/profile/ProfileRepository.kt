@@ -1,0 +1,69 @@
+package app.profile
+
+import app.api.ApiResult
+import app.api.DorletecApi
+import app.api.runOnIo
+import app.library.CacheStore
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import app.config.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.veldador.dorletec.core.network.ProfileDto
+import org.veldador.dorletec.core.network.ProfileUpdateRequest
+
+/**
+ * Profile operations against [DorletecApi]: changing the password, logging out,
+ * editing the profile and uploading a picture.
+ */
+class ProfileRepository(
+    val api: DorletecApi,
+    val store: CacheStore,
+) {
+    /**
+     * Success payload is dropped and only the Unit outcome is returned; failures pass through
+     * unchanged.
+     */
+    suspend fun changePassword(
+        currentPassword: String,
+        newPassword: String,
+        confirmPassword: String,
+    ): ApiResult<Unit> = when (val result = runOnIo { api.changePassword(currentPassword, newPassword, confirmPassword) }) {
+        is ApiResult.Success -> ApiResult.Success(Unit)
+        is ApiResult.Failure -> result
+    }
+
+    /**
+     * Never throws from the server call, so callers always go on with local logout.
+     */
+    suspend fun logout() {
+        // Errors from the server call are ignored.
+        runCatching { runOnIo { api.logout() } }
+    }
+
+    /**
+     * Unwraps the response to its profile field.
+     */
+    suspend fun updateProfile(request: ProfileUpdateRequest): ApiResult<ProfileDto> =
+        when (val result = runOnIo { api.updateProfile(request) }) {
+            is ApiResult.Success -> ApiResult.Success(result.data.profile)
+            is ApiResult.Failure -> result
+        }
+
+    suspend fun uploadAvatar(bytes: ByteArray, fileName: String): ApiResult<String> {
+        val media = fileName.toMediaTypeOrNull()
+        // The part is always named "avatar" and uploaded as avatar.png or avatar.jpg. The check is
+        // case-sensitive, so "me.PNG" is sent as "avatar.jpg".
+        val part = MultipartBody.Part.createFormData("avatar", "avatar.${if (fileName.endsWith("png")) "png" else "jpg"}", bytes.toRequestBody(media))
+        // On success only photoUrl is kept.
+        return when (val result = runOnIo { api.uploadAvatar(part) }) {
+            is ApiResult.Success -> ApiResult.Success(result.data.photoUrl)
+            is ApiResult.Failure -> result
+        }
+    }
+
+    // Cache lookups for the screen load.
+    internal suspend fun fetchProfileResult(): ApiResult<ProfileDto> =
+        when (val result = runOnIo { api.fetchProfile() }) {
+            is ApiResult.Success -> ApiResult.Success(result.data.profile)
+            is ApiResult.Failure -> result
+        }
+}

@@ -1,0 +1,97 @@
+package app.quiz;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.api.LmsLessonApi;
+import app.library.CacheStore;
+import app.library.LoadingState;
+
+import org.veldador.dorletec.core.auth.SchoolStore;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CourseViewModel extends ViewModel {
+    public boolean handled;
+    public final int lessonId;
+    public final LmsLessonApi api;
+
+    public final y0.b0_2 courseSelect;
+    public final int courseId;
+
+    public final y0.b0_2 refreshing;
+    public final SchoolStore secureStorage;
+
+    public final y0.b0_2 lessonSelect;
+
+    public final y0.b0_2 errorShown;
+    public final CacheStore store;
+
+    public final y0.b0_2 uiState;
+    public R7.B_2 loadJob;
+
+    public CourseViewModel(LmsLessonApi api, CacheStore store, SchoolStore secure, SavedStateHandle savedStateHandle) {
+        Intrinsics.f(api, "api");
+        Intrinsics.f(store, "store");
+        Intrinsics.f(secure, "secure");
+        Intrinsics.f(savedStateHandle, "savedStateHandle");
+        super();
+        this.api = api;
+        this.store = store;
+        this.secureStorage = secure;
+        String courseArg = (String) savedStateHandle.b("course");
+        int lesson = 0;
+        Integer zero = 0;
+        Integer parsedCourse;
+        int course;
+        // A missing "course" argument, or one for which O7.w_2.n returns null, leaves courseId at
+        // 0. "lesson" follows the same rule.
+        if (courseArg != null && (parsedCourse = O7.w_2.n(courseArg)) != null) {
+            course = parsedCourse;
+        } else {
+            course = 0;
+        }
+        this.courseId = course;
+        String lessonArg = (String) savedStateHandle.b("lesson");
+        if (lessonArg != null) {
+            Integer parsedLesson = O7.w_2.n(lessonArg);
+            if (parsedLesson != null) {
+                lesson = parsedLesson;
+            }
+        }
+        this.lessonId = lesson;
+        LoadingState loading = LoadingState.Loading;
+        y0.O_2 policy = y0.O_2.V;
+        this.uiState = y0.d_2.P(loading, policy);
+        Boolean no = Boolean.FALSE;
+        this.refreshing = y0.d_2.P(no, policy);
+        this.errorShown = y0.d_2.P(no, policy);
+        // Both selections start at 0, not at the parsed lessonId and courseId.
+        this.lessonSelect = y0.d_2.P(zero, policy);
+        this.courseSelect = y0.d_2.P(zero, policy);
+        // Must stay last, because reload writes uiState, which is null until it is assigned above.
+        this.reload();
+    }
+
+    /**
+     * Calls f(null) on any earlier job and resets uiState to Loading before starting the next, so
+     * loadJob holds only the latest job.
+     */
+    public final void reload() {
+        R7.g0_2 job = this.loadJob;
+        if (job != null) {
+            job.f(null);
+        }
+        LoadingState loading = LoadingState.Loading;
+        this.uiState.setValue(loading);
+        this.loadJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new LessonLoadLambda(this, null), 3);
+    }
+
+    public final int getCourseSelection() {
+        return ((Number) this.courseSelect.getValue()).intValue();
+    }
+
+    public final int getLessonSelection() {
+        return ((Number) this.lessonSelect.getValue()).intValue();
+    }
+}

@@ -1,0 +1,26 @@
+package app.quiz
+
+import app.api.RequestRunner
+import app.api.Success
+import org.veldador.dorletec.core.network.LmsQuizViolationResponse
+
+/** Reports a quiz violation, updates the proctoring state and submits the quiz when the response asks for it. */
+class ReportViolation(private val viewModel: QuizViewModel2, private val mockId: String) {
+    suspend fun run() {
+        val r = RequestRunner.runOnIo { viewModel.api.reportLmsQuizViolation(viewModel.courseId, viewModel.quizId, mockId) }
+        // A failed report is dropped without any message.
+        if (r is Success) {
+            val resp = (r as Success<LmsQuizViolationResponse>).data
+            // When proctoring is off, the response changes no counts or message and never submits.
+            if (resp.proctoring) {
+                viewModel.attemptCount.value = resp.violations
+                viewModel.maxAttempts.value = resp.max
+                viewModel.resultState.value =
+                    "Leaving the quiz is recorded and shown to your teacher (${resp.violations} of ${resp.max})."
+                // Submission follows the server's submit flag, not a local check of violations
+                // against max.
+                if (resp.submit) viewModel.submitQuiz()
+            }
+        }
+    }
+}

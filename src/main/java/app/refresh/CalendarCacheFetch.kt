@@ -1,0 +1,40 @@
+package app.refresh
+
+import calendar.CalendarLoader
+import calendar.CalendarViewModel
+import calendar.TermCalendarQuery
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import org.veldador.dorletec.core.network.AcademicCalendarResponse
+
+// Flow body shared by several operators; [kind] selects which one runs.
+class CalendarCacheFetch(
+    private val kind: Int,
+    private val owner: Any,
+    private val input: Any?,
+) {
+    suspend fun collectInto(scope: FlowCollector<Any?>) = when (kind) {
+        0 -> scope.emitAll((owner as ColorKind).dataFlow())
+        1 -> scope.emit((owner as suspend (Any?) -> Any?).invoke(input))
+        // Kind 2 expects input to be an array whose first two entries are the two arguments, in
+        // order.
+        2 -> scope.emit((owner as suspend (Any?, Any?) -> Any?).invoke((input as Array<*>)[0], input[1]))
+        else -> {
+            val query = input as TermCalendarQuery
+            val dependencies = (owner as CalendarViewModel).repository
+            val termId = query.termId
+            val calendarId = query.calendarId
+            // Null ids fall back to fixed segments, so termId 5 with no calendarId gives
+            // "academic_calendar:5:first".
+            val key = "academic_calendar:${termId ?: "current"}:${calendarId ?: "first"}"
+            scope.emitAll(
+                dependencies.store.observe(
+                    key,
+                    AcademicCalendarResponse.serializer(),
+                    0L,
+                    CalendarLoader(dependencies, termId, calendarId)
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.remote
+
+import app.admin.StateUpdater
+import org.veldador.dorletec.core.network.CommunicationResponse
+
+class CommunicationLoader(private val repository: DataViewModel) {
+    suspend fun load() {
+        // One fixed key, so every load shares a single stored entry.
+        repository.store.observe("communication", CommunicationResponse.serializer(), 0L) {
+            CommunicationFallback(repository).fetchOnIo()
+        }.collect(StateUpdater(9, repository))
+    }
+}

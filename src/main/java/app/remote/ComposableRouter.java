@@ -1,0 +1,199 @@
+package app.remote;
+
+import org.veldador.dorletec.core.network.AnnouncementDto;
+import org.veldador.dorletec.core.network.AttendanceSummaryDto;
+import org.veldador.dorletec.core.network.BehaviourCategoryDto;
+import org.veldador.dorletec.core.network.BehaviourRankingEntryDto;
+import org.veldador.dorletec.core.network.BehaviourRecentDto;
+import org.veldador.dorletec.core.network.BehaviourRecordRowDto;
+import org.veldador.dorletec.core.network.ChildInvoiceDto;
+import org.veldador.dorletec.core.network.MyAttendanceResponse;
+import org.veldador.dorletec.core.network.PortalBehaviourPointsDto;
+import org.veldador.dorletec.core.network.PortalBehaviourRecordDto;
+import org.veldador.dorletec.core.network.PortalLearnerDto;
+import org.veldador.dorletec.feature.checkin.CheckInViewModel;
+
+import app.remote.AnnouncementsViewModel;
+import app.attendance.ClassesViewModel;
+import attendance.MyAttendanceViewModel;
+import app.behaviour.BehaviourScreens;
+import app.checkin.AttendanceComposables;
+import app.checkin.CheckinScreen;
+import checkin.ClassesScreens;
+import app.checkin.ForecastScreens;
+import checkin.PortalBehaviourScreens;
+import app.checkin.PortalLearnerScreens;
+import checkin.SignInScreens;
+import app.behaviour2.BehaviourComposables;
+import app.behaviour2.BehaviourDetailViewModel;
+import conduct.BehaviourScreenModel;
+import functions.Function2;
+import app.shortarray.Unit;
+import portal.ForecastViewModel;
+import app.records.RecordsViewModel;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import app.signin.SignInViewModel;
+import ui.AnnouncementScreens;
+import app.ui.ExamScreens;
+import ui.InvoiceScreens;
+
+/**
+ * This routes one captured target to a screen function chosen by kind. Each kind fixes the target
+ * type. A mismatch fails with ClassCastException only when invoke runs, not at construction. The
+ * second invoke argument is ignored.
+ */
+public final class ComposableRouter implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final int changedFlags;
+
+    public ComposableRouter(final Object target, final int changedFlags, final int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        final Unit instance = Unit.INSTANCE;
+        switch (this.kind) {
+            // Kinds 0 to 9 render screens from ExamScreens, and each takes its own view model
+            // type.
+            case 0: {
+                // Every branch sets the low bit on the stored flags before updateChangedFlags. A
+                // new branch should do the same to stay consistent.
+                ExamScreens.salaryStructureScreen((SalaryStructureViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 1: {
+                ExamScreens.internalNumberLookupScreen((InternalNumberLookupViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 2: {
+                ExamScreens.readyToLeaveScreen((ReadyToLeaveViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 3: {
+                ExamScreens.staffListScreen((StaffListViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 4: {
+                ExamScreens.staffDetailScreen((StaffDetailViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 5: {
+                ExamScreens.officeNoticesScreen((OfficeNoticesViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 6: {
+                ExamScreens.reloadScreen((ReloadViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 7: {
+                ExamScreens.behaviourPickerScreen((BehaviourPickerViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 8: {
+                ExamScreens.loadScreen((LoadViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 9: {
+                ExamScreens.officeRequestsScreen((OfficeRequestsViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            // Kinds 10 to 28 render other screens and single rows. Some take a DTO rather than a
+            // view model: 10 takes an invoice and 12 an announcement.
+            case 10: {
+                InvoiceScreens.invoiceCard((ChildInvoiceDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 11: {
+                AnnouncementScreens.announcementsScreen((AnnouncementsViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 12: {
+                AnnouncementScreens.announcementCard((AnnouncementDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            // Kinds 13 to 15 all use AttendanceComposables: first the screen, then the details
+            // response, then the summary card.
+            case 13: {
+                AttendanceComposables.attendanceScreen((MyAttendanceViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 14: {
+                AttendanceComposables.attendanceDetails((MyAttendanceResponse)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 15: {
+                AttendanceComposables.summaryCard((AttendanceSummaryDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            // Kinds 16 and 17 each take a view model, for classes and for sign-in.
+            case 16: {
+                ClassesScreens.classesScreen((ClassesViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 17: {
+                SignInScreens.signInScreen((SignInViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            // Kinds 18 to 20 use PortalBehaviourScreens. Kind 18 takes a view model, while 19 and
+            // 20 take record and points DTOs.
+            case 18: {
+                PortalBehaviourScreens.recordsScreen((RecordsViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 19: {
+                PortalBehaviourScreens.recordCard((PortalBehaviourRecordDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 20: {
+                PortalBehaviourScreens.pointsCard((PortalBehaviourPointsDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            // Kinds 21 and 22 are single behaviour rows, the recent entry and then the category.
+            case 21: {
+                BehaviourScreens.recentRow((BehaviourRecentDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 22: {
+                BehaviourScreens.categoryRow((BehaviourCategoryDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 23: {
+                PortalLearnerScreens.learnerCard((PortalLearnerDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            // Kinds 24 to 27 all use BehaviourComposables, alternating between screens and single
+            // rows.
+            case 24: {
+                BehaviourComposables.detailScreen((BehaviourDetailViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 25: {
+                BehaviourComposables.recordRow((BehaviourRecordRowDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 26: {
+                BehaviourComposables.behaviourScreen((BehaviourScreenModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 27: {
+                BehaviourComposables.rankingRow((BehaviourRankingEntryDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            case 28: {
+                ForecastScreens.forecastScreen((ForecastViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            // The default covers kind 29 and every value outside 0 to 28. An unknown kind
+            // therefore reaches the check-in screen and needs a CheckInViewModel as its target.
+            default:
+                CheckinScreen.checkInScreen((CheckInViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+        }
+    }
+}

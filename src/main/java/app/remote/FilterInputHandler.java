@@ -1,0 +1,45 @@
+package app.remote;
+
+import androidx.lifecycle.ViewModelKt;
+
+public final class FilterInputHandler implements F7.c_2 {
+    public final int kind;
+    public final FilterViewModel viewModel;
+
+    public FilterInputHandler(FilterViewModel filterViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = filterViewModel;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        int i = this.kind;
+        String text = (String) value;
+        switch (i) {
+            case 0:
+                G7.l.f(text, "it");
+                FilterViewModel filterViewModel = this.viewModel;
+                filterViewModel.getClass();
+                filterViewModel.searchText.setValue(text);
+                // Cancelling the pending job before launching keeps at most one
+                // FilterRefreshAfterDelay job in queryJob.
+                R7.g0_2 queryJob = filterViewModel.queryJob;
+                if (queryJob != null) {
+                    queryJob.f(null);
+                }
+                filterViewModel.queryJob = R7.y_2.s(ViewModelKt.getViewModelScope(filterViewModel), null, null, new FilterRefreshAfterDelay(filterViewModel, null), 3);
+                break;
+            default:
+                FilterViewModel filterViewModel2 = this.viewModel;
+                // Input equal to the current subject filter is ignored, so a repeated value never
+                // triggers a reload.
+                if (!G7.l.a(text, (String) filterViewModel2.subjectFilter.getValue())) {
+                    filterViewModel2.subjectFilter.setValue(text);
+                    filterViewModel2.reload();
+                    break;
+                }
+                break;
+        }
+        return app.shortarray.A_2.a;
+    }
+}

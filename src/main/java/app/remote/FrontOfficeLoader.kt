@@ -1,0 +1,13 @@
+package app.remote
+
+import app.admin.StateUpdater
+import org.veldador.dorletec.core.network.FrontOfficeResponse
+
+class FrontOfficeLoader(private val repository: ReloadViewModel) {
+    suspend fun load() {
+        // One fixed key, so every load shares a single stored entry.
+        repository.store.observe("front_office", FrontOfficeResponse.serializer(), 0L) {
+            FrontOfficeFallback(repository).fetchOnIo()
+        }.collect(StateUpdater(15, repository))
+    }
+}

@@ -1,0 +1,45 @@
+package app.remote;
+
+import androidx.lifecycle.ViewModelKt;
+
+public final class SearchInputHandler implements F7.c_2 {
+    public final int kind;
+    public final CanteenRepository repository;
+
+    public SearchInputHandler(CanteenRepository canteenRepository, int kind) {
+        this.kind = kind;
+        this.repository = canteenRepository;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        int i = this.kind;
+        String text = (String) value;
+        switch (i) {
+            case 0:
+                G7.l.f(text, "it");
+                CanteenRepository repository2 = this.repository;
+                repository2.getClass();
+                repository2.searchText.setValue(text);
+                // Cancelling the pending job before launching keeps at most one RefreshAfterDelay
+                // job in searchJob.
+                R7.g0_2 searchJob = repository2.searchJob;
+                if (searchJob != null) {
+                    searchJob.f(null);
+                }
+                repository2.searchJob = R7.y_2.s(ViewModelKt.getViewModelScope(repository2), null, null, new RefreshAfterDelay(repository2, null), 3);
+                break;
+            default:
+                CanteenRepository repository3 = this.repository;
+                // Input equal to the current filter is ignored, so a repeated value never triggers
+                // a reload.
+                if (!G7.l.a(text, (String) repository3.filter.getValue())) {
+                    repository3.filter.setValue(text);
+                    repository3.reload();
+                    break;
+                }
+                break;
+        }
+        return app.shortarray.A_2.a;
+    }
+}

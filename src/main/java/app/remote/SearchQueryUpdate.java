@@ -1,0 +1,44 @@
+package app.remote;
+
+import app.library.LoadingState;
+
+public final class SearchQueryUpdate extends x7.i_2 implements F7.e_2 {
+    public final CanteenRepository viewModel;
+    public final String query;
+
+    public SearchQueryUpdate(CanteenRepository canteenRepository, String query, v7.d_2 continuation) {
+        this.viewModel = canteenRepository;
+        this.query = query;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        // Each run uses a fresh copy from n(), which carries viewModel and query over to the new
+        // continuation.
+        SearchQueryUpdate create = (SearchQueryUpdate) n((R7.w_2) scope, (v7.d_2) completion);
+        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        create.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final v7.d_2 n(Object value, v7.d_2 continuation) {
+        return new SearchQueryUpdate(this.viewModel, this.query, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        r7.a_2.e(result);
+        CanteenRepository canteenRepository = this.viewModel;
+        canteenRepository.getClass();
+        String text = this.query;
+        y0.b0_2 selection = canteenRepository.selection;
+        // Reload when the selection changes or data is still loading.
+        if (!text.equals(selection.getValue()) || (canteenRepository.dataState.getValue() instanceof LoadingState)) {
+            selection.setValue(text);
+            canteenRepository.reload();
+        }
+        return app.shortarray.A_2.a;
+    }
+}

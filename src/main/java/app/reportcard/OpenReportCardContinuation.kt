@@ -1,0 +1,23 @@
+package app.reportcard
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.veldador.dorletec.core.network.ReportCardDto
+
+/**
+ * Downloads and renders the report card, then fills the viewer state.
+ */
+internal suspend fun ReportCardViewModel.openReportCard(dto: ReportCardDto) {
+    runCatching {
+        // Download and rasterise the PDF off the main thread.
+        withContext(Dispatchers.IO) { downloadAndRender(dto) }
+    }.onSuccess { pages ->
+        if (pages.isEmpty()) showError("That report card could not be opened.")
+        else reportCard = OpenCard(dto.label, dto.sublabel, pages)
+    }.onFailure { e ->
+        showError(e.message ?: "That report card could not be opened.")
+    }
+    // Runs after success and after failure, because runCatching turns download and render errors
+    // into an error message.
+    isLoading = false
+}

@@ -1,0 +1,53 @@
+package app.resource
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.checkin.CheckinLabels
+
+/**
+ * Each style fixes its own look. Only the three Session label, badge and warning styles alter the
+ * text.
+ */
+internal class TextLabelComposable(private val text: String, private val style: TextStyle) {
+    @Composable
+    operator fun invoke() {
+        when (style) {
+            // Kept to one line with an ellipsis so long headers never wrap.
+            TextStyle.SectionHeader -> Text(
+                text = text,
+                fontWeight = FontWeight.Medium,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = MaterialTheme.typography.titleLarge,
+            )
+            TextStyle.EmptyState -> Text(
+                text = text,
+                modifier = Modifier.padding(32.dp),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            TextStyle.ErrorText -> Text(text = text)
+            // Only the first character is uppercased. An empty string stays empty.
+            TextStyle.SessionLabel -> Text(text = text.replaceFirstChar { it.uppercase() })
+            // Shows what CheckinLabels maps the text to, not the text itself.
+            TextStyle.SessionBadge -> Text(text = CheckinLabels.label(text))
+            // The text should be just the limit, so "30" shows as "Max 30".
+            TextStyle.SessionWarning -> Text(text = "Max $text")
+            TextStyle.SessionInfo -> Text(text = text, fontSize = 12.sp)
+            TextStyle.ClassChipAlert -> Text(
+                text = text,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+            )
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.school2
+
+import app.install.state.ApkChannelLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun CoroutineScope.observeSchoolAction(owner: SchoolConnectViewModel) {
+    // Read once, before switching threads, so the loader sees a single stamp.
+    val stamp = owner.apkStamp
+    val payload = withContext(Dispatchers.IO) {
+        // A null result from the loader ends the action with nothing applied.
+        ApkChannelLoader(stamp)
+    } ?: return
+    // Only applied while no school code has been entered yet.
+    if (owner.schoolCode.value.isBlank() && owner.connectState.value is TimetableFilter) {
+        applyPendingConnect(owner, payload)
+    }
+}

@@ -1,0 +1,312 @@
+package app.search;
+
+import app.library.ErrorResult;
+import app.library.LoadingState;
+import app.library.SuccessResult;
+import app.library.UiState;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.api.OfflineNoCache;
+
+import android.os.Build;
+import android.view.View;
+
+import calendar.CalendarViewModel;
+
+import app.profile.ProfileViewModel;
+
+import app.school2.SchoolConnectViewModel;
+
+import deeplink.ConnectPayload;
+
+import java.time.LocalDate;
+
+import ui.FloatValueHolder;
+
+import app.counselor.data.DisciplineListViewModel;
+import app.counselor.data.ReferralListViewModel;
+
+import org.veldador.dorletec.core.network.GpsStatusDto;
+import org.veldador.dorletec.feature.checkin.CheckInViewModel;
+
+import kotlin.Unit;
+
+import app.portal.PortalDailyViewModel;
+import quadetia.QuadeTiaViewModel;
+import app.portal.PortalHomeViewModel;
+import app.portal.PortalViewModel;
+
+import app.home2.HomeSearchViewModel;
+import app.home2.ItemsViewModel;
+
+import app.homework.HomeworkViewModel;
+import app.homework.SubmissionsViewModel;
+
+import app.ui.schemes.SchemePickerViewModel;
+
+import app.furniture.ui.FurnitureViewModel;
+import app.council.MembersViewModel;
+import app.council.PositionsViewModel;
+import app.marking.MarkingViewModel;
+import app.attendance3.RollViewModel;
+import app.helpguide.ManualViewModel;
+import app.timetable2.TimetableViewModel;
+import app.register.RegisterViewModel;
+import app.clubs.ClubViewModel;
+import app.events.EventsViewModel;
+import app.reports.ReportsViewModel;
+import app.dashboard.DashboardViewModel;
+
+import textinput.Api34Helper;
+import textinput.StylusInputSession;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * One collector serves many owners. The kind picks both the branch and the cast of owner, so a
+ * kind paired with a different owner type throws ClassCastException on the first emit.
+ */
+public final class UiStateCollector implements FlowCollector {
+    public final int kind;
+    public final Object owner;
+
+    public UiStateCollector(int i, Object obj) {
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                UiState state = (UiState) obj;
+                ((SearchViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                UiState state = (UiState) obj;
+                ((HomeworkViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            // Unit emissions act as triggers: the value is ignored and the owner reloads.
+            case 2: {
+                Unit unit = (Unit) obj;
+                ((CalendarViewModel) this.owner).reload();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                UiState state = (UiState) obj;
+                ((SchemePickerViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            // Success results are adjusted before storing. Errors and loading are stored as they
+            // are.
+            case 4: {
+                UiState state = (UiState) obj;
+                boolean isSuccess = state instanceof SuccessResult;
+                CheckInViewModel viewModel = (CheckInViewModel) this.owner;
+                if (isSuccess) {
+                    String today = LocalDate.now().toString();
+                    SuccessResult success = (SuccessResult) state;
+                    Object data = success.data;
+                    String date = ((GpsStatusDto) data).date;
+                    GpsStatusDto status;
+                    // A null date, or one equal to today's ISO date, passes through unchanged.
+                    // Only a status dated another day is rebuilt.
+                    if (date != null && !date.equals(today)) {
+                        // Status from another day: keep its settings but clear the per-day fields.
+                        GpsStatusDto previous = (GpsStatusDto) data;
+                        Object companion = GpsStatusDto.Companion;
+                        // The two booleans become false and the next two fields null. Every other
+                        // field is carried over from the previous status.
+                        status = new GpsStatusDto(previous.date, false, false, null, null, previous.note, previous.radiusMeters,
+                                previous.locationRequired, previous.window, previous.locations, previous.count);
+                    } else {
+                        status = (GpsStatusDto) data;
+                    }
+                    // fromCache and cachedAt are copied, so a cached success stays marked as
+                    // cached after the rewrite.
+                    SuccessResult updated = new SuccessResult(status, success.fromCache, success.cachedAt);
+                    viewModel.uiState.setValue(updated);
+                    Boolean locationRequired = status.locationRequired;
+                    viewModel.locationRequired.setValue(locationRequired);
+                    // Any success clears the offline flag, even when it came from cache.
+                    viewModel.offline.setValue(Boolean.FALSE);
+                } else if (state instanceof ErrorResult) {
+                    viewModel.uiState.setValue(state);
+                    // Only OfflineNoCache sets offline and forces locationRequired to true. Other
+                    // errors leave both flags as they were.
+                    if (((ErrorResult) state).error instanceof OfflineNoCache) {
+                        Boolean value = Boolean.TRUE;
+                        viewModel.offline.setValue(value);
+                        viewModel.locationRequired.setValue(value);
+                    }
+                } else {
+                    // Any state besides success, error or loading throws
+                    // NoWhenBranchMatchedException.
+                    if (!Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    viewModel.uiState.setValue(state);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                UiState state = (UiState) obj;
+                ((FurnitureViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                UiState state = (UiState) obj;
+                ((MarkingViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Unit unit = (Unit) obj;
+                ((RollViewModel) this.owner).refresh();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                UiState state = (UiState) obj;
+                ((ManualViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                UiState state = (UiState) obj;
+                ((ClubViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                UiState state = (UiState) obj;
+                ((ProfileViewModel) this.owner).uiState.update(state);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ConnectPayload payload = (ConnectPayload) obj;
+                Unit unit = Unit.INSTANCE;
+                // A null payload is ignored. The old error is cleared before the payload is
+                // applied, so any error set while applying is kept.
+                if (payload != null) {
+                    SchoolConnectViewModel viewModel = (SchoolConnectViewModel) this.owner;
+                    viewModel.connection.error.set(null);
+                    SchoolConnectViewModel.applyPayload(viewModel, payload);
+                }
+                return unit;
+            }
+            case 12: {
+                // Any Number is accepted and narrowed to float.
+                float floatValue = ((Number) obj).floatValue();
+                ((FloatValueHolder) this.owner).value.set(floatValue);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                UiState state = (UiState) obj;
+                ((DisciplineListViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                UiState state = (UiState) obj;
+                ((ReferralListViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                UiState state = (UiState) obj;
+                ((TimetableViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Unit unit = (Unit) obj;
+                StylusInputSession session = (StylusInputSession) this.owner;
+                // Runs only on API 34 and above. On older devices the signal has no effect.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    Api34Helper.INSTANCE.apply(session.inputTarget(), (View) session.view);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                UiState state = (UiState) obj;
+                ((RegisterViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                UiState state = (UiState) obj;
+                ((MembersViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                UiState state = (UiState) obj;
+                ((PositionsViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                UiState state = (UiState) obj;
+                ((SubmissionsViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                UiState state = (UiState) obj;
+                ((EventsViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                UiState state = (UiState) obj;
+                ((ReportsViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                UiState state = (UiState) obj;
+                ((PortalHomeViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                UiState state = (UiState) obj;
+                ((PortalViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                UiState state = (UiState) obj;
+                ((PortalDailyViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                UiState state = (UiState) obj;
+                ((QuadeTiaViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                UiState state = (UiState) obj;
+                ((DashboardViewModel) this.owner).uiState.setValue(state);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                UiState state = (UiState) obj;
+                ItemsViewModel viewModel = (ItemsViewModel) this.owner;
+                viewModel.uiState.setValue(state);
+                // refreshing is cleared once a success or error arrives, and stays as it is while
+                // loading.
+                if (!(state instanceof LoadingState)) {
+                    Boolean value = Boolean.FALSE;
+                    viewModel.refreshing.setValue(value);
+                }
+                return Unit.INSTANCE;
+            }
+            // Every kind not listed above, not only 29, ends up here and casts owner to
+            // HomeSearchViewModel.
+            default: {
+                UiState state = (UiState) obj;
+                HomeSearchViewModel viewModel = (HomeSearchViewModel) this.owner;
+                viewModel.uiState.setValue(state);
+                if (!(state instanceof LoadingState)) {
+                    Boolean value = Boolean.FALSE;
+                    viewModel.refreshing.setValue(value);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings
+
+import app.api.FailureResult
+import app.api.RequestRunner
+import app.api.Success
+import org.veldador.dorletec.core.network.ScheduleAlarmsResponse
+
+suspend fun loadScheduleAlarmsContinuation(owner: ScheduleAlarmViewModel) {
+    // Failure leaves prefsState untouched.
+    when (val result = RequestRunner.runOnIo { owner.scheduleAlarmApi.syncScheduleAlarms() }) {
+        is FailureResult -> owner.loadState.value = LoadState.Unavailable
+        is Success -> {
+            val response = result.data as ScheduleAlarmsResponse
+            val prefs = response.prefs
+            owner.prefsState.value = prefs
+            // A success carrying no prefs is still Unavailable, and prefsState is set to null
+            // first.
+            val state = if (prefs == null) {
+                LoadState.Unavailable
+            } else {
+                LoadState.Loaded
+            }
+            owner.loadState.value = state
+        }
+    }
+}

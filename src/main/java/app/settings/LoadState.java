@@ -1,0 +1,13 @@
+package app.settings;
+
+/**
+ * The view model starts at Loading.
+ */
+public enum LoadState {
+    Loading,
+    Loaded,
+    Unavailable;
+
+    LoadState() {
+    }
+}

@@ -1,0 +1,128 @@
+package app.settings;
+
+import R7.y_2;
+
+import U7.G_2;
+import U7.L_2;
+import U7.O_2;
+import U7.W_2;
+
+import app.alarm.ScheduleAlarmSync;
+
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.d0_2;
+
+import app.api.ScheduleApi;
+
+import app.prisatra.PrisaTraFlowCollector;
+
+import app.injection.BaseApplication;
+
+import java.util.List;
+
+import app.download.LibraryCache;
+import app.download.ObserveDownloadedBooks;
+
+import app.library.CacheStore;
+import offline.OutboxRepository;
+
+import org.veldador.dorletec.core.auth.SavedSchool;
+import org.veldador.dorletec.core.network.ScheduleAlarmPrefsDto;
+import org.veldador.dorletec.core.network.ScheduleReminderPrefsRequest;
+
+import app.school.SessionStore;
+
+/**
+ * Each mutable W_2 state is exposed to readers only through a G_2 wrapper built over it.
+ */
+public final class ScheduleAlarmViewModel extends d0_2 {
+    public final BaseApplication appContext;
+    public final CacheStore offline;
+    public final G_2 pendingCount;
+    public final G_2 pendingFlow;
+    public final W_2 pendingState;
+    public final G_2 prefs;
+    public final W_2 prefsState;
+    public final G_2 reminderFlow;
+    public final W_2 reminderState;
+    public final G_2 roleFlow;
+    public final G_2 savingFlow;
+    public final W_2 savingState;
+    public final ScheduleApi scheduleAlarmApi;
+    public final ScheduleAlarmSync scheduleAlarmSync;
+    public final G_2 schoolFlow;
+    public final List schools;
+    public final SessionStore session;
+    public final G_2 syncingFlow;
+    public final W_2 syncingState;
+    public final G_2 userFlow;
+    public final String userName;
+    public final G_2 loadStateFlow;
+    public final W_2 loadState;
+    public final String token;
+    public final String schoolName;
+    public final G_2 downloadsFlow;
+
+    public ScheduleAlarmViewModel(BaseApplication context, SessionStore session, CacheStore offline,
+                                  ScheduleApi scheduleAlarmApi, ScheduleAlarmSync scheduleAlarmSync,
+                                  OutboxRepository outbox, LibraryCache downloads) {
+        super();
+        this.appContext = context;
+        this.session = session;
+        this.offline = offline;
+        this.scheduleAlarmApi = scheduleAlarmApi;
+        this.scheduleAlarmSync = scheduleAlarmSync;
+        this.prefsState = L_2.b(null);
+        this.prefs = new G_2(this.prefsState);
+        this.loadState = L_2.b(LoadState.Loading);
+        this.loadStateFlow = new G_2(this.loadState);
+        // The same false value seeds both savingState and syncingState.
+        Boolean initialFlag = false;
+        this.savingState = L_2.b(initialFlag);
+        this.savingFlow = new G_2(this.savingState);
+        this.pendingState = L_2.b(null);
+        this.pendingFlow = new G_2(this.pendingState);
+        y_2.s(X_2.j(this), null, null, new LoadScheduleAlarmsContinuation(this, null), 3);
+        // O_2.a(5000L, 2) sets how long the shared count stays subscribed; 0 is the value until
+        // the outbox first emits.
+        this.pendingCount = L_2.n(outbox.observeUnsentCount(), X_2.j(this), O_2.a(5000L, 2), 0);
+        this.userFlow = session.darkThemeFlow;
+        this.schoolFlow = session.localeFlow;
+        this.roleFlow = session.schoolInfoFlow;
+        // userName holds the active server URL and token the device label, both read once in the
+        // constructor.
+        this.userName = session.store.getActiveServerUrl();
+        this.token = session.deviceLabel();
+        SavedSchool activeSchool = session.store.getActiveSchool();
+        // schoolName stays null when no active school is saved.
+        this.schoolName = activeSchool != null ? activeSchool.userName : null;
+        this.schools = session.getRoles();
+        ObserveDownloadedBooks observeDownloadedBooks = new ObserveDownloadedBooks(downloads, null);
+        U7.i_2 flow = new U7.i_2(observeDownloadedBooks);
+        // Shared with the same O_2.a(5000L, 2) setup and starting value 0 as pendingCount.
+        this.downloadsFlow = L_2.n(new PrisaTraFlowCollector(flow, 3), X_2.j(this), O_2.a(5000L, 2), 0);
+        this.syncingState = L_2.b(initialFlag);
+        this.syncingFlow = new G_2(this.syncingState);
+        this.reminderState = L_2.b(null);
+        this.reminderFlow = new G_2(this.reminderState);
+    }
+
+    // Ignored while no prefs are loaded or a save is already running.
+    public final void savePrefs(ScheduleAlarmPrefsDto reminder, ScheduleReminderPrefsRequest req) {
+        W_2 prefsState = this.prefsState;
+        ScheduleAlarmPrefsDto previous = (ScheduleAlarmPrefsDto) prefsState.getValue();
+        // Another save is refused until savingState holds false again.
+        if (previous == null || ((Boolean) this.savingState.getValue()).booleanValue()) {
+            return;
+        }
+        // The new prefs are shown before the request runs; previous and req go to the save
+        // continuation.
+        prefsState.i(null, reminder);
+        Boolean saving = true;
+        W_2 savingState = this.savingState;
+        savingState.i(null, saving);
+        // A new save starts with pendingState cleared.
+        this.pendingState.h(null);
+        y_2.s(X_2.j(this), null, null, new SaveReminderPrefsContinuation(this, previous, req, null), 3);
+    }
+}

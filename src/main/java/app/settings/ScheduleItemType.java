@@ -1,0 +1,13 @@
+package app.settings;
+
+/**
+ * Declaration order fixes each constant's ordinal.
+ */
+public enum ScheduleItemType {
+    CLASS,
+    DUTY,
+    TASK;
+
+    ScheduleItemType() {
+    }
+}

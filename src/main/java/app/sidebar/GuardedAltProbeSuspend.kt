@@ -1,0 +1,8 @@
+package app.sidebar
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun guardedAltProbeSuspend(scope: CoroutineScope, app: AppViewModel) {
+    // Any exception from run is held in the ignored Result and never reaches the caller.
+    scope.runCatching { app.altProbe.run() }
+}

@@ -1,0 +1,37 @@
+package app.sidebar;
+
+import app.shortarray.Unit;
+import builders.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import material.SyncTask;
+
+/**
+ * Click handler that starts a coroutine in scope and returns at once, without waiting for the
+ * coroutine.
+ */
+public final class LaunchTask implements Function0 {
+    public final int variant;
+    public final CoroutineScope scope;
+    public final SyncTask syncTask;
+
+    public LaunchTask(CoroutineScope scope, SyncTask syncTask, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.syncTask = syncTask;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 starts OpenRepositorySuspend; any other value starts OpenRepositoryRetry. Both
+        // receive the same syncTask.
+        switch (this.variant) {
+            case 0:
+                CoroutineBuilders.launch(this.scope, null, null, new OpenRepositorySuspend(this.syncTask, null), 3);
+                return Unit.INSTANCE;
+            default:
+                CoroutineBuilders.launch(this.scope, null, null, new OpenRepositoryRetry(this.syncTask, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

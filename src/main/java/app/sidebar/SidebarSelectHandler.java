@@ -1,0 +1,49 @@
+package app.sidebar;
+
+import app.checks.Intrinsics;
+import app.contexts.ContextScope;
+import app.curriculum.ProjectionFunction;
+import app.material.SyncTask;
+import app.scope.CoroutineBuilders;
+import app.shortarray.Unit;
+import filters.ChannelHolder;
+import functions.Function1;
+
+/**
+ * Takes a route string. Kind 0 opens it as a screen, and every other kind treats it as a link.
+ */
+public final class SidebarSelectHandler implements Function1 {
+    public final int kind;
+    public final ChannelHolder navigator;
+    public final ContextScope scope;
+    public final SyncTask host;
+
+    public SidebarSelectHandler(ChannelHolder channelHolder, ContextScope contextScope, SyncTask syncTask, int i) {
+        this.kind = i;
+        this.navigator = channelHolder;
+        this.scope = contextScope;
+        this.host = syncTask;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        // A non-String argument fails this cast, and a null one fails the check below.
+        String route = (String) obj;
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(route, "it");
+                float f = SidebarKt.MinTouchTarget;
+                this.navigator.navigate(route, new ProjectionFunction(22));
+                // This starts only after navigate has been called, and the close work runs on the
+                // given scope rather than inline.
+                CoroutineBuilders.launch(this.scope, null, null, new CloseRepositorySuspend(this.host, null), 3);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(route, "it");
+                SidebarKt.navigateToLink(this.navigator, this.scope, this.host, route);
+                break;
+        }
+        return unit;
+    }
+}

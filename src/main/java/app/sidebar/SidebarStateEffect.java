@@ -1,0 +1,69 @@
+package app.sidebar;
+
+import app.continuations.SuspendLambda;
+import app.coroutines.Continuation;
+import app.errors.NoWhenBranchMatchedException;
+import app.runtime.MutableState;
+import app.scope.CoroutineScope;
+import app.shortarray.ResultKt;
+import app.shortarray.Unit;
+import deeplink.NotificationType;
+import filters.ChannelHolder;
+import functions.Function2;
+
+/**
+ * Coroutine body that turns a pending mode into one navigation.
+ */
+public final class SidebarStateEffect extends SuspendLambda implements Function2 {
+    public final MutableState modeState;
+    public final ChannelHolder navigator;
+    public final AppViewModel sidebarState;
+    public final String route;
+
+    public SidebarStateEffect(MutableState mutableState, ChannelHolder channelHolder, AppViewModel appViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.modeState = mutableState;
+        this.navigator = channelHolder;
+        this.sidebarState = appViewModel;
+        this.route = str;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the new continuation and runs it at once, with
+        // Unit as the resumed result.
+        SidebarStateEffect effect = (SidebarStateEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SidebarStateEffect(this.modeState, this.navigator, this.sidebarState, this.route, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        float minTouchTarget = SidebarKt.MinTouchTarget;
+        NotificationType notificationType = (NotificationType) this.modeState.getValue();
+        // A null mode does nothing and clears nothing.
+        if (notificationType != null) {
+            int ordinal = notificationType.ordinal();
+            if (ordinal == 0) {
+                SidebarKt.navigateToTab(this.route, this.navigator, SidebarTab.Home);
+            } else {
+                // Any ordinal above 1 throws here. That also skips the clear below, so the pending
+                // mode stays set.
+                if (ordinal != 1) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                this.navigator.navigate("profile", new NavArgumentConfigurer(22));
+            }
+            // The pending mode is handled once, then cleared.
+            this.sidebarState.events.pendingMode.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.specialtest
+
+import app.api.FailureResult
+import app.api.HttpError
+import app.api.Offline
+import app.api.RateLimited
+import app.api.RequestRunner
+import app.api.Success
+import app.api.Unknown
+import app.library.SuccessResult
+import org.veldador.dorletec.core.network.SpecialTestDto
+import org.veldador.dorletec.core.network.SpecialTestSaveRequest
+import org.veldador.dorletec.core.network.SpecialTestSaveResponse
+import org.veldador.dorletec.core.network.SpecialTestSheetResponse
+import serialization.ScoreCodec
+
+class SaveSpecialTestMarksJob(private val host: SpecialTestViewModel, private val testDto: SpecialTestDto, val sheet: SpecialTestSheetResponse, val marks: LinkedHashMap<String, Double>) {
+
+     suspend fun run() {
+        val testId = testDto.id
+        val entries = marks
+
+        // Apply the entered marks to the sheet and cache the result.
+        val optimistic = sheet.copy(
+            candidates = sheet.candidates.map { c ->
+                if (entries.containsKey(c.id.toString())) {
+                    // Only candidates with an entry change; all others keep their current score.
+                    val v = entries[c.id.toString()]
+                    c.copy(score = v?.let { ScoreCodec.from(it) })
+                } else c
+            },
+        )
+        // This is written before the request, so the cache holds these marks even if the save then
+        // fails.
+        host.cache.write("special_test_sheet:$testId", SpecialTestSheetResponse.serializer(), optimistic)
+
+        val request = SpecialTestSaveRequest(entries)
+        val result = RequestRunner.runOnIo { host.api.saveSpecialTestMarks(testDto.id, request) }
+
+        if (result is Success<*>) {
+            host.draftMarks.clear()
+            host.setEdited(false)
+            host.setSheetState(SuccessResult(optimistic, false, System.currentTimeMillis()))
+            val response = result.data as SpecialTestSaveResponse
+            var msg =
+                response.serverMessage
+            val saved =
+                response.saved
+            val cleared =
+                response.cleared
+            val skipped =
+                response.skipped
+            // The fallback text comes from the counts: saved=1 and cleared=2 give "1 score saved,
+            // 2 cleared."; both zero give "Nothing to save."
+            if (msg.isBlank()) {
+                val outParts = buildList {
+                    if (saved > 0) add("$saved score${if (saved == 1) "" else "s"} saved")
+                    if (cleared > 0) add("$cleared cleared")
+                }
+                msg = if (outParts.isEmpty()) "Nothing to save." else outParts.joinToString(", ") + "."
+            }
+            // The skipped note is added even when the server sent its own message.
+            if (skipped > 0) {
+                msg += " $skipped candidate${if (skipped == 1) " was" else "s were"} not found — the list has changed on the website, so it has been reloaded."
+            }
+            host.message.value = msg
+            // Skipped candidates mean the sheet has changed, so it is fetched again.
+            if (response.skipped > 0) {
+                host.loadSheet(testId)
+            }
+            host.loadTests()
+            // isSaving is reset on every return path.
+            host.isSaving.value = false
+            return
+        }
+        if (result !is FailureResult) {
+            throw NoWhenBranchMatchedException()
+        }
+        val error = result.error
+        // Offline, rate-limited, unknown and 5xx failures are queued; other HTTP codes only show a
+        // message.
+        val offlineEligible =
+            error is Offline || error is RateLimited || (error is HttpError && error.code >= 500) || error is Unknown
+        if (!offlineEligible) {
+            // Any other failure is shown and not queued.
+            host.message.value = error.message
+            host.isSaving.value = false
+            return
+        }
+        // Offline or a 5xx reply: keep the marks on the phone to be sent later.
+        val queued = host.offlineStore.queueMarks(testId, request)
+        if (queued) {
+            host.draftMarks.clear()
+            host.setEdited(false)
+            host.setSheetState(SuccessResult(optimistic, true, System.currentTimeMillis()))
+            host.message.value = "Saved on this phone. These marks will be sent automatically when you are back online."
+        } else {
+            // The drafts and edited flag are kept here so the user can retry.
+            host.message.value = "Could not save these marks on this phone. Please try again."
+        }
+        host.isSaving.value = false
+    }
+}

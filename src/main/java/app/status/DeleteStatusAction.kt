@@ -1,0 +1,31 @@
+package app.status
+
+import alumni.LessonProgressContinuation
+import app.api.FailureResult
+import app.api.Forbidden
+import app.api.HttpError
+import app.api.RequestRunner
+import app.api.Success
+
+class DeleteStatusAction(private val model: StatusPostViewModel, private val statusId: Int) {
+    suspend operator fun invoke() {
+        // Clears any earlier message so only this attempt's outcome is shown.
+        model.errorValue.value = null
+        when (val status = RequestRunner.runOnIo(
+            LessonProgressContinuation(model, statusId)
+        )) {
+            is Success -> model.statusStore.removeStatusById(statusId)
+            is FailureResult -> model.errorValue.value = when (val error = status.error) {
+                is Forbidden -> "This account is not allowed to delete a status."
+                is HttpError if error.code == 404 -> {
+                    // A 404 means the status is already gone on the server, so it is dropped
+                    // locally and no error is shown.
+                    model.statusStore.removeStatusById(statusId)
+                    null
+                }
+
+                else -> error.message
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync
+
+import app.api.RequestRunner
+import app.exam.ExamDateFormat
+import org.veldador.dorletec.core.network.ExamTimetableResponse
+import org.veldador.dorletec.core.network.ExamTimetableSummaryDto
+import org.veldador.dorletec.sync.SyncWorker
+
+class ExamTimetableSync(
+    private val worker: SyncWorker,
+    private val key: String
+) {
+    suspend fun sync(summary: ExamTimetableSummaryDto) {
+        // The cache key is built from the same key and timetable id that the request sends, so
+        // each timetable under a key gets its own entry.
+        worker.store.tryRefresh(
+            key = ExamDateFormat.timetableKey(key = key, timetableId = summary.id),
+            serializer = ExamTimetableResponse.serializer(),
+        ) {
+            RequestRunner.runOnIo {
+                worker.examTimetableApi.getExamTimetable(
+                    timetableId = summary.id,
+                    key = key,
+                )
+            }
+        }
+    }
+}

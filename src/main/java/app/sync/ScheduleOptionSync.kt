@@ -1,0 +1,19 @@
+package app.sync
+
+import app.api.RequestRunner
+import org.veldador.dorletec.core.network.ClassTimetableResponse
+import org.veldador.dorletec.core.network.TimetableClassOptionDto
+import org.veldador.dorletec.sync.SyncWorker
+
+/**
+ * Loads one option's timetable; a null termId or classId is passed to the API as it is.
+ */
+class ScheduleOptionSync(
+    private val worker: SyncWorker,
+    private val opt: TimetableClassOptionDto,
+    private val classId: Int?,
+) {
+    suspend fun load() = worker.scheduleApi.fetchClassTimetable(opt.templateId, opt.termId, classId)
+
+    suspend fun loadOnIo(): ClassTimetableResponse = RequestRunner.runOnIo { load() }
+}

@@ -1,0 +1,18 @@
+package app.timetable2
+
+import kotlinx.coroutines.delay
+import y0.Y_2
+
+/**
+ * Advances a counter every 30 seconds.
+ */
+internal class CounterPollingJob(private val counter: Y_2) {
+    suspend operator fun invoke() {
+        // Never exits on its own and ends only when the coroutine is cancelled, which interrupts
+        // the delay.
+        while (true) {
+            delay(30_000)
+            counter.j(counter.i() + 1)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.timetable2;
+
+import app.api.AcademicTimetableApi;
+import app.library.CacheStore;
+
+import G7.Intrinsics;
+
+public final class TimetableDependencies {
+    public final AcademicTimetableApi api;
+    public final CacheStore store;
+
+    public TimetableDependencies(AcademicTimetableApi academicTimetableApi, CacheStore cacheStore) {
+        // Both dependencies are required; a null argument fails here before any field is assigned.
+        Intrinsics.f(academicTimetableApi, "api");
+        Intrinsics.f(cacheStore, "store");
+        this.api = academicTimetableApi;
+        this.store = cacheStore;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import O3.ComposeUtil;
+import com.google.crypto.tink.shaded.protobuf.U_2;
+
+public final class ProtoFieldRegistry5 implements C6.d_2 {
+    public static final ProtoFieldRegistry5 INSTANCE = new ProtoFieldRegistry5();
+
+    static {
+        // Chains the field entries with tags 1 to 4.
+        Class<L_2> fieldType1 = L_2.class;
+        Class<L_2> fieldType2 = L_2.class;
+        Class<L_2> fieldType3 = L_2.class;
+        // Tag 1 is innermost; each wrap adds the next tag, ending at 4.
+        U_2.r(U_2.m(L_2.class,
+                U_2.n(U_2.m(fieldType3,
+                U_2.n(U_2.m(fieldType2,
+                U_2.n(U_2.m(fieldType1, new I_2(1)),
+                2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Always throws, for every value and context.
+        throw ComposeUtil.unsupported(value);
+    }
+}

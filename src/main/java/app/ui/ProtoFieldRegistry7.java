@@ -1,0 +1,25 @@
+package app.ui;
+
+import O3.ComposeUtil;
+import com.google.crypto.tink.shaded.protobuf.U_2;
+
+public final class ProtoFieldRegistry7 implements C6.d_2 {
+    public static final ProtoFieldRegistry7 INSTANCE = new ProtoFieldRegistry7();
+
+    static {
+        // Chains the field entries with tags 1 to 3.
+        Class<L_2> fieldType1 = L_2.class;
+        Class<L_2> fieldType2 = L_2.class;
+        // Tag 1 is innermost; each wrap adds the next tag, ending at 3.
+        U_2.r(U_2.m(L_2.class,
+                U_2.n(U_2.m(fieldType2,
+                U_2.n(U_2.m(fieldType1, new I_2(1)),
+                2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Always throws, for every value and context.
+        throw ComposeUtil.unsupported(value);
+    }
+}

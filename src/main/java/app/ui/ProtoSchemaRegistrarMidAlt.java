@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.I_2;
+import app.ui.L_2;
+
+public final class ProtoSchemaRegistrarMidAlt implements C6.d_2 {
+    public static final ProtoSchemaRegistrarMidAlt INSTANCE = new ProtoSchemaRegistrarMidAlt();
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Always throws the exception built from the value, so it never returns.
+        throw O3.r_2.j(value);
+    }
+
+    static {
+        // Runs once at class load: three U_2.m levels on L_2.class, joined by n with 2 then 3.
+        com.google.crypto.tink.shaded.protobuf.U_2.r(com.google.crypto.tink.shaded.protobuf.U_2.m(L_2.class, com.google.crypto.tink.shaded.protobuf.U_2.n(com.google.crypto.tink.shaded.protobuf.U_2.m(L_2.class, com.google.crypto.tink.shaded.protobuf.U_2.n(com.google.crypto.tink.shaded.protobuf.U_2.m(L_2.class, new I_2(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,35 @@
+package calendar;
+
+import app.material.ButtonScope;
+import app.runtime.Composer;
+import app.shortarray.Unit;
+import app.support.Intrinsics;
+import app.theme.TextComposable;
+import functions.Function3;
+
+/**
+ * Stateless content for a text button labelled "Retry", shared through INSTANCE.
+ */
+public final class RetryButtonLambda implements Function3 {
+    public static final RetryButtonLambda INSTANCE = new RetryButtonLambda();
+
+    public RetryButtonLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
+        Intrinsics.f(buttonScope, "$this$TextButton");
+        // When the change flags show nothing new and the composer allows skipping, the body is
+        // skipped and the earlier output is kept.
+        if ((i & 17) == 16 && composer.E()) {
+            composer.R();
+        } else {
+            TextComposable.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+    }
+}

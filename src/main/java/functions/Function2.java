@@ -1,0 +1,9 @@
+package functions;
+
+/**
+ * A callable taking two arguments and returning a result.
+ */
+public interface Function2 extends r7.e_2 {
+
+    Object invoke2(Object obj, Object obj2);
+}

@@ -1,0 +1,9 @@
+package functions;
+
+/**
+ * A callable taking four arguments and returning a result.
+ */
+public interface Function4 extends r7.e_2 {
+
+    Object invoke4(Object obj, Object obj2, Object obj3, Object obj4);
+}

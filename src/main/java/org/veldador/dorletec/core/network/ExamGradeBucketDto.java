@@ -1,0 +1,159 @@
+package org.veldador.dorletec.core.network;
+
+import G7.Intrinsics;
+
+import f8.IntSerializer;
+import f8.T_2;
+import f8.PluginGeneratedSerialDescriptor;
+import f8.StringSerializer;
+import f8.GeneratedSerializer;
+
+import b8.Serializable;
+import b8.UnknownFieldException;
+
+import e8.CompositeDecoder;
+import e8.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@Serializable
+public final class ExamGradeBucketDto {
+    public static final Companion Companion = new Companion();
+    public final String label;
+    public final int count;
+
+    /**
+     * Bit 1 of seen marks label as read and bit 2 marks count. A missing label becomes "" and a
+     * missing count becomes 0. For example, seen = 2 gives label "" together with the decoded
+     * count.
+     */
+    public ExamGradeBucketDto(int seen, String label, int count) {
+        this.label = (seen & 1) == 0 ? "" : label;
+        if ((seen & 2) == 0) {
+            this.count = 0;
+        } else {
+            this.count = count;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ExamGradeBucketDto)) return false;
+        ExamGradeBucketDto gradeBucketDto = (ExamGradeBucketDto) other;
+        String label = gradeBucketDto.label;
+
+        if (!Intrinsics.a(this.label, label)) return false;
+        return this.count == gradeBucketDto.count;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This uses both fields that equals compares: the label hash times 31, plus the count
+        // hash.
+        int labelHash = this.label.hashCode() * 31;
+        return Integer.hashCode(this.count) + labelHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "ExamGradeBucketDto(label=" + this.label + ", count=" + this.count + ")";
+    }
+
+    @r7.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.a, IntSerializer.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return T_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ExamGradeBucketDto) value);
+        }
+
+        @Override
+        public final ExamGradeBucketDto deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder compositeDecoder = decoder.a(descriptor2);
+            String label = null;
+            int reading = 1;
+            int count = 0;
+            int i = 0;
+            while (reading != 0) {
+                int index = compositeDecoder.m(descriptor2);
+                if (index != -1) {
+                    if (index == 0) {
+                        label = compositeDecoder.i(descriptor2, 0);
+                        i |= 1;
+                    } else {
+                        // Index -1 ends the loop, and anything past 1 throws UnknownFieldException
+                        // rather than being skipped.
+                        if (index != 1) {
+                            throw new UnknownFieldException(index);
+                        }
+                        count = compositeDecoder.w(descriptor2, 1);
+                        i |= 2;
+                    }
+                } else {
+                    reading = 0;
+                }
+            }
+            compositeDecoder.b(descriptor2);
+            return new ExamGradeBucketDto(i, label, count);
+        }
+
+        public final void serialize(Encoder encoder, ExamGradeBucketDto self) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(self, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder compositeEncoder = encoder.a(serialDesc);
+            // label is skipped under the same rule when it equals "".
+            if (compositeEncoder.B(serialDesc) || !Intrinsics.a(self.label, "")) {
+                compositeEncoder.E(serialDesc, 0, self.label);
+            }
+            // A count of 0 is written only when B reports true. Otherwise the reader gets 0 back
+            // from the constructor default, so the two values must stay equal.
+            if (compositeEncoder.B(serialDesc) || self.count != 0) {
+                compositeEncoder.r(1, self.count, serialDesc);
+            }
+            compositeEncoder.b(serialDesc);
+        }
+
+        static {
+            // The element order here gives label index 0 and count index 1, which match the decode
+            // branches and the seen bits.
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("org.veldador.dorletec.core.network.ExamGradeBucketDto", INSTANCE, 2);
+            serialDesc.m("label", true);
+            serialDesc.m("count", true);
+            descriptor = serialDesc;
+        }
+    }
+
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package org.veldador.dorletec.feature.dailyscore
+
+import app.injection.BaseApplication
+import app.library.OutboxRepository
+import javax.inject.Inject
+import kotlinx.serialization.json.Json
+import org.veldador.dorletec.core.network.DailySaveRequest
+import org.veldador.dorletec.sync.SyncWorker
+
+/**
+ * Offline-safe DorreZa submission. Builds the daily-scores envelope and queues it via
+ * [OutboxRepository] for the sync engine.
+ */
+public class DailyScoreRepository @Inject constructor(
+    private val context: BaseApplication,
+    private val outbox: OutboxRepository,
+) {
+    private val json: Json = Json { ignoreUnknownKeys = true }
+
+    /**
+     * Enqueue the daily-sheet envelope under the key built by [naturalKey].
+     */
+    public suspend fun saveDaily(
+        kind: String,
+        templateId: Int,
+        classId: Int,
+        subjectId: Int,
+        request: DailySaveRequest,
+    ): Boolean {
+        val key = naturalKey(templateId, classId, subjectId, kind)
+        val body = json.encodeToString(DailyScoresPayload.serializer(), DailyScoresPayload(kind, templateId, classId, subjectId, request))
+        // No client UUID is passed, so deduplication relies on the template key alone.
+        val enqueued = outbox.enqueue("daily_scores", key, body, null)
+        // Ask the sync worker to deliver the queued entry right away.
+        SyncWorker.enqueueSyncNow(context)
+        // This reports only the enqueue result. The sync request above runs whether or not the
+        // enqueue succeeded.
+        return enqueued
+    }
+
+    /**
+     * The class, subject and kind arguments are accepted but not used, so saves for the same
+     * template share one key across classes.
+     */
+    public companion object {
+        /** The idempotency key is "daily_scores:{templateId}", one queued payload per template. */
+        public fun naturalKey(templateId: Int, classId: Int, subjectId: Int, kind: String): String =
+            "daily_scores:$templateId"
+    }
+}

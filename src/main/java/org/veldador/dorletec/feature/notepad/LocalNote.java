@@ -1,0 +1,522 @@
+package org.veldador.dorletec.feature.notepad;
+
+import G7.Intrinsics;
+
+import O3.r_2;
+
+import b8.Serializable;
+import b8.UnknownFieldException;
+
+import com.google.crypto.tink.shaded.protobuf.U_2;
+
+import e8.CompositeDecoder;
+import e8.CompositeEncoder;
+
+import f8.BooleanSerializer;
+import f8.GeneratedSerializer;
+import f8.IntSerializer;
+import f8.LongSerializer;
+import f8.PluginGeneratedSerialDescriptor;
+import f8.StringSerializer;
+import f8.T_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.shortarray.c_2;
+
+import app.checkin.W2_2;
+
+/**
+ * Only key is required. Missing elements take these defaults: null for clientUuid, serverId and
+ * baseUpdatedAt; "" for deviceId, editedAt, title, body and color; 0 for rev and createdAtLocal;
+ * false for pinned and sentOnce.
+ */
+@Serializable
+public final class LocalNote {
+    public static final Companion Companion = new Companion();
+    public final String baseUpdatedAt;
+    public final String body;
+    public final String clientUuid;
+    public final String color;
+    public final long createdAtLocal;
+    public final String deviceId;
+    public final String editedAt;
+    public final String key;
+    public final boolean pinned;
+    public final long rev;
+    public final boolean sentOnce;
+    public final Integer serverId;
+    public final String title;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Constructor used by deserialize. Bit 1 << n of seenMask marks element n as read: 1 for key,
+     * 2 for clientUuid, and so on up to 4096 for createdAtLocal. Any field whose bit is clear
+     * takes its default. For example, mask 0x181 (1 + 128 + 256) keeps key, title and body from
+     * the input and defaults everything else.
+     */
+    public LocalNote(int seenMask, String key, String clientUuid, Integer serverId, String deviceId, long rev, String baseUpdatedAt, String editedAt, String title, String body, String color, boolean pinned, boolean sentOnce, long createdAtLocal) {
+        // key is the only element whose absence is rejected.
+        if (1 != (seenMask & 1)) {
+            T_2.h(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            // This throw is reached only if the call above returns.
+            throw null;
+        }
+        this.key = key;
+        if ((seenMask & 2) == 0) {
+            this.clientUuid = null;
+        } else {
+            this.clientUuid = clientUuid;
+        }
+        if ((seenMask & 4) == 0) {
+            this.serverId = null;
+        } else {
+            this.serverId = serverId;
+        }
+        if ((seenMask & 8) == 0) {
+            // The placeholder null held by deserialize for an unread deviceId never reaches the
+            // field; "" replaces it here. The same applies to editedAt, title, body and color.
+            this.deviceId = "";
+        } else {
+            this.deviceId = deviceId;
+        }
+        if ((seenMask & 16) == 0) {
+            this.rev = 0;
+        } else {
+            this.rev = rev;
+        }
+        if ((seenMask & 32) == 0) {
+            this.baseUpdatedAt = null;
+        } else {
+            this.baseUpdatedAt = baseUpdatedAt;
+        }
+        if ((seenMask & 64) == 0) {
+            this.editedAt = "";
+        } else {
+            this.editedAt = editedAt;
+        }
+        if ((seenMask & 128) == 0) {
+            this.title = "";
+        } else {
+            this.title = title;
+        }
+        if ((seenMask & 256) == 0) {
+            this.body = "";
+        } else {
+            this.body = body;
+        }
+        if ((seenMask & 512) == 0) {
+            this.color = "";
+        } else {
+            this.color = color;
+        }
+        if ((seenMask & 1024) == 0) {
+            this.pinned = false;
+        } else {
+            this.pinned = pinned;
+        }
+        if ((seenMask & 2048) == 0) {
+            this.sentOnce = false;
+        } else {
+            this.sentOnce = sentOnce;
+        }
+        if ((seenMask & 4096) == 0) {
+            this.createdAtLocal = 0;
+        } else {
+            this.createdAtLocal = createdAtLocal;
+        }
+    }
+
+    /**
+     * Constructor for direct use. The six non-nullable strings are checked, while clientUuid,
+     * serverId and baseUpdatedAt may be null.
+     */
+    public LocalNote(String key, String clientUuid, Integer serverId, String deviceId, long rev, String baseUpdatedAt, String editedAt, String title, String body, String color, boolean pinned, boolean sentOnce, long createdAtLocal) {
+        Intrinsics.f(key, "key");
+        Intrinsics.f(deviceId, "deviceId");
+        Intrinsics.f(editedAt, "editedAt");
+        Intrinsics.f(title, "title");
+        Intrinsics.f(body, "body");
+        Intrinsics.f(color, "color");
+        this.key = key;
+        this.clientUuid = clientUuid;
+        this.serverId = serverId;
+        this.deviceId = deviceId;
+        this.rev = rev;
+        this.baseUpdatedAt = baseUpdatedAt;
+        this.editedAt = editedAt;
+        this.title = title;
+        this.body = body;
+        this.color = color;
+        this.pinned = pinned;
+        this.sentOnce = sentOnce;
+        this.createdAtLocal = createdAtLocal;
+    }
+
+    // Bits of mask that are set keep the original note's value; key and createdAtLocal are always kept.
+    public static LocalNote copy(LocalNote localNote, String clientUuid, Integer serverId, String deviceId, long rev, String baseUpdatedAt, String editedAt, String title, String body, String color, boolean pinned, boolean sentOnce, int mask) {
+        // Mask bits line up with the seenMask bits, from 2 for clientUuid to 2048 for sentOnce;
+        // bits 1 and 4096 have no effect here. For example, mask 3072 (1024 + 2048) keeps pinned
+        // and sentOnce from localNote and takes every other field from the arguments.
+        String newKey = localNote.key;
+        String newClientUuid = (mask & 2) != 0 ? localNote.clientUuid : clientUuid;
+        Integer newServerId = (mask & 4) != 0 ? localNote.serverId : serverId;
+        String newDeviceId = (mask & 8) != 0 ? localNote.deviceId : deviceId;
+        long newRev = (mask & 16) != 0 ? localNote.rev : rev;
+        String newBaseUpdatedAt = (mask & 32) != 0 ? localNote.baseUpdatedAt : baseUpdatedAt;
+        String newEditedAt = (mask & 64) != 0 ? localNote.editedAt : editedAt;
+        String newTitle = (mask & 128) != 0 ? localNote.title : title;
+        String newBody = (mask & 256) != 0 ? localNote.body : body;
+        String newColor = (mask & 512) != 0 ? localNote.color : color;
+        boolean newPinned = (mask & 1024) != 0 ? localNote.pinned : pinned;
+        boolean newSentOnce = (mask & 2048) != 0 ? localNote.sentOnce : sentOnce;
+        long newCreatedAtLocal = localNote.createdAtLocal;
+        localNote.getClass();
+        Intrinsics.f(newKey, "key");
+        Intrinsics.f(newDeviceId, "deviceId");
+        Intrinsics.f(newEditedAt, "editedAt");
+        Intrinsics.f(newTitle, "title");
+        Intrinsics.f(newBody, "body");
+        Intrinsics.f(newColor, "color");
+        return new LocalNote(newKey, newClientUuid, newServerId, newDeviceId, newRev, newBaseUpdatedAt, newEditedAt, newTitle, newBody, newColor, newPinned, newSentOnce, newCreatedAtLocal);
+    }
+
+    /**
+     * Compares all 13 fields, so two notes differing only in rev or sentOnce are not equal.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LocalNote)) {
+            return false;
+        }
+        LocalNote localNote = (LocalNote) obj;
+        if (!Intrinsics.a(this.key, localNote.key)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.clientUuid, localNote.clientUuid)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.serverId, localNote.serverId)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.deviceId, localNote.deviceId)) {
+            return false;
+        }
+        if (this.rev != localNote.rev) {
+            return false;
+        }
+        if (!Intrinsics.a(this.baseUpdatedAt, localNote.baseUpdatedAt)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.editedAt, localNote.editedAt)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.title, localNote.title)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.body, localNote.body)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.color, localNote.color)) {
+            return false;
+        }
+        if (this.pinned != localNote.pinned) {
+            return false;
+        }
+        if (this.sentOnce != localNote.sentOnce) {
+            return false;
+        }
+        return this.createdAtLocal == localNote.createdAtLocal;
+    }
+
+    /**
+     * Must stay consistent with equals: every field compared there feeds the hash, and a null
+     * nullable field contributes 0.
+     */
+    public int hashCode() {
+        int hashCode = this.key.hashCode() * 31;
+        String uuid = this.clientUuid;
+        int withUuid = (hashCode + (uuid == null ? 0 : uuid.hashCode())) * 31;
+        Integer id = this.serverId;
+        int withRev = r_2.f(U_2.d((withUuid + (id == null ? 0 : id.hashCode())) * 31, this.deviceId, 31), 31, this.rev);
+        String baseUpdated = this.baseUpdatedAt;
+        return Long.hashCode(this.createdAtLocal) + r_2.h(r_2.h(U_2.d(U_2.d(U_2.d(U_2.d((withRev + (baseUpdated != null ? baseUpdated.hashCode() : 0)) * 31, this.editedAt, 31), this.title, 31), this.body, 31), this.color, 31), 31, this.pinned), 31, this.sentOnce);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("LocalNote(key=");
+        sb.append(this.key);
+        sb.append(", clientUuid=");
+        sb.append(this.clientUuid);
+        sb.append(", serverId=");
+        sb.append(this.serverId);
+        sb.append(", deviceId=");
+        sb.append(this.deviceId);
+        sb.append(", rev=");
+        sb.append(this.rev);
+        sb.append(", baseUpdatedAt=");
+        sb.append(this.baseUpdatedAt);
+        sb.append(", editedAt=");
+        sb.append(this.editedAt);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", body=");
+        sb.append(this.body);
+        sb.append(", color=");
+        sb.append(this.color);
+        sb.append(", pinned=");
+        sb.append(this.pinned);
+        sb.append(", sentOnce=");
+        sb.append(this.sentOnce);
+        sb.append(", createdAtLocal=");
+        return r_2.m(this.createdAtLocal, ")", sb);
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
+                    "org.veldador.dorletec.feature.notepad.LocalNote", INSTANCE, 13);
+            // These lines fix indices 0 to 12, which are shared by the mask bits, the deserialize
+            // cases, the serialize calls and childSerializers; all must change together.
+            pluginDescriptor.m("key", false);
+            pluginDescriptor.m("client_uuid", true);
+            pluginDescriptor.m("server_id", true);
+            pluginDescriptor.m("device_id", true);
+            pluginDescriptor.m("rev", true);
+            pluginDescriptor.m("base_updated_at", true);
+            pluginDescriptor.m("edited_at", true);
+            pluginDescriptor.m("title", true);
+            pluginDescriptor.m("body", true);
+            pluginDescriptor.m("color", true);
+            pluginDescriptor.m("pinned", true);
+            pluginDescriptor.m("sent_once", true);
+            pluginDescriptor.m("created_at_local", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (LocalNote) value);
+        }
+
+        @Override
+        public final LocalNote deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.a(descriptor);
+            int seenMask = 0;
+            boolean pinned = false;
+            boolean sentOnce = false;
+            String key = null;
+            String clientUuid = null;
+            Integer serverId = null;
+            String deviceId = null;
+            String baseUpdatedAt = null;
+            String editedAt = null;
+            String title = null;
+            String body = null;
+            String color = null;
+            long rev = 0L;
+            long createdAtLocal = 0L;
+            boolean reading = true;
+            while (reading) {
+                int index = composite.m(descriptor);
+                // Index -1 ends the loop; any index outside 0 to 12 throws UnknownFieldException.
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        key = composite.i(descriptor, 0);
+                        seenMask |= 1;
+                        break;
+                    case 1:
+                        // Elements 1, 2 and 5 are the nullable ones. An explicit null in the input
+                        // still sets the bit, so the field ends up null whether the element is
+                        // absent or null.
+                        clientUuid = (String) composite.p(descriptor, 1, StringSerializer.a, clientUuid);
+                        seenMask |= 2;
+                        break;
+                    case 2:
+                        serverId = (Integer) composite.p(descriptor, 2, IntSerializer.a, serverId);
+                        seenMask |= 4;
+                        break;
+                    case 3:
+                        deviceId = composite.i(descriptor, 3);
+                        seenMask |= 8;
+                        break;
+                    case 4:
+                        rev = composite.n(descriptor, 4);
+                        seenMask |= 0x10;
+                        break;
+                    case 5:
+                        baseUpdatedAt = (String) composite.p(descriptor, 5, StringSerializer.a, baseUpdatedAt);
+                        seenMask |= 0x20;
+                        break;
+                    case 6:
+                        editedAt = composite.i(descriptor, 6);
+                        seenMask |= 0x40;
+                        break;
+                    case 7:
+                        title = composite.i(descriptor, 7);
+                        seenMask |= 0x80;
+                        break;
+                    case 8:
+                        body = composite.i(descriptor, 8);
+                        seenMask |= 0x100;
+                        break;
+                    case 9:
+                        color = composite.i(descriptor, 9);
+                        seenMask |= 0x200;
+                        break;
+                    case 10:
+                        pinned = composite.f(descriptor, 10);
+                        seenMask |= 0x400;
+                        break;
+                    case 11:
+                        sentOnce = composite.f(descriptor, 11);
+                        seenMask |= 0x800;
+                        break;
+                    case 12:
+                        createdAtLocal = composite.n(descriptor, 12);
+                        seenMask |= 0x1000;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            composite.b(descriptor);
+            return new LocalNote(seenMask, key, clientUuid, serverId, deviceId, rev, baseUpdatedAt, editedAt, title, body, color, pinned, sentOnce, createdAtLocal);
+        }
+
+        public final void serialize(Encoder encoder, LocalNote value) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder composite = encoder.a(descriptor);
+            // key is written unconditionally because it is required on decode.
+            composite.E(descriptor, 0, value.key);
+            // Optional elements are written only when they differ from their defaults, unless the format asks for defaults.
+            boolean encodeClientUuid = composite.B(descriptor);
+            String clientUuid = value.clientUuid;
+            // Each skip test compares against the same default that the mask constructor fills in,
+            // so a skipped element decodes back to the same value. Changing a default in only one
+            // of the two places alters notes on a round trip.
+            if (encodeClientUuid || clientUuid != null) {
+                composite.F(descriptor, 1, StringSerializer.a, clientUuid);
+            }
+            boolean encodeServerId = composite.B(descriptor);
+            Integer serverId = value.serverId;
+            if (encodeServerId || serverId != null) {
+                composite.F(descriptor, 2, IntSerializer.a, serverId);
+            }
+            boolean encodeDeviceId = composite.B(descriptor);
+            String deviceId = value.deviceId;
+            if (encodeDeviceId || !Intrinsics.a(deviceId, "")) {
+                composite.E(descriptor, 3, deviceId);
+            }
+            boolean encodeRev = composite.B(descriptor);
+            long rev = value.rev;
+            if (encodeRev || rev != 0L) {
+                composite.z(descriptor, 4, rev);
+            }
+            boolean encodeBaseUpdatedAt = composite.B(descriptor);
+            String baseUpdatedAt = value.baseUpdatedAt;
+            if (encodeBaseUpdatedAt || baseUpdatedAt != null) {
+                composite.F(descriptor, 5, StringSerializer.a, baseUpdatedAt);
+            }
+            boolean encodeEditedAt = composite.B(descriptor);
+            String editedAt = value.editedAt;
+            if (encodeEditedAt || !Intrinsics.a(editedAt, "")) {
+                composite.E(descriptor, 6, editedAt);
+            }
+            boolean encodeTitle = composite.B(descriptor);
+            String title = value.title;
+            if (encodeTitle || !Intrinsics.a(title, "")) {
+                composite.E(descriptor, 7, title);
+            }
+            boolean encodeBody = composite.B(descriptor);
+            String body = value.body;
+            if (encodeBody || !Intrinsics.a(body, "")) {
+                composite.E(descriptor, 8, body);
+            }
+            boolean encodeColor = composite.B(descriptor);
+            String color = value.color;
+            if (encodeColor || !Intrinsics.a(color, "")) {
+                composite.E(descriptor, 9, color);
+            }
+            boolean encodePinned = composite.B(descriptor);
+            boolean pinned = value.pinned;
+            // For the two booleans only true is written, unless the format asks for defaults.
+            if (encodePinned || pinned) {
+                composite.C(descriptor, 10, pinned);
+            }
+            boolean encodeSentOnce = composite.B(descriptor);
+            boolean sentOnce = value.sentOnce;
+            if (encodeSentOnce || sentOnce) {
+                composite.C(descriptor, 11, sentOnce);
+            }
+            boolean encodeCreatedAtLocal = composite.B(descriptor);
+            long createdAtLocal = value.createdAtLocal;
+            // A createdAtLocal of 0 is omitted and decodes back to 0.
+            if (encodeCreatedAtLocal || createdAtLocal != 0L) {
+                composite.z(descriptor, 12, createdAtLocal);
+            }
+            composite.b(descriptor);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.a;
+            // Positions 1, 2 and 5 use wrapped serializers rather than the plain ones; these are
+            // the same three nullable fields read through composite.p in deserialize.
+            KSerializer nullableClientUuid = W2_2.c(stringSerializer);
+            KSerializer nullableServerId = W2_2.c(IntSerializer.a);
+            KSerializer nullableBaseUpdatedAt = W2_2.c(stringSerializer);
+            // Array positions must match the descriptor indices.
+            KSerializer[] serializers = new KSerializer[13];
+            serializers[0] = stringSerializer;
+            serializers[1] = nullableClientUuid;
+            serializers[2] = nullableServerId;
+            serializers[3] = stringSerializer;
+            serializers[4] = LongSerializer.a;
+            serializers[5] = nullableBaseUpdatedAt;
+            serializers[6] = stringSerializer;
+            serializers[7] = stringSerializer;
+            serializers[8] = stringSerializer;
+            serializers[9] = stringSerializer;
+            serializers[10] = BooleanSerializer.a;
+            serializers[11] = BooleanSerializer.a;
+            serializers[12] = LongSerializer.a;
+            return serializers;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return T_2.b;
+        }
+    }
+}

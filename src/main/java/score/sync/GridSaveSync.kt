@@ -1,0 +1,125 @@
+package score.sync
+
+import app.api.FailureResult
+import app.api.HttpError
+import app.api.Offline
+import app.api.RateLimited
+import app.api.Success
+import app.api.Unknown
+import app.api.safeApiCall
+import app.library.SuccessResult
+import org.veldador.dorletec.core.network.ScoreCellDto
+import org.veldador.dorletec.core.network.ScoreGridResponse
+import org.veldador.dorletec.core.network.ScoreSaveResponse
+import org.veldador.dorletec.core.network.ScoreSheetDto
+
+class GridSaveSync(
+    private val host: ScoreEntryViewModel,
+    private val gridResponse: ScoreGridResponse,
+    private val sheetDto: ScoreSheetDto,
+) {
+    suspend fun run() {
+        // One cell per student and editable column: the typed mark,
+        // or null when the student is marked absent.
+        val entries = buildList {
+            for (student in gridResponse.students) {
+                for (column in gridResponse.columns) {
+                    // Columns that are not editable are never sent and never overlaid below.
+                    if (!column.editable) continue
+                    // Blank or unparsable text also yields null, but with absent left false.
+                    val key = host.cellState(student.studentId, column.id)
+                    add(
+                        ScoreCellDto(
+                            studentId = student.studentId,
+                            columnId = column.id,
+                            value = if (key.absent) null else key.text.trim().toDoubleOrNull(),
+                            absent = key.absent,
+                        )
+                    )
+                }
+            }
+        }
+        val response = gridResponse
+
+        val byStudent = entries.groupBy { it.studentId }
+        // Next known-saved grid: server rows overlaid with what was just sent.
+        val students = response.students.map { row ->
+            val changed = byStudent[row.studentId] ?: return@map row
+            val scores = row.scores.toMutableMap()
+            val absent = row.absentable.toMutableMap()
+            for (entry in changed) {
+                // Row maps are keyed by the column id as a string, e.g. column 7 becomes "7".
+                val columnKey = entry.columnId.toString()
+                scores[columnKey] = entry.value
+                absent[columnKey] = entry.absent
+            }
+            row.copy(scores = scores, absentable = absent)
+        }
+        val merged = ScoreGridResponse(
+            template = response.template,
+            schoolClass = response.schoolClass,
+            subject = response.subject,
+            locked = response.locked,
+            columns = response.columns,
+            students = students,
+            effortLabels = response.effortLabels,
+        )
+        // Cache the merged grid under the sheet's key.
+        val sheet = sheetDto
+        // Written before the request, so the merged grid is cached whatever the outcome, including
+        // rejected saves.
+        host.store.write(
+            "score_grid:${sheet.templateId}:${sheet.classId}:${sheet.subjectId}",
+            ScoreGridResponse.serializer(),
+            merged,
+        )
+
+        val result = safeApiCall {
+            host.api.saveScores(sheet.templateId, sheet.classId, sheet.subjectId, entries)
+        }
+        when (result) {
+            is Success -> {
+                // Key sets are cleared only on success; queued and rejected saves keep them.
+                host.loadedKeys.clear()
+                host.pendingKeys.clear()
+                val now = System.currentTimeMillis()
+                host.setGridState(SuccessResult(merged, false, now))
+                host.setSaveState(SaveState.SavedOnServer)
+                // A data value of any other type throws ClassCastException here.
+                val saved = result.data as ScoreSaveResponse
+                // A blank message falls back to the count, e.g. saved = 3 gives "Saved 3 mark(s)."
+                host.setError(saved.message.ifBlank { "Saved ${saved.saved} mark(s)." })
+                host.isReady.value = false
+            }
+
+            is FailureResult -> {
+                val error = result.error
+                when {
+                    // Only offline, rate-limit, unknown and 5xx failures are queued.
+                    error is Offline || error is RateLimited || error is Unknown ||
+                        (error is HttpError && error.code >= 500) -> {
+                        // Server unreachable or failing: keep the cells queued on the phone.
+                        host.queue.enqueue(
+                            sheet.templateId, sheet.classId, sheet.subjectId,
+                            entries, host.groupByAssessment(),
+                        )
+                        val now = System.currentTimeMillis()
+                        // The second flag is true here and false after a server save.
+                        host.setGridState(SuccessResult(merged, true, now))
+                        host.setSaveState(SaveState.SavedOnPhone)
+                        host.setError("Saved on this phone — will sync when you are back online.")
+                        host.isReady.value = false
+                    }
+
+                    else -> {
+                        // Other errors, such as 4xx responses, are not queued and leave the grid
+                        // state unchanged.
+                        host.setSaveState(SaveState.Idle)
+                        host.setError(error.message)
+                        host.isReady.value = false
+                    }
+                }
+            }
+        }
+    }
+}
