@@ -2,6 +2,7 @@ package app.alarm
 
 import app.api.DorletecApi
 import app.api.RequestRunner
+import org.veldador.dorletec.core.network.PlannerAlarmDto
 
 class PlannerAlarmSync(
     private val api: DorletecApi,
@@ -13,22 +14,15 @@ class PlannerAlarmSync(
         when (val result = RequestRunner.runOnIo { api.fetchPlannerAlarms() }) {
             is app.api.Success -> {
                 // Items without remindAtMillis are skipped instead of failing the whole sync.
-                val alarms = result.data.alarms.mapNotNull { dto ->
+                val alarms = (result.data.alarms as List<PlannerAlarmDto>).mapNotNull { dto ->
                     val remindAt = dto.remindAtMillis ?: return@mapNotNull null
-                    PlannerAlarm(
-                        id = dto.id,
-                        title = if (dto.title.isBlank()) "Planner reminder" else dto.title,
-                        body = dto.body,
-                        remindAtMillis = remindAt,
-                        kind = "planner",
-                        path = null,
-                    )
+                    PlannerAlarm(dto.id, if (dto.title.isBlank()) "Planner reminder" else dto.title, dto.body, remindAt, "planner", null)
                 }
                 // This call runs even when every item was skipped, passing an empty list for the
                 // planner kind.
-                AlarmStore.updateAlarms(
+                AlarmStore.INSTANCE.updateAlarms(
                     scheduler.context,
-                    AlarmReplanner(alarms, "planner", scheduler, System.currentTimeMillis()),
+                    AlarmReplanner(ArrayList(alarms), "planner", scheduler, System.currentTimeMillis()),
                 )
             }
             is app.api.FailureResult -> Unit

@@ -2,6 +2,7 @@ package app.alarm
 
 import app.api.RequestRunner
 import app.api.ScheduleApi
+import org.veldador.dorletec.core.network.ScheduleAlarmDto
 
 class ScheduleAlarmSync(
     private val api: ScheduleApi,
@@ -17,7 +18,7 @@ class ScheduleAlarmSync(
         // On failure no kind is touched, so previously stored alarms remain.
         when (val result = RequestRunner.runOnIo { api.fetchAlarms() }) {
             is app.api.Success -> {
-                val alarms = result.data.alarms.mapNotNull { dto ->
+                val alarms = (result.data.alarms as List<ScheduleAlarmDto>).mapNotNull { dto ->
                     val remindAt = dto.remindAtMillis ?: return@mapNotNull null
                     // Case and surrounding spaces are ignored, so " Duty " becomes "duty". Unknown
                     // types and items without a time are dropped.
@@ -28,8 +29,8 @@ class ScheduleAlarmSync(
                         else -> return@mapNotNull null
                     }
                     PlannerAlarm(
-                        id = dto.id,
-                        title = if (dto.title.isBlank()) {
+                        dto.id,
+                        if (dto.title.isBlank()) {
                             // The else branch is never reached because kind is always one of the
                             // three values above.
                             when (kind) {
@@ -41,17 +42,17 @@ class ScheduleAlarmSync(
                         } else {
                             dto.title
                         },
-                        body = dto.body,
-                        remindAtMillis = remindAt,
-                        kind = kind,
-                        path = dto.path?.takeIf { !it.isBlank() },
+                        dto.body,
+                        remindAt,
+                        kind,
+                        dto.path?.takeIf { !it.isBlank() },
                     )
                 }
                 // Every kind is replaced, so kinds without alarms get cleared.
                 kinds.forEach { kind ->
-                    AlarmStore.updateAlarms(
+                    AlarmStore.INSTANCE.updateAlarms(
                         scheduler.context,
-                        AlarmReplanner(alarms.filter { it.kind == kind }, kind, scheduler, System.currentTimeMillis()),
+                        AlarmReplanner(ArrayList(alarms.filter { it.kind == kind }), kind, scheduler, System.currentTimeMillis()),
                     )
                 }
             }

@@ -1,7 +1,7 @@
 package app.api;
 
 /** A failed result, carrying its failure. */
-public final class FailureResult implements ApiResult {
+public final class FailureResult<T> implements ApiResult<T> {
    public final ApiFailure error;
 
    public FailureResult(ApiFailure error) {

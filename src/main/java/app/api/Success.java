@@ -3,10 +3,10 @@ package app.api;
 /**
  * hashCode uses only data, with 0 for a null value, and equals compares only the data field.
  */
-public final class Success implements ApiResult {
-    public final Object data;
+public final class Success<T> implements ApiResult<T> {
+    public final T data;
 
-    public Success(Object data) {
+    public Success(T data) {
         this.data = data;
     }
 

@@ -1,7 +1,7 @@
 package app.attendance
 
 import app.injection.BaseApplication
-import data.OutboxRepository
+import app.library.OutboxRepository
 import kotlinx.serialization.json.Json
 import org.veldador.dorletec.core.network.MarkDto
 import org.veldador.dorletec.sync.AttendanceRegisterPayload

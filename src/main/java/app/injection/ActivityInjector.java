@@ -39,16 +39,16 @@ public final class ActivityInjector implements f.b_2 {
                 // fresh provider results.
                 if (!mainActivity.injectionDone) {
                     mainActivity.injectionDone = true;
-                    AppComponent appComponent = ((ComponentBindings) (MainActivityInjector) mainActivity.c()).component;
-                    mainActivity.sessionManager = (SessionStore) appComponent.sessionStoreProvider.get();
-                    mainActivity.appNavigator = (CacheStore) appComponent.cacheStoreProvider.get();
-                    mainActivity.pendingIntentHandler = (OutboxRepository) appComponent.outboxRepositoryProvider.get();
-                    mainActivity.deepLinkBus = (DualStateHolder) appComponent.dualStateHolderProvider.get();
-                    mainActivity.pendingConnect = (StateHolder) appComponent.stateHolderProvider.get();
-                    mainActivity.preferencesHelper = (LibraryCache) appComponent.libraryCacheProvider.get();
-                    mainActivity.notepadFiles = (LocalNoteStorage) appComponent.notepadFilesProvider.get();
-                    mainActivity.lifecycleScope = (StatusStore) appComponent.statusStoreProvider.get();
-                    mainActivity.pickupPhotos = (PickupFiles) appComponent.pickupFilesProvider.get();
+                    AppComponent appComponent = ((ComponentBindings) mainActivity.generatedComponent()).component;
+                    mainActivity.sessionManager = (SessionStore) appComponent.provideSessionStoreProvider.get();
+                    mainActivity.appNavigator = (CacheStore) appComponent.provideCacheStoreProvider.get();
+                    mainActivity.pendingIntentHandler = (OutboxRepository) appComponent.provideOutboxRepositoryProvider.get();
+                    mainActivity.deepLinkBus = (DualStateHolder) appComponent.provideDualStateHolderProvider.get();
+                    mainActivity.pendingConnect = (StateHolder) appComponent.provideStateRegistryProvider.get();
+                    mainActivity.preferencesHelper = (LibraryCache) appComponent.provideLibraryCacheProvider.get();
+                    mainActivity.preferencesRepository = (LocalNoteStorage) appComponent.provideLocalNoteStorageProvider.get();
+                    mainActivity.lifecycleScope = (StatusStore) appComponent.provideStatusStoreProvider.get();
+                    mainActivity.lifecycleObserver = (PickupFiles) appComponent.providePickupFilesProvider.get();
                 }
                 return;
             }

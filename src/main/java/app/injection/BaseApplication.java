@@ -26,12 +26,12 @@ public abstract class BaseApplication extends Application implements o7.b_2 {
             // Maps the worker class name to its factory for the worker factory
             Object[] workerEntries = new Object[2];
             workerEntries[0] = "org.veldador.dorletec.sync.SyncWorker";
-            ApplicationComponent component = (ApplicationComponent) this.lazyComponent.c();
+            AppComponent component = (AppComponent) this.lazyComponent.c();
             DorletecApplication dorletecApplication = (DorletecApplication) this;
             // workerEntries[1] is assigned inside the argument, so the array already holds the
             // pair when f0_2.b reads it.
             a6.q_2.c("org.veldador.dorletec.sync.SyncWorker",
-                    workerEntries[1] = ((AppComponent) component).syncWorkerFactoryProvider);
+                    workerEntries[1] = component.syncWorkerFactoryProvider);
             f0_2 workerFactories = f0_2.b(1, workerEntries, null);
             dorletecApplication.workerFactory = new y2.a_2(workerFactories);
         }

@@ -34,7 +34,7 @@ public final class ClientProvider implements F7.a_2 {
                 int flag = DorletecApplication.companionFlag;
                 j8.y_2 builder = new j8.y_2();
                 AuthHeaderInterceptor interceptor = new AuthHeaderInterceptor((SchoolStore) ((AppComponent) (DorletecApplication.DorletecAppComponent) B4_2.a(context,
-                        DorletecApplication.DorletecAppComponent.class)).schoolStoreProvider.get());
+                        DorletecApplication.DorletecAppComponent.class)).provideSchoolStoreProvider.get());
                 // Added before z is built from the builder, so each result carries an interceptor
                 // over the current SchoolStore.
                 builder.c.add(interceptor);

@@ -7,7 +7,7 @@ import a6.f0_2;
 /**
  * Pairs the app component with its scoped service component.
  */
-public final class ComponentBindings implements l7.a_2, l7.g_2, o7.a_2, DisposableEffectResult {
+public final class ComponentBindings implements l7.a_2, l7.g_2, o7.a_2 {
     public final AppComponent component;
     public final ScopedComponent serviceComponent;
 

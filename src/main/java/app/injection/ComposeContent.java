@@ -9,7 +9,7 @@ import app.sheet.SheetComposables;
 import app.sheet.SheetViewModel;
 import app.sources.SourcesContent;
 import app.theme.BrandThemeKt;
-import app.theme.ThemeMode;
+import app.theme.SchoolInfo;
 
 import b0.B_2;
 import b0.C_2;
@@ -146,10 +146,10 @@ public final class ComposeContent implements F7.e_2 {
                         // theme mode and the dynamic color value directly. uiState only reaches
                         // MainContent.
                         MainActivity activity = (MainActivity) target;
-                        N0_2 themeMode = y0.d_2.w(activity.getViewModel().themeMode, composer);
-                        U_2 uiState = y0.d_2.w(activity.getViewModel().uiState, composer);
-                        N0_2 dynamicColor = y0.d_2.w(activity.getViewModel().dynamicColor, composer);
-                        BrandThemeKt.BrandTheme((ThemeMode) themeMode.getValue(), (Boolean) dynamicColor.getValue(),
+                        N0_2 themeMode = y0.d_2.w(activity.getSessionManager().schoolInfoFlow, composer);
+                        U_2 uiState = y0.d_2.w(activity.getSessionManager().authStateFlow, composer);
+                        N0_2 dynamicColor = y0.d_2.w(activity.getSessionManager().darkThemeFlow, composer);
+                        BrandThemeKt.BrandChip((SchoolInfo) themeMode.getValue(), (Boolean) dynamicColor.getValue(),
                                 G0.i_2.c(-1247947584, new MainContent(activity, themeMode, uiState, dynamicColor, 0),
                                         composer),
                                 composer, 384);

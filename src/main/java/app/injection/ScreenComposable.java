@@ -288,7 +288,7 @@ public final class ScreenComposable implements F7.e_2 {
                         if ((Boolean) splashState.getValue()) {
                             composer.X(18908057);
                             N0_2 schoolState = (U_2) secondValue;
-                            h5_2.b(((SchoolInfo) schoolState.getValue()).title, ((SchoolInfo) schoolState.getValue()).subtitle,
+                            h5_2.b(((SchoolInfo) schoolState.getValue()).name, ((SchoolInfo) schoolState.getValue()).currency,
                                     "Learning, looked after.", composer, 384);
                             composer.r(false);
                         } else {

@@ -133,6 +133,8 @@ import java.util.regex.Pattern;
 
 import android.content.Context;
 
+import org.veldador.dorletec.DorletecApplication;
+
 /*
  * Provides the app-scoped dependencies by integer key: keys 0..99 are handled by
  * appScoped, keys 100..199 by appScoped2.
@@ -181,14 +183,14 @@ public final class ServiceFactory implements p7.b_2 {
     private Object appScoped(int id) {
         switch (id) {
             case 0: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
                 return new SchoolStore(app);
             }
             case 1: { return new BadgeKind(this); }
             // Dependencies are fetched through component providers at build time. An object needed
             // here is created before this constructor runs, not injected later.
-            case 2: { return new OutboxRepository(component.outboxStatements.get(), component.schoolStore.get()); }
+            case 2: { return new OutboxRepository(component.outboxStatements.get(), component.provideSchoolStoreProvider.get()); }
             case 3: {
                 AppDatabase database = (AppDatabase) component.database.get();
                 Object dao = database.downloadedBookDao();
@@ -200,9 +202,9 @@ public final class ServiceFactory implements p7.b_2 {
             // AuthTokenSupplier (index 0 and index 1). The second one uses the constructor that
             // takes an extra byte argument.
             case 4: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
-                SchoolStore store = (SchoolStore) component.schoolStore.get();
+                SchoolStore store = (SchoolStore) component.provideSchoolStoreProvider.get();
                 O3.s_2 builder = O3.h_2.a(app, AppDatabase.class, "dorletec.db");
                 AuthTokenSupplier firstSupplier = new AuthTokenSupplier(store, 0);
                 OutboxMigration firstMigration = new OutboxMigration(firstSupplier);
@@ -221,17 +223,17 @@ public final class ServiceFactory implements p7.b_2 {
             // OutboxSyncer takes thirteen arguments by position: ten APIs, then the notepad
             // engine, the pickup queue and json. The order here must match its constructor.
             // Swapping two providers of compatible types would not be caught at compile time.
-            case 5: { return new OutboxSyncer(component.dorletecApi.get(), component.scoreEntryApi.get(), component.incidentsApi.get(), component.dailyAssessmentApi.get(), component.examInputApi.get(), component.mockAssessmentApi.get(), component.specialTestApi.get(), component.classTestsApi.get(), component.learningHubApi.get(), component.prisaTraApi.get(), component.notepadSyncEngine.get(), component.pickupQueue.get(), component.json.get()); }
+            case 5: { return new OutboxSyncer(component.provideCoreApiProvider.get(), component.provideScoreEntryApiProvider.get(), component.provideJournalApiProvider.get(), component.provideDailyAssessmentApiProvider.get(), component.provideExamInputApiProvider.get(), component.provideMockScoresApiProvider.get(), component.provideSpecialTestApiProvider.get(), component.provideClassTestsApiProvider.get(), component.provideLearningHubApiProvider.get(), component.providePrisaTraApiProvider.get(), component.notepadSyncEngine.get(), component.providePickupQueueProvider.get(), component.provideJsonProvider.get()); }
             // API interfaces are created from component.retrofit, except keys 45 and 74, which use
             // component.secondaryRetrofit. The same interface can therefore exist twice: key 6 and
             // key 45 both yield an DorletecApi, each built on a different source.
-            case 6: { return RetrofitServices.create(component.retrofit.get(), "retrofit", DorletecApi.class, "create(...)"); }
+            case 6: { return Utils.createApi(component.retrofit.get(), "retrofit", DorletecApi.class, "create(...)"); }
             // Case 46 repeats this construction step for step, but with component.plainClient in
             // place of component.httpClient. Change both together if the converter setup is meant
             // to stay the same.
             case 7: {
                 j8.z client = (j8.z) component.httpClient.get();
-                g8.c_2 json = (g8.c_2) component.json.get();
+                g8.c_2 json = (g8.c_2) component.provideJsonProvider.get();
                 Q6.t_2 builder = new Q6.t_2(6);
                 // Called before the client and converter are set, and kept in that order in case
                 // 46 as well.
@@ -239,16 +241,16 @@ public final class ServiceFactory implements p7.b_2 {
                 builder.a = client;
                 Pattern pattern = j8.v_2.d;
                 // The converter is registered for the "application/json" media type, using the
-                // shared json instance from component.json.
+                // shared json instance from component.provideJsonProvider.
                 j8.v_2 mediaType = s8.l.b("application/json");
                 JsonConverterFactory converterFactory = new JsonConverterFactory(json, mediaType);
                 ((ArrayList) builder.c).add(converterFactory);
                 return builder.e();
             }
             case 8: {
-                Context context = (DorletecApp) component.applicationModule.Q;
+                Context context = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(context);
-                SchoolStore store = (SchoolStore) component.schoolStore.get();
+                SchoolStore store = (SchoolStore) component.provideSchoolStoreProvider.get();
                 x8.b_2 logging = new x8.b_2();
                 // The value starts as s7.w_2.Q and is then replaced by a new set below that holds
                 // its elements plus "Authorization".
@@ -285,23 +287,23 @@ public final class ServiceFactory implements p7.b_2 {
                 return new j8.z(builder);
             }
             case 9: { return s5.i4_2.c(new G9.a0_2(18)); }
-            case 10: { return RetrofitServices.create(component.retrofit.get(), "retrofit", ScoreEntryApi.class, "create(...)"); }
-            case 11: { return RetrofitServices.create(component.retrofit.get(), "retrofit", IncidentsApi.class, "create(...)"); }
-            case 12: { return RetrofitServices.create(component.retrofit.get(), "retrofit", DailyAssessmentApi.class, "create(...)"); }
-            case 13: { return RetrofitServices.create(component.retrofit.get(), "retrofit", ExamInputApi.class, "create(...)"); }
-            case 14: { return RetrofitServices.create(component.retrofit.get(), "retrofit", MockAssessmentApi.class, "create(...)"); }
-            case 15: { return RetrofitServices.create(component.retrofit.get(), "retrofit", SpecialTestApi.class, "create(...)"); }
-            case 16: { return RetrofitServices.create(component.retrofit.get(), "retrofit", ClassTestsApi.class, "create(...)"); }
-            case 17: { return RetrofitServices.create(component.retrofit.get(), "retrofit", LearningHubApi.class, "create(...)"); }
-            case 18: { return RetrofitServices.create(component.retrofit.get(), "retrofit", PrisaTraApi.class, "create(...)"); }
-            case 19: { return new NotepadSyncEngine(component.notepadApi.get(), component.outboxRepository.get(), component.notepadSyncRepository.get(), component.localNoteStorage.get(), component.schoolStore.get()); }
-            case 20: { return RetrofitServices.create(component.retrofit.get(), "retrofit", NotepadApi.class, "create(...)"); }
+            case 10: { return Utils.createApi(component.retrofit.get(), "retrofit", ScoreEntryApi.class, "create(...)"); }
+            case 11: { return Utils.createApi(component.retrofit.get(), "retrofit", IncidentsApi.class, "create(...)"); }
+            case 12: { return Utils.createApi(component.retrofit.get(), "retrofit", DailyAssessmentApi.class, "create(...)"); }
+            case 13: { return Utils.createApi(component.retrofit.get(), "retrofit", ExamInputApi.class, "create(...)"); }
+            case 14: { return Utils.createApi(component.retrofit.get(), "retrofit", MockAssessmentApi.class, "create(...)"); }
+            case 15: { return Utils.createApi(component.retrofit.get(), "retrofit", SpecialTestApi.class, "create(...)"); }
+            case 16: { return Utils.createApi(component.retrofit.get(), "retrofit", ClassTestsApi.class, "create(...)"); }
+            case 17: { return Utils.createApi(component.retrofit.get(), "retrofit", LearningHubApi.class, "create(...)"); }
+            case 18: { return Utils.createApi(component.retrofit.get(), "retrofit", PrisaTraApi.class, "create(...)"); }
+            case 19: { return new NotepadSyncEngine(component.provideNotepadApiProvider.get(), component.provideOutboxRepositoryProvider.get(), component.provideNotepadSyncRepositoryProvider.get(), component.provideLocalNoteStorageProvider.get(), component.provideSchoolStoreProvider.get()); }
+            case 20: { return Utils.createApi(component.retrofit.get(), "retrofit", NotepadApi.class, "create(...)"); }
             case 21: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
-                return new NotepadSyncRepository(app, component.outboxRepository.get(), component.schoolStore.get(), component.cacheStore.get());
+                return new NotepadSyncRepository(app, component.provideOutboxRepositoryProvider.get(), component.provideSchoolStoreProvider.get(), component.provideCacheStoreProvider.get());
             }
-            case 22: { return new CacheStore(component.entityDaos.get(), component.json.get(), component.schoolStore.get()); }
+            case 22: { return new CacheStore(component.entityDaos.get(), component.provideJsonProvider.get(), component.provideSchoolStoreProvider.get()); }
             case 23: {
                 AppDatabase database = (AppDatabase) component.database.get();
                 Object dao = database.cacheEntryDao();
@@ -309,49 +311,49 @@ public final class ServiceFactory implements p7.b_2 {
                 return dao;
             }
             case 24: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
-                return new LocalNoteStorage(app, component.schoolStore.get());
+                return new LocalNoteStorage(app, component.provideSchoolStoreProvider.get());
             }
             case 25: {
                 Object companion = PickupQueue.Companion;
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
-                return new PickupQueue(app, component.pickupApi.get(), component.outboxRepository.get(), component.pickupFiles.get(), component.schoolStore.get(), component.json.get());
+                return new PickupQueue(app, component.providePickupApiProvider.get(), component.provideOutboxRepositoryProvider.get(), component.providePickupFilesProvider.get(), component.provideSchoolStoreProvider.get(), component.provideJsonProvider.get());
             }
-            case 26: { return RetrofitServices.create(component.retrofit.get(), "retrofit", PickupApi.class, "create(...)"); }
+            case 26: { return Utils.createApi(component.retrofit.get(), "retrofit", PickupApi.class, "create(...)"); }
             case 27: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
-                return new PickupFiles(app, component.schoolStore.get());
+                return new PickupFiles(app, component.provideSchoolStoreProvider.get());
             }
-            case 28: { return RetrofitServices.create(component.retrofit.get(), "retrofit", DutyRosterApi.class, "create(...)"); }
-            case 29: { return RetrofitServices.create(component.retrofit.get(), "retrofit", AcademicTimetableApi.class, "create(...)"); }
-            case 30: { return RetrofitServices.create(component.retrofit.get(), "retrofit", CurriculumApi.class, "create(...)"); }
-            case 31: { return RetrofitServices.create(component.retrofit.get(), "retrofit", VerificationApi.class, "create(...)"); }
-            case 32: { return RetrofitServices.create(component.retrofit.get(), "retrofit", ExamTimetableApi.class, "create(...)"); }
-            case 33: { return new SessionStore(component.schoolStore.get()); }
+            case 28: { return Utils.createApi(component.retrofit.get(), "retrofit", DutyRosterApi.class, "create(...)"); }
+            case 29: { return Utils.createApi(component.retrofit.get(), "retrofit", AcademicTimetableApi.class, "create(...)"); }
+            case 30: { return Utils.createApi(component.retrofit.get(), "retrofit", CurriculumApi.class, "create(...)"); }
+            case 31: { return Utils.createApi(component.retrofit.get(), "retrofit", VerificationApi.class, "create(...)"); }
+            case 32: { return Utils.createApi(component.retrofit.get(), "retrofit", ExamTimetableApi.class, "create(...)"); }
+            case 33: { return new SessionStore(component.provideSchoolStoreProvider.get()); }
             case 34: { return new RefreshBus(); }
-            case 35: { return new PlannerAlarmSync(component.dorletecApi.get(), component.alarmScheduler.get()); }
+            case 35: { return new PlannerAlarmSync(component.provideCoreApiProvider.get(), component.provideAlarmSchedulerProvider.get()); }
             case 36: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
                 return new AlarmScheduler(app);
             }
-            case 37: { return new ScheduleAlarmSync(component.scheduleApi.get(), component.alarmScheduler.get()); }
-            case 38: { return RetrofitServices.create(component.retrofit.get(), "retrofit", ScheduleApi.class, "create(...)"); }
+            case 37: { return new ScheduleAlarmSync(component.provideScheduleApiProvider.get(), component.provideAlarmSchedulerProvider.get()); }
+            case 38: { return Utils.createApi(component.retrofit.get(), "retrofit", ScheduleApi.class, "create(...)"); }
             case 39: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
-                return new NewContentNotifier(app, component.dorletecApi.get());
+                return new NewContentNotifier(app, component.provideCoreApiProvider.get());
             }
             case 40: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
                 return new UpdateManager(app, component.plainClient.get());
             }
             case 41: {
-                SchoolStore store = (SchoolStore) component.schoolStore.get();
+                SchoolStore store = (SchoolStore) component.provideSchoolStoreProvider.get();
                 // A second client, built independently of case 8. Its timeouts differ from case 8,
                 // and it has no logging or disk cache. Only the auth header and host fallback
                 // interceptors are shared, each as a new instance over the same SchoolStore.
@@ -373,19 +375,19 @@ public final class ServiceFactory implements p7.b_2 {
             case 42: { return new DualStateHolder(); }
             case 43: { return new StateHolder(); }
             case 44: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
-                // Receives component.libraryDorletecApi, not component.dorletecApi, so it is not
+                // Receives component.libraryDorletecApi, not component.provideCoreApiProvider, so it is not
                 // tied to the API built in case 6.
-                return new LibraryCache(app, component.libraryDorletecApi.get(), component.downloadedBookDao.get(), component.schoolStore.get());
+                return new LibraryCache(app, component.libraryDorletecApi.get(), component.downloadedBookDao.get(), component.provideSchoolStoreProvider.get());
             }
             // Same interface as key 6, but created from secondaryRetrofit.
-            case 45: { return RetrofitServices.create(component.secondaryRetrofit.get(), "retrofit", DorletecApi.class, "create(...)"); }
+            case 45: { return Utils.createApi(component.secondaryRetrofit.get(), "retrofit", DorletecApi.class, "create(...)"); }
             case 46: {
                 // Uses plainClient, the client built without logging or disk cache, instead of
                 // httpClient.
                 j8.z client = (j8.z) component.plainClient.get();
-                g8.c_2 json = (g8.c_2) component.json.get();
+                g8.c_2 json = (g8.c_2) component.provideJsonProvider.get();
                 Q6.t_2 builder = new Q6.t_2(6);
                 builder.c();
                 builder.a = client;
@@ -402,101 +404,101 @@ public final class ServiceFactory implements p7.b_2 {
                 return dao;
             }
             case 48: { return new StatusStore(); }
-            case 49: { return RetrofitServices.create(component.retrofit.get(), "retrofit", AdminSettingsApi.class, "create(...)"); }
-            case 50: { return RetrofitServices.create(component.retrofit.get(), "retrofit", AdminGalbeVelApi.class, "create(...)"); }
-            case 51: { return RetrofitServices.create(component.retrofit.get(), "retrofit", SchoolServicesApi.class, "create(...)"); }
-            case 52: { return RetrofitServices.create(component.retrofit.get(), "retrofit", AiApi.class, "create(...)"); }
+            case 49: { return Utils.createApi(component.retrofit.get(), "retrofit", AdminSettingsApi.class, "create(...)"); }
+            case 50: { return Utils.createApi(component.retrofit.get(), "retrofit", AdminGalbeVelApi.class, "create(...)"); }
+            case 51: { return Utils.createApi(component.retrofit.get(), "retrofit", SchoolServicesApi.class, "create(...)"); }
+            case 52: { return Utils.createApi(component.retrofit.get(), "retrofit", AiApi.class, "create(...)"); }
             case 53: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
                 return new NetworkMonitor(app);
             }
-            case 54: { return RetrofitServices.create(component.retrofit.get(), "retrofit", AlumniApi.class, "create(...)"); }
-            case 55: { return RetrofitServices.create(component.retrofit.get(), "retrofit", SchoolAdminApi.class, "create(...)"); }
-            case 56: { return RetrofitServices.create(component.retrofit.get(), "retrofit", AppointmentsApi.class, "create(...)"); }
-            case 57: { return RetrofitServices.create(component.retrofit.get(), "retrofit", AdminMockApi.class, "create(...)"); }
-            case 58: { return RetrofitServices.create(component.retrofit.get(), "retrofit", BehaviourApi.class, "create(...)"); }
-            case 59: { return RetrofitServices.create(component.retrofit.get(), "retrofit", BehaviourDashboardApi.class, "create(...)"); }
-            case 60: { return RetrofitServices.create(component.retrofit.get(), "retrofit", StaffOfficeApi.class, "create(...)"); }
-            case 61: { return new CachedFetcher(component.cacheStore.get()); }
-            case 62: { return RetrofitServices.create(component.retrofit.get(), "retrofit", ClassRegisterApi.class, "create(...)"); }
+            case 54: { return Utils.createApi(component.retrofit.get(), "retrofit", AlumniApi.class, "create(...)"); }
+            case 55: { return Utils.createApi(component.retrofit.get(), "retrofit", SchoolAdminApi.class, "create(...)"); }
+            case 56: { return Utils.createApi(component.retrofit.get(), "retrofit", AppointmentsApi.class, "create(...)"); }
+            case 57: { return Utils.createApi(component.retrofit.get(), "retrofit", AdminMockApi.class, "create(...)"); }
+            case 58: { return Utils.createApi(component.retrofit.get(), "retrofit", BehaviourApi.class, "create(...)"); }
+            case 59: { return Utils.createApi(component.retrofit.get(), "retrofit", BehaviourDashboardApi.class, "create(...)"); }
+            case 60: { return Utils.createApi(component.retrofit.get(), "retrofit", StaffOfficeApi.class, "create(...)"); }
+            case 61: { return new CachedFetcher(component.provideCacheStoreProvider.get()); }
+            case 62: { return Utils.createApi(component.retrofit.get(), "retrofit", ClassRegisterApi.class, "create(...)"); }
             case 63: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
-                return new ClassTestRepository(app, component.outboxRepository.get());
+                return new ClassTestRepository(app, component.provideOutboxRepositoryProvider.get());
             }
-            case 64: { return RetrofitServices.create(component.retrofit.get(), "retrofit", ClubsApi.class, "create(...)"); }
+            case 64: { return Utils.createApi(component.retrofit.get(), "retrofit", ClubsApi.class, "create(...)"); }
             case 65: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
                 return new AppContextHolder(app);
             }
-            case 66: { return RetrofitServices.create(component.retrofit.get(), "retrofit", AdminApi.class, "create(...)"); }
+            case 66: { return Utils.createApi(component.retrofit.get(), "retrofit", AdminApi.class, "create(...)"); }
             case 67: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
-                return new DailyScoreRepository(app, component.outboxRepository.get());
+                return new DailyScoreRepository(app, component.provideOutboxRepositoryProvider.get());
             }
-            case 68: { return RetrofitServices.create(component.retrofit.get(), "retrofit", CounselorApi.class, "create(...)"); }
+            case 68: { return Utils.createApi(component.retrofit.get(), "retrofit", CounselorApi.class, "create(...)"); }
             case 69: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
-                return new ExamInputRemindQueue(app, component.outboxRepository.get(), component.json.get());
+                return new ExamInputRemindQueue(app, component.provideOutboxRepositoryProvider.get(), component.provideJsonProvider.get());
             }
-            case 70: { return RetrofitServices.create(component.retrofit.get(), "retrofit", FinanceApi.class, "create(...)"); }
-            case 71: { return RetrofitServices.create(component.retrofit.get(), "retrofit", ForumApi.class, "create(...)"); }
-            case 72: { return RetrofitServices.create(component.retrofit.get(), "retrofit", FurnitureApi.class, "create(...)"); }
+            case 70: { return Utils.createApi(component.retrofit.get(), "retrofit", FinanceApi.class, "create(...)"); }
+            case 71: { return Utils.createApi(component.retrofit.get(), "retrofit", ForumApi.class, "create(...)"); }
+            case 72: { return Utils.createApi(component.retrofit.get(), "retrofit", FurnitureApi.class, "create(...)"); }
             case 73: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
-                return new LearningGameSubmitter(app, component.outboxRepository.get());
+                return new LearningGameSubmitter(app, component.provideOutboxRepositoryProvider.get());
             }
             // Like key 45, this API is created from secondaryRetrofit rather than the main
             // retrofit.
-            case 74: { return RetrofitServices.create(component.secondaryRetrofit.get(), "retrofit", GenerateQuestionsApi.class, "create(...)"); }
-            case 75: { return RetrofitServices.create(component.retrofit.get(), "retrofit", HomeworkGradingApi.class, "create(...)"); }
-            case 76: { return RetrofitServices.create(component.retrofit.get(), "retrofit", HelpApi.class, "create(...)"); }
-            case 77: { return RetrofitServices.create(component.retrofit.get(), "retrofit", HomeworkApi.class, "create(...)"); }
-            case 78: { return RetrofitServices.create(component.retrofit.get(), "retrofit", PortalHomeworkApi.class, "create(...)"); }
+            case 74: { return Utils.createApi(component.secondaryRetrofit.get(), "retrofit", GenerateQuestionsApi.class, "create(...)"); }
+            case 75: { return Utils.createApi(component.retrofit.get(), "retrofit", HomeworkGradingApi.class, "create(...)"); }
+            case 76: { return Utils.createApi(component.retrofit.get(), "retrofit", HelpApi.class, "create(...)"); }
+            case 77: { return Utils.createApi(component.retrofit.get(), "retrofit", HomeworkApi.class, "create(...)"); }
+            case 78: { return Utils.createApi(component.retrofit.get(), "retrofit", PortalHomeworkApi.class, "create(...)"); }
             case 79: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
-                return new IncidentRepository(app, component.outboxRepository.get(), component.json.get());
+                return new IncidentRepository(app, component.provideOutboxRepositoryProvider.get(), component.provideJsonProvider.get());
             }
-            case 80: { return RetrofitServices.create(component.retrofit.get(), "retrofit", InvoiceApi.class, "create(...)"); }
-            case 81: { return RetrofitServices.create(component.retrofit.get(), "retrofit", LeaderboardApi.class, "create(...)"); }
-            case 82: { return RetrofitServices.create(component.retrofit.get(), "retrofit", LmsLessonApi.class, "create(...)"); }
-            case 83: { return RetrofitServices.create(component.retrofit.get(), "retrofit", LibraryDashboardApi.class, "create(...)"); }
-            case 84: { return RetrofitServices.create(component.retrofit.get(), "retrofit", LibraryApi.class, "create(...)"); }
-            case 85: { return RetrofitServices.create(component.retrofit.get(), "retrofit", LmsDashboardApi.class, "create(...)"); }
-            case 86: { return RetrofitServices.create(component.retrofit.get(), "retrofit", LmsLeaderboardApi.class, "create(...)"); }
-            case 87: { return RetrofitServices.create(component.retrofit.get(), "retrofit", LmsProgressApi.class, "create(...)"); }
-            case 88: { return RetrofitServices.create(component.retrofit.get(), "retrofit", LmsSubjectsApi.class, "create(...)"); }
+            case 80: { return Utils.createApi(component.retrofit.get(), "retrofit", InvoiceApi.class, "create(...)"); }
+            case 81: { return Utils.createApi(component.retrofit.get(), "retrofit", LeaderboardApi.class, "create(...)"); }
+            case 82: { return Utils.createApi(component.retrofit.get(), "retrofit", LmsLessonApi.class, "create(...)"); }
+            case 83: { return Utils.createApi(component.retrofit.get(), "retrofit", LibraryDashboardApi.class, "create(...)"); }
+            case 84: { return Utils.createApi(component.retrofit.get(), "retrofit", LibraryApi.class, "create(...)"); }
+            case 85: { return Utils.createApi(component.retrofit.get(), "retrofit", LmsDashboardApi.class, "create(...)"); }
+            case 86: { return Utils.createApi(component.retrofit.get(), "retrofit", LmsLeaderboardApi.class, "create(...)"); }
+            case 87: { return Utils.createApi(component.retrofit.get(), "retrofit", LmsProgressApi.class, "create(...)"); }
+            case 88: { return Utils.createApi(component.retrofit.get(), "retrofit", LmsSubjectsApi.class, "create(...)"); }
             // Gets DorletecApi and SessionStore through their providers, so it sees whatever
             // instances component hands out for those keys.
-            case 89: { return new DeviceTokenRegistrar(component.dorletecApi.get(), component.sessionStore.get()); }
+            case 89: { return new DeviceTokenRegistrar(component.provideCoreApiProvider.get(), component.provideSessionStoreProvider.get()); }
             case 90: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
-                return new PrisaTraSaver(app, component.outboxRepository.get());
+                return new PrisaTraSaver(app, component.provideOutboxRepositoryProvider.get());
             }
             case 91: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
-                return new AttendanceSyncer(app, component.outboxRepository.get(), component.json.get());
+                return new AttendanceSyncer(app, component.provideOutboxRepositoryProvider.get(), component.provideJsonProvider.get());
             }
-            case 92: { return RetrofitServices.create(component.retrofit.get(), "retrofit", MeetingsApi.class, "create(...)"); }
+            case 92: { return Utils.createApi(component.retrofit.get(), "retrofit", MeetingsApi.class, "create(...)"); }
             case 93: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
-                return new MockScoresSaver(app, component.outboxRepository.get());
+                return new MockScoresSaver(app, component.provideOutboxRepositoryProvider.get());
             }
-            case 94: { return RetrofitServices.create(component.retrofit.get(), "retrofit", MyAppraisalsApi.class, "create(...)"); }
-            case 95: { return RetrofitServices.create(component.retrofit.get(), "retrofit", ComplaintsApi.class, "create(...)"); }
-            case 96: { return RetrofitServices.create(component.retrofit.get(), "retrofit", TrainingApi.class, "create(...)"); }
-            case 97: { return RetrofitServices.create(component.retrofit.get(), "retrofit", PascoApi.class, "create(...)"); }
-            case 98: { return RetrofitServices.create(component.retrofit.get(), "retrofit", PortalBehaviourApi.class, "create(...)"); }
-            case 99: { return RetrofitServices.create(component.retrofit.get(), "retrofit", PortalDirectoryApi.class, "create(...)"); }
+            case 94: { return Utils.createApi(component.retrofit.get(), "retrofit", MyAppraisalsApi.class, "create(...)"); }
+            case 95: { return Utils.createApi(component.retrofit.get(), "retrofit", ComplaintsApi.class, "create(...)"); }
+            case 96: { return Utils.createApi(component.retrofit.get(), "retrofit", TrainingApi.class, "create(...)"); }
+            case 97: { return Utils.createApi(component.retrofit.get(), "retrofit", PascoApi.class, "create(...)"); }
+            case 98: { return Utils.createApi(component.retrofit.get(), "retrofit", PortalBehaviourApi.class, "create(...)"); }
+            case 99: { return Utils.createApi(component.retrofit.get(), "retrofit", PortalDirectoryApi.class, "create(...)"); }
             default: throw new AssertionError(id);
         }
     }
@@ -507,39 +509,39 @@ public final class ServiceFactory implements p7.b_2 {
      */
     private Object appScoped2(int id) {
         switch (id) {
-            case 100: { return RetrofitServices.create(component.retrofit.get(), "retrofit", PortalForecastApi.class, "create(...)"); }
-            case 101: { return RetrofitServices.create(component.retrofit.get(), "retrofit", QuadeTiaApi.class, "create(...)"); }
-            case 102: { return RetrofitServices.create(component.retrofit.get(), "retrofit", PortalHomeworkApi2.class, "create(...)"); }
-            case 103: { return RetrofitServices.create(component.retrofit.get(), "retrofit", PortalNotesApi.class, "create(...)"); }
-            case 104: { return RetrofitServices.create(component.retrofit.get(), "retrofit", PortalResultsApi.class, "create(...)"); }
-            case 105: { return RetrofitServices.create(component.retrofit.get(), "retrofit", PortalDailyApi.class, "create(...)"); }
-            case 106: { return RetrofitServices.create(component.retrofit.get(), "retrofit", PortalFeedTransportApi.class, "create(...)"); }
-            case 107: { return RetrofitServices.create(component.retrofit.get(), "retrofit", GalbeVelApi.class, "create(...)"); }
-            case 108: { return RetrofitServices.create(component.retrofit.get(), "retrofit", SchemePickerApi.class, "create(...)"); }
+            case 100: { return Utils.createApi(component.retrofit.get(), "retrofit", PortalForecastApi.class, "create(...)"); }
+            case 101: { return Utils.createApi(component.retrofit.get(), "retrofit", QuadeTiaApi.class, "create(...)"); }
+            case 102: { return Utils.createApi(component.retrofit.get(), "retrofit", PortalHomeworkApi2.class, "create(...)"); }
+            case 103: { return Utils.createApi(component.retrofit.get(), "retrofit", PortalNotesApi.class, "create(...)"); }
+            case 104: { return Utils.createApi(component.retrofit.get(), "retrofit", PortalResultsApi.class, "create(...)"); }
+            case 105: { return Utils.createApi(component.retrofit.get(), "retrofit", PortalDailyApi.class, "create(...)"); }
+            case 106: { return Utils.createApi(component.retrofit.get(), "retrofit", PortalFeedTransportApi.class, "create(...)"); }
+            case 107: { return Utils.createApi(component.retrofit.get(), "retrofit", GalbeVelApi.class, "create(...)"); }
+            case 108: { return Utils.createApi(component.retrofit.get(), "retrofit", SchemePickerApi.class, "create(...)"); }
             case 109: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
-                return new AssessmentScoreSaver(app, component.outboxRepository.get());
+                return new AssessmentScoreSaver(app, component.provideOutboxRepositoryProvider.get());
             }
             case 110: {
-                DorletecApp app = (DorletecApp) component.applicationModule.Q;
+                DorletecApplication app = (DorletecApplication) component.applicationModule.application;
                 K4_2.x(app);
-                return new SpecialTestScoreSaver(app, component.outboxRepository.get());
+                return new SpecialTestScoreSaver(app, component.provideOutboxRepositoryProvider.get());
             }
-            case 111: { return RetrofitServices.create(component.retrofit.get(), "retrofit", SrcDiscussionApi.class, "create(...)"); }
-            case 112: { return RetrofitServices.create(component.retrofit.get(), "retrofit", SrcRosterApi.class, "create(...)"); }
-            case 113: { return RetrofitServices.create(component.retrofit.get(), "retrofit", StaffServicesApi.class, "create(...)"); }
-            case 114: { return RetrofitServices.create(component.retrofit.get(), "retrofit", StaffAttendanceApi.class, "create(...)"); }
-            case 115: { return RetrofitServices.create(component.retrofit.get(), "retrofit", StaffMovementApi.class, "create(...)"); }
-            case 116: { return RetrofitServices.create(component.retrofit.get(), "retrofit", SubmissionsApi.class, "create(...)"); }
-            case 117: { return RetrofitServices.create(component.retrofit.get(), "retrofit", TeacherReportsApi.class, "create(...)"); }
-            case 118: { return RetrofitServices.create(component.retrofit.get(), "retrofit", TeacherResourcesApi.class, "create(...)"); }
-            case 119: { return RetrofitServices.create(component.retrofit.get(), "retrofit", TeacherTimetableApi.class, "create(...)"); }
-            case 120: { return RetrofitServices.create(component.retrofit.get(), "retrofit", TodoApi.class, "create(...)"); }
-            case 121: { return RetrofitServices.create(component.retrofit.get(), "retrofit", VotingApi.class, "create(...)"); }
+            case 111: { return Utils.createApi(component.retrofit.get(), "retrofit", SrcDiscussionApi.class, "create(...)"); }
+            case 112: { return Utils.createApi(component.retrofit.get(), "retrofit", SrcRosterApi.class, "create(...)"); }
+            case 113: { return Utils.createApi(component.retrofit.get(), "retrofit", StaffServicesApi.class, "create(...)"); }
+            case 114: { return Utils.createApi(component.retrofit.get(), "retrofit", StaffAttendanceApi.class, "create(...)"); }
+            case 115: { return Utils.createApi(component.retrofit.get(), "retrofit", StaffMovementApi.class, "create(...)"); }
+            case 116: { return Utils.createApi(component.retrofit.get(), "retrofit", SubmissionsApi.class, "create(...)"); }
+            case 117: { return Utils.createApi(component.retrofit.get(), "retrofit", TeacherReportsApi.class, "create(...)"); }
+            case 118: { return Utils.createApi(component.retrofit.get(), "retrofit", TeacherResourcesApi.class, "create(...)"); }
+            case 119: { return Utils.createApi(component.retrofit.get(), "retrofit", TeacherTimetableApi.class, "create(...)"); }
+            case 120: { return Utils.createApi(component.retrofit.get(), "retrofit", TodoApi.class, "create(...)"); }
+            case 121: { return Utils.createApi(component.retrofit.get(), "retrofit", VotingApi.class, "create(...)"); }
             // One of the few keys in this range that builds an object with no dependencies.
             case 122: { return new WebSessionCache(); }
-            case 123: { return RetrofitServices.create(component.retrofit.get(), "retrofit", WebmailApi.class, "create(...)"); }
+            case 123: { return Utils.createApi(component.retrofit.get(), "retrofit", WebmailApi.class, "create(...)"); }
             default: throw new AssertionError(id);
         }
     }

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 import inject.InstanceProvider;
 import util.NullChecks;
 
+import org.veldador.dorletec.DorletecApplication;
+
 /**
  * One provider class serves every binding listed here, told apart by the integer id fixed at
  * construction. create() builds ids 0 to 99 and get() builds ids 100 to 179. Each id maps to
@@ -50,13 +52,13 @@ public final class SwitchingProvider implements InstanceProvider {
             case 2:
                 return new app.galbevel.GalbeVelViewModel(this.component.provideAdminGalbeVelApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 3:
-                return new schoolservices.ReloadViewModel(this.component.provideSchoolServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.dashboard6.ReloadViewModel(this.component.provideSchoolServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 4:
                 return new app.ai.chat.AiAssistantViewModel(this.component.provideAiApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideNetworkMonitorProvider.get(), this.component.provideSessionStoreProvider.get());
             case 5:
                 return new alumni.AlumniViewModel(this.component.provideAlumniApiProvider.get());
             case 6:
-                return new schooladmin.AlumniRosterViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new alumni.TemplateLoaderViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 7:
                 return new app.academic.ContentViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 8:
@@ -64,19 +66,19 @@ public final class SwitchingProvider implements InstanceProvider {
             case 9:
                 return new appointments.AppointmentsSlotsViewModel(this.component.provideAppointmentsApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 10:
-                return new schooladmin.SearchViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new alumni.SearchViewModel(this.component.provideCoreApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 11:
                 return new app.academic.BillingViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 12:
                 return new app.attendance.AttendanceMeRequest(new app.attendance.AttendanceSource(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
             case 13:
-                return new adminsettings.SearchViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.academic.SearchViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 14:
                 return new app.academic.AccountViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 15:
                 return new app.academic.NotificationViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 16:
-                return new adminmock.RefreshViewModel(this.component.provideAdminMockApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.admin.RefreshViewModel(this.component.provideAdminMockApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 17:
                 // savedStateHandle is read from the module on each call, so every instance built
                 // through this provider that takes a handle gets the module's current one.
@@ -90,11 +92,11 @@ public final class SwitchingProvider implements InstanceProvider {
             case 21:
                 return new app.bookdetail.BookDetailViewModel(this.component.provideCoreApiProvider.get(), this.module.savedStateHandle);
             case 22:
-                return new schooladmin.AnnouncementsViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new alumni.AnnouncementsViewModel(this.component.provideCoreApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 23:
-                return new schooladmin.ClassesViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new alumni.ClassesViewModel(this.component.provideCoreApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 24:
-                return new staffoffice.DashboardViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.remote.DashboardViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 25:
                 return new org.veldador.dorletec.feature.checkin.CheckInViewModel(this.component.provideCoreApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideOutboxRepositoryProvider.get(), this.component.provideJsonProvider.get());
             case 26:
@@ -104,9 +106,9 @@ public final class SwitchingProvider implements InstanceProvider {
             case 28:
                 return new app.classtest.ClassTestViewModel(this.component.provideClassTestsApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideClassTestRepositoryProvider.get());
             case 29:
-                return new timetable.TimetableViewModel(new timetable.TimetableDependencies(this.module.appComponent.provideAcademicTimetableApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
+                return new app.timetable2.TimetableViewModel(new timetable.TimetableDependencies(this.module.appComponent.provideAcademicTimetableApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
             case 30:
-                return new schoolservices.RefreshViewModel(this.component.provideSchoolServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.dashboard6.RefreshViewModel(this.component.provideSchoolServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 31:
                 return new app.library3.LibraryWardViewModel(this.component.provideLibraryWardApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 32:
@@ -114,7 +116,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 33:
                 return new app.remote.DataViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 34:
-                return new dispatch.Dispatcher(new dispatching.DispatchRepository(this.module.appComponent.provideCoreApiProvider.get()), this.component.provideSessionStoreProvider.get(), this.component.provideStateRegistryProvider.get(), this.component.provideUpdatePrompterProvider.get());
+                return new app.school2.SchoolConnectViewModel(new dispatching.DispatchRepository(this.module.appComponent.provideCoreApiProvider.get()), this.component.provideSessionStoreProvider.get(), this.component.provideStateRegistryProvider.get(), this.component.provideUpdatePrompterProvider.get());
             case 35:
                 return new app.dashboard6.ApplicationsViewModel(this.component.provideSchoolServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 36:
@@ -136,7 +138,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 44:
                 return new app.duty.DutyRosterViewModel(new app.duty.DutyRepository(this.module.appComponent.provideDutyRosterApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
             case 45:
-                return new staffoffice.TimetableViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.remote.TimetableViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 46:
                 return new app.exam.ui.ExamInputsViewModel(this.component.provideExamInputApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideExamInputRemindQueueProvider.get());
             case 47:
@@ -148,32 +150,32 @@ public final class SwitchingProvider implements InstanceProvider {
             case 50:
                 return new app.remote.SentMessagesViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 51:
-                return new school.SchoolViewModel(this.component.provideSchoolStoreProvider.get());
+                return new app.flow.FavouritesViewModel(this.component.provideSchoolStoreProvider.get());
             case 52:
-                return new finance.FinanceViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.billing.viewmodel.ReloadViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 53:
                 return new app.invoice.FeesFlowLoader(new fees.InvoiceRepository(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
             case 54:
-                return new finance.RefreshViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.billing.viewmodel.RefreshViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 55:
-                return new staffoffice.TickerSearchViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.remote.GradeSearchViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 56: {
                 // Java evaluates arguments and statements in order, so the data state and cache
                 // store providers run before the application is checked. A null application
                 // therefore fails only after they have been called, as in the homework submission
                 // and report card cases. Where the application is the first value fetched, it is
                 // checked before any provider runs.
-                forum.ForumRepository forumRepository = new forum.ForumRepository(this.module.appComponent.provideDataStateProvider.get());
+                app.forum.ForumRepository forumRepository = new app.forum.ForumRepository(this.module.appComponent.provideDataStateProvider.get());
                 app.library.CacheStore cacheStore = this.component.provideCacheStoreProvider.get();
                 // The cast lets a null application through unchanged, so null is left to the
                 // NullChecks call on the next line. An application of any other type fails at the
                 // cast with ClassCastException.
-                MainApplication application = (MainApplication) this.component.applicationModule.application;
+                DorletecApplication application = (DorletecApplication) this.component.applicationModule.application;
                 NullChecks.checkNotNull(application);
-                return new forum.ForumThreadViewModel(forumRepository, cacheStore, application);
+                return new app.forum.ForumThreadViewModel(forumRepository, cacheStore, application);
             }
             case 57:
-                return new staffoffice.ReloadViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.remote.ReloadViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 58:
                 return new app.furniture.ui.FurnitureViewModel(this.component.provideFurnitureApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 59:
@@ -185,49 +187,49 @@ public final class SwitchingProvider implements InstanceProvider {
             case 62:
                 return new app.helpguide.ManualViewModel(this.component.provideHelpApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 63:
-                return new assignments.AssignmentsViewModel(new assignments.AssignmentsRepository(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideSessionStoreProvider.get(), this.component.provideRefreshBusProvider.get());
+                return new app.dashboard5.DashboardViewModel(new app.dashboard5.DashboardLoader(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideSessionStoreProvider.get(), this.component.provideRefreshBusProvider.get());
             case 64:
                 return new inventory.InventoryViewModel(this.component.provideInventoryApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 65:
-                return new inventory.InventoryDetailViewModel(this.component.provideInventoryApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
+                return new app.dashboard3.SubjectDetailViewModel(this.component.provideInventoryApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
             case 66: {
-                api.HomeworkSubmissionApi submissionApi = this.component.provideHomeworkSubmissionApiProvider.get();
-                MainApplication application = (MainApplication) this.component.applicationModule.application;
+                app.api.PortalHomeworkApi submissionApi = this.component.providePortalHomeworkApiProvider.get();
+                DorletecApplication application = (DorletecApplication) this.component.applicationModule.application;
                 NullChecks.checkNotNull(application);
-                return new portalhomework.HomeworkSubmissionViewModel(submissionApi, application, this.module.savedStateHandle);
+                return new app.homework.HomeworkViewModel(submissionApi, application, this.module.savedStateHandle);
             }
             case 67:
                 return new inventory.InventoryEditViewModel(this.component.provideInventoryApiProvider.get(), this.module.savedStateHandle);
             case 68:
                 return new schooladmin.StaffListViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 69:
-                return new schoolservices.RequestsViewModel(this.component.provideSchoolServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.dashboard6.FilteredListViewModel(this.component.provideSchoolServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 70:
-                return new schooladmin.StudentsViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new alumni.ItemViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 71:
                 return new app.dashboard3.SubjectsViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 72:
-                return new journal.JournalViewModel(this.component.provideJournalApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideJournalRepositoryProvider.get(), this.component.provideRefreshBusProvider.get());
+                return new app.incident2.IncidentViewModel(this.component.provideJournalApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideJournalRepositoryProvider.get(), this.component.provideRefreshBusProvider.get());
             case 73:
-                return new finance.PaymentsViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.billing.viewmodel.SelectionViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 74:
                 return new adminsettings.ModulesViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 75:
-                return new fees.FeeItemsViewModel(this.component.provideFeeItemsApiProvider.get(), this.module.savedStateHandle);
+                return new app.homework2.HomeworkViewModel(this.component.provideFeeItemsApiProvider.get(), this.module.savedStateHandle);
             case 76:
-                return new lostfound.LostFoundViewModel(this.component.provideLostFoundApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
+                return new leaderboard.LeaderboardViewModel(this.component.provideLostFoundApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
             case 77:
-                return new games.LearningGameListViewModel(this.component.provideLearningHubApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideLearningGameSubmitterProvider.get());
+                return new app.learning.GamesScreenModel(this.component.provideLearningHubApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideLearningGameSubmitterProvider.get());
             case 78:
-                return new downloads.DownloadsViewModel(this.component.provideCoreApiProvider.get(), this.component.provideFileCacheProvider.get());
+                return new app.leave.DashboardViewModel(this.component.provideCoreApiProvider.get(), this.component.provideFileCacheProvider.get());
             case 79:
-                return new staffoffice.StaffDirectoryViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.remote.LoadViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 80:
                 return new media.MediaViewModel(this.component.provideCoreApiProvider.get(), this.component.provideFileCacheProvider.get());
             case 81:
                 return new app.dorletec.screens.LessonViewModel(this.component.provideLmsLessonApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideSchoolStoreProvider.get(), this.module.savedStateHandle);
             case 82:
-                return new lessonplans.LessonPlansViewModel(this.component.provideLessonPlansApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.curriculum.CurriculumViewModel2(this.component.provideLessonPlansApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 83:
                 return new courseadmin.CoursesAdminViewModel(this.component.provideCourseAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 84:
@@ -235,40 +237,40 @@ public final class SwitchingProvider implements InstanceProvider {
             case 85:
                 // The core API is fetched twice here. One copy comes from module.appComponent for
                 // the repository and the other from this.component for the view model itself.
-                return new books.BooksViewModel(new books.BooksRepository(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideCoreApiProvider.get());
+                return new app.bookdetail.LibraryViewModel(new app.bookdetail.LibraryDependencies(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideCoreApiProvider.get());
             case 86:
                 return new courseadmin.CourseStudentsViewModel(this.component.provideCourseAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 87:
-                return new lms.LessonNotesViewModel(this.component.provideLessonNotesApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideSessionStoreProvider.get());
+                return new app.quiz.DashboardViewModel(this.component.provideLessonNotesApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideSessionStoreProvider.get());
             case 88:
                 return new app.course.ui.ProgressViewModel(this.component.provideProgressApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 89:
-                return new loans.LoansViewModel(this.component.provideLoansApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.library2.LibraryViewModel(this.component.provideLoansApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 90:
-                return new leave.LeaveRequestViewModel(this.component.provideLeaveApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
+                return new app.homework2.HomeworkViewModel3(this.component.provideLeaveApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
             case 91:
-                return new leave.LeaveListViewModel(this.component.provideLeaveApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.homework2.HomeworkViewModel2(this.component.provideLeaveApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 92: {
-                MainApplication application = (MainApplication) this.component.applicationModule.application;
+                DorletecApplication application = (DorletecApplication) this.component.applicationModule.application;
                 NullChecks.checkNotNull(application);
                 // The repository reads its session store from module.appComponent and the view
                 // model reads its own from this.component. Both are passed.
-                return new chat.ChatViewModel(application, new chatdata.ChatRepository(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideSessionStoreProvider.get()), this.component.provideSessionStoreProvider.get(), this.component.provideDeviceTokenRegistrarProvider.get());
+                return new app.signin.SignInViewModel(application, new app.repository.ExamRepositoryStep(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideSessionStoreProvider.get()), this.component.provideSessionStoreProvider.get(), this.component.provideDeviceTokenRegistrarProvider.get());
             }
             case 93:
                 return new app.prisatra.PrisaTraViewModel(this.component.providePrisaTraApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.providePrisaTraRepositoryProvider.get());
             case 94:
-                return new attendance.AttendanceMarkingViewModel(this.component.provideCoreApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideAttendanceDraftStoreProvider.get());
+                return new app.attendance.ClassesViewModel(this.component.provideCoreApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideAttendanceDraftStoreProvider.get());
             case 95:
-                return new meetings.MeetingsViewModel(this.component.provideMeetingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.incident.ReportFilterViewModel(this.component.provideMeetingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 96:
-                return new adminmock.MockListViewModel(this.component.provideAdminMockApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.admin.MockTimetableViewModel(this.component.provideAdminMockApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 97:
-                return new adminmock.MockDetailViewModel(this.component.provideAdminMockApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.admin.BeceAnalysisViewModel(this.component.provideAdminMockApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 98:
                 return new app.mock.MockScoresViewModel(this.component.provideMockScoresApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideMockScoresRepositoryProvider.get());
             case 99:
-                return new adminmock.MockResultsViewModel(this.component.provideAdminMockApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.admin.WassceAnalysisViewModel(this.component.provideAdminMockApiProvider.get(), this.component.provideCacheStoreProvider.get());
             // Reached for any id from -99 to 99 that has no case, and for every id of 100 or more
             // when create() is called directly.
             default:
@@ -298,27 +300,27 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             switch (id) {
                 case 100:
-                    return new appraisal.AppraisalViewModel(this.component.provideAppraisalApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.appraisal.AppraisalViewModel(this.component.provideAppraisalApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 101:
                     return new complaints.ComplaintsViewModel(this.component.provideComplaintsApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 102:
                     // Builds its own ExamTimetableModule, separate from the one built for id 48.
                     // Unlike that case, it passes no session store.
-                    return new examtimetable.TimetableViewModel(new app.exam.ExamTimetableModule(this.module.appComponent.provideExamTimetableApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
+                    return new app.exam.TimetableViewModel(new app.exam.ExamTimetableModule(this.module.appComponent.provideExamTimetableApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
                 case 103:
-                    return new finance.StatementViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.billing.viewmodel.PeriodViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 104:
-                    return new training.TrainingViewModel(this.component.provideTrainingApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.training.TrainingViewModel(this.component.provideTrainingApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 105:
-                    return new staffoffice.PickupLoadViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.remote.DateRangeViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 106: {
                     Object companion = notepad.NotepadViewModel.Companion;
-                    MainApplication application = (MainApplication) this.component.applicationModule.application;
+                    DorletecApplication application = (DorletecApplication) this.component.applicationModule.application;
                     NullChecks.checkNotNull(application);
-                    return new notepad.NotepadViewModel(application, this.component.provideNotepadApiProvider.get(), this.component.provideNotepadSyncRepositoryProvider.get(), this.component.provideLocalNoteStorageProvider.get(), this.component.provideOutboxRepositoryProvider.get(), this.component.provideSchoolStoreProvider.get(), this.component.provideSessionStoreProvider.get(), this.component.provideRefreshBusProvider.get());
+                    return new app.notepad.NotepadViewModel(application, this.component.provideNotepadApiProvider.get(), this.component.provideNotepadSyncRepositoryProvider.get(), this.component.provideLocalNoteStorageProvider.get(), this.component.provideOutboxRepositoryProvider.get(), this.component.provideSchoolStoreProvider.get(), this.component.provideSessionStoreProvider.get(), this.component.provideRefreshBusProvider.get());
                 }
                 case 107:
-                    return new jobs.JobsViewModel(this.component.provideCoreApiProvider.get(), this.component.provideSessionStoreProvider.get(), this.component.provideFileCacheProvider.get(), this.component.provideRefreshBusProvider.get());
+                    return new app.jobs.NotificationsViewModel(this.component.provideCoreApiProvider.get(), this.component.provideSessionStoreProvider.get(), this.component.provideFileCacheProvider.get(), this.component.provideRefreshBusProvider.get());
                 case 108:
                     return new app.billing.viewmodel.InvoiceSearchViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 109:
@@ -326,23 +328,23 @@ public final class SwitchingProvider implements InstanceProvider {
                 case 110:
                     return new app.admin2.RecordViewModel(this.component.provideAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 111:
-                    return new staffoffice.ClassTimetableViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.remote.ClassSearchViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 112:
                     return new app.papers.PapersViewModel(this.component.providePascoApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 113:
-                    return new finance.ReceiptViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.billing.viewmodel.OrdersViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 114:
-                    return new schoolservices.ServicesRefreshViewModel(this.component.provideSchoolServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.dashboard6.DisciplineLogsViewModel(this.component.provideSchoolServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 115:
                     return new app.pickup.PickupViewModel(this.component.providePickupApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.providePickupQueueProvider.get(), this.component.providePickupFilesProvider.get(), this.component.provideRefreshBusProvider.get());
                 case 116:
                     return new app.planner.ui.PlannerViewModel(this.component.provideCoreApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.providePlannerAlarmSyncProvider.get(), this.component.provideAlarmSchedulerProvider.get());
                 case 117:
-                    return new portalbehaviour.RecordsViewModel(this.component.providePortalBehaviourApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.records.RecordsViewModel(this.component.providePortalBehaviourApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 118:
-                    return new portaldirectory.SearchViewModel(this.component.providePortalDirectoryApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.search.SearchViewModel(this.component.providePortalDirectoryApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 119:
-                    return new portalforecast.PortalViewModel(this.component.providePortalForecastApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.portal.PortalViewModel(this.component.providePortalForecastApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 120:
                     return new quadetia.QuadeTiaViewModel(this.component.provideQuadeTiaApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 121:
@@ -354,29 +356,29 @@ public final class SwitchingProvider implements InstanceProvider {
                 case 124:
                     return new app.portal2.PortalDailyContext(this.component.providePortalDailyApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
                 case 125:
-                    return new portalfeed.DashboardViewModel(this.component.providePortalFeedTransportApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
+                    return new app.dashboard4.DashboardViewModel(this.component.providePortalFeedTransportApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
                 case 126:
-                    return new admin.PagingViewModel(this.component.provideAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.admin2.PupilsPagingViewModel(this.component.provideAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 127: {
-                    MainApplication application = (MainApplication) this.component.applicationModule.application;
+                    DorletecApplication application = (DorletecApplication) this.component.applicationModule.application;
                     NullChecks.checkNotNull(application);
                     return new app.profile.ProfileViewModel(application, new app.profile.ProfileRepository(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideSessionStoreProvider.get(), this.component.provideDeviceTokenRegistrarProvider.get(), this.component.provideOutboxRepositoryProvider.get());
                 }
                 case 128:
                     return new app.admin2.PromotionViewModel(this.component.provideAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 129:
-                    return new staffoffice.WeeklyTimetableViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.remote.AnnouncementsViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 130:
                     return new app.curriculum.QuestionSetViewModel(this.component.provideCurriculumApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 131:
-                    return new lms.LessonQuizViewModel(this.component.provideLmsLessonApiProvider.get(), this.component.provideCoreApiProvider.get(), this.module.savedStateHandle);
+                    return new app.quiz.QuizViewModel2(this.component.provideLmsLessonApiProvider.get(), this.component.provideCoreApiProvider.get(), this.module.savedStateHandle);
                 case 132:
-                    return new finance.ParentsViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.billing.viewmodel.RetryViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 133:
                     return new app.counselor.data.DisciplineListViewModel(this.component.provideCounselorApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 134: {
                     app.api.GalbeVelApi galbeVelApi = this.component.provideGalbeVelApiProvider.get();
-                    MainApplication application = (MainApplication) this.component.applicationModule.application;
+                    DorletecApplication application = (DorletecApplication) this.component.applicationModule.application;
                     NullChecks.checkNotNull(application);
                     return new app.reportcard.ReportCardViewModel(galbeVelApi, application);
                 }
@@ -399,12 +401,12 @@ public final class SwitchingProvider implements InstanceProvider {
                 case 143:
                     return new app.academic.SidebarViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 144: {
-                    MainApplication application = (MainApplication) this.component.applicationModule.application;
+                    DorletecApplication application = (DorletecApplication) this.component.applicationModule.application;
                     NullChecks.checkNotNull(application);
                     return new app.settings.ScheduleAlarmViewModel(application, this.component.provideSessionStoreProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideScheduleApiProvider.get(), this.component.provideScheduleAlarmSyncProvider.get(), this.component.provideOutboxRepositoryProvider.get(), this.component.provideLibraryCacheProvider.get());
                 }
                 case 145: {
-                    MainApplication application = (MainApplication) this.component.applicationModule.application;
+                    DorletecApplication application = (DorletecApplication) this.component.applicationModule.application;
                     NullChecks.checkNotNull(application);
                     // This ProfileRepository is constructed anew on each call. It is not the
                     // instance given to ProfileViewModel for id 127, so the two never share a
@@ -422,7 +424,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 case 150:
                     return new app.council.PositionsViewModel(this.component.provideSrcRosterApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 151:
-                    return new staffservices.DashboardViewModel(this.component.provideStaffServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.home2.DashboardViewModel(this.component.provideStaffServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 152:
                     return new app.appointments.AppointmentsViewModel(this.component.provideAppointmentsApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 153:
@@ -432,13 +434,13 @@ public final class SwitchingProvider implements InstanceProvider {
                 case 155:
                     return new app.home2.ItemsViewModel(this.component.provideStaffServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 156:
-                    return new staffmovement.DashboardViewModel(this.component.provideStaffMovementApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.dashboard52.DashboardViewModel(this.component.provideStaffMovementApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 157:
-                    return new staffoffice.TeacherViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.remote.InvigilationViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 158:
                     return new app.home2.DetailViewModel(this.component.provideStaffServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 159: {
-                    MainApplication application = (MainApplication) this.component.applicationModule.application;
+                    DorletecApplication application = (DorletecApplication) this.component.applicationModule.application;
                     NullChecks.checkNotNull(application);
                     return new app.status.StatusPostViewModel(application, this.component.provideCoreApiProvider.get(), this.component.provideSchoolStoreProvider.get(), this.component.provideOutboxRepositoryProvider.get(), this.component.provideNetworkMonitorProvider.get(), this.component.provideStatusStoreProvider.get(), this.component.provideRefreshBusProvider.get());
                 }
@@ -447,12 +449,12 @@ public final class SwitchingProvider implements InstanceProvider {
                 case 161:
                     return new app.academic.SubscriptionRepository(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 162: {
-                    MainApplication application = (MainApplication) this.component.applicationModule.application;
+                    DorletecApplication application = (DorletecApplication) this.component.applicationModule.application;
                     NullChecks.checkNotNull(application);
                     return new app.outbox.OutboxViewModel(application, this.component.provideOutboxRepositoryProvider.get());
                 }
                 case 163:
-                    return new teacherreports.DashboardViewModel(this.component.provideTeacherReportsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.dashboard.DashboardViewModel(this.component.provideTeacherReportsApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 164:
                     return new app.resource.ResourceViewModel(this.component.provideTeacherResourcesApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 165:
@@ -460,7 +462,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 case 166:
                     return new app.resource.FolderListViewModel(this.component.provideTeacherResourcesApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 167:
-                    return new teachertimetable.TimetableViewModel(this.component.provideTeacherTimetableApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.timetable.TimetableViewModel(this.component.provideTeacherTimetableApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 168:
                     return new app.ticker.TickerViewModel(this.component.provideCoreApiProvider.get());
                 case 169:
@@ -468,15 +470,15 @@ public final class SwitchingProvider implements InstanceProvider {
                 case 170:
                     return new app.todo.PortalRepository(this.component.provideTodoApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 171:
-                    return new staffservices.ItemListViewModel(this.component.provideStaffServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.home2.SearchViewModel(this.component.provideStaffServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 172:
-                    return new finance.OfficeViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.billing.viewmodel.RoutesViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 173:
                     return new adminsettings.AssessmentViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 174:
                     return new app.verification.VerificationViewModel(this.component.provideVerificationApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideSessionStoreProvider.get());
                 case 175:
-                    return new schooladmin.FilteredListViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new alumni.FilteredListViewModel(this.component.provideCoreApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 176:
                     return new election.VotingViewModel(this.component.provideElectionApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 177:
@@ -484,7 +486,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 case 178:
                     return new app.home.WebmailRepository(this.component.provideWebmailApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 179:
-                    return new staffoffice.TranscriptViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.remote.TranscriptSearchViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 // Reached for ids 180 to 199, which pass the block test but have no case.
                 default:
                     throw new AssertionError(id);

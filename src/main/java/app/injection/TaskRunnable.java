@@ -75,7 +75,7 @@ public final class TaskRunnable implements Runnable {
                 // Reads the active server URL; failures are ignored
                 try {
                     ((SchoolStore) ((AppComponent) (DorletecApplication.DorletecAppComponent) B4_2.a(dorletecApplication,
-                            DorletecApplication.DorletecAppComponent.class)).schoolStoreProvider.get()).getPreferences()
+                            DorletecApplication.DorletecAppComponent.class)).provideSchoolStoreProvider.get()).getPreferences()
                             .getString("active_server_url", null);
                 } catch (Throwable th) {
                     r7.a_2.b(th);

@@ -62,7 +62,7 @@ public final class AppDaoCallable implements Callable {
             }
             case 1: {
                 EntityDaos entityDaos = (EntityDaos) target;
-                SharedStatement sharedStatement = entityDaos.deleteStatement;
+                SqlStatement sharedStatement = entityDaos.deleteStatement;
                 O3.u_2 database = entityDaos.database;
                 // The key is bound to parameter 1 before c() runs. The statement goes back through
                 // j() in the outer finally, even if c() itself throws.
@@ -149,7 +149,7 @@ public final class AppDaoCallable implements Callable {
             }
             case 5: {
                 OutboxStatements outboxStatements = (OutboxStatements) target;
-                SharedStatement sharedStatement = outboxStatements.deleteBySchoolUrlStatement;
+                SqlStatement sharedStatement = outboxStatements.deleteBySchoolUrl;
                 O3.u_2 database = outboxStatements.database;
                 U3.i_2 support = sharedStatement.a();
                 // This is the same pattern as variant 1, applied to deleteBySchoolUrlStatement

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import org.veldador.dorletec.core.auth.SecureStore
+import org.veldador.dorletec.core.auth.SchoolStore
 import org.veldador.dorletec.core.data.CacheEntry
 
-class CacheStore(private val dao: CacheDao, private val json: Json, private val secure: SecureStore) {
+class CacheStore(private val dao: CacheDao, private val json: Json, private val secure: SchoolStore) {
 
     // Every key is namespaced by the active server: s:<schoolUrl>|<base-key>.
     fun keyPrefix(): String {
@@ -40,9 +40,9 @@ class CacheStore(private val dao: CacheDao, private val json: Json, private val 
         if (cached == null) {
             // Loading is emitted only when nothing is cached. Otherwise the stale value is shown
             // right away.
-            emit(UiState.Loading)
+            emit(LoadingState)
         } else {
-            emit(SuccessResult(cached.first, isStale = true, updatedAt = cached.second))
+            emit(SuccessResult(cached.first, true, cached.second))
             // Respect maxAgeMillis: skip network if data is still fresh enough
             if (maxAgeMillis > 0L && (System.currentTimeMillis() - cached.second) < maxAgeMillis) {
                 return@flow
@@ -52,7 +52,7 @@ class CacheStore(private val dao: CacheDao, private val json: Json, private val 
         when (val result = fetcher()) {
             is Success -> {
                 write(key, serializer, result.data)
-                emit(SuccessResult(result.data, isStale = false, updatedAt = System.currentTimeMillis()))
+                emit(SuccessResult(result.data, false, System.currentTimeMillis()))
             }
             is FailureResult -> {
                 if (cached == null) {
@@ -97,7 +97,7 @@ class CacheStore(private val dao: CacheDao, private val json: Json, private val 
         // Write failures are swallowed, so fresh data is still emitted even when it could not be
         // cached.
         runCatching {
-            dao.upsert(CacheEntry(key = keyPrefix() + key, payload = json.encodeToString(serializer, value), updatedAt = System.currentTimeMillis()))
+            dao.upsert(CacheEntry(keyPrefix() + key, json.encodeToString(serializer, value), System.currentTimeMillis()))
         }
     }
 

@@ -18,7 +18,7 @@ class CachedFetcher(private val store: CacheStore) {
         // for one call.
         val cached: Pair<T, Long>? = store.readEntry(key, serializer)
         cached?.let {
-            emit(SuccessResult(it.first, isStale = true, updatedAt = it.second))
+            emit(SuccessResult(it.first, true, it.second))
         }
 
         when (val result = fetch()) {
@@ -26,7 +26,7 @@ class CachedFetcher(private val store: CacheStore) {
                 storeEntry(key, serializer, result.data)
                 // The timestamp is taken after storing, so it can differ slightly from the stored
                 // row's updatedAt.
-                emit(SuccessResult(result.data, isStale = false, updatedAt = System.currentTimeMillis()))
+                emit(SuccessResult(result.data, false, System.currentTimeMillis()))
             }
             is FailureResult -> {
                 // Only report the error when no cached data was emitted

@@ -7,29 +7,29 @@ import org.veldador.dorletec.core.data.AppDatabase_Impl;
 import org.veldador.dorletec.core.data.DownloadedBookEntity;
 
 /**
- * Each statement field is built from a SharedStatement variant number (2, 3, 4, 5, 7 and 8). The
+ * Each statement field is built from a SqlStatement variant number (2, 3, 4, 5, 7 and 8). The
  * DAO callables choose a statement through these fields.
  */
 public final class DownloadedBookDao {
     public final AppDatabase_Impl database;
     public final EntityInserter insertAdapter;
-    public final SharedStatement updateProgressStatement;
-    public final SharedStatement updateStatusStatement;
-    public final SharedStatement updateTitleStatement;
-    public final SharedStatement deleteStatement;
-    public final SharedStatement clearStatement;
-    public final SharedStatement clearAllStatement;
+    public final SqlStatement updateProgressStatement;
+    public final SqlStatement updateStatusStatement;
+    public final SqlStatement updateTitleStatement;
+    public final SqlStatement deleteStatement;
+    public final SqlStatement clearStatement;
+    public final SqlStatement clearAllStatement;
 
     public DownloadedBookDao(AppDatabase_Impl database) {
         this.database = database;
         insertAdapter = new EntityInserter(database, 1);
-        updateProgressStatement = new SharedStatement(database, 2);
-        updateStatusStatement = new SharedStatement(database, 3);
-        updateTitleStatement = new SharedStatement(database, 4);
-        deleteStatement = new SharedStatement(database, 5);
-        new SharedStatement(database, 6);
-        clearStatement = new SharedStatement(database, 7);
-        clearAllStatement = new SharedStatement(database, 8);
+        updateProgressStatement = new SqlStatement(database, 2);
+        updateStatusStatement = new SqlStatement(database, 3);
+        updateTitleStatement = new SqlStatement(database, 4);
+        deleteStatement = new SqlStatement(database, 5);
+        new SqlStatement(database, 6);
+        clearStatement = new SqlStatement(database, 7);
+        clearAllStatement = new SqlStatement(database, 8);
     }
 
     /**

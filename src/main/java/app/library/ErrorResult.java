@@ -5,7 +5,7 @@ import app.api.ApiFailure;
 /**
  * UI state carrying an ApiFailure. Equality and the hash depend on the error alone.
  */
-public final class ErrorResult implements UiState {
+public final class ErrorResult<T> implements UiState<T> {
     public final ApiFailure error;
 
     public ErrorResult(ApiFailure error) {

@@ -22,7 +22,7 @@ public final class FlagUpdateCallable implements Callable {
         switch (this.variant) {
             case 0: {
                 DownloadedBookDao downloadedBookDao = dao;
-                SharedStatement sharedStatement = downloadedBookDao.clearStatement;
+                SqlStatement sharedStatement = downloadedBookDao.clearStatement;
                 O3.u_2 database = downloadedBookDao.database;
                 U3.i_2 support = sharedStatement.a();
                 // Both variants bind text at parameter 1 only, so each statement must have exactly
@@ -45,7 +45,7 @@ public final class FlagUpdateCallable implements Callable {
             }
             default: {
                 DownloadedBookDao downloadedBookDao = dao;
-                SharedStatement sharedStatement2 = downloadedBookDao.clearAllStatement;
+                SqlStatement sharedStatement2 = downloadedBookDao.clearAllStatement;
                 O3.u_2 database2 = downloadedBookDao.database;
                 U3.i_2 support2 = sharedStatement2.a();
                 support2.K(text, 1);

@@ -1,27 +1,18 @@
 package app.library
 
 import kotlinx.coroutines.flow.Flow
-import org.veldador.dorletec.core.auth.SecureStore
+import org.veldador.dorletec.core.auth.SchoolStore
 import org.veldador.dorletec.core.data.OutboxEntry
 
-class OutboxRepository(private val dao: OutboxDao, private val secure: SecureStore) {
+class OutboxRepository(private val dao: OutboxDao, private val secure: SchoolStore) {
 
     /**
      * Returns false without storing anything when no server is active. Each entry is tagged with
      * that server's URL so pending work is kept apart per school.
      */
-    suspend fun enqueue(kind: String, naturalKey: String, payload: String, clientUuid: String): Boolean {
+    suspend fun enqueue(operation: String, dedupeKey: String?, payloadJson: String, clientUuid: String?): Boolean {
         val url = secure.getActiveServerUrl() ?: return false
-        dao.upsert(
-            OutboxEntry(
-                kind = kind,
-                naturalKey = naturalKey,
-                payload = payload,
-                clientUuid = clientUuid,
-                createdAt = System.currentTimeMillis(),
-                schoolUrl = url,
-            ),
-        )
+        dao.upsert(OutboxEntry(0L, operation, dedupeKey, clientUuid, url, payloadJson, System.currentTimeMillis(), 0, null, "pending"))
         return true
     }
 
@@ -51,4 +42,16 @@ class OutboxRepository(private val dao: OutboxDao, private val secure: SecureSto
         val url = secure.getActiveServerUrl() ?: return emptyList()
         return dao.getPending(url)
     }
+
+    /** Sent: the entry leaves the outbox. */
+    suspend fun delete(id: Long) = dao.deleteById(id)
+
+    /** A failure worth retrying: the entry stays pending, with one more attempt and the reason. */
+    suspend fun markFailed(id: Long, error: String) = dao.bumpAttempts(id, error)
+
+    /** A failure a retry will not mend: the entry is set aside as failed until someone requeues it. */
+    suspend fun markRejected(id: Long, error: String) = dao.markFailed(id, error)
+
+    /** Entries a handler marked sent and kept for the end of the run are cleared now. */
+    suspend fun declareDeferredSettled() = dao.deleteSent()
 }

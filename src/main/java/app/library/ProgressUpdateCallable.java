@@ -27,7 +27,7 @@ public final class ProgressUpdateCallable implements Callable {
     public final Object call() {
         switch (this.variant) {
             case 0: {
-                SharedStatement sharedStatement = dao.updateProgressStatement;
+                SqlStatement sharedStatement = dao.updateProgressStatement;
                 O3.u_2 database = dao.database;
                 U3.i_2 support = sharedStatement.a();
                 // Both variants bind the same four values at positions 1 to 4 in this order. Both
@@ -52,7 +52,7 @@ public final class ProgressUpdateCallable implements Callable {
                 return app.shortarray.A_2.a;
             }
             default: {
-                SharedStatement sharedStatement2 = dao.updateStatusStatement;
+                SqlStatement sharedStatement2 = dao.updateStatusStatement;
                 O3.u_2 database2 = dao.database;
                 U3.i_2 support2 = sharedStatement2.a();
                 support2.z(firstValue, 1);

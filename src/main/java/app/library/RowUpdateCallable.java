@@ -22,7 +22,7 @@ public final class RowUpdateCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         DownloadedBookDao downloadedBookDao = this.dao;
-        SharedStatement sharedStatement = downloadedBookDao.updateTitleStatement;
+        SqlStatement sharedStatement = downloadedBookDao.updateTitleStatement;
         O3.u_2 database = downloadedBookDao.database;
         U3.i_2 support = sharedStatement.a();
         support.z(this.firstValue, 1);

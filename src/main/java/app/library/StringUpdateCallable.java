@@ -20,7 +20,7 @@ public final class StringUpdateCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         DownloadedBookDao downloadedBookDao = this.dao;
-        SharedStatement sharedStatement = downloadedBookDao.deleteStatement;
+        SqlStatement sharedStatement = downloadedBookDao.deleteStatement;
         O3.u_2 database = downloadedBookDao.database;
         U3.i_2 support = sharedStatement.a();
         support.z(this.number, 1);

@@ -4,19 +4,19 @@ package app.library;
  * UI state holding data plus cache details. Equality compares all three fields, and data and
  * updatedAt may be null.
  */
-public final class SuccessResult implements UiState {
-    public final Object data;
+public final class SuccessResult<T> implements UiState<T> {
+    public final T data;
     public final boolean fromCache;
     public final Long updatedAt;
 
     /**
      * The one-argument form sets fromCache to false and leaves updatedAt null.
      */
-    public SuccessResult(Object obj) {
+    public SuccessResult(T obj) {
         this(obj, false, null);
     }
 
-    public SuccessResult(Object obj, boolean z, Long l) {
+    public SuccessResult(T obj, boolean z, Long l) {
         this.data = obj;
         this.fromCache = z;
         this.updatedAt = l;

@@ -10,6 +10,7 @@ import app.injection.BaseApplication
 import app.injection.Utils
 import app.ui.NotificationChannelUtils
 import org.veldador.dorletec.R
+import org.veldador.dorletec.core.network.NotificationDto
 
 internal class NewContentNotifier(
     private val context: BaseApplication,
@@ -21,7 +22,8 @@ internal class NewContentNotifier(
         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return
         }
-        val list = api.fetchAnnouncements(30).notifications
+        @Suppress("UNCHECKED_CAST")
+        val list = api.fetchNotifications(30, null).notifications as List<NotificationDto>
         if (list.isEmpty()) {
             return
         }
@@ -55,7 +57,7 @@ internal class NewContentNotifier(
         }
         val str = if (fresh.size == 1) top.body else top.title
         val type = top.type
-        val channelId = NotificationChannelUtils.channelIdFor(type)
+        val channelId = NotificationChannelUtils.resolveChannelId(type)
         val launchIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)
         val pendingIntent = if (launchIntent == null) {
             null

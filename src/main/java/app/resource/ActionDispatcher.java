@@ -70,7 +70,7 @@ import app.search.SearchViewModel;
 
 import app.behaviour2.BehaviourDetailViewModel;
 
-import app.cache.WebSessionCache;
+import app.web.WebSessionCache;
 
 import app.media.ImageSource;
 

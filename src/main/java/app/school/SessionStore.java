@@ -126,7 +126,7 @@ public final class SessionStore {
     }
 
     public final String deviceLabel() {
-        return Build.MANUFACTURER + " " + Build.MODEL + " · " + p_2.Z(this.store.getOrCreateInstallId(), 8);
+        return Build.MANUFACTURER + " " + Build.MODEL + " · " + p_2.Z(this.store.getInstallId(), 8);
     }
 
     public final List effectiveRoles() {
@@ -193,12 +193,28 @@ public final class SessionStore {
                 theme.primaryColor,
                 theme.secondaryColor,
                 logoUrl,
-                theme.title,
-                theme.subtitle
+                theme.name,
+                theme.currency
             );
         }
         // Used when there is no stored school JSON or it could not be decoded.
         return SchoolInfo.EMPTY;
+    }
+
+    /**
+     * Reads the active school again, as the constructor does: the sign-in state from its token,
+     * then its brand. Changes made to the store by another screen show up here.
+     */
+    public final void refresh() {
+        SavedSchool active = this.store.getActiveSchool();
+        AuthState derived;
+        if (active == null) {
+            derived = AuthState.NeedsSchool;
+        } else {
+            derived = active.token == null ? AuthState.NeedsLogin : AuthState.Authenticated;
+        }
+        this.authState.setValue(derived);
+        this.schoolInfo.setValue(buildSchoolInfo());
     }
 
     public final List getRoles() {

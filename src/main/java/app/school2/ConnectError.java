@@ -2,7 +2,7 @@ package app.school2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-public final class ConnectError implements ForumRepository {
+public final class ConnectError implements ConnectState {
 
     public final String message;
 

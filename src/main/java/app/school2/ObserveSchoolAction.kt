@@ -13,7 +13,7 @@ suspend fun CoroutineScope.observeSchoolAction(owner: SchoolConnectViewModel) {
         ApkChannelLoader(stamp)
     } ?: return
     // Only applied while no school code has been entered yet.
-    if (owner.schoolCode.value.isBlank() && owner.connectState.value is TimetableFilter) {
+    if (owner.schoolCode.value.isBlank() && owner.state.value is TimetableFilter) {
         applyPendingConnect(owner, payload)
     }
 }

@@ -4,7 +4,7 @@ import app.api.FailureResult
 import app.api.Success
 import app.api.Unauthorized
 import app.school.AuthState
-import app.theme.toBrandTheme
+import app.theme.BrandThemeKt.toBrandTheme
 import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.SchoolDto
 
@@ -21,14 +21,14 @@ suspend fun CoroutineScope.saveSchoolTask(owner: SchoolConnectViewModel, serverU
                 ?: ""
             val session = owner.session
             // The server is stored before the auth state changes to NeedsLogin.
-            session.store.saveServer(
-                serverUrl = serverUrl,
-                code = code,
-                schoolJson = session.jsonCodec.encodeToString(SchoolDto.serializer(), school),
+            session.store.addSchool(
+                serverUrl,
+                code,
+                session.jsonCodec.encodeToString(SchoolDto.serializer(), school),
             )
             session.schoolInfo.value = toBrandTheme(school)
             session.authState.value = AuthState.NeedsLogin
-            owner.connectState.value = SchoolConnected(school.name)
+            owner.state.value = SchoolConnected(school.name)
         }
         is FailureResult -> {
             val error = result.error
@@ -41,8 +41,8 @@ suspend fun CoroutineScope.saveSchoolTask(owner: SchoolConnectViewModel, serverU
                 else -> "That registration number isn't this school's. Clear it and connect with the web address alone, or check the number with the office."
             }
             // Loading is cleared only here; the success path leaves it as it is.
-            owner.loading.value = false
-            owner.connectState.value = ConnectError(message)
+            owner.autoConnecting.value = false
+            owner.state.value = ConnectError(message)
         }
     }
 }

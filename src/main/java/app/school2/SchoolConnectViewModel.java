@@ -5,7 +5,7 @@ import O7.w_2;
 
 import R7.y_2;
 
-import V.t_2;
+import dispatching.DispatchRepository;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
@@ -26,7 +26,7 @@ import app.install.state.AppContextHolder;
 
 public final class SchoolConnectViewModel extends d0_2 {
 
-    public final t_2 savedState;
+    public final DispatchRepository savedState;
 
     public final SessionStore session;
 
@@ -42,7 +42,7 @@ public final class SchoolConnectViewModel extends d0_2 {
 
     public final b0_2 autoConnecting;
 
-    public SchoolConnectViewModel(t_2 savedState, SessionStore session, StateHolder pendingConnect,
+    public SchoolConnectViewModel(DispatchRepository savedState, SessionStore session, StateHolder pendingConnect,
                                   AppContextHolder apkStamp) {
         G7.l.f(session, "session");
         G7.l.f(pendingConnect, "pendingConnect");
@@ -135,7 +135,7 @@ public final class SchoolConnectViewModel extends d0_2 {
             String limited = p_2.Z(sb, 24);
             this.schoolCode.setValue(limited);
             b0_2 state = this.state;
-            if (((ForumRepository) state.getValue()) instanceof ConnectError) {
+            if (((ConnectState) state.getValue()) instanceof ConnectError) {
                 state.setValue(TimetableFilter.INSTANCE);
             }
         } catch (Throwable thrown) {
@@ -147,7 +147,7 @@ public final class SchoolConnectViewModel extends d0_2 {
         G7.l.f(input, "input");
         this.schoolUrl.setValue(p_2.b0(input).toString());
         b0_2 state = this.state;
-        if (((ForumRepository) state.getValue()) instanceof ConnectError) {
+        if (((ConnectState) state.getValue()) instanceof ConnectError) {
             state.setValue(TimetableFilter.INSTANCE);
         }
     }

@@ -2,7 +2,7 @@ package app.school2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-public final class SchoolConnected implements ForumRepository {
+public final class SchoolConnected implements ConnectState {
 
     public final String schoolName;
 

@@ -24,7 +24,7 @@ import app.download.LibraryCache;
 import app.download.ObserveDownloadedBooks;
 
 import app.library.CacheStore;
-import offline.OutboxRepository;
+import app.library.OutboxRepository;
 
 import org.veldador.dorletec.core.auth.SavedSchool;
 import org.veldador.dorletec.core.network.ScheduleAlarmPrefsDto;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend only on message, so two errors with equal text compare equal.
  */
-public final class LoginError implements TimetableFilter {
+public final class LoginError implements SignInState {
     public final String message;
 
     public LoginError(String message) {

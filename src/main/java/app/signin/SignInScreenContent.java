@@ -67,9 +67,9 @@ import y0.o_2;
 public final class SignInScreenContent implements Function3 {
     public final int kind;
     public final SignInViewModel viewModel;
-    public final TimetableFilter uiState;
+    public final SignInState uiState;
 
-    public SignInScreenContent(SignInViewModel viewModel, TimetableFilter timetableFilter, int i) {
+    public SignInScreenContent(SignInViewModel viewModel, SignInState timetableFilter, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.uiState = timetableFilter;
@@ -103,7 +103,7 @@ public final class SignInScreenContent implements Function3 {
                     }
                     composer.r(false);
                     Function1 function1 = (Function1) rememberedValue;
-                    TimetableFilter timetableFilter = this.uiState;
+                    SignInState timetableFilter = this.uiState;
                     // Both fields are flagged together from the same test, so any LoginError marks
                     // email and password alike.
                     CheckInButton.GlassTextField(str, function1, "Email", null, false, timetableFilter instanceof LoginError, null, new Z_2(0, null, 6, 6, 115), composer, 12583296, 88);
@@ -142,8 +142,8 @@ public final class SignInScreenContent implements Function3 {
                         rememberedValue3 = reference3;
                     }
                     composer.r(false);
-                    // The fifth argument is true only while the state is a ShapeKind.
-                    CheckInButton.PrimaryButton("Sign in", (Function0) rememberedValue3, null, false, timetableFilter instanceof ShapeKind, composer, 6, 12);
+                    // The fifth argument is true only while the state is SignInLoading.
+                    CheckInButton.PrimaryButton("Sign in", (Function0) rememberedValue3, null, false, timetableFilter instanceof SignInLoading, composer, 6, 12);
                     b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifierBuilder, 4), composer);
                     composer.X(-490718666);
                     boolean changed4 = composer.i(signInViewModel);
@@ -197,7 +197,7 @@ public final class SignInScreenContent implements Function3 {
                     y0.d_2.X(j1.j_2.d, materialized, composer2);
                     SignInViewModel signInViewModel2 = this.viewModel;
                     SessionStore sessionStore = signInViewModel2.session;
-                    SchoolDto school = sessionStore.getSchool();
+                    SchoolDto school = sessionStore.readSchoolDto();
                     // A missing school or a null logoUrl gives no logo and no 12-unit gap.
                     String str4 = school != null ? school.logoUrl : null;
                     composer2.X(190893797);
@@ -207,9 +207,9 @@ public final class SignInScreenContent implements Function3 {
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, 12), composer2);
                     }
                     composer2.r(false);
-                    // The school is read again here, so name and logo come from separate getSchool
+                    // The school is read again here, so name and logo come from separate readSchoolDto
                     // calls.
-                    SchoolDto school2 = sessionStore.getSchool();
+                    SchoolDto school2 = sessionStore.readSchoolDto();
                     String str5 = school2 != null ? school2.name : null;
                     composer2.X(190907251);
                     // A null name drops the name row and its 4-unit gap.

@@ -18,7 +18,7 @@ import y0.b0_2;
 
 /**
  * Holds sign-in input and screen state. email and password start as empty strings, and state
- * starts as BadgeKind.INSTANCE.
+ * starts as Idle.INSTANCE.
  */
 public final class SignInViewModel extends ViewModel {
     public final b0_2 email;
@@ -40,14 +40,14 @@ public final class SignInViewModel extends ViewModel {
         this.pushRegistrar = pushRegistrar;
         this.email = y0.d_2.P("", O_2.V);
         this.password = y0.d_2.P("", O_2.V);
-        this.state = y0.d_2.P(BadgeKind.INSTANCE, O_2.V);
+        this.state = y0.d_2.P(Idle.INSTANCE, O_2.V);
     }
 
     /**
-     * Replaces the whole state. The screen picks error display and the ShapeKind button flag from
+     * Replaces the whole state. The screen picks error display and the SignInLoading button flag from
      * this value.
      */
-    public final void setState(TimetableFilter timetableFilter) {
+    public final void setState(SignInState timetableFilter) {
         this.state.setValue(timetableFilter);
     }
 }

@@ -9,7 +9,7 @@ import org.veldador.dorletec.sync.SyncWorker
  * The cache key joins test id, class id and subject id, so each cell refreshes separately, e.g.
  * class_test_grid:7:3:12.
  */
-private suspend fun SyncWorker.classTestGridSync(pair: Pair<ClassTestDto, ClassTestCellDto>) {
+internal suspend fun SyncWorker.classTestGridSync(pair: Pair<ClassTestDto, ClassTestCellDto>) {
     pair.first.let { classTest ->
         pair.second.let { cell ->
             store.tryRefresh(

@@ -15,9 +15,7 @@ class CurriculumQuestionSetSync(private val worker: SyncWorker) {
             serializer = CurriculumQuestionSetResponse.serializer(),
         ) {
             RequestRunner.runOnIo {
-                worker.curriculumApi.fetchQuestionSet(
-                    questionSetId = questionSet.id,
-                )
+                worker.curriculumApi.fetchQuestionSet(questionSet.id)
             }
         }
     }

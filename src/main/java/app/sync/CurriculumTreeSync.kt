@@ -15,10 +15,7 @@ class CurriculumTreeSync(private val worker: SyncWorker) {
             serializer = CurriculumTreeResponse.serializer(),
         ) {
             RequestRunner.runOnIo {
-                worker.curriculumApi.fetchCurriculumTree(
-                    subjectId = anchor.subjectId,
-                    classId = anchor.classId,
-                )
+                worker.curriculumApi.fetchCurriculumTree(anchor.subjectId, anchor.classId)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.api.ApiResult
 import app.api.RequestRunner
 import org.veldador.dorletec.core.network.DailyGridResponse
 import org.veldador.dorletec.core.network.DorreZaDto
@@ -10,11 +11,6 @@ import org.veldador.dorletec.sync.SyncWorker
  */
 suspend fun SyncWorker.DailyScoreFetch(
     userId: String, termId: Int, sheet: DorreZaDto
-): DailyGridResponse? = RequestRunner.runOnIo {
-    dailyScoreApi.fetchDailyGrid(
-        userId = userId,
-        termId = termId,
-        classId = sheet.classId,
-        subjectId = sheet.subjectId,
-    )
+): ApiResult<DailyGridResponse> = RequestRunner.runOnIo {
+    dailyScoreApi.fetchDailyGrid(userId, termId, sheet.classId, sheet.subjectId)
 }

@@ -14,14 +14,12 @@ class ExamTimetableSync(
         // The cache key is built from the same key and timetable id that the request sends, so
         // each timetable under a key gets its own entry.
         worker.store.tryRefresh(
-            key = ExamDateFormat.timetableKey(key = key, timetableId = summary.id),
+            key = ExamDateFormat.timetableKey(key, summary.id),
             serializer = ExamTimetableResponse.serializer(),
         ) {
             RequestRunner.runOnIo {
-                worker.examTimetableApi.getExamTimetable(
-                    timetableId = summary.id,
-                    key = key,
-                )
+                // The own list is keyed "self" and asked for without a role.
+                worker.examTimetableApi.getExamTimetable(summary.id, key.takeIf { it != "self" })
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.api.ApiResult
 import app.api.RequestRunner
 import org.veldador.dorletec.core.network.MarkSectionDto
 import org.veldador.dorletec.core.network.RosterResponse
@@ -7,7 +8,7 @@ import org.veldador.dorletec.sync.SyncWorker
 
 suspend fun SyncWorker.FetchMarkSection(
     dto: MarkSectionDto, userId: String
-): RosterResponse? = RequestRunner.runOnIo {
+): ApiResult<RosterResponse> = RequestRunner.runOnIo {
     // This nullable result is what store.tryRefresh receives in CacheRoster.
-    api.fetchSectionRoster(sectionId = dto.sectionId, userId = userId)
+    api.fetchSectionRoster(dto.sectionId, userId)
 }

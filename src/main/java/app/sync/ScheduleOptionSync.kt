@@ -1,5 +1,6 @@
 package app.sync
 
+import app.api.ApiResult
 import app.api.RequestRunner
 import org.veldador.dorletec.core.network.ClassTimetableResponse
 import org.veldador.dorletec.core.network.TimetableClassOptionDto
@@ -13,7 +14,7 @@ class ScheduleOptionSync(
     private val opt: TimetableClassOptionDto,
     private val classId: Int?,
 ) {
-    suspend fun load() = worker.scheduleApi.fetchClassTimetable(opt.templateId, opt.termId, classId)
+    suspend fun load() = worker.scheduleApi.fetchClassTimetable(opt.id, opt.sectionId, classId)
 
-    suspend fun loadOnIo(): ClassTimetableResponse = RequestRunner.runOnIo { load() }
+    suspend fun loadOnIo(): ApiResult<ClassTimetableResponse> = RequestRunner.runOnIo { load() }
 }

@@ -12,7 +12,7 @@ class ScoreGridSync(private val worker: SyncWorker) : suspend (ScoreSheetDto) ->
         worker.store.tryRefresh(
             key = "score_grid:${dto.templateId}:${dto.classId}:${dto.subjectId}",
             serializer = ScoreGridResponse.serializer(),
-            loader = { ScoreSheetUpload(worker, dto).loadOnIo() },
+            fetcher = { ScoreSheetUpload(worker, dto).fetchGridOnIo() },
         )
     }
 }

@@ -2,6 +2,7 @@ package app.sync
 
 import app.api.ApiResult
 import app.api.RequestRunner
+import org.veldador.dorletec.core.network.ScoreGridResponse
 import org.veldador.dorletec.core.network.ScoreSheetDto
 import org.veldador.dorletec.sync.SyncWorker
 
@@ -14,22 +15,14 @@ internal class ScoreSheetUpload(
      * Template, class and subject ids all come from the sheet given at construction, so one
      * instance always fetches the same grid.
      */
-    suspend fun fetchGrid(): ApiResult<ScoreGridDto> =
-        worker.scoreEntryApi.fetchScoreGrid(
-            templateId = scoreSheet.templateId,
-            classId = scoreSheet.classId,
-            subjectId = scoreSheet.subjectId,
-        )
+    suspend fun fetchGrid(): ScoreGridResponse =
+        worker.scoreEntryApi.fetchScoreGrid(scoreSheet.templateId, scoreSheet.classId, scoreSheet.subjectId)
 
     /**
      * Same request as fetchGrid, run through RequestRunner.runOnIo; an id change belongs in both.
      */
-    suspend fun fetchGridOnIo(): ApiResult<ScoreGridDto> =
+    suspend fun fetchGridOnIo(): ApiResult<ScoreGridResponse> =
         RequestRunner.runOnIo {
-            worker.scoreEntryApi.fetchScoreGrid(
-                templateId = scoreSheet.templateId,
-                classId = scoreSheet.classId,
-                subjectId = scoreSheet.subjectId,
-            )
+            worker.scoreEntryApi.fetchScoreGrid(scoreSheet.templateId, scoreSheet.classId, scoreSheet.subjectId)
         }
 }

@@ -15,7 +15,7 @@ class VerificationChildSync(private val worker: SyncWorker) {
             serializer = VerificationSheetsResponse.serializer(),
         ) {
             RequestRunner.runOnIo {
-                worker.verificationApi.getVerificationSheetsForStudent(studentId = student.id)
+                worker.verificationApi.getVerificationSheetsForChild(student.id)
             }
         }
     }

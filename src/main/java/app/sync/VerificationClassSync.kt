@@ -18,11 +18,7 @@ class VerificationClassSync(private val worker: SyncWorker) {
             RequestRunner.runOnIo {
                 // The API still gets the raw sectionId, including null. "all" is used only in the
                 // cache key: template 3, class 7 and no section give "verification_class:3:7:all".
-                worker.verificationApi.getVerificationClassSheets(
-                    templateId = template.id,
-                    classId = block.classId,
-                    sectionId = block.sectionId,
-                )
+                worker.verificationApi.getVerificationClass(template.id, block.classId, block.sectionId)
             }
         }
     }

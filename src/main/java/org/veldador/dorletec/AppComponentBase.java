@@ -1,7 +1,5 @@
 package org.veldador.dorletec;
 
-import app.injection.ComponentBindings;
-
 import components.GeneratedGraph;
 import components.RetainedGraph;
 
@@ -12,5 +10,5 @@ import org.veldador.dorletec.core.install.InstallResultReceiver;
 /**
  * Base of the application component, combining its binding interfaces.
  */
-public abstract class AppComponentBase implements GeneratedGraph, RetainedGraph, GraphEntryPoint, DorletecApplication.DorletecAppComponent, ComponentBindings, InstallResultReceiver.InstallEntryPoint {
+public abstract class AppComponentBase implements GeneratedGraph, RetainedGraph, GraphEntryPoint, DorletecApplication.DorletecAppComponent, InstallResultReceiver.InstallEntryPoint {
 }

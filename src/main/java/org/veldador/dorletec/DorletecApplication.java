@@ -67,7 +67,7 @@ import spec.WorkDefinition;
  * schedules the periodic background sync and builds the image loader.
  */
 public final class DorletecApplication extends BaseApplication implements WorkConfigProvider, ImageLoaderSource {
-    public static final int ZERO_VALUE = 0;
+    public static final int companionFlag = 0;
 
     public InjectedWorkerFactory workerFactory;
 

@@ -1,14 +1,14 @@
 package org.veldador.dorletec;
 
-import appcore.ActivityComponentImpl;
 import app.injection.ActivityInjector;
+import app.injection.ComponentBindings;
 import app.injection.ComposeContent;
 
 import app.school.SessionStore;
 
 import app.download.LibraryCache;
 
-import storage.OutboxRepository;
+import app.library.OutboxRepository;
 import app.library.CacheStore;
 
 import deeplink.DeepLinkParser;
@@ -18,7 +18,6 @@ import deeplink.DualStateHolder;
 import deeplink.NotificationType;
 import deeplink.StateHolder;
 
-import uistate.UiStateLoading;
 
 import color.ColorConversions;
 
@@ -72,7 +71,7 @@ import ktjvm.NullChecks;
 
 import routing.RouteDatabase;
 
-import scope.AppScope;
+import app.status.StatusStore;
 
 import spec.ViewModelBuilder;
 
@@ -80,7 +79,7 @@ import strings.StringChecks;
 import strings.StringMatch;
 import strings.TokenRef;
 
-import theme.ThemeColors;
+import app.theme.SchoolInfo;
 
 import viewmodel.FactoryEntryPoint;
 import viewmodel.InjectingViewModelFactory;
@@ -112,7 +111,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 
     public PickupFiles lifecycleObserver;
 
-    public AppScope lifecycleScope;
+    public StatusStore lifecycleScope;
 
     public LibraryCache preferencesHelper;
 
@@ -134,9 +133,9 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     @Override
     public final f0_2 defaultViewModelFactory() {
         f0_2 delegate = super.defaultViewModelFactory();
-        ActivityComponentImpl component = (ActivityComponentImpl) EntryPointLookup.get(FactoryEntryPoint.class, this);
-        UiStateLoading viewModelKeys = component.viewModelKeys();
-        ViewModelBuilder viewModelBuilder = new ViewModelBuilder(component.appComponent, component.retainedComponent);
+        ComponentBindings component = (ComponentBindings) EntryPointLookup.get(FactoryEntryPoint.class, this);
+        K2.m_2 viewModelKeys = component.createKnownClasses();
+        ViewModelBuilder viewModelBuilder = new ViewModelBuilder(component.component, component.serviceComponent);
         // Wraps the default factory. requireNonNull throws if the base class returns no factory.
         return new InjectingViewModelFactory(viewModelKeys, Objects.requireNonNull(delegate), viewModelBuilder);
     }
@@ -159,7 +158,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         try {
             // getSessionManager throws if injection has not happened yet. The catch below absorbs
             // that and any colour failure, leaving the default window background.
-            int primaryArgb = ColorConversions.toArgb(((ThemeColors) ((Handler2) getSessionManager().themeState.colors).getValue()).primary);
+            int primaryArgb = ColorConversions.toArgb(((SchoolInfo) getSessionManager().schoolInfo.getValue()).primaryColor);
             getWindow().setBackgroundDrawable(new ColorDrawable(primaryArgb));
         } catch (Throwable e) {
             StdlibSupport.createFailure(e);

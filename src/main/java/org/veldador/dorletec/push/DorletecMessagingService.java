@@ -207,10 +207,10 @@ public final class DorletecMessagingService extends FirebaseMessagingService imp
         // callback. The flag keeps this to one run.
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((ComponentHolder) generatedComponent()).appComponent;
-            workerFactory = (DeviceTokenRegistrar) appComponent.deviceTokenRegistrarProvider.get();
-            refreshBus = (RefreshBus) appComponent.refreshBusProvider.get();
-            session = (SessionStore) appComponent.sessionStoreProvider.get();
+            AppComponent appComponent = ((ComponentHolder) generatedComponent()).component;
+            workerFactory = (DeviceTokenRegistrar) appComponent.provideDeviceTokenRegistrarProvider.get();
+            refreshBus = (RefreshBus) appComponent.provideRefreshBusProvider.get();
+            session = (SessionStore) appComponent.provideSessionStoreProvider.get();
         }
         super.onCreate();
     }

@@ -29,6 +29,11 @@ import org.veldador.dorletec.core.network.MarkDto;
 @Serializable
 public final class AttendanceRegisterPayload {
     public static final Companion Companion = new Companion();
+
+    /** For Kotlin callers, which cannot reach the companion of a Java class. */
+    public static KSerializer<AttendanceRegisterPayload> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Entries are indexed like the descriptor elements. Only marks needs a serializer here; the
      * int and string fields are read and written with the primitive element calls.

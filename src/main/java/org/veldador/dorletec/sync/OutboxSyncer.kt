@@ -10,6 +10,7 @@ import app.api.MockAssessmentApi
 import app.api.PrisaTraApi
 import app.api.ScoreEntryApi
 import app.api.SpecialTestApi
+import app.sync.SyncOutcome
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -19,6 +20,8 @@ import app.config.RequestBody.Companion.toRequestBody
 import java.io.File
 import org.veldador.dorletec.core.data.OutboxEntry
 import org.veldador.dorletec.core.network.IncidentSubmitRequest
+import org.veldador.dorletec.core.network.ScoreSaveRequest
+import org.veldador.dorletec.core.network.SubmitAttendanceRequest
 import org.veldador.dorletec.feature.checkin.GpsPunchPayload
 import org.veldador.dorletec.feature.classtest.ClassTestScoresPayload
 import org.veldador.dorletec.feature.dailyscore.DailyScoresPayload
@@ -38,7 +41,7 @@ import org.veldador.dorletec.feature.status.StatusPostQueue
  * the entry may be tried again. Rejected means it failed for a reason a retry of the same entry is
  * not expected to fix.
  */
-internal class OutboxSyncer(
+class OutboxSyncer(
   private val api: DorletecApi,
   private val scoreEntryApi: ScoreEntryApi,
   private val incidentApi: IncidentsApi,
@@ -90,32 +93,42 @@ internal class OutboxSyncer(
       // below follow the same rule.
       val payload = decodePayload(entry.payload, AttendanceRegisterPayload.serializer())
         ?: return SyncOutcome.Rejected("Saved item was unreadable.")
-      app.api.RequestRunner.runOnIo { api.submitAttendance(payload) }.toSyncResult()
+      app.api.RequestRunner.runOnIo {
+        api.submitAttendance(payload.sectionId, SubmitAttendanceRequest(payload.date, payload.marks))
+      }.toSyncResult()
     }
     "gps_attendance" -> {
       val payload = decodePayload(entry.payload, GpsPunchPayload.serializer())
         ?: return SyncOutcome.Rejected("Saved attendance was unreadable.")
-      app.api.RequestRunner.runOnIo { api.checkOut(payload) }.toSyncResult()
+      app.api.RequestRunner.runOnIo {
+        if (payload.checkIn) api.checkIn(payload.request) else api.checkOut(payload.request)
+      }.toSyncResult()
     }
     "assessment_scores" -> {
       val payload = decodePayload(entry.payload, AssessmentScoresPayload.serializer())
         ?: return SyncOutcome.Rejected("Saved marks were unreadable.")
-      app.api.RequestRunner.runOnIo { scoreEntryApi.saveScoreGrid(payload) }.toSyncResult()
+      app.api.RequestRunner.runOnIo {
+        scoreEntryApi.saveScoreGrid(
+          payload.templateId, payload.classId, payload.subjectId, ScoreSaveRequest(payload.scores, payload.effort),
+        )
+      }.toSyncResult()
     }
     "mock_scores" -> {
       val payload = decodePayload(entry.payload, MockScoresPayload.serializer())
         ?: return SyncOutcome.Rejected("Saved mock marks were unreadable.")
-      app.api.RequestRunner.runOnIo { mockScoresApi.saveMockScores(payload) }.toSyncResult()
+      app.api.RequestRunner.runOnIo { mockScoresApi.saveMockScores(payload.analysisId, payload.body) }.toSyncResult()
     }
     "special_test_scores" -> {
       val payload = decodePayload(entry.payload, SpecialTestScoresPayload.serializer())
         ?: return SyncOutcome.Rejected("Saved special test scores were unreadable.")
-      app.api.RequestRunner.runOnIo { specialTestApi.saveSpecialTest(payload) }.toSyncResult()
+      app.api.RequestRunner.runOnIo { specialTestApi.saveSpecialTest(payload.testId, payload.body) }.toSyncResult()
     }
     "class_test_scores" -> {
       val payload = decodePayload(entry.payload, ClassTestScoresPayload.serializer())
         ?: return SyncOutcome.Rejected("Saved class test marks were unreadable.")
-      when (val r = app.api.RequestRunner.runOnIo { classTestApi.saveClassTests(payload) }) {
+      when (val r = app.api.RequestRunner.runOnIo {
+        classTestApi.saveClassTests(payload.testId, payload.classId, payload.subjectId, payload.body)
+      }) {
         is app.api.Success -> if (r.data.notReady) {
           SyncOutcome.Transient("Class tests are not set up on this site yet.")
         } else {
@@ -131,7 +144,8 @@ internal class OutboxSyncer(
         ?: return SyncOutcome.Rejected("Saved status was unreadable.")
       // Build and upload the multipart form straight from the saved picture files (one
       // single-file 'media[]' part per picture).
-      val items = payload.files
+      @Suppress("UNCHECKED_CAST")
+      val items = payload.files as List<StatusPostQueue.Item>
       // If even one saved picture is missing, the whole entry is rejected rather than posted with
       // fewer pictures. The pictures that remain are deleted along with it.
       if (!items.all { File(it.path).isFile }) {
@@ -155,12 +169,12 @@ internal class OutboxSyncer(
     "manual_term_attendance" -> {
       val payload = decodePayload(entry.payload, PrisaTraPayload.serializer())
         ?: return SyncOutcome.Rejected("Saved term attendance was unreadable.")
-      app.api.RequestRunner.runOnIo { prisaTraApi.saveGrid(payload) }.toSyncResult()
+      app.api.RequestRunner.runOnIo { prisaTraApi.saveGrid(payload.classId, payload.termId, payload.body) }.toSyncResult()
     }
     "exam_input_remind" -> {
       val payload = decodePayload(entry.payload, ExamInputRemindPayload.serializer())
         ?: return SyncOutcome.Rejected("Saved reminder was unreadable.")
-      app.api.RequestRunner.runOnIo { examInputsApi.remindExamInputs(payload) }.toSyncResult()
+      app.api.RequestRunner.runOnIo { examInputsApi.remindExamInputs(payload.body) }.toSyncResult()
     }
     "incident_log" -> {
       val payload = decodePayload(entry.payload, IncidentSubmitRequest.serializer())
@@ -170,12 +184,14 @@ internal class OutboxSyncer(
     "daily_scores" -> {
       val payload = decodePayload(entry.payload, DailyScoresPayload.serializer())
         ?: return SyncOutcome.Rejected("Saved marks were unreadable.")
-      app.api.RequestRunner.runOnIo { dailyScoreApi.saveDailyAssessment(payload) }.toSyncResult()
+      app.api.RequestRunner.runOnIo {
+        dailyScoreApi.saveDailyAssessment(payload.kind, payload.templateId, payload.classId, payload.subjectId, payload.body)
+      }.toSyncResult()
     }
     "learning_game_play" -> {
       val payload = decodePayload(entry.payload, LearningGamePlayPayload.serializer())
         ?: return SyncOutcome.Rejected("Saved game result was unreadable.")
-      app.api.RequestRunner.runOnIo { learningGamesApi.completeLearningGame(payload) }.toSyncResult()
+      app.api.RequestRunner.runOnIo { learningGamesApi.completeLearningGame(payload.slug, payload.body) }.toSyncResult()
     }
     "pickup_record" -> pickup.submitEntry(entry)
     else -> SyncOutcome.Rejected("Unknown queued item type '${entry.kind}'.")

@@ -13,6 +13,36 @@ import app.alarm.PlannerAlarmSync
 import app.alarm.ScheduleAlarmSync
 import app.api.AcademicTimetableApi
 import app.api.ApiResult
+import app.api.FailureResult
+import app.api.HttpError
+import app.api.runOnIo
+import app.sync.CacheDailyGrid
+import app.sync.CacheExamInputs
+import app.sync.CacheMockGrid
+import app.sync.CacheRoster
+import app.sync.CacheSpecialTestSheet
+import app.sync.ClassTimetableSync
+import app.sync.CurriculumQuestionSetSync
+import app.sync.CurriculumTreeSync
+import app.sync.ExamTimetableSync
+import app.sync.ScoreGridSync
+import app.sync.VerificationChildSync
+import app.sync.VerificationClassSync
+import app.sync.classTestGridSync
+import app.sync.prisaTraGridSync
+import org.veldador.dorletec.core.network.ClassTestDto
+import org.veldador.dorletec.core.network.CurriculumAnchorDto
+import org.veldador.dorletec.core.network.DorreZaDto
+import org.veldador.dorletec.core.network.ExamTimetableSummaryDto
+import org.veldador.dorletec.core.network.MarkSectionDto
+import org.veldador.dorletec.core.network.MockSheetDto
+import org.veldador.dorletec.core.network.PrisaTraClassDto
+import org.veldador.dorletec.core.network.PrisaTraTermDto
+import org.veldador.dorletec.core.network.ScoreSheetDto
+import org.veldador.dorletec.core.network.TimetableClassOptionDto
+import org.veldador.dorletec.core.network.VerificationBlockDto
+import org.veldador.dorletec.core.network.VerificationStudentCardDto
+import org.veldador.dorletec.core.network.VerificationTemplateDto
 import app.api.ClassTestsApi
 import app.api.CurriculumApi
 import app.api.DailyAssessmentApi
@@ -37,7 +67,9 @@ import app.refresh.RefreshBus
 import app.school.AuthState
 import app.school.SessionStore
 import app.school.StaffRoles
-import app.sync.SyncResult
+import app.sync.RejectedResult
+import app.sync.SyncOutcome
+import app.sync.TransientResult
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import java.time.LocalDate
@@ -86,33 +118,33 @@ import org.veldador.dorletec.feature.pickup.PickupQueue
 class SyncWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted params: WorkerParameters,
-    private val outbox: OutboxRepository,
-    private val syncOps: OutboxSyncer,
-    private val store: CacheStore,
-    private val api: DorletecApi,
-    private val scoreEntryApi: ScoreEntryApi,
-    private val dutyRosterApi: DutyRosterApi,
-    private val incidentApi: IncidentsApi,
-    private val scheduleApi: AcademicTimetableApi,
-    private val dailyScoreApi: DailyAssessmentApi,
-    private val curriculumApi: CurriculumApi,
-    private val verificationApi: VerificationApi,
-    private val examTimetableApi: ExamTimetableApi,
-    private val examInputsApi: ExamInputApi,
-    private val mockScoresApi: MockAssessmentApi,
-    private val specialTestApi: SpecialTestApi,
-    private val classTestApi: ClassTestsApi,
-    private val learningGamesApi: LearningHubApi,
-    private val prisaTraApi: PrisaTraApi,
-    private val notepadApi: NotepadApi,
-    private val notepadSync: NotepadSyncEngine,
-    private val pickupApi: PickupApi,
-    private val pickupQueue: PickupQueue,
-    private val session: SessionStore,
-    private val refreshBus: RefreshBus,
-    private val plannerAlarmSync: PlannerAlarmSync,
-    private val scheduleAlarmSync: ScheduleAlarmSync,
-    private val newContentNotifier: NewContentNotifier,
+    internal val outbox: OutboxRepository,
+    internal val syncOps: OutboxSyncer,
+    internal val store: CacheStore,
+    internal val api: DorletecApi,
+    internal val scoreEntryApi: ScoreEntryApi,
+    internal val dutyRosterApi: DutyRosterApi,
+    internal val incidentApi: IncidentsApi,
+    internal val scheduleApi: AcademicTimetableApi,
+    internal val dailyScoreApi: DailyAssessmentApi,
+    internal val curriculumApi: CurriculumApi,
+    internal val verificationApi: VerificationApi,
+    internal val examTimetableApi: ExamTimetableApi,
+    internal val examInputsApi: ExamInputApi,
+    internal val mockScoresApi: MockAssessmentApi,
+    internal val specialTestApi: SpecialTestApi,
+    internal val classTestApi: ClassTestsApi,
+    internal val learningGamesApi: LearningHubApi,
+    internal val prisaTraApi: PrisaTraApi,
+    internal val notepadApi: NotepadApi,
+    internal val notepadSync: NotepadSyncEngine,
+    internal val pickupApi: PickupApi,
+    internal val pickupQueue: PickupQueue,
+    internal val session: SessionStore,
+    internal val refreshBus: RefreshBus,
+    internal val plannerAlarmSync: PlannerAlarmSync,
+    internal val scheduleAlarmSync: ScheduleAlarmSync,
+    internal val newContentNotifier: NewContentNotifier,
 ) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): Result {
@@ -127,21 +159,21 @@ class SyncWorker @AssistedInject constructor(
         while (passes < MAX_DRAIN_PASSES) {
             // pending() is read again on every pass. Deleted successes drop out by themselves, and
             // rejected or failed ones are filtered by id.
-            val unhandled = outbox.pending().filter { it.id !in handled }
+            val unhandled = outbox.getPending().filter { it.id !in handled }
             if (unhandled.isEmpty()) break
             var progressed = 0
             for (entry in unhandled) {
                 when (val r = syncOps.syncEntry(entry)) {
-                    SyncResult.Success -> {
+                    SyncOutcome.Success -> {
                         outbox.delete(entry.id)
                         succeeded++
                         progressed++
                     }
-                    is SyncResult.RejectedByServer -> {
+                    is RejectedResult -> {
                         outbox.markRejected(entry.id, r.message)
                         handled += entry.id
                     }
-                    is SyncResult.Transient -> {
+                    is TransientResult -> {
                         outbox.markFailed(entry.id, r.message)
                         handled += entry.id
                         failures++
@@ -209,120 +241,131 @@ class SyncWorker @AssistedInject constructor(
         // ISO-8601 date in the system default zone. It is used in both the request and the key, so
         // each day's roster gets its own "my_classes:<date>" entry.
         val today = LocalDate.now().toString()
-        store.tryRefresh("home", HomeResponse.serializer()) { api.getHome() }
+        store.tryRefresh("home", HomeResponse.serializer()) { runOnIo { api.fetchHome(null) } }
         if (session.viewAsParentFlow.value) {
-            store.tryRefresh("home:parent", HomeResponse.serializer()) { api.getParentHome() }
+            store.tryRefresh("home:parent", HomeResponse.serializer()) { runOnIo { api.fetchHome("parent") } }
         }
-        store.tryRefresh("timetable_week", WeekTimetableResponse.serializer()) { api.getWeekTimetable() }
-        store.tryRefresh("fees_me", FeesResponse.serializer()) { api.getFees() }
-        store.tryRefresh("announcements", AnnouncementsResponse.serializer()) { api.getAnnouncements() }
-        store.tryRefresh("sidebar:self", SidebarResponse.serializer()) { api.getSidebar() }
+        store.tryRefresh("timetable_week", WeekTimetableResponse.serializer()) { runOnIo { api.fetchWeekTimetable(null) } }
+        store.tryRefresh("fees_me", FeesResponse.serializer()) { runOnIo { api.fetchFees() } }
+        store.tryRefresh("announcements", AnnouncementsResponse.serializer()) { runOnIo { api.fetchAnnouncements(20) } }
+        store.tryRefresh("sidebar:self", SidebarResponse.serializer()) { runOnIo { api.fetchSidebar(null) } }
         if (session.viewAsParentFlow.value) {
-            store.tryRefresh("sidebar:parent", SidebarResponse.serializer()) { api.getSidebar(role = "parent") }
+            store.tryRefresh("sidebar:parent", SidebarResponse.serializer()) { runOnIo { api.fetchSidebar("parent") } }
         }
-        store.tryRefresh("planner", PlannerResponse.serializer()) { api.getPlanner() }
+        store.tryRefresh("planner", PlannerResponse.serializer()) { runOnIo { api.fetchPlanner() } }
         store.tryRefresh("verification_me", VerificationSheetsResponse.serializer()) {
-            verificationApi.getMySheets()
+            runOnIo { verificationApi.getMyVerificationSheets() }
         }
         warmLeaves(
-            { verificationApi.getChildren() },
+            { runOnIo { verificationApi.getVerificationChildren() } },
             "verification_children",
             VerificationChildrenResponse.serializer(),
-            { it.children.take(MAX_WARMED_LEAVES) },
-        ) { child -> verificationApi.syncChild(child) }
-        store.tryRefresh("notepad", ListSerializer(NotepadNoteDto.serializer())) { notepadApi.getNotes() }
-        store.tryRefresh("library_catalog", BooksResponse.serializer()) { api.getBooks() }
+            { (it.children as List<VerificationStudentCardDto>).take(MAX_WARMED_LEAVES) },
+        ) { child -> VerificationChildSync(this).sync(child) }
+        // The notepad is cached as its list of notes; a notepad not switched on yet counts as a
+        // failed fetch, so the cached notes stay.
+        store.tryRefresh("notepad", ListSerializer(NotepadNoteDto.serializer())) {
+            when (val r = runOnIo { notepadApi.fetchNotepad() }) {
+                is Success -> if (r.data.notReady) {
+                    FailureResult(HttpError("not ready", 503))
+                } else {
+                    Success(r.data.notes as List<NotepadNoteDto>)
+                }
+                is FailureResult -> FailureResult(r.error)
+            }
+        }
+        store.tryRefresh("library_catalog", BooksResponse.serializer()) { runOnIo { api.searchBooks(LIBRARY_PAGE, null, null) } }
         store.tryRefresh("academic_calendar:current:first", AcademicCalendarResponse.serializer()) {
-            api.getAcademicCalendar()
+            runOnIo { scheduleApi.fetchCalendar(null, null) }
         }
         // Exam timetables are keyed per role: the parent list only in parent
         // view for a parent account, else the own list.
         val examRole = if (session.viewAsParentFlow.value && session.isParent()) "parent" else null
         warmLeaves(
-            { examTimetableApi.getTimetables(examRole) },
+            { runOnIo { examTimetableApi.listExamTimetables(examRole) } },
             "exam_timetables:" + (examRole ?: "self"),
             ExamTimetableListResponse.serializer(),
-            { it.timetables.take(MAX_WARMED_EXAM_TIMETABLES) },
-        ) { timetable -> examTimetableApi.syncTimetable(timetable, examRole) }
-        store.tryRefresh("learning_hub", LearningHubResponse.serializer()) { learningGamesApi.getHub() }
+            { (it.timetables as List<ExamTimetableSummaryDto>).take(MAX_WARMED_EXAM_TIMETABLES) },
+        ) { timetable -> ExamTimetableSync(this, examRole ?: "self").sync(timetable) }
+        store.tryRefresh("learning_hub", LearningHubResponse.serializer()) { runOnIo { learningGamesApi.getLearningHub() } }
         warmLeaves(
-            { curriculumApi.getQuestionSets() },
+            { runOnIo { curriculumApi.fetchQuestionSets() } },
             "question_sets",
             CurriculumQuestionSetsResponse.serializer(),
             { it.sets.take(MAX_WARMED_QUESTION_SETS) },
-        ) { set -> curriculumApi.syncQuestionSet(set) }
+        ) { set -> CurriculumQuestionSetSync(this).sync(set) }
         warmLeaves(
-            { curriculumApi.getMeta() },
+            { runOnIo { curriculumApi.fetchCurriculumMeta() } },
             "curriculum_meta",
             CurriculumMetaResponse.serializer(),
+            // The subject and class pairs with the most nodes come first.
             { meta ->
-                meta.anchors.sortedByDescending { anchor -> anchor.date }.take(MAX_WARMED_CURRICULUM_ANCHORS)
+                (meta.available as List<CurriculumAnchorDto>)
+                    .sortedByDescending { anchor -> anchor.nodes }
+                    .take(MAX_WARMED_CURRICULUM_ANCHORS)
             },
-        ) { anchor -> curriculumApi.syncTree(anchor) }
+        ) { anchor -> CurriculumTreeSync(this).sync(anchor) }
 
         // Everything below is staff-only. A session whose roles are all non-staff stops here after
         // the shared panels.
         if (!staffContext) return
 
-        store.tryRefresh("gps_status", GpsStatusDto.serializer()) { dutyRosterApi.getGpsStatus() }
+        store.tryRefresh("gps_status", GpsStatusDto.serializer()) { runOnIo { api.fetchGpsStatus() } }
         warmLeaves(
-            { verificationApi.getBlocks() },
+            { runOnIo { verificationApi.getVerificationBlocks() } },
             "verification_blocks",
             VerificationBlocksResponse.serializer(),
             { r ->
-                r.blocks.flatMap { block -> block.templates.map { template -> block to template } }
+                (r.blocks as List<VerificationBlockDto>)
+                    .flatMap { block -> (block.templates as List<VerificationTemplateDto>).map { template -> block to template } }
                     .take(MAX_WARMED_VERIFICATION)
             },
-        ) { (block, template) -> verificationApi.syncBlock(block, template) }
-        store.tryRefresh("duty_roster:general", DutyRosterResponse.serializer()) { dutyRosterApi.getDutyRoster() }
-        store.tryRefresh("incident_log:list", IncidentListResponse.serializer()) { incidentApi.log() }
-        store.tryRefresh("incident_log:meta", IncidentMetaResponse.serializer()) { incidentApi.meta() }
-        store.tryRefresh("pickup:meta", PickupMetaResponse.serializer()) { pickupApi.getMeta() }
-        store.tryRefresh("pickup:today", PickupTodayResponse.serializer()) { pickupApi.getToday() }
+        ) { pair -> VerificationClassSync(this).sync(pair) }
+        store.tryRefresh("duty_roster:general", DutyRosterResponse.serializer()) { runOnIo { dutyRosterApi.fetchDutyRoster(null) } }
+        store.tryRefresh("incident_log:list", IncidentListResponse.serializer()) { runOnIo { incidentApi.getIncidents(1) } }
+        store.tryRefresh("incident_log:meta", IncidentMetaResponse.serializer()) { runOnIo { incidentApi.getIncidentMeta(null) } }
+        store.tryRefresh("pickup:meta", PickupMetaResponse.serializer()) { runOnIo { pickupApi.fetchPickupMeta() } }
+        store.tryRefresh("pickup:today", PickupTodayResponse.serializer()) { runOnIo { pickupApi.fetchPickupToday() } }
         store.tryRefresh("exam_invigilation", MyInvigilationResponse.serializer()) {
-            examInputsApi.getMyInvigilation()
+            runOnIo { examTimetableApi.getMyInvigilation(null) }
         }
         warmLeaves(
-            { scoreEntryApi.getSheets() },
+            { runOnIo { scoreEntryApi.fetchScoreSheets() } },
             "score_sheets",
             ScoreSheetsResponse.serializer(),
-            { it.sheets.take(MAX_WARMED_LEAVES) },
-        ) { sheet ->
-            scoreEntryApi.syncSheet(sheet)
-        }
+            { (it.sheets as List<ScoreSheetDto>).take(MAX_WARMED_LEAVES) },
+        ) { sheet -> ScoreGridSync(this).invoke(sheet) }
         warmLeaves(
-            { scheduleApi.getClassTimetableMeta() },
+            { runOnIo { scheduleApi.fetchTimetableMeta() } },
             "class_timetable_meta",
             ClassTimetableMetaResponse.serializer(),
-            { meta -> meta.classes.take(MAX_WARMED_LEAVES).map { it to meta.termId } },
-        ) { (option, termId) ->
-            scheduleApi.syncClass(option, termId)
-        }
+            { meta -> (meta.classes as List<TimetableClassOptionDto>).take(MAX_WARMED_LEAVES).map { it to meta.selectedTermId } },
+        ) { pair -> ClassTimetableSync(this).invoke(pair) }
         // Each kind has its own cache key and cap, so up to 4 × 3 = 12 sheets are warmed per
         // round.
         for (kind in listOf("classwork", "homework", "project", "group")) {
             warmLeaves(
-                { dailyScoreApi.getSheets(kind) },
+                { runOnIo { dailyScoreApi.fetchDailySheets(kind) } },
                 "daily_sheets:$kind",
                 DailySheetsResponse.serializer(),
                 { sheets ->
                     // Only ready sheets with a template are worth warming.
-                    sheets.sheets
+                    (sheets.sheets as List<DorreZaDto>)
                         .filter { it.ready && it.templateId != null }
                         .take(MAX_WARMED_DAILY_LEAVES)
                 },
             ) { sheet ->
-                dailyScoreApi.syncSheet(kind, sheet)
+                CacheDailyGrid(kind, sheet)
             }
         }
         warmLeaves(
-            { api.getMyClasses(today) },
+            { runOnIo { api.fetchMyClasses(today) } },
             "my_classes:$today",
             MyClassesResponse.serializer(),
-            { it.sections.take(MAX_WARMED_LEAVES) },
-        ) { section -> api.syncClassRoster(section, today) }
+            { (it.sections as List<MarkSectionDto>).take(MAX_WARMED_LEAVES) },
+        ) { section -> CacheRoster(today, section) }
         warmLeaves(
-            { examInputsApi.getTerms() },
+            { runOnIo { examInputsApi.fetchExamInputTerms() } },
             "exam_input_terms",
             ExamInputsTermsResponse.serializer(),
             { meta ->
@@ -332,47 +375,47 @@ class SyncWorker @AssistedInject constructor(
                 if (termId != null) listOf(termId) else emptyList()
             },
         ) { termId ->
-            examInputsApi.syncTerm(termId)
+            CacheExamInputs(termId)
         }
         warmLeaves(
-            { mockScoresApi.getSheets() },
+            { runOnIo { mockScoresApi.fetchMockSheets() } },
             "mock_sheets",
             MockSheetsResponse.serializer(),
-            { it.mocks.filter { mock -> mock.ready }.take(MAX_WARMED_LEAVES) },
-        ) { mock -> mockScoresApi.syncScores(mock) }
+            { (it.mocks as List<MockSheetDto>).filter { mock -> mock.ready }.take(MAX_WARMED_LEAVES) },
+        ) { mock -> CacheMockGrid(mock) }
         warmLeaves(
-            { specialTestApi.getTests() },
+            { runOnIo { specialTestApi.fetchSpecialTests() } },
             "special_tests",
             SpecialTestsResponse.serializer(),
             { it.tests.take(MAX_WARMED_LEAVES) },
         ) { test ->
-            specialTestApi.syncScores(test)
+            CacheSpecialTestSheet(test)
         }
         warmLeaves(
-            { classTestApi.getTests() },
+            { runOnIo { classTestApi.fetchClassTests() } },
             "class_tests",
             ClassTestsResponse.serializer(),
             { r ->
-                r.tests.flatMap { test -> test.cells.map { cell -> test to cell } }
+                (r.tests as List<ClassTestDto>).flatMap { test -> test.cells.map { cell -> test to cell } }
                     .take(MAX_WARMED_LEAVES)
             },
-        ) { (test, cell) -> classTestApi.syncCell(test, cell) }
+        ) { pair -> classTestGridSync(pair) }
         warmLeaves(
-            { prisaTraApi.getMeta() },
+            { runOnIo { prisaTraApi.fetchMeta() } },
             "manual_term_meta",
             PrisaTraMetaResponse.serializer(),
             { meta ->
                 // The current term, else the first term flagged as current.
-                val termId = meta.currentTermId ?: meta.terms.firstOrNull { it.isCurrent }?.id
-                if (meta.enabled && termId != null) {
+                val termId = meta.currentTermId ?: (meta.terms as List<PrisaTraTermDto>).firstOrNull { it.isCurrent }?.id
+                if (meta.available && termId != null) {
                     // At most three classes are warmed, each paired with the same term. Nothing is
-                    // warmed while the feature is disabled or no term is found.
-                    meta.classes.take(3).map { it.id to termId }
+                    // warmed while the feature is not available or no term is found.
+                    (meta.classes as List<PrisaTraClassDto>).take(3).map { it.id to termId }
                 } else {
                     emptyList()
                 }
             },
-        ) { (classId, termId) -> prisaTraApi.syncClass(classId, termId) }
+        ) { pair -> prisaTraGridSync(pair) }
     }
 
     /**
@@ -415,6 +458,7 @@ class SyncWorker @AssistedInject constructor(
         private const val MAX_WARMED_LEAVES = 6
         private const val MAX_WARMED_QUESTION_SETS = 3
         private const val MAX_WARMED_VERIFICATION = 4
+        private const val LIBRARY_PAGE = 50
         private const val ONESHOT_NAME = "dorletec-sync-now"
         private const val PERIODIC_NAME = "dorletec-sync"
 
@@ -422,6 +466,15 @@ class SyncWorker @AssistedInject constructor(
         val connected: Constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
+
+        /** Enqueues a one-shot sync run to follow any run already waiting or running. */
+        fun enqueueSyncNow(context: Context) {
+            val request = OneTimeWorkRequestBuilder<SyncWorker>()
+                .setConstraints(connected)
+                .build()
+            WorkManager.getInstance(context)
+                .enqueueUniqueWork(ONESHOT_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+        }
 
         /** Enqueues the unique one-shot sync run. */
         fun enqueueSyncNowOnce(context: Context) {

@@ -2,9 +2,9 @@ package org.veldador.dorletec.core.data;
 
 import database.RoomDatabase;
 
-import storage.CacheEntryDao;
+import app.library.EntityDaos;
 import app.library.DownloadedBookDao;
-import storage.OutboxDao;
+import app.library.OutboxStatements;
 
 /**
  * The on-device store: cached payloads, writes queued offline (the outbox) and downloaded
@@ -14,9 +14,9 @@ public abstract class AppDatabase extends RoomDatabase {
     /**
      * Each accessor hands out the DAO for one table; the implementation creates each one once.
      */
-    public abstract CacheEntryDao cacheEntryDao();
+    public abstract EntityDaos cacheEntryDao();
 
-    public abstract OutboxDao outboxDao();
+    public abstract OutboxStatements outboxDao();
 
     public abstract DownloadedBookDao downloadedBookDao();
 }

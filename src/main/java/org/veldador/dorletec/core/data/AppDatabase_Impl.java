@@ -8,9 +8,9 @@ import openhelper.RoomOpenHelper;
 import sqlite.OpenHelperConfiguration;
 import sqlite.SupportSQLiteOpenHelper;
 
-import storage.CacheEntryDao;
+import app.library.EntityDaos;
 import app.library.DownloadedBookDao;
-import storage.OutboxDao;
+import app.library.OutboxStatements;
 import storage.SchemaCallback;
 
 import java.util.ArrayList;
@@ -27,11 +27,11 @@ import java.util.Set;
  * first use and then reused.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-  public volatile CacheEntryDao _cacheEntryDao;
+  public volatile EntityDaos _cacheEntryDao;
 
   public volatile DownloadedBookDao _downloadedBookDao;
 
-  public volatile OutboxDao _outboxDao;
+  public volatile OutboxStatements _outboxDao;
 
   @Override
   public final InvalidationTracker createInvalidationTracker() {
@@ -67,14 +67,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     // Every DAO is registered with an empty converter list, so none of them needs a type
     // converter.
     final Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(CacheEntryDao.class, Collections.emptyList());
+    _typeConvertersMap.put(EntityDaos.class, Collections.emptyList());
     _typeConvertersMap.put(DownloadedBookDao.class, Collections.emptyList());
-    _typeConvertersMap.put(OutboxDao.class, Collections.emptyList());
+    _typeConvertersMap.put(OutboxStatements.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 
   @Override
-  public final CacheEntryDao cacheEntryDao() {
+  public final EntityDaos cacheEntryDao() {
     // Double-checked locking. The volatile field lets the unlocked read see only a fully built
     // DAO, and the second check inside the lock keeps two threads from each creating one.
     if (_cacheEntryDao != null) {
@@ -82,7 +82,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_cacheEntryDao == null) {
-          _cacheEntryDao = new CacheEntryDao(this);
+          _cacheEntryDao = new EntityDaos(this);
         }
         return _cacheEntryDao;
       }
@@ -90,14 +90,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final OutboxDao outboxDao() {
+  public final OutboxStatements outboxDao() {
     // Same double-checked creation as cacheEntryDao().
     if (_outboxDao != null) {
       return _outboxDao;
     } else {
       synchronized(this) {
         if(_outboxDao == null) {
-          _outboxDao = new OutboxDao(this);
+          _outboxDao = new OutboxStatements(this);
         }
         return _outboxDao;
       }

@@ -63,7 +63,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
     try {
       Context applicationContext = context.getApplicationContext();
       result = ((AppComponent) EntryPointAccessor.get(applicationContext, InstallEntryPoint.class))
-          .updateManagerProvider.get();
+          .provideUpdateManagerProvider.get();
     } catch (Throwable e) {
       result = ResultKt.createFailure(e);
     }

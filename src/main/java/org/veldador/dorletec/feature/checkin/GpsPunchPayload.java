@@ -29,6 +29,15 @@ public final class GpsPunchPayload {
 
     public static final Companion Companion = new Companion();
 
+
+    /** For Kotlin callers, which cannot reach the companion of a Java class. */
+
+    public static KSerializer<GpsPunchPayload> serializer() {
+
+        return $serializer.INSTANCE;
+
+    }
+
     public final boolean checkIn;
 
     public final GpsCoordsRequest request;

@@ -32,6 +32,15 @@ public final class ClassTestScoresPayload {
 
     public static final Companion Companion = new Companion();
 
+
+    /** For Kotlin callers, which cannot reach the companion of a Java class. */
+
+    public static KSerializer<ClassTestScoresPayload> serializer() {
+
+        return $serializer.INSTANCE;
+
+    }
+
     public final int testId;
 
     public final int classId;

@@ -32,6 +32,15 @@ public final class DailyScoresPayload {
 
     public static final Companion Companion = new Companion();
 
+
+    /** For Kotlin callers, which cannot reach the companion of a Java class. */
+
+    public static KSerializer<DailyScoresPayload> serializer() {
+
+        return $serializer.INSTANCE;
+
+    }
+
     public final String kind;
 
     public final int templateId;

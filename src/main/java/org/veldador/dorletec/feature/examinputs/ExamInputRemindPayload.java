@@ -28,6 +28,15 @@ import app.shortarray.c_2;
 public final class ExamInputRemindPayload {
 
     public static final Companion Companion = new Companion();
+
+
+    /** For Kotlin callers, which cannot reach the companion of a Java class. */
+
+    public static KSerializer<ExamInputRemindPayload> serializer() {
+
+        return $serializer.INSTANCE;
+
+    }
     public final ExamInputRemindRequest body;
     public final String day;
 

@@ -55,22 +55,22 @@ class ExamInputRemindQueue(
         // waiting in the outbox and skip the enqueue when this one is among them.
         val pendingKeys = outbox.observeAll()
             .map { ops ->
-                ops.filter { it.operation == OUTBOX_OP_TYPE }
+                ops.filter { it.kind == OUTBOX_OP_TYPE }
                     .mapNotNull { op ->
                         runCatching {
                             // A row whose payload cannot be decoded yields null and is dropped
                             // from the set, so it never blocks a new reminder.
                             val payload = payloadEncoder.decodeFromString(
                                 ExamInputRemindPayload.serializer(),
-                                op.payloadJson,
+                                op.payload,
                             )
                             // The arguments are positional and must stay in buildRemindKey's order
                             // (teacher, row, bulk keys), or pending keys will never equal
                             // remindKey.
                             buildRemindKey(
-                                payload.request.teacherId,
-                                payload.request.rowKey,
-                                payload.bulkRowKeys,
+                                payload.body.teacherId,
+                                payload.body.rowKey,
+                                payload.day,
                             )
                         }.getOrNull()
                     }
@@ -110,7 +110,7 @@ class ExamInputRemindQueue(
         /** Builds the key that identifies one pending reminder. */
         fun buildRemindKey(
             teacherId: Int,
-            classSubjectId: Int,
+            classSubjectId: String,
             bulkRowKeys: String,
         ): String = "$OUTBOX_OP_TYPE:$teacherId:$classSubjectId:$bulkRowKeys"
     }

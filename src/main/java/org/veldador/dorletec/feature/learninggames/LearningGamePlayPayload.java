@@ -27,6 +27,15 @@ import app.shortarray.c_2;
 public final class LearningGamePlayPayload {
 
     public static final Companion Companion = new Companion();
+
+
+    /** For Kotlin callers, which cannot reach the companion of a Java class. */
+
+    public static KSerializer<LearningGamePlayPayload> serializer() {
+
+        return $serializer.INSTANCE;
+
+    }
     public final GameCompleteRequest body;
     public final String slug;
 

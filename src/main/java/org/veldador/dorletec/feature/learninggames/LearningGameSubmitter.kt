@@ -36,7 +36,7 @@ class LearningGameSubmitter(
     ): Boolean {
         val payloadJson = payloadEncoder.encodeToString(
             LearningGamePlayPayload.serializer(),
-            LearningGamePlayPayload(slug = slug, request = request),
+            LearningGamePlayPayload(slug, request),
         )
         // With no dedupeKey, every call enqueues its own row, so repeated plays are never merged.
         val persisted = outbox.enqueue(

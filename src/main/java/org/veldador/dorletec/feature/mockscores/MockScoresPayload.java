@@ -31,6 +31,11 @@ import app.shortarray.c_2;
 @Serializable
 public final class MockScoresPayload {
     public static final Companion Companion = new Companion();
+
+    /** For Kotlin callers, which cannot reach the companion of a Java class. */
+    public static KSerializer<MockScoresPayload> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int analysisId;
     public final MockSaveRequest body;
     public final int subjectId;

@@ -37,7 +37,7 @@ class MockScoresSaver(
         val dedupeKey = "mock_scores:$analysisId:$subjectId"
         val payloadJson: String = payloadEncoder.encodeToString(
             MockScoresPayload.serializer(),
-            MockScoresPayload(analysisId = analysisId, subjectId = subjectId, request = request),
+            MockScoresPayload(analysisId, subjectId, request),
         )
         val accepted = outbox.enqueue(
             operation = OUTBOX_OP_TYPE,

@@ -37,6 +37,11 @@ import app.checkin.W2_2;
 @Serializable
 public final class LocalNote {
     public static final Companion Companion = new Companion();
+
+    /** For Kotlin callers, which cannot reach the companion of a Java class. */
+    public static KSerializer<LocalNote> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String baseUpdatedAt;
     public final String body;
     public final String clientUuid;

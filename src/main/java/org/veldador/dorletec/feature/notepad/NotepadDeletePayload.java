@@ -34,6 +34,15 @@ public final class NotepadDeletePayload {
 
     public static final Companion Companion = new Companion();
 
+
+    /** For Kotlin callers, which cannot reach the companion of a Java class. */
+
+    public static KSerializer<NotepadDeletePayload> serializer() {
+
+        return $serializer.INSTANCE;
+
+    }
+
     public final String key;
 
     public final String clientUuid;

@@ -29,7 +29,7 @@ import org.veldador.dorletec.sync.Success
 import app.sync.SyncOutcome
 import org.veldador.dorletec.sync.SyncWorker
 import app.sync.TransientResult
-import outbox.OutboxRepository
+import app.library.OutboxRepository
 import java.io.File
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
@@ -40,7 +40,7 @@ import java.util.UUID
  * Queues pick-up records in the outbox and uploads them when the outbox worker runs. Photos staged for a
  * pick-up are deleted once they are no longer needed.
  */
-internal class PickupQueue(
+class PickupQueue(
     private val context: BaseApplication,
     private val api: PickupApi,
     private val outbox: OutboxRepository,

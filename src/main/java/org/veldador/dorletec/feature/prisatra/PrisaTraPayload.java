@@ -30,6 +30,15 @@ import util.ComposeUtil;
 public final class PrisaTraPayload {
 
     public static final Companion Companion = new Companion();
+
+
+    /** For Kotlin callers, which cannot reach the companion of a Java class. */
+
+    public static KSerializer<PrisaTraPayload> serializer() {
+
+        return $serializer.INSTANCE;
+
+    }
     public final PrisaTraSaveRequest body;
     public final int classId;
     public final Integer section;

@@ -37,7 +37,7 @@ class PrisaTraSaver(
         val dedupeKey = buildCacheKey(classId, termId, section)
         val payloadJson: String = payloadEncoder.encodeToString(
             PrisaTraPayload.serializer(),
-            PrisaTraPayload(classId = classId, termId = termId, section = section, request = request),
+            PrisaTraPayload(classId, termId, section, request),
         )
         val accepted = outbox.enqueue(
             operation = OUTBOX_OP_TYPE,

@@ -3,7 +3,7 @@ package org.veldador.dorletec.feature.scoreentry
 import app.injection.BaseApplication
 import kotlinx.serialization.json.Json
 import org.veldador.dorletec.sync.SyncWorker
-import outbox.OutboxRepository
+import app.library.OutboxRepository
 
 /**
  * Parks a batch [AssessmentScoresPayload] in the durable outbox and kicks the worker.
@@ -32,19 +32,13 @@ class AssessmentScoreSaver(
         )
         val payload = json.encodeToString(
             AssessmentScoresPayload.serializer(),
-            AssessmentScoresPayload(
-                assessmentTemplateId = assessmentTemplateId,
-                classGroupId = classGroupId,
-                subjectId = subjectId,
-                studentIds = studentIds,
-                scores = scores,
-            ),
+            AssessmentScoresPayload(assessmentTemplateId, classGroupId, subjectId, studentIds, scores),
         )
         outbox.enqueue(
-            kind = "assessment_scores",
-            storageKey = storageKey,
+            operation = "assessment_scores",
+            dedupeKey = storageKey,
             payloadJson = payload,
-            remoteId = null,
+            clientUuid = null,
         )
         // Runs after enqueue returns, so the sync started here can find the new row.
         SyncWorker.enqueueSyncNow(context)

@@ -42,6 +42,11 @@ import app.chunks.v_2;
 public final class AssessmentScoresPayload {
     public static final Companion Companion = new Companion();
 
+    /** For Kotlin callers, which cannot reach the companion of a Java class. */
+    public static KSerializer<AssessmentScoresPayload> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final int templateId;
     public final int classId;
     public final int subjectId;

@@ -4,7 +4,7 @@ import app.injection.BaseApplication
 import kotlinx.serialization.json.Json
 import org.veldador.dorletec.core.network.SpecialTestSaveRequest
 import org.veldador.dorletec.sync.SyncWorker
-import outbox.OutboxRepository
+import app.library.OutboxRepository
 
 /**
  * Parks marks in the durable outbox and kicks the worker.
@@ -23,13 +23,13 @@ class SpecialTestScoreSaver(
         val storageKey = Companion.storageKey(specialTestId)
         val payload = json.encodeToString(
             SpecialTestScoresPayload.serializer(),
-            SpecialTestScoresPayload(specialTestId = specialTestId, request = request),
+            SpecialTestScoresPayload(specialTestId, request),
         )
         val inserted = outbox.enqueue(
-            kind = "special_test_scores",
-            storageKey = storageKey,
+            operation = "special_test_scores",
+            dedupeKey = storageKey,
             payloadJson = payload,
-            remoteId = null,
+            clientUuid = null,
         )
         // The worker is kicked even when enqueue returns false; the caller still gets that result.
         SyncWorker.enqueueSyncNow(context)

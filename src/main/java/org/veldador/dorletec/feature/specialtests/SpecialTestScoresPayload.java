@@ -30,6 +30,11 @@ import app.shortarray.c_2;
 public final class SpecialTestScoresPayload {
     public static final Companion Companion = new Companion();
 
+    /** For Kotlin callers, which cannot reach the companion of a Java class. */
+    public static KSerializer<SpecialTestScoresPayload> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final int testId;
     public final SpecialTestSaveRequest body;
 

@@ -38,6 +38,11 @@ public final class StatusPostQueue {
     public static final class Payload {
         public static final Companion Companion = new Companion();
 
+        /** For Kotlin callers, which cannot reach the companion of a Java class. */
+        public static KSerializer<Payload> serializer() {
+            return $serializer.INSTANCE;
+        }
+
         public final String caption;
         public final List files;
         /**

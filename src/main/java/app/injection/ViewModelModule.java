@@ -1,0 +1,231 @@
+package app.injection;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The view model component: made for one owner of view models (a navigation entry or the
+ * activity) with that owner's saved state. SwitchingProvider reads appComponent and
+ * savedStateHandle from it when it builds a view model.
+ */
+public final class ViewModelModule {
+    /**
+     * The class built by each SwitchingProvider id, in id order: entry i is the class that
+     * SwitchingProvider builds for id i. Keep it in step with SwitchingProvider's cases.
+     */
+    public static final String[] VIEW_MODEL_CLASSES = {
+            "calendar.CalendarViewModel",
+            "app.academic.DataLoaderViewModel",
+            "app.galbevel.GalbeVelViewModel",
+            "app.dashboard6.ReloadViewModel",
+            "app.ai.chat.AiAssistantViewModel",
+            "alumni.AlumniViewModel",
+            "alumni.TemplateLoaderViewModel",
+            "app.academic.ContentViewModel",
+            "app.announcements.AnnouncementsLoader",
+            "appointments.AppointmentsSlotsViewModel",
+            "alumni.SearchViewModel",
+            "app.academic.BillingViewModel",
+            "app.attendance.AttendanceMeRequest",
+            "app.academic.SearchViewModel",
+            "app.academic.AccountViewModel",
+            "app.academic.NotificationViewModel",
+            "app.admin.RefreshViewModel",
+            "behaviour.BehaviourFilterViewModel",
+            "app.behaviour.BehaviourViewModel",
+            "app.behaviour2.BehaviourListViewModel",
+            "app.behaviour2.BehaviourDetailViewModel",
+            "app.bookdetail.BookDetailViewModel",
+            "alumni.AnnouncementsViewModel",
+            "alumni.ClassesViewModel",
+            "app.remote.DashboardViewModel",
+            "org.veldador.dorletec.feature.checkin.CheckInViewModel",
+            "app.child.ChildDetailViewModel",
+            "app.register.RegisterRepository",
+            "app.classtest.ClassTestViewModel",
+            "app.timetable2.TimetableViewModel",
+            "app.dashboard6.RefreshViewModel",
+            "app.library3.LibraryWardViewModel",
+            "alumni.DepartmentsViewModel",
+            "app.remote.DataViewModel",
+            "app.school2.SchoolConnectViewModel",
+            "app.dashboard6.ApplicationsViewModel",
+            "app.quiz.QuizViewModel",
+            "app.quiz.CoursesFetchTask",
+            "app.admin2.PupilsFilterViewModel",
+            "app.curriculum.CurriculumViewModel",
+            "app.dorreza.DailyScoreViewModel",
+            "alumni.PrintSearchViewModel",
+            "app.download.DownloadViewModel",
+            "app.counselor.data.ReferralListViewModel",
+            "app.duty.DutyRosterViewModel",
+            "app.remote.TimetableViewModel",
+            "app.exam.ui.ExamInputsViewModel",
+            "alumni.PagedLoadViewModel",
+            "app.exam.ExamTimetableViewModel",
+            "app.remote.NoticeboardViewModel",
+            "app.remote.SentMessagesViewModel",
+            "app.flow.FavouritesViewModel",
+            "app.billing.viewmodel.ReloadViewModel",
+            "app.invoice.FeesFlowLoader",
+            "app.billing.viewmodel.RefreshViewModel",
+            "app.remote.GradeSearchViewModel",
+            "app.forum.ForumThreadViewModel",
+            "app.remote.ReloadViewModel",
+            "app.furniture.ui.FurnitureViewModel",
+            "app.learning.LearningGameViewModel",
+            "curriculum.QuestionGeneratorViewModel",
+            "app.marking.MarkingViewModel",
+            "app.helpguide.ManualViewModel",
+            "app.dashboard5.DashboardViewModel",
+            "inventory.InventoryViewModel",
+            "app.dashboard3.SubjectDetailViewModel",
+            "app.homework.HomeworkViewModel",
+            "inventory.InventoryEditViewModel",
+            "schooladmin.StaffListViewModel",
+            "app.dashboard6.FilteredListViewModel",
+            "alumni.ItemViewModel",
+            "app.dashboard3.SubjectsViewModel",
+            "app.incident2.IncidentViewModel",
+            "app.billing.viewmodel.SelectionViewModel",
+            "adminsettings.ModulesViewModel",
+            "app.homework2.HomeworkViewModel",
+            "leaderboard.LeaderboardViewModel",
+            "app.learning.GamesScreenModel",
+            "app.leave.DashboardViewModel",
+            "app.remote.LoadViewModel",
+            "media.MediaViewModel",
+            "app.dorletec.screens.LessonViewModel",
+            "app.curriculum.CurriculumViewModel2",
+            "courseadmin.CoursesAdminViewModel",
+            "courseadmin.CourseEditorViewModel",
+            "app.bookdetail.LibraryViewModel",
+            "courseadmin.CourseStudentsViewModel",
+            "app.quiz.DashboardViewModel",
+            "app.course.ui.ProgressViewModel",
+            "app.library2.LibraryViewModel",
+            "app.homework2.HomeworkViewModel3",
+            "app.homework2.HomeworkViewModel2",
+            "app.signin.SignInViewModel",
+            "app.prisatra.PrisaTraViewModel",
+            "app.attendance.ClassesViewModel",
+            "app.incident.ReportFilterViewModel",
+            "app.admin.MockTimetableViewModel",
+            "app.admin.BeceAnalysisViewModel",
+            "app.mock.MockScoresViewModel",
+            "app.admin.WassceAnalysisViewModel",
+            "app.appraisal.AppraisalViewModel",
+            "complaints.ComplaintsViewModel",
+            "app.exam.TimetableViewModel",
+            "app.billing.viewmodel.PeriodViewModel",
+            "app.training.TrainingViewModel",
+            "app.remote.DateRangeViewModel",
+            "app.notepad.NotepadViewModel",
+            "app.jobs.NotificationsViewModel",
+            "app.billing.viewmodel.InvoiceSearchViewModel",
+            "app.billing.viewmodel.SummaryViewModel",
+            "app.admin2.RecordViewModel",
+            "app.remote.ClassSearchViewModel",
+            "app.papers.PapersViewModel",
+            "app.billing.viewmodel.OrdersViewModel",
+            "app.dashboard6.DisciplineLogsViewModel",
+            "app.pickup.PickupViewModel",
+            "app.planner.ui.PlannerViewModel",
+            "app.records.RecordsViewModel",
+            "app.search.SearchViewModel",
+            "app.portal.PortalViewModel",
+            "quadetia.QuadeTiaViewModel",
+            "portalhomework.HomeworkViewModel",
+            "app.notes.NotesViewModel",
+            "app.results.ResultsViewModel",
+            "app.portal2.PortalDailyContext",
+            "app.dashboard4.DashboardViewModel",
+            "app.admin2.PupilsPagingViewModel",
+            "app.profile.ProfileViewModel",
+            "app.admin2.PromotionViewModel",
+            "app.remote.AnnouncementsViewModel",
+            "app.curriculum.QuestionSetViewModel",
+            "app.quiz.QuizViewModel2",
+            "app.billing.viewmodel.RetryViewModel",
+            "app.counselor.data.DisciplineListViewModel",
+            "app.reportcard.ReportCardViewModel",
+            "app.academic.ReportsViewModel",
+            "feed.FeedViewModel",
+            "app.ui.schemes.SchemePickerViewModel",
+            "score.sync.ScoreEntryViewModel",
+            "app.download.PdfViewModel",
+            "app.academic.SystemSettingsViewModel",
+            "app.academic.LeaderboardsViewModel",
+            "app.academic.RolesViewModel",
+            "app.academic.SidebarViewModel",
+            "app.settings.ScheduleAlarmViewModel",
+            "app.sidebar.AppViewModel",
+            "alumni.PickupListViewModel",
+            "app.specialtest.SpecialTestViewModel",
+            "app.forum2.ForumThreadsViewModel",
+            "app.council.MembersViewModel",
+            "app.council.PositionsViewModel",
+            "app.home2.DashboardViewModel",
+            "app.appointments.AppointmentsViewModel",
+            "app.attendance3.RollViewModel",
+            "alumni.LessonsViewModel",
+            "app.home2.ItemsViewModel",
+            "app.dashboard52.DashboardViewModel",
+            "app.remote.InvigilationViewModel",
+            "app.home2.DetailViewModel",
+            "app.status.StatusPostViewModel",
+            "voting.VotingState",
+            "app.academic.SubscriptionRepository",
+            "app.outbox.OutboxViewModel",
+            "app.dashboard.DashboardViewModel",
+            "app.resource.ResourceViewModel",
+            "app.resource.SyncViewModel",
+            "app.resource.FolderListViewModel",
+            "app.timetable.TimetableViewModel",
+            "app.ticker.TickerViewModel",
+            "timetable.TimetableWeekFetcher",
+            "app.todo.PortalRepository",
+            "app.home2.SearchViewModel",
+            "app.billing.viewmodel.RoutesViewModel",
+            "adminsettings.AssessmentViewModel",
+            "app.verification.VerificationViewModel",
+            "alumni.FilteredListViewModel",
+            "election.VotingViewModel",
+            "app.session.WebNavViewModel",
+            "app.home.WebmailRepository",
+            "app.remote.TranscriptSearchViewModel",
+    };
+
+    public final AppComponent appComponent;
+    public final U_2 savedStateHandle;
+
+    public ViewModelModule(AppComponent appComponent, U_2 savedStateHandle) {
+        this.appComponent = appComponent;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    /**
+     * The SwitchingProvider id that builds modelClass, or -1 when the graph builds no such class.
+     */
+    public static int idOf(Class<?> modelClass) {
+        String name = modelClass.getName();
+        for (int id = 0; id < VIEW_MODEL_CLASSES.length; id++) {
+            if (VIEW_MODEL_CLASSES[id].equals(name)) {
+                return id;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Builds a new view model of modelClass with this module's saved state. Each call builds a
+     * new instance; keeping one per owner is the caller's part.
+     */
+    public final ViewModel create(Class<?> modelClass) {
+        int id = idOf(modelClass);
+        if (id < 0) {
+            throw new IllegalArgumentException("No view model binding for " + modelClass.getName());
+        }
+        return (ViewModel) new SwitchingProvider(this.appComponent, this, id).get();
+    }
+}

@@ -1,0 +1,5 @@
+package storage;
+
+/** OutboxEntry's companion; the entry has no members on it. */
+public final class OutboxEntryCompanion {
+}

@@ -1,0 +1,19 @@
+// Thin class under the obfuscated name of Compose's composable-lambda holder: made with (block, tracked, key);
+// g and j invoke it with one and two arguments.
+package G0;
+
+import androidx.compose.runtime.Composer;
+
+public final class d_2 extends ComposableLambdaImpl {
+    public d_2(Object block, boolean tracked, int key) {
+        super(key, tracked, block);
+    }
+
+    public final Object g(Object p1, Composer composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public final Object j(Object p1, Object p2, Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+// Thin class under the obfuscated name of Compose's composable-lambda factories.
+package G0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static d_2 c(int key, Object block, Composer composer) {
+        return (d_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** composableLambdaInstance(key, tracked = true, block) */
+    public static d_2 b(int key, Object block) {
+        return (d_2) ComposableLambdaKt.composableLambdaInstance(key, true, block);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation's LazyListState: the first visible item and its offset as plain values;
+// scrolling sets them at once (every item is composed anyway).
+package androidx.compose.foundation.lazy;
+
+public class LazyListState implements c0.v_2 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+    /** How many items the list has, as last composed. */
+    public int itemCount;
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return firstVisibleItemScrollOffset;
+    }
+
+    /** scrollToItem / animateScrollToItem (suspend in Compose; done at once here). */
+    public Object scrollToItem(int index, int scrollOffset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = scrollOffset;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public boolean getCanScrollForward() {
+        return firstVisibleItemIndex < itemCount - 1;
+    }
+
+    public boolean getCanScrollBackward() {
+        return firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0;
+    }
+}

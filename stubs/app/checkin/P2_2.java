@@ -1,0 +1,36 @@
+// Thin name for Compose foundation's LazyDslKt (LazyColumn a, LazyRow b) in their compiled form.
+package app.checkin;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class P2_2 {
+    private P2_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    @SuppressWarnings("unchecked")
+    public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Function1<?, ?> content, Composer composer, int changed, int mask) {
+        LazyListKt.LazyColumn(modifier != null ? modifier : Modifier.Companion, state, contentPadding, reverseLayout,
+                verticalArrangement, (Alignment.Horizontal) horizontalAlignment, userScrollEnabled,
+                (Function1<Object, Object>) content, composer, 0);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    @SuppressWarnings("unchecked")
+    public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Horizontal horizontalArrangement, Alignment verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Function1<?, ?> content, Composer composer, int changed, int mask) {
+        LazyListKt.LazyRow(modifier != null ? modifier : Modifier.Companion, state, contentPadding, reverseLayout,
+                horizontalArrangement, (Alignment.Vertical) verticalAlignment, userScrollEnabled,
+                (Function1<Object, Object>) content, composer, 0);
+    }
+}

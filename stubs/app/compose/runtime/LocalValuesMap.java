@@ -1,0 +1,5 @@
+// Thin interface under the name app.compose.runtime.LocalValuesMap for Compose's PersistentCompositionLocalMap.
+package app.compose.runtime;
+
+public interface LocalValuesMap extends y0.e0_2 {
+}

@@ -1,0 +1,5 @@
+// Thin interface under the name app.compose.runtime.StateHolder for Compose's MutableState.
+package app.compose.runtime;
+
+public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,5 @@
+// Thin name for Compose's ImageVector (stand-in in stubs/androidx/compose).
+package app.graphics;
+
+public interface IconPainter extends androidx.compose.ui.graphics.vector.AnyImageVector {
+}

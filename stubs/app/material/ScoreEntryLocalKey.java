@@ -1,0 +1,14 @@
+// Thin class under a renamed or obfuscated name: each field is material3's LocalTypography.
+package app.material;
+
+import androidx.compose.material3.internal.Locals;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+
+public final class ScoreEntryLocalKey {
+    public static final DynamicProvidableCompositionLocal KEY = Locals.LocalTypography;
+    public static final DynamicProvidableCompositionLocal Key = Locals.LocalTypography;
+    public static final DynamicProvidableCompositionLocal LOCAL = Locals.LocalTypography;
+
+    private ScoreEntryLocalKey() {
+    }
+}

@@ -1,0 +1,9 @@
+// Thin name for Compose's PathNode.Close (stand-in in stubs/androidx/compose).
+package app.vector;
+
+public final class CloseNode {
+    public static final androidx.compose.ui.graphics.vector.PathNode INSTANCE = X0.j_2.c;
+
+    private CloseNode() {
+    }
+}

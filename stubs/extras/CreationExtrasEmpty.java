@@ -1,0 +1,11 @@
+// Thin class: renamed androidx.lifecycle.viewmodel.CreationExtras.Empty.
+package extras;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class CreationExtrasEmpty {
+    public static final CreationExtras.Empty INSTANCE = CreationExtras.Empty.INSTANCE;
+
+    private CreationExtrasEmpty() {
+    }
+}

@@ -1,0 +1,6 @@
+// Thin class: obfuscated name of androidx.activity's OnContextAvailableListener (a = onContextAvailable).
+package f;
+
+public interface b_2 {
+    void a(d.n_2 activity);
+}

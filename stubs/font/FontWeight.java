@@ -1,0 +1,8 @@
+// Thin name for Compose's FontWeight (stand-in in stubs/androidx/compose).
+package font;
+
+public interface FontWeight {
+    androidx.compose.ui.text.font.FontWeight BOLD = androidx.compose.ui.text.font.FontWeight.Bold;
+
+    androidx.compose.ui.text.font.FontWeight NORMAL = androidx.compose.ui.text.font.FontWeight.Normal;
+}

@@ -1,0 +1,6 @@
+// Thin name for Compose's FontWeight (stand-in in stubs/androidx/compose).
+package font;
+
+public interface FontWeightSpec {
+    androidx.compose.ui.text.font.FontWeight LABEL_WEIGHT = androidx.compose.ui.text.font.FontWeight.Medium;
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's DrawerState under a renamed name; androidx.compose.material3.DrawerState extends it.
+package material;
+
+public abstract class SyncTask extends app.material.SyncTask {
+}

@@ -1,0 +1,12 @@
+// Thin class under a renamed or obfuscated name: each field is material3's LocalTypography.
+package material;
+
+import androidx.compose.material3.internal.Locals;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+
+public final class TypographyLocals {
+    public static final DynamicProvidableCompositionLocal LOCAL_TYPOGRAPHY = Locals.LocalTypography;
+
+    private TypographyLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+// Thin name for Compose UI's Modifier (stand-in in stubs/androidx/compose/ui).
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+// Thin interface under the name runtime.MutableValue for Compose's MutableState.
+package runtime;
+
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,5 @@
+// Thin interface under the name runtime.PagesState for Compose's State.
+package runtime;
+
+public interface PagesState<T> extends androidx.compose.runtime.State<T> {
+}

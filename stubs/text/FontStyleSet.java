@@ -1,0 +1,8 @@
+// Thin name for Compose's FontWeight (stand-in in stubs/androidx/compose).
+package text;
+
+public interface FontStyleSet {
+    androidx.compose.ui.text.font.FontWeight BOLD = androidx.compose.ui.text.font.FontWeight.Bold;
+
+    androidx.compose.ui.text.font.FontWeight SEMI_BOLD = androidx.compose.ui.text.font.FontWeight.SemiBold;
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3 ColorScheme under a renamed name; androidx.compose.material3.ColorScheme extends it. Colours are packed longs.
+package theme;
+
+public abstract class Palette extends material.Palette {
+}

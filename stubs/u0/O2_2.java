@@ -1,0 +1,31 @@
+// Thin class under an obfuscated name for material3's ModalBottomSheet: a the sheet, f its remembered state
+// (parameters in the order the compiled code passes them); d and e draw the scrim (nothing is drawn here).
+package u0;
+
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+
+public final class O2_2 {
+    private O2_2() {
+    }
+
+    public static void a(Object onDismissRequest, Object modifier, SheetState sheetState, float sheetMaxWidth,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object contentWindowInsets, Object properties, Object content, Composer composer,
+            int changed, int changed1, int defaults) {
+        ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape,
+                containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties,
+                content, composer, changed, changed1, defaults);
+    }
+
+    public static SheetState f(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
+        return ModalBottomSheetKt.rememberModalBottomSheetState((defaults & 1) == 0 && skipPartiallyExpanded, composer);
+    }
+
+    public static void d(Object drawScope, float fraction) {
+    }
+
+    public static void e(Object drawScope, float fraction) {
+    }
+}

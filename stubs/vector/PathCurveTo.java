@@ -1,0 +1,8 @@
+// Thin name for Compose UI's PathNode.CurveTo (stand-in: androidx.compose.ui.graphics.vector.PathNode).
+package vector;
+
+public class PathCurveTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public PathCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super("CurveTo", x1, y1, x2, y2, x3, y3);
+    }
+}

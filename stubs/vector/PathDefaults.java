@@ -1,0 +1,11 @@
+// Thin name for Compose's VectorKt (DefaultFillType) (stand-in in stubs/androidx/compose).
+package vector;
+
+public final class PathDefaults {
+    public static final int fillType = 0;
+
+    public static final int DEFAULT_FILL_TYPE = 0;
+
+    private PathDefaults() {
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Hilt's HiltViewModelFactory: a view model class that the graph builds is made through a new view model component (with a SavedStateHandle of the owner's default arguments); any other class goes to the delegate factory.
+package viewmodel;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.injection.ViewModelModule;
+import spec.ViewModelBuilder;
+
+public class InjectingViewModelFactory implements f0_2 {
+    public final Map<?, ?> viewModelKeys;
+    public final f0_2 delegateFactory;
+    public final ViewModelBuilder viewModelComponentBuilder;
+
+    public InjectingViewModelFactory(Map<?, ?> viewModelKeys, f0_2 delegateFactory, ViewModelBuilder viewModelComponentBuilder) {
+        this.viewModelKeys = viewModelKeys;
+        this.delegateFactory = delegateFactory;
+        this.viewModelComponentBuilder = viewModelComponentBuilder;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        if (ViewModelModule.idOf(modelClass) < 0) {
+            return delegateFactory.create(modelClass, extras);
+        }
+        Map<String, Object> state = new LinkedHashMap<>();
+        Bundle arguments = extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY);
+        if (arguments != null) {
+            for (String key : arguments.keySet()) {
+                state.put(key, arguments.get(key));
+            }
+        }
+        return (T) viewModelComponentBuilder.savedStateHandle(new U_2(state)).build().create(modelClass);
+    }
+}

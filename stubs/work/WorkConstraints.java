@@ -1,0 +1,5 @@
+// Thin class: renamed androidx.work.Constraints (implemented by it).
+package work;
+
+public interface WorkConstraints {
+}

@@ -1,0 +1,8 @@
+// Thin name for Compose's FontWeight (companion's named weights) (stand-in in stubs/androidx/compose).
+package x1;
+
+public interface FontWeight {
+    androidx.compose.ui.text.font.FontWeight U = androidx.compose.ui.text.font.FontWeight.SemiBold;
+
+    androidx.compose.ui.text.font.FontWeight V = androidx.compose.ui.text.font.FontWeight.Bold;
+}

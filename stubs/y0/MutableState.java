@@ -1,0 +1,5 @@
+// Thin interface under the name y0.MutableState for Compose's MutableState.
+package y0;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+}
