@@ -1,8 +1,10 @@
-// Thin class under the name G0.ComposableLambdaImpl for Compose's composable-lambda holder.
+// Thin class under the name G0.ComposableLambdaImpl for Compose's composable-lambda holder, made with
+// (block, tracked, key). The renamed holder classes extend it in a chain that ends in G0.d_2, the class
+// that the factories make, so that a holder from a factory is every one of them.
 package G0;
 
-public abstract class ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambdaImpl {
-    protected ComposableLambdaImpl(int key, boolean tracked, Object block) {
+public class ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         super(key, tracked, block);
     }
 }

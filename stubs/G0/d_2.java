@@ -4,9 +4,9 @@ package G0;
 
 import androidx.compose.runtime.Composer;
 
-public final class d_2 extends ComposableLambdaImpl {
+public final class d_2 extends app.lambdas.ComposableLambdaHolder {
     public d_2(Object block, boolean tracked, int key) {
-        super(key, tracked, block);
+        super(block, tracked, key);
     }
 
     public final Object g(Object p1, Composer composer, int changed) {

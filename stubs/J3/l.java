@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class l {
+public abstract class l extends filters.ChannelItem {
     public A_2 R;
     public Object T;
     public final Observers X = new Observers();

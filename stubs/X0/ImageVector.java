@@ -1,5 +1,5 @@
 // Thin name for Compose's ImageVector (stand-in in stubs/androidx/compose).
 package X0;
 
-public interface ImageVector extends androidx.compose.ui.graphics.vector.AnyImageVector {
+public interface ImageVector extends X0.f_2 {
 }

@@ -1,12 +1,6 @@
-// Thin name for Compose UI's ImageVector (stand-in: androidx.compose.ui.graphics.vector.ImageVector).
+// Thin name for Compose UI's ImageVector (stand-in: androidx.compose.ui.graphics.vector.ImageVector, which
+// implements this and every other name the code gives an icon).
 package X0;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import java.util.List;
-
-public class f_2 extends ImageVector {
-    public f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            List<ImageVector.Path> paths) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
-    }
+public interface f_2 extends androidx.compose.ui.graphics.vector.AnyImageVector {
 }

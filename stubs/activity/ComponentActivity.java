@@ -1,9 +1,10 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that is a lifecycle owner (its LifecycleRegistry follows the callbacks), a view model store owner (kept across configuration changes, cleared on finish) and has a default view model factory and extras.
+// Stand-in for androidx.activity.ComponentActivity: an Activity with a back dispatcher that is a lifecycle owner (its LifecycleRegistry follows the callbacks), a view model store owner (kept across configuration changes, cleared on finish) and has a default view model factory and extras.
 package activity;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.f0_2;
@@ -16,6 +17,19 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 public class ComponentActivity extends Activity implements v_2, k0_2, j_2 {
     private final v_2.Registry lifecycleRegistry = new v_2.Registry(this);
     private j0_2 viewModelStore;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher();
+
+    /** Where BackHandler registers: a back press goes to its newest enabled callback before the activity. */
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     public v_2.Registry i() {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
-public class C_2 implements androidx.compose.foundation.layout.ColumnScope {
+public class C_2 extends androidx.compose.foundation.layout.LayoutScopeInstance {
     public static final C_2 a = new C_2();
 
     /** weight(1f) in a column */

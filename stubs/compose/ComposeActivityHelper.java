@@ -9,7 +9,7 @@ public final class ComposeActivityHelper {
     private ComposeActivityHelper() {
     }
 
-    public static void setContent(activity.ComponentActivity activity, Function2<? super Composer, ? super Integer, ?> content) {
-        content.ContentHost.setContent(activity, content);
+    public static void setContent(activity.ComponentActivity activity, Function2<? super Composer, ? super Integer, ?> lambda) {
+        content.ContentHost.setContent(activity, lambda);
     }
 }

@@ -1,5 +1,5 @@
 // Thin interface under the name compose.MutableState for Compose's MutableState.
 package compose;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
 }

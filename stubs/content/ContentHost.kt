@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ComponentActivity.setContent: composes the content on the Compose stand-in into the activity (the activity is the content's view model store owner); the composition ends when the activity is destroyed.
+// Stand-in for activity-compose's ComponentActivity.setContent: composes the content on the Compose stand-in into the activity (with the platform locals, LocalContext among them, and the activity as the view model store owner); the composition ends when the activity is destroyed.
 package content
 
 import android.app.Activity
@@ -9,6 +9,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.platform.platformLocals
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -33,7 +34,10 @@ object ContentHost {
             })
         }
         host.composition.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(activity)) {
+            CompositionLocalProvider(
+                *platformLocals(activity, activity.window?.decorView),
+                LocalViewModelStoreOwner.INSTANCE.provides(activity),
+            ) {
                 content.invoke(currentComposer, 0)
             }
         }

@@ -1,7 +1,7 @@
 // Thin name for Compose's FontWeight (stand-in in stubs/androidx/compose).
 package font;
 
-public interface FontWeights {
+public interface FontWeights extends androidx.compose.ui.text.font.AnyFontWeight {
     androidx.compose.ui.text.font.FontWeight Medium = androidx.compose.ui.text.font.FontWeight.Medium;
 
     androidx.compose.ui.text.font.FontWeight SemiBold = androidx.compose.ui.text.font.FontWeight.SemiBold;

@@ -1,5 +1,5 @@
 // Thin name for Compose's ImageVector (stand-in in stubs/androidx/compose).
 package icons;
 
-public interface IconPainter extends androidx.compose.ui.graphics.vector.AnyImageVector {
+public interface IconPainter extends X0.f_2 {
 }

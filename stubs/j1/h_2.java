@@ -8,7 +8,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<ComposeUiNode, Object, Unit> {
+public final class h_2 implements Function2<ComposeUiNode, Object, Unit>, node.ComposeSetterKey, node.NodeSetter, node.NodeUpdater,
+        nodes.NodeSetter, app.node.ComposeSetterKey, app.nodes.ComposeSetterKey, app.compose.node.ComposeSetterKey,
+        composenode.ComposeSetterKey, nodes.ComposeSetterKey {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

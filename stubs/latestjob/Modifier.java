@@ -1,5 +1,5 @@
 // Thin name for Compose UI's Modifier (stand-in in stubs/androidx/compose/ui).
 package latestjob;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends latestjob.ModifierBuilder {
 }

@@ -1,5 +1,5 @@
 // Thin name for Compose UI's Modifier (stand-in in stubs/androidx/compose/ui).
 package latestjob;
 
-public interface ModifierBuilder extends androidx.compose.ui.Modifier {
+public interface ModifierBuilder extends K0.q_2 {
 }

@@ -40,5 +40,5 @@ public abstract class ColorTokens extends material.ColorScheme {
     /** onSurface */
     public long titleColor;
     /** The top app bar colours made from this scheme, kept once made. */
-    public Object topBarColorsCache;
+    public TopBarColors topBarColorsCache;
 }

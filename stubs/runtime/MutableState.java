@@ -1,5 +1,5 @@
 // Thin interface under the name runtime.MutableState for Compose's MutableState.
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState extends y0.MutableState, app.runtime.MutableState {
 }

@@ -1,5 +1,5 @@
 // Thin interface under the name runtime.MutableValue for Compose's MutableState.
 package runtime;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
 }

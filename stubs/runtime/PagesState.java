@@ -1,5 +1,5 @@
 // Thin interface under the name runtime.PagesState for Compose's State.
 package runtime;
 
-public interface PagesState<T> extends androidx.compose.runtime.State<T> {
+public interface PagesState extends androidx.compose.runtime.State<Object> {
 }

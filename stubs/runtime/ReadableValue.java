@@ -1,5 +1,5 @@
 // Thin interface under the name runtime.ReadableValue for Compose's State.
 package runtime;
 
-public interface ReadableValue<T> extends androidx.compose.runtime.State<T> {
+public interface ReadableValue extends androidx.compose.runtime.State<Object> {
 }

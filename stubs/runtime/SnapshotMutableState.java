@@ -1,5 +1,5 @@
 // Thin interface under the name runtime.SnapshotMutableState for Compose's MutableState.
 package runtime;
 
-public interface SnapshotMutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface SnapshotMutableState extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -1,5 +1,5 @@
 // Thin interface under the name runtime.State for Compose's State.
 package runtime;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State extends androidx.compose.runtime.State<Object> {
 }

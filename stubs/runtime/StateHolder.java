@@ -1,5 +1,5 @@
 // Thin interface under the name runtime.StateHolder for Compose's MutableState.
 package runtime;
 
-public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T> {
+public interface StateHolder extends androidx.compose.runtime.MutableState<Object> {
 }

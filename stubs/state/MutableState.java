@@ -1,5 +1,5 @@
 // Thin interface under the name state.MutableState for Compose's MutableState.
 package state;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -1,5 +1,5 @@
 // Thin class under an obfuscated name for material3's ModalBottomSheet: a the sheet, f its remembered state
-// (parameters in the order the compiled code passes them); d and e draw the scrim (nothing is drawn here).
+// (parameters in the order the compiled code passes them); d and e the scales of a back gesture (nothing is drawn here).
 package u0;
 
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -23,9 +23,13 @@ public final class O2_2 {
         return ModalBottomSheetKt.rememberModalBottomSheetState((defaults & 1) == 0 && skipPartiallyExpanded, composer);
     }
 
-    public static void d(Object drawScope, float fraction) {
+    /** The sheet's horizontal scale at this fraction of a back gesture: 1, as the scope has no size here. */
+    public static float d(Object drawScope, float fraction) {
+        return 1f;
     }
 
-    public static void e(Object drawScope, float fraction) {
+    /** The sheet's vertical scale at this fraction of a back gesture: 1, as the scope has no size here. */
+    public static float e(Object drawScope, float fraction) {
+        return 1f;
     }
 }

@@ -1,4 +1,5 @@
-// Thin class under an obfuscated name: i is material3's TimePicker, y rememberTimePickerState(hour, minute).
+// Thin class under an obfuscated name: i is material3's TimePicker, y rememberTimePickerState(hour, minute), v the
+// selector's position.
 package u0;
 
 import androidx.compose.material3.PickerKt;
@@ -11,6 +12,11 @@ public final class k5_2 {
 
     public static void i(n5_2 state, Object modifier, Object colors, int layoutType, Composer composer, int changed) {
         PickerKt.TimePicker((TimePickerState) state, modifier, colors, layoutType, composer, changed, 0);
+    }
+
+    /** The selector's position (packed offset) of an analog time picker state. */
+    public static long v(n_2 state) {
+        return state.a;
     }
 
     public static TimePickerState y(int initialHour, int initialMinute, Composer composer) {

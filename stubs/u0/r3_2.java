@@ -5,6 +5,9 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
 
 public final class r3_2 {
+    /** The outlined field's inner padding beside its label (dp). */
+    public static final float a = 4f;
+
     private r3_2() {
     }
 

@@ -1,5 +1,5 @@
 // Thin interface under the name uistate.ObservableState for Compose's State.
 package uistate;
 
-public interface ObservableState<T> extends androidx.compose.runtime.State<T> {
+public interface ObservableState extends androidx.compose.runtime.State<Object> {
 }

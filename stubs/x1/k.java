@@ -1,7 +1,7 @@
 // Thin name for Compose's FontWeight (companion's named weights) (stand-in in stubs/androidx/compose).
 package x1;
 
-public interface k {
+public interface k extends androidx.compose.ui.text.font.AnyFontWeight {
     androidx.compose.ui.text.font.FontWeight P = androidx.compose.ui.text.font.FontWeight.Thin;
 
     androidx.compose.ui.text.font.FontWeight Q = androidx.compose.ui.text.font.FontWeight.ExtraLight;

@@ -1,5 +1,5 @@
 // Thin interface under the name y0.MutableState for Compose's MutableState.
 package y0;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -4,7 +4,9 @@ package y0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class O_2 implements SnapshotMutationPolicy<Object> {
+public final class O_2 implements SnapshotMutationPolicy<Object>, app.compose.ComposerSlot, app.compose.runtime.ComposerSlot,
+        app.runtime.ComposerSlot, compose.ComposerSlot, composeruntime.ComposerSlot, runtime.ComposerSlot, runtime.EqualityPolicy,
+        runtime.RuntimeConstant, runtime.RuntimeSingleton, runtime.StatePolicy {
     public static final O_2 V = new O_2(0);
     public static final O_2 REFERENTIAL = new O_2(1);
     public static final O_2 NEVER = new O_2(2);

@@ -5,7 +5,7 @@ package y0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.NodesKt;
-import androidx.compose.runtime.RecomposeScopeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.StateKt;
 import kotlin.coroutines.CoroutineContext;
@@ -27,11 +27,11 @@ public final class d_2 {
 
     /** updateChangedFlags */
     public static int b0(int flags) {
-        return RecomposeScopeKt.updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int updateChangedFlags(int flags) {
-        return RecomposeScopeKt.updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** mutableStateOf(value, policy) */

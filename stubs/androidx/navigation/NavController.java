@@ -175,9 +175,9 @@ public class NavController extends J3.H_2 {
         if (saveState) {
             savedStacks.put(popped.get(0).getDestination().getId(), popped);
         } else {
-            // A popped entry is gone for good: its view models are cleared.
+            // A popped entry is gone for good: its lifecycle ends and its view models are cleared.
             for (NavBackStackEntry entry : popped) {
-                entry.h().clear();
+                entry.destroy();
             }
         }
         return true;

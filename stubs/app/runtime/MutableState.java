@@ -1,5 +1,5 @@
 // Thin interface under the name app.runtime.MutableState for Compose's MutableState.
 package app.runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState extends y0.MutableState {
 }

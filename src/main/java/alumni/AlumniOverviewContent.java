@@ -3,7 +3,7 @@ package alumni;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.ComposeScreens;
-import app.ui.FAB;
+import app.ui.CheckInButton;
 import app.ui.Label;
 
 import org.veldador.dorletec.core.network.AlumniFinanceDto;
@@ -103,7 +103,7 @@ public final class AlumniOverviewContent implements F7.f_2 {
                 } else {
                     // The default kind wraps a new instance of this class with kind 1, so the
                     // card's rows read the same response as the outer item.
-                    FAB.GlassCard(null, G0.i_2.c(-1985997846, new AlumniOverviewContent(this.response, 1), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(-1985997846, new AlumniOverviewContent(this.response, 1), $composer), $composer, 48, 1);
                 }
                 return app.shortarray.A_2.a;
             }

@@ -9,7 +9,7 @@ import network.ApiService;
 public final class ClassesViewModel extends androidx.lifecycle.ViewModel {
     public final ApiService api;
     public final y0.b0_2 content;
-    public R7.B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final CacheStore store;
 
     public ClassesViewModel(ApiService api, CacheStore store) {
@@ -24,9 +24,9 @@ public final class ClassesViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void reload() {
-        R7.g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // Content returns to INITIAL before every load, so the previous result is not shown while
         // the new job runs.

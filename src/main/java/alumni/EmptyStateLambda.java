@@ -195,7 +195,7 @@ public final class EmptyStateLambda
                 } else {
                     // Section headers go through Label.render with a null second argument. The
                     // empty-list messages use ComposeScreens.renderLabel instead.
-                    Label.render("Running low", /* unused */ null, $composer11, 6);
+                    Label.SectionHeader("Running low", /* unused */ null, $composer11, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -205,7 +205,7 @@ public final class EmptyStateLambda
                 if (($changed12 & 0x11) == 16 && $composer12.E()) {
                     $composer12.R();
                 } else {
-                    Label.render("Recent purchases", /* unused */ null, $composer12, 6);
+                    Label.SectionHeader("Recent purchases", /* unused */ null, $composer12, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -225,7 +225,7 @@ public final class EmptyStateLambda
                 if (($changed14 & 0x11) == 16 && $composer14.E()) {
                     $composer14.R();
                 } else {
-                    Label.render("Recent issues", /* unused */ null, $composer14, 6);
+                    Label.SectionHeader("Recent issues", /* unused */ null, $composer14, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -235,7 +235,7 @@ public final class EmptyStateLambda
                 if (($changed15 & 0x11) == 16 && $composer15.E()) {
                     $composer15.R();
                 } else {
-                    Label.render("Open forms", /* unused */ null, $composer15, 6);
+                    Label.SectionHeader("Open forms", /* unused */ null, $composer15, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -255,7 +255,7 @@ public final class EmptyStateLambda
                 if (($changed17 & 0x11) == 16 && $composer17.E()) {
                     $composer17.R();
                 } else {
-                    Label.render("Recent registrations", /* unused */ null, $composer17, 6);
+                    Label.SectionHeader("Recent registrations", /* unused */ null, $composer17, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -285,7 +285,7 @@ public final class EmptyStateLambda
                 if (($changed20 & 0x11) == 16 && $composer20.E()) {
                     $composer20.R();
                 } else {
-                    Label.render("Recent payments", /* unused */ null, $composer20, 6);
+                    Label.SectionHeader("Recent payments", /* unused */ null, $composer20, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -308,7 +308,7 @@ public final class EmptyStateLambda
                 if (($changed22 & 0x11) == 16 && $composer22.E()) {
                     $composer22.R();
                 } else {
-                    Label.render("Upcoming events", /* unused */ null, $composer22, 6);
+                    Label.SectionHeader("Upcoming events", /* unused */ null, $composer22, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -318,7 +318,7 @@ public final class EmptyStateLambda
                 if (($changed23 & 0x11) == 16 && $composer23.E()) {
                     $composer23.R();
                 } else {
-                    Label.render("Newest members", /* unused */ null, $composer23, 6);
+                    Label.SectionHeader("Newest members", /* unused */ null, $composer23, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -338,7 +338,7 @@ public final class EmptyStateLambda
                 if (($changed25 & 0x11) == 16 && $composer25.E()) {
                     $composer25.R();
                 } else {
-                    Label.render("Executives", /* unused */ null, $composer25, 6);
+                    Label.SectionHeader("Executives", /* unused */ null, $composer25, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -358,7 +358,7 @@ public final class EmptyStateLambda
                 if (($changed27 & 0x11) == 16 && $composer27.E()) {
                     $composer27.R();
                 } else {
-                    Label.render("Recent enquiries", /* unused */ null, $composer27, 6);
+                    Label.SectionHeader("Recent enquiries", /* unused */ null, $composer27, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -378,7 +378,7 @@ public final class EmptyStateLambda
                 if (($changed29 & 0x11) == 16 && $composer29.E()) {
                     $composer29.R();
                 } else {
-                    Label.render("Online admissions", /* unused */ null, $composer29, 6);
+                    Label.SectionHeader("Online admissions", /* unused */ null, $composer29, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -388,7 +388,7 @@ public final class EmptyStateLambda
                 if (($changed30 & 0x11) == 16 && $composer30.E()) {
                     $composer30.R();
                 } else {
-                    Label.render("Learner templates", /* unused */ null, $composer30, 6);
+                    Label.SectionHeader("Learner templates", /* unused */ null, $composer30, 6);
                 }
                 return Unit.INSTANCE;
             }

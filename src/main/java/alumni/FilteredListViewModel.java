@@ -9,8 +9,8 @@ import network.ApiService;
 public final class FilteredListViewModel extends androidx.lifecycle.ViewModel {
     public final ApiService api;
     public final y0.b0_2 content;
-    public R7.B_2 filterJob;
-    public R7.B_2 loadJob;
+    public kotlinx.coroutines.Job filterJob;
+    public kotlinx.coroutines.Job loadJob;
     public final y0.b0_2 query;
     public final y0.b0_2 selectedId;
     public final CacheStore store;
@@ -33,9 +33,9 @@ public final class FilteredListViewModel extends androidx.lifecycle.ViewModel {
      * newest job, after the previous one is passed to f(null).
      */
     public final void reload() {
-        R7.g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.content.setValue(LoadingState.INITIAL);
         // selectedId starts as null and is handed to the loader as it is.

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.leave.ValueSetter;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ui.CheckInButton;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdas;
 
@@ -59,7 +59,7 @@ public final class GroupFormLambda implements Function3 {
         this.p2 = mutableState2;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -135,7 +135,7 @@ public final class GroupFormLambda implements Function3 {
                     }
                     Function0 onCreate = (Function0) remembered3;
                     composer.end(false);
-                    CheckInButton.button(str3, onCreate, null, false, false, composer, 0, 28);
+                    CheckInButton.PrimaryButton(str3, onCreate, null, false, false, composer, 0, 28);
                     // Closes the form column opened above. The three remembered lambdas each
                     // closed their own replace group.
                     composer.end(true);
@@ -151,7 +151,7 @@ public final class GroupFormLambda implements Function3 {
                 } else {
                     // The fields are passed through unchanged. Kind 0 selects the form branch, so
                     // this item and the form share the same view model and states.
-                    CheckInButton.card(c_2.a, ComposableLambdas.create(213473448, new GroupFormLambda(this.p0, this.p1, this.p2, 0), composer3), composer3, 54, 0);
+                    CheckInButton.GlassCard(c_2.a, ComposableLambdas.create(213473448, new GroupFormLambda(this.p0, this.p1, this.p2, 0), composer3), composer3, 54, 0);
                 }
                 return unit;
         }

@@ -42,7 +42,7 @@ public final class IdCardsContent implements F7.f_2 {
                 if ((changed2 & 17) == 16 && composer2.E()) {
                     composer2.R();
                 } else {
-                    CheckInButton.glassCard(null, G0.i_2.c(-227426095, new IdCardsContent(this.response, 0), composer2), composer2, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(-227426095, new IdCardsContent(this.response, 0), composer2), composer2, 48, 1);
                 }
                 break;
         }

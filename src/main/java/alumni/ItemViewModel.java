@@ -6,7 +6,7 @@ import app.library.LoadingState;
 
 public final class ItemViewModel extends androidx.lifecycle.d0_2 {
     public final SchoolAdminApi api;
-    public R7.B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final CacheStore store;
     /**
      * This initializer runs before the constructor calls reload, so reload never writes to a null
@@ -26,9 +26,9 @@ public final class ItemViewModel extends androidx.lifecycle.d0_2 {
      * Each call replaces loadJob, so the field only ever holds the newest job.
      */
     public final void reload() {
-        R7.g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.state.setValue(LoadingState.INSTANCE);
         this.loadJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new IdCardLoader(this, null), 3);

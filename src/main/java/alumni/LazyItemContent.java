@@ -94,7 +94,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
             // otherwise get throws IndexOutOfBoundsException.
             OrderRowDto dto = (OrderRowDto) rows.get(position);
             currentComposer.X(286776142);
-            CheckInButton.RowContainer(null, G0.i_2.c(-1244239330, new DashboardSections(14, dto), currentComposer), currentComposer, 48, 1);
+            CheckInButton.GlassCard(null, G0.i_2.c(-1244239330, new DashboardSections(14, dto), currentComposer), currentComposer, 48, 1);
             currentComposer.r(false);
         }
         // Both the skip path and the render path return this same value.
@@ -120,7 +120,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
         } else {
             OptionalFeeRowDto dto = (OptionalFeeRowDto) rows.get(position);
             currentComposer.X(1954515164);
-            CheckInButton.RowContainer(null, G0.i_2.c(505523526, new DashboardSections(15, dto), currentComposer), currentComposer, 48, 1);
+            CheckInButton.GlassCard(null, G0.i_2.c(505523526, new DashboardSections(15, dto), currentComposer), currentComposer, 48, 1);
             currentComposer.r(false);
         }
         return app.shortarray.A_2.a;
@@ -145,7 +145,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
         } else {
             PayrollMonthRowDto dto = (PayrollMonthRowDto) rows.get(position);
             currentComposer.X(-191864192);
-            CheckInButton.RowContainer(null, G0.i_2.c(925407205, new DashboardSections(18, dto), currentComposer), currentComposer, 48, 1);
+            CheckInButton.GlassCard(null, G0.i_2.c(925407205, new DashboardSections(18, dto), currentComposer), currentComposer, 48, 1);
             currentComposer.r(false);
         }
         return app.shortarray.A_2.a;
@@ -170,7 +170,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
         } else {
             RecurringBillRowDto dto = (RecurringBillRowDto) rows.get(position);
             currentComposer.X(-1213734609);
-            CheckInButton.RowContainer(null, G0.i_2.c(1947243332, new DashboardSections(20, dto), currentComposer), currentComposer, 48, 1);
+            CheckInButton.GlassCard(null, G0.i_2.c(1947243332, new DashboardSections(20, dto), currentComposer), currentComposer, 48, 1);
             currentComposer.r(false);
         }
         return app.shortarray.A_2.a;
@@ -196,7 +196,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
         } else {
             TransportAllocationRowDto dto = (TransportAllocationRowDto) rows.get(position);
             currentComposer.X(-2001742693);
-            CheckInButton.RowContainer(null, G0.i_2.c(69865732, new DashboardSections(24, dto), currentComposer), currentComposer, 48, 1);
+            CheckInButton.GlassCard(null, G0.i_2.c(69865732, new DashboardSections(24, dto), currentComposer), currentComposer, 48, 1);
             currentComposer.r(false);
         }
         return app.shortarray.A_2.a;
@@ -221,7 +221,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
         } else {
             TransportRouteRowDto dto = (TransportRouteRowDto) rows.get(position);
             currentComposer.X(-2004178115);
-            CheckInButton.RowContainer(null, G0.i_2.c(381885276, new DashboardSections(22, dto), currentComposer), currentComposer, 48, 1);
+            CheckInButton.GlassCard(null, G0.i_2.c(381885276, new DashboardSections(22, dto), currentComposer), currentComposer, 48, 1);
             currentComposer.r(false);
         }
         return app.shortarray.A_2.a;
@@ -259,7 +259,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                         // DashboardSections.
                         HostelRowDto dto = (HostelRowDto) rows.get(position);
                         currentComposer.X(-1145675131);
-                        CheckInButton.RowContainer(null, G0.i_2.c(-1482487323, new RowContentLambda(29, dto), currentComposer), currentComposer, 48, 1);
+                        CheckInButton.GlassCard(null, G0.i_2.c(-1482487323, new RowContentLambda(29, dto), currentComposer), currentComposer, 48, 1);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -281,7 +281,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                     } else {
                         HrStaffRowDto dto = (HrStaffRowDto) rows.get(position);
                         currentComposer.X(1406500714);
-                        CheckInButton.RowContainer(null, G0.i_2.c(1104870260, new ScreenRenderer(1, dto), currentComposer), currentComposer, 48, 1);
+                        CheckInButton.GlassCard(null, G0.i_2.c(1104870260, new ScreenRenderer(1, dto), currentComposer), currentComposer, 48, 1);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -374,7 +374,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                     } else {
                         ShopRowDto dto = (ShopRowDto) rows.get(position);
                         currentComposer.X(-397703462);
-                        CheckInButton.RowContainer(null, G0.i_2.c(1360708896, new ScreenRenderer(4, dto), currentComposer), currentComposer, 48, 1);
+                        CheckInButton.GlassCard(null, G0.i_2.c(1360708896, new ScreenRenderer(4, dto), currentComposer), currentComposer, 48, 1);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -396,7 +396,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                     } else {
                         StaffRowDto dto = (StaffRowDto) rows.get(position);
                         currentComposer.X(654318254);
-                        CheckInButton.RowContainer(null, G0.i_2.c(-1642995282, new ScreenRenderer(6, dto), currentComposer), currentComposer, 48, 1);
+                        CheckInButton.GlassCard(null, G0.i_2.c(-1642995282, new ScreenRenderer(6, dto), currentComposer), currentComposer, 48, 1);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -418,7 +418,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                     } else {
                         VoteRowDto dto = (VoteRowDto) rows.get(position);
                         currentComposer.X(1959360670);
-                        CheckInButton.RowContainer(null, G0.i_2.c(1104194898, new ScreenRenderer(9, dto), currentComposer), currentComposer, 48, 1);
+                        CheckInButton.GlassCard(null, G0.i_2.c(1104194898, new ScreenRenderer(9, dto), currentComposer), currentComposer, 48, 1);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -443,7 +443,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                         // The library cases 8 to 11 differ from the other RowContainer calls: they
                         // pass a non-null first argument with 54 and 0, where the others pass null
                         // with 48 and 1.
-                        CheckInButton.RowContainer(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1059604993, new ScreenRenderer(11, dto), currentComposer), currentComposer, 54, 0);
+                        CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1059604993, new ScreenRenderer(11, dto), currentComposer), currentComposer, 54, 0);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -465,7 +465,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                     } else {
                         LibraryReservationDto dto = (LibraryReservationDto) rows.get(position);
                         currentComposer.X(609310597);
-                        CheckInButton.RowContainer(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-349320582, new ScreenRenderer(13, dto), currentComposer), currentComposer, 54, 0);
+                        CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-349320582, new ScreenRenderer(13, dto), currentComposer), currentComposer, 54, 0);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -487,7 +487,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                     } else {
                         LibraryBorrowDto dto = (LibraryBorrowDto) rows.get(position);
                         currentComposer.X(-811949118);
-                        CheckInButton.RowContainer(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1022349917, new ScreenRenderer(15, dto), currentComposer), currentComposer, 54, 0);
+                        CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1022349917, new ScreenRenderer(15, dto), currentComposer), currentComposer, 54, 0);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -509,7 +509,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                     } else {
                         LibraryReadingDto dto = (LibraryReadingDto) rows.get(position);
                         currentComposer.X(-809295735);
-                        CheckInButton.RowContainer(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-499890782, new ScreenRenderer(14, dto), currentComposer), currentComposer, 54, 0);
+                        CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-499890782, new ScreenRenderer(14, dto), currentComposer), currentComposer, 54, 0);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -653,7 +653,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                         currentComposer.X(650946310);
                         // Cases 17 to 22 and the helper methods all wrap their DTO in
                         // DashboardSections, each with its own first argument.
-                        CheckInButton.RowContainer(null, G0.i_2.c(345537569, new DashboardSections(3, dto), currentComposer), currentComposer, 48, 1);
+                        CheckInButton.GlassCard(null, G0.i_2.c(345537569, new DashboardSections(3, dto), currentComposer), currentComposer, 48, 1);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -675,7 +675,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                     } else {
                         FeedingPlanRowDto dto = (FeedingPlanRowDto) rows.get(position);
                         currentComposer.X(648437635);
-                        CheckInButton.RowContainer(null, G0.i_2.c(-1597428215, new DashboardSections(4, dto), currentComposer), currentComposer, 48, 1);
+                        CheckInButton.GlassCard(null, G0.i_2.c(-1597428215, new DashboardSections(4, dto), currentComposer), currentComposer, 48, 1);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -697,7 +697,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                     } else {
                         FeedingPaymentRowDto dto = (FeedingPaymentRowDto) rows.get(position);
                         currentComposer.X(649767876);
-                        CheckInButton.RowContainer(null, G0.i_2.c(-1858878793, new DashboardSections(5, dto), currentComposer), currentComposer, 48, 1);
+                        CheckInButton.GlassCard(null, G0.i_2.c(-1858878793, new DashboardSections(5, dto), currentComposer), currentComposer, 48, 1);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -719,7 +719,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                     } else {
                         FinancePaymentRowDto dto = (FinancePaymentRowDto) rows.get(position);
                         currentComposer.X(1728483283);
-                        CheckInButton.RowContainer(null, G0.i_2.c(-1205854751, new DashboardSections(7, dto), currentComposer), currentComposer, 48, 1);
+                        CheckInButton.GlassCard(null, G0.i_2.c(-1205854751, new DashboardSections(7, dto), currentComposer), currentComposer, 48, 1);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -741,7 +741,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                     } else {
                         InternalFeeBillRowDto dto = (InternalFeeBillRowDto) rows.get(position);
                         currentComposer.X(348850136);
-                        CheckInButton.RowContainer(null, G0.i_2.c(-831852300, new DashboardSections(9, dto), currentComposer), currentComposer, 48, 1);
+                        CheckInButton.GlassCard(null, G0.i_2.c(-831852300, new DashboardSections(9, dto), currentComposer), currentComposer, 48, 1);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -763,7 +763,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                     } else {
                         MyOrderRowDto dto = (MyOrderRowDto) rows.get(position);
                         currentComposer.X(-419137881);
-                        CheckInButton.RowContainer(null, G0.i_2.c(-740138174, new DashboardSections(11, dto), currentComposer), currentComposer, 48, 1);
+                        CheckInButton.GlassCard(null, G0.i_2.c(-740138174, new DashboardSections(11, dto), currentComposer), currentComposer, 48, 1);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -803,7 +803,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                         // only when this item is actually rendered, not when it is skipped.
                         TransportVehicleRowDto dto = (TransportVehicleRowDto) rows.get(position);
                         currentComposer.X(-2003013476);
-                        CheckInButton.RowContainer(null, G0.i_2.c(919684955, new DashboardSections(23, dto), currentComposer), currentComposer, 48, 1);
+                        CheckInButton.GlassCard(null, G0.i_2.c(919684955, new DashboardSections(23, dto), currentComposer), currentComposer, 48, 1);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;

@@ -201,7 +201,7 @@ public final class LazyListContentBuilder implements F7.c_2 {
                 if (holder != null) {
                     String path = holder.source.getPath();
                     if (path != null) {
-                        ((ValueSetter) this.value).invoke1(path);
+                        ((ValueSetter) this.value).invoke(path);
                     }
                 }
                 return app.shortarray.A_2.a;
@@ -404,11 +404,11 @@ public final class LazyListContentBuilder implements F7.c_2 {
                 // searchText is set before the new job is launched, so anything that job reads
                 // from searchText already holds this text.
                 dashboardViewModel.searchText.setValue(text);
-                R7.g0_2 searchJob = dashboardViewModel.searchJob;
+                kotlinx.coroutines.Job searchJob = dashboardViewModel.searchJob;
                 // The previous job is passed to f(null) before the field is overwritten. Once
                 // replaced, this code keeps no reference to it.
                 if (searchJob != null) {
-                    searchJob.f(null);
+                    searchJob.cancel(null);
                 }
                 // A new job is created on every text change and stored in searchJob, so only the
                 // latest one stays reachable from the view model.

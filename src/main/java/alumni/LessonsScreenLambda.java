@@ -12,18 +12,18 @@ import app.injection.Utils;
 import app.learning.GamesItemComposables;
 import app.learning.LearningScreensKt;
 import app.quiz.LessonStatusItem;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ui.AppIcons;
 import app.ui.CheckInButton;
 import app.ui.ComposerHelperKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
@@ -142,7 +142,7 @@ public final class LessonsScreenLambda implements Function3 {
         this.p0 = obj2;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long barColor;
         Unit unit = Unit.INSTANCE;
@@ -335,7 +335,7 @@ public final class LessonsScreenLambda implements Function3 {
                 if ((intValue4 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else if (!((Boolean) ((MutableState) this.p0).getValue()).booleanValue()) {
-                    CheckInButton.card(c_2.a, ComposableLambdas.create(-383908332, new LessonStatusItem((Function1) this.p1, this.p2, 0), composer5), composer5, 54, 0);
+                    CheckInButton.GlassCard(c_2.a, ComposableLambdas.create(-383908332, new LessonStatusItem((Function1) this.p1, this.p2, 0), composer5), composer5, 54, 0);
                 }
                 return unit;
             case 3:

@@ -8,11 +8,11 @@ import app.library.CacheStore;
 import app.library.LoadingState;
 import app.regex.StringUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineJob;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerSlot;

@@ -6,7 +6,7 @@ import app.library.LoadingState;
 
 public final class PagedLoadViewModel extends androidx.lifecycle.d0_2 {
     public final SchoolAdminApi api;
-    public R7.B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final y0.b0_2 pageNumber;
     public final CacheStore store;
     public final y0.b0_2 state;
@@ -24,9 +24,9 @@ public final class PagedLoadViewModel extends androidx.lifecycle.d0_2 {
     }
 
     public final void reload() {
-        R7.g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.state.setValue(LoadingState.INSTANCE);
         // The page number is read once, here. Later changes to pageNumber take effect only on the

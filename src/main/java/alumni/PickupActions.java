@@ -56,7 +56,7 @@ public final class PickupActions implements F7.a_2 {
 
     @Override
     public final Object b() {
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         switch (this.kind) {
             case 0: {
                 String fullName = (String) this.firstState.getValue();

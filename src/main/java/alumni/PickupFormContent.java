@@ -220,7 +220,7 @@ public final class PickupFormContent implements F7.f_2 {
             composer.r(false);
             // Save ends by calling onBack just as Cancel does, so either tap leaves the form. The
             // save keeps running in the view model's scope.
-            CheckInButton.render(saveLabel, saveAction, null, false, false, composer, 0, 28);
+            CheckInButton.PrimaryButton(saveLabel, saveAction, null, false, false, composer, 0, 28);
             u0.k2_2.k(back, null, false, null, null, null, null, null, null, ScreenLambdas.cancelButtonContent, composer, 805306368, 510);
             composer.r(true);
             composer.r(true);

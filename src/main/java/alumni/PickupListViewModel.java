@@ -10,7 +10,7 @@ import app.library.LoadingState;
  */
 public final class PickupListViewModel extends androidx.lifecycle.d_2 {
     public final SchoolAdminApi api;
-    public R7.B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final y0.b0_2 pickupsState;
     public final CacheStore store;
 
@@ -23,9 +23,9 @@ public final class PickupListViewModel extends androidx.lifecycle.d_2 {
 
     public final void load() {
         // Cancel an earlier load before starting a new one
-        R7.g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // LOADING is set before the new job starts, so the previous result is not shown while
         // reloading.

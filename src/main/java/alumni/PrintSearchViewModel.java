@@ -6,9 +6,9 @@ import app.library.LoadingState;
 
 public final class PrintSearchViewModel extends androidx.lifecycle.d0_2 {
     public final SchoolAdminApi api;
-    public R7.B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final y0.b0_2 query;
-    public R7.B_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
     public final y0.b0_2 selectedCode;
     public final y0.b0_2 selectedId;
     public final CacheStore store;
@@ -34,9 +34,9 @@ public final class PrintSearchViewModel extends androidx.lifecycle.d0_2 {
      * something else sets it.
      */
     public final void reload() {
-        R7.g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.state.setValue(LoadingState.INSTANCE);
         String trimmedQuery = O7.p_2.b0((String) this.query.getValue()).toString();

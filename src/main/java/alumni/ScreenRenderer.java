@@ -22,7 +22,7 @@ import app.library.UiState;
 import app.library3.LibraryScreens;
 import app.library3.ReservationsViewModel;
 import app.session.SidebarBuilder;
-import app.ui.ActionButton;
+import app.ui.CheckInButton;
 import app.ui.ComposeScreens;
 import app.ui.ComposerHelperKt;
 import app.ui.CornerShapesIcons;
@@ -36,9 +36,9 @@ import app.verification.VerificationViewModel;
 
 import compose.ComposeUtil;
 
-import F7.Function0;
-import F7.Function1;
-import F7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import G7.Intrinsics;
 
@@ -69,7 +69,7 @@ import org.veldador.dorletec.core.network.VerificationStudentRowDto;
 import org.veldador.dorletec.core.network.VoteRowDto;
 
 import app.shortarray.Pair;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.checkin.P2_2;
 
@@ -763,7 +763,7 @@ public final class ScreenRenderer implements Function3 {
                 }
                 G7.j_2 loadReference = (G7.j_2) remembered;
                 $composer.r(false);
-                ActionButton.render("Try again", (Function0) loadReference, null, false, false, $composer, 6, 28);
+                CheckInButton.PrimaryButton("Try again", (Function0) loadReference, null, false, false, $composer, 6, 28);
                 // This one call closes the error branch's nested nodes (652, 635) and its X at
                 // 629, instead of separate r calls.
                 ComposerHelperKt.endGroups($composer, true, true, false);
@@ -780,7 +780,7 @@ public final class ScreenRenderer implements Function3 {
                 // 10 of ScreenContent.
                 G0.d_2 content = G0.i_2.c(-514380466, new ScreenContent((SuccessResult) state, 10, repository),
                         $composer);
-                ToggleRow.render(fromCache, success.updatedAt, null, content, $composer, 3072);
+                ToggleRow.CachedContent(fromCache, success.updatedAt, null, content, $composer, 3072);
                 $composer.r(false);
             }
             $composer.r(true);
@@ -1406,7 +1406,7 @@ public final class ScreenRenderer implements Function3 {
                         // separately.
                         G0.d_2 content = G0.i_2.c(-217126597, new DashboardSection((SuccessResult) state, 19),
                                 $composer);
-                        ToggleRow.render(fromCache, success.updatedAt, null, content, $composer, 3072);
+                        ToggleRow.CachedContent(fromCache, success.updatedAt, null, content, $composer, 3072);
                         $composer.r(false);
                     }
                 } else {
@@ -1453,7 +1453,7 @@ public final class ScreenRenderer implements Function3 {
                             null, 0L, 2, false, 1, 0, null, style, $composer, 196608, 3120, 55260);
                     // active alone chooses between "Active" and "Inactive". The separate status
                     // field is shown on its own row at 1269.
-                    Label.render(staff.active ? "Active" : "Inactive", null, $composer, 0);
+                    Label.StatusChip(staff.active ? "Active" : "Inactive", null, $composer, 0);
                     $composer.r(true);
                     ComposeScreens.InfoRow("Staff no", staff.staffNo, $composer, 6);
                     ComposeScreens.InfoRow("Department", staff.department, $composer, 6);
@@ -1508,7 +1508,7 @@ public final class ScreenRenderer implements Function3 {
                         // ScreenContent.
                         G0.d_2 content = G0.i_2.c(148891067, new ScreenContent((SuccessResult) state, 5, vm),
                                 $composer);
-                        ToggleRow.render(fromCache, success.updatedAt, null, content, $composer, 3072);
+                        ToggleRow.CachedContent(fromCache, success.updatedAt, null, content, $composer, 3072);
                         $composer.r(false);
                     }
                 } else {
@@ -1553,7 +1553,7 @@ public final class ScreenRenderer implements Function3 {
                         boolean fromCache = success.fromCache;
                         G0.d_2 content = G0.i_2.c(1125042227, new DashboardSection((SuccessResult) state, 20),
                                 $composer);
-                        ToggleRow.render(fromCache, success.updatedAt, null, content, $composer, 3072);
+                        ToggleRow.CachedContent(fromCache, success.updatedAt, null, content, $composer, 3072);
                         $composer.r(false);
                     }
                 } else {
@@ -1606,7 +1606,7 @@ public final class ScreenRenderer implements Function3 {
                     // The "Mirrors" label is drawn only when mirrored is true. The X at 1402 and
                     // r(false) at 1406 pair either way.
                     if (shop.mirrored) {
-                        Label.render("Mirrors", null, $composer, 6);
+                        Label.StatusChip("Mirrors", null, $composer, 6);
                     }
                     $composer.r(false);
                     $composer.r(true);
@@ -1670,7 +1670,7 @@ public final class ScreenRenderer implements Function3 {
                         boolean fromCache = success.fromCache;
                         G0.d_2 content = G0.i_2.c(1459372111, new DashboardSection((SuccessResult) state, 21),
                                 $composer);
-                        ToggleRow.render(fromCache, success.updatedAt, null, content, $composer, 3072);
+                        ToggleRow.CachedContent(fromCache, success.updatedAt, null, content, $composer, 3072);
                         $composer.r(false);
                     }
                 } else {
@@ -1776,7 +1776,7 @@ public final class ScreenRenderer implements Function3 {
                         boolean fromCache = success.fromCache;
                         G0.d_2 content = G0.i_2.c(-2129799823, new ScreenContent((SuccessResult) state, 6, vm),
                                 $composer);
-                        ToggleRow.render(fromCache, success.updatedAt, null, content, $composer, 3072);
+                        ToggleRow.CachedContent(fromCache, success.updatedAt, null, content, $composer, 3072);
                         $composer.r(false);
                     }
                     // This r(true) closes the outer column from 1506 after whichever state branch
@@ -1832,7 +1832,7 @@ public final class ScreenRenderer implements Function3 {
                     // The "Default" label appears only for the default template. The X at 1609 and
                     // r(false) at 1613 pair either way.
                     if (template.isDefault) {
-                        Label.render("Default", null, $composer, 6);
+                        Label.StatusChip("Default", null, $composer, 6);
                     }
                     $composer.r(false);
                     $composer.r(true);
@@ -1880,7 +1880,7 @@ public final class ScreenRenderer implements Function3 {
                     // The "Anonymous" label depends only on anonymous. The X at 1654 and r(false)
                     // at 1659 pair whether or not it is drawn.
                     if (vote.anonymous) {
-                        Label.render("Anonymous", null, $composer, 6);
+                        Label.StatusChip("Anonymous", null, $composer, 6);
                     }
                     $composer.r(false);
                     $composer.r(true);
@@ -1986,7 +1986,7 @@ public final class ScreenRenderer implements Function3 {
                         boolean fromCache = success.fromCache;
                         G0.d_2 content = G0.i_2.c(-1473781015, new DashboardSection((SuccessResult) state, 22),
                                 $composer);
-                        ToggleRow.render(fromCache, success.updatedAt, null, content, $composer, 3072);
+                        ToggleRow.CachedContent(fromCache, success.updatedAt, null, content, $composer, 3072);
                         $composer.r(false);
                     }
                     $composer.r(true);

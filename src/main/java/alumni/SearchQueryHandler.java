@@ -25,9 +25,9 @@ public final class SearchQueryHandler implements F7.c_2 {
                 model.query.setValue(text);
                 // retryJob is replaced on every keystroke, so only the newest launch stays
                 // reachable for the next call.
-                R7.g0_2 previousJob = model.retryJob;
+                kotlinx.coroutines.Job previousJob = model.retryJob;
                 if (previousJob != null) {
-                    previousJob.f(null);
+                    previousJob.cancel(null);
                 }
 
                 model.retryJob = R7.y_2.s(ViewModelKt.getViewModelScope(model), null, null, new QuerySearchTask(model, null), 3);

@@ -23,9 +23,9 @@ public final class SearchQueryListener implements F7.c_2 {
                 lessonsViewModel = this.owner;
                 lessonsViewModel.getClass();
                 lessonsViewModel.query.setValue(text);
-                R7.g0_2 job = lessonsViewModel.syncJob;
+                kotlinx.coroutines.Job job = lessonsViewModel.syncJob;
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
                 // Each new text replaces syncJob after the previous job is passed to f(null), so
                 // only the latest DelayedRefresh is held.

@@ -19,9 +19,9 @@ public final class SearchTextListener implements F7.c_2 {
                 filteredListViewModel = this.owner;
                 filteredListViewModel.getClass();
                 filteredListViewModel.query.setValue(text);
-                R7.g0_2 job = filteredListViewModel.filterJob;
+                kotlinx.coroutines.Job job = filteredListViewModel.filterJob;
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
                 // Each new text replaces filterJob after the previous one is passed to f(null), so
                 // only the latest refresher is held.

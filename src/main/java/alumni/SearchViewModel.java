@@ -9,9 +9,9 @@ import network.ApiService;
 public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     public final ApiService api;
     public final y0.b0_2 content;
-    public R7.B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final y0.b0_2 query;
-    public R7.B_2 retryJob;
+    public kotlinx.coroutines.Job retryJob;
     public final CacheStore store;
     public final y0.b0_2 yearFrom;
     public final y0.b0_2 yearTo;
@@ -35,9 +35,9 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
      * in loadJob, after the previous one has been passed to f(null).
      */
     public final void reload() {
-        R7.g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.content.setValue(LoadingState.INITIAL);
         // Both year bounds start as null and reach SearchLoader as they are, null included.

@@ -77,11 +77,11 @@ public final class ShopsOverviewContent implements F7.f_2 {
                     y0.d_2.X(j1.j_2.d, materializedModifier, composer2);
                     b0.t0_2 rowScope = b0.t0_2.a;
                     ShopsOverviewResponse shopsOverviewResponse = this.response;
-                    Label.statTile("Taken", ComposeScreens.formatAmount(shopsOverviewResponse.grand.income), rowScope.a(K0.n_2.Q, 1.0f, true), null, null, null, composer2, 6, 56);
+                    Label.StatTile("Taken", ComposeScreens.formatAmount(shopsOverviewResponse.grand.income), rowScope.a(K0.n_2.Q, 1.0f, true), null, null, null, composer2, 6, 56);
                     ShopGrandDto shopGrandDto = shopsOverviewResponse.grand;
                     // Net also carries the formatted expense followed by " out". Taken passes no
                     // such extra text.
-                    Label.statTile("Net", ComposeScreens.formatAmount(shopGrandDto.net), rowScope.a(K0.n_2.Q, 1.0f, true), ComposeScreens.formatAmount(shopGrandDto.expense).concat(" out"), null, null, composer2, 6, 48);
+                    Label.StatTile("Net", ComposeScreens.formatAmount(shopGrandDto.net), rowScope.a(K0.n_2.Q, 1.0f, true), ComposeScreens.formatAmount(shopGrandDto.expense).concat(" out"), null, null, composer2, 6, 48);
                     composer2.r(true);
                 }
                 break;

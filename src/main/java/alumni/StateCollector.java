@@ -49,7 +49,7 @@ public final class StateCollector implements U7.h_2 {
     @Override
     public final Object m(Object value, v7.d_2 continuation) {
         // Every kind returns this same unit value.
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         androidx.lifecycle.d0_2 model = this.viewModel;
         // Most kinds just store the emitted UiState. Kinds 6, 14 and 17 do more, and every kind
         // above 28 treats the model as an OverviewViewModel.

@@ -41,7 +41,7 @@ public final class TemplateEmptyState implements F7.f_2 {
                 } else {
                     // Headings use Label.render and body sentences use ComposeScreens.renderLabel.
                     // Both pass 6 as the last argument.
-                    Label.render("Staff templates", null, composer, 6);
+                    Label.SectionHeader("Staff templates", null, composer, 6);
                 }
                 return app.shortarray.A_2.a;
             case 1:
@@ -63,7 +63,7 @@ public final class TemplateEmptyState implements F7.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.E()) {
                     composer3.R();
                 } else {
-                    Label.render("Parent passes", null, composer3, 6);
+                    Label.SectionHeader("Parent passes", null, composer3, 6);
                 }
                 return app.shortarray.A_2.a;
             case 3:
@@ -85,7 +85,7 @@ public final class TemplateEmptyState implements F7.f_2 {
                 if ((intValue5 & 17) == 16 && composer5.E()) {
                     composer5.R();
                 } else {
-                    Label.render("Print for", null, composer5, 6);
+                    Label.SectionHeader("Print for", null, composer5, 6);
                 }
                 return app.shortarray.A_2.a;
         }

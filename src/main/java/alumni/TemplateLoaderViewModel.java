@@ -6,7 +6,7 @@ import app.library.LoadingState;
 
 public final class TemplateLoaderViewModel extends androidx.lifecycle.d0_2 {
     public final SchoolAdminApi api;
-    public R7.B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final CacheStore store;
     /**
      * This initializer runs before the constructor body, so the reload call there finds state
@@ -24,9 +24,9 @@ public final class TemplateLoaderViewModel extends androidx.lifecycle.d0_2 {
     }
 
     public final void reload() {
-        R7.g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.state.setValue(LoadingState.INSTANCE);
         this.loadJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new HostelLoader(this, null), 3);

@@ -3,9 +3,9 @@ package calendar;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
 

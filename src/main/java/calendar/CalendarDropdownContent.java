@@ -9,11 +9,11 @@ import common.LabelContent;
 import composable.ComposableLambdaHolder;
 import composable.ComposableLambdas;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

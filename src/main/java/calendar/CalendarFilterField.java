@@ -5,10 +5,10 @@ import java.util.List;
 
 import checkin.DropdownField;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.Arrangements;
 import layout.VerticalArrangement;

@@ -5,9 +5,9 @@ import java.util.List;
 
 import composable.ComposableLambdaHolder;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

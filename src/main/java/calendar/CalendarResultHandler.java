@@ -1,13 +1,13 @@
 package calendar;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.library.ErrorResult;
 import app.library.SuccessResult;
 import app.library.UiState;
 import app.shortarray.ResultKt;
-import app.shortarray.Unit;
-import app.suspend.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import org.veldador.dorletec.core.network.AcademicCalendarResponse;
 
@@ -49,11 +49,11 @@ public final class CalendarResultHandler extends SuspendLambda implements Functi
         if (((uiState instanceof SuccessResult) && !((SuccessResult) uiState).b) || (uiState instanceof ErrorResult)) {
             this.viewModel.refreshingState.setValue(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Object invoke(UiState uiState, Continuation<? super Unit> continuation) {
         // Builds a fresh handler through create for each call so each emission gets its own state.
-        return ((CalendarResultHandler) create(uiState, continuation)).invokeSuspend(Unit.a);
+        return ((CalendarResultHandler) create(uiState, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

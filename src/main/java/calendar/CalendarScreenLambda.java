@@ -1,10 +1,10 @@
 package calendar;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.veldador.dorletec.core.network.AcademicCalendarResponse;
 

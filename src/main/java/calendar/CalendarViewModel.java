@@ -7,7 +7,7 @@ import app.flow2.B_2;
 import app.flow2.FlowBuilder;
 import app.flow2.Handler2;
 import app.flow2.SharingStarted;
-import app.flow2.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.jobs.CoroutineBuilders;
 import app.library.LoadingState;
 import app.notepad.NotepadFlowAdapter;
@@ -16,7 +16,7 @@ import app.refresh.RefreshBus;
 import app.runtime.ComposeRuntime;
 import app.runtime.ComposerSlot;
 import app.runtime.MutableState2;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarViewModel extends ViewModel {
     public final Handler2 nowFlow;

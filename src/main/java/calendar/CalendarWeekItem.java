@@ -5,9 +5,9 @@ import java.util.List;
 
 import app.chunks.Joiner;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

@@ -1,12 +1,12 @@
 package calendar;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.shortarray.ResultKt;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.support.BoolRef;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.timetable2.PickSelection;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda with three bodies chosen by kind. Each invoke builds a fresh instance bound to
@@ -36,19 +36,19 @@ public final class FetchSuspendLambda extends SuspendLambda implements Function3
                 // unchanged.
                 FetchSuspendLambda fetchSuspendLambda = new FetchSuspendLambda(3, 0, (Continuation) obj3);
                 fetchSuspendLambda.captured = (TermCalendarQuery) obj;
-                return fetchSuspendLambda.invokeSuspend(Unit.a);
+                return fetchSuspendLambda.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 // Kind 1 carries over the captured flag rather than the call arguments, and always
                 // returns Unit whatever invokeSuspend yields.
                 FetchSuspendLambda fetchSuspendLambda = new FetchSuspendLambda((BoolRef) this.captured, (Continuation) obj3);
-                fetchSuspendLambda.invokeSuspend(Unit.a);
-                return Unit.a;
+                fetchSuspendLambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 FetchSuspendLambda fetchSuspendLambda = new FetchSuspendLambda(3, 2, (Continuation) obj3);
                 fetchSuspendLambda.captured = (PickSelection) obj;
-                return fetchSuspendLambda.invokeSuspend(Unit.a);
+                return fetchSuspendLambda.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -64,7 +64,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements Function3
                 // Sets the shared flag so its owner can see this lambda ran.
                 ResultKt.e(obj);
                 ((BoolRef) this.captured).Q = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ResultKt.e(obj);
                 PickSelection pickSelection = (PickSelection) this.captured;

@@ -2,10 +2,10 @@ package calendar;
 
 import app.material.ButtonScope;
 import app.runtime.Composer;
-import app.shortarray.Unit;
-import app.support.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.TextComposable;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless content for a text button labelled "Retry", shared through INSTANCE.
@@ -19,7 +19,7 @@ public final class RetryButtonLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {

@@ -17,7 +17,7 @@ import font.FontWeights;
 
 import format.MessageFormatter;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 
@@ -28,7 +28,7 @@ import java.util.List;
 import jvm.Intrinsics;
 
 import app.shortarray.Pair;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnMeasurer;

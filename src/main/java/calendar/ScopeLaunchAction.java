@@ -1,12 +1,12 @@
 package calendar;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
 import app.duty.SaveSettingsContinuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lazylist.SelectState;
 
@@ -14,12 +14,12 @@ import lazylist.SelectState;
  * Launches a list coroutine in the given scope; the mode picks which coroutine.
  */
 public final class ScopeLaunchAction implements Function0 {
-    public final W7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SelectState state;
     public final int position;
     public final int mode;
 
-    public ScopeLaunchAction(W7.c_2 scope, SelectState state, int position, int mode) {
+    public ScopeLaunchAction(kotlinx.coroutines.CoroutineScope scope, SelectState state, int position, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.state = state;

@@ -1,8 +1,8 @@
 package calendar;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import icons.ArrowIcons;
 

@@ -2,9 +2,9 @@ package calendar;
 
 import app.injection.Utils;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComposable;
 

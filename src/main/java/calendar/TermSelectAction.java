@@ -3,10 +3,10 @@ package calendar;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.veldador.dorletec.core.network.ScheduleTermDto;
 

@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.ui.y6_2;
+import app.ui.StopIcons;
 
 /**
  * Extracts a server address and a registration code from a scanned or pasted connect string:
@@ -144,7 +144,7 @@ public abstract class DeepLinkParser {
             Intrinsics.checkNotNullExpressionValue(codeJsonPattern, "compile(...)");
             Matcher codeMatcher = codeJsonPattern.matcher(trimmed);
             Intrinsics.checkNotNullExpressionValue(codeMatcher, "matcher(...)");
-            j_2 codeMatch = y6_2.a(codeMatcher, 0, trimmed);
+            j_2 codeMatch = StopIcons.findMatch(codeMatcher, 0, trimmed);
             String jsonCode;
             if (codeMatch != null) {
                 jsonCode = (String) ((i_2) codeMatch.a()).get(1);
@@ -155,7 +155,7 @@ public abstract class DeepLinkParser {
             Intrinsics.checkNotNullExpressionValue(serverJsonPattern, "compile(...)");
             Matcher serverMatcher = serverJsonPattern.matcher(trimmed);
             Intrinsics.checkNotNullExpressionValue(serverMatcher, "matcher(...)");
-            j_2 serverMatch = y6_2.a(serverMatcher, 0, trimmed);
+            j_2 serverMatch = StopIcons.findMatch(serverMatcher, 0, trimmed);
             String jsonServer;
             if (serverMatch != null) {
                 jsonServer = (String) ((i_2) serverMatch.a()).get(1);
@@ -191,7 +191,7 @@ public abstract class DeepLinkParser {
         Intrinsics.checkNotNullExpressionValue(urlPattern, "compile(...)");
         Matcher urlMatcher = urlPattern.matcher(trimmed);
         Intrinsics.checkNotNullExpressionValue(urlMatcher, "matcher(...)");
-        j_2 urlMatch = y6_2.a(urlMatcher, 0, trimmed);
+        j_2 urlMatch = StopIcons.findMatch(urlMatcher, 0, trimmed);
         String server;
         if (urlMatch != null) {
             server = p_2.e0(urlMatch.c(), '/');

@@ -53,7 +53,7 @@ import org.veldador.dorletec.core.network.ReportBundleDto;
 
 import app.quiz2.t_2;
 
-import app.ui.Y4_2;
+import app.ui.CheckInButton;
 import app.ui.t6_2;
 import app.ui.z2_2;
 
@@ -210,7 +210,7 @@ public abstract class GameComposables {
             $dirty |= $composer.i(onRefresh) ? 32 : 16;
         }
         if ((($dirty & 19) != 18) || !$composer.E()) {
-            Y4_2.d(c_2.a, G0.i_2.c(1173811324, new ContentRenderer(report, 0, onRefresh), $composer), $composer, 54, 0);
+            CheckInButton.GlassCard(c_2.a, G0.i_2.c(1173811324, new ContentRenderer(report, 0, onRefresh), $composer), $composer, 54, 0);
         } else {
             $composer.R();
         }
@@ -394,7 +394,7 @@ public abstract class GameComposables {
             }
             U_2 done = (U_2) value10;
             $composer.r(false);
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             $composer.X(986295962);
             Object obj = $composer.N();
             // PollCounterJob is built once and passed with unit, which never changes.
@@ -419,7 +419,7 @@ public abstract class GameComposables {
             // pending's current value is read on every pass and passed alongside
             // ClearPendingSelection.
             d_2.g(duration12, value11, $composer);
-            Y4_2.d(c_2.a, G0.i_2.c(322284056, new PairsBoardContent(accent, timer, matches, difficulty, cards, matched, selected, onFinish, locked, done, first, pending), $composer), $composer, 54, 0);
+            CheckInButton.GlassCard(c_2.a, G0.i_2.c(322284056, new PairsBoardContent(accent, timer, matches, difficulty, cards, matched, selected, onFinish, locked, done, first, pending), $composer), $composer, 54, 0);
         } else {
             $composer.R();
         }
@@ -490,7 +490,7 @@ public abstract class GameComposables {
             }
             P0.o_2 instance = (P0.o_2) value7;
             $composer.r(false);
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             $composer.X(115326178);
             // A 32 in onFinish's slot means a new callback, so CountdownWatcher is rebuilt to hold
             // it. Otherwise the first one is reused.
@@ -526,7 +526,7 @@ public abstract class GameComposables {
             F7.e_2 autoClose2 = (F7.e_2) obj3;
             $composer.r(false);
             d_2.g(autoClose2, unit, $composer);
-            Y4_2.d(c_2.a, G0.i_2.c(1528868227, new QuizCardContent(accent, instance, onFinish, timerState, timeUsed, problemState, lastAnswerCorrect, input, finished), $composer), $composer, 54, 0);
+            CheckInButton.GlassCard(c_2.a, G0.i_2.c(1528868227, new QuizCardContent(accent, instance, onFinish, timerState, timeUsed, problemState, lastAnswerCorrect, input, finished), $composer), $composer, 54, 0);
         } else {
             $composer.R();
         }
@@ -580,7 +580,7 @@ public abstract class GameComposables {
                 viewModel = (DashboardViewModel) vm;
             }
             $composer.s();
-            Y4_2.a(null, G0.i_2.c(1711994111, new ContentRenderer(viewModel, 1, onOpenWeb), $composer), $composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(1711994111, new ContentRenderer(viewModel, 1, onOpenWeb), $composer), $composer, 48, 1);
         } else {
             $composer.R();
         }
@@ -657,7 +657,7 @@ public abstract class GameComposables {
             } else {
                 wordsPerMinute = (int) Math.round(correctChars / 5.0 / (timeUsed / 60.0));
             }
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             $composer.X(-1594811580);
             // CountdownSubmitter is rebuilt when onFinish's slot reads 32, so it holds the current
             // callback.
@@ -681,7 +681,7 @@ public abstract class GameComposables {
             F7.e_2 autoClose2 = (F7.e_2) obj2;
             $composer.r(false);
             d_2.g(autoClose2, unit, $composer);
-            Y4_2.d(c_2.a, G0.i_2.c(-1039973503, new QuizCardContent2(wordsPerMinute, accuracy, accent, onFinish, instance, hintsUsed, target, input, finished), $composer), $composer, 54, 0);
+            CheckInButton.GlassCard(c_2.a, G0.i_2.c(-1039973503, new QuizCardContent2(wordsPerMinute, accuracy, accent, onFinish, instance, hintsUsed, target, input, finished), $composer), $composer, 54, 0);
         } else {
             $composer.R();
         }
@@ -835,7 +835,7 @@ public abstract class GameComposables {
             F7.e_2 runnable2 = (F7.e_2) obj3;
             $composer.r(false);
             d_2.g(runnable2, numValueOf2, $composer);
-            Y4_2.d(c_2.a, G0.i_2.c(-1717103225, new QuizCardContent(rounds, accent, round, instance, currentIndex, matched, input, currentAnswer, finished), $composer), $composer, 54, 0);
+            CheckInButton.GlassCard(c_2.a, G0.i_2.c(-1717103225, new QuizCardContent(rounds, accent, round, instance, currentIndex, matched, input, currentAnswer, finished), $composer), $composer, 54, 0);
         } else {
             $composer.R();
         }

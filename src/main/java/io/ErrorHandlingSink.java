@@ -68,7 +68,7 @@ public final class ErrorHandlingSink extends m_2 {
                     return;
                 } catch (IOException e) {
                     this.failed = true;
-                    ((ScreenContent) this.handler).invoke1(e);
+                    ((ScreenContent) this.handler).invoke(e);
                     return;
                 }
         }
@@ -103,7 +103,7 @@ public final class ErrorHandlingSink extends m_2 {
                     return;
                 } catch (IOException e) {
                     this.failed = true;
-                    ((ScreenContent) this.handler).invoke1(e);
+                    ((ScreenContent) this.handler).invoke(e);
                     return;
                 }
         }
@@ -136,7 +136,7 @@ public final class ErrorHandlingSink extends m_2 {
                     return;
                 } catch (IOException e) {
                     this.failed = true;
-                    ((ScreenContent) this.handler).invoke1(e);
+                    ((ScreenContent) this.handler).invoke(e);
                     return;
                 }
         }

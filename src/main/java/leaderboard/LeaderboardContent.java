@@ -137,7 +137,7 @@ public final class LeaderboardContent implements F7.f_2 {
                 if ((changed & 17) != 16 || !composer.E()) {
                     // A new variant-0 instance is created on each pass and handed to G0.i_2.c
                     // under key 517110006.
-                    CheckInButton.d(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(517110006, new LeaderboardContent(this.viewModel, 0), composer), composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(517110006, new LeaderboardContent(this.viewModel, 0), composer), composer, 54, 0);
                 } else {
                     composer.R();
                 }
@@ -166,7 +166,7 @@ public final class LeaderboardContent implements F7.f_2 {
                     composer.r(false);
                     // Section content is ScreenSectionContent variant 15, bound to the same view
                     // model.
-                    ScreenRenderers.a(booleanValue, (F7.a_2) refreshAction, null, G0.i_2.c(-1125618196, new ScreenSectionContent(15, this.viewModel), composer), composer, 3072, 4);
+                    ScreenRenderers.RefreshBox(booleanValue, (F7.a_2) refreshAction, null, G0.i_2.c(-1125618196, new ScreenSectionContent(15, this.viewModel), composer), composer, 3072, 4);
                 } else {
                     composer.R();
                 }

@@ -9,8 +9,6 @@ import G7.l;
 
 import app.api.LeaderboardApi;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.U_2;
@@ -38,7 +36,7 @@ public final class LeaderboardViewModel extends d0_2 {
 
     public final b0_2 loading;
 
-    public B_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
 
     public LeaderboardViewModel(LeaderboardApi api, CacheStore store, U_2 savedStateHandle) {
         super();
@@ -69,9 +67,9 @@ public final class LeaderboardViewModel extends d0_2 {
 
     public final void load() {
         // Cancel any running load before starting a new one
-        g0_2 job = this.refreshJob;
+        kotlinx.coroutines.Job job = this.refreshJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         String str = this.kind;
         LeaderboardLoader loadLeaderboardBlock = null;

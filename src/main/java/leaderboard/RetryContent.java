@@ -92,7 +92,7 @@ public final class RetryContent implements F7.f_2 {
                 if ((changed & 17) != 16 || !composer.E()) {
                     // A fresh variant-0 RetryContent is built on each pass and handed to i_2.c
                     // under key 1972655815.
-                    CheckInButton.d(androidx.compose.foundation.layout.c_2.a, i_2.c(1972655815, new RetryContent(this.error, this.viewModel, 0), composer), composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, i_2.c(1972655815, new RetryContent(this.error, this.viewModel, 0), composer), composer, 54, 0);
                 } else {
                     composer.R();
                 }

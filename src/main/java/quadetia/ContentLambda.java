@@ -12,11 +12,11 @@ import app.nodes.NodeFactory;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.CompositionLocalMap;
-import app.shortarray.Unit;
-import app.support.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColumnLayout;
 import app.theme.TextComposable;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import latestjob.AlignmentConstants;
 import latestjob.ModifierBuilder;
 import latestjob.ModifierResolver;
@@ -40,10 +40,10 @@ public final class ContentLambda implements Function3 {
         switch (this.kind) {
             case 1:
                 invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,9 +12,9 @@ import app.attendance.ActionTask;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.scores.ScoreSheetRef;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.support.LambdaBase;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorLocal;
 import app.theme.ColorTokens;
 import app.theme.ScoreEntryLocalKey;
@@ -23,8 +23,8 @@ import app.theme.TextComposable;
 import app.theme.ThemeTokens;
 import app.ui.CheckInButton;
 import latestjob.ModifierCompanion;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the error card body. Any other kind is a list item that places that card through
@@ -47,10 +47,10 @@ public final class GlassCardLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 invoke((GlassCardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -91,6 +91,6 @@ public final class GlassCardLambda implements Function3 {
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         // The card content is the kind-0 variant with the same state and view model, keyed by a
         // fixed group id.
-        CheckInButton.d(fillElement, ComposableLambdas.c(-2018235597, new GlassCardLambda(this.$state, this.$viewModel, 0), composer), composer, 54, 0);
+        CheckInButton.GlassCard(fillElement, ComposableLambdas.c(-2018235597, new GlassCardLambda(this.$state, this.$viewModel, 0), composer), composer, 54, 0);
     }
 }

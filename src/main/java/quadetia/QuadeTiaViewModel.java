@@ -7,7 +7,7 @@ import org.veldador.dorletec.core.network.QuadeTiaResponse;
 
 import app.api.QuadeTiaApi;
 import app.jobs.CoroutineBuilders;
-import app.jobs.Job;
+import kotlinx.coroutines.Job;
 import app.jobs.Job3;
 import app.library.CacheStore;
 import app.library.LoadingState;
@@ -16,7 +16,7 @@ import app.library.UiState;
 import app.runtime.ComposeRuntime;
 import app.runtime.ComposerSlot;
 import app.runtime.MutableState2;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuadeTiaViewModel extends ViewModel {
     public final QuadeTiaApi api;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import G7.CollectionToArray;
 import G7.Intrinsics;
 import G7.b_2;
-import H7.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Collection over a short[] whose elements are matched as UShort. Every mutator throws

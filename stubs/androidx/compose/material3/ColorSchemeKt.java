@@ -3,6 +3,9 @@
 package androidx.compose.material3;
 
 public final class ColorSchemeKt {
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal LocalColorScheme =
+            androidx.compose.material3.internal.Locals.LocalColorScheme;
+
     private ColorSchemeKt() {
     }
 

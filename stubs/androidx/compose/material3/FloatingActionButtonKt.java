@@ -32,7 +32,7 @@ public final class FloatingActionButtonKt {
                 M3.props("onClick", onClick, "enabled", Boolean.TRUE), () -> {
                     M3.slot(composer, "icon", icon, null);
                     if ((defaults & 16) != 0 || expanded) {
-                        M3.slot(composer, "text", text, Scopes.ROW);
+                        M3.slot(composer, "text", text, null);
                     }
                 });
     }

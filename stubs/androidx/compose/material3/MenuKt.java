@@ -17,7 +17,7 @@ public final class MenuKt {
         composer.startReplaceGroup(-1);
         if (expanded) {
             M3.node(composer, "DropdownMenu", (defaults & 4) != 0 ? null : modifier,
-                    M3.props("onDismissRequest", onDismissRequest, "onTop", Boolean.TRUE),
+                    M3.props("onDismissRequest", onDismissRequest, "dialog", Boolean.TRUE),
                     () -> M3.content(composer, content, Scopes.COLUMN));
         }
         composer.endReplaceGroup();

@@ -28,7 +28,7 @@ public final class NavigationDrawerKt {
                     composer.startReplaceGroup(0x44524157);
                     if (state.isOpen()) {
                         M3.node(composer, "Drawer", null,
-                                M3.props("onDismissRequest", (kotlin.jvm.functions.Function0<Object>) state::b, "onTop", Boolean.TRUE),
+                                M3.props("onDismissRequest", (kotlin.jvm.functions.Function0<Object>) state::b, "dialog", Boolean.TRUE),
                                 () -> M3.content(composer, drawerContent));
                     }
                     composer.endReplaceGroup();

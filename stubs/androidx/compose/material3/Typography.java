@@ -4,7 +4,7 @@ package androidx.compose.material3;
 
 import x0.TypographyTokens;
 
-public class Typography extends material.TypographyStyles {
+public class Typography extends app.compose.theme.ScoreEntryLocals {
     public final s1.H_2 displayLarge;
     public final s1.H_2 displayMedium;
     public final s1.H_2 displaySmall;

@@ -46,7 +46,7 @@ class ComposerImpl internal constructor(internal val owner: CompositionImpl) : y
 
     override val currentRecomposeScope: RecomposeScope? get() = scopes.lastOrNull()
     override val recomposeScope: RecomposeScope? get() = scopes.lastOrNull()
-    override val currentCompositionLocalMap: CompositionLocalMap get() = locals
+    override val currentCompositionLocalMap: PersistentCompositionLocalMapImpl get() = locals as PersistentCompositionLocalMapImpl
     override val applyCoroutineContext: CoroutineContext get() = owner.effectContext
     override val composition: ControlledComposition get() = owner
     override val applier: Applier<*> get() = owner.applier
@@ -139,9 +139,6 @@ class ComposerImpl internal constructor(internal val owner: CompositionImpl) : y
     }
 
     override fun endReusableGroup() = endGroup()
-
-    /** Ends the current group; isNode tells a node group from a plain one (both end the same way). */
-    fun end(isNode: Boolean) = endGroup()
 
     override fun skipToGroupEnd() {
         val frame = top()

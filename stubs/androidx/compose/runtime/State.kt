@@ -138,11 +138,11 @@ abstract class StateObject {
 }
 
 /** The one class of mutable object state; Java knows it under several names. */
-open class SnapshotMutableStateImpl<T>(value: T, override val policy: SnapshotMutationPolicy<T>) :
-    StateObject(), y0.b0_2<T>, SnapshotMutableState<T>, y0.MutableState<T>, runtime.MutableState<T>, runtime.MutableState2<T>, app.runtime.MutableState<T>, app.runtime.MutableState2<T>, app.compose.MutableState2<T>, app.compose.runtime.MutableState2<T>, app.compose.runtime.StateHolder<T>, compose.MutableState<T>, compose.MutableState2<T>, composeruntime.MutableState2<T>, runtime.StateHolder<T>, runtime.MutableValue<T>, state.MutableState<T>, state.MutableState2<T>, runtime.SnapshotMutableState<T>, runtime.State<T>, runtime.ReadableState<T>, runtime.ReadableValue<T>, runtime.PagesState<T>, app.compose.runtime.ObservedState<T>, runtime.ObservableState<T>, uistate.ObservableState<T> {
-    private var current: T = value
+open class SnapshotMutableStateImpl(value: Any?, override val policy: SnapshotMutationPolicy<Any?>) :
+    StateObject(), y0.b0_2, SnapshotMutableState<Any?>, y0.MutableState, runtime.MutableState, runtime.MutableState2, app.runtime.MutableState, app.runtime.MutableState2, app.compose.MutableState2, app.compose.runtime.MutableState2, app.compose.runtime.StateHolder, compose.MutableState, compose.MutableState2, composeruntime.MutableState2, runtime.StateHolder, runtime.MutableValue, state.MutableState, state.MutableState2, runtime.SnapshotMutableState, runtime.State, runtime.ReadableState, runtime.ReadableValue, runtime.PagesState, app.compose.runtime.ObservedState, runtime.ObservableState, uistate.ObservableState {
+    private var current: Any? = value
 
-    override var value: T
+    override var value: Any?
         get() {
             StateTracking.read(this)
             return current
@@ -192,7 +192,7 @@ class SnapshotMutableFloatStateImpl(value: Float) : StateObject(), y0.X_2, runti
     override fun toString(): String = "MutableFloatState(value=$current)"
 }
 
-class SnapshotMutableLongStateImpl(value: Long) : StateObject(), MutableLongState {
+class SnapshotMutableLongStateImpl(value: Long) : StateObject(), y0.Z_2 {
     private var current = value
     override var longValue: Long
         get() {
@@ -220,8 +220,9 @@ class SnapshotMutableDoubleStateImpl(value: Double) : StateObject(), MutableDoub
         }
 }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
@@ -261,19 +262,22 @@ inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty
 }
 
 /** A state whose value is computed from other states each time it is read (so it is never stale). */
-class DerivedState<T>(private val policy: SnapshotMutationPolicy<T>?, private val calculation: () -> T) :
-    StateObject(), y0.N0_2<T>, runtime.State<T>, runtime.ReadableState<T>, runtime.ReadableValue<T>, runtime.PagesState<T>, app.compose.runtime.ObservedState<T>, runtime.ObservableState<T>, uistate.ObservableState<T> {
-    override val value: T
+class DerivedState(private val calculation: () -> Any?) :
+    StateObject(), y0.N0_2, runtime.State, runtime.ReadableState, runtime.ReadableValue, runtime.PagesState, app.compose.runtime.ObservedState, runtime.ObservableState, uistate.ObservableState {
+    override val value: Any?
         get() {
             StateTracking.read(this)
             return calculation()
         }
 }
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(null, calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
 
+/** The policy is not needed: the value is computed anew at each read. */
+@Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> =
-    DerivedState(policy, calculation)
+    DerivedState(calculation) as State<T>
 
 /**
  * A flow of [block]'s result: emitted at once, then again (when different) after each write to a state

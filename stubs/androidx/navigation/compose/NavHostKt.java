@@ -1,12 +1,14 @@
 // Stand-in for navigation-compose's rememberNavController and NavHost: the host builds its graph once, starts at
 // the start route, and shows the current back stack entry's screen as a node, with that entry as the owner of
-// the screen's view models; a navigation recomposes it.
+// the screen's view models and its lifecycle; a navigation recomposes it.
 package androidx.navigation.compose;
 
 import androidx.compose.material3.internal.M3;
 import androidx.compose.material3.internal.States;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
@@ -32,7 +34,7 @@ public final class NavHostKt {
             Function1 builder, Composer composer) {
         composer.startReplaceGroup(0x4E415648);
         boolean changed = composer.changed(startDestination) | composer.changed(route);
-        if (changed || composer.rememberedValue() == Composer.Empty) {
+        if (changed || composer.rememberedValue() == y0.l.a) {
             NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination, route);
             builder.invoke(graphBuilder);
             NavGraph graph = graphBuilder.build();
@@ -42,12 +44,18 @@ public final class NavHostKt {
         // Reading the current entry's flow ties this host to it: a navigation recomposes it.
         y0.d_2.w(navController.getCurrentBackStackEntryFlow(), composer).getValue();
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        // The entry shown is resumed; the ones under it wait, created.
+        for (NavBackStackEntry e : navController.getBackStack()) {
+            e.T = e == entry ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+            e.g();
+        }
         M3.node(composer, "NavHost", modifier, M3.props("navController", navController,
                 "route", entry == null ? null : entry.getDestination().getRoute()), () -> {
                     if (entry != null && entry.getDestination() instanceof ComposeNavigatorDestination) {
                         Object content = ((ComposeNavigatorDestination) entry.getDestination()).content;
                         composer.startMovableGroup(0x454E5452, entry.getId());
-                        composer.startProviders(new ProvidedValue<?>[]{LocalViewModelStoreOwner.INSTANCE.provides(entry)});
+                        composer.startProviders(new ProvidedValue<?>[]{LocalViewModelStoreOwner.INSTANCE.provides(entry),
+                                LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry)});
                         ((Function4) content).invoke(contentScope, entry, composer, Integer.valueOf(0));
                         composer.endProviders();
                         composer.endMovableGroup();

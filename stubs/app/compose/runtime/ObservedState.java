@@ -1,5 +1,5 @@
 // Thin interface under the name app.compose.runtime.ObservedState for Compose's State.
 package app.compose.runtime;
 
-public interface ObservedState<T> extends androidx.compose.runtime.State<T> {
+public interface ObservedState extends androidx.compose.runtime.State<Object> {
 }

@@ -2,9 +2,9 @@ package app.academic;
 
 import app.api.AdminSettingsApi;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.coroutines.Job3;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.library.CacheStore;
 import app.library.LoadingState;
 import app.runtime.ComposeRuntime;

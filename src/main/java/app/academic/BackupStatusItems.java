@@ -62,7 +62,7 @@ public final class BackupStatusItems implements Function3 {
                 composer4.R();
             } else {
                 // The button body is kind 2, so this row shows the schedule, not the heartbeat.
-                CheckInButton.show(null, G0.i_2.c(-696561124, new BackupStatusItems(this.response, 2), composer4), composer4, 48, 1);
+                CheckInButton.GlassCard(null, G0.i_2.c(-696561124, new BackupStatusItems(this.response, 2), composer4), composer4, 48, 1);
             }
             return Unit.INSTANCE;
         } else {
@@ -73,7 +73,7 @@ public final class BackupStatusItems implements Function3 {
             if ((intValue3 & 17) == 16 && composer3.E()) {
                 composer3.R();
             } else {
-                CheckInButton.show(null, G0.i_2.c(1313711002, new BackupStatusItems(this.response, 0), composer3), composer3, 48, 1);
+                CheckInButton.GlassCard(null, G0.i_2.c(1313711002, new BackupStatusItems(this.response, 0), composer3), composer3, 48, 1);
             }
             return Unit.INSTANCE;
         }

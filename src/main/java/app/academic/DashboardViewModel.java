@@ -1,7 +1,5 @@
 package app.academic;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
@@ -15,7 +13,7 @@ import y0.d_2;
 
 public final class DashboardViewModel extends ViewModel {
     public final AdminSettingsApi api;
-    public B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final CacheStore store;
     public final b0_2 state;
 
@@ -32,9 +30,9 @@ public final class DashboardViewModel extends ViewModel {
 
     /** Cancels any running load, shows the loading state and starts a new load. */
     public final void load() {
-        g0_2 job2 = this.loadJob;
+        kotlinx.coroutines.Job job2 = this.loadJob;
         if (job2 != null) {
-            job2.f(null);
+            job2.cancel(null);
         }
         LoadingState loadingState = LoadingState.INSTANCE;
         this.state.setValue(loadingState);

@@ -10,7 +10,7 @@ import app.library.LoadingState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DataLoaderViewModel extends ViewModel {
-    public R7.B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final AdminSettingsApi api;
     public final CacheStore store;
     public final y0.b0_2 state;
@@ -28,9 +28,9 @@ public final class DataLoaderViewModel extends ViewModel {
 
     // Cancels any running load and starts a new one from the loading state.
     public final void load() {
-        R7.g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // Reset before launching, so a stale success or error is not shown while the new fetch
         // runs.

@@ -1,14 +1,14 @@
 package app.academic;
 
-import app.shortarray.Unit;
-import app.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState2;
 
 /**
  * Click handler for RecordsViewModel. Variant 0 just reruns the search. Any other value toggles
  * the subject filter and then searches.
  */
-public final class FilterAction implements functions.Function0 {
+public final class FilterAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final RecordsViewModel viewModel;
 
@@ -17,8 +17,8 @@ public final class FilterAction implements functions.Function0 {
         this.viewModel = recordsViewModel;
     }
 
-    @Override // functions.Function0
-    public final Object invoke0() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.viewModel.search();

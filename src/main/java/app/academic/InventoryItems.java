@@ -71,10 +71,10 @@ public final class InventoryItems implements Function3 {
                 // Format "%,.2f" follows the default locale, for example 1234567.5 becomes
                 // "1,234,567.50" under English; a non-numeric stockValue throws
                 // IllegalFormatConversionException.
-                Label.show("Stock value", String.format("%,.2f", Arrays.copyOf(copyOf, 1)), rowScope.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
+                Label.StatTile("Stock value", String.format("%,.2f", Arrays.copyOf(copyOf, 1)), rowScope.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
                 // Shows the count with the total as a subtitle, for example lowStock 3 and items
                 // 40 give "3" and "of 40 items".
-                Label.show("Low stock", String.valueOf(inventoryResponse.stats.lowStock), rowScope.a(modifierCompanion, 1.0f, true), "of " + inventoryResponse.stats.items + " items", null, null, composer, 6, 48);
+                Label.StatTile("Low stock", String.valueOf(inventoryResponse.stats.lowStock), rowScope.a(modifierCompanion, 1.0f, true), "of " + inventoryResponse.stats.items + " items", null, null, composer, 6, 48);
                 composer.r(true);
             }
             return Unit.INSTANCE;
@@ -109,8 +109,8 @@ public final class InventoryItems implements Function3 {
                 InventoryResponse inventoryResponse2 = this.response;
                 // Both labels get identical rowScope.a(..., 1.0f, true) arguments, so they are
                 // laid out alike; change them together.
-                Label.show("Still out", String.valueOf(inventoryResponse2.stats.outstandingIssues), rowScope2.a(modifierCompanion2, 1.0f, true), "issues not returned", null, null, composer2, 3078, 48);
-                Label.show("Clearances", String.valueOf(inventoryResponse2.stats.pendingClearances), rowScope2.a(modifierCompanion2, 1.0f, true), "pending", null, null, composer2, 3078, 48);
+                Label.StatTile("Still out", String.valueOf(inventoryResponse2.stats.outstandingIssues), rowScope2.a(modifierCompanion2, 1.0f, true), "issues not returned", null, null, composer2, 3078, 48);
+                Label.StatTile("Clearances", String.valueOf(inventoryResponse2.stats.pendingClearances), rowScope2.a(modifierCompanion2, 1.0f, true), "pending", null, null, composer2, 3078, 48);
                 composer2.r(true);
             }
             return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import org.veldador.dorletec.core.network.TimetableEntryDto;
 import org.veldador.dorletec.core.network.UserRowDto;
 
 import app.ui.CheckInButton;
-import app.ui.LibraryRows;
+import app.ui.LibraryCards;
 import app.ui.ListScreen;
 
 import app.leave.AdminScreens;
@@ -109,7 +109,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
             // branches share a constant, and every path that calls X also reaches r(false) before
             // returning.
             $composer.X(1947890683);
-            CheckInButton.container(null, G0.i_2.c(-833151535, new RowContentLambda(15, row), $composer), $composer, 48, 1);
+            CheckInButton.GlassCard(null, G0.i_2.c(-833151535, new RowContentLambda(15, row), $composer), $composer, 48, 1);
             $composer.r(false);
         } else {
             // Reached only on the skip path, so no row is read from items and no X/r pair is
@@ -139,7 +139,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
         if ((($changed2 & 147) != 146) || !$composer.E()) {
             BootcampRegistrationRowDto row = (BootcampRegistrationRowDto) this.items.get(it);
             $composer.X(1949004482);
-            CheckInButton.container(null, G0.i_2.c(-565850435, new RowContentLambda(16, row), $composer), $composer, 48, 1);
+            CheckInButton.GlassCard(null, G0.i_2.c(-565850435, new RowContentLambda(16, row), $composer), $composer, 48, 1);
             $composer.r(false);
         } else {
             $composer.R();
@@ -165,7 +165,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
         if ((($changed2 & 147) != 146) || !$composer.E()) {
             CanteenIssueRowDto row = (CanteenIssueRowDto) this.items.get(it);
             $composer.X(602889041);
-            CheckInButton.container(null, G0.i_2.c(1251159585, new RowContentLambda(21, row), $composer), $composer, 48, 1);
+            CheckInButton.GlassCard(null, G0.i_2.c(1251159585, new RowContentLambda(21, row), $composer), $composer, 48, 1);
             $composer.r(false);
         } else {
             $composer.R();
@@ -191,7 +191,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
         if ((($changed2 & 147) != 146) || !$composer.E()) {
             CanteenLowStockRowDto row = (CanteenLowStockRowDto) this.items.get(it);
             $composer.X(600726915);
-            CheckInButton.container(null, G0.i_2.c(400743809, new RowContentLambda(19, row), $composer), $composer, 48, 1);
+            CheckInButton.GlassCard(null, G0.i_2.c(400743809, new RowContentLambda(19, row), $composer), $composer, 48, 1);
             $composer.r(false);
         } else {
             $composer.R();
@@ -217,7 +217,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
         if ((($changed2 & 147) != 146) || !$composer.E()) {
             CanteenPurchaseRowDto row = (CanteenPurchaseRowDto) this.items.get(it);
             $composer.X(601840528);
-            CheckInButton.container(null, G0.i_2.c(-724917856, new RowContentLambda(20, row), $composer), $composer, 48, 1);
+            CheckInButton.GlassCard(null, G0.i_2.c(-724917856, new RowContentLambda(20, row), $composer), $composer, 48, 1);
             $composer.r(false);
         } else {
             $composer.R();
@@ -243,7 +243,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
         if ((($changed2 & 147) != 146) || !$composer.E()) {
             CmsMessageRowDto row = (CmsMessageRowDto) this.items.get(it);
             $composer.X(1562030850);
-            CheckInButton.container(null, G0.i_2.c(1310373490, new RowContentLambda(23, row), $composer), $composer, 48, 1);
+            CheckInButton.GlassCard(null, G0.i_2.c(1310373490, new RowContentLambda(23, row), $composer), $composer, 48, 1);
             $composer.r(false);
         } else {
             $composer.R();
@@ -269,7 +269,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
         if ((($changed2 & 147) != 146) || !$composer.E()) {
             CmsAdmissionRowDto row = (CmsAdmissionRowDto) this.items.get(it);
             $composer.X(1563206246);
-            CheckInButton.container(null, G0.i_2.c(-71893918, new RowContentLambda(24, row), $composer), $composer, 48, 1);
+            CheckInButton.GlassCard(null, G0.i_2.c(-71893918, new RowContentLambda(24, row), $composer), $composer, 48, 1);
             $composer.r(false);
         } else {
             $composer.R();
@@ -367,7 +367,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                     // draws for the row.
                     AssessmentTemplateRowDto row2 = (AssessmentTemplateRowDto) this.items.get(it);
                     $composer.X(54219424);
-                    CheckInButton.container(null, G0.i_2.c(-10297128, new AdminScreens(4, row2), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(-10297128, new AdminScreens(4, row2), $composer), $composer, 48, 1);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -384,7 +384,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                 if ((($changed4 & 147) != 146) || !$composer.E()) {
                     AuditRowDto row3 = (AuditRowDto) this.items.get(it);
                     $composer.X(206289561);
-                    CheckInButton.container(null, G0.i_2.c(74913394, new AdminScreens(6, row3), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(74913394, new AdminScreens(6, row3), $composer), $composer, 48, 1);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -401,7 +401,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                 if ((($changed5 & 147) != 146) || !$composer.E()) {
                     AuditSessionRowDto row4 = (AuditSessionRowDto) this.items.get(it);
                     $composer.X(-543680263);
-                    CheckInButton.container(null, G0.i_2.c(-1437204495, new AdminScreens(8, row4), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(-1437204495, new AdminScreens(8, row4), $composer), $composer, 48, 1);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -418,7 +418,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                 if ((($changed6 & 147) != 146) || !$composer.E()) {
                     InventoryLowStockRowDto row5 = (InventoryLowStockRowDto) this.items.get(it);
                     $composer.X(350236109);
-                    CheckInButton.container(null, G0.i_2.c(-2025409020, new AdminScreens(12, row5), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(-2025409020, new AdminScreens(12, row5), $composer), $composer, 48, 1);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -435,7 +435,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                 if ((($changed7 & 147) != 146) || !$composer.E()) {
                     InventoryIssueRowDto row6 = (InventoryIssueRowDto) this.items.get(it);
                     $composer.X(351447341);
-                    CheckInButton.container(null, G0.i_2.c(641678455, new AdminScreens(13, row6), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(641678455, new AdminScreens(13, row6), $composer), $composer, 48, 1);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -454,7 +454,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                     // DTOs.
                     String row7 = (String) this.items.get(it);
                     $composer.X(882569144);
-                    CheckInButton.container(null, G0.i_2.c(-807253366, new ComposableSlot(row7, 0), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(-807253366, new ComposableSlot(row7, 0), $composer), $composer, 48, 1);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -471,7 +471,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                 if ((($changed9 & 147) != 146) || !$composer.E()) {
                     SettingsSectionDto row8 = (SettingsSectionDto) this.items.get(it);
                     $composer.X(-386922980);
-                    CheckInButton.container(null, G0.i_2.c(148854456, new AdminScreens(16, row8), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(148854456, new AdminScreens(16, row8), $composer), $composer, 48, 1);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -488,7 +488,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                 if ((($changed10 & 147) != 146) || !$composer.E()) {
                     LeaderboardRubricDto row9 = (LeaderboardRubricDto) this.items.get(it);
                     $composer.X(-1595423402);
-                    CheckInButton.container(null, G0.i_2.c(-1170149746, new AdminScreens(18, row9), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(-1170149746, new AdminScreens(18, row9), $composer), $composer, 48, 1);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -505,7 +505,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                 if ((($changed11 & 147) != 146) || !$composer.E()) {
                     SettingsRoleRowDto row10 = (SettingsRoleRowDto) this.items.get(it);
                     $composer.X(-1811422909);
-                    CheckInButton.container(null, G0.i_2.c(-1894145841, new AdminScreens(21, row10), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(-1894145841, new AdminScreens(21, row10), $composer), $composer, 48, 1);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -522,7 +522,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                 if ((($changed12 & 147) != 146) || !$composer.E()) {
                     SubscriptionInvoiceRowDto row11 = (SubscriptionInvoiceRowDto) this.items.get(it);
                     $composer.X(-1349207858);
-                    CheckInButton.container(null, G0.i_2.c(787602006, new AdminScreens(24, row11), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(787602006, new AdminScreens(24, row11), $composer), $composer, 48, 1);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -539,7 +539,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                 if ((($changed13 & 147) != 146) || !$composer.E()) {
                     UserRowDto row12 = (UserRowDto) this.items.get(it);
                     $composer.X(-1394042819);
-                    CheckInButton.container(null, G0.i_2.c(1651361997, new AdminScreens(27, row12), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(1651361997, new AdminScreens(27, row12), $composer), $composer, 48, 1);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -558,7 +558,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                     $composer.X(300527157);
                     // Kinds 12 to 15 call a row helper directly instead of going through
                     // CheckInButton.container.
-                    ListScreen.timetableRow(row13, $composer, 0);
+                    ListScreen.TimetableEntryRow(row13, $composer, 0);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -575,7 +575,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                 if ((($changed15 & 147) != 146) || !$composer.E()) {
                     ReaderRowDto row14 = (ReaderRowDto) this.items.get(it);
                     $composer.X(-363140556);
-                    LibraryRows.readerItem(row14, $composer, 0);
+                    LibraryCards.ReaderRow(row14, $composer, 0);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -594,7 +594,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                     // boolean passed to borrowItem: true here, false in kind 15.
                     BorrowRowDto row15 = (BorrowRowDto) this.items.get(it);
                     $composer.X(-364004185);
-                    LibraryRows.borrowItem(row15, true, $composer, 48);
+                    LibraryCards.BorrowRow(row15, true, $composer, 48);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -612,7 +612,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                     // Same element type as kind 14, drawn with false.
                     BorrowRowDto row16 = (BorrowRowDto) this.items.get(it);
                     $composer.X(-363771034);
-                    LibraryRows.borrowItem(row16, false, $composer, 48);
+                    LibraryCards.BorrowRow(row16, false, $composer, 48);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -632,7 +632,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                     // Kind 16 is the only container call that passes c_2.a as the first argument,
                     // with 54 and 0 as the last two arguments, where all other container calls
                     // pass null, 48 and 1.
-                    CheckInButton.container(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1060242891, new RowContentLambda(9, row17), $composer), $composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1060242891, new RowContentLambda(9, row17), $composer), $composer, 54, 0);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -651,7 +651,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                     // 10, 11, 13 and 17. These numbers do not follow the kind order.
                     AlumniExecRowDto row18 = (AlumniExecRowDto) this.items.get(it);
                     $composer.X(1390780748);
-                    CheckInButton.container(null, G0.i_2.c(826972845, new RowContentLambda(12, row18), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(826972845, new RowContentLambda(12, row18), $composer), $composer, 48, 1);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -668,7 +668,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                 if ((($changed20 & 147) != 146) || !$composer.E()) {
                     AlumniEventRowDto row19 = (AlumniEventRowDto) this.items.get(it);
                     $composer.X(1389050421);
-                    CheckInButton.container(null, G0.i_2.c(-1634708768, new RowContentLambda(10, row19), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(-1634708768, new RowContentLambda(10, row19), $composer), $composer, 48, 1);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -685,7 +685,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                 if ((($changed21 & 147) != 146) || !$composer.E()) {
                     AlumniMemberRowDto row20 = (AlumniMemberRowDto) this.items.get(it);
                     $composer.X(1389750029);
-                    CheckInButton.container(null, G0.i_2.c(-1267034114, new RowContentLambda(11, row20), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(-1267034114, new RowContentLambda(11, row20), $composer), $composer, 48, 1);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -702,7 +702,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                 if ((($changed22 & 147) != 146) || !$composer.E()) {
                     AppraisalRowDto row21 = (AppraisalRowDto) this.items.get(it);
                     $composer.X(-1523417190);
-                    CheckInButton.container(null, G0.i_2.c(-1196064661, new RowContentLambda(13, row21), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(-1196064661, new RowContentLambda(13, row21), $composer), $composer, 48, 1);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -719,7 +719,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                 if ((($changed23 & 147) != 146) || !$composer.E()) {
                     BootcampPaymentRowDto row22 = (BootcampPaymentRowDto) this.items.get(it);
                     $composer.X(1950350099);
-                    CheckInButton.container(null, G0.i_2.c(84534801, new RowContentLambda(17, row22), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(84534801, new RowContentLambda(17, row22), $composer), $composer, 48, 1);
                     $composer.r(false);
                 } else {
                     $composer.R();
@@ -756,7 +756,7 @@ public final class LazyListItems extends G7.m_2 implements F7.g_2 {
                     // branch.
                     DigitalBookRowDto row23 = (DigitalBookRowDto) this.items.get(it);
                     $composer.X(-376306855);
-                    CheckInButton.container(null, G0.i_2.c(1519171087, new RowContentLambda(26, row23), $composer), $composer, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(1519171087, new RowContentLambda(26, row23), $composer), $composer, 48, 1);
                     $composer.r(false);
                 } else {
                     $composer.R();

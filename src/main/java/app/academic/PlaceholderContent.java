@@ -3,14 +3,14 @@ package app.academic;
 import app.ui.Icons;
 
 import app.components.TextComposable;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 
 /**
  * Two composable lambdas without parameters, chosen by variant. Variant 0 draws the default icon.
  * Any other value draws the "Name or email" placeholder text. INSTANCE is variant 0.
  */
-public final class PlaceholderContent implements functions.Function2 {
+public final class PlaceholderContent implements kotlin.jvm.functions.Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent(0);
     public final int variant;
 
@@ -18,8 +18,8 @@ public final class PlaceholderContent implements functions.Function2 {
         this.variant = i;
     }
 
-    @Override // functions.Function2
-    public final Object invoke2(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -76,7 +76,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if (((((Number) obj3).intValue() & 17) == 16) && ((o_2) obj2).E()) {
                     ((o_2) obj2).R();
                 } else {
-                    Label.header("Classes", null, (o_2) obj2, 6);
+                    Label.SectionHeader("Classes", null, (o_2) obj2, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -124,7 +124,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if (((((Number) obj3).intValue() & 17) == 16) && ((o_2) obj2).E()) {
                     ((o_2) obj2).R();
                 } else {
-                    Label.header("Plan", null, (o_2) obj2, 6);
+                    Label.SectionHeader("Plan", null, (o_2) obj2, 6);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -133,7 +133,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if (((((Number) obj3).intValue() & 17) == 16) && ((o_2) obj2).E()) {
                     ((o_2) obj2).R();
                 } else {
-                    Label.header("Recent invoices", null, (o_2) obj2, 6);
+                    Label.SectionHeader("Recent invoices", null, (o_2) obj2, 6);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -163,7 +163,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if (((((Number) obj3).intValue() & 17) == 16) && ((o_2) obj2).E()) {
                     ((o_2) obj2).R();
                 } else {
-                    Label.header("Live configuration", null, (o_2) obj2, 6);
+                    Label.SectionHeader("Live configuration", null, (o_2) obj2, 6);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -172,7 +172,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if (((((Number) obj3).intValue() & 17) == 16) && ((o_2) obj2).E()) {
                     ((o_2) obj2).R();
                 } else {
-                    Label.header("Reports you can run", null, (o_2) obj2, 6);
+                    Label.SectionHeader("Reports you can run", null, (o_2) obj2, 6);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -190,7 +190,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if (((((Number) obj3).intValue() & 17) == 16) && ((o_2) obj2).E()) {
                     ((o_2) obj2).R();
                 } else {
-                    Label.header("Is it running?", null, (o_2) obj2, 6);
+                    Label.SectionHeader("Is it running?", null, (o_2) obj2, 6);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -199,7 +199,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if (((((Number) obj3).intValue() & 17) == 16) && ((o_2) obj2).E()) {
                     ((o_2) obj2).R();
                 } else {
-                    Label.header("Schedule", null, (o_2) obj2, 6);
+                    Label.SectionHeader("Schedule", null, (o_2) obj2, 6);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -208,7 +208,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if (((((Number) obj3).intValue() & 17) == 16) && ((o_2) obj2).E()) {
                     ((o_2) obj2).R();
                 } else {
-                    Label.header("Files on the server", null, (o_2) obj2, 6);
+                    Label.SectionHeader("Files on the server", null, (o_2) obj2, 6);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -235,7 +235,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if (((((Number) obj3).intValue() & 17) == 16) && ((o_2) obj2).E()) {
                     ((o_2) obj2).R();
                 } else {
-                    Label.header("Analytics", null, (o_2) obj2, 6);
+                    Label.SectionHeader("Analytics", null, (o_2) obj2, 6);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -261,7 +261,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                     // first read here, at draw time, and this class's static initialiser only
                     // constructs instances. The two initialisers therefore never wait on each
                     // other.
-                    CheckInButton.glassCard(null, SectionLambdas.revenueLambda, (o_2) obj2, 48, 1);
+                    CheckInButton.GlassCard(null, SectionLambdas.revenueLambda, (o_2) obj2, 48, 1);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -270,7 +270,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if (((((Number) obj3).intValue() & 17) == 16) && ((o_2) obj2).E()) {
                     ((o_2) obj2).R();
                 } else {
-                    Label.header("Running low", null, (o_2) obj2, 6);
+                    Label.SectionHeader("Running low", null, (o_2) obj2, 6);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -289,7 +289,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                 if (((((Number) obj3).intValue() & 17) == 16) && ((o_2) obj2).E()) {
                     ((o_2) obj2).R();
                 } else {
-                    Label.header("Recent issues", null, (o_2) obj2, 6);
+                    Label.SectionHeader("Recent issues", null, (o_2) obj2, 6);
                 }
                 return Unit.INSTANCE;
         }

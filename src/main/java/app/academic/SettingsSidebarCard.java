@@ -9,8 +9,8 @@ import app.components.TextComposable;
 import app.components.ScoreEntryLocals;
 import app.components.ScoreEntryLocalKey;
 import app.composables.ComposableLambdas;
-import app.shortarray.Unit;
-import app.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.GlassCardScope;
 import serialization.AverageRating;
 import app.runtime.Composer;
@@ -21,7 +21,7 @@ import app.regex.StringUtils;
  * inside a GlassCard. Variant 1 and every other value are lazy-list items that wrap one of those
  * bodies in a CheckInButton.
  */
-public final class SettingsSidebarCard implements functions.Function3 {
+public final class SettingsSidebarCard implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final SettingsSidebarResponse response;
 
@@ -30,8 +30,8 @@ public final class SettingsSidebarCard implements functions.Function3 {
         this.response = settingsSidebarResponse;
     }
 
-    @Override // functions.Function3
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((GlassCardScope) obj, "$this$GlassCard");
@@ -61,7 +61,7 @@ public final class SettingsSidebarCard implements functions.Function3 {
                 } else {
                     // Reuses the same response as a variant-0 instance, so this item shows the
                     // custom-default card.
-                    CheckInButton.show(null,
+                    CheckInButton.GlassCard(null,
                             ComposableLambdas.composable(-78965731, new SettingsSidebarCard(this.response, 0),
                                     composer2),
                             composer2, 48, 1);
@@ -92,7 +92,7 @@ public final class SettingsSidebarCard implements functions.Function3 {
                     composer4.skipCurrentGroup();
                 } else {
                     // The default branch wraps variant 2, so this item shows the config card.
-                    CheckInButton.show(null,
+                    CheckInButton.GlassCard(null,
                             ComposableLambdas.composable(964151125, new SettingsSidebarCard(this.response, 2),
                                     composer4),
                             composer4, 48, 1);

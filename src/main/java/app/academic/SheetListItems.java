@@ -58,7 +58,7 @@ public final class SheetListItems implements Function3 {
                 } else {
                     // Kind 1 wraps kind 0 as the button's body and hands it the same result, so
                     // both kinds need data of the same type.
-                    CheckInButton.show(null, G0.i_2.c(-299966601, new SheetListItems(this.result, 0), composer2), composer2, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(-299966601, new SheetListItems(this.result, 0), composer2), composer2, 48, 1);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -71,7 +71,7 @@ public final class SheetListItems implements Function3 {
                 } else {
                     // Kinds 2 and 5 and the default case render the same ToggleRow from fromCache
                     // and updatedAt.
-                    ToggleRow.show(this.result.fromCache, this.result.updatedAt, null, composer3, 0);
+                    ToggleRow.CacheNotice(this.result.fromCache, this.result.updatedAt, null, composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -114,7 +114,7 @@ public final class SheetListItems implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.E()) {
                     composer6.R();
                 } else {
-                    ToggleRow.show(this.result.fromCache, this.result.updatedAt, null, composer6, 0);
+                    ToggleRow.CacheNotice(this.result.fromCache, this.result.updatedAt, null, composer6, 0);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -127,7 +127,7 @@ public final class SheetListItems implements Function3 {
                 } else {
                     // Unlike the other ToggleRow cases, this one always passes true instead of
                     // result.fromCache, and passes flags 6 instead of 0.
-                    ToggleRow.show(true, this.result.updatedAt, null, composer7, 6);
+                    ToggleRow.CacheNotice(true, this.result.updatedAt, null, composer7, 6);
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0 to 6 lands here.
@@ -139,7 +139,7 @@ public final class SheetListItems implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.E()) {
                     composer8.R();
                 } else {
-                    ToggleRow.show(this.result.fromCache, this.result.updatedAt, null, composer8, 0);
+                    ToggleRow.CacheNotice(this.result.fromCache, this.result.updatedAt, null, composer8, 0);
                 }
                 return Unit.INSTANCE;
         }

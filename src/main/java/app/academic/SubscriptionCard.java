@@ -6,8 +6,8 @@ import app.screens.ScreenContent;
 import app.ui.CheckInButton;
 
 import app.composables.ComposableLambdas;
-import app.shortarray.Unit;
-import app.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.GlassCardScope;
 import app.runtime.Composer;
 
@@ -15,7 +15,7 @@ import app.runtime.Composer;
  * Two composable lambdas chosen by variant. Variant 0 lists the plan details inside a GlassCard.
  * Every other value is a lazy-list item that wraps variant 0 in a CheckInButton.
  */
-public final class SubscriptionCard implements functions.Function3 {
+public final class SubscriptionCard implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final SubscriptionResponse response;
 
@@ -24,8 +24,8 @@ public final class SubscriptionCard implements functions.Function3 {
         this.response = subscriptionResponse;
     }
 
-    @Override // functions.Function3
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((GlassCardScope) obj, "$this$GlassCard");
@@ -46,7 +46,7 @@ public final class SubscriptionCard implements functions.Function3 {
                 } else {
                     // The content is a variant-0 instance built from the same response, so the
                     // button shows the plan card.
-                    CheckInButton.show(null,
+                    CheckInButton.GlassCard(null,
                             ComposableLambdas.composable(70630650, new SubscriptionCard(this.response, 0),
                                     composer2),
                             composer2, 48, 1);

@@ -2,7 +2,7 @@ package app.admin;
 
 import jvminternal.LambdaBase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import coroutines.CoroutineBuilders;
 
@@ -49,7 +49,7 @@ import app.chunks.Joiner;
 import app.api.Forbidden;
 import app.api.ApiFailure;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import runtime.StateHolder;
 
@@ -69,8 +69,8 @@ public final class ActionInvoker extends LambdaBase implements Function0 {
         this.variant = i5;
     }
 
-    @Override // functions.Function0
-    public final Object invoke0() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ((RefreshViewModel) this.receiver).refresh();

@@ -18,7 +18,7 @@ import y0.b0_2;
 import app.api.AdminMockApi;
 
 public final class BeceAnalysisViewModel extends ViewModel {
-    public R7.B_2 job;
+    public kotlinx.coroutines.Job job;
     public final AdminMockApi api;
     public final CacheStore store;
     public final b0_2 state;

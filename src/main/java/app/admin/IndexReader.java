@@ -2,7 +2,7 @@ package app.admin;
 
 import jvminternal.AbstractLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public final class IndexReader extends AbstractLambda implements Function1 {
         this.items = list;
     }
 
-    @Override // functions.Function1
-    public final Object invoke1(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         // Every variant behaves the same way. The only observable effect is the list's bounds
         // check: an index below 0 or at or beyond the size throws IndexOutOfBoundsException. For
         // example, index 3 on a list of three items throws. A non-Number argument throws

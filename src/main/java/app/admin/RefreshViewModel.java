@@ -6,13 +6,13 @@ import app.library.CacheStore;
 import app.library.LoadingState;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobHandle;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerSlot;

@@ -7,7 +7,7 @@ import app.library.LoadingState;
 import app.library.SuccessResult;
 import app.library.UiState;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.ui.CheckInButton;
 import app.ui.ComposerHelperKt;
@@ -16,12 +16,12 @@ import app.ui.ToggleRow;
 import composable.ComposableLambdaHolder;
 import composable.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeUtil;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
@@ -72,8 +72,8 @@ public final class StateContentLambda implements Function3 {
         this.content = composableLambdaHolder;
     }
 
-    @Override // functions.Function3
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variant 0 takes the first branch and any other value takes the default branch.
         switch (this.variant) {
             case 0:
@@ -178,7 +178,7 @@ public final class StateContentLambda implements Function3 {
                         TextComposable.text(((ErrorResult) uiState).error.message, null, ((Typography) c.consume(TypographyKt.LocalTypography)).bodyStyle, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, c, 0, 0, 130554);
                         // The retry button calls the same onRetry that was passed in at
                         // construction. Nothing is reloaded here directly.
-                        CheckInButton.render("Try again", this.onRetry, null, false, false, c, 6, 28);
+                        CheckInButton.PrimaryButton("Try again", this.onRetry, null, false, false, c, 6, 28);
                         // Must close the column node, the box node and the replace group,
                         // innermost first, matching the three opens in this branch.
                         ComposerHelperKt.endGroups(c, true, true, false);
@@ -197,7 +197,7 @@ public final class StateContentLambda implements Function3 {
                         ComposableLambdaHolder composableLambdaHolderC = ComposableLambdas.rememberLambda(-1943493337, new IconKind(this.content, uiState, 0), c);
                         // Passes the cache flag and update time from the success result along with
                         // the wrapped content.
-                        ToggleRow.render(fromCache, successResult.updatedAt, null, composableLambdaHolderC, c, 3072);
+                        ToggleRow.CachedContent(fromCache, successResult.updatedAt, null, composableLambdaHolderC, c, 3072);
                         c.end(false);
                     }
                 } else {
@@ -283,7 +283,7 @@ public final class StateContentLambda implements Function3 {
                         }
                         ComposeRuntime.updateNode(setModifier2, columnModifier2, c2);
                         TextComposable.text(((ErrorResult) uiState2).error.message, null, ((Typography) c2.consume(TypographyKt.LocalTypography)).bodyStyle, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, c2, 0, 0, 130554);
-                        CheckInButton.render("Try again", this.onRetry, null, false, false, c2, 6, 28);
+                        CheckInButton.PrimaryButton("Try again", this.onRetry, null, false, false, c2, 6, 28);
                         ComposerHelperKt.endGroups(c2, true, true, false);
                     } else {
                         if (!(uiState2 instanceof SuccessResult)) {
@@ -295,7 +295,7 @@ public final class StateContentLambda implements Function3 {
                         SuccessResult successResult2 = (SuccessResult) uiState2;
                         boolean fromCache2 = successResult2.fromCache;
                         ComposableLambdaHolder composableLambdaHolderC2 = ComposableLambdas.rememberLambda(809885973, new IconKind(this.content, uiState2, 1), c2);
-                        ToggleRow.render(fromCache2, successResult2.updatedAt, null, composableLambdaHolderC2, c2, 3072);
+                        ToggleRow.CachedContent(fromCache2, successResult2.updatedAt, null, composableLambdaHolderC2, c2, 3072);
                         c2.end(false);
                     }
                 } else {

@@ -2,8 +2,6 @@ package app.admin2;
 
 import app.library.LoadingState;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import app.api.AdminApi;
@@ -19,7 +17,7 @@ public final class PromotionViewModel extends d0_2 {
     public final AdminApi api;
     public final CacheStore store;
     public final b0_2 state;
-    public B_2 job;
+    public kotlinx.coroutines.Job job;
 
     public PromotionViewModel(AdminApi api, CacheStore store) {
         G7.l.f(api, "api");
@@ -33,8 +31,8 @@ public final class PromotionViewModel extends d0_2 {
     }
 
     public final void reload() {
-        g0_2 job = this.job;
-        if (job != null) job.f(null);
+        kotlinx.coroutines.Job job = this.job;
+        if (job != null) job.cancel(null);
 
         // Reset to LoadingState on every call, before the new PromotionLoader is launched.
         this.state.setValue(LoadingState.INSTANCE);

@@ -2,8 +2,6 @@ package app.admin2;
 
 import app.library.LoadingState;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import app.api.AdminApi;
@@ -21,7 +19,7 @@ public final class PupilsPagingViewModel extends d0_2 {
     public final b0_2 state;
     public final b0_2 year;
     public final b0_2 term;
-    public B_2 job;
+    public kotlinx.coroutines.Job job;
 
     public PupilsPagingViewModel(AdminApi api, CacheStore store) {
         G7.l.f(api, "api");
@@ -59,8 +57,8 @@ public final class PupilsPagingViewModel extends d0_2 {
     }
 
     public final void reload() {
-        g0_2 job = this.job;
-        if (job != null) job.f(null);
+        kotlinx.coroutines.Job job = this.job;
+        if (job != null) job.cancel(null);
 
         this.state.setValue(LoadingState.INSTANCE);
 

@@ -2,8 +2,6 @@ package app.admin2;
 
 import app.library.LoadingState;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import app.api.AdminApi;
@@ -19,7 +17,7 @@ public final class RecordViewModel extends d0_2 {
     public final AdminApi api;
     public final CacheStore store;
     public final b0_2 state;
-    public B_2 job;
+    public kotlinx.coroutines.Job job;
 
     public RecordViewModel(AdminApi api, CacheStore store) {
         G7.l.f(api, "api");
@@ -33,10 +31,10 @@ public final class RecordViewModel extends d0_2 {
     }
 
     public final void reload() {
-        g0_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         // Any earlier job gets f(null) before the state is reset and a new OutputOfWorkLoader is
         // stored in its place.
-        if (job != null) job.f(null);
+        if (job != null) job.cancel(null);
 
         this.state.setValue(LoadingState.INSTANCE);
 

@@ -2,7 +2,7 @@ package app.announcements;
 
 import app.library.CacheStore;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.DorletecApi;
 

@@ -1,10 +1,10 @@
 package app.announcements;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.refresh.RefreshViewModel;
 
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.serialization.KSerializer;
 

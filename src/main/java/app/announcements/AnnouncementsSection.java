@@ -1,10 +1,10 @@
 package app.announcements;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import latestjob.ModifierBuilder;
 
@@ -29,7 +29,7 @@ import app.node.Composition;
 
 import java.util.List;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.checkin.LazyColumnComposable;
 

@@ -17,16 +17,16 @@ public interface AdminApi {
      *
      * Retrieves output-of-work data.
      */
-    @Pa.f_2("admin/output-of-work")
-    Object fetchOutputOfWork(v7.d_2<? super OutputOfWorkResponse> $completion);
+    @retrofit2.http.GET("admin/output-of-work")
+    Object fetchOutputOfWork(kotlin.coroutines.Continuation<? super OutputOfWorkResponse> $completion);
 
     /**
      * admin/promotion
      *
      * Retrieves promotion data.
      */
-    @Pa.f_2("admin/promotion")
-    Object fetchPromotion(v7.d_2<? super PromotionResponse> $completion);
+    @retrofit2.http.GET("admin/promotion")
+    Object fetchPromotion(kotlin.coroutines.Continuation<? super PromotionResponse> $completion);
 
     /**
      * admin/cumulative-records
@@ -39,13 +39,13 @@ public interface AdminApi {
      * - status: optional status filter
      * - search: optional search text
      */
-    @Pa.f_2("admin/cumulative-records")
+    @retrofit2.http.GET("admin/cumulative-records")
     Object fetchCumulativeRecords(
-        @Pa.t_2("page") Integer page,
-        @Pa.t_2("class_id") Integer classId,
-        @Pa.t_2("status") String status,
-        @Pa.t_2("search") String search,
-        v7.d_2<? super CumulativeRecordsResponse> $completion
+        @retrofit2.http.Query("page") Integer page,
+        @retrofit2.http.Query("class_id") Integer classId,
+        @retrofit2.http.Query("status") String status,
+        @retrofit2.http.Query("search") String search,
+        kotlin.coroutines.Continuation<? super CumulativeRecordsResponse> $completion
     );
 
     /**
@@ -57,10 +57,10 @@ public interface AdminApi {
      * - yearId: optional year filter
      * - classId: optional class filter
      */
-    @Pa.f_2("admin/prior-term-results")
+    @retrofit2.http.GET("admin/prior-term-results")
     Object fetchPriorTermResults(
-        @Pa.t_2("year_id") Integer yearId,
-        @Pa.t_2("class_id") Integer classId,
-        v7.d_2<? super PriorTermResponse> $completion
+        @retrofit2.http.Query("year_id") Integer yearId,
+        @retrofit2.http.Query("class_id") Integer classId,
+        kotlin.coroutines.Continuation<? super PriorTermResponse> $completion
     );
 }

@@ -14,6 +14,6 @@ public interface AdminGalbeVelApi {
      *
      * @param all sent as the "all" query parameter; may be null
      */
-    @Pa.f_2("admin/report-cards")
-    Object fetchGalbeVel(@Pa.t_2("all") Boolean all, v7.d_2<? super AdminGalbeVelResponse> $completion);
+    @retrofit2.http.GET("admin/report-cards")
+    Object fetchGalbeVel(@retrofit2.http.Query("all") Boolean all, kotlin.coroutines.Continuation<? super AdminGalbeVelResponse> $completion);
 }

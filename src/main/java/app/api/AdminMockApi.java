@@ -16,30 +16,30 @@ public interface AdminMockApi {
      *
      * Retrieves the mock timetable.
      */
-    @Pa.f_2("admin/mock-timetable")
-    Object fetchMockTimetable(v7.d_2<? super MockTimetableResponse> $completion);
+    @retrofit2.http.GET("admin/mock-timetable")
+    Object fetchMockTimetable(kotlin.coroutines.Continuation<? super MockTimetableResponse> $completion);
 
     /**
      * admin/mock-grade-scheme
      *
      * Retrieves the mock grade scheme.
      */
-    @Pa.f_2("admin/mock-grade-scheme")
-    Object fetchMockGradeScheme(v7.d_2<? super MockGradeSchemeResponse> $completion);
+    @retrofit2.http.GET("admin/mock-grade-scheme")
+    Object fetchMockGradeScheme(kotlin.coroutines.Continuation<? super MockGradeSchemeResponse> $completion);
 
     /**
      * admin/bece-analysis
      *
      * Retrieves the BECE analysis data.
      */
-    @Pa.f_2("admin/bece-analysis")
-    Object fetchBeceAnalysis(v7.d_2<? super BeceAnalysisResponse> $completion);
+    @retrofit2.http.GET("admin/bece-analysis")
+    Object fetchBeceAnalysis(kotlin.coroutines.Continuation<? super BeceAnalysisResponse> $completion);
 
     /**
      * admin/mock-analysis
      *
      * Retrieves the mock-exam analysis data.
      */
-    @Pa.f_2("admin/mock-analysis")
-    Object fetchMockAnalysis(v7.d_2<? super MockAnalysisResponse> $completion);
+    @retrofit2.http.GET("admin/mock-analysis")
+    Object fetchMockAnalysis(kotlin.coroutines.Continuation<? super MockAnalysisResponse> $completion);
 }

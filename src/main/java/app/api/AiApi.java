@@ -24,8 +24,8 @@ public interface AiApi {
      * Parameters:
      * - role: sent as the "as" query parameter
      */
-    @Pa.f_2("ai/assistant")
-    Object fetchAssistant(@Pa.t_2("as") String role, v7.d_2<? super AiAssistantResponse> $completion);
+    @retrofit2.http.GET("ai/assistant")
+    Object fetchAssistant(@retrofit2.http.Query("as") String role, kotlin.coroutines.Continuation<? super AiAssistantResponse> $completion);
 
     /**
      * ai/conversations/{id}
@@ -35,8 +35,8 @@ public interface AiApi {
      * Parameters:
      * - id: the ID of the conversation to delete
      */
-    @Pa.b_2("ai/conversations/{id}")
-    Object deleteConversation(@Pa.s_2("id") int id, v7.d_2<? super SimpleOkResponse> $completion);
+    @retrofit2.http.DELETE("ai/conversations/{id}")
+    Object deleteConversation(@retrofit2.http.Path("id") int id, kotlin.coroutines.Continuation<? super SimpleOkResponse> $completion);
 
     /**
      * ai/conversations/{id}
@@ -46,22 +46,22 @@ public interface AiApi {
      * Parameters:
      * - id: the ID of the conversation
      */
-    @Pa.f_2("ai/conversations/{id}")
-    Object fetchConversation(@Pa.s_2("id") int id, v7.d_2<? super AiConversationResponse> $completion);
+    @retrofit2.http.GET("ai/conversations/{id}")
+    Object fetchConversation(@retrofit2.http.Path("id") int id, kotlin.coroutines.Continuation<? super AiConversationResponse> $completion);
 
     /**
      * ai/chat
      *
      * Sends a chat message to the AI assistant.
      */
-    @Pa.o_2("ai/chat")
-    Object chat(@Pa.a_2 AiChatRequest request, v7.d_2<? super AiChatResponse> $completion);
+    @retrofit2.http.POST("ai/chat")
+    Object chat(@retrofit2.http.Body AiChatRequest request, kotlin.coroutines.Continuation<? super AiChatResponse> $completion);
 
     /**
      * ai/save-to-notepad
      *
      * Saves an AI answer to the notepad.
      */
-    @Pa.o_2("ai/save-to-notepad")
-    Object saveToNotepad(@Pa.a_2 AiSaveToNotepadRequest request, v7.d_2<? super AiSaveToNotepadResponse> $completion);
+    @retrofit2.http.POST("ai/save-to-notepad")
+    Object saveToNotepad(@retrofit2.http.Body AiSaveToNotepadRequest request, kotlin.coroutines.Continuation<? super AiSaveToNotepadResponse> $completion);
 }

@@ -21,8 +21,8 @@ public interface AlumniApi {
      *
      * Fetches the list of alumni year groups.
      */
-    @Pa.f_2("alumni/year-groups")
-    Object fetchYearGroups(v7.d_2<? super AlumniYearGroupsResponse> $completion);
+    @retrofit2.http.GET("alumni/year-groups")
+    Object fetchYearGroups(kotlin.coroutines.Continuation<? super AlumniYearGroupsResponse> $completion);
 
     /**
      * alumni/members
@@ -32,8 +32,8 @@ public interface AlumniApi {
      * Parameters:
      * - q: optional search query
      */
-    @Pa.f_2("alumni/members")
-    Object fetchMembers(@Pa.t_2("q") String q, v7.d_2<? super AlumniAdminMembersResponse> $completion);
+    @retrofit2.http.GET("alumni/members")
+    Object fetchMembers(@retrofit2.http.Query("q") String q, kotlin.coroutines.Continuation<? super AlumniAdminMembersResponse> $completion);
 
     /**
      * alumni/members/{member}/verify
@@ -43,8 +43,8 @@ public interface AlumniApi {
      * Parameters:
      * - member: member ID (path parameter)
      */
-    @Pa.n_2("alumni/members/{member}/verify")
-    Object verifyMember(@Pa.s_2("member") int member, v7.d_2<? super AlumniCreatedMemberDto> $completion);
+    @retrofit2.http.PATCH("alumni/members/{member}/verify")
+    Object verifyMember(@retrofit2.http.Path("member") int member, kotlin.coroutines.Continuation<? super AlumniCreatedMemberDto> $completion);
 
     /**
      * alumni/picker/students
@@ -54,22 +54,22 @@ public interface AlumniApi {
      * Parameters:
      * - q: search query
      */
-    @Pa.f_2("alumni/picker/students")
-    Object searchStudents(@Pa.t_2("q") String q, v7.d_2<? super AlumniStudentsResponse> $completion);
+    @retrofit2.http.GET("alumni/picker/students")
+    Object searchStudents(@retrofit2.http.Query("q") String q, kotlin.coroutines.Continuation<? super AlumniStudentsResponse> $completion);
 
     /**
      * alumni/year-groups
      *
      * Creates a new alumni year group.
      */
-    @Pa.o_2("alumni/year-groups")
-    Object createYearGroup(@Pa.a_2 NewYearGroupBody group, v7.d_2<? super AlumniCreatedGroupDto> $completion);
+    @retrofit2.http.POST("alumni/year-groups")
+    Object createYearGroup(@retrofit2.http.Body NewYearGroupBody group, kotlin.coroutines.Continuation<? super AlumniCreatedGroupDto> $completion);
 
     /**
      * alumni/members
      *
      * Creates a new alumni member.
      */
-    @Pa.o_2("alumni/members")
-    Object createMember(@Pa.a_2 NewMemberBody member, v7.d_2<? super AlumniCreatedMemberDto> $completion);
+    @retrofit2.http.POST("alumni/members")
+    Object createMember(@retrofit2.http.Body NewMemberBody member, kotlin.coroutines.Continuation<? super AlumniCreatedMemberDto> $completion);
 }

@@ -13,12 +13,12 @@ public interface AppointmentsApi {
      * None of the three appointment routes sends a parameter, so the server alone selects what
      * each returns.
      */
-    @Pa.f_2("appointments/mine")
-    Object fetchMyAppointments(v7.d_2<? super MyAppointmentsResponse> $completion);
+    @retrofit2.http.GET("appointments/mine")
+    Object fetchMyAppointments(kotlin.coroutines.Continuation<? super MyAppointmentsResponse> $completion);
 
-    @Pa.f_2("appointments/slots")
-    Object fetchAppointmentSlots(v7.d_2<? super AppointmentSlotsResponse> $completion);
+    @retrofit2.http.GET("appointments/slots")
+    Object fetchAppointmentSlots(kotlin.coroutines.Continuation<? super AppointmentSlotsResponse> $completion);
 
-    @Pa.f_2("appointments/staff")
-    Object fetchStaffAppointments(v7.d_2<? super StaffAppointmentsResponse> $completion);
+    @retrofit2.http.GET("appointments/staff")
+    Object fetchStaffAppointments(kotlin.coroutines.Continuation<? super StaffAppointmentsResponse> $completion);
 }

@@ -10,33 +10,33 @@ public interface BehaviourApi {
     /**
      * forAs is sent under the key "as", and all three behaviour routes accept it.
      */
-    @Pa.f_2("behaviour/ranking")
-    Object fetchBehaviourRanking(@Pa.t_2("term_id") Integer termId,
-                                 @Pa.t_2("as") String forAs,
-                                 v7.d_2<? super BehaviourRankingResponse> $completion);
+    @retrofit2.http.GET("behaviour/ranking")
+    Object fetchBehaviourRanking(@retrofit2.http.Query("term_id") Integer termId,
+                                 @retrofit2.http.Query("as") String forAs,
+                                 kotlin.coroutines.Continuation<? super BehaviourRankingResponse> $completion);
 
     /**
      * Eight filters, all boxed or String, so each may be null. The dates are Strings, so their
      * format is not checked here.
      */
-    @Pa.f_2("behaviour/records")
-    Object fetchBehaviourRecords(@Pa.t_2("page") Integer page,
-                                 @Pa.t_2("type") String type,
-                                 @Pa.t_2("student_id") Integer studentId,
-                                 @Pa.t_2("category_id") Integer categoryId,
-                                 @Pa.t_2("term_id") Integer termId,
-                                 @Pa.t_2("date_from") String dateFrom,
-                                 @Pa.t_2("date_to") String dateTo,
-                                 @Pa.t_2("as") String forAs,
-                                 v7.d_2<? super BehaviourRecordsResponse> $completion);
+    @retrofit2.http.GET("behaviour/records")
+    Object fetchBehaviourRecords(@retrofit2.http.Query("page") Integer page,
+                                 @retrofit2.http.Query("type") String type,
+                                 @retrofit2.http.Query("student_id") Integer studentId,
+                                 @retrofit2.http.Query("category_id") Integer categoryId,
+                                 @retrofit2.http.Query("term_id") Integer termId,
+                                 @retrofit2.http.Query("date_from") String dateFrom,
+                                 @retrofit2.http.Query("date_to") String dateTo,
+                                 @retrofit2.http.Query("as") String forAs,
+                                 kotlin.coroutines.Continuation<? super BehaviourRecordsResponse> $completion);
 
     /**
      * classId is a primitive int and always required, while the term_id and as values are boxed
      * and may be null.
      */
-    @Pa.f_2("behaviour/ranking/class/{classId}")
-    Object fetchClassBehaviourRanking(@Pa.s_2("classId") int classId,
-                                      @Pa.t_2("term_id") Integer termId,
-                                      @Pa.t_2("as") String forAs,
-                                      v7.d_2<? super BehaviourClassRankingResponse> $completion);
+    @retrofit2.http.GET("behaviour/ranking/class/{classId}")
+    Object fetchClassBehaviourRanking(@retrofit2.http.Path("classId") int classId,
+                                      @retrofit2.http.Query("term_id") Integer termId,
+                                      @retrofit2.http.Query("as") String forAs,
+                                      kotlin.coroutines.Continuation<? super BehaviourClassRankingResponse> $completion);
 }

@@ -8,6 +8,6 @@ public interface BehaviourDashboardApi {
     /**
      * No parameters are sent, unlike the ranking and records routes in BehaviourApi.
      */
-    @Pa.f_2("behaviour/dashboard")
-    Object fetchBehaviourDashboard(v7.d_2<? super BehaviourDashboardResponse> $completion);
+    @retrofit2.http.GET("behaviour/dashboard")
+    Object fetchBehaviourDashboard(kotlin.coroutines.Continuation<? super BehaviourDashboardResponse> $completion);
 }

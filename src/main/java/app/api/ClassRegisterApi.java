@@ -8,6 +8,6 @@ public interface ClassRegisterApi {
     /**
      * No parameters are sent, so no class or date is chosen by this call.
      */
-    @Pa.f_2("class-register")
-    Object fetchClassRegister(v7.d_2<? super ClassRegisterResponse> $completion);
+    @retrofit2.http.GET("class-register")
+    Object fetchClassRegister(kotlin.coroutines.Continuation<? super ClassRegisterResponse> $completion);
 }

@@ -11,27 +11,27 @@ import org.veldador.dorletec.core.network.ClassTestsResponse;
  */
 public interface ClassTestsApi {
 
-    @Pa.f_2("assessment/class-tests")
-    Object fetchClassTests(v7.d_2<? super ClassTestsResponse> $completion);
+    @retrofit2.http.GET("assessment/class-tests")
+    Object fetchClassTests(kotlin.coroutines.Continuation<? super ClassTestsResponse> $completion);
 
     /**
      * The path order is test, class, subject. Swapping the ints still compiles but addresses a
      * different grid.
      */
-    @Pa.f_2("assessment/class-tests/{test}/{class}/{subject}")
-    Object fetchClassTestGrid(@Pa.s_2("test") int testId,
-                              @Pa.s_2("class") int classId,
-                              @Pa.s_2("subject") int subjectId,
-                              v7.d_2<? super ClassTestGridResponse> $completion);
+    @retrofit2.http.GET("assessment/class-tests/{test}/{class}/{subject}")
+    Object fetchClassTestGrid(@retrofit2.http.Path("test") int testId,
+                              @retrofit2.http.Path("class") int classId,
+                              @retrofit2.http.Path("subject") int subjectId,
+                              kotlin.coroutines.Continuation<? super ClassTestGridResponse> $completion);
 
     /**
      * Save uses the same route and the same three ids as fetchClassTestGrid, so it writes back to
      * the grid those ids load.
      */
-    @Pa.o_2("assessment/class-tests/{test}/{class}/{subject}")
-    Object saveClassTests(@Pa.s_2("test") int testId,
-                          @Pa.s_2("class") int classId,
-                          @Pa.s_2("subject") int subjectId,
-                          @Pa.a_2 ClassTestSaveRequest body,
-                          v7.d_2<? super ClassTestSaveResponse> $completion);
+    @retrofit2.http.POST("assessment/class-tests/{test}/{class}/{subject}")
+    Object saveClassTests(@retrofit2.http.Path("test") int testId,
+                          @retrofit2.http.Path("class") int classId,
+                          @retrofit2.http.Path("subject") int subjectId,
+                          @retrofit2.http.Body ClassTestSaveRequest body,
+                          kotlin.coroutines.Continuation<? super ClassTestSaveResponse> $completion);
 }

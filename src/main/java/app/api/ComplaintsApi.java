@@ -14,8 +14,8 @@ public interface ComplaintsApi {
      *
      * Fetches the list of complaints.
      */
-    @Pa.f_2("portal/complaints")
-    Object fetchComplaints(v7.d_2<? super MyComplaintsResponse> $completion);
+    @retrofit2.http.GET("portal/complaints")
+    Object fetchComplaints(kotlin.coroutines.Continuation<? super MyComplaintsResponse> $completion);
 
     /**
      * portal/complaints/{id}
@@ -25,6 +25,6 @@ public interface ComplaintsApi {
      * Parameters:
      * - id: the ID of the complaint
      */
-    @Pa.f_2("portal/complaints/{id}")
-    Object fetchComplaint(@Pa.s_2("id") int id, v7.d_2<? super ComplaintDetailDto> $completion);
+    @retrofit2.http.GET("portal/complaints/{id}")
+    Object fetchComplaint(@retrofit2.http.Path("id") int id, kotlin.coroutines.Continuation<? super ComplaintDetailDto> $completion);
 }

@@ -65,9 +65,9 @@ import org.veldador.dorletec.core.network.WebSsoResponse;
 import org.veldador.dorletec.core.network.WeekTimetableResponse;
 
 import kotlin.coroutines.Continuation;
-import app.config.MultipartBody;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import app.config.ResponseBody;
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;

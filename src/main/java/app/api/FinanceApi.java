@@ -16,44 +16,44 @@ import org.veldador.dorletec.core.network.TransportDashboardResponse;
 public interface FinanceApi {
 
     /** finance — the finance dashboard. */
-    @Pa.f_2("finance")
-    Object fetchFinanceDashboard(v7.d_2<? super FinanceDashboardResponse> $completion);
+    @retrofit2.http.GET("finance")
+    Object fetchFinanceDashboard(kotlin.coroutines.Continuation<? super FinanceDashboardResponse> $completion);
 
     /** transport — the transport dashboard. */
-    @Pa.f_2("transport")
-    Object fetchTransport(v7.d_2<? super TransportDashboardResponse> $completion);
+    @retrofit2.http.GET("transport")
+    Object fetchTransport(kotlin.coroutines.Continuation<? super TransportDashboardResponse> $completion);
 
     /** feeding — the feeding dashboard. */
-    @Pa.f_2("feeding")
-    Object fetchFeeding(v7.d_2<? super FeedingDashboardResponse> $completion);
+    @retrofit2.http.GET("feeding")
+    Object fetchFeeding(kotlin.coroutines.Continuation<? super FeedingDashboardResponse> $completion);
 
     /** finance/requests-orders — office orders, filtered, sorted and paged. */
-    @Pa.f_2("finance/requests-orders")
+    @retrofit2.http.GET("finance/requests-orders")
     Object fetchOfficeOrders(
-        @Pa.t_2("status") String status,
-        @Pa.t_2("search") String search,
-        @Pa.t_2("sort") String sort,
-        @Pa.t_2("page") Integer page,
-        v7.d_2<? super OfficeOrdersResponse> $completion
+        @retrofit2.http.Query("status") String status,
+        @retrofit2.http.Query("search") String search,
+        @retrofit2.http.Query("sort") String sort,
+        @retrofit2.http.Query("page") Integer page,
+        kotlin.coroutines.Continuation<? super OfficeOrdersResponse> $completion
     );
 
     /** finance/recurring-bills — recurring bills, paged. */
-    @Pa.f_2("finance/recurring-bills")
-    Object fetchRecurringBills(@Pa.t_2("page") Integer page, v7.d_2<? super RecurringBillsResponse> $completion);
+    @retrofit2.http.GET("finance/recurring-bills")
+    Object fetchRecurringBills(@retrofit2.http.Query("page") Integer page, kotlin.coroutines.Continuation<? super RecurringBillsResponse> $completion);
 
     /** payroll — payroll, optionally for one month. */
-    @Pa.f_2("payroll")
-    Object fetchPayroll(@Pa.t_2("month") Integer month, v7.d_2<? super PayrollResponse> $completion);
+    @retrofit2.http.GET("payroll")
+    Object fetchPayroll(@retrofit2.http.Query("month") Integer month, kotlin.coroutines.Continuation<? super PayrollResponse> $completion);
 
     /** requests-orders — the user's own requests and orders, paged. */
-    @Pa.f_2("requests-orders")
-    Object fetchMyOrders(@Pa.t_2("page") Integer page, v7.d_2<? super MyOrdersResponse> $completion);
+    @retrofit2.http.GET("requests-orders")
+    Object fetchMyOrders(@retrofit2.http.Query("page") Integer page, kotlin.coroutines.Continuation<? super MyOrdersResponse> $completion);
 
     /** finance/optional-fees — optional fees. */
-    @Pa.f_2("finance/optional-fees")
-    Object fetchOptionalFees(v7.d_2<? super OptionalFeesResponse> $completion);
+    @retrofit2.http.GET("finance/optional-fees")
+    Object fetchOptionalFees(kotlin.coroutines.Continuation<? super OptionalFeesResponse> $completion);
 
     /** internal-fees — internal fees. */
-    @Pa.f_2("internal-fees")
-    Object fetchInternalFees(v7.d_2<? super InternalFeesResponse> $completion);
+    @retrofit2.http.GET("internal-fees")
+    Object fetchInternalFees(kotlin.coroutines.Continuation<? super InternalFeesResponse> $completion);
 }

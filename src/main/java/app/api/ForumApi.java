@@ -12,7 +12,7 @@ import org.veldador.dorletec.core.network.ForumThreadResponse;
 import org.veldador.dorletec.core.network.ForumThreadsResponse;
 
 import kotlin.coroutines.Continuation;
-import app.config.MultipartBody;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;

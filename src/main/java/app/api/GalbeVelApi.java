@@ -3,7 +3,7 @@ package app.api;
 import org.veldador.dorletec.core.network.GalbeVelResponse;
 
 import kotlin.coroutines.Continuation;
-import app.config.ResponseBody;
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Path;

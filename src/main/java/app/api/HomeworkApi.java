@@ -11,7 +11,7 @@ import org.veldador.dorletec.core.network.HomeworkOptionsResponse;
 import org.veldador.dorletec.core.network.HomeworkPublishResponse;
 
 import kotlin.coroutines.Continuation;
-import app.config.MultipartBody;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.http.DELETE;
 import retrofit2.http.Field;

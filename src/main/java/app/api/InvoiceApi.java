@@ -15,6 +15,6 @@ public interface InvoiceApi {
      * Parameters:
      * - id: the invoice ID
      */
-    @Pa.f_2("my-invoices/{id}")
-    Object fetchInvoice(@Pa.s_2("id") int id, v7.d_2<? super MyInvoiceResponse> $completion);
+    @retrofit2.http.GET("my-invoices/{id}")
+    Object fetchInvoice(@retrofit2.http.Path("id") int id, kotlin.coroutines.Continuation<? super MyInvoiceResponse> $completion);
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 
-import app.config.MediaType;
+import okhttp3.MediaType;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 

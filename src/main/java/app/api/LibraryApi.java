@@ -21,12 +21,12 @@ public interface LibraryApi {
      * - studentId: optional filter by a specific student
      * - page: pagination page number
      */
-    @Pa.f_2("library/wards-borrows")
+    @retrofit2.http.GET("library/wards-borrows")
     Object fetchWardsBorrows(
-        @Pa.t_2("status") String status,
-        @Pa.t_2("student_id") Integer studentId,
-        @Pa.t_2("page") Integer page,
-        v7.d_2<? super LibraryWardsResponse> $completion
+        @retrofit2.http.Query("status") String status,
+        @retrofit2.http.Query("student_id") Integer studentId,
+        @retrofit2.http.Query("page") Integer page,
+        kotlin.coroutines.Continuation<? super LibraryWardsResponse> $completion
     );
 
     /**
@@ -38,11 +38,11 @@ public interface LibraryApi {
      * - status: optional reservation status filter
      * - page: pagination page number
      */
-    @Pa.f_2("library/reservations")
+    @retrofit2.http.GET("library/reservations")
     Object fetchReservations(
-        @Pa.t_2("status") String status,
-        @Pa.t_2("page") Integer page,
-        v7.d_2<? super LibraryReservationsResponse> $completion
+        @retrofit2.http.Query("status") String status,
+        @retrofit2.http.Query("page") Integer page,
+        kotlin.coroutines.Continuation<? super LibraryReservationsResponse> $completion
     );
 
     /**
@@ -53,9 +53,9 @@ public interface LibraryApi {
      * Parameters:
      * - classId: optional class filter
      */
-    @Pa.f_2("library/leaderboard")
+    @retrofit2.http.GET("library/leaderboard")
     Object fetchLeaderboard(
-        @Pa.t_2("class_id") Integer classId,
-        v7.d_2<? super LibraryLeaderboardResponse> $completion
+        @retrofit2.http.Query("class_id") Integer classId,
+        kotlin.coroutines.Continuation<? super LibraryLeaderboardResponse> $completion
     );
 }

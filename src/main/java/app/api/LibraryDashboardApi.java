@@ -12,6 +12,6 @@ public interface LibraryDashboardApi {
      *
      * Retrieves the library dashboard data.
      */
-    @Pa.f_2("library/dashboard")
-    Object fetchDashboard(v7.d_2<? super LibraryDashboardResponse> $completion);
+    @retrofit2.http.GET("library/dashboard")
+    Object fetchDashboard(kotlin.coroutines.Continuation<? super LibraryDashboardResponse> $completion);
 }

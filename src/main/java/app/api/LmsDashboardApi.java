@@ -14,6 +14,6 @@ public interface LmsDashboardApi {
      *
      * @param role sent as the "as" query parameter
      */
-    @Pa.f_2("lms/dashboard")
-    Object fetchDashboard(@Pa.t_2("as") String role, v7.d_2<? super LmsDashboardResponse> $completion);
+    @retrofit2.http.GET("lms/dashboard")
+    Object fetchDashboard(@retrofit2.http.Query("as") String role, kotlin.coroutines.Continuation<? super LmsDashboardResponse> $completion);
 }

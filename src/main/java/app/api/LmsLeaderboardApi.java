@@ -15,9 +15,9 @@ public interface LmsLeaderboardApi {
      * Parameters:
      * - term: the academic term
      */
-    @Pa.f_2("lms/leaderboard")
+    @retrofit2.http.GET("lms/leaderboard")
     Object fetchLeaderboard(
-        @Pa.t_2("term") String term,
-        v7.d_2<? super LmsLeaderboardResponse> $completion
+        @retrofit2.http.Query("term") String term,
+        kotlin.coroutines.Continuation<? super LmsLeaderboardResponse> $completion
     );
 }

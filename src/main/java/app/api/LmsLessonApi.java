@@ -30,11 +30,11 @@ public interface LmsLessonApi {
      * - course: the course ID
      * - quiz: the quiz ID
      */
-    @Pa.f_2("lms/courses/{course}/quizzes/{quiz}/take")
+    @retrofit2.http.GET("lms/courses/{course}/quizzes/{quiz}/take")
     Object fetchQuizTake(
-        @Pa.s_2("course") int course,
-        @Pa.s_2("quiz") int quiz,
-        v7.d_2<? super LmsQuizTakeResponse> $completion
+        @retrofit2.http.Path("course") int course,
+        @retrofit2.http.Path("quiz") int quiz,
+        kotlin.coroutines.Continuation<? super LmsQuizTakeResponse> $completion
     );
 
     /**
@@ -46,11 +46,11 @@ public interface LmsLessonApi {
      * - course: the course ID
      * - lesson: the lesson ID
      */
-    @Pa.o_2("lms/courses/{course}/lessons/{lesson}/complete")
+    @retrofit2.http.POST("lms/courses/{course}/lessons/{lesson}/complete")
     Object completeLesson(
-        @Pa.s_2("course") int course,
-        @Pa.s_2("lesson") int lesson,
-        v7.d_2<? super LmsLessonCompleteResponse> $completion
+        @retrofit2.http.Path("course") int course,
+        @retrofit2.http.Path("lesson") int lesson,
+        kotlin.coroutines.Continuation<? super LmsLessonCompleteResponse> $completion
     );
 
     /**
@@ -62,11 +62,11 @@ public interface LmsLessonApi {
      * - course: the course ID
      * - lesson: the lesson ID
      */
-    @Pa.f_2("lms/courses/{course}/lessons/{lesson}")
+    @retrofit2.http.GET("lms/courses/{course}/lessons/{lesson}")
     Object fetchLesson(
-        @Pa.s_2("course") int course,
-        @Pa.s_2("lesson") int lesson,
-        v7.d_2<? super LmsLessonResponse> $completion
+        @retrofit2.http.Path("course") int course,
+        @retrofit2.http.Path("lesson") int lesson,
+        kotlin.coroutines.Continuation<? super LmsLessonResponse> $completion
     );
 
     /**
@@ -78,12 +78,12 @@ public interface LmsLessonApi {
      * - course: the course ID
      * - quiz: the quiz ID
      */
-    @Pa.o_2("lms/courses/{course}/quizzes/{quiz}/violation")
+    @retrofit2.http.POST("lms/courses/{course}/quizzes/{quiz}/violation")
     Object submitQuizViolation(
-        @Pa.s_2("course") int course,
-        @Pa.s_2("quiz") int quiz,
-        @Pa.a_2 LmsQuizViolationBody body,
-        v7.d_2<? super LmsQuizViolationResponse> $completion
+        @retrofit2.http.Path("course") int course,
+        @retrofit2.http.Path("quiz") int quiz,
+        @retrofit2.http.Body LmsQuizViolationBody body,
+        kotlin.coroutines.Continuation<? super LmsQuizViolationResponse> $completion
     );
 
     /**
@@ -95,12 +95,12 @@ public interface LmsLessonApi {
      * - course: the course ID
      * - lesson: the lesson ID
      */
-    @Pa.o_2("lms/courses/{course}/lessons/{lesson}/progress")
+    @retrofit2.http.POST("lms/courses/{course}/lessons/{lesson}/progress")
     Object postLessonProgress(
-        @Pa.s_2("course") int course,
-        @Pa.s_2("lesson") int lesson,
-        @Pa.a_2 LmsLessonProgressBody body,
-        v7.d_2<? super LmsLessonProgressResponse> $completion
+        @retrofit2.http.Path("course") int course,
+        @retrofit2.http.Path("lesson") int lesson,
+        @retrofit2.http.Body LmsLessonProgressBody body,
+        kotlin.coroutines.Continuation<? super LmsLessonProgressResponse> $completion
     );
 
     /**
@@ -112,12 +112,12 @@ public interface LmsLessonApi {
      * - course: the course ID
      * - quiz: the quiz ID
      */
-    @Pa.o_2("lms/courses/{course}/quizzes/{quiz}/submit")
+    @retrofit2.http.POST("lms/courses/{course}/quizzes/{quiz}/submit")
     Object submitQuiz(
-        @Pa.s_2("course") int course,
-        @Pa.s_2("quiz") int quiz,
-        @Pa.a_2 LmsQuizSubmitBody body,
-        v7.d_2<? super LmsQuizSubmitResponse> $completion
+        @retrofit2.http.Path("course") int course,
+        @retrofit2.http.Path("quiz") int quiz,
+        @retrofit2.http.Body LmsQuizSubmitBody body,
+        kotlin.coroutines.Continuation<? super LmsQuizSubmitResponse> $completion
     );
 
     /**
@@ -129,10 +129,10 @@ public interface LmsLessonApi {
      * - course: the course ID
      * - quiz: the quiz ID
      */
-    @Pa.f_2("lms/courses/{course}/quizzes/{quiz}")
+    @retrofit2.http.GET("lms/courses/{course}/quizzes/{quiz}")
     Object fetchQuizIntro(
-        @Pa.s_2("course") int course,
-        @Pa.s_2("quiz") int quiz,
-        v7.d_2<? super LmsQuizIntroResponse> $completion
+        @retrofit2.http.Path("course") int course,
+        @retrofit2.http.Path("quiz") int quiz,
+        kotlin.coroutines.Continuation<? super LmsQuizIntroResponse> $completion
     );
 }

@@ -12,6 +12,6 @@ public interface LmsProgressApi {
      *
      * Fetches the course progress.
      */
-    @Pa.f_2("lms/progress")
-    Object fetchProgress(v7.d_2<? super LmsProgressResponse> $completion);
+    @retrofit2.http.GET("lms/progress")
+    Object fetchProgress(kotlin.coroutines.Continuation<? super LmsProgressResponse> $completion);
 }

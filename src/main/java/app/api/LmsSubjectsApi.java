@@ -14,8 +14,8 @@ public interface LmsSubjectsApi {
      *
      * Fetches the list of LMS subjects.
      */
-    @Pa.f_2("lms/subjects")
-    Object fetchSubjects(v7.d_2<? super LmsSubjectsResponse> $completion);
+    @retrofit2.http.GET("lms/subjects")
+    Object fetchSubjects(kotlin.coroutines.Continuation<? super LmsSubjectsResponse> $completion);
 
     /**
      * lms/subjects/{id}
@@ -25,6 +25,6 @@ public interface LmsSubjectsApi {
      * Parameters:
      * - id: the ID of the subject
      */
-    @Pa.f_2("lms/subjects/{id}")
-    Object fetchSubject(@Pa.s_2("id") int id, v7.d_2<? super LmsSubjectResponse> $completion);
+    @retrofit2.http.GET("lms/subjects/{id}")
+    Object fetchSubject(@retrofit2.http.Path("id") int id, kotlin.coroutines.Continuation<? super LmsSubjectResponse> $completion);
 }

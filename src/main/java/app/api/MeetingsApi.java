@@ -15,6 +15,6 @@ public interface MeetingsApi {
      * Parameters:
      * - tab: the tab identifier
      */
-    @Pa.f_2("meetings")
-    Object fetchMeetings(@Pa.t_2("tab") String tab, v7.d_2<? super MeetingsResponse> $completion);
+    @retrofit2.http.GET("meetings")
+    Object fetchMeetings(@retrofit2.http.Query("tab") String tab, kotlin.coroutines.Continuation<? super MeetingsResponse> $completion);
 }

@@ -16,8 +16,8 @@ public interface MockAssessmentApi {
      *
      * Fetches the mock score sheets.
      */
-    @Pa.f_2("assessment/mock-scores")
-    Object fetchMockSheets(v7.d_2<? super MockSheetsResponse> $completion);
+    @retrofit2.http.GET("assessment/mock-scores")
+    Object fetchMockSheets(kotlin.coroutines.Continuation<? super MockSheetsResponse> $completion);
 
     /**
      * assessment/mock-scores/{analysis}
@@ -27,8 +27,8 @@ public interface MockAssessmentApi {
      * Parameters:
      * - analysis: the ID of the analysis
      */
-    @Pa.f_2("assessment/mock-scores/{analysis}")
-    Object fetchMockGrid(@Pa.s_2("analysis") int analysis, v7.d_2<? super MockGridResponse> $completion);
+    @retrofit2.http.GET("assessment/mock-scores/{analysis}")
+    Object fetchMockGrid(@retrofit2.http.Path("analysis") int analysis, kotlin.coroutines.Continuation<? super MockGridResponse> $completion);
 
     /**
      * assessment/mock-scores/{analysis}
@@ -39,10 +39,10 @@ public interface MockAssessmentApi {
      * - analysis: the ID of the analysis
      * - body: the scores to save
      */
-    @Pa.o_2("assessment/mock-scores/{analysis}")
+    @retrofit2.http.POST("assessment/mock-scores/{analysis}")
     Object saveMockScores(
-        @Pa.s_2("analysis") int analysis,
-        @Pa.a_2 MockSaveRequest body,
-        v7.d_2<? super MockSaveResponse> $completion
+        @retrofit2.http.Path("analysis") int analysis,
+        @retrofit2.http.Body MockSaveRequest body,
+        kotlin.coroutines.Continuation<? super MockSaveResponse> $completion
     );
 }

@@ -12,6 +12,6 @@ public interface MyAppraisalsApi {
      *
      * Fetches the signed-in user's appraisals.
      */
-    @Pa.f_2("my-appraisals")
-    Object fetchAppraisals(v7.d_2<? super MyAppraisalsResponse> $completion);
+    @retrofit2.http.GET("my-appraisals")
+    Object fetchAppraisals(kotlin.coroutines.Continuation<? super MyAppraisalsResponse> $completion);
 }

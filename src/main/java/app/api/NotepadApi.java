@@ -13,24 +13,24 @@ import org.veldador.dorletec.core.network.NotepadUploadResponse;
 public interface NotepadApi {
 
     /** notepad — the user's notepad entries. */
-    @Pa.f_2("notepad")
-    Object fetchNotepad(v7.d_2<? super NotepadListResponse> $completion);
+    @retrofit2.http.GET("notepad")
+    Object fetchNotepad(kotlin.coroutines.Continuation<? super NotepadListResponse> $completion);
 
     /** notepad/sync — sends entries to sync. */
-    @Pa.p_2("notepad/sync")
-    Object syncNotepad(@Pa.a_2 NotepadSyncRequest body, v7.d_2<? super NotepadSyncResponse> $completion);
+    @retrofit2.http.PUT("notepad/sync")
+    Object syncNotepad(@retrofit2.http.Body NotepadSyncRequest body, kotlin.coroutines.Continuation<? super NotepadSyncResponse> $completion);
 
     /** notepad/sync/delete — deletes entries by id. */
-    @Pa.o_2("notepad/sync/delete")
-    Object deleteSync(@Pa.a_2 NotepadSyncDeleteRequest body, v7.d_2<? super NotepadSyncDeleteResponse> $completion);
+    @retrofit2.http.POST("notepad/sync/delete")
+    Object deleteSync(@retrofit2.http.Body NotepadSyncDeleteRequest body, kotlin.coroutines.Continuation<? super NotepadSyncDeleteResponse> $completion);
 
     /** notepad/audio — multipart audio upload. */
-    @Pa.l
-    @Pa.o_2("notepad/audio")
-    Object uploadAudio(@Pa.q_2 j8.w_2 body, v7.d_2<? super NotepadUploadResponse> $completion);
+    @retrofit2.http.Multipart
+    @retrofit2.http.POST("notepad/audio")
+    Object uploadAudio(@retrofit2.http.Part j8.w_2 body, kotlin.coroutines.Continuation<? super NotepadUploadResponse> $completion);
 
     /** notepad/images — multipart image upload. */
-    @Pa.l
-    @Pa.o_2("notepad/images")
-    Object uploadImage(@Pa.q_2 j8.w_2 body, v7.d_2<? super NotepadUploadResponse> $completion);
+    @retrofit2.http.Multipart
+    @retrofit2.http.POST("notepad/images")
+    Object uploadImage(@retrofit2.http.Part j8.w_2 body, kotlin.coroutines.Continuation<? super NotepadUploadResponse> $completion);
 }

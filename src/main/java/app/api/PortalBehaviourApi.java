@@ -10,8 +10,8 @@ public interface PortalBehaviourApi {
     /**
      * The term goes under "term_id" here, while the forecast route uses "term".
      */
-    @Pa.f_2("portal/behaviour")
-    Object fetchPortalBehaviour(@Pa.t_2("student") Integer studentId,
-                                @Pa.t_2("term_id") Integer termId,
-                                v7.d_2<? super PortalBehaviourResponse> $completion);
+    @retrofit2.http.GET("portal/behaviour")
+    Object fetchPortalBehaviour(@retrofit2.http.Query("student") Integer studentId,
+                                @retrofit2.http.Query("term_id") Integer termId,
+                                kotlin.coroutines.Continuation<? super PortalBehaviourResponse> $completion);
 }

@@ -8,9 +8,9 @@ public interface PortalDirectoryApi {
     /**
      * page and perPage are boxed Integers, so a caller may pass null for either.
      */
-    @Pa.f_2("portal/learners")
-    Object fetchPortalLearners(@Pa.t_2("q") String query,
-                               @Pa.t_2("page") Integer page,
-                               @Pa.t_2("per_page") Integer perPage,
-                               v7.d_2<? super PortalDirectoryResponse> $completion);
+    @retrofit2.http.GET("portal/learners")
+    Object fetchPortalLearners(@retrofit2.http.Query("q") String query,
+                               @retrofit2.http.Query("page") Integer page,
+                               @retrofit2.http.Query("per_page") Integer perPage,
+                               kotlin.coroutines.Continuation<? super PortalDirectoryResponse> $completion);
 }

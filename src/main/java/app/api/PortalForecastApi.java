@@ -11,9 +11,9 @@ public interface PortalForecastApi {
      * Unlike the behaviour route, the term goes under "term", not "term_id". All three ids are
      * boxed Integers.
      */
-    @Pa.f_2("portal/forecast")
-    Object fetchPortalForecast(@Pa.t_2("student") Integer studentId,
-                               @Pa.t_2("term") Integer termId,
-                               @Pa.t_2("subject") Integer subjectId,
-                               v7.d_2<? super PortalForecastResponse> $completion);
+    @retrofit2.http.GET("portal/forecast")
+    Object fetchPortalForecast(@retrofit2.http.Query("student") Integer studentId,
+                               @retrofit2.http.Query("term") Integer termId,
+                               @retrofit2.http.Query("subject") Integer subjectId,
+                               kotlin.coroutines.Continuation<? super PortalForecastResponse> $completion);
 }

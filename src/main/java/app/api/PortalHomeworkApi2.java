@@ -9,7 +9,7 @@ public interface PortalHomeworkApi2 {
      * GET /portal/homework — {@code student} selects the active learner; a null
      * value leaves the parameter out.
      */
-    @Pa.f_2("portal/homework")
-    Object fetchPortalHomework(@Pa.t_2("student") Integer activeStudentId,
-                               v7.d_2<? super PortalHomeworkResponse> $completion);
+    @retrofit2.http.GET("portal/homework")
+    Object fetchPortalHomework(@retrofit2.http.Query("student") Integer activeStudentId,
+                               kotlin.coroutines.Continuation<? super PortalHomeworkResponse> $completion);
 }

@@ -8,13 +8,13 @@ import org.veldador.dorletec.core.network.PortalNotesResponse;
  */
 public interface PortalNotesApi {
 
-    @Pa.f_2("portal/notes")
-    Object fetchPortalNotes(v7.d_2<? super PortalNotesResponse> $completion);
+    @retrofit2.http.GET("portal/notes")
+    Object fetchPortalNotes(kotlin.coroutines.Continuation<? super PortalNotesResponse> $completion);
 
     /**
      * The placeholder is named {node}, yet the value passed is noteId.
      */
-    @Pa.f_2("portal/notes/{node}")
-    Object fetchPortalNote(@Pa.s_2("node") int noteId,
-                           v7.d_2<? super PortalNoteDto> $completion);
+    @retrofit2.http.GET("portal/notes/{node}")
+    Object fetchPortalNote(@retrofit2.http.Path("node") int noteId,
+                           kotlin.coroutines.Continuation<? super PortalNoteDto> $completion);
 }

@@ -17,8 +17,8 @@ public interface PrisaTraApi {
      *
      * Retrieves metadata for manual term attendance.
      */
-    @Pa.f_2("attendance/manual-term/meta")
-    Object fetchMeta(v7.d_2<? super PrisaTraMetaResponse> $completion);
+    @retrofit2.http.GET("attendance/manual-term/meta")
+    Object fetchMeta(kotlin.coroutines.Continuation<? super PrisaTraMetaResponse> $completion);
 
     /**
      * attendance/manual-term/{cls}/{term}
@@ -30,12 +30,12 @@ public interface PrisaTraApi {
      * - term: the ID of the term
      * - section: optional section filter
      */
-    @Pa.f_2("attendance/manual-term/{cls}/{term}")
+    @retrofit2.http.GET("attendance/manual-term/{cls}/{term}")
     Object fetchGrid(
-        @Pa.s_2("cls") int cls,
-        @Pa.s_2("term") int term,
-        @Pa.t_2("section") Integer section,
-        v7.d_2<? super PrisaTraGridResponse> $completion
+        @retrofit2.http.Path("cls") int cls,
+        @retrofit2.http.Path("term") int term,
+        @retrofit2.http.Query("section") Integer section,
+        kotlin.coroutines.Continuation<? super PrisaTraGridResponse> $completion
     );
 
     /**
@@ -48,11 +48,11 @@ public interface PrisaTraApi {
      * - term: the ID of the term
      * - body: the attendance data to save
      */
-    @Pa.o_2("attendance/manual-term/{cls}/{term}")
+    @retrofit2.http.POST("attendance/manual-term/{cls}/{term}")
     Object saveGrid(
-        @Pa.s_2("cls") int cls,
-        @Pa.s_2("term") int term,
-        @Pa.a_2 PrisaTraSaveRequest body,
-        v7.d_2<? super PrisaTraSaveResponse> $completion
+        @retrofit2.http.Path("cls") int cls,
+        @retrofit2.http.Path("term") int term,
+        @retrofit2.http.Body PrisaTraSaveRequest body,
+        kotlin.coroutines.Continuation<? super PrisaTraSaveResponse> $completion
     );
 }

@@ -8,6 +8,6 @@ public interface QuadeTiaApi {
     /**
      * The route is "my-forms", outside the "portal/" prefix that the other portal routes use.
      */
-    @Pa.f_2("my-forms")
-    Object fetchMyForms(v7.d_2<? super QuadeTiaResponse> $completion);
+    @retrofit2.http.GET("my-forms")
+    Object fetchMyForms(kotlin.coroutines.Continuation<? super QuadeTiaResponse> $completion);
 }

@@ -11,7 +11,7 @@ public abstract class RequestRunner {
      * Wraps block in a SafeApiCall and hands the continuation straight to R7.y_2.B.
      */
     public static Object runOnIo(F7.c_2 block, v7.d_2 continuation) {
-        Y7.e_2 coroutineContext = R7.F_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineContext = R7.F_2.a;
         return R7.y_2.B(Y7.d_2.S, new SafeApiCall(block, null), continuation);
     }
 

@@ -66,7 +66,7 @@ private fun httpFailure(e: HttpException): ApiFailure {
 private fun errorText(body: String?): String? {
     if (body.isNullOrBlank()) return null
     val parsed = runCatching {
-        RequestRunner.json.decodeFromString(ApiErrorBody.Companion.serializer(), body) as? ApiErrorBody
+        RequestRunner.json.decodeFromString(ApiErrorBody.`$serializer`.INSTANCE, body) as? ApiErrorBody
     }.getOrNull() ?: return null
     return parsed.message?.takeIf { it.isNotBlank() } ?: parsed.error?.takeIf { it.isNotBlank() }
 }

@@ -5,9 +5,9 @@ import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlinx.serialization.KSerializer;
 
-import app.config.MediaType;
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import app.config.ResponseBody;
+import okhttp3.ResponseBody;
 
 /* Kind 0 encodes request bodies, any other kind decodes response bodies. */
 public final class RetrofitConverter implements retrofit2.Converter {

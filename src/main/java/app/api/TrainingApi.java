@@ -15,6 +15,6 @@ public interface TrainingApi {
      * Parameters:
      * - page: pagination page number
      */
-    @Pa.f_2("training/mine")
-    Object fetchTraining(@Pa.t_2("page") Integer page, v7.d_2<? super MyTrainingResponse> $completion);
+    @retrofit2.http.GET("training/mine")
+    Object fetchTraining(@retrofit2.http.Query("page") Integer page, kotlin.coroutines.Continuation<? super MyTrainingResponse> $completion);
 }

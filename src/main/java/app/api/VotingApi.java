@@ -8,6 +8,6 @@ import org.veldador.dorletec.core.network.VotingResponse;
  */
 public interface VotingApi {
 
-    @Pa.f_2("voting")
-    Object fetchVoting(v7.d_2<? super VotingResponse> $completion);
+    @retrofit2.http.GET("voting")
+    Object fetchVoting(kotlin.coroutines.Continuation<? super VotingResponse> $completion);
 }

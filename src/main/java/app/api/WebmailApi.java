@@ -14,10 +14,10 @@ public interface WebmailApi {
      * - folder: the mailbox folder
      * - page: pagination page number
      */
-    @Pa.f_2("mail")
+    @retrofit2.http.GET("mail")
     Object fetchInbox(
-        @Pa.t_2("folder") String folder,
-        @Pa.t_2("page") Integer page,
-        v7.d_2<? super WebmailInboxResponse> $completion
+        @retrofit2.http.Query("folder") String folder,
+        @retrofit2.http.Query("page") Integer page,
+        kotlin.coroutines.Continuation<? super WebmailInboxResponse> $completion
     );
 }

@@ -185,7 +185,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                     // Rows that pass androidx.compose.foundation.layout.c_2.a as the first
                     // argument pass 54 and 0 as the last two. Rows that pass null (cases 4 to 15)
                     // pass 48 and 1 instead.
-                    CheckInButton.Button(androidx.compose.foundation.layout.c_2.a, i_2.c(1863553701, new DashboardListItems(1, priorTermStudentDto), composer), composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, i_2.c(1863553701, new DashboardListItems(1, priorTermStudentDto), composer), composer, 54, 0);
                     composer.r(false);
                     break;
                 } else {
@@ -209,7 +209,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 if ((dirty & 147) != 146 || !composer.E()) {
                     PromotionLadderDto promotionLadderDto = (PromotionLadderDto) this.items.get(index);
                     composer.X(613404786);
-                    CheckInButton.Button(androidx.compose.foundation.layout.c_2.a, i_2.c(-1738333914, new DashboardListItems(2, promotionLadderDto), composer), composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, i_2.c(-1738333914, new DashboardListItems(2, promotionLadderDto), composer), composer, 54, 0);
                     composer.r(false);
                     break;
                 } else {
@@ -236,7 +236,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                     // The first number given to DashboardListItems differs per row type: 1, 2, 6,
                     // 7, 9, 10, 12, 13, 15, 19, 21, 23 and 28 in the cases shown. The row's DTO is
                     // passed along with it.
-                    CheckInButton.Button(null, i_2.c(-302981216, new DashboardListItems(6, broadcastRowDto), composer), composer, 48, 1);
+                    CheckInButton.GlassCard(null, i_2.c(-302981216, new DashboardListItems(6, broadcastRowDto), composer), composer, 48, 1);
                     composer.r(false);
                     break;
                 } else {
@@ -260,7 +260,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 if ((dirty & 147) != 146 || !composer.E()) {
                     CertificateRowDto certificateRowDto = (CertificateRowDto) this.items.get(index);
                     composer.X(587860307);
-                    CheckInButton.Button(null, i_2.c(646962861, new DashboardListItems(7, certificateRowDto), composer), composer, 48, 1);
+                    CheckInButton.GlassCard(null, i_2.c(646962861, new DashboardListItems(7, certificateRowDto), composer), composer, 48, 1);
                     composer.r(false);
                     break;
                 } else {
@@ -284,7 +284,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 if ((dirty & 147) != 146 || !composer.E()) {
                     AnnouncementRowDto announcementRowDto = (AnnouncementRowDto) this.items.get(index);
                     composer.X(-1192266893);
-                    CheckInButton.Button(null, i_2.c(-1151587506, new DashboardListItems(9, announcementRowDto), composer), composer, 48, 1);
+                    CheckInButton.GlassCard(null, i_2.c(-1151587506, new DashboardListItems(9, announcementRowDto), composer), composer, 48, 1);
                     composer.r(false);
                     break;
                 } else {
@@ -308,7 +308,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 if ((dirty & 147) != 146 || !composer.E()) {
                     CommLogRowDto commLogRowDto = (CommLogRowDto) this.items.get(index);
                     composer.X(-1190966040);
-                    CheckInButton.Button(null, i_2.c(1928693256, new DashboardListItems(10, commLogRowDto), composer), composer, 48, 1);
+                    CheckInButton.GlassCard(null, i_2.c(1928693256, new DashboardListItems(10, commLogRowDto), composer), composer, 48, 1);
                     composer.r(false);
                     break;
                 } else {
@@ -332,7 +332,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 if ((dirty & 147) != 146 || !composer.E()) {
                     ChecklistDutyDto checklistDutyDto = (ChecklistDutyDto) this.items.get(index);
                     composer.X(1429644791);
-                    CheckInButton.Button(null, i_2.c(-140886128, new DashboardListItems(12, checklistDutyDto), composer), composer, 48, 1);
+                    CheckInButton.GlassCard(null, i_2.c(-140886128, new DashboardListItems(12, checklistDutyDto), composer), composer, 48, 1);
                     composer.r(false);
                     break;
                 } else {
@@ -356,7 +356,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 if ((dirty & 147) != 146 || !composer.E()) {
                     ExamTimetableRowDto examTimetableRowDto = (ExamTimetableRowDto) this.items.get(index);
                     composer.X(1431048936);
-                    CheckInButton.Button(null, i_2.c(734522222, new DashboardListItems(13, examTimetableRowDto), composer), composer, 48, 1);
+                    CheckInButton.GlassCard(null, i_2.c(734522222, new DashboardListItems(13, examTimetableRowDto), composer), composer, 48, 1);
                     composer.r(false);
                     break;
                 } else {
@@ -380,7 +380,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 if ((dirty & 147) != 146 || !composer.E()) {
                     ExamDashboardRowDto examDashboardRowDto = (ExamDashboardRowDto) this.items.get(index);
                     composer.X(813403045);
-                    CheckInButton.Button(null, i_2.c(-1237542447, new DashboardListItems(15, examDashboardRowDto), composer), composer, 48, 1);
+                    CheckInButton.GlassCard(null, i_2.c(-1237542447, new DashboardListItems(15, examDashboardRowDto), composer), composer, 48, 1);
                     composer.r(false);
                     break;
                 } else {
@@ -404,7 +404,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 if ((dirty & 147) != 146 || !composer.E()) {
                     FormRowDto formRowDto = (FormRowDto) this.items.get(index);
                     composer.X(2103685603);
-                    CheckInButton.Button(null, i_2.c(1903196220, new DashboardListItems(19, formRowDto), composer), composer, 48, 1);
+                    CheckInButton.GlassCard(null, i_2.c(1903196220, new DashboardListItems(19, formRowDto), composer), composer, 48, 1);
                     composer.r(false);
                     break;
                 } else {
@@ -428,7 +428,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 if ((dirty & 147) != 146 || !composer.E()) {
                     LeaverRowDto leaverRowDto = (LeaverRowDto) this.items.get(index);
                     composer.X(-357755971);
-                    CheckInButton.Button(null, i_2.c(-1453574974, new DashboardListItems(21, leaverRowDto), composer), composer, 48, 1);
+                    CheckInButton.GlassCard(null, i_2.c(-1453574974, new DashboardListItems(21, leaverRowDto), composer), composer, 48, 1);
                     composer.r(false);
                     break;
                 } else {
@@ -452,7 +452,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 if ((dirty & 147) != 146 || !composer.E()) {
                     ParentMeetingRowDto parentMeetingRowDto = (ParentMeetingRowDto) this.items.get(index);
                     composer.X(117226606);
-                    CheckInButton.Button(null, i_2.c(49138065, new DashboardListItems(23, parentMeetingRowDto), composer), composer, 48, 1);
+                    CheckInButton.GlassCard(null, i_2.c(49138065, new DashboardListItems(23, parentMeetingRowDto), composer), composer, 48, 1);
                     composer.r(false);
                     break;
                 } else {
@@ -476,7 +476,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 if ((dirty & 147) != 146 || !composer.E()) {
                     StaffTaskRowDto staffTaskRowDto = (StaffTaskRowDto) this.items.get(index);
                     composer.X(195942550);
-                    CheckInButton.Button(null, i_2.c(766868656, new DashboardListItems(28, staffTaskRowDto), composer), composer, 48, 1);
+                    CheckInButton.GlassCard(null, i_2.c(766868656, new DashboardListItems(28, staffTaskRowDto), composer), composer, 48, 1);
                     composer.r(false);
                     break;
                 } else {
@@ -502,7 +502,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                     composer.X(-929420350);
                     // This case and case 21 wrap the row in PortalScreenContent instead of
                     // DashboardListItems.
-                    CheckInButton.Button(null, i_2.c(2031661871, new PortalScreenContent(1, waConversationRowDto), composer), composer, 48, 1);
+                    CheckInButton.GlassCard(null, i_2.c(2031661871, new PortalScreenContent(1, waConversationRowDto), composer), composer, 48, 1);
                     composer.r(false);
                     break;
                 } else {
@@ -652,7 +652,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 if ((dirty & 147) != 146 || !composer.E()) {
                     BehaviourTopStudentDto behaviourTopStudentDto = (BehaviourTopStudentDto) this.items.get(index);
                     composer.X(-1155133228);
-                    CheckInButton.Button(androidx.compose.foundation.layout.c_2.a, i_2.c(1352572860, new PortalScreenContent(17, behaviourTopStudentDto), composer), composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, i_2.c(1352572860, new PortalScreenContent(17, behaviourTopStudentDto), composer), composer, 54, 0);
                     composer.r(false);
                     break;
                 } else {

@@ -1,13 +1,13 @@
 package app.attendance;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.intrinsics.LambdaBase;
 
 import app.library.SuccessResult;
 import app.library.UiState;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.concurrent.CoroutineBuilders;
 import app.concurrent.Job3;
@@ -71,7 +71,7 @@ public final class ActionTask extends LambdaBase implements Function0 {
     }
 
     @Override
-    public final Object invoke0() {
+    public final Object invoke() {
         // Every branch casts the receiver and returns Unit.INSTANCE. Some cases run the same
         // action on the same receiver type: 15 and 16, 19 and 20, 21 and 22, and 28 and default.
         switch (this.$caseIndex) {

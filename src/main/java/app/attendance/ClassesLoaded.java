@@ -2,7 +2,7 @@ package app.attendance;
 
 import java.util.List;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ComposeUtil;
 

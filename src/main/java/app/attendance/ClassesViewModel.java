@@ -15,7 +15,7 @@ import app.compose.MutableState2;
 
 import app.chunks.EmptyCollections;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.concurrent.CoroutineBuilders;
 

@@ -1,10 +1,10 @@
 package app.attendance;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.chunks.ListUtils;
 
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.library.ErrorResult;
 import app.library.LoadingState;
@@ -13,11 +13,11 @@ import app.library.UiState;
 
 import app.regex.StringUtils;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.snapshots.SnapshotStateList;
 

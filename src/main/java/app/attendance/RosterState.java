@@ -2,7 +2,7 @@ package app.attendance;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Roster screen state. equals and hashCode use label and date.

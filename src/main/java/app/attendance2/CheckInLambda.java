@@ -1,12 +1,12 @@
 package app.attendance2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.checkin.CheckinScreen;
 
 import app.ui.InvoiceScreens;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class CheckInLambda implements Function2 {
                 CheckinScreen.InfoRow(this.label, this.value, this.flag, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                InvoiceScreens.DetailRow(this.label, this.value, this.flag, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                InvoiceScreens.LabelValueRow(this.label, this.value, this.flag, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -100,7 +100,7 @@ public final class CheckinScreenContent implements Function3 {
    public final Object contextOrRoles;
    public final Object launcherOrRoute;
    public final Object launcherOrNavController;
-   public final W7.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Object launcherOrDrawerState;
    public final Object locatingOrHandler;
    public final Object stateOrCallback;
@@ -112,7 +112,7 @@ public final class CheckinScreenContent implements Function3 {
     * photoOrHeaderState, noticeState to noticeOrSidebarState, locatingState to locatingOrHandler
     * and pendingState to stateOrCallback.
     */
-   public CheckinScreenContent(CheckInViewModel checkInViewModel, Context context, e.h_2 firstLauncher, e.h_2 secondLauncher, W7.c_2 scope, e.h_2 thirdLauncher, U_2 photoState, U_2 noticeState, U_2 locatingState, U_2 pendingState) {
+   public CheckinScreenContent(CheckInViewModel checkInViewModel, Context context, e.h_2 firstLauncher, e.h_2 secondLauncher, kotlinx.coroutines.CoroutineScope scope, e.h_2 thirdLauncher, U_2 photoState, U_2 noticeState, U_2 locatingState, U_2 pendingState) {
       this.kind = 0;
       this.viewModel = checkInViewModel;
       this.contextOrRoles = context;
@@ -131,7 +131,7 @@ public final class CheckinScreenContent implements Function3 {
     * route string, launcherOrDrawerState the drawer state, locatingOrHandler the handler and
     * stateOrCallback the logout callback.
     */
-   public CheckinScreenContent(AppViewModel appViewModel, List roles, String route, H_2 navController, W7.c_2 scope, H1_2 drawerState, Y_2 handler, Function0 onLogout, U_2 headerState, U_2 sidebarState) {
+   public CheckinScreenContent(AppViewModel appViewModel, List roles, String route, H_2 navController, kotlinx.coroutines.CoroutineScope scope, H1_2 drawerState, Y_2 handler, Function0 onLogout, U_2 headerState, U_2 sidebarState) {
       this.kind = 1;
       this.viewModel = appViewModel;
       this.contextOrRoles = roles;
@@ -307,7 +307,7 @@ public final class CheckinScreenContent implements Function3 {
                            : "Check in";
                      composer.X(-1223829355);
                      boolean contextChanged = composer.i(context);
-                     W7.c_2 scope = this.scope;
+                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                      boolean checkInChanged = contextChanged | composer.i(scope) | composer.i(checkInViewModel) | composer.i(firstLauncher) | composer.i(secondLauncher);
                      e.h_2 thirdLauncher = (e.h_2) launcherOrDrawerState;
                      boolean anyCheckInChanged = checkInChanged | composer.i(thirdLauncher);
@@ -513,7 +513,7 @@ public final class CheckinScreenContent implements Function3 {
                   composer.X(-1500796463);
                   H_2 navController = (H_2) launcherOrNavController;
                   boolean navChanged = composer.i(navController);
-                  W7.c_2 scope = this.scope;
+                  kotlinx.coroutines.CoroutineScope scope = this.scope;
                   boolean navScopeChanged = navChanged | composer.i(scope);
                   H1_2 drawerState = (H1_2) launcherOrDrawerState;
                   boolean navigateChanged = navScopeChanged | composer.g(drawerState);

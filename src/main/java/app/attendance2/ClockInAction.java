@@ -1,16 +1,16 @@
 package app.attendance2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
 import app.checkin.CheckinScreen;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import results.Callback;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 

@@ -7,9 +7,9 @@ import java.util.Iterator;
 
 import app.checkin.LocationListKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state of the location request.

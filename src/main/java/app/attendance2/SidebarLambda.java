@@ -1,8 +1,8 @@
 package app.attendance2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -28,7 +28,7 @@ import app.sections.SectionItemContent;
 
 import app.session.SidebarBuilder;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.sidebar.ContentLambda;
 import app.sidebar.SettingsItems;
@@ -44,7 +44,7 @@ import intrinsics.Intrinsics;
 
 import builders.CoroutineBuilders;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lazy.LazyListScope;
 

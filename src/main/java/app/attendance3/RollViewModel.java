@@ -7,8 +7,6 @@ import G7.l;
 
 import app.api.StaffAttendanceApi;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.X_2;
@@ -25,7 +23,7 @@ public final class RollViewModel extends d0_2 {
 
     public final b0_2 rollState;
 
-    public B_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
 
     /**
      * The first load starts right away, because the constructor calls reload().
@@ -42,9 +40,9 @@ public final class RollViewModel extends d0_2 {
 
     public final void reload() {
         // Cancel a running load before starting a new one.
-        g0_2 job3 = this.refreshJob;
+        kotlinx.coroutines.Job job3 = this.refreshJob;
         if (job3 != null) {
-            job3.f(null);
+            job3.cancel(null);
         }
         // The roll goes back to LoadingState before each reload, so old rows do not stay visible
         // while loading.

@@ -349,7 +349,7 @@ public final class BehaviourDashboardLambda implements Function3 {
                 } else {
                     // The card's content is a fresh variant-2 instance built over the same
                     // response, so the counters and the chart always read one snapshot.
-                    CheckInButton.show(androidx.compose.foundation.layout.c_2.a,
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                             G0.i_2.c(-1692465226, new BehaviourDashboardLambda(response, 2), composer), composer, 54, 0);
                 }
                 return unit;

@@ -30,7 +30,7 @@ import org.veldador.dorletec.core.network.BehaviourRecentDto;
 import app.quiz2.t_2;
 
 import app.ui.D6_2;
-import app.ui.Y4_2;
+import app.ui.CheckInButton;
 import app.ui.v5_2;
 import app.ui.w6_2;
 
@@ -103,7 +103,7 @@ public abstract class BehaviourScreens {
                 behaviourViewModel = (BehaviourViewModel) obj;
             }
             $composer.s();
-            Y4_2.a(null, G0.i_2.c(1014575973, new ScreenSectionRenderer(behaviourViewModel, 4, onOpenWeb), $composer), $composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(1014575973, new ScreenSectionRenderer(behaviourViewModel, 4, onOpenWeb), $composer), $composer, 48, 1);
         }
         i0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
@@ -183,7 +183,7 @@ public abstract class BehaviourScreens {
             u_2 parsedColor = parseColor(category.color);
             // A colour given on the category overrides its type.
             long color2 = parsedColor != null ? parsedColor.a : l.a(category.type, "bad") ? badColor : defaultColor;
-            Y4_2.d(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(613025271, new IconKind(color2, category, 0), $composer), $composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(613025271, new IconKind(color2, category, 0), $composer), $composer, 54, 0);
         }
         i0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
@@ -230,7 +230,7 @@ public abstract class BehaviourScreens {
         } else {
             // Modifier's change bits sit at 8192/16384. Shifting by 12 and masking with 14 hands
             // them on as Y4_2.d's first-parameter bits.
-            Y4_2.d(modifier, G0.i_2.c(797879137, new LabelKind(background, tone, subtitle, icon), $composer), $composer, ($dirty >> 12 & 14) | 48, 0);
+            CheckInButton.GlassCard(modifier, G0.i_2.c(797879137, new LabelKind(background, tone, subtitle, icon), $composer), $composer, ($dirty >> 12 & 14) | 48, 0);
         }
         i0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
@@ -257,7 +257,7 @@ public abstract class BehaviourScreens {
             long color2 = parsedColor != null ? parsedColor.a : l.a(item.type, "bad") ? badColor : defaultColor;
             // IconKind variant 1 and router variant 21 are the recent-record counterparts of
             // CategoryItem's 0 and 22.
-            Y4_2.d(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1315827735, new IconKind(color2, item, 1), $composer), $composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1315827735, new IconKind(color2, item, 1), $composer), $composer, 54, 0);
         }
         i0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {

@@ -7,8 +7,6 @@ import app.api.BehaviourDashboardApi;
 
 import G7.l;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.X_2;
@@ -24,7 +22,7 @@ public final class BehaviourViewModel extends d0_2 {
     public final BehaviourDashboardApi api;
     public final CacheStore store;
     public final b0_2 state;
-    public B_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
 
     public BehaviourViewModel(BehaviourDashboardApi api, CacheStore store) {
         l.f(api, "api");
@@ -40,10 +38,10 @@ public final class BehaviourViewModel extends d0_2 {
      * kept in refreshJob.
      */
     public final void refresh() {
-        g0_2 job3 = this.refreshJob;
+        kotlinx.coroutines.Job job3 = this.refreshJob;
         if (job3 != null) {
             // The previous job is handed to f(null) before it is replaced.
-            job3.f(null);
+            job3.cancel(null);
         }
         this.state.setValue(LoadingState.INSTANCE);
         this.refreshJob = y_2.s(X_2.j(this), null, null, new BadgeKind(this, null), 3);

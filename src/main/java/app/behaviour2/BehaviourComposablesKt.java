@@ -16,13 +16,13 @@ import checkin.ViewModelFactoryResolver;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import factory.ViewModelFactoryProvider;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorKt;
 import graphics.ColorValue;
@@ -154,7 +154,7 @@ public abstract class BehaviourComposablesKt {
                 behaviourViewModel = (BehaviourViewModel) viewModel;
             }
             composer.endDefaults();
-            CheckInButton.show(null, ComposableLambdas.composableLambda(-640191587, new PortalScreenContent(20, behaviourViewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-640191587, new PortalScreenContent(20, behaviourViewModel), composer), composer, 48, 1);
         }
         // The restart block captures the resolved view model and the original changed mask, not
         // dirty.
@@ -199,7 +199,7 @@ public abstract class BehaviourComposablesKt {
                 behaviourListViewModel = (BehaviourListViewModel) viewModel;
             }
             composer.endDefaults();
-            CheckInButton.show(null, ComposableLambdas.composableLambda(2146361106, new ScreenSectionRenderer(behaviourListViewModel, 8, onOpenClass), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(2146361106, new ScreenSectionRenderer(behaviourListViewModel, 8, onOpenClass), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -233,7 +233,7 @@ public abstract class BehaviourComposablesKt {
                 behaviourDetailViewModel = (BehaviourDetailViewModel) viewModel;
             }
             composer.endDefaults();
-            CheckInButton.show(null, ComposableLambdas.composableLambda(955701055, new PortalScreenContent(23, behaviourDetailViewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(955701055, new PortalScreenContent(23, behaviourDetailViewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -512,7 +512,7 @@ public abstract class BehaviourComposablesKt {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            CheckInButton.card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F, 2), ComposableLambdas.composableLambda(-1305710252, new PortalScreenContent(24, behaviourRankingEntryDto), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F, 2), ComposableLambdas.composableLambda(-1305710252, new PortalScreenContent(24, behaviourRankingEntryDto), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -567,7 +567,7 @@ public abstract class BehaviourComposablesKt {
             }
             // A parsed colour always takes precedence over the type fallback.
             long rowColor = parsedColor != null ? parsedColor.value : Intrinsics.areEqual(behaviourRecordRowDto.type, "good") ? goodColor : neutralColor;
-            CheckInButton.card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F, 2), ComposableLambdas.composableLambda(-786368708, new RecordRowContent(behaviourRecordRowDto, rowColor), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F, 2), ComposableLambdas.composableLambda(-786368708, new RecordRowContent(behaviourRecordRowDto, rowColor), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }

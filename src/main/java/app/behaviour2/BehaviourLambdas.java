@@ -4,7 +4,7 @@ import F7.f_2;
 import G7.l;
 import androidx.compose.foundation.lazy.a_2;
 import b0.s0;
-import app.ui.X4_2;
+import app.ui.Label;
 import app.shortarray.A_2;
 import u0.E4_2;
 import y0.o_2;
@@ -91,7 +91,7 @@ public final class BehaviourLambdas implements f_2 {
                 int changed = ((Number) obj3).intValue();
                 l.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.E()) {
-                    X4_2.c("Top of the school", null, composer, 6);
+                    Label.SectionHeader("Top of the school", null, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -103,7 +103,7 @@ public final class BehaviourLambdas implements f_2 {
                 int changed = ((Number) obj3).intValue();
                 l.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.E()) {
-                    X4_2.c("By class", null, composer, 6);
+                    Label.SectionHeader("By class", null, composer, 6);
                 } else {
                     composer.R();
                 }

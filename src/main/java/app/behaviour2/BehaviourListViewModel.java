@@ -10,8 +10,8 @@ import app.flow2.Handler2;
 import intrinsics.Intrinsics;
 
 import jobs.CoroutineBuilders;
-import jobs.Job;
-import jobs.JobSupport;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerSlot;

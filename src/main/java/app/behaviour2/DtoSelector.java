@@ -1,8 +1,8 @@
 package app.behaviour2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorKt;
 
@@ -14,11 +14,11 @@ import app.curriculum.CurriculumRow;
 
 import app.regex.StringUtils;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import serialization.JsonBuilder;
 
-import serialization.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import serialization.ProviderBlock;
 

@@ -1,10 +1,10 @@
 package app.behaviour2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jvminternal.LambdaBase;
 
@@ -28,7 +28,7 @@ import app.chunks.ListUtils;
 
 import app.shortarray.Pair;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -1,10 +1,10 @@
 package app.behaviour2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.library.UiState;
 

@@ -1,8 +1,8 @@
 package app.behaviour2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import material.ColumnLayout;
 

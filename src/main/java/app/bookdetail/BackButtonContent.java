@@ -2,9 +2,9 @@ package app.bookdetail;
 
 import app.material.TextComposable;
 import app.runtime.Composer;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class BackButtonContent implements Function3 {
     public static final BackButtonContent INSTANCE = new BackButtonContent();

@@ -2,13 +2,13 @@ package app.bookdetail;
 
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.shortarray.Unit;
-import app.ui.CourseCard;
+import kotlin.Unit;
+import app.ui.CourseScreens;
 import app.ui.LibraryCards;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -88,7 +88,7 @@ public final class BookCourseItemsContent implements Function4 {
                     }
                     Function0 function03 = (Function0) remembered2;
                     composer2.end(false);
-                    CourseCard.show(courseDto, function03, composer2, 0);
+                    CourseScreens.CourseCard(courseDto, function03, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -26,13 +26,13 @@ import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.CompositionLocalMap;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.style.ComposeEmptyLambda;
 import app.textstyle.ScoreSheetRef;
 import app.util.ComposeUtil;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Objects;

@@ -2,9 +2,9 @@ package app.bookdetail;
 
 import app.material.TextComposable;
 import app.runtime.Composer;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title text for two screens: variant 0 shows "Catalog", and any other variant shows "My books".

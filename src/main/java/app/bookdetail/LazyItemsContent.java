@@ -6,12 +6,12 @@ import app.pickup.PickupScreens;
 import app.planner.ui.PlannerComposables;
 import app.remote.PortalScreenContent;
 import app.runtime.Composer;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ui.AnnouncementCard;
 import app.ui.CheckInButton;
 import app.ui.LibraryCards;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public final class LazyItemsContent implements Function4 {
                     AttendanceRecordDto dto = (AttendanceRecordDto) this.books.get(intValue8);
                     // The record reaches the button content through a remembered lambda rather
                     // than as a direct argument.
-                    CheckInButton.show(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.rememberLambda(109134548, new PortalScreenContent(12, dto), composer4), composer4, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.rememberLambda(109134548, new PortalScreenContent(12, dto), composer4), composer4, 54, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

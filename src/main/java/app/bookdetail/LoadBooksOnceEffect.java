@@ -3,13 +3,13 @@ package app.bookdetail;
 import androidx.lifecycle.X_2;
 
 import app.concurrent.CoroutineBuilders;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.runtime.MutableState;
 import app.shortarray.ResultKt;
-import app.shortarray.Unit;
-import app.suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body. create copies the captured view model and tab state into a fresh instance for each

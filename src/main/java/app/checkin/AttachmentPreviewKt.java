@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 import app.ui.K7_2;
 import app.ui.N6;
-import app.ui.Y4_2;
+import app.ui.CheckInButton;
 import app.ui.h6_2;
 import app.ui.t6_2;
 
@@ -99,7 +99,7 @@ public abstract class AttachmentPreviewKt {
                     }
                     G7.j_2 openDocumentReference = (G7.j_2) rememberedValue;
                     composer.r(false);
-                    Y4_2.b("Open attachment", (F7.a_2) openDocumentReference, null, false, false, composer, 6, 28);
+                    CheckInButton.PrimaryButton("Open attachment", (F7.a_2) openDocumentReference, null, false, false, composer, 6, 28);
                     composer.r(false);
                 } else {
                     boolean isFetching = G7.l.a(detailUiState, Fetching.INSTANCE);
@@ -181,7 +181,7 @@ public abstract class AttachmentPreviewKt {
                             }
                             F7.a_2 onOpenWith = (F7.a_2) rememberedValue2;
                             composer.r(false);
-                            Y4_2.b("Open with another app", onOpenWith, null, false, false, composer, 6, 28);
+                            CheckInButton.PrimaryButton("Open with another app", onOpenWith, null, false, false, composer, 6, 28);
                             composer.r(true);
                             composer.r(false);
                         } else {
@@ -296,7 +296,7 @@ public abstract class AttachmentPreviewKt {
             int screenWidthPx = (int) ((E1.b_2) composer.l(k1.i0_2.f))
                     .D(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
             composer.r(false);
-            Y4_2.a(null, G0.i_2.c(-974617413, new HomeworkScreenLambda(screenWidthPx, 0, viewModel, context, onBack),
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-974617413, new HomeworkScreenLambda(screenWidthPx, 0, viewModel, context, onBack),
                     composer), composer, 48, 1);
         }
         y0.i0_2 scopeUpdateScope = composer.v();
@@ -412,7 +412,7 @@ public abstract class AttachmentPreviewKt {
                     throw O3.r_2.i(-1729418546, composer, false);
                 }
                 composer.X(-1729410275);
-                Y4_2.d(androidx.compose.foundation.layout.c_2.a,
+                CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                         G0.i_2.c(-1095440544, new LessonsScreenLambda(pageIndex, value, reloadKeyState), composer),
                         composer, 54, 0);
                 composer.r(false);

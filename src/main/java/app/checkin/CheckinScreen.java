@@ -24,17 +24,17 @@ import app.attendance2.CheckinScreenContent;
 import app.attendance2.ClockInCoroutine;
 import app.attendance2.PendingPunch;
 import app.attendance2.SidebarLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chunks.Joiner;
 import contracts.ResultContract;
-import dispatching.CoroutineScope;
-import extras.CreationExtras;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import factories.ViewModelFactoryProvider;
 import fonts.FontStyleSet;
 import app.injection.Utils;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.quiz2.QuizGamesKt;
 import graphics.ColorKt;
 import graphics.ColorValue;
@@ -221,7 +221,7 @@ public abstract class CheckinScreen {
             Function1 onLauncherResult = (Function1) launcherCallback;
             composer.end(false);
             ResultLauncher launcher = LauncherRegistry.rememberLauncher(launcherContract, onLauncherResult, composer, 0);
-            CheckInButton.scaffold(null,
+            CheckInButton.AmbientBackground(null,
                     ComposableLambdas.composableLambda(-2093850802,
                             new CheckinScreenContent(viewModel, ctx, resultLauncher, chainedLauncher, scope, launcher,
                                     resultState, valueState, flagState, pendingState),
@@ -268,7 +268,7 @@ public abstract class CheckinScreen {
         if ((event & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CheckInButton.panel(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     ComposableLambdas.composableLambda(-1541996544,
                             new QuizContentLambda(row, fn3, enabled, fn, fn2), composer),
                     composer, 54, 0);
@@ -294,7 +294,7 @@ public abstract class CheckinScreen {
         if ((dirtyAll & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CheckInButton.panel(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     ComposableLambdas.composableLambda(-549719827,
                             new ScreenSectionRenderer(status, 11, bmp), composer),
                     composer, 54, 0);

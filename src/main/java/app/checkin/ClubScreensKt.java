@@ -77,7 +77,7 @@ public abstract class ClubScreensKt {
                 viewModel = (ClubsViewModel) created;
             }
             composer.s();
-            CheckInButton.ScreenContainer(null, G0.i_2.c(-487262578, new ContentLambda(7, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-487262578, new ContentLambda(7, viewModel), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -105,7 +105,7 @@ public abstract class ClubScreensKt {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.ItemContainer(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1106063234, new ContentLambda(6, clubDto), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1106063234, new ContentLambda(6, clubDto), composer), composer, 54, 0);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -206,7 +206,7 @@ public abstract class ClubScreensKt {
             F7.c_2 callback = (F7.c_2) callbackSlot;
             composer.r(false);
             e.h_2 launcher = w3_2.b(contract, callback, composer, 48);
-            app.shortarray.A_2 unit = app.shortarray.A_2.a;
+            kotlin.Unit unit = app.shortarray.A_2.a;
             composer.X(-422442747);
             boolean startChanged = composer.i(statusViewModel);
             Object startSlot = composer.N();
@@ -231,7 +231,7 @@ public abstract class ClubScreensKt {
             F7.e_2 reloadEffect = (F7.e_2) reloadSlot;
             composer.r(false);
             y0.d_2.h(loading, refreshing, reloadEffect, composer);
-            CheckInButton.ScreenContainer(null, G0.i_2.c(-2032275640, new ClubStatusContent(launcher, statusViewModel, statusesState, clubsState, resultState, queryState, selectedState), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-2032275640, new ClubStatusContent(launcher, statusViewModel, statusesState, clubsState, resultState, queryState, selectedState), composer), composer, 48, 1);
             Integer selectedId = (Integer) selectedState.getValue();
             // The confirmation dialog is shown only while a status id is selected.
             if (selectedId != null) {

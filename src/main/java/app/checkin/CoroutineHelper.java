@@ -1,21 +1,21 @@
 package app.checkin;
 
 import checks.ArityChecks;
-import checks.Intrinsics;
-import continuations.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import continuations.CreatableContinuation;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import app.coroutines.ContinuationInterceptorKey;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.EmptyCoroutineContext;
-import dispatching.DispatchedContinuation;
-import functions.Function2;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlin.jvm.functions.Function2;
 import intrinsics.ContextualCompletion;
 import intrinsics.ProbeCoroutineCreated;
 import intrinsics.UnconfinedCompletion;
-import intrinsics.UndispatchedCoroutine;
-import jobs.CoroutineDispatcher;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class CoroutineHelper {
     /**

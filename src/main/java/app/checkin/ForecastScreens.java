@@ -101,7 +101,7 @@ public abstract class ForecastScreens {
             x3_2.a(hasChildren, onRefresh, $composer, 0, 0);
             // The same hasChildren value goes to both x3_2.a and the page content, so the two
             // always agree.
-            CheckInButton.Page(null, G0.i_2.c(1654263518, new ScreenContent(uiState, viewModel2, hasChildren, 9), $composer), $composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(1654263518, new ScreenContent(uiState, viewModel2, hasChildren, 9), $composer), $composer, 48, 1);
         } else {
             $composer.R();
         }
@@ -132,7 +132,7 @@ public abstract class ForecastScreens {
         // 147 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when bit 0 is clear, all
         // three low slot bits are set, and $composer.E() is true.
         if (($dirty & 147) != 146 || !$composer.E()) {
-            CheckInButton.Card(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(559281114, new ScreenContent(isSelected, onClick, s, 10), $composer), $composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(559281114, new ScreenContent(isSelected, onClick, s, 10), $composer), $composer, 54, 0);
         } else {
             $composer.R();
         }
@@ -157,7 +157,7 @@ public abstract class ForecastScreens {
         }
         // 19 is 1+2+16 and 18 is 2+16, which is the same skip rule as SubjectItem with two slots.
         if (($dirty & 19) != 18 || !$composer.E()) {
-            CheckInButton.Card(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1312541371, new PortalCardContent(w, isToday, 5), $composer), $composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1312541371, new PortalCardContent(w, isToday, 5), $composer), $composer, 54, 0);
         } else {
             $composer.R();
         }

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import org.veldador.dorletec.core.network.HelpBlockDto;
 import org.veldador.dorletec.core.network.HelpGuide;
 
-import app.ui.Surface2;
+import app.ui.CheckInButton;
 
 import app.render.RenderBlockUpdate;
 import app.sidebar.ContentLambda;
@@ -52,7 +52,7 @@ public abstract class HelpBlocks {
             switch (block.type) {
                 case "callout": {
                     $composer.X(1452363972);
-                    Surface2.card(androidx.compose.foundation.layout.c_2.a,
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                             G0.i_2.c(-935034329, new ContentLambda(19, block), $composer), $composer, 54, 0);
                     $composer.r(false);
                     break;
@@ -355,7 +355,7 @@ public abstract class HelpBlocks {
                 $composer.R();
             }
             $composer.s();
-            Surface2.page(null, G0.i_2.c(-1602216438, new ManualScreenContent(viewModel, 1), $composer), $composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-1602216438, new ManualScreenContent(viewModel, 1), $composer), $composer, 48, 1);
         } else {
             $composer.R();
         }

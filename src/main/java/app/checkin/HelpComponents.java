@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import org.veldador.dorletec.core.network.StaffSlotDto;
 
-import app.ui.Surface2;
+import app.ui.CheckInButton;
 import app.academic.TextRecomposer;
 import app.training.ComposeScreenLambda;
 import app.home.ComposableDispatcher;
@@ -60,7 +60,7 @@ public abstract class HelpComponents {
             iComputeDirtyFlags |= composerH.h(isSelected) ? 32 : 16;
         }
         if ((iComputeDirtyFlags & 19) != 18 || !composerH.E()) {
-            Surface2.card(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1839503126, new PortalCardContent(isSelected, slot, 3), composerH), composerH, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1839503126, new PortalCardContent(isSelected, slot, 3), composerH), composerH, 54, 0);
         } else {
             composerH.R();
         }
@@ -105,7 +105,7 @@ public abstract class HelpComponents {
                 $composer.R();
             }
             $composer.s();
-            Surface2.page(null, G0.i_2.c(502395335, new ComposeScreenLambda(viewModel, 20, onOpenWeb), $composer), $composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(502395335, new ComposeScreenLambda(viewModel, 20, onOpenWeb), $composer), $composer, 48, 1);
         } else {
             $composer.R();
         }

@@ -43,7 +43,7 @@ public abstract class LearningScreens {
             composer.R();
         }
         else {
-            CheckInButton.Screen(null, G0.i_2.c(-315743297, new ComposeScreenLambda(classesLoaded, 29, classesViewModel), composer), composer, 0x30, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-315743297, new ComposeScreenLambda(classesLoaded, 29, classesViewModel), composer), composer, 0x30, 1);
         }
         y0.i0_2 scopeUpdateScope = composer.v();
         if(scopeUpdateScope != null) {
@@ -234,7 +234,7 @@ public abstract class LearningScreens {
             composer.R();
         }
         else {
-            CheckInButton.Screen(null, G0.i_2.c(1493868792, new ScreenSectionRenderer(classesViewModel, rosterState), composer), composer, 0x30, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(1493868792, new ScreenSectionRenderer(classesViewModel, rosterState), composer), composer, 0x30, 1);
         }
         y0.i0_2 scopeUpdateScope = composer.v();
         if(scopeUpdateScope != null) {
@@ -257,7 +257,7 @@ public abstract class LearningScreens {
             composer.R();
         }
         else {
-            CheckInButton.Section(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1207616668, new ScreenSectionRenderer(markSectionDto, 2, onClick), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1207616668, new ScreenSectionRenderer(markSectionDto, 2, onClick), composer), composer, 54, 0);
         }
         y0.i0_2 scopeUpdateScope = composer.v();
         if(scopeUpdateScope != null) {

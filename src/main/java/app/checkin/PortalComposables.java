@@ -47,7 +47,7 @@ import app.status.StatusListContent;
 import app.status.StoryDialogComposables;
 import app.status.VideoPlayerEffect;
 import app.ui.CheckInButton;
-import app.ui.PullRefresh;
+import app.ui.RememberSaveableKt;
 import app.checkin.ResultsIcons;
 import app.ui.schemes.ScreenContentLambda;
 
@@ -63,16 +63,16 @@ import collections.MapUtils;
 
 import extractor.DefaultExtractorsFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import factory.ViewModelFactoryProvider;
 
 import font.FontStyleSet;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 import graphics.ColorValue;
@@ -82,7 +82,7 @@ import http.RequestBuilder;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import latestjob.AlignmentConstants;
 import latestjob.BoxAlignment;
@@ -119,7 +119,7 @@ import media.MediaItem;
 import mediautil.Assertions;
 import mediautil.Util;
 
-import netprops.HeaderMap;
+import retrofit2.http.HeaderMap;
 
 import node.ComposeNodeKeys;
 import node.ComposeSetterKey;
@@ -146,7 +146,7 @@ import player.FixedSupplier;
 import player.MediaSourceHolder;
 import player.MediaSourceHolderSnapshot;
 import player.MediaSourceListUpdateMessage;
-import player.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import player.PlaybackInfo;
 import player.PlaylistTimeline;
 
@@ -203,7 +203,7 @@ public abstract class PortalComposables {
         if (($dirty & 19) == 18 && $composer.E()) {
             $composer.R();
         } else {
-            CheckInButton.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.rememberLambda(-964799573, new ScreenSectionRenderer(allocation, 13, onReselect), $composer), $composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.rememberLambda(-964799573, new ScreenSectionRenderer(allocation, 13, onReselect), $composer), $composer, 54, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
@@ -399,7 +399,7 @@ public abstract class PortalComposables {
         if (($dirty & 3) == 2 && $composer.E()) {
             $composer.R();
         } else {
-            CheckInButton.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.rememberLambda(-1455691220, new ScreenBlocks(8, day), $composer), $composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.rememberLambda(-1455691220, new ScreenBlocks(8, day), $composer), $composer, 54, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
@@ -652,7 +652,7 @@ public abstract class PortalComposables {
             // The same flag enables the back handler and is passed to TransportContent, so the two
             // always agree.
             BackNavigation.BackHandler(multipleChildren, function0, $composer, 0, 0);
-            CheckInButton.Screen(null, ComposableLambdas.rememberLambda(-566934075, new TransportContent(viewModel, multipleChildren, onCall), $composer), $composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.rememberLambda(-566934075, new TransportContent(viewModel, multipleChildren, onCall), $composer), $composer, 48, 1);
         }
         ScopeUpdateScope endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
@@ -954,7 +954,7 @@ public abstract class PortalComposables {
                 objN8 = new PagerStateProvider(initialPage, 0.0F, pageCount);
                 $composer.h0(objN8);
             }
-            PagerState pagerStateRememberSaveable = (PagerState) PullRefresh.rememberSaveable(objArr, saver, null, (Function0) objN8, $composer, 0, 4);
+            PagerState pagerStateRememberSaveable = (PagerState) RememberSaveableKt.rememberSaveable(objArr, saver, null, (Function0) objN8, $composer, 0, 4);
             pagerStateRememberSaveable.G.setValue(pageCount);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1080,7 +1080,7 @@ public abstract class PortalComposables {
         if (($dirty & 3) == 2 && $composer.E()) {
             $composer.R();
         } else {
-            CheckInButton.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.rememberLambda(-1043981570, new ScreenBlocks(9, sub), $composer), $composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.rememberLambda(-1043981570, new ScreenBlocks(9, sub), $composer), $composer, 54, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.v();
         if (endRestartGroup != null) {

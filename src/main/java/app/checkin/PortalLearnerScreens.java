@@ -21,7 +21,7 @@ public abstract class PortalLearnerScreens {
             composer.R();
         }
         else {
-            CheckInButton.Section(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1923070968, new PortalScreenContent(18, portalLearnerDto), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1923070968, new PortalScreenContent(18, portalLearnerDto), composer), composer, 54, 0);
         }
         // When composer.v() returns a scope, the stored lambda reruns this function with the same
         // learner and original changed value.
@@ -72,7 +72,7 @@ public abstract class PortalLearnerScreens {
                 searchViewModel = (SearchViewModel)viewModel;
             }
             composer.s();
-            CheckInButton.Screen(null, G0.i_2.c(-28718663, new ScreenSectionRenderer(searchViewModel, 5, onOpenWeb), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-28718663, new ScreenSectionRenderer(searchViewModel, 5, onOpenWeb), composer), composer, 48, 1);
         }
         y0.i0_2 scopeUpdateScope = composer.v();
         if(scopeUpdateScope != null) {

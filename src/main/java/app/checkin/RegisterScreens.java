@@ -54,7 +54,7 @@ public abstract class RegisterScreens {
                 $composer.R();
             }
             $composer.s();
-            CheckInButton.Page(null, G0.i_2.c(-2114734407, new ScreenContent(repo, onMarkNative, onOpenWeb, 26), $composer), $composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-2114734407, new ScreenContent(repo, onMarkNative, onOpenWeb, 26), $composer), $composer, 48, 1);
         } else {
             $composer.R();
         }
@@ -83,7 +83,7 @@ public abstract class RegisterScreens {
             $dirty |= $composer.i(onOpenWeb) ? 256 : 128;
         }
         if (($dirty & 147) != 146 || !$composer.E()) {
-            CheckInButton.Card(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-790761273, new ScreenContent(s, onMarkDone, onOpenWeb, 27), $composer), $composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-790761273, new ScreenContent(s, onMarkDone, onOpenWeb, 27), $composer), $composer, 54, 0);
         } else {
             $composer.R();
         }

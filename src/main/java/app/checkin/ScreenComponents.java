@@ -24,11 +24,11 @@ import app.dashboard6.DisciplineLogsViewModel;
 import app.dashboard6.FilteredListViewModel;
 import app.dashboard6.RefreshViewModel;
 import app.dashboard6.ReloadViewModel;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import factory.ViewModelFactoryProvider;
 import font.FontStyleSet;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorKt;
 import app.home2.ComposeBlock;
 import app.home2.DtoContentLambda;
@@ -219,7 +219,7 @@ public abstract class ScreenComponents implements ComposableScreen {
             TextComposable.Text(failure.message, null, ((ColorTokens) composer.consume(ColorLocal.INSTANCE)).error, 0L, null, null, null, 0L, null, new ComposeEmptyLambda(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
             // The 6 marks the literal "Try again" as static. onRetry's bits move from the third
             // slot (128 or 256) to the second (16 or 32).
-            CheckInButton.Button("Try again", onRetry, null, false, false, composer, 6 | (($changed >> 3) & 112), 28);
+            CheckInButton.PrimaryButton("Try again", onRetry, null, false, false, composer, 6 | (($changed >> 3) & 112), 28);
             // These ends close the column and then the box, in reverse of the order they were
             // started.
             composer.end(true);
@@ -339,7 +339,7 @@ public abstract class ScreenComponents implements ComposableScreen {
             }
             composer.endDefaults();
             // The screen content is a card whose body receives the resolved view model.
-            CheckInButton.Card(null, ComposableLambdas.composable(-645343957, new ComposeBlock(14, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composable(-645343957, new ComposeBlock(14, viewModel), composer), composer, 48, 1);
         }
         {
             ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -381,7 +381,7 @@ public abstract class ScreenComponents implements ComposableScreen {
                 viewModel = (RefreshViewModel) viewModelFor;
             }
             composer.endDefaults();
-            CheckInButton.Card(null, ComposableLambdas.composable(919217355, new ComposeBlock(17, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composable(919217355, new ComposeBlock(17, viewModel), composer), composer, 48, 1);
         }
         {
             ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -423,7 +423,7 @@ public abstract class ScreenComponents implements ComposableScreen {
                 viewModel = (ApplicationsViewModel) viewModelFor;
             }
             composer.endDefaults();
-            CheckInButton.Card(null, ComposableLambdas.composable(-1163427901, new ComposeBlock(20, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composable(-1163427901, new ComposeBlock(20, viewModel), composer), composer, 48, 1);
         }
         {
             ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -636,7 +636,7 @@ public abstract class ScreenComponents implements ComposableScreen {
                 viewModel = (DisciplineLogsViewModel) viewModelFor;
             }
             composer.endDefaults();
-            CheckInButton.Card(null, ComposableLambdas.composable(-1607615829, new ComposeBlock(22, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composable(-1607615829, new ComposeBlock(22, viewModel), composer), composer, 48, 1);
         }
         {
             ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -796,7 +796,7 @@ public abstract class ScreenComponents implements ComposableScreen {
                 viewModel = (FilteredListViewModel) viewModelFor;
             }
             composer.endDefaults();
-            CheckInButton.Card(null, ComposableLambdas.composable(-1687145141, new ComposeBlock(24, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composable(-1687145141, new ComposeBlock(24, viewModel), composer), composer, 48, 1);
         }
         {
             ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -17,8 +17,8 @@ import box.BoxPolicies;
 import extras.CreationExtrasEmpty;
 import factory.ViewModelFactory;
 import font.TextWeight;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorMath;
 import graphics.RectangleShapes;
 import internal.Intrinsics;
@@ -213,7 +213,7 @@ public abstract class TagWidgets {
         } else {
             // 54 = 6 | 48 marks both CardFrame arguments as static: the modifier is a constant and
             // the content lambda is remembered under a fixed key.
-            CheckInButton.CardFrame(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.remember(907423571, new ContentLambda(text, onClick, 8), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.remember(907423571, new ContentLambda(text, onClick, 8), composer), composer, 54, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -238,7 +238,7 @@ public abstract class TagWidgets {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CheckInButton.CardFrame(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.remember(-569210837, new ContentLambda(onClick, text, 9), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.remember(-569210837, new ContentLambda(onClick, text, 9), composer), composer, 54, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -382,7 +382,7 @@ public abstract class TagWidgets {
             composer.endDefaults();
             // The state is read once per composition and captured by the content lambda below.
             final UiState uiState = (UiState) viewModel.uiState.getValue();
-            CheckInButton.ScreenFrame(null, ComposableLambdas.remember(-1603288130, new ScreenContent(viewModel, uiState, onOpenWeb, 14), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.remember(-1603288130, new ScreenContent(viewModel, uiState, onOpenWeb, 14), composer), composer, 48, 1);
             // Storing the resolved model lets the restart lambda pass it back instead of the
             // original argument.
             membersViewModel = viewModel;
@@ -433,7 +433,7 @@ public abstract class TagWidgets {
             }
             composer.endDefaults();
             final UiState uiState = (UiState) viewModel.uiState.getValue();
-            CheckInButton.ScreenFrame(null, ComposableLambdas.remember(606920798, new ScreenContent(viewModel, uiState, onOpenWeb, 15), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.remember(606920798, new ScreenContent(viewModel, uiState, onOpenWeb, 15), composer), composer, 48, 1);
             positionsViewModel = viewModel;
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -2,13 +2,13 @@ package app.child;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.FontStyleSet;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.ButtonScope;
 

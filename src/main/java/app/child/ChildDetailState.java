@@ -2,7 +2,7 @@ package app.child;
 
 import app.chunks.EmptyCollections;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import app.library.CachedFetcher;
 
 import app.regex.LongParser;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 

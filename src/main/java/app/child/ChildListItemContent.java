@@ -2,15 +2,15 @@ package app.child;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.ui.InvoiceCard;
 
 import app.vision.ResultsComposables;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import org.veldador.dorletec.core.network.ChildInvoiceDto;
 import org.veldador.dorletec.core.network.ExamGroupDto;

@@ -5,15 +5,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.checkin.AttendanceComposables;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.ui.ChartKt;
 import app.ui.ComposerHelperKt;
-import app.ui.PercentFormatter;
+import app.ui.ScoreParser;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorKt;
 
@@ -118,7 +118,7 @@ public final class ChildSummaryItemContent implements Function3 {
                         ComposeSetterKey setModifier = ComposeNodeKeys.setModifier;
                         ComposeRuntime.update(setModifier, rowModifier, composer);
                         AttendanceSummaryDto dto = summary;
-                        Double parsedPercentage = PercentFormatter.parse(dto.percentage);
+                        Double parsedPercentage = ScoreParser.parse(dto.percentage);
                         // An unparsable or missing percentage shows an empty ring (0) instead of
                         // failing the card.
                         float progress = (float) (parsedPercentage != null ? parsedPercentage.doubleValue() : 0.0);

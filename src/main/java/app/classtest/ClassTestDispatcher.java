@@ -1,13 +1,12 @@
 package app.classtest;
 
-import F7.Function0;
-import F7.Function1;
-import F7.Function2;
-import F7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import O7.p_2;
 
-import R7.g0_2;
 import R7.y_2;
 
 import android.net.Uri;
@@ -71,7 +70,7 @@ import org.veldador.dorletec.core.network.SrcThreadDetailDto;
 import org.veldador.dorletec.core.network.StatDto;
 
 import app.shortarray.ResultKt;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import y0.MutableState;
 
@@ -100,7 +99,7 @@ public final class ClassTestDispatcher implements Function0 {
                 if (!classTestViewModel.clearSelection()) {
                     ((Function0) this.secondary).invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1: {
                 // Maps every alternative element name of the descriptor to its index,
                 // lower-cased when enum values are decoded case-insensitively.
@@ -160,11 +159,11 @@ public final class ClassTestDispatcher implements Function0 {
                     clubViewModel.filter.setValue(selectedFilter);
                     clubViewModel.reload();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Function0) this.secondary).invoke();
                 ((Function0) this.primary).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 CurriculumViewModel2 curriculumViewModel2 = (CurriculumViewModel2) this.primary;
                 Integer classId = curriculumViewModel2.selectedClassId();
@@ -174,7 +173,7 @@ public final class ClassTestDispatcher implements Function0 {
                 if (classId != null && subjectId != null) {
                     ((Function2) this.secondary).invoke(classId, subjectId);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5: {
                 CurriculumViewModel curriculumViewModel = (CurriculumViewModel) this.primary;
                 String selectedText = (String) this.secondary;
@@ -182,14 +181,14 @@ public final class ClassTestDispatcher implements Function0 {
                 if (!curriculumViewModel.isBusy()) {
                     curriculumViewModel.selectedValue.setValue(selectedText);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 ScoreEntryViewModel scoreEntryViewModel = (ScoreEntryViewModel) this.primary;
                 if (!scoreEntryViewModel.clearSheet()) {
                     ((Function0) this.secondary).invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ((MutableState) this.secondary).setValue(Boolean.FALSE);
                 ScheduleAlarmViewModel scheduleAlarmViewModel = (ScheduleAlarmViewModel) this.primary;
@@ -198,11 +197,11 @@ public final class ClassTestDispatcher implements Function0 {
                 if (!((Boolean) scheduleAlarmViewModel.syncingState.getValue()).booleanValue()) {
                     y_2.s(X_2.j(scheduleAlarmViewModel), null, null, new ClearSavedDataContinuation(scheduleAlarmViewModel, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ExamInputNativeRef examInputNativeRef = (ExamInputNativeRef) this.secondary;
                 ((Function3) this.primary).invoke(examInputNativeRef.templateId, examInputNativeRef.classId, examInputNativeRef.subjectId);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ExamInputsViewModel examInputsViewModel = (ExamInputsViewModel) this.primary;
                 ExamInputRowDto examInputRowDto = (ExamInputRowDto) this.secondary;
@@ -245,25 +244,25 @@ public final class ClassTestDispatcher implements Function0 {
                     examInputsViewModel.isBusy.setValue(Boolean.TRUE);
                     y_2.s(X_2.j(examInputsViewModel), null, null, new RemindExamInput(examInputsViewModel, examInputRemindRequest, teacherName, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 // A forced update cannot be dismissed, so the tap does nothing.
                 if (!((AppUpdate) this.primary).forced) {
                     ((AppViewModel) this.secondary).dismissUpdate();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ((Function1) this.primary).invoke(((WebModuleEntry) this.secondary).path);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 ExamTimetableViewModel examTimetableViewModel = (ExamTimetableViewModel) this.primary;
                 if (!examTimetableViewModel.handleBack()) {
                     ((Function0) this.secondary).invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ((Function1) this.primary).invoke(((InvoiceSummaryDto) this.secondary).invoiceId);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ForumThreadViewModel forumThreadViewModel = (ForumThreadViewModel) this.primary;
                 // Back handling order: first stop a pending delete and discard pending files, then
@@ -276,15 +275,15 @@ public final class ClassTestDispatcher implements Function0 {
                 } else {
                     ((Function0) this.secondary).invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 String categoryKey = ((ForumCategoryDto) this.secondary).key;
                 G7.Intrinsics.f(categoryKey, "key");
                 ((ForumThreadViewModel) this.primary).selectedCategory.setValue(categoryKey);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 ((Function1) this.primary).invoke((PendingAttachment) this.secondary);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 ForumThreadsViewModel forumThreadsViewModel = (ForumThreadsViewModel) this.primary;
                 // With no thread detail open, back goes to the fallback. Otherwise the reply job
@@ -292,24 +291,24 @@ public final class ClassTestDispatcher implements Function0 {
                 if (((UiState) forumThreadsViewModel.threadDetailState.getValue()) == null) {
                     ((Function0) this.secondary).invoke();
                 } else {
-                    g0_2 job = forumThreadsViewModel.replyJob;
+                    kotlinx.coroutines.Job job = forumThreadsViewModel.replyJob;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     forumThreadsViewModel.threadDetailState.setValue(null);
                     forumThreadsViewModel.selectedThreadId = null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 ((Function1) this.primary).invoke("/src/discussions/" + ((SrcThreadDetailDto) this.secondary).id);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 // For example, item id 42 gives "/homework/items/42/submissions".
                 StringBuilder sb = new StringBuilder("/homework/items/");
                 sb.append(((GradingQueueItemDto) this.secondary).id);
                 sb.append("/submissions");
                 ((Function1) this.primary).invoke(sb.toString());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 SearchViewModel searchViewModel = (SearchViewModel) this.primary;
                 String currentCategory = (String) searchViewModel.category.getValue();
@@ -318,15 +317,15 @@ public final class ClassTestDispatcher implements Function0 {
                     searchViewModel.category.setValue(selectedCategory);
                     searchViewModel.search();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 StatDto statDto = (StatDto) this.secondary;
                 ((Function2) this.primary).invoke(statDto.route, statDto.path);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ChildMiniDto childMiniDto = (ChildMiniDto) this.secondary;
                 ((Function2) this.primary).invoke(childMiniDto.id, childMiniDto.name);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 Y_2 actionCallback = (Y_2) this.primary;
                 SchoolUpdateDto schoolUpdateDto = (SchoolUpdateDto) this.secondary;
@@ -339,35 +338,35 @@ public final class ClassTestDispatcher implements Function0 {
                 } catch (Throwable throwable) {
                     ResultKt.b(throwable);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 ((Function1) this.primary).invoke(((ChildMiniDto) this.secondary).id);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 String notificationLink = ((NotificationDto) this.primary).link;
                 // Notifications without a link do nothing on tap.
                 if (notificationLink != null) {
                     ((Function1) this.secondary).invoke(notificationLink);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 AttendanceBreakdownDto attendanceBreakdownDto = (AttendanceBreakdownDto) this.secondary;
                 ((Function2) this.primary).invoke(attendanceBreakdownDto.routeName, attendanceBreakdownDto.path);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 ((Function1) this.primary).invoke(((HomeworkClassResponse) ((SuccessResult) ((UiState) this.secondary)).data).homeworkClass.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 ((MutableState) this.secondary).setValue(Boolean.FALSE);
                 ((Function1) this.primary).invoke(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every caseId not listed above, including out-of-range values, lands here; primary
             // must be a Uri and secondary a list state.
             default:
                 MutableState mutableState = (MutableState) this.secondary;
                 // The state is given the new value from s7.m_2.U of the current list and the Uri.
                 mutableState.setValue(s7.m_2.U((List) mutableState.getValue(), (Uri) this.primary));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

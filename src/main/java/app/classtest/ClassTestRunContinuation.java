@@ -2,7 +2,7 @@ package app.classtest;
 
 import org.veldador.dorletec.feature.classtest.ClassTestRepository;
 
-import x7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ClassTestRepository.saveScores; it holds the resumed value and state between

@@ -2,9 +2,9 @@ package app.classtest;
 
 import app.prisatra.OutboxFilter;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for OutboxFilter.emit; it holds the resumed value and state between suspensions of

@@ -30,9 +30,9 @@ import app.sheets.SheetUpdate;
 
 import app.tags.TagUpdate;
 
-import app.ui.CommonWidgetsKt;
+import app.ui.CheckInButton;
 import app.ui.ScoreParser;
-import app.ui.StaleDataNoticeKt;
+import app.ui.ToggleRow;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -142,7 +142,7 @@ public abstract class ClassTestScreensKt {
             }
             F7.a_2 clickAction = (F7.a_2) remembered;
             composer.r(false);
-            CommonWidgetsKt.AppCard(androidx.compose.foundation.a_2.f(fillWidth, false, null, clickAction, 7),
+            CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(fillWidth, false, null, clickAction, 7),
                     G0.i_2.c(2103002320, new CardContent(cell, selected, 8), composer), composer, 48, 0);
         }
         // The update object is given the original `changed`, not `dirty`, so a rerun starts from
@@ -351,7 +351,7 @@ public abstract class ClassTestScreensKt {
             F7.a_2 handleBack = (F7.a_2) remembered;
             composer.r(false);
             x3_2.a(false, handleBack, composer, 0, 1);
-            CommonWidgetsKt.AppScreen(null, G0.i_2.c(-72824280, new ClassTestScreenContent(0, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-72824280, new ClassTestScreenContent(0, viewModel), composer), composer, 48, 1);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -373,7 +373,7 @@ public abstract class ClassTestScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onRetry) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            CommonWidgetsKt.AppCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-166128251, new ErrorCardContent(failure, onRetry, 1), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-166128251, new ErrorCardContent(failure, onRetry, 1), composer), composer, 54, 0);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -417,7 +417,7 @@ public abstract class ClassTestScreensKt {
         if ((0x12493 & dirty) != 74898 || !composer.E()) {
             // Shifting by 12 brings the fromCache and cachedAt slots down to slots 0 and 1 of
             // StaleDataNotice, which takes them as its first two parameters.
-            StaleDataNoticeKt.StaleDataNotice(fromCache, cachedAt, null, composer, dirty >> 12 & 0x7e);
+            ToggleRow.CacheNotice(fromCache, cachedAt, null, composer, dirty >> 12 & 0x7e);
             composer.X(1599044998);
             // An unavailable sheet shows only its message, falling back to a fixed text when p_2.D
             // accepts the server's message. Each early return closes the open group and registers
@@ -538,7 +538,7 @@ public abstract class ClassTestScreensKt {
                 }
                 F7.a_2 onSave = (F7.a_2) rememberedSave;
                 composer.r(false);
-                CommonWidgetsKt.PrimaryButton(buttonText, onSave, null, false, (Boolean) viewModel.saving.getValue(), composer, 0, 12);
+                CheckInButton.PrimaryButton(buttonText, onSave, null, false, (Boolean) viewModel.saving.getValue(), composer, 0, 12);
             }
         } else {
             composer.R();
@@ -701,7 +701,7 @@ public abstract class ClassTestScreensKt {
         if ((((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            CommonWidgetsKt.AppCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(244837488, new ComposableSlot(text, 22), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(244837488, new ComposableSlot(text, 22), composer), composer, 54, 0);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -871,7 +871,7 @@ public abstract class ClassTestScreensKt {
                     O0_2 colorsLocal = y0_2.a;
                     E4_2.b(scopeNote, null, ((w0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 65530);
-                    StaleDataNoticeKt.StaleDataNotice(success.fromCache, success.cachedAt, null, composer, 0);
+                    ToggleRow.CacheNotice(success.fromCache, success.cachedAt, null, composer, 0);
                     // Unavailability is checked before emptiness, so an unavailable site never
                     // shows the "no tests" wording.
                     if (response.unavailable) {
@@ -983,7 +983,7 @@ public abstract class ClassTestScreensKt {
             }
             F7.a_2 clickAction = (F7.a_2) remembered;
             composer.r(false);
-            CommonWidgetsKt.AppCard(androidx.compose.foundation.a_2.f(fillWidth, false, null, clickAction, 7),
+            CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(fillWidth, false, null, clickAction, 7),
                     G0.i_2.c(-72051358, new CardContent(test, selected, 9), composer), composer, 48, 0);
         }
         i0_2 scope = composer.v();

@@ -8,7 +8,7 @@ import app.checkin.NavItemLists;
 import app.checkin.TagWidgets;
 import app.injection.Utils;
 import app.resource.TextLabelComposable;
-import app.ui.MarksParsing;
+import app.ui.ScoreParser;
 
 import b0.B_2;
 import b0.q0;
@@ -98,7 +98,7 @@ public final class ClassTestStudentRow extends G7.m_2 implements F7.g_2 {
                 if (drafts.containsKey(key)) {
                     number = (Double) drafts.get(rowId);
                 } else {
-                    number = MarksParsing.parseMarks(item.marks);
+                    number = ScoreParser.parse(item.marks);
                 }
                 String initial;
                 if (number == null || (initial = TagWidgets.formatMarks(number.doubleValue())) == null) {

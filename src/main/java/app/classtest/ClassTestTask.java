@@ -1,6 +1,6 @@
 package app.classtest;
 
-import F7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import I0.SnapshotStateMap;
 
@@ -18,10 +18,10 @@ import org.veldador.dorletec.core.network.ClassTestStudentDto;
 import app.library.SuccessResult;
 import app.library.UiState;
 
-import app.ui.c6_2;
+import app.ui.ScoreParser;
 import app.ui.h6_2;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 /** Actions of the class-test screen; {@code tag} picks which one runs. */
 public final class ClassTestTask implements Function0 {
@@ -41,14 +41,14 @@ public final class ClassTestTask implements Function0 {
             // Tags 0 and 2 do the same thing.
             case 0: {
                 this.viewModel.clearSelection();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 this.viewModel.loadTests();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2: {
                 this.viewModel.clearSelection();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ClassTestViewModel classTestViewModel2 = this.viewModel;
@@ -61,7 +61,7 @@ public final class ClassTestTask implements Function0 {
                         classTestViewModel2.loadGrid(selectedTest.id, selectedCell.classId, selectedCell.subjectId);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Saves the grid. It silently does nothing without a selected test and cell, a
             // successful grid with data, and at least one student.
@@ -89,7 +89,7 @@ public final class ClassTestTask implements Function0 {
                                             // The header's maxScore falls back to 100 when c6_2.a
                                             // yields null. Without a header, the selected test's
                                             // maxScoreOrDefault is used.
-                                            maxValue = c6_2.a(gridTest.maxScore);
+                                            maxValue = ScoreParser.parse(gridTest.maxScore);
                                             if (maxValue == null) {
                                                 maxValue = Double.valueOf(100.0);
                                             }
@@ -107,7 +107,7 @@ public final class ClassTestTask implements Function0 {
                                             if (edits.containsKey(classTestStudentDto.studentId)) {
                                                 score = (Double) edits.get(classTestStudentDto.studentId);
                                             } else {
-                                                score = c6_2.a(classTestStudentDto.score);
+                                                score = ScoreParser.parse(classTestStudentDto.score);
                                             }
                                             // The map is keyed by the student id as text, in
                                             // student order.
@@ -135,7 +135,7 @@ public final class ClassTestTask implements Function0 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ import app.home2.ItemsViewModel;
 import app.portal2.PortalDailyContext;
 import app.results.ResultsViewModel;
 import app.ui.DailyMarksScreens;
-import app.ui.InvigilationComposables;
+import app.ui.InvigilationCards;
 import app.ui.ReminderUi;
 import app.vision.ResultsComposables;
 
@@ -241,7 +241,7 @@ public final class RenderDispatcher implements F7.e_2 {
                 y0.o_2 composer = (y0.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = y0.d_2.b0(mask | 1);
-                InvigilationComposables.InvigilationDutyRow((InvigilationDutyDto) handler, composer, flags);
+                InvigilationCards.DutyCard((InvigilationDutyDto) handler, composer, flags);
                 return A_2.a;
             }
             case 22: {

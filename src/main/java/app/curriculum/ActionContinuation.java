@@ -1,6 +1,5 @@
 package app.curriculum;
 
-import R7.g0_2;
 
 import U7.W_2;
 
@@ -115,10 +114,10 @@ public final class ActionContinuation extends G7.j_2 implements F7.a_2 {
                 // Returns the question set to empty: questions and header null, submitted false. A
                 // null loadJob is skipped.
                 QuestionSetViewModel $this$try = (QuestionSetViewModel) this.R;
-                g0_2 existing = $this$try.loadJob;
+                kotlinx.coroutines.Job existing = $this$try.loadJob;
 
                 if (existing != null) {
-                    existing.f(null);
+                    existing.cancel(null);
                 }
                 $this$try.questionsState.setValue(null);
                 $this$try.header.setValue(null);

@@ -9,7 +9,7 @@ import app.checkin.TextButtonIcon;
 import app.ui.CheckInButton;
 import app.ui.TrailingIcon;
 
-import F7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import G7.Intrinsics;
 
@@ -17,7 +17,7 @@ import b0.q0;
 import b0.r0;
 import b0.s0;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import u0.E4_2;
 import u0.Z1_2;
@@ -77,7 +77,7 @@ public final class ContentLambda implements Function3 {
                     String text = this.$note;
                     // ComposableSlot builds the button content from the same text. The 29 passed
                     // there belongs to that class, not to this switch.
-                    CheckInButton.button(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1439917621, new ComposableSlot(text, 29), composer), composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1439917621, new ComposableSlot(text, 29), composer), composer, 54, 0);
                     break;
                 }
             case 1:
@@ -251,7 +251,7 @@ public final class ContentLambda implements Function3 {
                     // The button content is this class again with variant 7, so it shows the
                     // "Note" label followed by the text. Changing variant 7 also changes this
                     // button.
-                    CheckInButton.button(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(569400092, new ContentLambda(text5, 7), composer9), composer9, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(569400092, new ContentLambda(text5, 7), composer9), composer9, 54, 0);
                     break;
                 }
             case 9:

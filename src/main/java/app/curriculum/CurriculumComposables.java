@@ -56,7 +56,7 @@ public abstract class CurriculumComposables {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.show(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-147182866, new QuestionFormContent(curriculumViewModel, 0), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-147182866, new QuestionFormContent(curriculumViewModel, 0), composer), composer, 54, 0);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -107,7 +107,7 @@ public abstract class CurriculumComposables {
                 composer.R();
             }
             composer.s();
-            CheckInButton.showDefault(null, G0.i_2.c(2048053297, new ScreenSectionRenderer(curriculumViewModel, 17, onBack), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(2048053297, new ScreenSectionRenderer(curriculumViewModel, 17, onBack), composer), composer, 48, 1);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -172,7 +172,7 @@ public abstract class CurriculumComposables {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.show(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1309058262, new ScreenBlocks(21, curriculumQuestionDto), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1309058262, new ScreenBlocks(21, curriculumQuestionDto), composer), composer, 54, 0);
         }
         i0_2 scope = composer.v();
         if (scope != null) {

@@ -1,6 +1,5 @@
 package app.curriculum;
 
-import R7.g0_2;
 
 import app.api.CurriculumApi;
 
@@ -44,7 +43,7 @@ public final class CurriculumViewModel2
 
     public final LinkedHashSet expandedNodeIds;
 
-    public R7.B_2 fetchJob;
+    public kotlinx.coroutines.Job fetchJob;
 
     public final b0_2 reloadCounter;
 
@@ -171,10 +170,10 @@ public final class CurriculumViewModel2
                 this.reloadCounter.setValue(n1 + 1);
                 // f(null) is run on any earlier fetch before the new one is stored, so only the
                 // latest fetchJob is kept.
-                g0_2 previous = this.fetchJob;
+                kotlinx.coroutines.Job previous = this.fetchJob;
 
                 if (previous != null) {
-                    previous.f(null);
+                    previous.cancel(null);
                 }
                 LoadingState loadingInitial = LoadingState.INSTANCE;
                 this.loadingState.setValue(loadingInitial);

@@ -234,7 +234,7 @@ public final class LazyContentBuilder implements F7.c_2 {
                 PrefetchJob prefetchJob = new PrefetchJob((u0.H1_2) this.third, null);
                 // The prefetch job is passed to R7.y_2.s with the scope in first before the url
                 // reaches second.
-                R7.y_2.s((W7.c_2) this.first, null, null, prefetchJob, 3);
+                R7.y_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, null, prefetchJob, 3);
                 ((k1.Y_2) this.second).a(url);
                 return app.shortarray.A_2.a;
             case 5:

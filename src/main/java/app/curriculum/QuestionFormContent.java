@@ -567,7 +567,7 @@ public final class QuestionFormContent implements F7.f_2 {
                             }
                             G7.j_2 onGenerate = (G7.j_2) rememberedGenerate;
                             composer.r(false);
-                            CheckInButton.button(label, (F7.a_2) onGenerate, null, false, false, composer, 0, 28);
+                            CheckInButton.PrimaryButton(label, (F7.a_2) onGenerate, null, false, false, composer, 0, 28);
                             s1.H_2 bodyStyle = ((q5_2) composer.l(r5_2.a)).l_2;
                             E4_2.b("Each run uses one of your school's AI generations.", null,
                                     ((w0_2) composer.l(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

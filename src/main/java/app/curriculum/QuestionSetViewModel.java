@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.api.CurriculumApi;
 import app.library.CacheStore;
 import app.library.LoadingState;
-import R7.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import y0.O_2;
 import y0.b0_2;
@@ -18,7 +17,7 @@ public final class QuestionSetViewModel extends ViewModel {
     /**
      * Null until the first selectHeader, and afterwards it holds only the latest launched load.
      */
-    public R7.B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final CacheStore store;
     public final b0_2 contentState;
     public final b0_2 questionsState;
@@ -59,9 +58,9 @@ public final class QuestionSetViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(curriculumQuestionSetDto, "header");
         this.header.setValue(curriculumQuestionSetDto);
         this.submitted.setValue(Boolean.FALSE);
-        g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.questionsState.setValue(LoadingState.Idle);
         this.loadJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new CacheQuestionSetAction(this, curriculumQuestionSetDto, null), 3);

@@ -17,7 +17,7 @@ public final class StateCollector2 implements U7.h_2 {
      */
     @Override
     public final Object m(Object p1, v7.d_2 p2) {
-        app.shortarray.A_2 unit;
+        kotlin.Unit unit;
         switch (this.caseIndex) {
             case 0: {
                 this.$viewModel.selectedCurriculum.setValue((UiState) p1);

@@ -1,9 +1,9 @@
 package app.curriculum;
 
-import F7.Function0;
-import F7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 /**
  * Works as a toggle. With value 3 and option 3, onSelect receives null. With value null or 2, it

@@ -247,7 +247,7 @@ public final class DashboardContent implements F7.e_2 {
                 // The courses list is the inner content of ToggleRow.Content, which also receives
                 // fromCache and updatedAt from the same result.
                 G0.d_2 content = G0.i_2.c(1774718259, new ScreenContent(courses, 9, this.onItemClick), composer);
-                ToggleRow.Content(successResult.fromCache, successResult.updatedAt, null, content, composer, 3072);
+                ToggleRow.CachedContent(successResult.fromCache, successResult.updatedAt, null, content, composer, 3072);
                 return A_2.a;
             }
             case 4: {
@@ -507,7 +507,7 @@ public final class DashboardContent implements F7.e_2 {
                 // the cache flag and updatedAt.
                 DashboardContent dashboardContent = new DashboardContent(successResult, this.onItemClick, 11);
                 G0.d_2 content = G0.i_2.c(1757452941, dashboardContent, composer);
-                ToggleRow.Content(fromCache, successResult.updatedAt, null, content, composer, 3072);
+                ToggleRow.CachedContent(fromCache, successResult.updatedAt, null, content, composer, 3072);
                 return A_2.a;
             }
             case 13: {

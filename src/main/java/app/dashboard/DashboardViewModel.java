@@ -8,9 +8,7 @@ import app.library.CmsRepository;
 
 import G7.l;
 
-import R7.B_2;
 
-import R7.g0_2;
 
 import R7.y_2;
 
@@ -24,7 +22,7 @@ public final class DashboardViewModel extends d0_2 {
     public final CacheStore store;
     public final TeacherReportsApi api;
     public final b0_2 state = y0.d_2.P(CmsRepository.a, O_2.V);
-    public B_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
 
     public DashboardViewModel(TeacherReportsApi api, CacheStore store) {
         l.f(api, "api");
@@ -38,9 +36,9 @@ public final class DashboardViewModel extends d0_2 {
 
     public final void refresh() {
         // Any earlier job is given f(null) first, so refreshJob only ever holds the newest task.
-        g0_2 job = this.refreshJob;
+        kotlinx.coroutines.Job job = this.refreshJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         b0_2 state = this.state;
         CmsRepository empty = CmsRepository.a;

@@ -324,7 +324,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                     // every pass, and nothing for it is stored in the composer.
                     MockTimetableDto mockTimetableDto = (MockTimetableDto) this.items.get(intValue15);
                     composer8.X(314130191);
-                    CheckInButton.CardContainer(androidx.compose.foundation.layout.c_2.a,
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                             G0.i_2.c(-822476340, new ComposeScreenLambda(mockTimetableDto, 1, this.onAction), composer8), composer8, 54, 0);
                     composer8.r(false);
                 } else {
@@ -345,7 +345,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                     // every pass rather than reused.
                     CumulativeStudentDto cumulativeStudentDto = (CumulativeStudentDto) this.items.get(intValue17);
                     composer9.X(-1979475922);
-                    CheckInButton.CardContainer(androidx.compose.foundation.layout.c_2.a,
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                             G0.i_2.c(574914343, new ComposeScreenLambda(cumulativeStudentDto, 3, this.onAction), composer9), composer9, 54, 0);
                     composer9.r(false);
                 } else {
@@ -408,7 +408,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                     composer11.r(false);
                     // The cached callback N8 is passed into the modifier call, not into the
                     // content.
-                    CheckInButton.CardContainer(androidx.compose.foundation.a_2.f(modifierCompanion, false, null, (F7.a_2) N8, 7),
+                    CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(modifierCompanion, false, null, (F7.a_2) N8, 7),
                             G0.i_2.c(1808282175, new DashboardListItems(17, takeExamRowDto), composer11), composer11, 48, 0);
                     composer11.r(false);
                 } else {
@@ -478,7 +478,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                     composer14.X(-2138706903);
                     // A new ScreenSectionRenderer holding the student and onAction is created on
                     // each pass.
-                    CheckInButton.CardContainer(androidx.compose.foundation.layout.c_2.a,
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                             G0.i_2.c(711622749, new ScreenSectionRenderer(portalStudentDto, 3, this.onAction), composer14), composer14, 54, 0);
                     composer14.r(false);
                 } else {

@@ -1,8 +1,8 @@
 package app.dashboard2;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ClearQueryAction implements Function0 {
     public final int kind;
@@ -14,7 +14,7 @@ public final class ClearQueryAction implements Function0 {
     }
 
     @Override
-    public final Object invoke0() {
+    public final Object invoke() {
         // Kind 0 removes the filter with null. Every other kind sets it to the string "0" rather
         // than null.
         switch (this.kind) {

@@ -50,7 +50,7 @@ import org.veldador.dorletec.core.network.OpsClassDto;
 import ui.IconPainters;
 import app.ui.Icons;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import style.ScoreSheetRef;
 
@@ -83,8 +83,8 @@ import vector.IconPainter;
 
 import measure.LayoutMeasure;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Composable bodies of the dashboard cards and buttons, selected by {@code kind}. */
 public final class DashboardContent implements Function3 {
@@ -123,7 +123,7 @@ public final class DashboardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke3(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 GlassCardScope scope = (GlassCardScope)p1;

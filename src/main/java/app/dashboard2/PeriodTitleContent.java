@@ -1,8 +1,8 @@
 package app.dashboard2;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComposable;
 
@@ -24,7 +24,7 @@ public final class PeriodTitleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer)p1;

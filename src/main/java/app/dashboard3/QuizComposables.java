@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.ItemKt;
+import app.ui.ExamScreens;
 
 import layout.ButtonScope;
 
@@ -46,7 +46,7 @@ public final class QuizComposables implements Function3 {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    ItemKt.render(0, composer);
+                    ExamScreens.loadingIndicator(0, composer);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -57,7 +57,7 @@ public final class QuizComposables implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipGroup();
                 } else {
-                    ItemKt.render(0, composer2);
+                    ExamScreens.loadingIndicator(0, composer2);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -14,7 +14,7 @@ import layout.RowMeasurer;
 import layout.RowPolicy;
 import layout.RowScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.sidebar.ContentLambda;
 
@@ -73,7 +73,7 @@ import org.veldador.dorletec.core.network.WelfareExecutiveDto;
 import app.ui.CheckInButton;
 import app.ui.InvigilationCards;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.checkin.FurnitureCards;
 import app.checkin.StaffAttendanceCards;
@@ -118,7 +118,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
         this.items = items;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object itemScope, Object itemIndex, Object composer, Object changedFlags) {
         int i = this.kind;
         // Every branch returns Unit, including the branches that skip.
@@ -182,7 +182,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                     // The ComposableLambdas key and the ScreenBlocks number differ between cases
                     // that use the same classes: 11 here, and 24 and 25 in cases 5 and 6. Keep
                     // both paired with the DTO passed in.
-                    CheckInButton.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(6316248, new ScreenBlocks(11, complaintReplyDto), (Composer) composer), (Composer) composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(6316248, new ScreenBlocks(11, complaintReplyDto), (Composer) composer), (Composer) composer, 54, 0);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -258,7 +258,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                 } else {
                     SchemeRefDto schemeRefDto = (SchemeRefDto) this.items.get(schemeRefIndex);
                     ((Composer) composer).startReplaceGroup(1136353450);
-                    CheckInButton.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(1047366458, new ScreenBlocks(24, schemeRefDto), (Composer) composer), (Composer) composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(1047366458, new ScreenBlocks(24, schemeRefDto), (Composer) composer), (Composer) composer, 54, 0);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -277,7 +277,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                 } else {
                     SchemeSubjectDto schemeSubjectDto = (SchemeSubjectDto) this.items.get(schemeSubjectIndex);
                     ((Composer) composer).startReplaceGroup(1136912597);
-                    CheckInButton.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(-1863049540, new ScreenBlocks(25, schemeSubjectDto), (Composer) composer), (Composer) composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(-1863049540, new ScreenBlocks(25, schemeSubjectDto), (Composer) composer), (Composer) composer, 54, 0);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -318,7 +318,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                     // Cases 8, 10, 11, 14, 15 and 17 build the body from ContentLambda instead of
                     // ScreenBlocks. Each has its own number and lambda key, which must stay tied
                     // to the DTO type.
-                    CheckInButton.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(1456121139, new ContentLambda(12, srcReplyDto), (Composer) composer), (Composer) composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(1456121139, new ContentLambda(12, srcReplyDto), (Composer) composer), (Composer) composer, 54, 0);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -356,7 +356,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                 } else {
                     SrcMemberDto srcMemberDto = (SrcMemberDto) this.items.get(srcMemberIndex);
                     ((Composer) composer).startReplaceGroup(553716561);
-                    CheckInButton.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(1471177194, new ContentLambda(15, srcMemberDto), (Composer) composer), (Composer) composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(1471177194, new ContentLambda(15, srcMemberDto), (Composer) composer), (Composer) composer, 54, 0);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -375,7 +375,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                 } else {
                     SrcPositionDto srcPositionDto = (SrcPositionDto) this.items.get(srcPositionIndex);
                     ((Composer) composer).startReplaceGroup(708719335);
-                    CheckInButton.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(1447099161, new ContentLambda(16, srcPositionDto), (Composer) composer), (Composer) composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(1447099161, new ContentLambda(16, srcPositionDto), (Composer) composer), (Composer) composer, 54, 0);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -436,7 +436,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                 } else {
                     SrcExecutiveDto srcExecutiveDto = (SrcExecutiveDto) this.items.get(srcExecutiveIndex);
                     ((Composer) composer).startReplaceGroup(540364869);
-                    CheckInButton.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(-41770815, new ContentLambda(23, srcExecutiveDto), (Composer) composer), (Composer) composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(-41770815, new ContentLambda(23, srcExecutiveDto), (Composer) composer), (Composer) composer, 54, 0);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -455,7 +455,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                 } else {
                     SrcDiscussionDto srcDiscussionDto = (SrcDiscussionDto) this.items.get(srcDiscussionIndex);
                     ((Composer) composer).startReplaceGroup(541351506);
-                    CheckInButton.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(1057242824, new ContentLambda(24, srcDiscussionDto), (Composer) composer), (Composer) composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(1057242824, new ContentLambda(24, srcDiscussionDto), (Composer) composer), (Composer) composer, 54, 0);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -493,7 +493,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                 } else {
                     WelfareExecutiveDto welfareExecutiveDto = (WelfareExecutiveDto) this.items.get(welfareExecutiveIndex);
                     ((Composer) composer).startReplaceGroup(752631437);
-                    CheckInButton.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(865365081, new ContentLambda(28, welfareExecutiveDto), (Composer) composer), (Composer) composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(865365081, new ContentLambda(28, welfareExecutiveDto), (Composer) composer), (Composer) composer, 54, 0);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -610,7 +610,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                     // Cases 23 and 25 to 28 and the default pass null as the first argument, 48 as
                     // the flags and 1 as the last argument. The other Card calls pass c_2.a, 54
                     // and 0. Keep each triple together when editing a case.
-                    CheckInButton.Card(null, ComposableLambdas.create(-2145656061, new ComposeBlock(13, admissionApplicationRowDto), (Composer) composer), (Composer) composer, 48, 1);
+                    CheckInButton.GlassCard(null, ComposableLambdas.create(-2145656061, new ComposeBlock(13, admissionApplicationRowDto), (Composer) composer), (Composer) composer, 48, 1);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -753,7 +753,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                     ((Composer) composer).startReplaceGroup(-571219868);
                     // As in case 23, the body is a ComposeBlock lambda with its own number and
                     // key.
-                    CheckInButton.Card(null, ComposableLambdas.create(2102872640, new ComposeBlock(15, clinicVisitRowDto), (Composer) composer), (Composer) composer, 48, 1);
+                    CheckInButton.GlassCard(null, ComposableLambdas.create(2102872640, new ComposeBlock(15, clinicVisitRowDto), (Composer) composer), (Composer) composer, 48, 1);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -772,7 +772,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                 } else {
                     ImmunizationRowDto immunizationRowDto = (ImmunizationRowDto) this.items.get(immunizationIndex);
                     ((Composer) composer).startReplaceGroup(-569633970);
-                    CheckInButton.Card(null, ComposableLambdas.create(-352010472, new ComposeBlock(16, immunizationRowDto), (Composer) composer), (Composer) composer, 48, 1);
+                    CheckInButton.GlassCard(null, ComposableLambdas.create(-352010472, new ComposeBlock(16, immunizationRowDto), (Composer) composer), (Composer) composer, 48, 1);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -791,7 +791,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                 } else {
                     ReferralRowDto referralRowDto = (ReferralRowDto) this.items.get(referralIndex);
                     ((Composer) composer).startReplaceGroup(-1941184724);
-                    CheckInButton.Card(null, ComposableLambdas.create(1956265770, new ComposeBlock(18, referralRowDto), (Composer) composer), (Composer) composer, 48, 1);
+                    CheckInButton.GlassCard(null, ComposableLambdas.create(1956265770, new ComposeBlock(18, referralRowDto), (Composer) composer), (Composer) composer, 48, 1);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -810,7 +810,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                 } else {
                     DisciplineLogRowDto disciplineLogRowDto = (DisciplineLogRowDto) this.items.get(disciplineLogIndex);
                     ((Composer) composer).startReplaceGroup(-1939827916);
-                    CheckInButton.Card(null, ComposableLambdas.create(1216989610, new ComposeBlock(19, disciplineLogRowDto), (Composer) composer), (Composer) composer, 48, 1);
+                    CheckInButton.GlassCard(null, ComposableLambdas.create(1216989610, new ComposeBlock(19, disciplineLogRowDto), (Composer) composer), (Composer) composer, 48, 1);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -830,7 +830,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                 } else {
                     HouseDto houseDto = (HouseDto) this.items.get(houseIndex);
                     ((Composer) composer).startReplaceGroup(276071564);
-                    CheckInButton.Card(null, ComposableLambdas.create(903603122, new ComposeBlock(21, houseDto), (Composer) composer), (Composer) composer, 48, 1);
+                    CheckInButton.GlassCard(null, ComposableLambdas.create(903603122, new ComposeBlock(21, houseDto), (Composer) composer), (Composer) composer, 48, 1);
                     ((Composer) composer).end(false);
                 }
                 return result;

@@ -6,8 +6,6 @@ import app.library.CacheStore;
 
 import O7.p_2;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.U_2;
@@ -26,7 +24,7 @@ public final class DashboardViewModel extends d0_2 {
     public final b0_2 childState;
     public final b0_2 transportState;
     public final b0_2 selectedChildId;
-    public B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public DashboardViewModel(PortalFeedTransportApi api, CacheStore store, U_2 savedState) {
         G7.l.f(api, "api");
@@ -60,9 +58,9 @@ public final class DashboardViewModel extends d0_2 {
     public final void reloadTransport() {
         // The previous job is handled before starting a new one. loadJob always holds the most
         // recently started job.
-        g0_2 previousJob = this.loadJob;
+        kotlinx.coroutines.Job previousJob = this.loadJob;
         if (previousJob != null) {
-            previousJob.f(null);
+            previousJob.cancel(null);
         }
         // The boxed id is read once and passed in. Later changes to selectedChildId do not reach
         // this job.

@@ -8,17 +8,17 @@ import app.chunks.ListUtils;
 import app.injection.Utils;
 import app.regex.StringUtils;
 import app.school.PrefixedLabelLambda;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ui.ChartKt;
 import app.ui.ComposerHelperKt;
-import app.ui.NumberCast;
+import app.ui.ScoreParser;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeutil.ComposeUtil;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorKt;
 
@@ -89,7 +89,7 @@ public final class AnalyticsSummaryLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke3(final Object arg0, final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg0, final Object arg1, final Object arg2) {
         switch (this.kind) {
             case 0 -> {
                 final GlassCardScope $this$GlassCard = (GlassCardScope) arg0;
@@ -156,7 +156,7 @@ public final class AnalyticsSummaryLambda implements Function3 {
                     final ScoreSheetRef labelStyle = ThemeTokens.typography($composer).labelMedium;
                     TextComposable.text("Revenue", null, ThemeTokens.colorScheme($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 6, 0, 65530);
                     final AnalyticsDto data = $data;
-                    final Double asDouble = NumberCast.asDouble(data.revenue);
+                    final Double asDouble = ScoreParser.parse(data.revenue);
                     // A null revenue shows as 0. The pattern groups thousands and drops decimals:
                     // 1234567.8 becomes "1,234,568", and with symbol "$" the text reads "$
                     // 1,234,568". Separators follow the default locale.
@@ -192,7 +192,7 @@ public final class AnalyticsSummaryLambda implements Function3 {
                     ComposeRuntime.set(setModifier, modifier3, $composer);
                     final ScoreSheetRef labelStyle2 = ThemeTokens.typography($composer).labelMedium;
                     TextComposable.text("Expenses", null, ThemeTokens.colorScheme($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, $composer, 6, 0, 65530);
-                    final Double asDouble2 = NumberCast.asDouble(data.expenses);
+                    final Double asDouble2 = ScoreParser.parse(data.expenses);
                     // Same "symbol space amount" shape as the revenue line. A null expenses value
                     // also shows as 0.
                     final String concatThree = Utils.concatThree(currencySymbol, " ", String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(asDouble2 != null ? asDouble2.doubleValue() : 0.0)}, 1)));
@@ -214,7 +214,7 @@ public final class AnalyticsSummaryLambda implements Function3 {
                         SpacerComposable.spacer(c_2.e(companion, 6), $composer);
                         final ArrayList collection = new ArrayList<>(ListUtils.sizeOrDefault(monthlyRevenue, 10));
                         for (final MonthRevenueDto monthRevenueDto : (Iterable<MonthRevenueDto>) monthlyRevenue) {
-                            final Double asDouble3 = NumberCast.asDouble(monthRevenueDto.total);
+                            final Double asDouble3 = ScoreParser.parse(monthRevenueDto.total);
                             // A null month total plots as 0. Values are narrowed from double to
                             // float for the chart.
                             collection.add(Float.valueOf((float) (asDouble3 != null ? asDouble3.doubleValue() : 0.0)));

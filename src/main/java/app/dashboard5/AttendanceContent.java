@@ -3,8 +3,8 @@ package app.dashboard5;
 import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.shortarray.Unit;
-import app.ui.AttendanceMath;
+import kotlin.Unit;
+import app.ui.ScoreParser;
 import app.ui.ChartKt;
 import app.ui.CheckInButton;
 
@@ -14,7 +14,7 @@ import font.FontStyleSet;
 
 import format.MessageFormatter;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -106,7 +106,7 @@ public final class AttendanceContent implements Function3 {
                     ComposeRuntime.set(ComposeNodeKeys.setModifier, resolve, composer);
                     // A percent that percentValue returns as null is drawn as 0, so an unparsable
                     // or missing value shows an empty indicator instead of failing.
-                    Double percentValue = AttendanceMath.percentValue(attendanceMiniDto.percent);
+                    Double percentValue = ScoreParser.parse(attendanceMiniDto.percent);
                     ChartKt.percentIndicator((float) (percentValue != null ? percentValue.doubleValue() : 0.0d), c_2.m(modifier, 88), 0L, 0L, composer, 48);
                     SpacerComposable.spacer(c_2.q(16), composer);
                     // The summary is built as present, then " of ", then total, then the suffix.
@@ -129,7 +129,7 @@ public final class AttendanceContent implements Function3 {
                     // The fixed key 814762749 ties the card lambda to this position in the
                     // composition. A fresh kind-0 AttendanceContent is allocated on each pass of
                     // this item.
-                    CheckInButton.button(c_2.a, ComposableLambdas.composableLambda(814762749, new AttendanceContent(this.dto, 0), composer2), composer2, 54, 0);
+                    CheckInButton.GlassCard(c_2.a, ComposableLambdas.composableLambda(814762749, new AttendanceContent(this.dto, 0), composer2), composer2, 54, 0);
                 }
                 return Unit.INSTANCE;
         }

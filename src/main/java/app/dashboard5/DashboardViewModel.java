@@ -7,7 +7,6 @@ import app.refresh.RefreshBus;
 import app.school.SessionStore;
 import app.library.LoadingState;
 
-import R7.g0_2;
 
 import U7.G_2;
 import U7.L_2;
@@ -27,7 +26,7 @@ public final class DashboardViewModel extends d0_2 {
 	public final G_2 readOnlyFlow;
 	public final b0_2 isLoading;
 	public final b0_2 uiState;
-	public R7.B_2 job;
+	public kotlinx.coroutines.Job job;
 
 	public DashboardViewModel(DashboardLoader handle, SessionStore session, RefreshBus refreshBus) {
 		G7.l.f(session, "session");
@@ -60,20 +59,20 @@ public final class DashboardViewModel extends d0_2 {
 		// Loading starts before either observer coroutine is launched.
 		reload();
 		R7.y_2.s(X_2.j(this), null, null, new
-				InvigilationFlowStep(refreshBus, this, null), 3);
-		R7.y_2.s(X_2.j(this), null, null, new SessionObserver(this, null), 3);
+				InvigilationFlowStep(refreshBus, this), 3);
+		R7.y_2.s(X_2.j(this), null, null, new SessionObserver(this), 3);
 	}
 
 	public final void reload() {
 		// Only the parent loader's job is tracked and passed to f(null) on the next reload. The
 		// student loader launched below is never kept.
-		g0_2 job = this.job;
+		kotlinx.coroutines.Job job = this.job;
 		if (job != null)
-			job.f(null);
+			job.cancel(null);
 		SessionStore session2 = this.session;
 		// Parent view needs both the toggle in viewAsParentFlow and a parent session.
 		boolean viewAsParent = ((Boolean) ((W_2) session2.viewAsParentFlow.Q).getValue()) && session2.isParent();
-		this.job = R7.y_2.s(X_2.j(this), null, null, new ParentDataLoader(this, viewAsParent, null), 3);
-		R7.y_2.s(X_2.j(this), null, null, new StudentDataLoader(this, viewAsParent, null), 3);
+		this.job = R7.y_2.s(X_2.j(this), null, null, new ParentDataLoader(this, viewAsParent), 3);
+		R7.y_2.s(X_2.j(this), null, null, new StudentDataLoader(this, viewAsParent), 3);
 	}
 }

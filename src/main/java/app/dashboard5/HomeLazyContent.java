@@ -18,7 +18,7 @@ import app.home2.ComposeBlock;
 import app.home2.ItemKeyLambda;
 import app.invoice.ExamDataStore;
 import app.quiz.CourseListContent;
-import app.ui.NumberParsing;
+import app.ui.ScoreParser;
 import c0.f_2;
 import java.util.List;
 import org.veldador.dorletec.core.network.AnalyticsDto;
@@ -218,7 +218,7 @@ public final class HomeLazyContent implements c_2 {
                     if (smsBalanceDto != null) {
                         // When toNumberOrNull yields null, the SMS card is left out rather than
                         // shown as zero.
-                        Number balance = NumberParsing.toNumberOrNull(smsBalanceDto.balance);
+                        Number balance = ScoreParser.parse(smsBalanceDto.balance);
                         if (balance != null) {
                             // Any Number subtype is widened to double for the card, so a parsed
                             // 120 is shown from 120.0.

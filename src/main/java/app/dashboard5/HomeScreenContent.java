@@ -8,7 +8,7 @@ import app.references.BoundMethodReference;
 
 import org.veldador.dorletec.core.network.HomeResponse;
 
-import app.ui.W4;
+import app.ui.ToggleRow;
 
 import y0.U_2;
 
@@ -99,7 +99,7 @@ public final class HomeScreenContent implements F7.e_2 {
                     G0.d_2 content = G0.i_2.c(-1287314901, new HomeScreenContent(successResult2, this.$onTaskClick, this.$onTimetableClick, this.$onClassClick, dashboardViewModel2, this.$onTaskMore, this.$onTimetableMore, this.$onClassMore, this.$onClassDetail, tasksFlow, timetableFlow, 0), composer2);
                     // The same successResult.error goes both to W4.b and, through the inner
                     // content, to HomeDashboard.
-                    W4.b(loading, successResult2.error, null, content, composer2, 3072);
+                    ToggleRow.CachedContent(loading, successResult2.error, null, content, composer2, 3072);
                 }
                 return app.shortarray.A_2.a;
             }

@@ -8,21 +8,21 @@ import app.classtest.ClassTestDispatcher;
 import app.forum.NotificationsCardLambda;
 import app.forum.StateResetAction;
 import app.regex.StringUtils;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ui.ComposerHelperKt;
 import app.forum.DorletecSectionContent;
 import app.ui.ModifierClips;
 import app.ui.NotificationsIconKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import composeutil.ComposeUtil;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorKt;
 import graphics.Colors;
@@ -112,7 +112,7 @@ public final class NotificationsLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke3(final Object arg0, final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg0, final Object arg1, final Object arg2) {
         final Unit instance = Unit.INSTANCE;
         final Function1 onDismiss = $onDismiss;
         final List items = $items;

@@ -10,7 +10,7 @@ import app.exam.ui.ScreenSectionContent;
 
 import org.veldador.dorletec.core.network.ScriptureDto;
 
-import app.ui.V4_2;
+import app.ui.BrushSurface;
 
 import u0.E4_2;
 import u0.J0_2;
@@ -48,7 +48,7 @@ public final class ScriptureCard implements F7.f_2 {
                 if ((changed & 17) != 16 || !composer.E()) {
                     // The same dto reaches the card content through ScreenSectionContent with
                     // selector 6.
-                    V4_2.a(100, G0.i_2.c(-2083742185, new ScreenSectionContent(6, scriptureDto), composer), composer, 54);
+                    BrushSurface.DevotionalCard(100, G0.i_2.c(-2083742185, new ScreenSectionContent(6, scriptureDto), composer), composer, 54);
                 } else {
                     composer.R();
                 }

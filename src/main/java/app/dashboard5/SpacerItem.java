@@ -3,9 +3,9 @@ package app.dashboard5;
 import androidx.compose.foundation.lazy.a_2;
 
 import app.checkin.DashboardComponents;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.checkin.ResultsIcons;
 import app.checkin.StudentIcons;
 import app.chunks.CollectionsKt;
 import app.regex.StringUtils;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ui.AttendanceIcons;
 import app.ui.ChevronIcons;
 import app.ui.ComposerHelperKt;
@@ -21,8 +21,8 @@ import com.google.crypto.tink.shaded.protobuf.r0;
 
 import font.FontStyleSet;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorKt;
 import graphics.ColorValue;

@@ -4,9 +4,9 @@ import app.library.ErrorResult;
 import app.library.SuccessResult;
 import app.library.UiState;
 
-import app.flow2.FlowCollector;
-import app.coroutines.Continuation;
-import app.shortarray.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Flow collector whose reaction to each emission depends on kind. Every branch ends in a reload or

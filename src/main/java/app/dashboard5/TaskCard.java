@@ -3,14 +3,14 @@ package app.dashboard5;
 import androidx.compose.foundation.layout.c_2;
 
 import app.regex.StringUtils;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ui.ChevronIcons;
 import app.ui.ComposerHelperKt;
 
 import font.FontStyleSet;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

@@ -26,7 +26,7 @@ import org.veldador.dorletec.core.network.PickupReportResponse;
 import org.veldador.dorletec.core.network.StaffLeaderboardResponse;
 import org.veldador.dorletec.core.network.StaffMovementResponse;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.forum.SwitchLambda;
 
@@ -46,7 +46,7 @@ import leaderboard.LeaderboardSingletons;
 import leaderboard.RetryContent;
 import leaderboard.LeaderboardContent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import composelambda.ComposableLambdaHolder;
 
@@ -58,7 +58,7 @@ import app.dashboard4.ClassListItemRenderer;
 
 import app.chunks.EmptyCollections;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.regex.StringUtils;
 
@@ -77,7 +77,7 @@ public final class DashboardSectionsLambda implements Function1 {
         this.argument = argument;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.argument;

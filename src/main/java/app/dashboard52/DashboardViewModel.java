@@ -8,7 +8,7 @@ import app.library.LoadingState;
 import intrinsics.Intrinsics;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobHandle;
 
 import androidx.lifecycle.ViewModel;

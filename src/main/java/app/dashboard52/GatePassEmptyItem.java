@@ -17,7 +17,7 @@ import composenode.NodeFactory;
 import composenode.ComposeNodeKeys;
 import composenode.Composition;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import material.TextComposable;
 import material.ScoreEntryLocals;
@@ -27,7 +27,7 @@ import material.ColorLocal;
 
 import composetext.ScoreSheetRef;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import composeruntime.ComposeRuntime;
 import composeruntime.CompositionLocalMap;
@@ -46,7 +46,7 @@ public final class GatePassEmptyItem implements Function3 {
     public static final GatePassEmptyItem INSTANCE = new GatePassEmptyItem();
 
     @Override
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

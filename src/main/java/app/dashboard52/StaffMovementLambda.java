@@ -21,7 +21,7 @@ import composenode.Composition;
 
 import app.ui.CheckInButton;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.checkin.StatTiles;
 
@@ -31,7 +31,7 @@ import composeruntime.Composer;
 
 import composelambda.ComposableLambdas;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -51,8 +51,8 @@ public final class StaffMovementLambda implements Function3 {
         this.response = staffMovementResponse;
     }
 
-    @Override // functions.Function3
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         StaffMovementResponse staffMovementResponse = this.response;
         switch (this.kind) {
@@ -110,7 +110,7 @@ public final class StaffMovementLambda implements Function3 {
                 } else {
                     // The card body is remembered by the composer, so recomposition reuses it. It
                     // is kind 0 over the same response.
-                    CheckInButton.glassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.rememberLambda(499249492, new StaffMovementLambda(staffMovementResponse, 0), composer2), composer2, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.rememberLambda(499249492, new StaffMovementLambda(staffMovementResponse, 0), composer2), composer2, 54, 0);
                 }
                 return unit;
         }

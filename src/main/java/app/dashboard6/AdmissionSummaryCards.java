@@ -73,8 +73,8 @@ public final class AdmissionSummaryCards implements f_2 {
                     AdmissionDashboardResponse admissionDashboardResponse = this.response;
                     // Both cards get rowScope.a(modifierCompanion, 1.0f, true) with identical
                     // arguments. Changing the arguments for one card alone makes the pair differ.
-                    Label.StatCard("Learners", String.valueOf(admissionDashboardResponse.summary.learners), rowScope.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
-                    Label.StatCard("Active", String.valueOf(admissionDashboardResponse.summary.active), rowScope.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
+                    Label.StatTile("Learners", String.valueOf(admissionDashboardResponse.summary.learners), rowScope.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
+                    Label.StatTile("Active", String.valueOf(admissionDashboardResponse.summary.active), rowScope.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
                     composer.r(true);
                 }
                 return A_2.a;
@@ -112,8 +112,8 @@ public final class AdmissionSummaryCards implements f_2 {
                     AdmissionDashboardResponse admissionDashboardResponse2 = this.response;
                     // Counts become text through String.valueOf and are shown as is, with no
                     // grouping or formatting.
-                    Label.StatCard("Pending", String.valueOf(admissionDashboardResponse2.summary.pending), rowScope2.a(modifierCompanion2, 1.0f, true), null, null, null, composer2, 6, 56);
-                    Label.StatCard("New this month", String.valueOf(admissionDashboardResponse2.summary.newThisMonth), rowScope2.a(modifierCompanion2, 1.0f, true), null, null, null, composer2, 6, 56);
+                    Label.StatTile("Pending", String.valueOf(admissionDashboardResponse2.summary.pending), rowScope2.a(modifierCompanion2, 1.0f, true), null, null, null, composer2, 6, 56);
+                    Label.StatTile("New this month", String.valueOf(admissionDashboardResponse2.summary.newThisMonth), rowScope2.a(modifierCompanion2, 1.0f, true), null, null, null, composer2, 6, 56);
                     composer2.r(true);
                 }
                 return A_2.a;

@@ -79,8 +79,8 @@ public final class ClinicPanels implements F7.f_2 {
                     y0.d_2.X(j1.j_2.d, modifier, composer);
                     t0_2 row = t0_2.a;
                     final ClinicResponse clinicResponse = this.response;
-                    Label.show("Today", String.valueOf(clinicResponse.kpis.today), row.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
-                    Label.show("Open cases", String.valueOf(clinicResponse.kpis.openCases), row.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
+                    Label.StatTile("Today", String.valueOf(clinicResponse.kpis.today), row.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
+                    Label.StatTile("Open cases", String.valueOf(clinicResponse.kpis.openCases), row.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
                     composer.r(true);
                 }
                 return A_2.a;
@@ -114,10 +114,10 @@ public final class ClinicPanels implements F7.f_2 {
                     y0.d_2.X(j1.j_2.d, modifier2, composer2);
                     t0_2 row2 = t0_2.a;
                     final ClinicResponse clinicResponse2 = this.response;
-                    Label.show("This month", String.valueOf(clinicResponse2.kpis.thisMonth), row2.a(modifierCompanion2, 1.0f, true), null, null, null, composer2, 6, 56);
+                    Label.StatTile("This month", String.valueOf(clinicResponse2.kpis.thisMonth), row2.a(modifierCompanion2, 1.0f, true), null, null, null, composer2, 6, 56);
                     // The caption is fixed text. jabsDue is shown exactly as delivered, and
                     // nothing here limits it to 30 days.
-                    Label.show("Jabs due", String.valueOf(clinicResponse2.kpis.jabsDue), row2.a(modifierCompanion2, 1.0f, true), "next 30 days", null, null, composer2, 3078, 48);
+                    Label.StatTile("Jabs due", String.valueOf(clinicResponse2.kpis.jabsDue), row2.a(modifierCompanion2, 1.0f, true), "next 30 days", null, null, composer2, 3078, 48);
                     composer2.r(true);
                 }
                 return A_2.a;
@@ -150,7 +150,7 @@ public final class ClinicPanels implements F7.f_2 {
                     final ClinicResponse clinicResponse4 = this.response;
                     // The kind 2 body is built from this same response, so the card content and
                     // this item never read different responses.
-                    CheckInButton.show(null, G0.i_2.c(-1427960621, new ClinicPanels(clinicResponse4, 2), composer4), composer4, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(-1427960621, new ClinicPanels(clinicResponse4, 2), composer4), composer4, 48, 1);
                 }
                 return A_2.a;
             case 4:
@@ -178,7 +178,7 @@ public final class ClinicPanels implements F7.f_2 {
                     composer6.R();
                 } else {
                     // This pairs with kind 4 in the same way, sharing this instance's response.
-                    CheckInButton.show(null, G0.i_2.c(-290170870, new ClinicPanels(this.response, 4), composer6), composer6, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(-290170870, new ClinicPanels(this.response, 4), composer6), composer6, 48, 1);
                 }
                 return A_2.a;
             case 6:
@@ -205,7 +205,7 @@ public final class ClinicPanels implements F7.f_2 {
                 if ((intValue8 & 17) == 16 && composer8.E()) {
                     composer8.R();
                 } else {
-                    CheckInButton.show(null, G0.i_2.c(157944715, new ClinicPanels(this.response, 6), composer8), composer8, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(157944715, new ClinicPanels(this.response, 6), composer8), composer8, 48, 1);
                 }
                 return A_2.a;
         }

@@ -78,8 +78,8 @@ public final class CounselorPanels implements F7.f_2 {
                     y0.d_2.X(j1.j_2.d, modifier, composer);
                     t0_2 row = t0_2.a;
                     final CounselorResponse counselorResponse = this.response;
-                    Label.show("Open", String.valueOf(counselorResponse.kpis.open), row.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
-                    Label.show("Urgent", String.valueOf(counselorResponse.kpis.urgent), row.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
+                    Label.StatTile("Open", String.valueOf(counselorResponse.kpis.open), row.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
+                    Label.StatTile("Urgent", String.valueOf(counselorResponse.kpis.urgent), row.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
                     composer.r(true);
                 }
                 return A_2.a;
@@ -115,8 +115,8 @@ public final class CounselorPanels implements F7.f_2 {
                     final CounselorResponse counselorResponse2 = this.response;
                     // The caption is fixed text. onRadar is shown as delivered, and nothing here
                     // counts referrals or checks that they are open.
-                    Label.show("On our radar", String.valueOf(counselorResponse2.kpis.onRadar), row2.a(modifierCompanion2, 1.0f, true), "children with an open referral", null, null, composer2, 3078, 48);
-                    Label.show("Follow-ups", String.valueOf(counselorResponse2.kpis.followUps), row2.a(modifierCompanion2, 1.0f, true), null, null, null, composer2, 6, 56);
+                    Label.StatTile("On our radar", String.valueOf(counselorResponse2.kpis.onRadar), row2.a(modifierCompanion2, 1.0f, true), "children with an open referral", null, null, composer2, 3078, 48);
+                    Label.StatTile("Follow-ups", String.valueOf(counselorResponse2.kpis.followUps), row2.a(modifierCompanion2, 1.0f, true), null, null, null, composer2, 6, 56);
                     composer2.r(true);
                 }
                 return A_2.a;
@@ -149,7 +149,7 @@ public final class CounselorPanels implements F7.f_2 {
                     final CounselorResponse counselorResponse4 = this.response;
                     // The kind 2 card body gets this same response, so the card and the item
                     // around it always agree.
-                    CheckInButton.show(null, G0.i_2.c(161759691, new CounselorPanels(counselorResponse4, 2), composer4), composer4, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(161759691, new CounselorPanels(counselorResponse4, 2), composer4), composer4, 48, 1);
                 }
                 return A_2.a;
             case 4:
@@ -179,7 +179,7 @@ public final class CounselorPanels implements F7.f_2 {
                     composer6.R();
                 } else {
                     // This wraps kind 4 with the same response.
-                    CheckInButton.show(null, G0.i_2.c(1032325058, new CounselorPanels(this.response, 4), composer6), composer6, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(1032325058, new CounselorPanels(this.response, 4), composer6), composer6, 48, 1);
                 }
                 return A_2.a;
             case 6:
@@ -205,7 +205,7 @@ public final class CounselorPanels implements F7.f_2 {
                 if ((intValue8 & 17) == 16 && composer8.E()) {
                     composer8.R();
                 } else {
-                    CheckInButton.show(null, G0.i_2.c(1609520771, new CounselorPanels(this.response, 6), composer8), composer8, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(1609520771, new CounselorPanels(this.response, 6), composer8), composer8, 48, 1);
                 }
                 return A_2.a;
         }

@@ -5,8 +5,6 @@ import app.api.SchoolServicesApi;
 import app.library.CacheStore;
 import app.library.LoadingState;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.X_2;
@@ -20,7 +18,7 @@ import y0.d_2;
  * Loads through a HousesFetcher on construction and again on each reload().
  */
 public final class DisciplineLogsViewModel extends d0_2 {
-    public B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final SchoolServicesApi api;
     public final CacheStore store;
     public final b0_2 refreshTrigger;
@@ -43,9 +41,9 @@ public final class DisciplineLogsViewModel extends d0_2 {
      * constructor, loadJob is still null and that step is skipped.
      */
     public final void reload() {
-        g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.refreshTrigger.setValue(LoadingState.INSTANCE);
         this.loadJob = y_2.s(X_2.j(this), null, null, new HousesFetcher(this, null), 3);

@@ -5,8 +5,6 @@ import app.api.SchoolServicesApi;
 import app.library.CacheStore;
 import app.library.LoadingState;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.X_2;
@@ -17,7 +15,7 @@ import y0.b0_2;
 import y0.d_2;
 
 public final class FilteredListViewModel extends d0_2 {
-    public B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final SchoolServicesApi api;
     public final CacheStore store;
     public final b0_2 refreshTrigger;
@@ -50,9 +48,9 @@ public final class FilteredListViewModel extends d0_2 {
      * dates, page or loading later has no effect until reload() runs again.
      */
     public final void reload() {
-        g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.refreshTrigger.setValue(LoadingState.INSTANCE);
         // loading is unboxed with booleanValue(), so if it ever holds null this line throws

@@ -112,8 +112,8 @@ public final class PickupPanels implements F7.f_2 {
                     y0.d_2.X(j1.j_2.d, modifier, composer2);
                     t0_2 row = t0_2.a;
                     final PickupReportResponse pickupReportResponse = this.response;
-                    Label.show("Collections", String.valueOf(pickupReportResponse.summary.collections), row.a(modifierCompanion, 1.0f, true), null, null, null, composer2, 6, 56);
-                    Label.show("Children", String.valueOf(pickupReportResponse.summary.children), row.a(modifierCompanion, 1.0f, true), null, null, null, composer2, 6, 56);
+                    Label.StatTile("Collections", String.valueOf(pickupReportResponse.summary.collections), row.a(modifierCompanion, 1.0f, true), null, null, null, composer2, 6, 56);
+                    Label.StatTile("Children", String.valueOf(pickupReportResponse.summary.children), row.a(modifierCompanion, 1.0f, true), null, null, null, composer2, 6, 56);
                     composer2.r(true);
                 }
                 return A_2.a;
@@ -149,8 +149,8 @@ public final class PickupPanels implements F7.f_2 {
                     final PickupReportResponse pickupReportResponse2 = this.response;
                     // Authorised and Unknown are each shown as delivered. Nothing here checks that
                     // they add up to Collections.
-                    Label.show("Authorised", String.valueOf(pickupReportResponse2.summary.authorised), row2.a(modifierCompanion2, 1.0f, true), null, null, null, composer3, 6, 56);
-                    Label.show("Unknown", String.valueOf(pickupReportResponse2.summary.unknown), row2.a(modifierCompanion2, 1.0f, true), null, null, null, composer3, 6, 56);
+                    Label.StatTile("Authorised", String.valueOf(pickupReportResponse2.summary.authorised), row2.a(modifierCompanion2, 1.0f, true), null, null, null, composer3, 6, 56);
+                    Label.StatTile("Unknown", String.valueOf(pickupReportResponse2.summary.unknown), row2.a(modifierCompanion2, 1.0f, true), null, null, null, composer3, 6, 56);
                     composer3.r(true);
                 }
                 return A_2.a;
@@ -186,7 +186,7 @@ public final class PickupPanels implements F7.f_2 {
                 if ((intValue5 & 17) == 16 && composer5.E()) {
                     composer5.R();
                 } else {
-                    CheckInButton.show(null, G0.i_2.c(-1111740599, new PickupPanels(this.response, 3), composer5), composer5, 48, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(-1111740599, new PickupPanels(this.response, 3), composer5), composer5, 48, 1);
                 }
                 return A_2.a;
         }

@@ -5,8 +5,6 @@ import app.api.SchoolServicesApi;
 import app.library.CacheStore;
 import app.library.LoadingState;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.X_2;
@@ -22,7 +20,7 @@ public final class ReloadViewModel extends d0_2 {
     /**
      * Holds the most recent fetch job. It is null only before the first reload.
      */
-    public B_2 job;
+    public kotlinx.coroutines.Job job;
 
     public ReloadViewModel(SchoolServicesApi api, CacheStore store) {
         G7.l.f(api, "api");
@@ -35,9 +33,9 @@ public final class ReloadViewModel extends d0_2 {
     }
 
     public final void reload() {
-        g0_2 previousJob = this.job;
+        kotlinx.coroutines.Job previousJob = this.job;
         if (previousJob != null) {
-            previousJob.f(null);
+            previousJob.cancel(null);
         }
         // State returns to loading before every new job, so each reload shows loading again.
         this.state.setValue(LoadingState.INSTANCE);

@@ -4,9 +4,9 @@ import snapshots.LaunchTaskB;
 
 import snapshots.SnapshotStateMap;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class DailyScoreEditAction implements Function0 {
     }
 
     @Override
-    public final Object invoke0() {
+    public final Object invoke() {
         int i;
         switch (this.kind) {
             case 0:

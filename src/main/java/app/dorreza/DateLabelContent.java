@@ -1,12 +1,12 @@
 package app.dorreza;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import material.TextComposable;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 per static label: kind selects the text, and the shared instances below fix kinds
@@ -27,7 +27,7 @@ public final class DateLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // obj must be the Composer and obj2 a Number; other types fail with

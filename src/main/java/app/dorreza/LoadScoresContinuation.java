@@ -1,10 +1,10 @@
 package app.dorreza;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.prisatra.OutboxFilter;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadScoresContinuation extends ContinuationImpl {
     public Object result;

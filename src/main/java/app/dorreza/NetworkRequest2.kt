@@ -3,7 +3,7 @@ package app.dorreza
 import app.forum.ForumRepository
 import app.forum.PendingAttachment
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import app.config.MultipartBody
+import okhttp3.MultipartBody
 import app.config.RequestBody.Companion.asRequestBody
 import org.veldador.dorletec.core.network.DailySaveRequest
 import org.veldador.dorletec.core.network.DorreZaDto

@@ -1,6 +1,6 @@
 package app.dorreza;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.veldador.dorletec.feature.dailyscore.DailyScoreRepository;
 

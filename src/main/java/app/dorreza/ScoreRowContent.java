@@ -6,7 +6,7 @@ import app.classtest.GradeInputHandler;
 import app.resource.TextLabelComposable;
 import app.specialtest.SpecialTestViewModel;
 import app.ui.MathUtils;
-import app.ui.ScoreParsing;
+import app.ui.ScoreParser;
 
 import b0.B_2;
 import b0.q0;
@@ -266,7 +266,7 @@ public final class ScoreRowContent extends G7.m_2 implements F7.g_2 {
                     if (scores.containsKey(Integer.valueOf(candidateId))) {
                         score = (Double) scores.get(Integer.valueOf(candidateId));
                     } else {
-                        score = ScoreParsing.toNumber(candidate.score);
+                        score = ScoreParser.parse(candidate.score);
                     }
                     String scoreText = null;
                     if (score != null) {

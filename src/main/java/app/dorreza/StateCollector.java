@@ -35,7 +35,7 @@ public final class StateCollector implements U7.h_2 {
             default:
                 UiState uiState = (UiState) obj;
                 boolean isSuccess = uiState instanceof SuccessResult;
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 DailyScoreViewModel viewModel = this.viewModel;
                 // Fresh data does not replace the grid while there are unsaved edits.
                 if (!isSuccess || !((Boolean) viewModel.saving.getValue()).booleanValue()) {

@@ -2,13 +2,13 @@ package app.dorreza;
 
 import layout.ButtonScope;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import material.TextComposable;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class TextButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;

@@ -2,7 +2,7 @@ package app.download;
 
 import android.app.Activity;
 
-import F7.Function1;
+import kotlin.jvm.functions.Function1;
 import G7.Intrinsics;
 
 import app.quiz.OrientationRestore;
@@ -11,7 +11,7 @@ import app.status.StatusViews;
 import app.ui.N6;
 import app.ui.Q6_2;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 adds one LazyColumn item per PDF page. Variant 1 returns OrientationRestore as the

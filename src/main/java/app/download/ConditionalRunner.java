@@ -1,16 +1,16 @@
 package app.download;
 
-import x7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import F7.Function0;
-import F7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import R7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.shortarray.ResultKt;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 /**
  * Runs onReady once, and only if the PDF is already downloaded at launch. A download that finishes

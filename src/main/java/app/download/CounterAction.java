@@ -1,8 +1,8 @@
 package app.download;
 
-import F7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 // Several small lambdas share this class; variant picks the body.
 public final class CounterAction implements Function0 {

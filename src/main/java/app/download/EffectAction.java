@@ -5,12 +5,12 @@ import android.content.Context;
 import android.view.Window;
 import android.widget.Toast;
 
-import F7.Function1;
+import kotlin.jvm.functions.Function1;
 import G7.Intrinsics;
 
 import app.ui.IntentLauncherKt;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 secures the Activity window for a DisposableEffect. Variant 1 shows msg as a long
@@ -63,7 +63,7 @@ public final class EffectAction implements Function1 {
             String number = (String)arg;
             Intrinsics.checkNotNullParameter(number, "number");
             String uri = "tel:".concat(O7.w_2.k(number, " ", ""));
-            IntentLauncherKt.openUri(this.context, uri);
+            IntentLauncherKt.openUrl(this.context, uri.toString());
             return Unit.INSTANCE;
          }
       }

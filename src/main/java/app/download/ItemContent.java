@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.veldador.dorletec.core.network.DutyWeekDto;
 
-import F7.Function4;
+import kotlin.jvm.functions.Function4;
 import G7.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.duty.DutyRosterComposables;
 import app.ui.TaskViewModel;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy item body. Variant 0 renders one PDF page. Variant 1 renders one duty week, highlighted

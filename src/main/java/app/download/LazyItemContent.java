@@ -27,7 +27,7 @@ import app.portal.PortalStudentAction;
 import app.regex.StringUtils;
 import app.resource.ActionCallbacks;
 import app.shortarray.Pair;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ui.BookDetailContent;
 import app.ui.LessonRenderers;
 import app.ui.LmsSubjectTileKt;
@@ -38,11 +38,11 @@ import compose.ComposerCompanion;
 import compose.ComposerSlot;
 import compose.MutableState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -105,7 +105,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         int i = 4;

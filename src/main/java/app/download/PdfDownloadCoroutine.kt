@@ -6,7 +6,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.util.Locale
 import kotlinx.coroutines.flow.update
-import app.config.ResponseBody
+import okhttp3.ResponseBody
 import org.veldador.dorletec.core.data.DownloadedBookEntity
 import org.json.JSONObject
 import retrofit2.Response

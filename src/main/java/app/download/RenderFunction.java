@@ -1,6 +1,6 @@
 package app.download;
 
-import F7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModel;
 
@@ -8,7 +8,7 @@ import app.checkin.AttachmentPreviewKt;
 import app.homework.HomeworkViewModel;
 import app.ui.TaskViewModel;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a composable. Variant 0 re-runs PdfPage and variant 1 re-runs

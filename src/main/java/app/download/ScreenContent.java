@@ -71,7 +71,7 @@ import app.topics.TopicsViewModel;
 import app.ui.AlumniScreens;
 import app.ui.AnalysisComposables;
 import app.ui.AssistantScreens;
-import app.ui.ButtonComposables;
+import app.ui.CheckInButton;
 import app.ui.ConfirmScreens;
 import app.ui.ExamScreens;
 import app.ui.FlowScreens;
@@ -205,7 +205,7 @@ public final class ScreenContent implements F7.f_2 {
             }
             G7.j_2 reference = (G7.j_2) onRefresh;
             composer.r(false);
-            ScreenRenderers.RefreshableScreen(refreshing, (F7.a_2) reference, null,
+            ScreenRenderers.RefreshBox(refreshing, (F7.a_2) reference, null,
                     G0.i_2.c(648498606, new SchoolScreenContent((UiState) third, viewModel, (F7.c_2) second, 19), composer),
                     composer, 3072, 4);
         }
@@ -314,7 +314,7 @@ public final class ScreenContent implements F7.f_2 {
                 }
                 G7.j_2 reference = (G7.j_2) onRetry;
                 composer.r(false);
-                ButtonComposables.PrimaryButton("Try again", (F7.a_2) reference, null, false, false, composer, 6, 28);
+                CheckInButton.PrimaryButton("Try again", (F7.a_2) reference, null, false, false, composer, 6, 28);
                 z2_2.q(composer, true, true, false);
             } else {
                 // Any other UiState ends in a throw, so new state types must be handled here.
@@ -439,7 +439,7 @@ public final class ScreenContent implements F7.f_2 {
                 composer.X(1839776180);
                 // The primary button takes `third` and the secondary button takes `second`; both
                 // span the full card width.
-                ButtonComposables.PrimaryButton("Take the register", (F7.a_2) third, fillMaxWidth, false, false, composer,
+                CheckInButton.PrimaryButton("Take the register", (F7.a_2) third, fillMaxWidth, false, false, composer,
                         390, 24);
                 G0.d_2 secondaryContent = RegisterComposables.secondaryActionContent;
                 k2_2.k((F7.a_2) second, fillMaxWidth, false, null, null, null, null, null, null, secondaryContent, composer,
@@ -969,7 +969,7 @@ public final class ScreenContent implements F7.f_2 {
             }
             composer.r(false);
             b0.e_2.b(androidx.compose.foundation.layout.c_2.e(base, 16), composer);
-            ButtonComposables.PrimaryButton("Resume quiz", (F7.a_2) third, null, false, false, composer, 6, 28);
+            CheckInButton.PrimaryButton("Resume quiz", (F7.a_2) third, null, false, false, composer, 6, 28);
         }
         return app.shortarray.A_2.a;
     }
@@ -2517,7 +2517,7 @@ public final class ScreenContent implements F7.f_2 {
                                         }
                                         G7.j_2 removeReference = (G7.j_2) onRemove;
                                         composer.r(false);
-                                        ButtonComposables.PrimaryButton("Download again", (F7.a_2) removeReference, null,
+                                        CheckInButton.PrimaryButton("Download again", (F7.a_2) removeReference, null,
                                                 false, false, composer, 6, 28);
                                         composer.X(-127212083);
                                         boolean retryChanged = composer.i(viewModel);
@@ -2547,7 +2547,7 @@ public final class ScreenContent implements F7.f_2 {
                                         }
                                         G7.j_2 retryReference = (G7.j_2) onRetry;
                                         composer.r(false);
-                                        ButtonComposables.PrimaryButton("Try again", (F7.a_2) retryReference, null, false,
+                                        CheckInButton.PrimaryButton("Try again", (F7.a_2) retryReference, null, false,
                                                 false, composer, 6, 28);
                                         composer.r(false);
                                     }
@@ -2697,7 +2697,7 @@ public final class ScreenContent implements F7.f_2 {
                         // The notice card appears only while `notice` is non-null. Its content
                         // gets the notice text and the view model together.
                         if (notice != null) {
-                            ButtonComposables.NoticeCard(androidx.compose.foundation.layout.a_2.l(
+                            CheckInButton.GlassCard(androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.layout.c_2.a, spacing, 0.0F, 2),
                                     G0.i_2.c(480390772, new ContentBlock(notice, 8, viewModel), composer), composer, 54, 0);
                         }
@@ -2787,7 +2787,7 @@ public final class ScreenContent implements F7.f_2 {
                         // The refresh wrapper gets the view model's refreshing flag. The content
                         // receives the view model, the state from `third` and the open callback
                         // from `second`.
-                        ScreenRenderers.RefreshableScreen(refreshing, refreshAction, null,
+                        ScreenRenderers.RefreshBox(refreshing, refreshAction, null,
                                 G0.i_2.c(1637601098, new SchoolScreenContent(viewModel, state, onOpen, 1), composer),
                                 composer, 3072, 4);
                     }
@@ -2890,7 +2890,7 @@ public final class ScreenContent implements F7.f_2 {
                             }
                             G7.j_2 reference = (G7.j_2) onRetry;
                             composer.r(false);
-                            ButtonComposables.PrimaryButton("Try again", (F7.a_2) reference, null, false, false, composer,
+                            CheckInButton.PrimaryButton("Try again", (F7.a_2) reference, null, false, false, composer,
                                     6, 28);
                             z2_2.q(composer, true, true, false);
                         } else {
@@ -2969,7 +2969,7 @@ public final class ScreenContent implements F7.f_2 {
                             }
                             G7.j_2 reference = (G7.j_2) onFinish;
                             composer.r(false);
-                            ButtonComposables.PrimaryButton(label, (F7.a_2) reference, null, false, false, composer, 0, 28);
+                            CheckInButton.PrimaryButton(label, (F7.a_2) reference, null, false, false, composer, 0, 28);
                             composer.r(false);
                         }
                     }
@@ -3012,7 +3012,7 @@ public final class ScreenContent implements F7.f_2 {
                         F7.a_2 refreshAction = (F7.a_2) reference;
                         UiState state = (UiState) third;
                         F7.c_2 onOpen = (F7.c_2) second;
-                        ScreenRenderers.RefreshableScreen(refreshing, refreshAction, null,
+                        ScreenRenderers.RefreshBox(refreshing, refreshAction, null,
                                 G0.i_2.c(-1434475902, new SchoolScreenContent(state, viewModel, onOpen, 7), composer),
                                 composer, 3072, 4);
                     }

@@ -52,9 +52,9 @@ import org.veldador.dorletec.core.network.HomeworkSubjectDto;
 import org.veldador.dorletec.core.network.SidebarSection;
 
 import app.ui.L7_2;
-import app.ui.X4_2;
-import app.ui.Y4_2;
-import app.ui.b5_2;
+import app.ui.Label;
+import app.ui.CheckInButton;
+import app.ui.ScreenRenderers;
 import app.ui.t6_2;
 import app.ui.z2_2;
 
@@ -235,7 +235,7 @@ public final class ScreenLambda implements F7.f_2 {
             // in front of it.
             if (post.originalPost) {
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.q(6), composer);
-                X4_2.a("Original post", null, composer, 6);
+                Label.SectionHeader("Original post", null, composer, 6);
             }
             z2_2.p(composer, false, true, 788095675);
             // The title is omitted whenever O7.p_2.D(post.title) returns true, so the column then
@@ -429,7 +429,7 @@ public final class ScreenLambda implements F7.f_2 {
                     }
                     G7.j_2 retryReference = (G7.j_2) retry;
                     composer.r(false);
-                    Y4_2.b("Try again", (F7.a_2) retryReference, null, false, false, composer, 6, 28);
+                    CheckInButton.PrimaryButton("Try again", (F7.a_2) retryReference, null, false, false, composer, 6, 28);
                     z2_2.q(composer, true, true, false);
                 } else {
                     composer.X(97922083);
@@ -469,7 +469,7 @@ public final class ScreenLambda implements F7.f_2 {
                     }
                     F7.c_2 onTitleChange = (F7.c_2) titleUpdate;
                     composer.r(false);
-                    Y4_2.c(title, onTitleChange, "Title", null, false, false, null, null, composer, 384, 248);
+                    CheckInButton.GlassTextField(title, onTitleChange, "Title", null, false, false, null, null, composer, 384, 248);
                     String summary = (String) viewModel.summary.getValue();
                     composer.X(-513211388);
                     boolean summaryChanged = composer.i(viewModel);
@@ -480,16 +480,16 @@ public final class ScreenLambda implements F7.f_2 {
                     }
                     F7.c_2 onSummaryChange = (F7.c_2) summaryUpdate;
                     composer.r(false);
-                    Y4_2.c(summary, onSummaryChange, "One-line summary (optional)", null, false, false, null, null,
+                    CheckInButton.GlassTextField(summary, onSummaryChange, "One-line summary (optional)", null, false, false, null, null,
                             composer, 384, 248);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // The two cards sit between the summary and the pickers. The first receives
                     // second (cast to Hashed) and the launcher in third; the second receives the
                     // launcher in fourth.
-                    Y4_2.d(fillWidth, G0.i_2.c(-1185743768,
+                    CheckInButton.GlassCard(fillWidth, G0.i_2.c(-1185743768,
                             new CardContentLambda((Hashed) second, viewModel, (e.h_2) third, 19), composer),
                             composer, 54, 0);
-                    Y4_2.d(fillWidth, G0.i_2.c(831871391,
+                    CheckInButton.GlassCard(fillWidth, G0.i_2.c(831871391,
                             new AttachmentCardLambda(viewModel, 21, (e.h_2) fourth), composer), composer, 54, 0);
                     y0.b0_2 kindState = viewModel.kind;
                     String kind = (String) kindState.getValue();
@@ -666,10 +666,10 @@ public final class ScreenLambda implements F7.f_2 {
                     }
                     F7.c_2 onOutOfChange = (F7.c_2) outOfUpdate;
                     composer.r(false);
-                    Y4_2.c(outOf, onOutOfChange, "Out of (optional)", null, false, false, null,
+                    CheckInButton.GlassTextField(outOf, onOutOfChange, "Out of (optional)", null, false, false, null,
                             new app.session2.Z_2(0, null, 3, 0, 123), composer, 12583296, 120);
                     FillElement footerWidth = androidx.compose.foundation.layout.c_2.a;
-                    Y4_2.d(footerWidth, G0.i_2.c(-1403173408, new EditorCardContent(viewModel, 0), composer),
+                    CheckInButton.GlassCard(footerWidth, G0.i_2.c(-1403173408, new EditorCardContent(viewModel, 0), composer),
                             composer, 54, 0);
                     // A homeworkId of 0 gives "Save as draft". Any other id, including a negative
                     // one, gives "Save changes".
@@ -691,7 +691,7 @@ public final class ScreenLambda implements F7.f_2 {
                     boolean saving = (Boolean) savingState.getValue();
                     boolean enabled = !(Boolean) savingState.getValue();
                     K0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(footerWidth, 0.0F, 8, 1);
-                    Y4_2.b(saveLabel, (F7.a_2) saveReference, buttonModifier, enabled, saving, composer, 384, 0);
+                    CheckInButton.PrimaryButton(saveLabel, (F7.a_2) saveReference, buttonModifier, enabled, saving, composer, 384, 0);
                     s1.H_2 hintStyle = ((q5_2) composer.l(r5_2.a)).o;
                     long hintColor = ((w0_2) composer.l(y0_2.a)).s;
                     E4_2.b("Saving does not publish. The class sees it when you tap Publish in the class list.",
@@ -902,7 +902,7 @@ public final class ScreenLambda implements F7.f_2 {
                             // download" whatever fileOnServer holds.
                             if (downloadable && book.fileOnServer) {
                                 composer.X(-1049145076);
-                                Y4_2.b("Download", onDownload, null, false, false, composer, 6, 28);
+                                CheckInButton.PrimaryButton("Download", onDownload, null, false, false, composer, 6, 28);
                                 composer.r(false);
                             } else {
                                 composer.X(-1049026904);
@@ -953,7 +953,7 @@ public final class ScreenLambda implements F7.f_2 {
                                 O3.r_2.t(actionsHash, composer, actionsHash, setCompositeHash);
                             }
                             y0.d_2.X(setModifier, actionsModifier, composer);
-                            Y4_2.b("Read", (F7.a_2) fourth, null, false, false, composer, 6, 28);
+                            CheckInButton.PrimaryButton("Read", (F7.a_2) fourth, null, false, false, composer, 6, 28);
                             b0.e_2.b(androidx.compose.foundation.layout.c_2.q(gap), composer);
                             G0.d_2 secondaryContent = DownloadComposables.secondaryButtonContent;
                             k2_2.k((F7.a_2) fifth, null, false, null, null, null, null, null, null, secondaryContent,
@@ -1281,7 +1281,7 @@ public final class ScreenLambda implements F7.f_2 {
                         composer.X(-16613349);
                         String badge = (String) fifth;
                         if (badge != null) {
-                            X4_2.d(badge, composer, 0);
+                            Label.StatusChip(badge, null, composer, 0);
                         }
                         composer.r(false);
                         composer.r(true);
@@ -1533,7 +1533,7 @@ public final class ScreenLambda implements F7.f_2 {
                         UiState uiState = (UiState) second;
                         F7.c_2 onOpen = (F7.c_2) third;
                         F7.c_2 onAction = (F7.c_2) fourth;
-                        b5_2.a(refreshing, onRefresh, null,
+                        ScreenRenderers.RefreshBox(refreshing, onRefresh, null,
                                 G0.i_2.c(-1305675355,
                                         new ContentLambda(uiState, viewModel, onOpen, onAction, dialogState, 3),
                                         composer),

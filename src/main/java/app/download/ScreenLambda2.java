@@ -408,7 +408,7 @@ public final class ScreenLambda2 implements Function1 {
                 if (O7.w_2.m(str, "http://", false) || O7.w_2.m(str, "https://", false)) {
                     ((k1.Y_2) this.capturedA).a(str);
                 } else {
-                    W7.c_2 scope = (W7.c_2) this.capturedC;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capturedC;
                     u0.H1_2 drawerState = (u0.H1_2) this.capturedD;
                     SidebarKt.navigateToLink((J3.H_2) this.capturedB, scope, drawerState, str);
                 }

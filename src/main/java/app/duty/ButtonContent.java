@@ -1,10 +1,10 @@
 package app.duty;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.ui.TimetableIcons;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -29,8 +29,8 @@ public final class ButtonContent implements Function3 {
         this.kind = i;
     }
 
-    @Override // functions.Function3
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 ButtonScope scope = (ButtonScope) obj;

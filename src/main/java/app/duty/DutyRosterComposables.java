@@ -230,7 +230,7 @@ public abstract class DutyRosterComposables {
             // The screen re-renders from the collected state, not from direct reads of the view
             // model.
             U_2 state = p_2.d(viewModel.state, composer);
-            CheckInButton.Screen(androidx.compose.foundation.layout.c_2.c,
+            CheckInButton.AmbientBackground(androidx.compose.foundation.layout.c_2.c,
                     G0.i_2.c(1079418806, new ScreenContentLambda(viewModel, 20, state), composer), composer, 54, 0);
         }
         i0_2 scope = composer.v();
@@ -437,7 +437,7 @@ public abstract class DutyRosterComposables {
                 title = "You are not on this duty roster";
                 subtitle = "Nothing is rostered to you in this department this term.";
             }
-            CheckInButton.Card(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(1053977986, new CorrectionNoticeCard(1, title, subtitle), composer), composer, 54, 0);
         }
         i0_2 scope = composer.v();
@@ -551,12 +551,12 @@ public abstract class DutyRosterComposables {
             v_2 listState = y_2.a(0, 3, composer);
             Object cachedScope = composer.N();
             if (cachedScope == empty) {
-                W7.c_2 createdScope = y0.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = y0.d_2.B(composer);
                 y0.v_2 scopeHolder = new y0.v_2(createdScope);
                 composer.h0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            W7.c_2 coroutineScope = ((y0.v_2) cachedScope).Q;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y0.v_2) cachedScope).Q;
             // Index of the current week: the one flagged as current, else the one containing today
             composer.X(2036006755);
             // The index is recomputed only when weeks changes, not when today changes.
@@ -681,7 +681,7 @@ public abstract class DutyRosterComposables {
             composer.X(1395765830);
             // dirty >> 3 moves isOffline's and lastUpdated's flags (slots 1 and 2) into the
             // banner's slots 0 and 1.
-            ToggleRow.StatusBanner(isOffline, lastUpdated, null, composer, dirty >> 3 & 0x7e);
+            ToggleRow.CacheNotice(isOffline, lastUpdated, null, composer, dirty >> 3 & 0x7e);
             composer.X(1014855658);
             List departmentDtos = response.departments;
             // With no departments the chip row is left out entirely.
@@ -873,7 +873,7 @@ public abstract class DutyRosterComposables {
                             ((T3_2) composer.l(U3_2.a)).e)
                     : androidx.compose.foundation.layout.c_2.a;
             composer.r(false);
-            CheckInButton.Card(modifier, G0.i_2.c(1626774434, new DutyWeekCard(highlighted, week, primary), composer),
+            CheckInButton.GlassCard(modifier, G0.i_2.c(1626774434, new DutyWeekCard(highlighted, week, primary), composer),
                     composer, 48, 0);
         }
         i0_2 scope = composer.v();

@@ -3,10 +3,10 @@ package app.duty;
 import app.checkin.LazyColumnHost;
 import app.homework.HomeworkListBuilder;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -47,8 +47,8 @@ public final class DutyRosterContent implements Function2 {
         this.initialIndex = i;
     }
 
-    @Override // functions.Function2
-    public final Object invoke2(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         boolean shouldCompose = (i & 3) != 2 || !composer.getSkipping();

@@ -1,6 +1,6 @@
 package app.duty;
 
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.refresh.RefreshBus;
 import app.refresh.RefreshViewModel;

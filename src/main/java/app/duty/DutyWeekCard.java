@@ -3,7 +3,7 @@ package app.duty;
 import app.checkin.HelpComponents;
 import app.checkin.MiscIcons;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.ui.NotificationScreens;
 
@@ -13,7 +13,7 @@ import app.injection.ComposeContent;
 
 import font.FontWeights;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -73,8 +73,8 @@ public final class DutyWeekCard implements Function3 {
         this.labelColor = j;
     }
 
-    @Override // functions.Function3
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         GlassCardScope scope = (GlassCardScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();

@@ -1,8 +1,8 @@
 package app.duty;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComposable;
 
@@ -14,8 +14,8 @@ import runtime.Composer;
 public final class GeneralLabelContent implements Function2 {
     public static final GeneralLabelContent generalLabel = new GeneralLabelContent();
 
-    @Override // functions.Function2
-    public final Object invoke2(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         // Skipping needs the two low flag bits to equal 2 and a skipping composer. Otherwise the

@@ -34,7 +34,7 @@ import app.settings.SettingsScreenContent;
 import app.verification.ComposableCaller;
 import app.verification.OfflineNoticeContent;
 
-import app.ui.ClickModifiers;
+import app.ui.CheckInButton;
 import app.ui.ScreenRenderers;
 import app.ui.Icons;
 import app.ui.ToggleRow;
@@ -84,7 +84,7 @@ public abstract class ExamTimetableScreenKt {
         if ((flag & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            ClickModifiers.card(
+            CheckInButton.GlassCard(
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, action, 7),
                     IconKind.Action,
                     composer, 48, 0);
@@ -111,7 +111,7 @@ public abstract class ExamTimetableScreenKt {
         if ((flag & 19) == 18 && composer.E()) {
             composer.R();
         } else {
-            ClickModifiers.card(
+            CheckInButton.GlassCard(
                     androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(1036056006, new OfflineNoticeContent(error, onRetry, 3), composer),
                     composer, 54, 0);
@@ -181,7 +181,7 @@ public abstract class ExamTimetableScreenKt {
         if ((flag & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            ClickModifiers.card(
+            CheckInButton.GlassCard(
                     androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(1493471123, new ContentLambda(message, 5), composer),
                     composer, 54, 0);
@@ -396,7 +396,7 @@ public abstract class ExamTimetableScreenKt {
                     SuccessResult success = (SuccessResult) value;
                     // Shows whether the data came from cache and when it was updated, placed
                     // before the list.
-                    ToggleRow.render(success.fromCache, success.updatedAt, null, composer, 0);
+                    ToggleRow.CacheNotice(success.fromCache, success.updatedAt, null, composer, 0);
 
                     ExamTimetableListResponse response = (ExamTimetableListResponse) success.data;
 
@@ -444,7 +444,7 @@ public abstract class ExamTimetableScreenKt {
 
                     // pending and the cached refresh callback drive the wrapper. The list itself
                     // comes from SchoolScreenContent using response and onOpenWeb.
-                    ScreenRenderers.refreshable(pending, (F7.a_2) refreshBase, null,
+                    ScreenRenderers.RefreshBox(pending, (F7.a_2) refreshBase, null,
                             G0.i_2.c(-782119143, new SchoolScreenContent(vm, response, onOpenWeb, 28), composer),
                             composer, 3072, 4);
                     // Closes the column node, then group 1525569041.
@@ -656,7 +656,7 @@ public abstract class ExamTimetableScreenKt {
         } else {
             // Past exams are drawn faded.
             alpha = exam.isPast ? 0.62F : 1.0F;
-            ClickModifiers.card(
+            CheckInButton.GlassCard(
                     androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(150394430, new ExamTimetableSummaryCard(onOpen, exam, onOpenWeb, alpha), composer),
                     composer, 54, 0);

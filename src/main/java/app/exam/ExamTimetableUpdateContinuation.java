@@ -15,8 +15,8 @@ public final class ExamTimetableUpdateContinuation extends x7.i_2 implements F7.
      */
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        ExamTimetableUpdateContinuation update = (ExamTimetableUpdateContinuation) n((R7.w_2) coroutineScope, (v7.d_2) continuation);
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        ExamTimetableUpdateContinuation update = (ExamTimetableUpdateContinuation) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (v7.d_2) continuation);
+        kotlin.Unit unit = app.shortarray.A_2.a;
         update.q(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import app.compose.ComposerSlot;
 import app.compose.MutableState2;
 import app.flow2.Handler2;
 import app.job.CoroutineBuilders;
-import app.job.Job;
+import kotlinx.coroutines.Job;
 import app.job.Job3;
 import app.library.LoadingState;
 import app.library.UiState;

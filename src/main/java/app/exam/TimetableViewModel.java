@@ -4,7 +4,6 @@ import app.library.LoadingState;
 
 import app.refresh.RefreshBus;
 
-import R7.g0_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -21,7 +20,7 @@ public final class TimetableViewModel extends ViewModel {
     public final b0_2 entries = y0.d_2.P(LoadingState.INSTANCE, O_2.V);
     public final b0_2 loading = y0.d_2.P(Boolean.FALSE, O_2.V);
     public final b0_2 refreshing = y0.d_2.P(Boolean.FALSE, O_2.V);
-    public R7.B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public TimetableViewModel(ExamDataStore examDataStore, RefreshBus refreshBus) {
         G7.l.f(refreshBus, "bus");
@@ -39,9 +38,9 @@ public final class TimetableViewModel extends ViewModel {
 
     // Cancel the in-flight fetch, then start a new one.
     public final void reload() {
-        g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // Keeping the job lets the next reload cancel it, so at most one load started here is left
         // running.

@@ -1,6 +1,6 @@
 package app.flow;
 
-import F7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import G7.Intrinsics;
 

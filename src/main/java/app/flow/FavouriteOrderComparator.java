@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import F7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.checkin.g4_2;
 

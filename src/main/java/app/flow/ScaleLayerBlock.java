@@ -2,9 +2,9 @@ package app.flow;
 
 import R0.GraphicsLayerScope;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import F7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import G7.Intrinsics;
 

@@ -3,12 +3,12 @@ package app.flow;
 import app.ui.ModuleRowKt;
 import app.ui.SidebarComposablesKt;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import X0.ImageVector;
 
-import F7.Function0;
-import F7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y0.ComposerImpl;
 import y0.d_2;

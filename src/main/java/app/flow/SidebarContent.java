@@ -3,9 +3,9 @@ package app.flow;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.checkin.VerticalListKt;
-import app.shortarray.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import latestjob.ModifierBuilder;
 import layout.Arrangements;
 import layout.InsetValues;

@@ -10,7 +10,7 @@ import app.sections.SectionContent;
 
 import app.ui.SidebarComposablesKt;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import G0.ComposableLambdaImpl;
 
@@ -29,7 +29,7 @@ import org.veldador.dorletec.core.network.SidebarResponse;
 
 import y0.MutableState;
 
-import F7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import G7.Intrinsics;
 

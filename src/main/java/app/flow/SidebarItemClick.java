@@ -2,10 +2,10 @@ package app.flow;
 
 import org.veldador.dorletec.core.network.SidebarItem;
 
-import F7.Function0;
-import F7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a sidebar entry. Both constructors take the same types, and only the position

@@ -1,6 +1,6 @@
 package app.flow;
 
-import F7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import G7.Intrinsics;
 
@@ -13,7 +13,7 @@ import app.ui.SidebarComposablesKt;
 import b0.RowScope;
 import b0.SpacerKt;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import s1.TextStyle;
 

@@ -10,7 +10,7 @@ public final class CategoryHeaderInvoker implements F7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         int variant = this.variant;
         ForumCategoryDto forumCategoryDto = this.category;
         // Both variants run identical code.

@@ -82,7 +82,7 @@ import org.veldador.dorletec.core.network.TimetableMiniDto;
 import org.veldador.dorletec.core.network.UpcomingEventDto;
 
 import app.ui.T4_2;
-import app.ui.c6_2;
+import app.ui.ScoreParser;
 import app.ui.t5_2;
 import app.ui.t6_2;
 import app.ui.z2_2;
@@ -678,7 +678,7 @@ public final class DashboardItemLambda implements F7.f_2 {
             b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8), composer);
             // When c6_2.a gives null, the amount is formatted as 0.0, so the card shows "0.00"
             // rather than failing.
-            Double amount = c6_2.a(payment.amount);
+            Double amount = ScoreParser.parse(payment.amount);
             // "%,.2f" groups thousands and keeps two decimals using the default locale. 1234.5
             // becomes "1,234.50" in an English locale, and separators change with the device
             // locale.
@@ -995,7 +995,7 @@ public final class DashboardItemLambda implements F7.f_2 {
             composer.R();
         } else {
             AttendanceMiniDto attendance = ((DashboardDto) secondary).attendance;
-            Double rate = attendance != null ? c6_2.a(attendance.rate) : null;
+            Double rate = attendance != null ? ScoreParser.parse(attendance.rate) : null;
             DashboardComponents.StudentHeader((StudentMiniDto) source, rate, composer, 0);
         }
         return app.shortarray.A_2.a;
@@ -1450,7 +1450,7 @@ public final class DashboardItemLambda implements F7.f_2 {
     public final Object g(Object o, Object o1, Object o2) {
         K0.n_2 companion = K0.n_2.Q;
         y0.O_2 empty = y0.l.a;
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         Object second = secondary;
         Object first = source;
         switch (tag) {
@@ -1497,7 +1497,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                         boolean loadingPage = (Boolean) viewModel.isLoadingPage.getValue();
                         Long updatedAt = (Long) viewModel.lastUpdatedAt.getValue();
                         List categories = null;
-                        ToggleRow.SyncStatus(loadingPage, updatedAt, null, composer, 0);
+                        ToggleRow.CacheNotice(loadingPage, updatedAt, null, composer, 0);
                         String query = (String) viewModel.searchQuery.getValue();
                         composer.X(1138561185);
                         boolean queryVmChanged = composer.i(viewModel);

@@ -66,7 +66,7 @@ public final class DiscussionComposables implements F7.e_2 {
     public final Object i(Object obj, Object obj2) {
         int i = this.variant;
         // Read once up front so every branch returns the same instance.
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         switch (i) {
             case 0:
                 y0.o_2 composer = (y0.o_2) obj;

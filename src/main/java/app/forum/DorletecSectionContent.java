@@ -255,7 +255,7 @@ public final class DorletecSectionContent implements Function2 {
                         composer9.h0(rememberedValue7);
                     }
                     composer9.r(false);
-                    ScreenRenderers.Screen(zBooleanValue, (Function0) rememberedValue7, null, G0.i_2.c(-1792771612, new BooksContent((UiState) this.second, (Function1) this.third, 1), composer9), composer9, 3072, 4);
+                    ScreenRenderers.RefreshBox(zBooleanValue, (Function0) rememberedValue7, null, G0.i_2.c(-1792771612, new BooksContent((UiState) this.second, (Function1) this.third, 1), composer9), composer9, 3072, 4);
                     return Unit.INSTANCE;
                 }
                 composer9.R();

@@ -1,6 +1,6 @@
 package app.forum;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public ForumThreadViewModel L$0;

@@ -1,8 +1,8 @@
 package app.forum;
 
-import F7.Function0;
-import F7.Function1;
-import app.shortarray.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import y0.U_2;
 
 /**
@@ -41,13 +41,13 @@ public final class FormatToggleAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ForumComposables.applyFormatting(this.onReset, "*", this.textState, this.flag);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ForumComposables.applyFormatting(this.onReset, "_", this.textState, this.flag);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ForumComposables.applyFormatting(this.onReset, "~", this.textState, this.flag);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 U_2 mutableState = this.textState;
                 // Both states are cleared before onReset runs, so the callback sees the reset
@@ -55,7 +55,7 @@ public final class FormatToggleAction implements Function0 {
                 mutableState.setValue(null);
                 this.flag.setValue("");
                 this.onReset.invoke("");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

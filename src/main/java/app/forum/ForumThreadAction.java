@@ -42,7 +42,7 @@ public final class ForumThreadAction extends j_2 implements F7.a_2 {
 
     @Override
     public final Object b() {
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         switch (this.label) {
             case 0:
                 ForumThreadViewModel forumThreadViewModel = (ForumThreadViewModel) this.R;

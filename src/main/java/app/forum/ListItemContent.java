@@ -2,14 +2,14 @@ package app.forum;
 
 import b0.s0;
 
-import F7.Function0;
-import F7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import G7.Intrinsics;
 
 import u0.E4_2;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the reply load-more button, kind 1 the save label, kind 2 the empty state, and
@@ -56,7 +56,7 @@ public final class ListItemContent implements Function3 {
                     composer.r(false);
                     ForumComposables.LoadMoreButton(48, (Function0) call, "Load more replies", composer, zBooleanValue);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 s0 TextButton = (s0) obj;
                 y0.o_2 composer2 = (y0.o_2) obj2;
@@ -69,7 +69,7 @@ public final class ListItemContent implements Function3 {
                     // press.
                     E4_2.b(((Boolean) this.viewModel.isEditing.getValue()).booleanValue() ? "Saving…" : "Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 y0.o_2 composer3 = (y0.o_2) obj2;
@@ -82,7 +82,7 @@ public final class ListItemContent implements Function3 {
                     // Any non-null filter counts as filtered, whatever its contents.
                     ForumComposables.EmptyState((String) viewModel2.searchQuery.getValue(), viewModel2.getFilter() != null, composer3, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Catches every kind above 2 and any negative kind.
             default:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -109,7 +109,7 @@ public final class ListItemContent implements Function3 {
                     composer4.r(false);
                     ForumComposables.LoadMoreButton(48, (Function0) call2, "Load more discussions", composer4, zBooleanValue2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class StateResetAction implements F7.a_2 {
     }
 
     public final Object b() {
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         y0.U_2 mutableState = this.state;
         switch (this.action) {
             case 0:

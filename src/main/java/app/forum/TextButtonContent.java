@@ -3,12 +3,12 @@ package app.forum;
 import app.buttons.ButtonScope;
 import app.compose.Composer;
 import app.font.FontStyleSet;
-import app.intrinsics.Intrinsics;
-import app.shortarray.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.theme.ColorLocal;
 import app.theme.ColorTokens;
 import app.theme.TextComposable;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single Function3 serves as the content of nine buttons, selected by variant. Each static

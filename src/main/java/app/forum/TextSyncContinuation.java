@@ -36,8 +36,8 @@ public final class TextSyncContinuation extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        TextSyncContinuation textSyncContinuation = (TextSyncContinuation) n((R7.w_2) obj, (v7.d_2) obj2);
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        TextSyncContinuation textSyncContinuation = (TextSyncContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2);
+        kotlin.Unit unit = app.shortarray.A_2.a;
         textSyncContinuation.q(unit);
         return unit;
     }

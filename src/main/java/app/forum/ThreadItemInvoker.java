@@ -21,7 +21,7 @@ public final class ThreadItemInvoker implements F7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         // All three variants make the identical ThreadDetail call, so the variant value has no
         // effect on behaviour.
         switch (this.variant) {

@@ -36,7 +36,7 @@ public final class ThreadRefreshAction implements F7.a_2 {
 
     @Override
     public final Object b() {
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         switch (this.mode) {
             case 0:
                 // Mode 0 passes thread on without a null check, then sets state to null.

@@ -34,7 +34,7 @@ public final class ThreadStatusLambda implements F7.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         K0.n_2 modifierCompanion = K0.n_2.Q;
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         // thread is dereferenced in every mode without a null check, so a non-null thread must be
         // passed.
         ForumThreadDto forumThreadDto = this.thread;

@@ -1,7 +1,7 @@
 package app.forum;
 
-import F7.Function0;
-import app.shortarray.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import y0.U_2;
 
 /**
@@ -30,14 +30,14 @@ public final class ToggleFlagAction implements Function0 {
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     this.resetState.setValue(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 U_2 mutableState2 = this.flag;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     this.resetState.setValue(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,18 +11,18 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.NoSuchElementException;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import random.RandomSource;
 import app.ranges.IntRange;
 import app.regex.StringUtils;
 import app.shortarray.Failure;
 import app.shortarray.ResultKt;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ui.CloseableUtils;
 import app.ui.RandomUtils;
 import app.ui.StreamUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies the content behind the Uri into the cache directory and describes the copy as an

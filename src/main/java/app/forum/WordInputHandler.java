@@ -1,8 +1,8 @@
 package app.forum;
 
-import F7.Function1;
+import kotlin.jvm.functions.Function1;
 import G7.Intrinsics;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import y0.U_2;
 
 /**
@@ -37,7 +37,7 @@ public final class WordInputHandler implements Function1 {
                 y1.z zVar = (y1.z) p0;
                 Intrinsics.f(zVar, "it");
                 ForumComposables.updateText(this.onChange, this.state, this.text, zVar);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String spoken = (String) p0;
                 Intrinsics.f(spoken, "spoken");
@@ -47,7 +47,7 @@ public final class WordInputHandler implements Function1 {
                 // current field text. Otherwise it is inserted unchanged.
                 String str = !O7.p_2.D(((y1.z) mutableState.getValue()).a.Q) ? " ".concat(spoken) : spoken;
                 ForumComposables.insertText(function1, str, mutableState, this.text);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,9 +8,9 @@ import b0.t0_2;
 
 import java.util.List;
 
-import F7.Function0;
-import F7.Function1;
-import F7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import G7.Intrinsics;
 
 import alumni.ActionHandler;
@@ -25,7 +25,7 @@ import util.ComposeUtil;
 import app.ui.D0_2;
 import app.ui.L7_2;
 import app.ui.M6_2;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import u0.E4_2;
 import u0.k2_2;
@@ -363,6 +363,6 @@ public final class WordSelectionScreen implements Function2 {
             composer.r(true);
             composer.r(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class ForumListItems implements F7.f_2 {
                     adapter.R();
                     return;
                 } else {
-                    StatusViewsKt.EmptyMessage("No discussions have been started yet.", adapter, 6);
+                    app.exam.ExamTimetableScreenKt.EmptyMessage("No discussions have been started yet.", adapter, 6);
                     return;
                 }
             case 2:
@@ -134,7 +134,7 @@ public final class ForumListItems implements F7.f_2 {
                     adapter.R();
                     return;
                 } else {
-                    StatusViewsKt.EmptyMessage("No replies yet.", adapter, 6);
+                    app.exam.ExamTimetableScreenKt.EmptyMessage("No replies yet.", adapter, 6);
                     return;
                 }
             case 7:

@@ -9,8 +9,6 @@ import G7.l;
 
 import app.api.SrcDiscussionApi;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.X_2;
@@ -33,8 +31,8 @@ public final class ForumThreadsViewModel extends d0_2 {
     public final b0_2 retryPending = y0.d_2.P(Boolean.FALSE, O_2.V);
     public Integer selectedThreadId;
     public final b0_2 page = y0.d_2.P(1, O_2.V);
-    public B_2 threadsJob;
-    public B_2 replyJob;
+    public kotlinx.coroutines.Job threadsJob;
+    public kotlinx.coroutines.Job replyJob;
 
     public ForumThreadsViewModel(SrcDiscussionApi api, CacheStore store) {
         l.f(api, "api");
@@ -58,18 +56,18 @@ public final class ForumThreadsViewModel extends d0_2 {
     public final void loadReplies(int threadId) {
         // The id is stored before loading. Nothing in this class clears it.
         this.selectedThreadId = threadId;
-        g0_2 job = this.replyJob;
+        kotlinx.coroutines.Job job = this.replyJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.threadDetailState.setValue(LoadingState.INSTANCE);
         this.replyJob = y_2.s(X_2.j(this), null, null, new ThreadDetailLoader(this, threadId, null), 3);
     }
 
     public final void loadThreads() {
-        g0_2 job = this.threadsJob;
+        kotlinx.coroutines.Job job = this.threadsJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // The page is read once here. A later page change starts a fresh load instead of altering
         // this one.

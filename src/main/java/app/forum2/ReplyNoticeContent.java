@@ -9,7 +9,7 @@ import O3.r_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.classtest.ClassTestDispatcher;
-import app.ui.Surface2;
+import app.ui.CheckInButton;
 
 import b0.B_2;
 import b0.C_2;
@@ -113,7 +113,7 @@ public final class ReplyNoticeContent implements F7.f_2 {
         if ((changed & 17) == 16 && composer.E()) {
             composer.R();
         } else {
-            Surface2.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1998767192, new ReplyNoticeContent(this.onRetry, this.detail, 0), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1998767192, new ReplyNoticeContent(this.onRetry, this.detail, 0), composer), composer, 54, 0);
         }
     }
 }

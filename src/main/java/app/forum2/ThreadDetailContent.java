@@ -6,7 +6,7 @@ import K0.n_2;
 
 import O7.p_2;
 
-import app.ui.Surface2;
+import app.ui.CheckInButton;
 
 import b0.C_2;
 
@@ -73,7 +73,7 @@ public final class ThreadDetailContent implements F7.f_2 {
         } else {
             // Each call builds a new ThreadDetailContent(detail, 0) and passes it with a fixed int
             // key.
-            Surface2.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-789687533, new ThreadDetailContent(this.detail, 0), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-789687533, new ThreadDetailContent(this.detail, 0), composer), composer, 54, 0);
         }
     }
 }

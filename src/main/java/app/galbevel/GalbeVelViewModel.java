@@ -8,8 +8,6 @@ import app.library.LoadingState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import y0.O_2;
@@ -17,7 +15,7 @@ import y0.b0_2;
 
 public final class GalbeVelViewModel extends ViewModel {
     public final AdminGalbeVelApi api;
-    public B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final CacheStore store;
     public final b0_2 refreshState$delegate = y0.d_2.P(LoadingState.Loading, O_2.V);
     public final b0_2 showAll$delegate = y0.d_2.P(Boolean.FALSE, O_2.V);
@@ -32,11 +30,11 @@ public final class GalbeVelViewModel extends ViewModel {
     }
 
     public final void reload() {
-        g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         // The previous load is cancelled so only the newest one writes state. On the first call
         // there is no job to cancel.
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         LoadingState status = LoadingState.Loading;
         this.refreshState$delegate.setValue(status);

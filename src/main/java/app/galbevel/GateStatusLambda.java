@@ -120,7 +120,7 @@ public final class GateStatusLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.E()) {
                     // Wraps the index-0 card for this response in a list item.
-                    CheckInButton.show(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1431810924, new GateStatusLambda(this.response, 0), composer3), composer3, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1431810924, new GateStatusLambda(this.response, 0), composer3), composer3, 54, 0);
                 } else {
                     composer3.R();
                 }

@@ -177,7 +177,7 @@ public final class SessionSectionLambda implements Function3 {
                 if ((intValue3 & 17) != 16 || !composer3.E()) {
                     // The item body is the same card drawn with index 0 over this response and
                     // view model.
-                    CheckInButton.show(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1739446013, new SessionSectionLambda(this.response, this.viewModel, 0), composer3), composer3, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1739446013, new SessionSectionLambda(this.response, this.viewModel, 0), composer3), composer3, 54, 0);
                 } else {
                     composer3.R();
                 }

@@ -23,7 +23,7 @@ public final class EmptyResultsItem implements F7.f_2 {
 
    @Override
    public Object g(Object $this$item, Object $composer, Object $changed) {
-      A_2 result = invoke((androidx.compose.foundation.lazy.a_2) $this$item,
+      kotlin.Unit result = invoke((androidx.compose.foundation.lazy.a_2) $this$item,
             (o_2) $composer, ((Number) $changed).intValue());
       return result;
    }

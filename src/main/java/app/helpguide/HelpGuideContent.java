@@ -44,7 +44,7 @@ public final class HelpGuideContent implements F7.f_2 {
    @Override
    public Object g(Object p1, Object p2, Object p3) {
       // A receiver of the wrong type for kind fails with ClassCastException.
-      A_2 result;
+      kotlin.Unit result;
       switch (this.kind) {
          case 0: {
             result = this.invoke((C_2) p1, (o_2) p2,
@@ -104,7 +104,7 @@ public final class HelpGuideContent implements F7.f_2 {
       } else {
          // The card body is a kind 0 instance for the same guide, so item and body always show one
          // guide.
-         CheckInButton.container(
+         CheckInButton.GlassCard(
             androidx.compose.foundation.layout.c_2.a,
             G0.i_2.c(-1120406861,
                   new HelpGuideContent(this.guide, 0), $composer),

@@ -64,7 +64,7 @@ public final class ManualScreenContent implements F7.f_2 {
 
    @Override
    public Object g(Object p1, Object p2, Object p3) {
-      A_2 result;
+      kotlin.Unit result;
       switch (this.kind) {
          case 0: {
             result = this.invoke((androidx.compose.foundation.lazy.a_2) p1,
@@ -104,7 +104,7 @@ public final class ManualScreenContent implements F7.f_2 {
 
          // Ends the group opened by X(156262839); the two calls must stay paired.
          $composer.r(false);
-         CheckInButton.searchField(
+         CheckInButton.GlassTextField(
             query, (F7.c_2) callback, "Search the manual",
             null, false, false, "Type at least two letters",
             null, $composer, 1573248, 184);
@@ -233,7 +233,7 @@ public final class ManualScreenContent implements F7.f_2 {
             }
 
             $composer.r(false);
-            CheckInButton.textButton(
+            CheckInButton.PrimaryButton(
                "Try again", (F7.a_2) retry, null,
                false, false, $composer, 6, 28);
             ComposerHelperKt.closeGroups($composer, true, true, false);
@@ -253,7 +253,7 @@ public final class ManualScreenContent implements F7.f_2 {
                -487298184,
                new ScreenContent((SuccessResult) state, 29, model), $composer);
             // fromCache and updatedAt of the same success state go alongside the content.
-            ToggleRow.render(
+            ToggleRow.CachedContent(
                fromCache, success.updatedAt, null,
                content,
                $composer, 3072);

@@ -7,8 +7,6 @@ import app.library.LoadingState;
 
 import G7.l;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.ViewModel;
@@ -20,7 +18,7 @@ public final class ManualViewModel extends ViewModel {
    /**
     * load() calls f(null) on the previous job before replacing it, so only the newest job is kept.
     */
-   public B_2 searchJob;
+   public kotlinx.coroutines.Job searchJob;
    public final HelpApi api;
    public final CacheStore store;
    public final b0_2 uiState;
@@ -48,9 +46,9 @@ public final class ManualViewModel extends ViewModel {
    /* Cancels a running load, shows the loading state and starts a new load
       for the current applied query. */
    public final void load() {
-      g0_2 job = this.searchJob;
+      kotlinx.coroutines.Job job = this.searchJob;
       if (job != null) {
-         job.f(null);
+         job.cancel(null);
       }
 
       LoadingState loading = LoadingState.INSTANCE;

@@ -86,7 +86,7 @@ public final class GlassCardContent implements Function3 {
          } else {
             // The nested instance shares result and viewModel and is created anew on every pass
             // through this branch. It is passed to G0.i_2.c with the fixed 1534042051.
-            CheckInButton.Container(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1534042051, new GlassCardContent(this.result, this.viewModel, 0), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1534042051, new GlassCardContent(this.result, this.viewModel, 0), composer), composer, 54, 0);
          }
 
          return Unit.INSTANCE;

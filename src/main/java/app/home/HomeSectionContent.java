@@ -1,8 +1,8 @@
 package app.home;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -38,7 +38,7 @@ import app.ui.SidebarComposablesKt;
 import app.ui.CheckInButton;
 import app.ui.NotificationScreens;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import text.ScoreSheetRef;
 
@@ -103,7 +103,7 @@ public final class HomeSectionContent implements Function3 {
      * change-flag Number. Always returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 GlassCardScope GlassCard = (GlassCardScope) obj;
@@ -180,7 +180,7 @@ public final class HomeSectionContent implements Function3 {
                     // recomposition.
                     Function3 content = ComposableLambdas.remember(847312198, new HomeSectionContent(0, this.onAction), composer2);
                     // The card fills the full width, and its content is the kind 0 branch above.
-                    CheckInButton.container(SizeKt.FillWholeMaxWidth, content, composer2, 54, 0);
+                    CheckInButton.GlassCard(SizeKt.FillWholeMaxWidth, content, composer2, 54, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -448,7 +448,7 @@ public final class HomeSectionContent implements Function3 {
                     composer14.endGroup(false);
                     // The label is a literal passed straight through; the click goes through
                     // NavigationLambda kind 17.
-                    CheckInButton.button("Assign behaviour \u2014 opens the website", onClick8, null, false, false, composer14, 6, 28);
+                    CheckInButton.PrimaryButton("Assign behaviour \u2014 opens the website", onClick8, null, false, false, composer14, 6, 28);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -559,7 +559,7 @@ public final class HomeSectionContent implements Function3 {
                     // Wraps kind 16 the way case 1 wraps kind 0, under its own fixed key so the
                     // two cards do not share a slot.
                     Function3 content2 = ComposableLambdas.remember(-1645919277, new HomeSectionContent(16, this.onAction), composer18);
-                    CheckInButton.container(SizeKt.FillWholeMaxWidth, content2, composer18, 54, 0);
+                    CheckInButton.GlassCard(SizeKt.FillWholeMaxWidth, content2, composer18, 54, 0);
                 }
                 return Unit.INSTANCE;
             case 18:

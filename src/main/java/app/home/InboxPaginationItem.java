@@ -100,10 +100,10 @@ public final class InboxPaginationItem implements F7.f_2 {
                     F7.a_2 previousAction = (F7.a_2) rememberedValue;
                     composer.r(false);
                     // Previous is disabled on page 1 and below.
-                    k2_2.k(previousAction, null, repository.currentPage() > 1, null, null, null, null, null, null, IconKind.Previous, composer, 805306368, 506);
-                    int currentPageNumber = repository.currentPage();
-                    int totalPages = repository.totalPages();
-                    WebmailInboxResponse response = repository.latestResponse();
+                    k2_2.k(previousAction, null, repository.getCurrentPage() > 1, null, null, null, null, null, null, IconKind.Previous, composer, 805306368, 506);
+                    int currentPageNumber = repository.getCurrentPage();
+                    int totalPages = repository.getPageCount();
+                    WebmailInboxResponse response = repository.getInbox();
                     // With no response yet the count shows 0, e.g. "Page 1 of 3 · 0 messages";
                     // with total 48 on page 2 of 5 it reads "Page 2 of 5 · 48 messages".
                     int total = response != null ? response.total : 0;
@@ -131,7 +131,7 @@ public final class InboxPaginationItem implements F7.f_2 {
                     composer.r(false);
                     // Next is disabled on the last page, and also when totalPages is 0, since
                     // currentPage is then never below it.
-                    k2_2.k(nextAction, null, repository.currentPage() < repository.totalPages(), null, null, null, null, null, null, IconKind.Next, composer, 805306368, 506);
+                    k2_2.k(nextAction, null, repository.getCurrentPage() < repository.getPageCount(), null, null, null, null, null, null, IconKind.Next, composer, 805306368, 506);
                     composer.r(true);
                 } else {
                     composer.R();

@@ -4,8 +4,6 @@ import app.library.LoadingState;
 import app.library.CacheStore;
 import app.api.StaffServicesApi;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.X_2;
@@ -18,7 +16,7 @@ import y0.b0_2;
 
 public final class DashboardViewModel extends d0_2 {
     public final StaffServicesApi api;
-    public B_2 currentJob;
+    public kotlinx.coroutines.Job currentJob;
     public final CacheStore store;
     public final b0_2 state;
 
@@ -35,10 +33,10 @@ public final class DashboardViewModel extends d0_2 {
 
     public final void refresh() {
         // Cancel a load that is still running before starting a new one
-        g0_2 job = this.currentJob;
+        kotlinx.coroutines.Job job = this.currentJob;
         // Null on the first call, made from the constructor.
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         LoadingState loadingState = LoadingState.loading;
         b0_2 currentState = this.state;

@@ -1,7 +1,5 @@
 package app.home2;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.X_2;
@@ -16,7 +14,7 @@ import y0.O_2;
 import y0.b0_2;
 
 public final class DetailViewModel extends d0_2 {
-    public B_2 job;
+    public kotlinx.coroutines.Job job;
     public final StaffServicesApi api;
     public final CacheStore store;
     public final b0_2 uiState;
@@ -38,9 +36,9 @@ public final class DetailViewModel extends d0_2 {
     }
 
     public final void reload() {
-        g0_2 previous = this.job;
+        kotlinx.coroutines.Job previous = this.job;
         if (previous != null) {
-            previous.f(null);
+            previous.cancel(null);
         }
         this.uiState.setValue(LoadingState.Idle);
         // selectedId is read once here. A later change has no effect until reload() is called

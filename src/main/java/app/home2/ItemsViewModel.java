@@ -1,7 +1,5 @@
 package app.home2;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.X_2;
@@ -16,7 +14,7 @@ import y0.O_2;
 import y0.b0_2;
 
 public final class ItemsViewModel extends d0_2 {
-    public B_2 job;
+    public kotlinx.coroutines.Job job;
     public final StaffServicesApi api;
     public final CacheStore store;
     public final b0_2 uiState;
@@ -34,9 +32,9 @@ public final class ItemsViewModel extends d0_2 {
     }
 
     public final void reload() {
-        g0_2 previous = this.job;
+        kotlinx.coroutines.Job previous = this.job;
         if (previous != null) {
-            previous.f(null);
+            previous.cancel(null);
         }
         // uiState returns to Idle before the new job starts. job always holds the latest launch.
         this.uiState.setValue(LoadingState.Idle);

@@ -1,7 +1,5 @@
 package app.home2;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.X_2;
@@ -16,8 +14,8 @@ import y0.O_2;
 import y0.b0_2;
 
 public final class SearchViewModel extends d0_2 {
-    public B_2 job;
-    public B_2 pendingJob;
+    public kotlinx.coroutines.Job job;
+    public kotlinx.coroutines.Job pendingJob;
     public final StaffServicesApi api;
     public final CacheStore store;
     public final b0_2 uiState;
@@ -41,9 +39,9 @@ public final class SearchViewModel extends d0_2 {
     }
 
     public final void search() {
-        g0_2 previous = this.job;
+        kotlinx.coroutines.Job previous = this.job;
         if (previous != null) {
-            previous.f(null);
+            previous.cancel(null);
         }
         this.uiState.setValue(LoadingState.Idle);
         String trimmed = O7.p_2.b0((String) this.query.getValue()).toString();

@@ -9,11 +9,11 @@ import org.veldador.dorletec.core.network.HomeworkDocumentDto;
 import app.checkin.AttachmentPreviewKt;
 import app.ai.chat.ScreenContentBuilder;
 import app.components.GlassCardKt;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import compose.ComposeUtil;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
@@ -56,7 +56,7 @@ public final class AttachmentRow implements Function3 {
         this.context = context;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:

@@ -251,7 +251,7 @@ public final class HomeworkScreenLambda implements F7.f_2 {
                             }
                             G7.j_2 lambdaBase = (G7.j_2) objNextSlot;
                             composer.r(false);
-                            CheckInButton.button("Try again", (F7.a_2) lambdaBase, null, false, false, composer, 6, 28);
+                            CheckInButton.PrimaryButton("Try again", (F7.a_2) lambdaBase, null, false, false, composer, 6, 28);
                             ComposerHelperKt.finish(composer, true, true, false);
                         } else {
                             // Any other UiState throws the error built by
@@ -346,19 +346,19 @@ public final class HomeworkScreenLambda implements F7.f_2 {
                     String str = (String) this.$expandedState;
                     // The first card receives the text and the shared state; it is built even when
                     // the text is null.
-                    CheckInButton.container(fillMaxWidth, G0.i_2.c(306325658, new LessonDescriptionItem(2, str, mutableState), composer), composer, 54, 0);
+                    CheckInButton.GlassCard(fillMaxWidth, G0.i_2.c(306325658, new LessonDescriptionItem(2, str, mutableState), composer), composer, 54, 0);
                     // This gap of 16 sits above the second card and, when it is shown, above the
                     // third.
                     float f2 = 16;
                     b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, f2), composer);
                     Context context = (Context) this.$gameResultText;
-                    CheckInButton.container(fillMaxWidth, G0.i_2.c(-1247433597, new ScreenBlocks(28, context), composer), composer, 54, 0);
+                    CheckInButton.GlassCard(fillMaxWidth, G0.i_2.c(-1247433597, new ScreenBlocks(28, context), composer), composer, 54, 0);
                     composer.X(-1503232562);
                     // The third card needs non-null text, so both the card and its leading gap are
                     // left out when the text is null.
                     if (str != null) {
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, f2), composer);
-                        CheckInButton.container(fillMaxWidth, G0.i_2.c(-1632002568, new ScreenSectionRenderer(str, 21, context), composer), composer, 54, 0);
+                        CheckInButton.GlassCard(fillMaxWidth, G0.i_2.c(-1632002568, new ScreenSectionRenderer(str, 21, context), composer), composer, 54, 0);
                     }
                     composer.r(false);
                     b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, largeGap), composer);
@@ -453,7 +453,7 @@ public final class HomeworkScreenLambda implements F7.f_2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // For this card $onDismiss holds the start action; the button calls it
                     // directly.
-                    CheckInButton.button("Start", (F7.a_2) this.$onDismiss, fillMaxWidth, false, false, composer, 390, 24);
+                    CheckInButton.PrimaryButton("Start", (F7.a_2) this.$onDismiss, fillMaxWidth, false, false, composer, 390, 24);
                 }
                 return app.shortarray.A_2.a;
             }

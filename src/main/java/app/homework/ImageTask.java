@@ -1,6 +1,5 @@
 package app.homework;
 
-import R7.g0_2;
 
 import T9.f0_2;
 
@@ -23,10 +22,10 @@ import app.profile.ProfileViewModel;
 import app.results.ResultsViewModel;
 import app.sync.SyncScheduler;
 
-import F7.Function0;
+import kotlin.jvm.functions.Function0;
 import G7.Intrinsics;
 import I7.MathKt;
-import M2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import f8.S_2;
 
@@ -39,7 +38,7 @@ import org.veldador.dorletec.core.network.LearningStatsDto;
 import app.ui.F6_2;
 import app.ui.h6_2;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.checkin.q3_2;
 
@@ -83,9 +82,9 @@ public final class ImageTask implements Function0 {
     }
 
     private static Unit cancelPending(NotesViewModel notesViewModel) {
-        g0_2 pendingJob = notesViewModel.pendingJob;
+        kotlinx.coroutines.Job pendingJob = notesViewModel.pendingJob;
         if (pendingJob != null) {
-            pendingJob.f(null);
+            pendingJob.cancel(null);
         }
         // The handle is dropped after cancelling, and even when it was already null.
         notesViewModel.pendingJob = null;
@@ -462,11 +461,11 @@ public final class ImageTask implements Function0 {
 
             case 7:
                 PendingViewModel pendingViewModel = (PendingViewModel) target;
-                g0_2 pendingJob = pendingViewModel.pendingJob;
+                kotlinx.coroutines.Job pendingJob = pendingViewModel.pendingJob;
                 // Unlike cancelPending, the job handle is kept after cancelling, while both states
                 // are cleared.
                 if (pendingJob != null) {
-                    pendingJob.f(null);
+                    pendingJob.cancel(null);
                 }
                 pendingViewModel.pendingState.setValue(null);
                 pendingViewModel.secondaryState.setValue(null);

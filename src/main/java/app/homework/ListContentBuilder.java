@@ -15,7 +15,7 @@ import app.register.EmptyRegisterContent;
 import app.register.RegisterCards;
 import app.remote.PortalScreenContent;
 import app.resource.LazyItemRenderer;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.status.IndexedItemLambda;
 import app.todo.ListItemLambda;
 import android.content.Context;
@@ -30,8 +30,8 @@ import org.veldador.dorletec.core.network.HomeworkDetailSubmissionDto;
 import org.veldador.dorletec.core.network.HomeworkDocumentDto;
 import org.veldador.dorletec.core.network.PortalHomeworkDetailResponse;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import lambda.ComposableLambdaHolder;
 import lazy.LazyListScope;
@@ -68,7 +68,7 @@ public final class ListContentBuilder implements Function1 {
         this.extra = onOpenRecord;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
         switch (this.classId) {

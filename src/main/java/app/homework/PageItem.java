@@ -1,9 +1,9 @@
 package app.homework;
 
 import app.checkin.AttachmentPreviewKt;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import runtime.UiComposer;
@@ -23,7 +23,7 @@ public final class PageItem implements Function3 {
         this.extra = extra;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
         UiComposer composer = (UiComposer) composerArg;

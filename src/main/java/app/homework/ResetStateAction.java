@@ -1,8 +1,8 @@
 package app.homework;
 
 import app.reports.ReportScreensKt;
-import app.shortarray.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import geometry.OffsetValue;
 import runtime.FloatAnimatable;
 import runtime.MutableValue;
@@ -22,7 +22,7 @@ public final class ResetStateAction implements Function0 {
         this.resultState = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Case 0 writes the two values directly. Every other id sends the same reset through the
         // ReportScreensKt setters instead.

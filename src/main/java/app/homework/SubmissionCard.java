@@ -6,10 +6,10 @@ import app.chunks.ByteStrings;
 import app.chunks.Joiner;
 import app.components.GlassCardKt;
 import app.regex.StringUtils;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import compose.ComposeUtil;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
@@ -46,7 +46,7 @@ public final class SubmissionCard implements Function3 {
         this.dto = homeworkDetailSubmissionDto;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:

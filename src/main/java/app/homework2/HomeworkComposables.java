@@ -95,7 +95,7 @@ public abstract class HomeworkComposables {
         // Mask 19 is 16 + 2 + 1. The body is skipped only when both parameter slots read "same" (2
         // and 16, together 18) and bit 0 is clear, and even then only if composer.E() agrees.
         if ((dirty & 19) != 18 || !composer.E()) {
-            CheckInButton.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
+            CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                     G0.i_2.c(1843027922, new ComposeBlock(7, homeworkClassTileDto), composer), composer, 48, 0);
         } else {
             composer.R();
@@ -168,7 +168,7 @@ public abstract class HomeworkComposables {
             F7.e_2 openClassEffect = (F7.e_2) objRememberedValue;
             composer.r(false);
             y0.d_2.g(openClassEffect, openClassId, composer);
-            CheckInButton.scaffold(null, G0.i_2.c(2073458813, new ScreenContent(uiStateValue, homeworkViewModel2, onOpenClass, 18), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(2073458813, new ScreenContent(uiStateValue, homeworkViewModel2, onOpenClass, 18), composer), composer, 48, 1);
         }
         i0_2 scopeUpdateScopeEndRestartGroup = composer.v();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -279,7 +279,7 @@ public abstract class HomeworkComposables {
             F7.c_2 onEditorResult = (F7.c_2) objRememberedValue4;
             composer.r(false);
             e.h_2 editorLauncher = w3_2.b(editorContract, onEditorResult, composer, 0);
-            CheckInButton.scaffold(null, G0.i_2.c(1823001057, new ScreenLambda(viewModel, richTextEditor, editorLauncher, attachmentLauncher, pickerTarget, 6), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(1823001057, new ScreenLambda(viewModel, richTextEditor, editorLauncher, attachmentLauncher, pickerTarget, 6), composer), composer, 48, 1);
             // A null pickerTarget means no date dialog is composed. A non-null value selects which
             // of the three stored times the dialog edits.
             HomeworkSortOrder homeworkSortOrder = (HomeworkSortOrder) pickerTarget.getValue();
@@ -344,7 +344,7 @@ public abstract class HomeworkComposables {
         // 1171 is 1024 + 128 + 16 + 2 + 1. All four slots must read "same" (1170) with bit 0 clear
         // for the body to be skipped.
         if ((dirty & 1171) != 1170 || !composer.E()) {
-            CheckInButton.card(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1786082475, new ComposeScreenBlock(label, onPick, millis, onClear, 15), composer),
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1786082475, new ComposeScreenBlock(label, onPick, millis, onClear, 15), composer),
                     composer, 54, 0);
         } else {
             composer.R();
@@ -378,7 +378,7 @@ public abstract class HomeworkComposables {
         // 9363 is 1171 plus 8192 for the fifth slot. The skip therefore needs all five slots to
         // read "same" (9362).
         if ((dirty & 9363) != 9362 || !composer.E()) {
-            CheckInButton.card(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(785849964, new ScreenLambda(label, onSelect, selected, options, onSecondaryAction, 8), composer), composer, 54, 0);
         } else {
             composer.R();
@@ -412,7 +412,7 @@ public abstract class HomeworkComposables {
         if ((dirty & 9363) != 9362 || !composer.E()) {
             // ScreenLambda receives options, selected and number in a different order from this
             // method's parameters.
-            CheckInButton.card(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(1485750806, new ScreenLambda(label, options, selected, number, onSelect, 7), composer), composer, 54, 0);
         } else {
             composer.R();

@@ -52,7 +52,7 @@ public abstract class HomeworkComposables2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.d(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
+            CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                     G0.i_2.c(786180103, new ComposeBlock(8, hwFolder), composer), composer, 48, 0);
         }
         // The restart lambda reruns this function with the same arguments when only this scope is
@@ -126,7 +126,7 @@ public abstract class HomeworkComposables2 {
             }
             U_2 pendingDelete = (U_2) remembered;
             composer.r(false);
-            CheckInButton.a(null, G0.i_2.c(-654208025,
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-654208025,
                     new PendingContentRenderer(model, uiState, onNewItem, onOpenWeb, onEditItem, pendingDelete, 0), composer),
                     composer, 48, 1);
             HomeworkItemDto itemToDelete = (HomeworkItemDto) pendingDelete.getValue();
@@ -187,7 +187,7 @@ public abstract class HomeworkComposables2 {
         } else {
             // Subtitle colour depends on the item's state flags
             long statusColor = !item.isPublished ? overdueColor : item.isOverdue ? completedColor : defaultColor;
-            CheckInButton.d(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(-1161361203,
                     new HomeworkItemContent(onClick, isBusy, canManage, onPublish, onDelete, item, statusColor), composer),
                     composer, 54, 0);

@@ -4,7 +4,7 @@ import app.api.FailureResult
 import app.api.RequestRunner
 import app.api.Success
 import okhttp3.MediaType.Companion.toMediaType
-import app.config.MultipartBody
+import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.veldador.dorletec.core.network.HomeworkItemEnvelope
 

@@ -1,7 +1,7 @@
 package app.homework2
 
 import app.api.ApiResult
-import app.config.MultipartBody
+import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 // kind 0 creates a new homework item in the class, any other kind updates the edited item.

@@ -5,7 +5,6 @@ import app.api.HomeworkApi;
 import app.library.CacheStore;
 import app.library.LoadingState;
 
-import R7.g0_2;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
@@ -17,7 +16,7 @@ import y0.b0_2;
  * Holds the loaded items and a refreshing flag; the loading itself runs in {@link ClassListLoader}.
  */
 public final class HomeworkViewModel2 extends d0_2 {
-    public R7.B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public final HomeworkApi api;
     public final CacheStore store;
@@ -47,9 +46,9 @@ public final class HomeworkViewModel2 extends d0_2 {
     public final void refresh(boolean showSpinner) {
         // Any earlier loadJob is passed to f(null) before a new job starts, and the field is then
         // overwritten.
-        g0_2 job = loadJob;
+        kotlinx.coroutines.Job job = loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
 
         if (showSpinner) {

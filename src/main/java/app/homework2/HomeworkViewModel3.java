@@ -1,6 +1,5 @@
 package app.homework2;
 
-import R7.g0_2;
 
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.X_2;
@@ -14,7 +13,7 @@ import y0.O_2;
 import y0.b0_2;
 
 public final class HomeworkViewModel3 extends d0_2 {
-    public R7.B_2 job;
+    public kotlinx.coroutines.Job job;
     public final HomeworkApi api;
     public final CacheStore store;
     public final int classId;
@@ -55,9 +54,9 @@ public final class HomeworkViewModel3 extends d0_2 {
      * is reset to loading.
      */
     public final void load(boolean showLoader) {
-        g0_2 previous = this.job;
+        kotlinx.coroutines.Job previous = this.job;
         if (previous != null) {
-            previous.f(null);
+            previous.cancel(null);
         }
         if (showLoader) {
             this.isRefreshing.setValue(Boolean.TRUE);

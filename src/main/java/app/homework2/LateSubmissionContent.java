@@ -7,7 +7,7 @@ import b0.t0_2;
 
 import app.session2.Z_2;
 
-import app.ui.Y4_2;
+import app.ui.CheckInButton;
 import app.ui.o5_2;
 
 import u0.E4_2;
@@ -166,7 +166,7 @@ public final class LateSubmissionContent implements F7.f_2 {
 
                F7.c_2 onPenaltyChange = (F7.c_2)penaltyHandler;
                composer.r(false);
-               Y4_2.c(penalty, onPenaltyChange, "Penalty per day late (%)", fieldModifier, false, false, null, keyboardOptions, composer, 12586368, 112);
+               CheckInButton.GlassTextField(penalty, onPenaltyChange, "Penalty per day late (%)", fieldModifier, false, false, null, keyboardOptions, composer, 12586368, 112);
             }
 
             // These two closes end the row and then the outer column, in that order.

@@ -258,7 +258,7 @@ public final class PendingContentRenderer implements F7.f_2 {
                             }
                             F7.a_2 onRetry = (F7.a_2) retryAction;
                             composer.r(false);
-                            CheckInButton.render("Try again", onRetry, null, false, false, composer, 6, 28);
+                            CheckInButton.PrimaryButton("Try again", onRetry, null, false, false, composer, 6, 28);
                             ComposerHelperKt.endGroups(composer, true, true, false);
                         } else {
                             if (!(uiState instanceof SuccessResult)) {
@@ -276,7 +276,7 @@ public final class PendingContentRenderer implements F7.f_2 {
                             G0.d_2 content = G0.i_2.c(1054737497, new ClassHomeworkContent(viewModel, uiState, onOpen, onEvent, mutableState), composer);
                             // fromCache and updatedAt come straight from the SuccessResult, so the
                             // toggle row mirrors whether the shown data came from cache.
-                            ToggleRow.render(fromCache, successResult.updatedAt, null, content, composer, 3072);
+                            ToggleRow.CachedContent(fromCache, successResult.updatedAt, null, content, composer, 3072);
                             composer.r(false);
                         }
                         composer.X(1418221982);
@@ -304,7 +304,7 @@ public final class PendingContentRenderer implements F7.f_2 {
                             // axes as padding.
                             K0.q_2 alignedModifier = boxScope.a(modifier, K0.b_2.X);
                             float padding = 16;
-                            CheckInButton.render("New homework", onNewHomeworkClick, androidx.compose.foundation.layout.a_2.k(alignedModifier, padding, padding), false,
+                            CheckInButton.PrimaryButton("New homework", onNewHomeworkClick, androidx.compose.foundation.layout.a_2.k(alignedModifier, padding, padding), false,
                                     false, composer, 6, 24);
                         }
                         ComposerHelperKt.endGroups(composer, false, true, true);

@@ -1,7 +1,7 @@
 package app.homework2
 
 import app.incident2.IncidentViewModel
-import app.config.MultipartBody
+import okhttp3.MultipartBody
 import org.veldador.dorletec.core.network.IncidentSubmitRequest
 
 // kind 0 uploads a homework image, kind 1 loads incident metadata, any other kind submits an incident.

@@ -1,6 +1,6 @@
 package app.incident;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -24,7 +24,7 @@ import node.NodeFactory;
 import node.ComposeNodeKeys;
 import node.Composition;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import text.ScoreSheetRef;
 
@@ -58,7 +58,7 @@ public final class IncidentComposables implements Function3 {
    }
 
    @Override
-   public final Object invoke3(Object p0, Object p1, Object p2) {
+   public final Object invoke(Object p0, Object p1, Object p2) {
       // kind selects which composable body runs
       switch (this.kind) {
       case 0: {

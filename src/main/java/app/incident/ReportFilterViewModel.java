@@ -7,7 +7,7 @@ import app.api.MeetingsApi;
 import app.library.CacheStore;
 import app.library.LoadingState;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Job3;
 import coroutines.CoroutineBuilders;
 

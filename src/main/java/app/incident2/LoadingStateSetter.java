@@ -27,7 +27,7 @@ public final class LoadingStateSetter implements F7.a_2 {
 
     @Override
     public final Object b() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         U_2 target = this.state;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.incident2;
 
 import app.leave.FormScreenLambda;
 import app.library.SuccessResult;
-import app.ui.ContentLayout;
+import app.ui.CheckInButton;
 import app.ui.ScreenRenderers;
 
 import b0.l0_2;
@@ -68,7 +68,7 @@ public final class ScreenLambda implements F7.f_2 {
                     // paired.
                     composer.r(false);
                     F7.a_2 onRefresh = (F7.a_2) refreshFunction;
-                    ScreenRenderers.RefreshableContent(refreshing, onRefresh, null, G0.i_2.c(-39152348, new FormScreenLambda(this.result, this.primaryState, this.meta, this.secondaryState, incidentViewModel, this.items), composer), composer, 3072, 4);
+                    ScreenRenderers.RefreshBox(refreshing, onRefresh, null, G0.i_2.c(-39152348, new FormScreenLambda(this.result, this.primaryState, this.meta, this.secondaryState, incidentViewModel, this.items), composer), composer, 3072, 4);
                 }
                 return A_2.a;
             }
@@ -85,7 +85,7 @@ public final class ScreenLambda implements F7.f_2 {
                     K0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(K0.n_2.Q, padding);
                     // Kind 0 is passed so the nested instance renders the refreshable content
                     // instead of this padded body again.
-                    ContentLayout.Content(modifier, G0.i_2.c(-1663045653, new ScreenLambda(this.viewModel, this.result, this.primaryState, this.meta, this.secondaryState, this.items, 0), composer), composer, 48, 0);
+                    CheckInButton.AmbientBackground(modifier, G0.i_2.c(-1663045653, new ScreenLambda(this.viewModel, this.result, this.primaryState, this.meta, this.secondaryState, this.items, 0), composer), composer, 48, 0);
                 }
                 return A_2.a;
             }

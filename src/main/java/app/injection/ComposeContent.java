@@ -43,7 +43,7 @@ import org.veldador.dorletec.core.network.StatusOptionDto;
 import org.veldador.dorletec.core.network.TimetableClassOptionDto;
 import org.veldador.dorletec.core.network.UsersResponse;
 
-import app.ui.Y4_2;
+import app.ui.CheckInButton;
 import app.ui.d0_2;
 import app.ui.z2_2;
 
@@ -410,7 +410,7 @@ public final class ComposeContent implements F7.e_2 {
                     } else {
                         // target must be a List. It is passed on unchanged to SourcesContent with
                         // variant 0.
-                        Y4_2.a(null, G0.i_2.c(1986081409, new SourcesContent(0, (List) target), composer), composer,
+                        CheckInButton.AmbientBackground(null, G0.i_2.c(1986081409, new SourcesContent(0, (List) target), composer), composer,
                                 48, 1);
                     }
                     return A_2.a;

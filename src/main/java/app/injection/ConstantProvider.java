@@ -22,7 +22,7 @@ public final class ConstantProvider implements F7.a_2 {
 
     @Override
     public final Object b() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.kind) {
             case 0:
                 return y0.d_2.P(Boolean.TRUE, O_2.V);

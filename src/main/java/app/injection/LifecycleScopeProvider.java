@@ -1,7 +1,6 @@
 package app.injection;
 
 import R7.F_2;
-import R7.n0_2;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
@@ -26,7 +25,7 @@ public final class LifecycleScopeProvider implements F7.a_2 {
 
     @Override
     public final Object b() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         MainActivity mainActivity = this.activity;
         // kind 0 refreshes the session, and any other kind launches ClassTestViewModel in the
         // lifecycle's scope.
@@ -49,15 +48,15 @@ public final class LifecycleScopeProvider implements F7.a_2 {
                     }
                     // A candidate scope is built, but only one instance ever stays in the
                     // reference.
-                    n0_2 job = R7.y_2.c();
-                    Y7.e_2 defaultDispatcher = F_2.a;
+                    kotlinx.coroutines.CompletableJob job = R7.y_2.c();
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = F_2.a;
                     v7.i_2 context = n4_2.c(job, W7.n_2.a.V);
                     scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
                     do {
                         // Only the thread whose compareAndSet succeeds launches the registration
                         // coroutine for the scope.
                         if (reference.compareAndSet(null, scope)) {
-                            Y7.e_2 dispatcher = F_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = F_2.a;
                             R7.y_2.s(scope, W7.n_2.a.V, null, new androidx.lifecycle.p_2(scope, null), 2);
                             break outer;
                         }

@@ -20,8 +20,8 @@ public final class NotepadCleanupTask extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        NotepadCleanupTask notepadCleanupTask = (NotepadCleanupTask) n((R7.w_2) scope, (v7.d_2) continuation);
-        A_2 unit = A_2.a;
+        NotepadCleanupTask notepadCleanupTask = (NotepadCleanupTask) n((kotlinx.coroutines.CoroutineScope) scope, (v7.d_2) continuation);
+        kotlin.Unit unit = A_2.a;
         notepadCleanupTask.q(unit);
         return unit;
     }

@@ -51,6 +51,7 @@ import org.veldador.dorletec.core.network.ForumThreadDto;
 import org.veldador.dorletec.core.network.HomeResponse;
 
 import app.ui.h5_2;
+import app.ui.RememberSaveableKt;
 import app.ui.t6_2;
 import app.ui.v6_2;
 import app.ui.z2_2;
@@ -242,7 +243,7 @@ public final class ScreenComposable implements F7.e_2 {
         // Values read from N() are compared with this marker. A match means nothing has been
         // handed to h0 yet at that point.
         O_2 empty = y0.l.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object secondValue = this.secondary;
         Object firstValue = this.primary;
         Object thirdValue = this.tertiary;
@@ -268,7 +269,7 @@ public final class ScreenComposable implements F7.e_2 {
                         }
                         F7.a_2 init = (F7.a_2) initial;
                         composer.r(false);
-                        U_2 splashState = (U_2) h5_2.d(inputs, null, null, init, composer, 3072, 6);
+                        U_2 splashState = (U_2) RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
                         composer.X(-276488706);
                         boolean splashChanged = composer.g(splashState);
                         Object effect = composer.N();

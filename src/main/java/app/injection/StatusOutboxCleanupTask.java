@@ -24,8 +24,8 @@ public final class StatusOutboxCleanupTask extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        StatusOutboxCleanupTask statusOutboxCleanupTask = (StatusOutboxCleanupTask) n((R7.w_2) scope, (v7.d_2) continuation);
-        A_2 unit = A_2.a;
+        StatusOutboxCleanupTask statusOutboxCleanupTask = (StatusOutboxCleanupTask) n((kotlinx.coroutines.CoroutineScope) scope, (v7.d_2) continuation);
+        kotlin.Unit unit = A_2.a;
         statusOutboxCleanupTask.q(unit);
         return unit;
     }

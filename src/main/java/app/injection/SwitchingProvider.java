@@ -46,7 +46,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 // component references are held separately, so when editing this case, or any case
                 // that wraps a repository the same way, keep each argument reading from the
                 // reference it uses now.
-                return new calendar.CalendarViewModel(new calendar.AcademicOfficeDependencies(this.module.appComponent.provideAcademicTimetableApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
+                return new calendar.CalendarViewModel(new calendar.CalendarDependencies(this.module.appComponent.provideAcademicTimetableApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
             case 1:
                 return new app.academic.DataLoaderViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 2:
@@ -58,15 +58,15 @@ public final class SwitchingProvider implements InstanceProvider {
             case 5:
                 return new alumni.AlumniViewModel(this.component.provideAlumniApiProvider.get());
             case 6:
-                return new alumni.TemplateLoaderViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new alumni.AlumniListViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 7:
                 return new app.academic.ContentViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 8:
                 return new app.announcements.AnnouncementsLoader(new app.announcements.AnnouncementsDependencies(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
             case 9:
-                return new appointments.AppointmentsSlotsViewModel(this.component.provideAppointmentsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.appointments.AppointmentsViewModel(this.component.provideAppointmentsApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 10:
-                return new alumni.SearchViewModel(this.component.provideCoreApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new alumni.SearchViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 11:
                 return new app.academic.BillingViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 12:
@@ -82,7 +82,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 17:
                 // savedStateHandle is read from the module on each call, so every instance built
                 // through this provider that takes a handle gets the module's current one.
-                return new behaviour.BehaviourFilterViewModel(this.component.provideBehaviourApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideSessionStoreProvider.get(), this.module.savedStateHandle);
+                return new app.behaviour2.BehaviourClassRankingViewModel(this.component.provideBehaviourApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideSessionStoreProvider.get(), this.module.savedStateHandle);
             case 18:
                 return new app.behaviour.BehaviourViewModel(this.component.provideBehaviourDashboardApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 19:
@@ -92,9 +92,9 @@ public final class SwitchingProvider implements InstanceProvider {
             case 21:
                 return new app.bookdetail.BookDetailViewModel(this.component.provideCoreApiProvider.get(), this.module.savedStateHandle);
             case 22:
-                return new alumni.AnnouncementsViewModel(this.component.provideCoreApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new alumni.AnnouncementsViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 23:
-                return new alumni.ClassesViewModel(this.component.provideCoreApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new alumni.ClassesViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 24:
                 return new app.remote.DashboardViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 25:
@@ -106,11 +106,11 @@ public final class SwitchingProvider implements InstanceProvider {
             case 28:
                 return new app.classtest.ClassTestViewModel(this.component.provideClassTestsApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideClassTestRepositoryProvider.get());
             case 29:
-                return new app.timetable2.TimetableViewModel(new timetable.TimetableDependencies(this.module.appComponent.provideAcademicTimetableApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
+                return new app.timetable2.TimetableViewModel(new app.timetable2.TimetableDependencies(this.module.appComponent.provideAcademicTimetableApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
             case 30:
                 return new app.dashboard6.RefreshViewModel(this.component.provideSchoolServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 31:
-                return new app.library3.LibraryWardViewModel(this.component.provideLibraryWardApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.clubs.ClubViewModel(this.component.provideLibraryWardApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 32:
                 return new alumni.DepartmentsViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 33:
@@ -126,7 +126,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 38:
                 return new app.admin2.PupilsFilterViewModel(this.component.provideAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 39:
-                return new app.curriculum.CurriculumViewModel(this.component.provideCurriculumApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.curriculum.CurriculumViewModel2(this.component.provideCurriculumApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 40:
                 return new app.dorreza.DailyScoreViewModel(this.component.provideDailyAssessmentApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideDailyScoreRepositoryProvider.get());
             case 41:
@@ -142,7 +142,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 46:
                 return new app.exam.ui.ExamInputsViewModel(this.component.provideExamInputApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideExamInputRemindQueueProvider.get());
             case 47:
-                return new alumni.PagedLoadViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
+                return new app.remote.ExamDetailViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
             case 48:
                 return new app.exam.ExamTimetableViewModel(new app.exam.ExamTimetableModule(this.module.appComponent.provideExamTimetableApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideSessionStoreProvider.get(), this.component.provideRefreshBusProvider.get());
             case 49:
@@ -181,7 +181,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 59:
                 return new app.learning.LearningGameViewModel(this.component.provideLearningHubApiProvider.get(), this.component.provideLearningGameSubmitterProvider.get());
             case 60:
-                return new curriculum.QuestionGeneratorViewModel(this.component.provideGenerateQuestionsApiProvider.get(), this.component.provideCurriculumApiProvider.get(), this.module.savedStateHandle);
+                return new app.curriculum.CurriculumViewModel(this.component.provideGenerateQuestionsApiProvider.get(), this.component.provideCurriculumApiProvider.get(), this.module.savedStateHandle);
             case 61:
                 return new app.marking.MarkingViewModel(this.component.provideHomeworkGradingApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 62:
@@ -189,33 +189,33 @@ public final class SwitchingProvider implements InstanceProvider {
             case 63:
                 return new app.dashboard5.DashboardViewModel(new app.dashboard5.DashboardLoader(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideSessionStoreProvider.get(), this.component.provideRefreshBusProvider.get());
             case 64:
-                return new inventory.InventoryViewModel(this.component.provideInventoryApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.homework2.HomeworkViewModel2(this.component.provideInventoryApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 65:
-                return new app.dashboard3.SubjectDetailViewModel(this.component.provideInventoryApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
+                return new app.homework2.HomeworkViewModel3(this.component.provideInventoryApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
             case 66: {
-                app.api.PortalHomeworkApi submissionApi = this.component.providePortalHomeworkApiProvider.get();
+                app.api.PortalHomeworkApi submissionApi = this.component.provideHomeworkSubmissionApiProvider.get();
                 DorletecApplication application = (DorletecApplication) this.component.applicationModule.application;
                 NullChecks.checkNotNull(application);
                 return new app.homework.HomeworkViewModel(submissionApi, application, this.module.savedStateHandle);
             }
             case 67:
-                return new inventory.InventoryEditViewModel(this.component.provideInventoryApiProvider.get(), this.module.savedStateHandle);
+                return new app.homework2.HomeworkViewModel(this.component.provideInventoryApiProvider.get(), this.module.savedStateHandle);
             case 68:
-                return new schooladmin.StaffListViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new alumni.TemplateLoaderViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 69:
                 return new app.dashboard6.FilteredListViewModel(this.component.provideSchoolServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 70:
-                return new alumni.ItemViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new alumni.PagedLoadViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 71:
-                return new app.dashboard3.SubjectsViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new alumni.ItemViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 72:
                 return new app.incident2.IncidentViewModel(this.component.provideJournalApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideJournalRepositoryProvider.get(), this.component.provideRefreshBusProvider.get());
             case 73:
                 return new app.billing.viewmodel.SelectionViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 74:
-                return new adminsettings.ModulesViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.academic.DashboardViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 75:
-                return new app.homework2.HomeworkViewModel(this.component.provideFeeItemsApiProvider.get(), this.module.savedStateHandle);
+                return new app.invoice.InvoiceViewModel(this.component.provideFeeItemsApiProvider.get(), this.module.savedStateHandle);
             case 76:
                 return new leaderboard.LeaderboardViewModel(this.component.provideLostFoundApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
             case 77:
@@ -225,31 +225,31 @@ public final class SwitchingProvider implements InstanceProvider {
             case 79:
                 return new app.remote.LoadViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 80:
-                return new media.MediaViewModel(this.component.provideCoreApiProvider.get(), this.component.provideFileCacheProvider.get());
+                return new app.dorletec.screens.LessonViewModel(this.component.provideCoreApiProvider.get(), this.component.provideFileCacheProvider.get());
             case 81:
-                return new app.dorletec.screens.LessonViewModel(this.component.provideLmsLessonApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideSchoolStoreProvider.get(), this.module.savedStateHandle);
+                return new app.quiz.CourseViewModel(this.component.provideLmsLessonApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideSchoolStoreProvider.get(), this.module.savedStateHandle);
             case 82:
-                return new app.curriculum.CurriculumViewModel2(this.component.provideLessonPlansApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.library2.LibraryViewModel(this.component.provideLessonPlansApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 83:
-                return new courseadmin.CoursesAdminViewModel(this.component.provideCourseAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.library3.LeaderboardViewModel(this.component.provideCourseAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 84:
-                return new courseadmin.CourseEditorViewModel(this.component.provideCourseAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.library3.ReservationsViewModel(this.component.provideCourseAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 85:
                 // The core API is fetched twice here. One copy comes from module.appComponent for
                 // the repository and the other from this.component for the view model itself.
                 return new app.bookdetail.LibraryViewModel(new app.bookdetail.LibraryDependencies(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideCoreApiProvider.get());
             case 86:
-                return new courseadmin.CourseStudentsViewModel(this.component.provideCourseAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.library3.LibraryWardViewModel(this.component.provideCourseAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 87:
                 return new app.quiz.DashboardViewModel(this.component.provideLessonNotesApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideSessionStoreProvider.get());
             case 88:
-                return new app.course.ui.ProgressViewModel(this.component.provideProgressApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.dashboard2.LeaderboardRepository(this.component.provideProgressApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 89:
-                return new app.library2.LibraryViewModel(this.component.provideLoansApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.course.ui.ProgressViewModel(this.component.provideLoansApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 90:
-                return new app.homework2.HomeworkViewModel3(this.component.provideLeaveApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
+                return new app.dashboard3.SubjectDetailViewModel(this.component.provideLeaveApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.module.savedStateHandle);
             case 91:
-                return new app.homework2.HomeworkViewModel2(this.component.provideLeaveApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                return new app.dashboard3.SubjectsViewModel(this.component.provideLeaveApiProvider.get(), this.component.provideCacheStoreProvider.get());
             case 92: {
                 DorletecApplication application = (DorletecApplication) this.component.applicationModule.application;
                 NullChecks.checkNotNull(application);
@@ -302,7 +302,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 case 100:
                     return new app.appraisal.AppraisalViewModel(this.component.provideAppraisalApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 101:
-                    return new complaints.ComplaintsViewModel(this.component.provideComplaintsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.complaints.ComplaintViewModel(this.component.provideComplaintsApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 102:
                     // Builds its own ExamTimetableModule, separate from the one built for id 48.
                     // Unlike that case, it passes no session store.
@@ -348,7 +348,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 case 120:
                     return new quadetia.QuadeTiaViewModel(this.component.provideQuadeTiaApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 121:
-                    return new portalhomework.HomeworkViewModel(this.component.providePortalHomeworkApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.homework.PortalHomeworkViewModel(this.component.providePortalHomeworkApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 122:
                     return new app.notes.NotesViewModel(this.component.providePortalNotesApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 123:
@@ -426,7 +426,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 case 151:
                     return new app.home2.DashboardViewModel(this.component.provideStaffServicesApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 152:
-                    return new app.appointments.AppointmentsViewModel(this.component.provideAppointmentsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.appointments.AppointmentDetailViewModel(this.component.provideAppointmentsApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 153:
                     return new app.attendance3.RollViewModel(this.component.provideStaffAttendanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 154:
@@ -445,9 +445,9 @@ public final class SwitchingProvider implements InstanceProvider {
                     return new app.status.StatusPostViewModel(application, this.component.provideCoreApiProvider.get(), this.component.provideSchoolStoreProvider.get(), this.component.provideOutboxRepositoryProvider.get(), this.component.provideNetworkMonitorProvider.get(), this.component.provideStatusStoreProvider.get(), this.component.provideRefreshBusProvider.get());
                 }
                 case 160:
-                    return new voting.VotingState(this.component.provideVotingApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.homework.SubmissionsViewModel(this.component.provideVotingApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 161:
-                    return new app.academic.SubscriptionRepository(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.academic.RecordsViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 162: {
                     DorletecApplication application = (DorletecApplication) this.component.applicationModule.application;
                     NullChecks.checkNotNull(application);
@@ -466,7 +466,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 case 168:
                     return new app.ticker.TickerViewModel(this.component.provideCoreApiProvider.get());
                 case 169:
-                    return new timetable.TimetableWeekFetcher(new timetableweek.TimetableDependencies(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
+                    return new timetable.TimetableWeekFetcher(new timetable.TimetableDependencies(this.module.appComponent.provideCoreApiProvider.get(), this.module.appComponent.provideCacheStoreProvider.get()), this.component.provideRefreshBusProvider.get());
                 case 170:
                     return new app.todo.PortalRepository(this.component.provideTodoApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 171:
@@ -474,13 +474,13 @@ public final class SwitchingProvider implements InstanceProvider {
                 case 172:
                     return new app.billing.viewmodel.RoutesViewModel(this.component.provideFinanceApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 173:
-                    return new adminsettings.AssessmentViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.academic.OverviewViewModel(this.component.provideAdminSettingsApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 174:
                     return new app.verification.VerificationViewModel(this.component.provideVerificationApiProvider.get(), this.component.provideCacheStoreProvider.get(), this.component.provideSessionStoreProvider.get());
                 case 175:
-                    return new alumni.FilteredListViewModel(this.component.provideCoreApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new alumni.FilteredListViewModel(this.component.provideSchoolAdminApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 176:
-                    return new election.VotingViewModel(this.component.provideElectionApiProvider.get(), this.component.provideCacheStoreProvider.get());
+                    return new app.voting.VotingViewModel(this.component.provideElectionApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 177:
                     return new app.session.WebNavViewModel(this.component.provideCoreApiProvider.get(), this.component.provideSessionStoreProvider.get(), this.component.provideNetworkMonitorProvider.get(), this.component.provideWebSessionCacheProvider.get());
                 case 178:

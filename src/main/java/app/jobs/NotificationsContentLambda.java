@@ -4,8 +4,8 @@ import app.library.SuccessResult;
 
 import org.veldador.dorletec.core.network.NotificationsResponse;
 
-import app.ui.W4;
-import app.ui.Y4_2;
+import app.ui.ToggleRow;
+import app.ui.CheckInButton;
 
 import app.shortarray.A_2;
 
@@ -42,7 +42,7 @@ public final class NotificationsContentLambda implements F7.e_2 {
                 if ((iIntValue & 3) != 2 || !composer.E()) {
                     // content.data is cast to NotificationsResponse, so this lambda is only valid
                     // for a SuccessResult holding that type.
-                    Y4_2.a(null, G0.i_2.c(-371612708, new ComposeScreenBlock((NotificationsResponse) this.content.data, this.state, this.viewModel, this.filter), composer), composer, 48, 1);
+                    CheckInButton.AmbientBackground(null, G0.i_2.c(-371612708, new ComposeScreenBlock((NotificationsResponse) this.content.data, this.state, this.viewModel, this.filter), composer), composer, 48, 1);
                     break;
                 } else {
                     composer.R();
@@ -50,7 +50,7 @@ public final class NotificationsContentLambda implements F7.e_2 {
                 }
             default:
                 if ((iIntValue & 3) != 2 || !composer.E()) {
-                    W4.b(this.content.fromCache, this.content.updatedAt, null, G0.i_2.c(575097529, new NotificationsContentLambda(this.content, this.state, this.viewModel, this.filter, 0), composer), composer, 3072);
+                    ToggleRow.CachedContent(this.content.fromCache, this.content.updatedAt, null, G0.i_2.c(575097529, new NotificationsContentLambda(this.content, this.state, this.viewModel, this.filter, 0), composer), composer, 3072);
                     break;
                 } else {
                     composer.R();

@@ -1,6 +1,5 @@
 package app.jobs;
 
-import R7.w_2;
 import R7.y_2;
 
 import androidx.lifecycle.X_2;
@@ -25,8 +24,8 @@ public final class RefreshNotificationsJob extends x7.i_2 implements F7.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh instance through n and runs its body with Unit, so the same retries and
         // view model carry over.
-        RefreshNotificationsJob job = (RefreshNotificationsJob) n((w_2) obj, (v7.d_2) obj2);
-        A_2 unit = A_2.a;
+        RefreshNotificationsJob job = (RefreshNotificationsJob) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2);
+        kotlin.Unit unit = A_2.a;
         job.q(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class RefreshTrigger implements h_2 {
     public final Object m(Object obj, v7.d_2 continuation) {
         switch (this.variant) {
             case 0:
-                A_2 unit = (A_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 this.viewModel.refreshing.setValue(Boolean.TRUE);
                 this.viewModel.refresh();
                 return A_2.a;

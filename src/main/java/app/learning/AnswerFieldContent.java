@@ -1,8 +1,8 @@
 package app.learning;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 import composeruntime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 
 /**

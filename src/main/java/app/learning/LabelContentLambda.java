@@ -1,9 +1,9 @@
 package app.learning;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 import composeruntime.ComposeRuntime;
 import composeruntime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LabelContentLambda implements Function2 {
 

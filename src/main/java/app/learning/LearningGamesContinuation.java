@@ -1,6 +1,6 @@
 package app.learning;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.veldador.dorletec.feature.learninggames.LearningGameSubmitter;
 
 public final class LearningGamesContinuation extends ContinuationImpl {

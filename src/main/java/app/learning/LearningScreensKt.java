@@ -13,7 +13,7 @@ import org.veldador.dorletec.core.network.LearningStatsDto;
 import app.ui.J7_2;
 import app.ui.O7_2;
 import app.ui.P7_2;
-import app.ui.Y4_2;
+import app.ui.CheckInButton;
 import app.ui.g7_2;
 import app.ui.k7;
 import app.ui.t6_2;
@@ -115,7 +115,7 @@ public abstract class LearningScreensKt {
             // coins is dereferenced here, so it must be non-null whenever this body runs. The card
             // is locked exactly when canPlay is false.
             final boolean locked = !coins.canPlay;
-            Y4_2.d(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1441557459, new PortalCardContent(locked, coins, 14), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1441557459, new PortalCardContent(locked, coins, 14), composer), composer, 54, 0);
         }
         y0.i0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
@@ -201,7 +201,7 @@ public abstract class LearningScreensKt {
                 tint = colorForName(game.tint, composer);
             }
             composer.r(false);
-            Y4_2.d(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
+            CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                     G0.i_2.c(774397690, new LockedGameLabelSet(game, played, tint, locked, xp, bestScore), composer), composer, 48, 0);
         }
         y0.i0_2 endRestartGroup = composer.v();
@@ -304,7 +304,7 @@ public abstract class LearningScreensKt {
         if ((((changed & 48) == 0 ? dirty | (composer.e(pendingXp) ? 32 : 16) : dirty) & 19) == 18 && composer.E()) {
             composer.R();
         } else {
-            Y4_2.d(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(581207913, new DashboardContent(stats, pendingXp, 4), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(581207913, new DashboardContent(stats, pendingXp, 4), composer), composer, 54, 0);
         }
         y0.i0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
@@ -327,7 +327,7 @@ public abstract class LearningScreensKt {
         if ((((changed & 384) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty) & 147) == 146 && composer.E()) {
             composer.R();
         } else {
-            Y4_2.d(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1428250726, new LessonsScreenLambda(onClick, text, count), composer), composer, 54,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1428250726, new LessonsScreenLambda(onClick, text, count), composer), composer, 54,
                     0);
         }
         y0.i0_2 endRestartGroup = composer.v();
@@ -433,7 +433,7 @@ public abstract class LearningScreensKt {
                 GameScreen(game, coins, holdsPurse, onClose, composer, 3072);
             }
             composer.r(false);
-            Y4_2.a(null, G0.i_2.c(1829889900, new ScreenLambda(vm, uiState, onPlayGame, onOpenWeb, selectedGame, 9), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(1829889900, new ScreenLambda(vm, uiState, onPlayGame, onOpenWeb, selectedGame, 9), composer), composer, 48, 1);
         }
         y0.i0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
@@ -446,7 +446,7 @@ public abstract class LearningScreensKt {
         if ((((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            Y4_2.d(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1353347556, new ContentLambda(text, 22), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1353347556, new ContentLambda(text, 22), composer), composer, 54, 0);
         }
         y0.i0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
@@ -551,7 +551,7 @@ public abstract class LearningScreensKt {
         if ((((changed & 48) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 19) == 18 && composer.E()) {
             composer.R();
         } else {
-            Y4_2.d(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
+            CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                     G0.i_2.c(-150752612, new ComposeBlock(28, quiz), composer), composer, 48, 0);
         }
         y0.i0_2 endRestartGroup = composer.v();
@@ -569,7 +569,7 @@ public abstract class LearningScreensKt {
         if ((((changed & 6) == 0 ? (composer.i(games) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            Y4_2.d(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-875941565, new SyncErrorContent(2, games), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-875941565, new SyncErrorContent(2, games), composer), composer, 54, 0);
         }
         y0.i0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {

@@ -1,7 +1,7 @@
 package app.learning;
 
-import app.shortarray.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.veldador.dorletec.core.data.OutboxEntry;
 import org.veldador.dorletec.core.network.LearningGameDto;
 import org.veldador.dorletec.core.network.LearningQuizDto;

@@ -3,9 +3,9 @@ package app.learning;
 import org.veldador.dorletec.core.network.LearningGameDto;
 
 import app.injection.Utils;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import composeruntime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import textutil.MessageFormatter;
 

@@ -143,7 +143,7 @@ public final class QuizCardContent implements F7.f_2 {
                 }
                 F7.a_2 onEnter = (F7.a_2) enterAction;
                 composer.r(false);
-                CheckInButton.render("Enter", onEnter, fillWidth, false, false, composer, 438, 24);
+                CheckInButton.PrimaryButton("Enter", onEnter, fillWidth, false, false, composer, 438, 24);
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.e(K0.n_2.Q, 4), composer);
                 composer.X(-191066050);
                 F7.g_2 callback = (F7.g_2) this.payload;
@@ -273,7 +273,7 @@ public final class QuizCardContent implements F7.f_2 {
                 }
                 F7.a_2 onCheck = (F7.a_2) checkAction;
                 composer2.r(false);
-                CheckInButton.render(str5, onCheck, fillWidth2, z2, false, composer2, 384, 16);
+                CheckInButton.PrimaryButton(str5, onCheck, fillWidth2, z2, false, composer2, 384, 16);
                 return app.shortarray.A_2.a;
         }
     }

@@ -1,8 +1,8 @@
 package app.learning;
 
 import app.pager.OutboxStage;
-import app.coroutines.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositoryContinuation extends ContinuationImpl {
 

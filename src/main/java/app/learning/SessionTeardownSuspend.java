@@ -17,8 +17,8 @@ public final class SessionTeardownSuspend extends x7.i_2 implements F7.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given scope and runs it straight away with the unit
         // value.
-        SessionTeardownSuspend sessionTeardownSuspend = (SessionTeardownSuspend) n((R7.w_2) obj, (v7.d_2) obj2);
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        SessionTeardownSuspend sessionTeardownSuspend = (SessionTeardownSuspend) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2);
+        kotlin.Unit unit = app.shortarray.A_2.a;
         sessionTeardownSuspend.q(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class SessionTeardownSuspend extends x7.i_2 implements F7.e_2 {
     @Override
     public final Object q(Object obj) {
         r7.a_2.e(obj);
-        R7.w_2 coroutineScope = (R7.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         P0.o_2 session = this.session;
         // Any failure of the call is caught and wrapped instead of thrown.
         try {

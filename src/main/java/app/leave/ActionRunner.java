@@ -39,7 +39,6 @@ import app.jobs.RefreshJob;
 
 import app.homework.HandOff;
 
-import R7.g0_2;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -99,7 +98,7 @@ public final class ActionRunner implements F7.a_2 {
     public final Object b() {
         String str = "";
         byte[] bArr = null;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object other = this.arg;
         Object lias = this.target;
         switch (this.kind) {
@@ -263,9 +262,9 @@ public final class ActionRunner implements F7.a_2 {
                     if (notepadViewModel.isNotepadDisabled()) {
                         notepadViewModel.showMessage("My Notepad is not switched on for this school yet.");
                     } else {
-                        g0_2 syncJob = notepadViewModel.pendingSyncJob;
+                        kotlinx.coroutines.Job syncJob = notepadViewModel.pendingSyncJob;
                         if (syncJob != null) {
-                            syncJob.f(null);
+                            syncJob.cancel(null);
                         }
                         // Selection and editor state are cleared only when the note being deleted
                         // is the selected one. Any other selection stays as it is.
@@ -281,9 +280,9 @@ public final class ActionRunner implements F7.a_2 {
                 } else {
                     // With no visible note, the editor state is reset unconditionally, in the same
                     // way as when the selected note is deleted.
-                    g0_2 syncJob = notepadViewModel.pendingSyncJob;
+                    kotlinx.coroutines.Job syncJob = notepadViewModel.pendingSyncJob;
                     if (syncJob != null) {
-                        syncJob.f(null);
+                        syncJob.cancel(null);
                     }
                     notepadViewModel.setBusy(false);
                     notepadViewModel.setSaving(false);

@@ -80,7 +80,7 @@ public final class ComposeToggleLambda implements F7.e_2 {
         // Each block compares the slot value with composerSlot by identity, to tell a slot with
         // nothing stored from one that holds an action.
         O_2 composerSlot = y0.l.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         U_2 mutableState = this.f$0;
         switch (this.$r8$classId) {
             case 0:

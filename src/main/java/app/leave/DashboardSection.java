@@ -819,7 +819,7 @@ public final class DashboardSection implements F7.e_2 {
                         G0.d_2 block = G0.i_2.c(-765066796, new DashboardSection(current, 23), composer);
                         // `fromCache` and `updatedAt` are read from the same result that the
                         // wrapped kind-23 section renders.
-                        ToggleRow.show(fromCache, current.updatedAt, null, block, composer, 3072);
+                        ToggleRow.CachedContent(fromCache, current.updatedAt, null, block, composer, 3072);
                     }
                     return A_2.a;
                 }

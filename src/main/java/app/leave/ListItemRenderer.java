@@ -22,13 +22,13 @@ import app.incident2.IncidentReportScreenKt;
 import app.regex.StringUtils;
 import app.reports.ReportScreensKt;
 import app.resource.ActionDispatcher;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.sidebar.UrlLauncherAction;
 import app.theme.GradientStyle;
 import app.ui.AssistantScreens;
 import app.ui.CheckInButton;
-import app.ui.ParticipantLabels;
-import app.ui.SelectableRow;
+import app.ui.NameLabels;
+import app.ui.ToggleChips;
 import app.ui.TextUnits;
 import app.vision.ResultsComposables;
 
@@ -38,11 +38,11 @@ import filters.ChannelItem;
 
 import font.FontStyleSet;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
@@ -141,7 +141,7 @@ public final class ListItemRenderer implements Function4 {
                 if ((flags2 & 145) != 144 || !composer2.getSkipping()) {
                     final BackupFileRowDto backupFileRowDto = (BackupFileRowDto) ((BackupStatusResponse) this.receiver).backups.get(index2);
                     // The card body is a composable lambda that closes over this backup row.
-                    CheckInButton.ItemCard(null, ComposableLambdas.composableLambda(-312885808, new AdminScreens(10, backupFileRowDto), composer2), composer2, 48, 1);
+                    CheckInButton.GlassCard(null, ComposableLambdas.composableLambda(-312885808, new AdminScreens(10, backupFileRowDto), composer2), composer2, 48, 1);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ListItemRenderer implements Function4 {
                     for (LmsProgressChildDto lmsProgressChildDto : lessons) {
                         lessonNames.add(lmsProgressChildDto.name);
                     }
-                    String label = ParticipantLabels.label(lessonName, lessonNames);
+                    String label = NameLabels.labelFor(lessonName, lessonNames);
                     // The row is selected when its index equals the current pendingCount value.
                     boolean selected = index4 == ((Number) progressViewModel.pendingCount.getValue()).intValue();
                     composer5.startReplaceGroup(642010070);
@@ -234,7 +234,7 @@ public final class ListItemRenderer implements Function4 {
                         composer5.updateRememberedValue(remembered);
                     }
                     composer5.end(false);
-                    SelectableRow.Item(0, (Function0) remembered, label, composer5, selected);
+                    ToggleChips.ToggleChip(label, selected, (Function0) remembered, composer5, 0);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -315,7 +315,7 @@ public final class ListItemRenderer implements Function4 {
                 }
                 if ((flags6 & 145) != 144 || !composer8.getSkipping()) {
                     ClassesViewModel classesViewModel = (ClassesViewModel) this.receiver;
-                    CheckInButton.ItemCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.composableLambda(1020170075, new ScreenSectionRenderer((RosterEntry) classesViewModel.students.get(index6), 0, classesViewModel), composer8), composer8, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.composableLambda(1020170075, new ScreenSectionRenderer((RosterEntry) classesViewModel.students.get(index6), 0, classesViewModel), composer8), composer8, 54, 0);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class ListItemRenderer implements Function4 {
                     for (FurnitureBundleDto furnitureBundleDto : items) {
                         itemNames.add(furnitureBundleDto.name);
                     }
-                    String itemLabel = ParticipantLabels.label(itemName, itemNames);
+                    String itemLabel = NameLabels.labelFor(itemName, itemNames);
                     // The item is selected when its index equals the current retryCount value.
                     // Otherwise it follows the same scheme as the lesson rows in case 4.
                     boolean itemSelected = index8 == ((Number) furnitureViewModel.retryCount.getValue()).intValue();

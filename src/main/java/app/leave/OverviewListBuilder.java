@@ -43,7 +43,6 @@ import G0.d_2;
 
 import c0.f_2;
 
-import R7.g0_2;
 import R7.y_2;
 
 import d.v_2;
@@ -112,7 +111,7 @@ public final class OverviewListBuilder implements c_2 {
      */
     @Override
     public final Object a(Object object) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object reference = captured;
         switch (selector) {
             case 0:
@@ -328,9 +327,9 @@ public final class OverviewListBuilder implements c_2 {
         // The previous countJob, if there is one, goes through f(null) before countJob is
         // replaced, so only the newest job stays referenced. On the first call countJob is null
         // and this step is skipped.
-        g0_2 job3 = recordsViewModel.countJob;
+        kotlinx.coroutines.Job job3 = recordsViewModel.countJob;
         if (job3 != null) {
-            job3.f(null);
+            job3.cancel(null);
         }
         // The new job is built with the model's own viewModelScope and a DelayedRefresh over the
         // same model.

@@ -6,11 +6,11 @@ import app.library.ErrorResult;
 import app.library.LoadingState;
 import app.library.SuccessResult;
 import app.library.UiState;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ui.CheckInButton;
 import app.ui.ToggleRow;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -166,7 +166,7 @@ public final class PaddedContent implements Function3 {
                 // 18 and the composer is skipping, so a changed padding always redraws.
                 if ((flags2 & 19) != 18 || !composer2.getSkipping()) {
                     // The inner content is this class with classId 0, sharing the same view model.
-                    CheckInButton.ContentColumn(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, padding), ComposableLambdas.composableLambda(59238993, new PaddedContent(this.viewModel, 0), composer2), composer2, 48, 0);
+                    CheckInButton.AmbientBackground(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, padding), ComposableLambdas.composableLambda(59238993, new PaddedContent(this.viewModel, 0), composer2), composer2, 48, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -30,7 +30,7 @@ import app.reports.ReportScreensKt;
 import app.screens.ScreenContent;
 import app.timetable.TimetableViewModel;
 
-import app.ui.BorrowedUi;
+import app.ui.LibraryCards;
 import app.ui.ComposeScreens;
 import app.ui.LibraryScreens;
 import app.ui.ListScreen;
@@ -199,7 +199,7 @@ public final class PreviewRunner implements F7.e_2 {
             case 18:
                 changedInt.intValue();
                 int flags19 = y0.d_2.b0(changedFlags | 1);
-                BorrowedUi.BorrowedItem((BorrowedDto) composabletSearchScreen, composer2, flags19);
+                LibraryCards.borrowedCard((BorrowedDto) composabletSearchScreen, composer2, flags19);
                 return A_2.a;
 
             case 19:
@@ -223,7 +223,7 @@ public final class PreviewRunner implements F7.e_2 {
             case 22:
                 changedInt.intValue();
                 int flags23 = y0.d_2.b0(changedFlags | 1);
-                LibraryScreens.ReaderRow((ReaderRowDto) composabletSearchScreen, composer2, flags23);
+                LibraryCards.ReaderRow((ReaderRowDto) composabletSearchScreen, composer2, flags23);
                 return A_2.a;
 
             case 23:

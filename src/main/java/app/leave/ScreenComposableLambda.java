@@ -4,7 +4,6 @@ import app.bookdetail.BookDetailViewModel;
 import app.bookdetail.LibraryViewModel;
 
 import app.courses.CoursesViewModel;
-import app.courses.LmsQuizViewModel;
 
 import app.dashboard.DashboardViewModel;
 import app.dashboard3.SubjectsViewModel;
@@ -50,15 +49,16 @@ import org.veldador.dorletec.core.network.TodoItemDto;
 import org.veldador.dorletec.core.network.WebmailMessageDto;
 
 import app.ui.BookScreens;
+import app.ui.LibraryCards;
 import app.ui.CourseScreens;
 import app.ui.DashboardScreens;
-import app.ui.LmsCourseScreens;
-import app.ui.LmsQuizScreens;
+import app.ui.CourseComposables;
 import app.ui.PrisaTraComposables;
 import app.ui.MeetingScreens;
 import app.ui.ReservationScreens;
 import app.ui.ResourceFileScreens;
-import app.ui.ResourceScreens;
+import app.ui.ResourceFolderCard;
+import app.ui.ResourceViewsKt;
 import app.ui.SubjectScreens;
 import app.ui.TodoScreens;
 import app.ui.VoteScreens;
@@ -142,7 +142,7 @@ public final class ScreenComposableLambda implements F7.e_2 {
             }
             case 4: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                BookScreens.BookCard((BookDto) this.first, (F7.a_2) this.second, composer, changedFlags);
+                LibraryCards.bookCard((BookDto) this.first, (F7.a_2) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 5: {
@@ -159,17 +159,17 @@ public final class ScreenComposableLambda implements F7.e_2 {
             }
             case 7: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                ResourceScreens.ResourceScreen((F7.c_2) this.first, (ResourceViewModel) this.second, composer, changedFlags);
+                ResourceViewsKt.ResourcesScreen((F7.c_2) this.first, (ResourceViewModel) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 8: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                ResourceScreens.SyncScreen((F7.c_2) this.first, (SyncViewModel) this.second, composer, changedFlags);
+                ResourceViewsKt.FoldersScreen((F7.c_2) this.first, (SyncViewModel) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 9: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                ResourceFileScreens.ResourceFileCard((ResourceFileDto) this.first, (F7.a_2) this.second, composer, changedFlags);
+                ResourceFolderCard.ResourceCard((ResourceFileDto) this.first, (F7.a_2) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 10: {
@@ -209,17 +209,17 @@ public final class ScreenComposableLambda implements F7.e_2 {
             }
             case 17: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                LmsCourseScreens.LmsCourseCard((LmsCourseDto) this.first, (F7.a_2) this.second, composer, changedFlags);
+                CourseComposables.CourseCard((LmsCourseDto) this.first, (F7.a_2) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 18: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                LmsQuizScreens.LmsQuizScreen((F7.a_2) this.second, (LmsQuizViewModel) this.first, composer, changedFlags);
+                QuizScreensKt.QuizResultRoute((F7.a_2) this.second, (QuizViewModel) this.first, composer, changedFlags);
                 return A_2.a;
             }
             case 19: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                LmsQuizScreens.QuizResultCard((LmsQuizSubmitResponse) this.first, (F7.a_2) this.second, composer, changedFlags);
+                QuizScreensKt.QuizResultContent((LmsQuizSubmitResponse) this.first, (F7.a_2) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 20: {

@@ -44,7 +44,7 @@ public final class AppDaoCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws U6.a_2 {
         // Every variant that produces no result returns this unit value.
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         switch (variant) {
             case 0: {
                 EntityDaos entityDaos = (EntityDaos) target;

@@ -1,6 +1,6 @@
 package app.library2;
 
-import app.ui.LibraryComponents;
+import app.ui.InvoiceScreens;
 import calendar.AcademicCalendarKt;
 import org.veldador.dorletec.core.network.CalendarWeekDto;
 import org.veldador.dorletec.core.network.ScoreColumnDto;
@@ -65,7 +65,7 @@ public final class DeferredContent implements F7.e_2 {
                 ((Integer) obj2).getClass();
                 // Only the changed flags get bit 0 set, so 6 becomes 7, while the defaults pass
                 // through unchanged.
-                LibraryComponents.StatRow((String) this.first, (String) this.second, this.flag, (o_2) obj, y0.d_2.b0(this.firstInt | 1), this.secondInt);
+                InvoiceScreens.LabelValueRow((String) this.first, (String) this.second, this.flag, (o_2) obj, y0.d_2.b0(this.firstInt | 1));
                 return A_2.a;
             case 1:
                 ((Integer) obj2).intValue();

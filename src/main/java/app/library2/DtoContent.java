@@ -7,7 +7,7 @@ import app.checkin.HelpComponents;
 import app.duty.DutyRosterComposables;
 import app.pickup.PickupScreens;
 import app.ui.CurriculumQuestionScreensKt;
-import app.ui.LibraryComponents;
+import app.ui.LibraryCards;
 import app.ui.Surface2;
 import org.veldador.dorletec.core.network.BorrowRowDto;
 import org.veldador.dorletec.core.network.CurriculumQuestionDto;
@@ -53,7 +53,7 @@ public final class DtoContent implements F7.e_2 {
                 // Bit 0 is forced on before the flags are passed: changed 4 becomes 5, and 5 stays
                 // 5.
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                LibraryComponents.BorrowRow((BorrowRowDto) this.value, this.flag, composer, changedFlags);
+                LibraryCards.BorrowRow((BorrowRowDto) this.value, this.flag, composer, changedFlags);
                 return A_2.a;
             case 1:
                 o_2 composer2 = (o_2) obj;

@@ -4,8 +4,9 @@ import G7.l;
 import K0.n_2;
 import K0.q_2;
 import O3.r_2;
-import app.ui.LibraryComponents;
-import app.ui.Surface2;
+import app.ui.Label;
+import app.ui.InvoiceScreens;
+import app.ui.CheckInButton;
 import b0.B_2;
 import b0.C_2;
 import b0.m_2;
@@ -72,9 +73,9 @@ public final class LibraryDashboardContent implements F7.f_2 {
                     E4_2.b("Stock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q5_2) composer.l(r5_2.a)).i, composer, 6, 0, 65534);
                     // Counts go through String.valueOf with no grouping, so 12000 shows as
                     // "12000".
-                    LibraryComponents.StatRow("Titles", String.valueOf(this.response.stock.titles), false, composer, 6, 4);
-                    LibraryComponents.StatRow("Copies", String.valueOf(this.response.stock.copies), false, composer, 6, 4);
-                    LibraryComponents.StatRow("On the shelf", String.valueOf(this.response.stock.onShelf), false, composer, 6, 4);
+                    InvoiceScreens.LabelValueRow("Titles", String.valueOf(this.response.stock.titles), false, composer, 6);
+                    InvoiceScreens.LabelValueRow("Copies", String.valueOf(this.response.stock.copies), false, composer, 6);
+                    InvoiceScreens.LabelValueRow("On the shelf", String.valueOf(this.response.stock.onShelf), false, composer, 6);
                     composer.r(true);
                 } else {
                     composer.R();
@@ -88,7 +89,7 @@ public final class LibraryDashboardContent implements F7.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.E()) {
                     // Pairs with case 0. The body is a new type-0 instance over this same
                     // response, so renumbering either case means updating the other.
-                    Surface2.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-26263356, new LibraryDashboardContent(this.response, 0), composer2), composer2, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-26263356, new LibraryDashboardContent(this.response, 0), composer2), composer2, 54, 0);
                 } else {
                     composer2.R();
                 }
@@ -121,18 +122,18 @@ public final class LibraryDashboardContent implements F7.f_2 {
                     }
                     y0.d_2.X(j_2.d, materialized2, composer3);
                     E4_2.b("Borrowing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q5_2) composer3.l(r5_2.a)).i, composer3, 6, 0, 65534);
-                    LibraryComponents.StatRow("Out now", String.valueOf(this.response.borrowing.active), false, composer3, 6, 4);
+                    InvoiceScreens.LabelValueRow("Out now", String.valueOf(this.response.borrowing.active), false, composer3, 6);
                     // The overdue row is highlighted only when the count is above zero, so 0
                     // overdue renders plain.
-                    LibraryComponents.StatRow("Overdue", String.valueOf(this.response.borrowing.overdue), this.response.borrowing.overdue > 0, composer3, 6, 0);
-                    LibraryComponents.StatRow("Reservations waiting", String.valueOf(this.response.borrowing.reservations), false, composer3, 6, 4);
+                    InvoiceScreens.LabelValueRow("Overdue", String.valueOf(this.response.borrowing.overdue), this.response.borrowing.overdue > 0, composer3, 6);
+                    InvoiceScreens.LabelValueRow("Reservations waiting", String.valueOf(this.response.borrowing.reservations), false, composer3, 6);
                     Object[] objArr = new Object[1];
                     double d10 = this.response.borrowing.finesOwed;
                     objArr[0] = Double.valueOf(d10);
                     // Fines show two decimals, so 3.5 becomes "3.50". Formatting uses the default
                     // locale, so some devices show "3,50". The row is highlighted only when the
                     // amount is above 0.0.
-                    LibraryComponents.StatRow("Fines owed", String.format("%.2f", Arrays.copyOf(objArr, 1)), d10 > 0.0d, composer3, 6, 0);
+                    InvoiceScreens.LabelValueRow("Fines owed", String.format("%.2f", Arrays.copyOf(objArr, 1)), d10 > 0.0d, composer3, 6);
                     composer3.r(true);
                 } else {
                     composer3.R();
@@ -146,7 +147,7 @@ public final class LibraryDashboardContent implements F7.f_2 {
                 if ((intValue4 & 17) != 16 || !composer4.E()) {
                     // Pairs with case 2 the same way case 1 pairs with case 0, over the same
                     // response.
-                    Surface2.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-233596819, new LibraryDashboardContent(this.response, 2), composer4), composer4, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-233596819, new LibraryDashboardContent(this.response, 2), composer4), composer4, 54, 0);
                 } else {
                     composer4.R();
                 }
@@ -166,7 +167,7 @@ public final class LibraryDashboardContent implements F7.f_2 {
                     if (rank == null || (title = U_2.h("Top readers \u00b7 you are #", rank.intValue())) == null) {
                         title = "Top readers";
                     }
-                    LibraryComponents.SectionHeader(title, composer5, 0);
+                    Label.SectionHeader(title, null, composer5, 0);
                 } else {
                     composer5.R();
                 }

@@ -2,7 +2,7 @@ package app.library2;
 
 import G7.l;
 
-import app.ui.LibraryComponents;
+import app.ui.Label;
 
 import app.shortarray.A_2;
 
@@ -39,7 +39,7 @@ public final class LibraryItemContent implements F7.f_2 {
                 l.f(scope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    LibraryComponents.SectionHeader("Overdue", composer, 6);
+                    Label.SectionHeader("Overdue", null, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -52,7 +52,7 @@ public final class LibraryItemContent implements F7.f_2 {
                 // With flags 16, 16 & 17 is 16, so the header is skipped only if E() also allows
                 // it. With flags 17 or 0 it is always drawn.
                 if ((intValue2 & 17) != 16 || !composer2.E()) {
-                    LibraryComponents.SectionHeader("Recently borrowed", composer2, 6);
+                    Label.SectionHeader("Recently borrowed", null, composer2, 6);
                 } else {
                     composer2.R();
                 }

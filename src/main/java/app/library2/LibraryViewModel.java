@@ -1,8 +1,6 @@
 package app.library2;
 
 import G7.l;
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
@@ -16,7 +14,7 @@ public final class LibraryViewModel extends d0_2 {
     public final LibraryDashboardApi api;
     public final CacheStore store;
     public final b0_2 state;
-    public B_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
 
     public LibraryViewModel(LibraryDashboardApi libraryDashboardApi, CacheStore cacheStore) {
         super();
@@ -32,11 +30,11 @@ public final class LibraryViewModel extends d0_2 {
 
     public final void refresh() {
         // Cancel any running load before starting a new one.
-        g0_2 job = this.refreshJob;
+        kotlinx.coroutines.Job job = this.refreshJob;
         if (job != null) {
             // On the first call refreshJob is null and nothing is cancelled. Later calls cancel
             // the previous job, so only the newest one is tracked.
-            job.f(null);
+            job.cancel(null);
         }
         LoadingState loading = LoadingState.INSTANCE;
         // State is reset to loading before the new job is launched, replacing any earlier result.

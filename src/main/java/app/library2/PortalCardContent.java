@@ -18,7 +18,7 @@ import app.portal.MultiCallbackReference;
 import app.regex.StringUtils;
 import app.resource.ActionDispatcher;
 import app.results.ResultsViewModel;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.specialtest.SpecialTestScreenKt;
 import app.ui.AssistantScreens;
 import app.ui.CoinIcon;
@@ -34,9 +34,9 @@ import composeutil.ComposeUtil;
 
 import fonts.FontStyleSet;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 import graphics.SolidBrush;
@@ -632,7 +632,7 @@ public final class PortalCardContent implements Function3 {
      * anything.
      */
     @Override
-    public final Object invoke3(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         RowScope rowScope = RowScope.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -47,9 +47,9 @@ public final class ItemContentLambda implements F7.f_2 {
                     // The state must be a SuccessResult here. Any other UiState throws
                     // ClassCastException instead of drawing.
                     SuccessResult successResult = (SuccessResult) this.state;
-                    // Title and subtitle are passed through unchanged. The third argument is
+                    // fromCache and updatedAt are passed through unchanged. The third argument is
                     // always null and the last is always 0.
-                    ToggleRow.Render(successResult.title, successResult.subtitle, null, composer, 0);
+                    ToggleRow.CacheNotice(successResult.fromCache, successResult.updatedAt, null, composer, 0);
                 }
                 return A_2.a;
             case 1:
@@ -61,7 +61,7 @@ public final class ItemContentLambda implements F7.f_2 {
                     composer2.R();
                 } else {
                     SuccessResult successResult2 = (SuccessResult) this.state;
-                    ToggleRow.Render(successResult2.title, successResult2.subtitle, null, composer2, 0);
+                    ToggleRow.CacheNotice(successResult2.fromCache, successResult2.updatedAt, null, composer2, 0);
                 }
                 return A_2.a;
             case 2:
@@ -73,7 +73,7 @@ public final class ItemContentLambda implements F7.f_2 {
                     composer3.R();
                 } else {
                     SuccessResult successResult3 = (SuccessResult) this.state;
-                    ToggleRow.Render(successResult3.title, successResult3.subtitle, null, composer3, 0);
+                    ToggleRow.CacheNotice(successResult3.fromCache, successResult3.updatedAt, null, composer3, 0);
                 }
                 return A_2.a;
             case 3:
@@ -85,7 +85,7 @@ public final class ItemContentLambda implements F7.f_2 {
                     composer4.R();
                 } else {
                     SuccessResult successResult4 = (SuccessResult) this.state;
-                    ToggleRow.Render(successResult4.title, successResult4.subtitle, null, composer4, 0);
+                    ToggleRow.CacheNotice(successResult4.fromCache, successResult4.updatedAt, null, composer4, 0);
                 }
                 return A_2.a;
             case 4:
@@ -97,7 +97,7 @@ public final class ItemContentLambda implements F7.f_2 {
                     composer5.R();
                 } else {
                     SuccessResult successResult5 = (SuccessResult) this.state;
-                    ToggleRow.Render(successResult5.title, successResult5.subtitle, null, composer5, 0);
+                    ToggleRow.CacheNotice(successResult5.fromCache, successResult5.updatedAt, null, composer5, 0);
                 }
                 return A_2.a;
             case 5:
@@ -109,7 +109,7 @@ public final class ItemContentLambda implements F7.f_2 {
                     composer6.R();
                 } else {
                     SuccessResult successResult6 = (SuccessResult) this.state;
-                    ToggleRow.Render(successResult6.title, successResult6.subtitle, null, composer6, 0);
+                    ToggleRow.CacheNotice(successResult6.fromCache, successResult6.updatedAt, null, composer6, 0);
                 }
                 return A_2.a;
             case 6:
@@ -121,7 +121,7 @@ public final class ItemContentLambda implements F7.f_2 {
                     composer7.R();
                 } else {
                     SuccessResult successResult7 = (SuccessResult) this.state;
-                    ToggleRow.Render(successResult7.title, successResult7.subtitle, null, composer7, 0);
+                    ToggleRow.CacheNotice(successResult7.fromCache, successResult7.updatedAt, null, composer7, 0);
                 }
                 return A_2.a;
             case 7:
@@ -133,7 +133,7 @@ public final class ItemContentLambda implements F7.f_2 {
                     composer8.R();
                 } else {
                     SuccessResult successResult8 = (SuccessResult) this.state;
-                    ToggleRow.Render(successResult8.title, successResult8.subtitle, null, composer8, 0);
+                    ToggleRow.CacheNotice(successResult8.fromCache, successResult8.updatedAt, null, composer8, 0);
                 }
                 return A_2.a;
             case 8:
@@ -145,7 +145,7 @@ public final class ItemContentLambda implements F7.f_2 {
                     composer9.R();
                 } else {
                     SuccessResult successResult9 = (SuccessResult) this.state;
-                    ToggleRow.Render(successResult9.title, successResult9.subtitle, null, composer9, 0);
+                    ToggleRow.CacheNotice(successResult9.fromCache, successResult9.updatedAt, null, composer9, 0);
                 }
                 return A_2.a;
             case 9:
@@ -157,7 +157,7 @@ public final class ItemContentLambda implements F7.f_2 {
                     composer10.R();
                 } else {
                     SuccessResult successResult10 = (SuccessResult) this.state;
-                    ToggleRow.Render(successResult10.title, successResult10.subtitle, null, composer10, 0);
+                    ToggleRow.CacheNotice(successResult10.fromCache, successResult10.updatedAt, null, composer10, 0);
                 }
                 return A_2.a;
             case 10:
@@ -169,7 +169,7 @@ public final class ItemContentLambda implements F7.f_2 {
                     composer11.R();
                 } else {
                     SuccessResult successResult11 = (SuccessResult) this.state;
-                    ToggleRow.Render(successResult11.title, successResult11.subtitle, null, composer11, 0);
+                    ToggleRow.CacheNotice(successResult11.fromCache, successResult11.updatedAt, null, composer11, 0);
                 }
                 return A_2.a;
             // This body is identical to the numbered cases. Editing one branch alone would make
@@ -183,7 +183,7 @@ public final class ItemContentLambda implements F7.f_2 {
                     composer12.R();
                 } else {
                     SuccessResult successResult12 = (SuccessResult) this.state;
-                    ToggleRow.Render(successResult12.title, successResult12.subtitle, null, composer12, 0);
+                    ToggleRow.CacheNotice(successResult12.fromCache, successResult12.updatedAt, null, composer12, 0);
                 }
                 return A_2.a;
         }

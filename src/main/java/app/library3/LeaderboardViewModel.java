@@ -7,8 +7,6 @@ import app.library.UiState;
 
 import app.api.LibraryApi;
 
-import R7.B_2;
-import R7.g0_2;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
@@ -29,7 +27,7 @@ import y0.O_2;
 import y0.b0_2;
 
 public final class LeaderboardViewModel extends d0_2 {
-   public B_2 loadJob;
+   public kotlinx.coroutines.Job loadJob;
    public final LibraryApi api;
    public final CacheStore store;
    public final b0_2 leaderboardState;
@@ -107,9 +105,9 @@ public final class LeaderboardViewModel extends d0_2 {
    }
 
    public final void loadLeaderboard() {
-      g0_2 previousJob = this.loadJob;
+      kotlinx.coroutines.Job previousJob = this.loadJob;
       if (previousJob != null) {
-         previousJob.f(null);
+         previousJob.cancel(null);
       }
 
       // The year is read once and handed to the loader, so a later change to yearState takes

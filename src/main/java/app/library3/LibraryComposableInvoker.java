@@ -65,7 +65,7 @@ public final class LibraryComposableInvoker implements Function2 {
             String text = this.label;
             boolean isSelected = this.selected;
             Function0 action = this.onClick;
-            ToggleChips.ToggleChip(y0.d_2.b0(this.changed | 1), action, text, composer, isSelected);
+            ToggleChips.ToggleChip(text, isSelected, action, composer, y0.d_2.b0(this.changed | 1));
             return Unit.INSTANCE;
          }
          case 2: {

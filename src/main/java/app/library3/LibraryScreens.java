@@ -17,7 +17,7 @@ import h1.H_2;
 
 import java.util.List;
 
-import app.ui.Y4_2;
+import app.ui.CheckInButton;
 import app.ui.t6_2;
 
 import app.checkin.z4_2;
@@ -205,7 +205,7 @@ public abstract class LibraryScreens {
       if ((dirtyWithClick & 0x13) == 18 && composer.E()) {
          composer.R();
       } else {
-         Y4_2.d(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1853467970, new InfoCardContent(text, onClick, 0), composer), composer, 54, 0);
+         CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1853467970, new InfoCardContent(text, onClick, 0), composer), composer, 54, 0);
       }
 
       i0_2 scope = composer.v();
@@ -246,7 +246,7 @@ public abstract class LibraryScreens {
          }
          composer.s();
          UiState state = (UiState) viewModel.leaderboardState$delegate.getValue();
-         Y4_2.a(null, G0.i_2.c(735092618, new ReservationsContent(viewModel, state), composer), composer, 48, 1);
+         CheckInButton.AmbientBackground(null, G0.i_2.c(735092618, new ReservationsContent(viewModel, state), composer), composer, 48, 1);
       } else {
          composer.R();
       }
@@ -295,7 +295,7 @@ public abstract class LibraryScreens {
          }
          composer.s();
          UiState state = (UiState) viewModel.reservationsState$delegate.getValue();
-         Y4_2.a(null, G0.i_2.c(1187213393, new ScreenComposableLambda(viewModel, state, onOpenWeb, 2), composer), composer, 48, 1);
+         CheckInButton.AmbientBackground(null, G0.i_2.c(1187213393, new ScreenComposableLambda(viewModel, state, onOpenWeb, 2), composer), composer, 48, 1);
       }
 
       i0_2 scope = composer.v();
@@ -328,7 +328,7 @@ public abstract class LibraryScreens {
          }
          composer.s();
          UiState state = (UiState) viewModel.wardsState$delegate.getValue();
-         Y4_2.a(null, G0.i_2.c(1004780234, new WardStatsContent(viewModel, state), composer), composer, 48, 1);
+         CheckInButton.AmbientBackground(null, G0.i_2.c(1004780234, new WardStatsContent(viewModel, state), composer), composer, 48, 1);
       } else {
          composer.R();
       }

@@ -7,8 +7,6 @@ import app.library.UiState;
 
 import app.api.LibraryApi;
 
-import R7.B_2;
-import R7.g0_2;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
@@ -31,7 +29,7 @@ public final class LibraryWardViewModel extends d0_2 {
    public final b0_2 selectedFilter$delegate;
    public final b0_2 tabIndex$delegate;
    public final b0_2 page$delegate;
-   public B_2 loadJob;
+   public kotlinx.coroutines.Job loadJob;
 
    public LibraryWardViewModel(LibraryApi api, CacheStore store) {
       G7.l.f(api, "api");
@@ -90,9 +88,9 @@ public final class LibraryWardViewModel extends d0_2 {
    public final void loadWards() {
       // Any earlier job gets f(null) before a new one starts, so loadJob always refers to the
       // latest load.
-      g0_2 previousJob = this.loadJob;
+      kotlinx.coroutines.Job previousJob = this.loadJob;
       if (previousJob != null) {
-         previousJob.f(null);
+         previousJob.cancel(null);
       }
 
       // Filter, tab and page are read once here and handed to WardsLoader. Changes made after this

@@ -98,7 +98,7 @@ public final class LibraryWardsLambda implements F7.f_2 {
                     } else {
                         // Variant 0 of this same class is the section body, so the card and its
                         // section always share one view model.
-                        CheckInButton.Section(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1145427170, new LibraryWardsLambda(viewModel, 0), composer), composer, 54, 0);
+                        CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1145427170, new LibraryWardsLambda(viewModel, 0), composer), composer, 54, 0);
                     }
                     return A_2.a;
                 }

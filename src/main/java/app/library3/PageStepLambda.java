@@ -20,7 +20,7 @@ public final class PageStepLambda implements F7.a_2 {
     // Variants 0 and 2 go back one page, 1 and 3 go forward one page.
     @Override
     public final Object b() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.variant) {
             // There is no clamping here: on page 1 this passes 0. The caller disables the previous
             // button on page 1 and the next button at pageCount.

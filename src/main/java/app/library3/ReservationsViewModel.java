@@ -7,8 +7,6 @@ import app.library.UiState;
 
 import app.api.LibraryApi;
 
-import R7.B_2;
-import R7.g0_2;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
@@ -21,7 +19,7 @@ import y0.O_2;
 import y0.b0_2;
 
 public final class ReservationsViewModel extends d0_2 {
-   public B_2 loadJob;
+   public kotlinx.coroutines.Job loadJob;
    public final LibraryApi api;
    public final CacheStore store;
    public final b0_2 reservationsState;
@@ -71,9 +69,9 @@ public final class ReservationsViewModel extends d0_2 {
    }
 
    public final void loadReservations() {
-      g0_2 previousJob = this.loadJob;
+      kotlinx.coroutines.Job previousJob = this.loadJob;
       if (previousJob != null) {
-         previousJob.f(null);
+         previousJob.cancel(null);
       }
 
       // Filter and page are read once and passed to the loader; after changing either, call again

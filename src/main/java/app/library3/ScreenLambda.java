@@ -79,7 +79,7 @@ public final class ScreenLambda implements F7.f_2 {
                     }
                     G7.j_2 lambdaBase = (G7.j_2) remembered2;
                     composer2.r(false);
-                    ScreenRenderers.RefreshContainer(refreshing, (F7.a_2) lambdaBase, null, G0.i_2.c(-681823037, new ScreenContent(this.state, 8, libraryWardViewModel2), composer2), composer2, 3072, 4);
+                    ScreenRenderers.RefreshBox(refreshing, (F7.a_2) lambdaBase, null, G0.i_2.c(-681823037, new ScreenContent(this.state, 8, libraryWardViewModel2), composer2), composer2, 3072, 4);
                 }
                 return A_2.a;
         }

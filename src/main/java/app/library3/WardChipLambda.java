@@ -1,7 +1,7 @@
 package app.library3;
 
 import app.resource.ActionCallbacks;
-import app.ui.NameFormatter;
+import app.ui.NameLabels;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,7 +68,7 @@ public final class WardChipLambda extends G7.m_2 implements F7.g_2 {
                         while (iterator.hasNext()) {
                             wardNames.add(((LibraryWardDto) iterator.next()).b);
                         }
-                        String label = NameFormatter.format(ward.b, wardNames);
+                        String label = NameLabels.labelFor(ward.b, wardNames);
                         // The chip is selected when the tab index equals this ward's field a. The
                         // "All" chip claims index 0 of the same value.
                         boolean selected = ((Number) viewModel.tabIndex.getValue()).intValue() == ward.a;

@@ -101,7 +101,7 @@ public abstract class MarkingSections {
             }
             $composer.s();
             // The card content captures both vm and onOpenWeb.
-            CheckInButton.Screen(null, G0.i_2.c(1523054591, new DashboardItemLambda(vm, 10, onOpenWeb), $composer), $composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(1523054591, new DashboardItemLambda(vm, 10, onOpenWeb), $composer), $composer, 48, 1);
         } else {
             $composer.R();
         }

@@ -7,8 +7,6 @@ import G7.l;
 
 import app.api.HomeworkGradingApi;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.X_2;
@@ -30,7 +28,7 @@ public final class MarkingViewModel extends d0_2 {
 
     public final b0_2 loadingState;
 
-    public B_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
 
     public MarkingViewModel(HomeworkGradingApi api, CacheStore store) {
         l.f(api, "api");
@@ -47,9 +45,9 @@ public final class MarkingViewModel extends d0_2 {
 
     public final void reload() {
         // Cancel a running load before starting a new one.
-        g0_2 job3 = this.refreshJob;
+        kotlinx.coroutines.Job job3 = this.refreshJob;
         if (job3 != null) {
-            job3.f(null);
+            job3.cancel(null);
         }
         // The queue goes back to LoadingState before the new job starts, so stale data is not left
         // on screen during a reload.

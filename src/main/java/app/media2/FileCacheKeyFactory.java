@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.imagerequest.ImageRequest;
+import coil.request.ImageRequest;
 
 import java.io.File;
 

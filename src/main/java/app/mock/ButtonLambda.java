@@ -8,9 +8,9 @@ import app.material.ScoreEntryLocalKey;
 import app.material.ScoreEntryLocals;
 import app.material.TextComposable;
 import app.runtime.Composer;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.typography.ScoreSheetRef;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     TextComposable.text("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Only variant 1 receives a LazyItemScope. It belongs in a lazy list item, while
@@ -64,7 +64,7 @@ public final class ButtonLambda implements Function3 {
                     // and a style.
                     TextComposable.text("Showing the most recent mocks only. Older ones are on the website.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreSheetRef, composer, 6, 0, 65530);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -76,7 +76,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     TextComposable.text("Enter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -88,7 +88,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     TextComposable.text("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -100,7 +100,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     TextComposable.text("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -112,7 +112,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     TextComposable.text("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.mock;
 
-import app.shortarray.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the open sheet. Every variant does the same, and the result of closeSheet is dropped.
@@ -20,10 +20,10 @@ public final class ClearAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.viewModel.closeSheet();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.closeSheet();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

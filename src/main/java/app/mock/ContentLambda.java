@@ -4,9 +4,9 @@ import app.ui.AssistantScreens;
 import app.graphics.IconPainter;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import latestjob.ModifierBuilder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import score.sync.ScoreSheetUiKt;
 
 public final class ContentLambda implements Function2 {
@@ -49,17 +49,17 @@ public final class ContentLambda implements Function2 {
                 int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 long j = this.color;
                 MockSheetScreens.iconLabel(this.text, j, (IconPainter) this.decoration, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 long j2 = this.color;
                 ScoreSheetUiKt.iconLabel(this.text, j2, (IconPainter) this.decoration, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int flags3 = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 long j3 = this.color;
                 AssistantScreens.label(this.text, (ModifierBuilder) this.decoration, j3, composer, flags3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

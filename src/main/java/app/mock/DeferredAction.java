@@ -100,7 +100,7 @@ public final class DeferredAction implements F7.a_2 {
                 // True means a recording is running, so this tap stops it; false means this tap
                 // tries to start one.
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                app.shortarray.A_2 unit = app.shortarray.A_2.a;
+                kotlin.Unit unit = app.shortarray.A_2.a;
                 VoiceRecorder voiceRecorder = (VoiceRecorder) this.first;
                 Context context = (Context) this.second;
                 if (booleanValue) {

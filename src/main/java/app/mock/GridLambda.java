@@ -2,8 +2,8 @@ package app.mock;
 
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
-import app.shortarray.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import org.veldador.dorletec.core.network.MockGridResponse;
 import org.veldador.dorletec.core.network.MockSheetDto;
@@ -45,6 +45,6 @@ public final class GridLambda implements Function2 {
                 MockSheetScreens.scoreGrid(this.viewModel, this.response, this.sheet, this.keys, composer, flags2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

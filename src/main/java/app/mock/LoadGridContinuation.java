@@ -1,6 +1,6 @@
 package app.mock;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.veldador.dorletec.feature.mockscores.MockScoresSaver;
 
 /**

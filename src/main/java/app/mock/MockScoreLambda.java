@@ -3,9 +3,9 @@ package app.mock;
 import app.material.ColumnLayout;
 import app.material.TextComposable;
 import app.runtime.Composer;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.style.ComposeEmptyLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed composable bodies chosen by variant. Variants 0 and 1 draw the same column layout, and any
@@ -34,21 +34,21 @@ public final class MockScoreLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
                     ColumnLayout.draw(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
                     TextComposable.text("—", androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new ComposeEmptyLambda(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

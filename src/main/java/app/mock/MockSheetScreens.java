@@ -49,9 +49,9 @@ import org.veldador.dorletec.core.network.MockGridSubjectDto;
 import org.veldador.dorletec.core.network.MockSheetDto;
 
 import app.ui.L7_2;
-import app.ui.W4;
-import app.ui.Y4_2;
-import app.ui.b5_2;
+import app.ui.ToggleRow;
+import app.ui.CheckInButton;
+import app.ui.ScreenRenderers;
 import app.ui.h6_2;
 import app.ui.l6_2;
 import app.ui.t6_2;
@@ -168,7 +168,7 @@ public abstract class MockSheetScreens {
                     band = (MockBandDto) s7.m_2.P(bands);
                 }
             }
-            Y4_2.d(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(-1122866170,
                             new ScreenContent(effortLabels, viewModel, subject, candidate, scoreText, overMax, band),
                             composer),
@@ -367,7 +367,7 @@ public abstract class MockSheetScreens {
             composer.r(false);
             F7.a_2 onRefresh = (F7.a_2) refreshFunction;
             K0.n_2 modifierCompanion = K0.n_2.Q;
-            b5_2.a(refreshing, onRefresh, C_2.c(modifierCompanion),
+            ScreenRenderers.RefreshBox(refreshing, onRefresh, C_2.c(modifierCompanion),
                     G0.i_2.c(-1011750334,
                             new GridContentLambda(grid, viewModel, subjectDto, bands, effortLabels, 1), composer),
                     composer, 3072, 0);
@@ -405,7 +405,7 @@ public abstract class MockSheetScreens {
             }
             G7.j_2 saveFunction = (G7.j_2) save;
             composer.r(false);
-            Y4_2.b(labelText, (F7.a_2) saveFunction, null, false, (Boolean) viewModel.isSubmitting.getValue(),
+            CheckInButton.PrimaryButton(labelText, (F7.a_2) saveFunction, null, false, (Boolean) viewModel.isSubmitting.getValue(),
                     composer, 0, 12);
             composer.r(true);
         } else {
@@ -552,7 +552,7 @@ public abstract class MockSheetScreens {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            Y4_2.d(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(-1246658651, new SheetCardContent(sheet, pending, onClick, 3), composer), composer, 54, 0);
         }
         i0_2 scopeUpdate = composer.v();
@@ -634,7 +634,7 @@ public abstract class MockSheetScreens {
                 // Only the sheet slot is forwarded. data comes from the state rather than a
                 // parameter, so its slot stays 0.
                 sheetHeader(data, sheet, onBack, composer, dirty & 0x70);
-                W4.a(success.fromCache, success.cachedAt, null, composer, 0);
+                ToggleRow.CacheNotice(success.fromCache, success.cachedAt, null, composer, 0);
                 composer.X(-92156125);
                 MockGridResponse response = (MockGridResponse) success.data;
                 // The editor needs both an editable grid and at least one subject. Otherwise the
@@ -713,7 +713,7 @@ public abstract class MockSheetScreens {
                 }
                 G7.j_2 refreshFunction = (G7.j_2) refresh;
                 composer.r(false);
-                b5_2.a(refreshing, (F7.a_2) refreshFunction, null,
+                ScreenRenderers.RefreshBox(refreshing, (F7.a_2) refreshFunction, null,
                         G0.i_2.c(800561097, new StateContentLambda((SuccessResult) value, viewModel, pendingRefs, 12),
                                 composer),
                         composer, 3072, 4);
@@ -805,7 +805,7 @@ public abstract class MockSheetScreens {
             composer.r(false);
             x3_2.a(false, handleBack, composer, 0, 1);
             MockSheetDto selectedSheet = (MockSheetDto) viewModel.selectedSheet.getValue();
-            Y4_2.a(null, G0.i_2.c(-478792222, new ScreenBodyLambda(selectedSheet, viewModel, pendingState, 14),
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-478792222, new ScreenBodyLambda(selectedSheet, viewModel, pendingState, 14),
                     composer), composer, 48, 1);
         }
         i0_2 scopeUpdate = composer.v();

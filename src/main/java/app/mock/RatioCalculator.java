@@ -1,6 +1,6 @@
 package app.mock;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class RatioCalculator implements Function0 {
     public final int variant;

@@ -2,8 +2,8 @@ package app.mock;
 
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
-import app.shortarray.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws the save status with the captured state and enabled flag. Both variants make the same
@@ -38,6 +38,6 @@ public final class SectionLambda implements Function2 {
                 MockSheetScreens.saveStatus(saveState, z, composer, flags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import F7.e_2;
 
 import G7.l;
 
-import R7.w_2;
 
 import filters.ChannelHolder;
 import filters.ChannelState;
@@ -42,8 +41,8 @@ public final class AuthRedirectCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        AuthRedirectCoroutine authRedirectCoroutine = (AuthRedirectCoroutine) n((w_2) obj, (d_2) obj2);
-        A_2 unit = A_2.a;
+        AuthRedirectCoroutine authRedirectCoroutine = (AuthRedirectCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (d_2) obj2);
+        kotlin.Unit unit = A_2.a;
         authRedirectCoroutine.q(unit);
         return unit;
     }

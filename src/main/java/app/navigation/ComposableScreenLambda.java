@@ -10,15 +10,13 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import app.shortarray.A_2;
 
-import app.checkin.ForumScreensKt;
 
 import y0.o_2;
 
-import auth.AuthScreensKt;
 
 /**
- * Only two instances exist, AUTH and FORUM. Variant 0 renders AuthScreen and every other value
- * renders ForumScreen.
+ * Only two instances exist, AUTH and FORUM. Variant 0 renders the school connect screen and every
+ * other value the sign-in screen.
  */
 public final class ComposableScreenLambda implements g_2 {
     public static final ComposableScreenLambda AUTH = new ComposableScreenLambda(0);
@@ -43,14 +41,14 @@ public final class ComposableScreenLambda implements g_2 {
                 U_2.p((Number) obj4, composable, "$this$composable", it, "it");
                 // Only the composer reaches the screen, together with null and 0. The destination
                 // item and the fourth argument are checked and then dropped.
-                AuthScreensKt.AuthScreen(null, composer, 0);
+                app.school2.SchoolConnectScreen.render(null, composer, 0);
                 return A_2.a;
             default:
                 ComposableScope composable2 = (ComposableScope) obj;
                 ChannelItem it2 = (ChannelItem) obj2;
                 o_2 composer2 = (o_2) obj3;
                 U_2.p((Number) obj4, composable2, "$this$composable", it2, "it");
-                ForumScreensKt.ForumScreen(null, composer2, 0);
+                app.signin.SignInScreen.render(null, composer2, 0);
                 return A_2.a;
         }
     }

@@ -46,7 +46,7 @@ public final class NavigateAction implements c_2 {
 
     @Override
     public final Object a(Object obj) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         ChannelHolder channelHolder = this.channelHolder;
         switch (this.variant) {
             case 0:

@@ -15,11 +15,11 @@ import app.quiz.DtoValueMapper;
 import app.quiz.PlayerWebViewClient;
 import app.regex.IndentUtils;
 import app.regex.LongParser;
-import app.regex.Regex;
+import kotlin.text.Regex;
 import app.regex.StringUtils;
 import app.shortarray.ResultKt;
-import app.shortarray.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import tasks.PostedTask;
 import uistate.ObservableState;
@@ -40,7 +40,7 @@ public final class AttachmentFile implements Function0 {
     }
 
     @Override
-    public final Object invoke0() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

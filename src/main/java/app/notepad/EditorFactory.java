@@ -3,7 +3,7 @@ package app.notepad;
 import android.content.Context;
 import android.widget.EditText;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 
 /** Creates the note body EditText, loads the initial HTML and registers it with the editor holder. */
@@ -29,7 +29,7 @@ public final class EditorFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke1(Object obj) {
+    public final Object invoke(Object obj) {
         Context ctx = (Context) obj;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         EditText edit = new EditText(ctx);

@@ -81,12 +81,12 @@ public abstract class HtmlUtils {
             Object objRememberedValue = composer.N();
             y0.O_2 empty = y0.l.a;
             if (objRememberedValue == empty) {
-                W7.c_2 rememberedScope = y0.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope rememberedScope = y0.d_2.B(composer);
                 y0.v_2 scopeHolder = new y0.v_2(rememberedScope);
                 composer.h0(scopeHolder);
                 objRememberedValue = scopeHolder;
             }
-            W7.c_2 coroutineScope = ((y0.v_2) objRememberedValue).Q;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y0.v_2) objRememberedValue).Q;
             composer.X(-204320259);
             Object objRememberedValue2 = composer.N();
             if (objRememberedValue2 == empty) {

@@ -2,7 +2,7 @@ package app.notepad;
 
 import android.media.MediaPlayer;
 import app.forum.VoicePlayer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
 
@@ -26,12 +26,12 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
                 ((MediaPlayer) this.target).stop();
                 // The callback runs only if stop did not throw. If it throws, the callback is
                 // skipped.
-                this.callback.invoke0();
+                this.callback.invoke();
                 return;
             default:
                 VoicePlayer voicePlayer = (VoicePlayer) this.target;
                 voicePlayer.release();
-                this.callback.invoke0();
+                this.callback.invoke();
                 return;
         }
     }

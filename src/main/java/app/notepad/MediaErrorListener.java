@@ -2,7 +2,7 @@ package app.notepad;
 
 import android.media.MediaPlayer;
 import app.forum.VoicePlayer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
 
@@ -24,14 +24,14 @@ public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
         switch (this.kind) {
             case 0:
                 ((MediaPlayer) this.target).stop();
-                this.callback.invoke0();
+                this.callback.invoke();
                 // Returning true marks the error as handled, so MediaPlayer does not also invoke
                 // its completion listener.
                 return true;
             default:
                 VoicePlayer voicePlayer = (VoicePlayer) this.target;
                 voicePlayer.release();
-                this.callback.invoke0();
+                this.callback.invoke();
                 return true;
         }
     }

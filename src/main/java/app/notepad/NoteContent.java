@@ -1,9 +1,9 @@
 package app.notepad;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ui.NewNoteIcon;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import latestjob.ModifierCompanion;
 import material.ColorLocal;
 import material.ColorTokens;
@@ -25,7 +25,7 @@ public final class NoteContent implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int flags = ((Number) obj2).intValue();
         switch (this.kind) {

@@ -51,7 +51,7 @@ public final class NoteScreenContent implements F7.e_2 {
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         switch (this.id) {
             case 0: {
                 y0.o_2 composer = (y0.o_2) composerArg;

@@ -79,9 +79,9 @@ public final class NotepadActionRunner implements Function0 {
         if (viewModel.isNotepadDisabled()) {
             viewModel.showMessage("My Notepad is not switched on for this school yet.");
         } else {
-            R7.g0_2 job = viewModel.pendingSyncJob;
+            kotlinx.coroutines.Job job = viewModel.pendingSyncJob;
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
             viewModel.setBusy(false);
             // The same random UUID is used for both ids of the new LocalNote and for

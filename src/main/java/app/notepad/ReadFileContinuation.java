@@ -17,7 +17,7 @@ public final class ReadFileContinuation extends x7.i_2 implements F7.e_2 {
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
         // Builds a fresh instance through n and runs q immediately with Unit.
-        return ((ReadFileContinuation) n((R7.w_2) coroutineScope, (v7.d_2) continuation))
+        return ((ReadFileContinuation) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (v7.d_2) continuation))
             .q(app.shortarray.A_2.a);
     }
 
@@ -33,7 +33,7 @@ public final class ReadFileContinuation extends x7.i_2 implements F7.e_2 {
         Object return0;
 
         r7.a_2.e(result);
-        R7.w_2 coroutineScope = (R7.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         File source = file;
 
         try {

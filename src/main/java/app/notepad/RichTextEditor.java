@@ -15,12 +15,12 @@ import java.util.List;
 
 import app.chunks.ByteStrings;
 import app.regex.LongParser;
-import app.regex.MatchResult;
-import app.regex.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import app.regex.StringUtils;
 import app.shortarray.Pair;
 import errors.UnmatchedBranchException;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 
 /** Formatting commands for the note body EditText. */
@@ -143,7 +143,7 @@ public final class RichTextEditor {
         } else {
             // The factory gets the whole text and the line start, so it can derive the number from
             // the surrounding lines.
-            editable.insert(startIdx, (CharSequence) renumberFactory.invoke2(editable, Integer.valueOf(startIdx)));
+            editable.insert(startIdx, (CharSequence) renumberFactory.invoke(editable, Integer.valueOf(startIdx)));
         }
     }
 

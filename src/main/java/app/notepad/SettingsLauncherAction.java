@@ -73,10 +73,10 @@ public final class SettingsLauncherAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4:
-                IntentLauncherKt.launchUrl(this.context, "https://school.example");
+                IntentLauncherKt.openUrl(this.context, "https://school.example");
                 return Unit.INSTANCE;
             case 5:
-                IntentLauncherKt.launchUrl(this.context, "mailto:info@school.example");
+                IntentLauncherKt.openUrl(this.context, "mailto:info@school.example");
                 return Unit.INSTANCE;
             case 6: {
                 Context context3 = this.context;

@@ -51,7 +51,6 @@ import q8.r_2;
 
 import androidx.lifecycle.X_2;
 
-import R7.g0_2;
 import R7.y_2;
 
 import app.shortarray.A_2;
@@ -93,7 +92,7 @@ public final class ActionLambda implements F7.a_2 {
     @Override
     public final Object b() {
         LoadingState loading = LoadingState.LOADING;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object obj2 = this.arg;
         Object obj3 = this.target;
         switch (this.kind) {
@@ -112,9 +111,9 @@ public final class ActionLambda implements F7.a_2 {
                 } else {
                     // Any earlier job is handled before the state turns to loading. Only the
                     // newest loader is kept in pendingJob, so the next tap reaches it.
-                    g0_2 pendingJob = notesViewModel.pendingJob;
+                    kotlinx.coroutines.Job pendingJob = notesViewModel.pendingJob;
                     if (pendingJob != null) {
-                        pendingJob.f(null);
+                        pendingJob.cancel(null);
                     }
                     notesViewModel.pendingState.setValue(loading);
                     notesViewModel.pendingJob = y_2.s(X_2.j(notesViewModel), null, null, new PortalNoteLoader(i, notesViewModel, null), 3);

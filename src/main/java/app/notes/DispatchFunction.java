@@ -3,7 +3,6 @@ package app.notes;
 import app.library.SuccessResult;
 import app.library.UiState;
 
-import R7.g0_2;
 import R7.y_2;
 
 import U7.W_2;
@@ -157,9 +156,9 @@ public final class DispatchFunction extends G7.j_2 implements F7.a_2 {
                     } else {
                         // Without an id, the detail job is handled first. Then the detail and the
                         // pending title are cleared before a fresh reload.
-                        g0_2 detailJob = complaintViewModel.detailJob;
+                        kotlinx.coroutines.Job detailJob = complaintViewModel.detailJob;
                         if (detailJob != null) {
-                            detailJob.f(null);
+                            detailJob.cancel(null);
                         }
                         detailState.setValue(null);
                         complaintViewModel.pendingTitle.setValue(null);

@@ -5,8 +5,6 @@ import app.library.CacheStore;
 
 import app.api.PortalNotesApi;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.X_2;
@@ -21,8 +19,8 @@ public final class NotesViewModel extends d0_2 {
     public final b0_2 loadingState;
     public final b0_2 pendingState;
     public final b0_2 expandedIdsState;
-    public B_2 loadJob;
-    public B_2 pendingJob;
+    public kotlinx.coroutines.Job loadJob;
+    public kotlinx.coroutines.Job pendingJob;
 
     /**
      * The first load starts during construction, so loadingState already holds LOADING.
@@ -45,9 +43,9 @@ public final class NotesViewModel extends d0_2 {
     public final void reload() {
         // The previous load job is handled before the state resets. Only the latest job is kept in
         // loadJob.
-        g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // The state is set to LOADING before the launch, so the old result is not shown while the
         // new load runs.

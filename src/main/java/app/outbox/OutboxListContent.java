@@ -73,7 +73,7 @@ public final class OutboxListContent implements F7.f_2 {
 
     @Override
     public final Object g(Object receiver, Object p1, Object p2) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         int waitingCount = this.waitingCount;
         ArrayList list = this.entries;
         OutboxViewModel outboxViewModel = this.viewModel;

@@ -1,8 +1,8 @@
 package app.papers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.ComposableLambdas;
 
@@ -16,7 +16,7 @@ import org.veldador.dorletec.core.network.PascoPaperDto;
 
 import app.ui.CheckInButton;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.textstyle.ScoreSheetRef;
 
@@ -107,7 +107,7 @@ public final class PaperCardContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // Wraps the kind-0 header in a card; the lambda key must stay the same across
                     // recompositions to keep the card's state.
-                    CheckInButton.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.composableLambda(882131859, new PaperCardContent(pascoPaperDto, 0), composer2), composer2, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.composableLambda(882131859, new PaperCardContent(pascoPaperDto, 0), composer2), composer2, 54, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class PaperCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
                     // Wraps the kind-2 questions body in a card, like kind 1 does for the header.
-                    CheckInButton.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.composableLambda(871424111, new PaperCardContent(pascoPaperDto, 2), composer4), composer4, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.composableLambda(871424111, new PaperCardContent(pascoPaperDto, 2), composer4), composer4, 54, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

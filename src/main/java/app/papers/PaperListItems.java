@@ -1,8 +1,8 @@
 package app.papers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.intrinsics.AbstractLambda;
 
@@ -16,7 +16,7 @@ import org.veldador.dorletec.core.network.PascoGroupDto;
 import app.ui.ScreenComponents;
 import app.ui.CheckInButton;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.resource.ActionCallbacks;
 
@@ -113,7 +113,7 @@ public final class PaperListItems extends AbstractLambda implements Function4 {
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endGroup(false);
-                    CheckInButton.Card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, (Function0) objRememberedValue2, 7), ComposableLambdas.composableLambda(13241258, new PortalScreenContent(8, pascoGroupDto), composer2), composer2, 48, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, (Function0) objRememberedValue2, 7), ComposableLambdas.composableLambda(13241258, new PortalScreenContent(8, pascoGroupDto), composer2), composer2, 48, 0);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;

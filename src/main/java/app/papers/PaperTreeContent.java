@@ -1,10 +1,10 @@
 package app.papers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import latestjob.ModifierBuilder;
 
@@ -17,7 +17,7 @@ import org.veldador.dorletec.core.network.PascoYearResponse;
 
 import app.ui.ScreenComponents;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.checkin.LazyColumnComposable;
 

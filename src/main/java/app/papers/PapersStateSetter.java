@@ -1,12 +1,12 @@
 package app.papers;
 
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.library.UiState;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector that writes each emitted UiState into one view-model state: 0 tree, 1 papers, any
@@ -21,7 +21,7 @@ public final class PapersStateSetter implements FlowCollector {
         this.viewModel = papersViewModel;
     }
 
-    @Override // app.flow2.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:

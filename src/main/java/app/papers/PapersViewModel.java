@@ -5,7 +5,7 @@ import app.library.CacheStore;
 
 import app.api.PascoApi;
 
-import app.jobs.Job;
+import kotlinx.coroutines.Job;
 import app.jobs.JobHandle;
 import app.jobs.CoroutineBuilders;
 
@@ -15,7 +15,7 @@ import app.runtime.ComposerSlot;
 import app.runtime.MutableState2;
 import app.runtime.ComposeRuntime;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holder for the past-paper screens; every field is Compose mutable state, so composables

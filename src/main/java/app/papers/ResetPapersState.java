@@ -1,10 +1,10 @@
 package app.papers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.jobs.JobHandle;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 /**
  * Reset action: kind 0 clears paper-list state; any other kind also cancels the refresh job and

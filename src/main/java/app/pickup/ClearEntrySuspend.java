@@ -12,11 +12,11 @@ public final class ClearEntrySuspend extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ClearEntrySuspend) n((R7.w_2) obj, (v7.d_2) obj2)).q(app.shortarray.A_2.a);
+        return ((ClearEntrySuspend) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2)).q(app.shortarray.A_2.a);
     }
 
     /**
-     * n builds a new instance from the same viewModel and itemId. The R7.w_2 argument is never
+     * n builds a new instance from the same viewModel and itemId. The kotlinx.coroutines.CoroutineScope argument is never
      * stored.
      */
     @Override

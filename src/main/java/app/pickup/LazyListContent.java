@@ -85,7 +85,7 @@ public final class LazyListContent implements F7.c_2 {
 
    @Override
    public final Object a(Object o) {
-      app.shortarray.A_2 unit = app.shortarray.A_2.a;
+      kotlin.Unit unit = app.shortarray.A_2.a;
       // Any kind other than 0 takes the report card branch.
       switch (this.kind) {
          case 0: {

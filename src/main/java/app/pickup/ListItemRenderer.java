@@ -49,7 +49,7 @@ public final class ListItemRenderer implements F7.g_2 {
       y0.O_2 empty = y0.l.a;
       int changedBit = 32;
       int sameBit = 16;
-      app.shortarray.A_2 unit = app.shortarray.A_2.a;
+      kotlin.Unit unit = app.shortarray.A_2.a;
       Object first = this.first;
       Object second = this.second;
       switch (this.kind) {

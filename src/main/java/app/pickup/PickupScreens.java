@@ -142,7 +142,7 @@ public abstract class PickupScreens {
             F7.c_2 onResult = (F7.c_2) cachedCallback;
             composer.r(false);
             e.h_2 launcher = w3_2.b(contract, onResult, composer, 0);
-            CheckInButton.d(modifierBuilder.j(androidx.compose.foundation.layout.c_2.a),
+            CheckInButton.GlassCard(modifierBuilder.j(androidx.compose.foundation.layout.c_2.a),
                     G0.i_2.c(1738317440, new PickupContentLambda(colorTokens, pickupStudentDto, pickupViewModel, selected, launcher, mutableState), composer), composer, 48, 0);
         }
         i0_2 scope = composer.v();
@@ -175,7 +175,7 @@ public abstract class PickupScreens {
             // The gradient runs from colorTokens.a to colorTokens.j, in that order.
             gradientColors[0] = new R0.u_2(primary);
             gradientColors[1] = new R0.u_2(colorTokens.j);
-            BrushSurface.a(s7.n_2.j(gradientColors), modifierBuilder.j(androidx.compose.foundation.layout.c_2.a), 0.0F,
+            BrushSurface.GradientCard(s7.n_2.j(gradientColors), modifierBuilder.j(androidx.compose.foundation.layout.c_2.a), 0.0F,
                     G0.i_2.c(1873089404, new StatusChipContent(count, active), composer), composer, 3072, 4);
         }
         i0_2 scope = composer.v();
@@ -196,7 +196,7 @@ public abstract class PickupScreens {
             composer.R();
         } else {
             w0_2 colorTokens = (w0_2) composer.l(y0_2.a);
-            CheckInButton.d(modifierBuilder.j(androidx.compose.foundation.layout.c_2.a), G0.i_2.c(-1874292717, new ComposeScreenLambda(pickupDto, 22, colorTokens), composer),
+            CheckInButton.GlassCard(modifierBuilder.j(androidx.compose.foundation.layout.c_2.a), G0.i_2.c(-1874292717, new ComposeScreenLambda(pickupDto, 22, colorTokens), composer),
                     composer, 48, 0);
         }
         i0_2 scope = composer.v();
@@ -219,7 +219,7 @@ public abstract class PickupScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.g(modifierBuilder) ? 256 : 128) : dirty) & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.d(modifierBuilder.j(androidx.compose.foundation.layout.c_2.a), G0.i_2.c(1621586937, new ActionButtonContent(onClick, label, 2), composer), composer,
+            CheckInButton.GlassCard(modifierBuilder.j(androidx.compose.foundation.layout.c_2.a), G0.i_2.c(1621586937, new ActionButtonContent(onClick, label, 2), composer), composer,
                     48, 0);
         }
         i0_2 scope = composer.v();
@@ -272,7 +272,7 @@ public abstract class PickupScreens {
         } else {
             w0_2 colorTokens = (w0_2) composer.l(y0_2.a);
             QueuedPickup queuedPickup = pendingPickup.row;
-            CheckInButton.d(modifierBuilder.j(androidx.compose.foundation.layout.c_2.a),
+            CheckInButton.GlassCard(modifierBuilder.j(androidx.compose.foundation.layout.c_2.a),
                     G0.i_2.c(-2126065080, new ComposeScreenBlock(queuedPickup, colorTokens, pendingPickup, onClick, 6), composer), composer, 48, 0);
         }
         i0_2 scope = composer.v();
@@ -711,7 +711,7 @@ public abstract class PickupScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(modifierBuilder) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.d(modifierBuilder.j(androidx.compose.foundation.layout.c_2.a), G0.i_2.c(149016067, new ComposableSlot(title, 15), composer), composer, 48, 0);
+            CheckInButton.GlassCard(modifierBuilder.j(androidx.compose.foundation.layout.c_2.a), G0.i_2.c(149016067, new ComposableSlot(title, 15), composer), composer, 48, 0);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -861,7 +861,7 @@ public abstract class PickupScreens {
             // A non-empty selectedItem list replaces the filtered list entirely, so the search
             // query has no effect while it is set.
             List shownList = !((List) selectedItem.getValue()).isEmpty() ? (List) selectedItem.getValue() : list;
-            CheckInButton.d(modifierBuilder.j(androidx.compose.foundation.layout.c_2.a),
+            CheckInButton.GlassCard(modifierBuilder.j(androidx.compose.foundation.layout.c_2.a),
                     G0.i_2.c(-1879220084, new ComposeScreenBlock(pickupViewModel, students, shownList, pickupMetaResponse, 7), composer), composer, 48, 0);
         }
         i0_2 scope = composer.v();

@@ -31,7 +31,7 @@ public final class PickupSheetContent implements F7.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         K0.n_2 modifierCompanion = K0.n_2.Q;
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         y0.U_2 isCapturing = this.state;
         switch (this.kind) {
             case 0:

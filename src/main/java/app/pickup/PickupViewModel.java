@@ -11,7 +11,7 @@ import org.veldador.dorletec.feature.pickup.PickupQueue;
 public final class PickupViewModel extends ViewModel {
     private static final Companion Companion = new Companion();
     public long sequence;
-    public R7.B_2 activeJob;
+    public kotlinx.coroutines.Job activeJob;
     public Long pendingTimestamp;
     public final PickupApi api;
     public final CacheStore store;
@@ -81,7 +81,7 @@ public final class PickupViewModel extends ViewModel {
         // pendingState follows the queue outbox, so it changes whenever the stored outbox rows
         // change.
         MappedFlow pendingFlow = new MappedFlow(queue.outbox.observeAll(), queue, 3);
-        Y7.e_2 dispatcher = R7.F_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = R7.F_2.a;
         this.pendingState = U7.L_2.n(U7.L_2.l(pendingFlow, Y7.d_2.S), androidx.lifecycle.X_2.j(this), U7.O_2.a(5000L, 2), s7.u_2.Q);
         this.searchQuery = U7.L_2.b("");
         this.draftText = y0.d_2.P("", composerSlot);
@@ -169,9 +169,9 @@ public final class PickupViewModel extends ViewModel {
         long jLongValue = l != null ? l.longValue() : this.sequence;
         this.pendingTimestamp = null;
         String str2 = (String) this.pendingSubmission.getValue();
-        R7.g0_2 job3 = this.activeJob;
+        kotlinx.coroutines.Job job3 = this.activeJob;
         if (job3 != null) {
-            job3.f(null);
+            job3.cancel(null);
         }
         // isSubmitted is set before the launch, so it is already true when the coroutine starts.
         this.isSubmitted.setValue(Boolean.TRUE);

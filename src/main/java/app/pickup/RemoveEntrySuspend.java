@@ -1,7 +1,7 @@
 package app.pickup;
 
 /**
- * Two-argument suspend body. i casts its arguments to R7.w_2 and v7.d_2, so other types throw
+ * Two-argument suspend body. i casts its arguments to kotlinx.coroutines.CoroutineScope and v7.d_2, so other types throw
  * ClassCastException.
  */
 public final class RemoveEntrySuspend extends x7.i_2 implements F7.e_2 {
@@ -16,7 +16,7 @@ public final class RemoveEntrySuspend extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((RemoveEntrySuspend) n((R7.w_2) obj, (v7.d_2) obj2)).q(app.shortarray.A_2.a);
+        return ((RemoveEntrySuspend) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2)).q(app.shortarray.A_2.a);
     }
 
     @Override

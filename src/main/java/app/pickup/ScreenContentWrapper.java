@@ -3,7 +3,8 @@ package app.pickup;
 import app.api.Forbidden;
 import app.references.MethodReferences;
 import app.ui.AmbientBackground;
-import app.ui.PullRefreshBox;
+import app.ui.CheckInButton;
+import app.ui.ScreenRenderers;
 
 import b0.l0_2;
 
@@ -81,7 +82,7 @@ public final class ScreenContentWrapper implements F7.f_2 {
                Forbidden forbidden = this.$forbidden;
                // Every captured value is passed through unchanged, so the list sees the same
                // values this wrapper holds.
-               PullRefreshBox.Content(refreshing, onRefresh, null, G0.i_2.c(-304143842, new PickupScreenContent(forbidden, viewModel, today, announcements, meta, pendingPickups, state, announcementsState, canEdit, canDelete), composer), composer, 3072, 4);
+               ScreenRenderers.RefreshBox(refreshing, onRefresh, null, G0.i_2.c(-304143842, new PickupScreenContent(forbidden, viewModel, today, announcements, meta, pendingPickups, state, announcementsState, canEdit, canDelete), composer), composer, 3072, 4);
             }
 
             return app.shortarray.A_2.a;
@@ -109,7 +110,7 @@ public final class ScreenContentWrapper implements F7.f_2 {
                Forbidden forbidden = this.$forbidden;
                // The padding applies to the background modifier only. The inner kind 0 wrapper
                // does not receive it.
-               AmbientBackground.Content(modifier, G0.i_2.c(-1997167497, new ScreenContentWrapper(viewModel, pendingPickups, meta, canEdit, canDelete, today, forbidden, state, announcements, announcementsState, 0), composer), composer, 48, 0);
+               CheckInButton.AmbientBackground(modifier, G0.i_2.c(-1997167497, new ScreenContentWrapper(viewModel, pendingPickups, meta, canEdit, canDelete, today, forbidden, state, announcements, announcementsState, 0), composer), composer, 48, 0);
             }
 
             return app.shortarray.A_2.a;

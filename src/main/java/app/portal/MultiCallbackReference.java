@@ -4,7 +4,6 @@ import F7.c_2;
 import G7.j_2;
 import G7.l;
 import G7.s_2;
-import R7.g0_2;
 import R7.y_2;
 import U7.W_2;
 import W.M0_2;
@@ -511,12 +510,12 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 ReferralListViewModel referralListViewModel = (ReferralListViewModel) this.R;
                 referralListViewModel.getClass();
                 referralListViewModel.searchQuery.setValue(query);
-                g0_2 searchJob = referralListViewModel.searchJob;
+                kotlinx.coroutines.Job searchJob = referralListViewModel.searchJob;
                 // The earlier search job, if any, gets f(null) before it is replaced. Only the
                 // newest DisciplineDelayedRefresh stays referenced, and each text change starts a
                 // new one.
                 if (searchJob != null) {
-                    searchJob.f(null);
+                    searchJob.cancel(null);
                 }
                 referralListViewModel.searchJob = y_2.s(X_2.j(referralListViewModel), null, null, new DisciplineDelayedRefresh(referralListViewModel, null), 3);
                 return A_2.a;
@@ -549,9 +548,9 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 DisciplineListViewModel disciplineListViewModel = (DisciplineListViewModel) this.R;
                 disciplineListViewModel.getClass();
                 disciplineListViewModel.searchQuery.setValue(query);
-                g0_2 searchJob = disciplineListViewModel.searchJob;
+                kotlinx.coroutines.Job searchJob = disciplineListViewModel.searchJob;
                 if (searchJob != null) {
-                    searchJob.f(null);
+                    searchJob.cancel(null);
                 }
                 // As with referrals, the earlier job gets f(null) and only the newest
                 // ReferralDelayedRefresh stays referenced.

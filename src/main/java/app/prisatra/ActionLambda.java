@@ -3,15 +3,15 @@ package app.prisatra;
 import app.checkin.DashboardComponents;
 import app.exam.ExamTimetableScreenKt;
 import app.planner.ui.PlannerComposables;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ui.AssistantScreens;
 import app.ui.CurriculumScreens;
 import app.ui.PrisaTraComposables;
 import app.ui.PageScreens;
 import app.ui.ReminderUi;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

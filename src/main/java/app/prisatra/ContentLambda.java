@@ -3,16 +3,16 @@ package app.prisatra;
 import app.attendance2.PendingPunch;
 import app.checkin.CheckinScreen;
 import app.curriculum.CurriculumComposables;
-import app.shortarray.Function;
-import app.shortarray.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.timetable2.TimetableComposablesKt;
 import app.ui.AssistantScreens;
 import app.ui.PrisaTraComposables;
 import app.ui.ReminderUi;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,10 +1,10 @@
 package app.prisatra;
 
 import app.picker.OptionPicker;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 

@@ -5,15 +5,15 @@ import java.util.Iterator;
 
 import app.resource.TextLabelComposable;
 import app.shortarray.Pair;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import foundation.GlassCardScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;

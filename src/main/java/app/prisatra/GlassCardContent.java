@@ -3,9 +3,9 @@ package app.prisatra;
 import java.util.Iterator;
 
 import app.regex.StringUtils;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.FontStyleSet;
 
@@ -14,7 +14,7 @@ import format.MessageFormatter;
 import foundation.GlassCardScope;
 import foundation.SpacerComposable;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import material.ScoreEntryLocalKey;
 import material.ScoreEntryLocals;

@@ -5,12 +5,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.injection.Utils;
 import app.regex.StringUtils;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import material.ColorLocal;
 import material.ColorTokens;

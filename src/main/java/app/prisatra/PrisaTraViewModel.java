@@ -6,7 +6,6 @@ import app.library.LoadingState;
 import app.library.SuccessResult;
 import app.library.UiState;
 
-import R7.g0_2;
 
 import U7.G_2;
 import U7.L_2;
@@ -52,8 +51,8 @@ public final class PrisaTraViewModel extends ViewModel {
      */
     public final I0.y_2 drafts = new I0.y_2();
     public final G_2 draftsFlow;
-    public R7.B_2 loadJob;
-    public R7.B_2 saveJob;
+    public kotlinx.coroutines.Job loadJob;
+    public kotlinx.coroutines.Job saveJob;
 
     public PrisaTraViewModel(PrisaTraApi api, CacheStore store, PrisaTraSaver queue) {
         G7.l.f(api, "api");
@@ -171,9 +170,9 @@ public final class PrisaTraViewModel extends ViewModel {
 
         // Only the latest grid request is kept in saveJob. The earlier one is stopped before the
         // new one starts.
-        g0_2 previous = saveJob;
+        kotlinx.coroutines.Job previous = saveJob;
         if (previous != null) {
-            previous.f(null);
+            previous.cancel(null);
         }
 
 
@@ -190,9 +189,9 @@ public final class PrisaTraViewModel extends ViewModel {
 
     public final void load()  {
         // Same single-job rule as save: a new meta load replaces any running one.
-        g0_2 previous = loadJob;
+        kotlinx.coroutines.Job previous = loadJob;
         if (previous != null) {
-            previous.f(null);
+            previous.cancel(null);
         }
 
         this.loadJob = R7.y_2.s(

@@ -1,11 +1,11 @@
 package app.prisatra;
 
 import app.dashboard2.CurriculumKeyLambda;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import org.veldador.dorletec.core.network.PrisaTraStudentDto;
 

@@ -1,10 +1,10 @@
 package app.prisatra;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selection callbacks for the manual term screen: kind 0 picks the class, kind 1 the term, and any

@@ -3,14 +3,14 @@ package app.prisatra;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.shortarray.ResultKt;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the message as a long toast, then clears the view model's search query.

@@ -2,9 +2,9 @@ package app.profile;
 
 import app.layout.ButtonScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.ScoreSheetRef;
 
@@ -16,7 +16,7 @@ import app.material.TextComposable;
 
 import app.runtime.Composer;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 serves fourteen button labels, picked by index. Each static instance is shared and
@@ -45,7 +45,7 @@ public final class ActionButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         // The third argument is the Compose changed mask for this call; it is unboxed from a

@@ -1,12 +1,12 @@
 package app.profile;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.material.TextComposable;
 
 import app.runtime.Composer;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog titles chosen by index: 0 delete account, 1 edit profile, 2 change password, and 3 or any
@@ -24,7 +24,7 @@ public final class ConfirmDialogContent implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The second argument is the changed mask; unboxing a null throws.
         int intValue = ((Number) obj2).intValue();

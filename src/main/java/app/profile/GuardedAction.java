@@ -1,8 +1,8 @@
 package app.profile;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 public final class GuardedAction implements Function0 {
     public final boolean enabled;
@@ -14,10 +14,10 @@ public final class GuardedAction implements Function0 {
     }
 
     @Override
-    public final Object invoke0() {
+    public final Object invoke() {
         // action runs only when enabled is false; passing true makes this call a no-op.
         if (!enabled) {
-            this.action.invoke0();
+            this.action.invoke();
         }
         return Unit.INSTANCE;
     }

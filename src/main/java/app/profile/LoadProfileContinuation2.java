@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadProfileContinuation2 extends ContinuationImpl {
 

@@ -1,15 +1,15 @@
 package app.profile;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.timetable2.FlagSetterAction;
 
 import app.runtime.MutableState;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the password and flag to onSubmit, together with a FlagSetterAction bound to flagState.
@@ -24,14 +24,14 @@ public final class PasswordChangeAction implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String pw = (String) obj;
         Boolean flag = (Boolean) obj2;
         // A null flag throws here, before pw is checked.
         flag.getClass();
         Intrinsics.checkNotNullParameter(pw, "pw");
         FlagSetterAction flagSetterAction = new FlagSetterAction(flagState, 6);
-        this.onSubmit.invoke3(pw, flag, flagSetterAction);
+        this.onSubmit.invoke(pw, flag, flagSetterAction);
         return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.profile;
 
 import org.veldador.dorletec.core.network.ProfileDto;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays ProfileScreen with all fifteen captured arguments and both changed
@@ -61,7 +61,7 @@ public final class ProfileEditContent implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first mask gets the force bit, so $changed 0 becomes 1; $changed1 is passed

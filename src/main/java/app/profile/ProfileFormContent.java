@@ -1,13 +1,13 @@
 package app.profile;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays SettingsScreen with the arguments captured at construction.
@@ -38,7 +38,7 @@ public final class ProfileFormContent implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 sets the force bit before the update, so SettingsScreen recomposes instead of

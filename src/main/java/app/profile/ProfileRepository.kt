@@ -5,7 +5,7 @@ import app.api.DorletecApi
 import app.api.runOnIo
 import app.library.CacheStore
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import app.config.MultipartBody
+import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.veldador.dorletec.core.network.ProfileDto
 import org.veldador.dorletec.core.network.ProfileUpdateRequest

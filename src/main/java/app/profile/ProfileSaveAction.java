@@ -6,12 +6,12 @@ import org.veldador.dorletec.core.network.ProfileUpdateRequest;
 
 import app.regex.StringUtils;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.MutableState;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a ProfileUpdateRequest from the form states as they are at the moment of invocation and
@@ -41,7 +41,7 @@ public final class ProfileSaveAction implements Function0 {
 
     // Blank fields are sent as null; name and city are left out when read-only.
     @Override
-    public final Object invoke0() {
+    public final Object invoke() {
         String str;
         String str1;
         if (this.readOnly) {
@@ -70,7 +70,7 @@ public final class ProfileSaveAction implements Function0 {
         // Values go in by position: name, email, phone, address, city, country. All six are
         // Strings, so a swap would still compile.
         ProfileUpdateRequest profileUpdateRequest = new ProfileUpdateRequest(str1, str33, str44, str55, str, str72);
-        this.onSave.invoke1(profileUpdateRequest);
+        this.onSave.invoke(profileUpdateRequest);
         return Unit.INSTANCE;
     }
 }

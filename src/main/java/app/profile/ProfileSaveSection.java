@@ -1,8 +1,8 @@
 package app.profile;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.material.ThemeTokens;
 
@@ -10,7 +10,7 @@ import app.runtime.ComposerCompanion;
 import app.runtime.Composer;
 import app.runtime.MutableState;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 /**
  * Emits the Save text button, reusing a remembered ProfileSaveAction across recompositions.
@@ -38,7 +38,7 @@ public final class ProfileSaveSection implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips when the masked bits equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

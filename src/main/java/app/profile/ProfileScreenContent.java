@@ -98,14 +98,14 @@ public final class ProfileScreenContent implements F7.f_2 {
             }
             y0.d_2.X(j1.j_2.d, materializedModifier, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            CheckInButton.Section(fillElement, G0.i_2.c(1723042215, new ScreenContent(this.showHeader, this.onHeaderTap, this.profile, 14), composer), composer, 54, 0);
-            CheckInButton.Section(fillElement, G0.i_2.c(-2141760752, new ScreenBlocks(12, this.profile), composer), composer, 54, 0);
-            CheckInButton.Section(fillElement, G0.i_2.c(-720970449, new SettingsToggleCard(this.showLogout, this.onLogout, 0), composer), composer, 54, 0);
+            CheckInButton.GlassCard(fillElement, G0.i_2.c(1723042215, new ScreenContent(this.showHeader, this.onHeaderTap, this.profile, 14), composer), composer, 54, 0);
+            CheckInButton.GlassCard(fillElement, G0.i_2.c(-2141760752, new ScreenBlocks(12, this.profile), composer), composer, 54, 0);
+            CheckInButton.GlassCard(fillElement, G0.i_2.c(-720970449, new SettingsToggleCard(this.showLogout, this.onLogout, 0), composer), composer, 54, 0);
             composer.X(1495501679);
             // The school card is gated by showSyncBanner. showSchoolSection is only handed to the
             // card and is not the condition here.
             if (this.showSyncBanner) {
-                CheckInButton.Section(fillElement, G0.i_2.c(-553986964, new SettingsToggleCard(this.showSchoolSection, this.onSchoolSelect, 1), composer), composer, 54, 0);
+                CheckInButton.GlassCard(fillElement, G0.i_2.c(-553986964, new SettingsToggleCard(this.showSchoolSection, this.onSchoolSelect, 1), composer), composer, 54, 0);
             }
             // The dialog flag starts as false and is created only while the slot still holds
             // y0.l.a. Later passes keep the same state and its current value.
@@ -117,7 +117,7 @@ public final class ProfileScreenContent implements F7.f_2 {
             }
             U_2 dialogState = (U_2) dialogSlot;
             composer.r(false);
-            CheckInButton.Section(fillElement, G0.i_2.c(699819854, new LanguagePicker(dialogState, this.displayName, this.onEdit), composer), composer, 54, 0);
+            CheckInButton.GlassCard(fillElement, G0.i_2.c(699819854, new LanguagePicker(dialogState, this.displayName, this.onEdit), composer), composer, 54, 0);
             composer.X(1495589305);
             // This slot is filled only on the first pass and has no key, so the action keeps the
             // nameState it was built with. The email and school actions below follow the same
@@ -131,7 +131,7 @@ public final class ProfileScreenContent implements F7.f_2 {
             composer.r(false);
             // The button shows as disabled while editEnabled is false. Its action is the
             // remembered nameAction.
-            CheckInButton.ActionButton("Edit profile", nameAction, null, false, this.editEnabled, composer, 54, 12);
+            CheckInButton.PrimaryButton("Edit profile", nameAction, null, false, this.editEnabled, composer, 54, 12);
             composer.X(1495591677);
             Object emailSlot = composer.N();
             if (emailSlot == composerSlot) {

@@ -52,11 +52,11 @@ import runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.ComposerCompanion;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.shortarray.Pair;
 import app.chunks.CollectionsKt;
@@ -100,7 +100,7 @@ import transform.TextTransformation;
 import transform.PasswordVisualTransformation;
 import transform.TransformationNone;
 import owner.LocalViewModelStoreOwnerKt;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import app.quiz2.QuizGamesKt;
 
@@ -626,7 +626,7 @@ public static final void ProfileScreen(
       // alias the three remembered flags above. They must stay assigned before the checks below
       // read them. The isSectionExpanded and isBottomSheetVisible parameters passed here are
       // separate from these local flags.
-      CheckInButton.render(null, ComposableLambdas.composableLambda(-466469459, new ProfileScreenContent(isSectionExpanded, isEditing, onTriggerBackAction, onLogout, isStudentOnly, onSaveSection, profile, isProfileImageExpanded, onToggleEditing, isBottomSheetVisible, onToggleBottomSheet, bottomSheetTitle, onToggleSection, showPhoto = isSectionExpanded$delegate, showSection = isBottomSheetVisible$delegate, showDialog = isBottomSheetContentVisible$delegate), $composer), $composer, 48, 1);
+      CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-466469459, new ProfileScreenContent(isSectionExpanded, isEditing, onTriggerBackAction, onLogout, isStudentOnly, onSaveSection, profile, isProfileImageExpanded, onToggleEditing, isBottomSheetVisible, onToggleBottomSheet, bottomSheetTitle, onToggleSection, showPhoto = isSectionExpanded$delegate, showSection = isBottomSheetVisible$delegate, showDialog = isBottomSheetContentVisible$delegate), $composer), $composer, 48, 1);
       $composer.startReplaceGroup(-664913921);
       if (((Boolean) showPhoto.getValue()).booleanValue())
       {
@@ -947,7 +947,7 @@ public static final void SettingsScreen(
         ComposableLambdaHolder content = ComposableLambdas.composableLambda(-93566458, new SettingsScreenContent((SuccessResult) state, injectedViewModel, shouldLogout, onSwitchSchool, canWebLogin, showWebLogin, onBack, schoolName, onLogoutSchool, launcher$delegate, syncStatus$delegate, onLogout, showDialog$delegate), $composer);
         // fromCache and updatedAt are passed to ToggleRow alongside the settings content. 3072 is
         // the flags value for the content argument.
-        ToggleRow.render(b, success.updatedAt, null, content, $composer, 3072);
+        ToggleRow.CachedContent(b, success.updatedAt, null, content, $composer, 3072);
         $composer.end(false);
       }
     }

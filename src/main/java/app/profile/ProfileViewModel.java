@@ -2,15 +2,15 @@ package app.profile;
 
 import app.coroutines.CancellableJob;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.flow2.FlowBuilder;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.SharingStarted;
-import app.flow2.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.injection.BaseApplication;
 import app.library.LoadingState;
 import app.library.OutboxRepository;
@@ -21,7 +21,7 @@ import app.runtime.ComposeRuntime;
 import app.runtime.ComposerSlot;
 import app.runtime.MutableState2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile screen state: a read-only sync state, a count of unsent outbox items, and Compose states

@@ -12,7 +12,7 @@ import app.ui.NotificationChannelUtils
 import org.veldador.dorletec.R
 import org.veldador.dorletec.core.network.NotificationDto
 
-internal class NewContentNotifier(
+class NewContentNotifier(
     private val context: BaseApplication,
     private val api: DorletecApi
 ) {

@@ -96,7 +96,7 @@ public final class BestScoreLambda implements F7.f_2 {
                         // A null passed shows no label; true maps to "Passed" and false to "Not
                         // passed".
                         if (passed != null) {
-                            Label.show(passed.booleanValue() ? "Passed" : "Not passed", null, composer, 0);
+                            Label.StatusChip(passed.booleanValue() ? "Passed" : "Not passed", null, composer, 0);
                         }
                         composer.r(false);
                         // The score text and the label must be emitted before this r(true), inside
@@ -114,7 +114,7 @@ public final class BestScoreLambda implements F7.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        CheckInButton.checkInButtonContainer(androidx.compose.foundation.layout.c_2.a,
+                        CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                                 G0.i_2.c(831264376, new BestScoreLambda(colors, best, meta, 0), composer), composer, 54, 0);
                     }
                     return app.shortarray.A_2.a;

@@ -204,7 +204,7 @@ public final class CourseDetailContent implements Function3 {
                     } else {
                         // Builds kind 1 for the same dto, so both branches read the same
                         // assignments.
-                        CheckInButton.Container(androidx.compose.foundation.layout.c_2.a,
+                        CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                                 G0.i_2.c(1237679308, new CourseDetailContent(1, this.dto), composer), composer, 54, 0);
                     }
                     return Unit.INSTANCE;

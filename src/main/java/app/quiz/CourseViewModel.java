@@ -28,7 +28,7 @@ public final class CourseViewModel extends ViewModel {
     public final CacheStore store;
 
     public final y0.b0_2 uiState;
-    public R7.B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public CourseViewModel(LmsLessonApi api, CacheStore store, SchoolStore secure, SavedStateHandle savedStateHandle) {
         Intrinsics.f(api, "api");
@@ -78,9 +78,9 @@ public final class CourseViewModel extends ViewModel {
      * loadJob holds only the latest job.
      */
     public final void reload() {
-        R7.g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         LoadingState loading = LoadingState.Loading;
         this.uiState.setValue(loading);

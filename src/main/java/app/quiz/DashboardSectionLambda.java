@@ -3,7 +3,7 @@ package app.quiz;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.CourseComposables;
-import app.ui.GlassCardKt;
+import app.ui.CheckInButton;
 
 import org.veldador.dorletec.core.network.LmsDashboardResponse;
 
@@ -115,7 +115,7 @@ public final class DashboardSectionLambda implements F7.f_2 {
                 } else {
                     // A new kind-0 instance is built on every call, sharing this instance's
                     // dashboard.
-                    GlassCardKt.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-887796498, new DashboardSectionLambda(dashboard, 0), composer), composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-887796498, new DashboardSectionLambda(dashboard, 0), composer), composer, 54, 0);
                 }
                 return app.shortarray.A_2.a;
             }

@@ -11,7 +11,7 @@ public final class DashboardViewModel extends androidx.lifecycle.d0_2 {
     public final SessionStore session;
     public final y0.b0_2 dashboardState;
 
-    public R7.B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public DashboardViewModel(LmsDashboardApi api, CacheStore store, SessionStore session) {
         super();
@@ -29,9 +29,9 @@ public final class DashboardViewModel extends androidx.lifecycle.d0_2 {
 
     // Cancels a running load, shows the loading state and starts a new load.
     public final void reload() {
-        R7.g0_2 previousJob = this.loadJob;
+        kotlinx.coroutines.Job previousJob = this.loadJob;
         if (previousJob != null) {
-            previousJob.f(null);
+            previousJob.cancel(null);
         }
         LoadingState loading = LoadingState.INSTANCE;
         // Loading is shown before the new job starts, so results from an earlier load are replaced

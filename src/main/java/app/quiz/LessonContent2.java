@@ -8,10 +8,10 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.checkin.ScaffoldLayout;
 import app.course.LessonListContent;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

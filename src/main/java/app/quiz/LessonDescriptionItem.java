@@ -3,7 +3,6 @@ package app.quiz;
 import app.academic.ComposableSlot;
 import app.theme.SchoolInfo;
 import app.ui.CheckInButton;
-import app.ui.IntentLauncherKt;
 
 import java.util.ArrayList;
 
@@ -117,7 +116,7 @@ public final class LessonDescriptionItem implements F7.f_2 {
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.e(K0.n_2.Q, 12), composer);
                 k2_2.f(null, 0.0f, 0L, composer, 0, 7);
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.e(K0.n_2.Q, 12), composer);
-                IntentLauncherKt.SectionLabel("CONNECTED SCHOOL", composer, 6);
+                app.checkin.DashboardComponentsKt.SectionLabel("CONNECTED SCHOOL", composer, 6);
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.e(K0.n_2.Q, 2), composer);
                 E4_2.b(schoolName, null, 0L, 0L, null, x1.k.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q5_2) composer.l(r5_2.a)).i, composer, 196608, 0, 65502);
                 composer.X(1175215498);

@@ -7,14 +7,14 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.library.UiState;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ui.QuizScreensKt;
 
 import font.FontStyleSet;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.dashboard.ActionRunner;
 import app.resource.ActionDispatcher;
-import app.ui.AsyncImageKt;
+import app.ui.QuizScreensKt;
 import org.veldador.dorletec.core.network.LmsVideoDto;
 
 import u0.E4_2;
@@ -96,7 +96,7 @@ public final class LessonVideoItem implements F7.f_2 {
                 composer.h0(objN3);
             }
             composer.r(false);
-            AsyncImageKt.WebContent(url, modifier, function1, function0, (F7.a_2) objN3, composer, 0);
+            QuizScreensKt.WebContent(url, modifier, function1, function0, (F7.a_2) objN3, composer, 0);
             composer.r(false);
             return;
         }

@@ -1,9 +1,9 @@
 package app.quiz;
 
 import app.injection.Utils;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import material.TextComposable;
 

@@ -30,7 +30,7 @@ public final class OrientationToggle implements F7.a_2 {
 
     @Override // F7.a_2
     public final Object b() {
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         int orientation = this.orientation;
         Activity activity = this.activity;
         y0.U_2 mutableState = this.landscapeState;

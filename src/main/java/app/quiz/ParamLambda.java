@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.behaviour.BehaviourScreens;
 import app.ui.QuizScreensKt;
-import app.ui.TranscriptScreen;
+import app.ui.ExamScreens;
 
 /**
  * Replays one of three label composables. Fields are shared, so payload is a String for variants 0
@@ -54,7 +54,7 @@ public final class ParamLambda implements F7.e_2 {
                 y0.o_2 composer2 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = y0.d_2.b0(this.firstInt | 1);
-                TranscriptScreen.InfoField(this.label, (String) this.payload, this.modifier, this.color, composer2, changed2, this.secondInt);
+                ExamScreens.statItem(this.label, (String) this.payload, this.modifier, this.color, composer2, changed2, this.secondInt);
                 return app.shortarray.A_2.a;
             default:
                 y0.o_2 composer3 = (y0.o_2) obj;

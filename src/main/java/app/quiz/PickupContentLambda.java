@@ -29,7 +29,7 @@ import org.veldador.dorletec.core.network.LmsQuizOpenAttemptDto;
 import org.veldador.dorletec.core.network.PickupPickerDto;
 import org.veldador.dorletec.core.network.PickupStudentDto;
 
-import app.ui.Y4_2;
+import app.ui.CheckInButton;
 import app.ui.t6_2;
 import app.ui.z2_2;
 
@@ -118,7 +118,7 @@ public final class PickupContentLambda implements F7.f_2 {
                         composer.X(-1955836187);
                         FillElement fillWidth = c_2.a;
                         F7.a_2 function0 = (F7.a_2) this.handle;
-                        Y4_2.d(fillWidth, G0.i_2.c(177127723, new ScreenContent(lmsQuizOpenAttemptDto, colorTokens, function0, 7), composer), composer, 54, 0);
+                        CheckInButton.GlassCard(fillWidth, G0.i_2.c(177127723, new ScreenContent(lmsQuizOpenAttemptDto, colorTokens, function0, 7), composer), composer, 54, 0);
                         composer.r(false);
                     } else {
                         // Because of short-circuiting, canAttempt is read only when flag is true.
@@ -126,7 +126,7 @@ public final class PickupContentLambda implements F7.f_2 {
                         // intro content below.
                         if (this.flag && !((LmsQuizAttemptsDto) this.model).canAttempt) {
                             composer.X(-1955784533);
-                            Y4_2.d(c_2.a, G0.i_2.c(-671246750, new ContentRenderer((LmsQuizAttemptsDto) this.model, 17, colorTokens), composer), composer, 54, 0);
+                            CheckInButton.GlassCard(c_2.a, G0.i_2.c(-671246750, new ContentRenderer((LmsQuizAttemptsDto) this.model, 17, colorTokens), composer), composer, 54, 0);
                             composer.r(false);
                         } else {
                             // Reached when flag is false or attempts are still allowed. Only a
@@ -134,7 +134,7 @@ public final class PickupContentLambda implements F7.f_2 {
                             // negatives included, falls through to the intro content.
                             if (((LmsQuizIntroMetaDto) this.extra).maxAttempts == 0) {
                                 composer.X(-1955770626);
-                                Y4_2.d(c_2.a, G0.i_2.c(-1672302621, new QuizNoticeLambda(colorTokens, 0), composer), composer, 54, 0);
+                                CheckInButton.GlassCard(c_2.a, G0.i_2.c(-1672302621, new QuizNoticeLambda(colorTokens, 0), composer), composer, 54, 0);
                                 composer.r(false);
                             } else {
                                 composer.X(-1955756931);
@@ -144,7 +144,7 @@ public final class PickupContentLambda implements F7.f_2 {
                                 boolean showAttempts = this.flag;
                                 LmsQuizAttemptsDto lmsQuizAttemptsDto2 = (LmsQuizAttemptsDto) this.model;
                                 w0_2 colorTokens2 = this.colors;
-                                Y4_2.d(fillWidth2, G0.i_2.c(531840834, new QuizContentLambda(showAttempts, lmsQuizAttemptsDto2, colorTokens2, function02, lmsQuizIntroMetaDto), composer), composer, 54, 0);
+                                CheckInButton.GlassCard(fillWidth2, G0.i_2.c(531840834, new QuizContentLambda(showAttempts, lmsQuizAttemptsDto2, colorTokens2, function02, lmsQuizIntroMetaDto), composer), composer, 54, 0);
                                 composer.r(false);
                             }
                         }

@@ -3,14 +3,14 @@ package app.quiz;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.shortarray.Unit;
-import app.ui.GlassCards;
+import kotlin.Unit;
+import app.ui.CheckInButton;
 import app.ui.QuizScreensKt;
 import app.ui.TextSizes;
 
 import font.FontStyleSet;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -139,7 +139,7 @@ public final class QuizAttemptsCard implements Function3 {
                 } else {
                     // The nested instance is fixed at variant 0, so the card draws the stats and
                     // not another card.
-                    GlassCards.GlassCard(SizeKt.a, ComposableLambdas.composableLambda(-932245280, new QuizAttemptsCard(this.colors, this.singleAttempt, this.attempts, 0), composer), composer, 54, 0);
+                    CheckInButton.GlassCard(SizeKt.a, ComposableLambdas.composableLambda(-932245280, new QuizAttemptsCard(this.colors, this.singleAttempt, this.attempts, 0), composer), composer, 54, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -186,7 +186,7 @@ public final class QuizContentLambda implements F7.f_2 {
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 16), composer);
                         // Uses the same condition as the title, so the heading and the button
                         // label always agree.
-                        CheckInButton.checkInButton(allowRetake && attempts.used > 0 ? "Retake quiz" : "Start quiz", (F7.a_2) secondary,
+                        CheckInButton.PrimaryButton(allowRetake && attempts.used > 0 ? "Retake quiz" : "Start quiz", (F7.a_2) secondary,
                                 null, false, false, composer, 0, 28);
                     }
                     return app.shortarray.A_2.a;
@@ -246,7 +246,7 @@ public final class QuizContentLambda implements F7.f_2 {
                             boolean fromCache = success.fromCache;
                             G0.d_2 content = G0.i_2.c(863628516,
                                     new SchoolScreenContent(state, (F7.c_2) extra, (F7.a_2) secondary, 15), composer);
-                            ToggleRow.toggleRow(fromCache, success.updatedAt, null, content, composer, 3072);
+                            ToggleRow.CachedContent(fromCache, success.updatedAt, null, content, composer, 3072);
                             composer.r(false);
                         }
                     }
@@ -282,7 +282,7 @@ public final class QuizContentLambda implements F7.f_2 {
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
                         // The busy flag goes to the confirm button too, alongside disabling the
                         // two row buttons below.
-                        CheckInButton.checkInButton(checkIn ? "Confirm check in" : "Confirm check out", (F7.a_2) secondary, null,
+                        CheckInButton.PrimaryButton(checkIn ? "Confirm check in" : "Confirm check out", (F7.a_2) secondary, null,
                                 false, flag, composer, 0, 12);
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
                         r0 rowPolicy = q0.b(b0.m_2.g(gap), K0.b_2.Z, composer, 6);

@@ -2,11 +2,11 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.shortarray.Unit;
-import app.ui.GlassCards;
+import kotlin.Unit;
+import app.ui.CheckInButton;
 import app.ui.QuizScreensKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class QuizMonitorNotice implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GlassCards.GlassCard(SizeKt.a, ComposableLambdas.composableLambda(-1249639351, new QuizMonitorNotice(this.colors, this.response, 0), composer), composer, 54, 0);
+                    CheckInButton.GlassCard(SizeKt.a, ComposableLambdas.composableLambda(-1249639351, new QuizMonitorNotice(this.colors, this.response, 0), composer), composer, 54, 0);
                 }
                 return unit;
         }

@@ -3,15 +3,15 @@ package app.quiz;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ui.ExamScreens;
-import app.ui.GlassCards;
+import app.ui.CheckInButton;
 import app.ui.QuizScreensKt;
 import app.ui.TextSizes;
 
 import font.FontStyleSet;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdas;
 
@@ -69,7 +69,7 @@ public final class QuizStatusCards implements Function3 {
                 } else {
                     // This wraps variant 1, so the card shows the monitored-exam banner and not
                     // the variant-0 notice.
-                    GlassCards.GlassCard(SizeKt.a, ComposableLambdas.composableLambda(23666604, new QuizStatusCards(this.colors, 1), composer3), composer3, 54, 0);
+                    CheckInButton.GlassCard(SizeKt.a, ComposableLambdas.composableLambda(23666604, new QuizStatusCards(this.colors, 1), composer3), composer3, 54, 0);
                 }
                 return unit;
             default:

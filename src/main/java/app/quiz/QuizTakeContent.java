@@ -136,7 +136,7 @@ public final class QuizTakeContent implements F7.f_2 {
                     }
                     G7.j_2 submit = (G7.j_2) rememberedValue;
                     composer2.r(false);
-                    CheckInButton.Button(label, (F7.a_2) submit, null, false, false, composer2, 0, 28);
+                    CheckInButton.PrimaryButton(label, (F7.a_2) submit, null, false, false, composer2, 0, 28);
                 }
                 return app.shortarray.A_2.a;
         }

@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.behaviour.BehaviourScreens;
 import app.ui.QuizScreensKt;
-import app.ui.TranscriptScreen;
+import app.ui.ExamScreens;
 
 /**
  * Replays a stat composable with label, value and colour. Variants 0 and 1 pick StatItem and
@@ -45,7 +45,7 @@ public final class TimedLambda implements F7.e_2 {
                 y0.o_2 composer2 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updated2 = y0.d_2.b0(changed | 1);
-                TranscriptScreen.StatRow(label, value, color, composer2, updated2);
+                ExamScreens.coloredStatRow(label, value, color, composer2, updated2);
                 return app.shortarray.A_2.a;
             default:
                 y0.o_2 composer3 = (y0.o_2) obj;

@@ -632,7 +632,7 @@ public abstract class QuizGamesKt {
             }
             U_2 availability = (U_2) cachedAvailability;
             composer.r(false);
-            app.shortarray.A_2 unit = app.shortarray.A_2.a;
+            kotlin.Unit unit = app.shortarray.A_2.a;
             composer.X(365879539);
             // The init job is rebuilt when the context or the holder array changes. It is given
             // ready, whose current value is passed along with the language check below.

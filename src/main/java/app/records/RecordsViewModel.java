@@ -6,9 +6,7 @@ import app.library.CacheStore;
 
 import app.library.LoadingState;
 
-import R7.B_2;
 
-import R7.g0_2;
 
 import R7.y_2;
 
@@ -32,7 +30,7 @@ public final class RecordsViewModel extends ViewModel {
     public final b0_2 termId;
     public final b0_2 yearId;
     public final PortalBehaviourApi api;
-    public B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public RecordsViewModel(PortalBehaviourApi api, CacheStore store) {
         Intrinsics.checkNotNullParameter(api, "api");
@@ -49,10 +47,10 @@ public final class RecordsViewModel extends ViewModel {
     }
 
     public final void load() {
-        g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         // The earlier job, if any, gets f(null) before loadJob is overwritten.
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // Reset before launching, so the list shows LoadingState until the new job sets a result.
         this.items.setValue(LoadingState.INSTANCE);

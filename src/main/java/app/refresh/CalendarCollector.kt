@@ -9,5 +9,5 @@ class CalendarCollector(
     /**
      * Suspends until the refresh stream completes, handing each refresh to a StateCollector.
      */
-    suspend fun collect() = refreshBus.refreshes.collect(StateCollector(kind, 17))
+    suspend fun collect() = refreshBus.events.collect(StateCollector(kind, 17))
 }

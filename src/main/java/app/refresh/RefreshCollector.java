@@ -1,13 +1,13 @@
 package app.refresh;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.library.ErrorResult;
 import app.library.SuccessResult;
 import app.library.UiState;
 import app.shortarray.ResultKt;
-import app.shortarray.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Per-state step on the view model's source flow. It only turns the refreshing flag off and never
@@ -34,7 +34,7 @@ public final class RefreshCollector extends SuspendLambda implements Function2 {
         } else if (uiState instanceof ErrorResult) {
             this.viewModel.refreshing.setValue(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class RefreshCollector extends SuspendLambda implements Function2 {
     public final Object i(Object obj, Object obj2) {
         // Builds a step for the state and runs it at once. The returned object is always Unit.
         RefreshCollector refreshCollector = (RefreshCollector) n((UiState) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         refreshCollector.q(unit);
         return unit;
     }

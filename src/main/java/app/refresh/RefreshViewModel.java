@@ -2,11 +2,11 @@ package app.refresh;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow2.FlowBuilder;
 import app.flow2.Handler2;
 import app.flow2.SharingStarted;
-import app.flow2.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flowops.CombinedFlow;
 import app.jobs.CoroutineBuilders;
 import app.library.LoadingState;

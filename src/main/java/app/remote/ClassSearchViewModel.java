@@ -1,7 +1,5 @@
 package app.remote;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 import app.api.StaffOfficeApi;
 import app.library.CacheStore;
@@ -12,8 +10,8 @@ import y0.d_2;
 
 public final class ClassSearchViewModel extends androidx.lifecycle.d0_2 {
     public final StaffOfficeApi api;
-    public B_2 loadJob;
-    public B_2 pendingJob;
+    public kotlinx.coroutines.Job loadJob;
+    public kotlinx.coroutines.Job pendingJob;
     public final b0_2 loading = d_2.P(LoadingState.INSTANCE, O_2.V);
 
     public final CacheStore store;
@@ -34,10 +32,10 @@ public final class ClassSearchViewModel extends androidx.lifecycle.d0_2 {
     }
 
     public final void reload() {
-        g0_2 job;
+        kotlinx.coroutines.Job job;
         job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.loading.setValue(LoadingState.INSTANCE);
         String str = (String) this.subjectFilter.getValue();

@@ -12,8 +12,8 @@ public final class DashboardViewModel extends ViewModel {
     public final y0.b0_2 dataState;
     public final y0.b0_2 nameQuery;
     public final y0.b0_2 searchText;
-    public R7.B_2 loadJob;
-    public R7.B_2 searchJob;
+    public kotlinx.coroutines.Job loadJob;
+    public kotlinx.coroutines.Job searchJob;
 
     /**
      * All three state holders are created before reload() runs, because reload() reads nameQuery
@@ -34,9 +34,9 @@ public final class DashboardViewModel extends ViewModel {
 
     public final void reload() {
         // Cancelling the previous load means only the latest launch keeps running in loadJob.
-        R7.g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // dataState goes back to LoadingState before the new job starts, so earlier data is not
         // shown while reloading.

@@ -8,7 +8,7 @@ public final class DataViewModel extends androidx.lifecycle.ViewModel {
    public final StaffOfficeApi api;
    public final CacheStore store;
    public final y0.b0_2 uiState;
-   public R7.B_2 loadJob;
+   public kotlinx.coroutines.Job loadJob;
 
    public DataViewModel(StaffOfficeApi api, CacheStore store) {
       G7.l.f(api, "api");
@@ -23,9 +23,9 @@ public final class DataViewModel extends androidx.lifecycle.ViewModel {
 
    // Cancels any running load, shows the loading state and starts a new load.
    public final void refresh() {
-      R7.g0_2 job3 = this.loadJob;
+      kotlinx.coroutines.Job job3 = this.loadJob;
       if (job3 != null) {
-         job3.f(null);
+         job3.cancel(null);
       }
 
       // The state goes back to loading before the new job starts, so an earlier result is not

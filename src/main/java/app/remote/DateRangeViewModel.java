@@ -1,7 +1,5 @@
 package app.remote;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 import app.api.StaffOfficeApi;
 import app.library.CacheStore;
@@ -15,7 +13,7 @@ public final class DateRangeViewModel extends androidx.lifecycle.d0_2 {
     public final StaffOfficeApi api;
     public final b0_2 classFilter;
     public final b0_2 endDate;
-    public B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public final CacheStore store;
     public final b0_2 startDate;
@@ -36,10 +34,10 @@ public final class DateRangeViewModel extends androidx.lifecycle.d0_2 {
     }
 
     public final void reload() {
-        g0_2 job;
+        kotlinx.coroutines.Job job;
         job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.loading.setValue(LoadingState.INSTANCE);
         // The three filters are read once, when the job is created. Changing them afterwards has

@@ -16,7 +16,7 @@ import app.ui.Label;
 
 import common.ComposeUtil;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

@@ -1,7 +1,5 @@
 package app.remote;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 import androidx.lifecycle.U_2;
 import app.api.StaffOfficeApi;
@@ -14,7 +12,7 @@ import y0.d_2;
 public final class ExamDetailViewModel extends androidx.lifecycle.d0_2 {
     public final StaffOfficeApi api;
     public final int examId;
-    public B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final b0_2 loading;
 
     public final CacheStore store;
@@ -36,10 +34,10 @@ public final class ExamDetailViewModel extends androidx.lifecycle.d0_2 {
     }
 
     public final void reload() {
-        g0_2 job;
+        kotlinx.coroutines.Job job;
         job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.loading.setValue(LoadingState.INSTANCE);
         this.loadJob = y_2.s(androidx.lifecycle.X_2.j(this), null, null, new TakeExamLoad(this, null), 3);

@@ -62,7 +62,7 @@ public final class ExamSectionSingletons implements F7.f_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 G7.l.f(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.E()) {
-                    Label.title("Today by channel", null, composer2, 6);
+                    Label.SectionHeader("Today by channel", null, composer2, 6);
                 } else {
                     composer2.R();
                 }
@@ -73,7 +73,7 @@ public final class ExamSectionSingletons implements F7.f_2 {
                 int changed3 = ((Number) changedArg).intValue();
                 G7.l.f(item3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.E()) {
-                    Label.title("Announcements", null, composer3, 6);
+                    Label.SectionHeader("Announcements", null, composer3, 6);
                 } else {
                     composer3.R();
                 }
@@ -95,7 +95,7 @@ public final class ExamSectionSingletons implements F7.f_2 {
                 int changed5 = ((Number) changedArg).intValue();
                 G7.l.f(item5, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.E()) {
-                    Label.title("Recent sends", null, composer5, 6);
+                    Label.SectionHeader("Recent sends", null, composer5, 6);
                 } else {
                     composer5.R();
                 }
@@ -160,7 +160,7 @@ public final class ExamSectionSingletons implements F7.f_2 {
                 int changed10 = ((Number) changedArg).intValue();
                 G7.l.f(item9, "$this$item");
                 if ((changed10 & 17) != 16 || !composer10.E()) {
-                    Label.title("Grade spread", null, composer10, 6);
+                    Label.SectionHeader("Grade spread", null, composer10, 6);
                 } else {
                     composer10.R();
                 }
@@ -171,7 +171,7 @@ public final class ExamSectionSingletons implements F7.f_2 {
                 int changed11 = ((Number) changedArg).intValue();
                 G7.l.f(item10, "$this$item");
                 if ((changed11 & 17) != 16 || !composer11.E()) {
-                    Label.title("Recent exams", null, composer11, 6);
+                    Label.SectionHeader("Recent exams", null, composer11, 6);
                 } else {
                     composer11.R();
                 }
@@ -193,7 +193,7 @@ public final class ExamSectionSingletons implements F7.f_2 {
                 int changed13 = ((Number) changedArg).intValue();
                 G7.l.f(item12, "$this$item");
                 if ((changed13 & 17) != 16 || !composer13.E()) {
-                    Label.title("Your invigilation", null, composer13, 6);
+                    Label.SectionHeader("Your invigilation", null, composer13, 6);
                 } else {
                     composer13.R();
                 }
@@ -215,7 +215,7 @@ public final class ExamSectionSingletons implements F7.f_2 {
                 int changed15 = ((Number) changedArg).intValue();
                 G7.l.f(item14, "$this$item");
                 if ((changed15 & 17) != 16 || !composer15.E()) {
-                    Label.title("Published timetables", null, composer15, 6);
+                    Label.SectionHeader("Published timetables", null, composer15, 6);
                 } else {
                     composer15.R();
                 }

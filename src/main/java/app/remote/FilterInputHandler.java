@@ -23,9 +23,9 @@ public final class FilterInputHandler implements F7.c_2 {
                 filterViewModel.searchText.setValue(text);
                 // Cancelling the pending job before launching keeps at most one
                 // FilterRefreshAfterDelay job in queryJob.
-                R7.g0_2 queryJob = filterViewModel.queryJob;
+                kotlinx.coroutines.Job queryJob = filterViewModel.queryJob;
                 if (queryJob != null) {
-                    queryJob.f(null);
+                    queryJob.cancel(null);
                 }
                 filterViewModel.queryJob = R7.y_2.s(ViewModelKt.getViewModelScope(filterViewModel), null, null, new FilterRefreshAfterDelay(filterViewModel, null), 3);
                 break;

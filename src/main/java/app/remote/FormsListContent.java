@@ -16,9 +16,9 @@ import app.ui.ToggleRow;
 
 import common.ComposeUtil;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -140,7 +140,7 @@ public final class FormsListContent implements Function3 {
                         // The success body is built by ScreenContent kind 26. fromCache and
                         // updatedAt go separately to CacheAwareContent.
                         G0.d_2 content = G0.i_2.c(878082233, new ScreenContent(success, 26, classSearchViewModel), composer);
-                        ToggleRow.CacheAwareContent(fromCache, success.updatedAt, null, content, composer, 3072);
+                        ToggleRow.CachedContent(fromCache, success.updatedAt, null, content, composer, 3072);
                         composer.r(false);
                     } else {
                         throw ComposeUtil.unexpectedBranch(-1401980233, composer, false);

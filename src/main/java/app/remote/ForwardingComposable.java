@@ -1,8 +1,8 @@
 package app.remote;
 
 import activity.ActivityLogScreen;
-import functions.Function2;
-import app.shortarray.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import latestjob.ModifierBuilder;
 import runtime.ComposeRuntime;
 import runtime.Composer;

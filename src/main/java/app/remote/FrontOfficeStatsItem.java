@@ -67,8 +67,8 @@ public final class FrontOfficeStatsItem implements F7.f_2 {
                     // Both cards get a modifier built from the same arguments, so the two cells
                     // are configured alike. The left card always comes first in the row.
                     K0.q_2 cellModifier = rowScope.a(modifierCompanion, 1.0f, true);
-                    Label.statCard("Visitors", value, cellModifier, this.windows.visitors, null, null, composer, 6, 48);
-                    Label.statCard("Calls", String.valueOf(this.response.counts.calls), rowScope.a(modifierCompanion, 1.0f, true), this.windows.calls, null, null, composer, 6, 48);
+                    Label.StatTile("Visitors", value, cellModifier, this.windows.visitors, null, null, composer, 6, 48);
+                    Label.StatTile("Calls", String.valueOf(this.response.counts.calls), rowScope.a(modifierCompanion, 1.0f, true), this.windows.calls, null, null, composer, 6, 48);
                     // Both cards are emitted before composer.r(true), at the same point in every
                     // kind.
                     composer.r(true);
@@ -109,8 +109,8 @@ public final class FrontOfficeStatsItem implements F7.f_2 {
                     b0.t0_2 rowScope2 = b0.t0_2.a;
                     String value2 = String.valueOf(this.response.counts.enquiries);
                     K0.q_2 cellModifier2 = rowScope2.a(modifierCompanion2, 1.0f, true);
-                    Label.statCard("Enquiries", value2, cellModifier2, this.windows.enquiries, null, null, composer2, 6, 48);
-                    Label.statCard("Complaints", String.valueOf(this.response.counts.complaints), rowScope2.a(modifierCompanion2, 1.0f, true), this.windows.complaints, null, null, composer2, 6, 48);
+                    Label.StatTile("Enquiries", value2, cellModifier2, this.windows.enquiries, null, null, composer2, 6, 48);
+                    Label.StatTile("Complaints", String.valueOf(this.response.counts.complaints), rowScope2.a(modifierCompanion2, 1.0f, true), this.windows.complaints, null, null, composer2, 6, 48);
                     composer2.r(true);
                     break;
                 } else {
@@ -149,8 +149,8 @@ public final class FrontOfficeStatsItem implements F7.f_2 {
                     b0.t0_2 rowScope3 = b0.t0_2.a;
                     String value3 = String.valueOf(this.response.counts.postOut);
                     K0.q_2 cellModifier3 = rowScope3.a(modifierCompanion3, 1.0f, true);
-                    Label.statCard("Post out", value3, cellModifier3, this.windows.postOut, null, null, composer3, 6, 48);
-                    Label.statCard("Post in", String.valueOf(this.response.counts.postIn), rowScope3.a(modifierCompanion3, 1.0f, true), this.windows.postIn, null, null, composer3, 6, 48);
+                    Label.StatTile("Post out", value3, cellModifier3, this.windows.postOut, null, null, composer3, 6, 48);
+                    Label.StatTile("Post in", String.valueOf(this.response.counts.postIn), rowScope3.a(modifierCompanion3, 1.0f, true), this.windows.postIn, null, null, composer3, 6, 48);
                     composer3.r(true);
                     break;
                 } else {

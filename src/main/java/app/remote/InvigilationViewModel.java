@@ -1,7 +1,5 @@
 package app.remote;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 import app.api.StaffOfficeApi;
 import app.library.CacheStore;
@@ -12,7 +10,7 @@ import y0.d_2;
 
 public final class InvigilationViewModel extends androidx.lifecycle.d0_2 {
     public final StaffOfficeApi api;
-    public B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public final CacheStore store;
     public final b0_2 state = d_2.P(LoadingState.INSTANCE, O_2.V);
@@ -31,10 +29,10 @@ public final class InvigilationViewModel extends androidx.lifecycle.d0_2 {
      * its field initializer.
      */
     public final void reload() {
-        g0_2 job;
+        kotlinx.coroutines.Job job;
         job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.state.setValue(LoadingState.INSTANCE);
         this.loadJob = y_2.s(androidx.lifecycle.X_2.j(this), null, null, new BroadcastListLoad(this, null), 3);

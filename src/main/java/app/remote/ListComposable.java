@@ -2,8 +2,8 @@ package app.remote;
 
 import java.util.ArrayList;
 
-import functions.Function2;
-import app.shortarray.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import learning.LearningScreens;
 import runtime.ComposeRuntime;
 import runtime.Composer;

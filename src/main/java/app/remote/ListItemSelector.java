@@ -27,7 +27,7 @@ import app.planner.ui.PlannerComposables;
 
 import common.ComposeUtil;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

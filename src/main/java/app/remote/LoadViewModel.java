@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.StaffOfficeApi;
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobHandle;
 import app.library.CacheStore;
 import app.library.LoadingState;

@@ -18,8 +18,8 @@ public final class NavigateToTakeExam extends x7.i_2 implements F7.e_2 {
 
     @Override // F7.e_2
     public final Object i(Object obj, Object obj2) {
-        NavigateToTakeExam navigateToTakeExam = (NavigateToTakeExam) n((R7.w_2) obj, (v7.d_2) obj2);
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        NavigateToTakeExam navigateToTakeExam = (NavigateToTakeExam) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2);
+        kotlin.Unit unit = app.shortarray.A_2.a;
         navigateToTakeExam.q(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ import org.veldador.dorletec.core.network.WaConversationRowDto;
 import org.veldador.dorletec.core.network.WaStatsDto;
 import org.veldador.dorletec.core.network.WhatsAppInboxResponse;
 
-import app.ui.AmountParser;
+import app.ui.ScoreParser;
 import app.ui.ExamScreens;
 import app.ui.IconCache;
 import app.ui.IconHolder;
@@ -564,7 +564,7 @@ public final class PortalScreenContent implements F7.f_2 {
                 // ScreenContent gets index 2 here and index 1 in the error branch, both with the
                 // same view model. Keep those indexes in step with ScreenContent's cases.
                 G0.d_2 lambda = G0.i_2.c(-1054334353, new ScreenContent((SuccessResult) value, 2, viewModel), composer);
-                ToggleRow.show(refreshing, successResult.onRefresh, null, lambda, composer, 3072);
+                ToggleRow.CachedContent(refreshing, successResult.onRefresh, null, lambda, composer, 3072);
                 composer.r(false);
             }
         }
@@ -581,7 +581,7 @@ public final class PortalScreenContent implements F7.f_2 {
         } else {
             String className = ((BehaviourClassRankingResponse) item).classInfo.name;
             // A class name matched by O7.p_2.D falls back to the heading "This class".
-            Label.header(O7.p_2.D(className) ? "This class" : className, null, composer, 0);
+            Label.SectionHeader(O7.p_2.D(className) ? "This class" : className, null, composer, 0);
         }
         return app.shortarray.A_2.a;
     }
@@ -629,7 +629,7 @@ public final class PortalScreenContent implements F7.f_2 {
                 SuccessResult successResult = (SuccessResult) value;
                 boolean refreshing = successResult.refreshing;
                 G0.d_2 lambda = G0.i_2.c(167412881, new ScreenContent((SuccessResult) value, 5, viewModel), composer);
-                ToggleRow.show(refreshing, successResult.onRefresh, null, lambda, composer, 3072);
+                ToggleRow.CachedContent(refreshing, successResult.onRefresh, null, lambda, composer, 3072);
                 composer.r(false);
             }
         }
@@ -939,9 +939,9 @@ public final class PortalScreenContent implements F7.f_2 {
                         WhatsAppInboxResponse response = (WhatsAppInboxResponse) item;
                         // Both tiles take weight 1 in the row. stats is read without a null test,
                         // so a response with null stats throws NullPointerException here.
-                        Label.show("Unread", String.valueOf(response.stats.unread), rowScope.a(base, 1.0F, true), null, null, null, composer, 6, 56);
+                        Label.StatTile("Unread", String.valueOf(response.stats.unread), rowScope.a(base, 1.0F, true), null, null, null, composer, 6, 56);
                         WaStatsDto stats = response.stats;
-                        Label.show("Open", String.valueOf(stats.open), rowScope.a(base, 1.0F, true),
+                        Label.StatTile("Open", String.valueOf(stats.open), rowScope.a(base, 1.0F, true),
                                 MessageFormatter.build(new StringBuilder(), stats.pending, " pending"), null, null, composer, 6, 48);
                         composer.r(true);
                     }
@@ -1010,7 +1010,7 @@ public final class PortalScreenContent implements F7.f_2 {
                         // The unread badge is drawn only for a positive count. Zero and negative
                         // counts draw nothing, and the group still closes at 923.
                         if (unread > 0) {
-                            Label.badge(String.valueOf(unread), null, composer1, 0);
+                            Label.StatusChip(String.valueOf(unread), null, composer1, 0);
                         }
                         composer1.r(false);
                         composer1.r(true);
@@ -1124,7 +1124,7 @@ public final class PortalScreenContent implements F7.f_2 {
                             SuccessResult successResult = (SuccessResult) state;
                             boolean refreshing = successResult.refreshing;
                             G0.d_2 lambda = G0.i_2.c(-1299711421, new DashboardCardContent((SuccessResult) state, 9), composer);
-                            ToggleRow.show(refreshing, successResult.onRefresh, null, lambda, composer, 3072);
+                            ToggleRow.CachedContent(refreshing, successResult.onRefresh, null, lambda, composer, 3072);
                             composer.r(false);
                         }
                         composer.r(true);
@@ -1210,11 +1210,11 @@ public final class PortalScreenContent implements F7.f_2 {
                             // AmountParser.parse returns null for counts as 0 and is green, and so
                             // is a negative balance. Only a parsed amount above 0 gets the third
                             // colour.
-                            Double owed = AmountParser.parse(balance);
+                            Double owed = ScoreParser.parse(balance);
                             argb = (owed != null ? owed.doubleValue() : 0.0) <= 0.0 ? 4279286145L : 4294286859L;
                         }
                         long balanceColor = R0.K_2.d(argb);
-                        Double amount = AmountParser.parse(balance);
+                        Double amount = ScoreParser.parse(balance);
                         // The balance is parsed a second time for the text, and null again becomes
                         // 0.00. "%,.2f" follows the default locale, so 1234.5 prints as "1,234.50"
                         // in an English locale.
@@ -1261,7 +1261,7 @@ public final class PortalScreenContent implements F7.f_2 {
                             y0.o_2 composer6 = composer5;
                             E4_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                                     composer6, 0, 0, 65530);
-                            Double lineAmount = AmountParser.parse(line.amount);
+                            Double lineAmount = ScoreParser.parse(line.amount);
                             // Line amounts follow the balance rule: an amount that does not parse
                             // prints as "0.00" rather than being left out.
                             String amountText = String.format("%,.2f",

@@ -23,9 +23,9 @@ public final class SearchInputHandler implements F7.c_2 {
                 repository2.searchText.setValue(text);
                 // Cancelling the pending job before launching keeps at most one RefreshAfterDelay
                 // job in searchJob.
-                R7.g0_2 searchJob = repository2.searchJob;
+                kotlinx.coroutines.Job searchJob = repository2.searchJob;
                 if (searchJob != null) {
-                    searchJob.f(null);
+                    searchJob.cancel(null);
                 }
                 repository2.searchJob = R7.y_2.s(ViewModelKt.getViewModelScope(repository2), null, null, new RefreshAfterDelay(repository2, null), 3);
                 break;

@@ -1,6 +1,6 @@
 package app.remote;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -27,9 +27,9 @@ public final class SearchQueryHandler implements Function1 {
                 ClassSearchViewModel model = this.viewModel;
                 model.searchText.setValue(q);
                 // Cancel the running search before starting a new one.
-                R7.g0_2 job = model.queryJob;
+                kotlinx.coroutines.Job job = model.queryJob;
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
                 // The new job is stored so that the next call can cancel it first.
                 model.queryJob = R7.y_2.s(androidx.lifecycle.X_2.j(model), null, null, new SearchCoroutine(model, null), 3);

@@ -2,9 +2,9 @@ package app.remote;
 
 import app.checkin.ComplaintCard;
 import app.library.UiState;
-import functions.Function0;
-import functions.Function2;
-import app.shortarray.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import app.ui.ExamScreens;

@@ -62,7 +62,7 @@ public final class GalbeVelLambda implements F7.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         K0.n_2 modifier = K0.n_2.Q;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.variant) {
             case 0: {
                 s0 buttonScope = (s0) obj;

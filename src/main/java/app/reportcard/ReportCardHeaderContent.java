@@ -5,13 +5,13 @@ import app.chunks.Joiner;
 
 import font.FontStyleSet;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -63,7 +63,7 @@ implements Function3 {
         this.response = galbeVelResponse;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only 0 is a distinct case. Every other value falls through to the wrapper branch.
         switch (this.variant) {
@@ -147,7 +147,7 @@ implements Function3 {
                 } else {
                     // A fresh variant 0 content is built each time this item composes, sharing the
                     // same response.
-                    CheckInButton.glassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.composableLambda(-1323119746, new ReportCardHeaderContent(this.response, 0), composer), composer,
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.composableLambda(-1323119746, new ReportCardHeaderContent(this.response, 0), composer), composer,
                             54, 0);
                 }
                 return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import app.reports.ReportScreensKt;
 
 import app.chunks.CollectionsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -15,7 +15,7 @@ import jvm.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -71,7 +71,7 @@ implements Function3 {
         this.onSecondaryClick = function12;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
@@ -180,7 +180,7 @@ implements Function3 {
                 } else {
                     // A new kind 0 content is built per composition, sharing dto and both
                     // callbacks.
-                    CheckInButton.glassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.composableLambda(366117830, new ReportCardTermContent(dto, onPrimaryClick, onSecondaryClick, 0), composer), composer,
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.composableLambda(366117830, new ReportCardTermContent(dto, onPrimaryClick, onSecondaryClick, 0), composer), composer,
                             54, 0);
                 }
                 return Unit.INSTANCE;

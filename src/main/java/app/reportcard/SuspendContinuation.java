@@ -1,6 +1,6 @@
 package app.reportcard;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for downloadAndRender. It stores the incoming result and re-enters
@@ -17,7 +17,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.this$0 = reportCardViewModel;
     }
 
-    @Override // coroutines.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // This sets the sign bit and keeps the lower bits, so 2 becomes 0x80000002.

@@ -16,10 +16,10 @@ import app.chunks.CollectionsKt;
 
 import font.FontStyleSet;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gesture.ZoomState;
 
@@ -34,7 +34,7 @@ import jvm.PaddingValue;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayout;

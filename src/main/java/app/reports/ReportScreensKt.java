@@ -45,14 +45,14 @@ import dashboard.ScopeRestartLambda;
 import app.leave.ScreenComposableLambda;
 import dashboard.SheetDismissLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import font.FontStyleSet;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
@@ -69,7 +69,7 @@ import helpers.OffsetUtils;
 
 import intrinsics.FloatRef;
 import intrinsics.Intrinsics;
-import intrinsics.KFunction;
+import kotlin.reflect.KFunction;
 
 import lambdas.ComposableLambdas;
 
@@ -355,7 +355,7 @@ public abstract class ReportScreensKt {
             Function3 onTransform = (Function3) rememberedTransform;
             composer.end(false);
             ClassTestViewModel transformState = TransformStates.remember(onTransform, composer, 6);
-            CheckInButton.screen(null, ComposableLambdas.lambda(149680845, new ZoomableImageContent(dismissDragging$delegate, view, transformState, onClose, card, scale, offset$delegate, bottomBarHeight$delegate, screenHeight$delegate, minThreshold, maxThreshold), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.lambda(149680845, new ZoomableImageContent(dismissDragging$delegate, view, transformState, onClose, card, scale, offset$delegate, bottomBarHeight$delegate, screenHeight$delegate, minThreshold, maxThreshold), composer), composer, 48, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -477,7 +477,7 @@ public abstract class ReportScreensKt {
         if ((((changed & 6) == 0 ? (composer.changed(request) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CheckInButton.card(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.lambda(41361829, new LeaveRequestContent(0, request), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.lambda(41361829, new LeaveRequestContent(0, request), composer), composer, 54, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -685,7 +685,7 @@ public abstract class ReportScreensKt {
             // This closes the group opened above when no card is open, matching the end call on
             // the early-return path.
             composer.end(false);
-            CheckInButton.screen(null, ComposableLambdas.lambda(-1686161974, new ScreenBlocks(14, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.lambda(-1686161974, new ScreenBlocks(14, viewModel), composer), composer, 48, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -835,7 +835,7 @@ public abstract class ReportScreensKt {
                 ComposeRuntime.updateNode(setModifier, buttonModifier, composer);
                 // Both buttons take weight 1 and split the row evenly. dirtyFlags & 0x70 passes
                 // onView's slot through in place, and 6 fills slot 0 for the constant label.
-                CheckInButton.primaryButton("View", onView, rowScope.weight(modifierCompanion, 1.0F, true), false, false, composer, dirtyFlags & 0x70 | 6, 24);
+                CheckInButton.PrimaryButton("View", onView, rowScope.weight(modifierCompanion, 1.0F, true), false, false, composer, dirtyFlags & 0x70 | 6, 24);
                 // dirtyFlags >> 6 & 0xe moves onPreview's slot down to slot 0, since onPreview is
                 // outlinedButton's first argument.
                 MaterialComponents.outlinedButton(onPreview, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null, GalbeVelComposables.previewButtonContent, composer,
@@ -884,7 +884,7 @@ public abstract class ReportScreensKt {
                 viewModel = (OpenWebViewModel) created;
             }
             composer.endDefaults();
-            CheckInButton.screen(null, ComposableLambdas.lambda(1581322061, new DashboardItemLambda(viewModel, 24, onOpenWeb), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.lambda(1581322061, new DashboardItemLambda(viewModel, 24, onOpenWeb), composer), composer, 48, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -907,7 +907,7 @@ public abstract class ReportScreensKt {
             // Only a non-null count above zero counts as remaining. Null, 0 and negative values
             // all give false.
             boolean hasRemaining = remainingCount != null && remainingCount.intValue() > 0;
-            CheckInButton.card(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.lambda(-1341693662, new SubmissionWindowContent(submissionWindow, hasRemaining, remainingCount, onExport), composer), composer,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.lambda(-1341693662, new SubmissionWindowContent(submissionWindow, hasRemaining, remainingCount, onExport), composer), composer,
                     54, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,6 +1,5 @@
 package app.resource;
 
-import R7.g0_2;
 import alumni.AlumniViewModel;
 import alumni.MarkMemberVerifiedContinuation;
 import androidx.lifecycle.ViewModelKt;
@@ -208,9 +207,9 @@ public final class ActionCallbacks implements F7.a_2 {
                         // The previous child job is cancelled before a new one starts, so a slower
                         // earlier request cannot overwrite the status for the newly picked
                         // student.
-                        g0_2 childJob = verificationViewModel.childJob;
+                        kotlinx.coroutines.Job childJob = verificationViewModel.childJob;
                         if (childJob != null) {
-                            childJob.f(null);
+                            childJob.cancel(null);
                         }
                         verificationViewModel.setChildStatus(LoadingState.LOADING);
                         verificationViewModel.childJob = R7.y_2.s(ViewModelKt.getViewModelScope(verificationViewModel), null, null, new BlockStatusContinuation(studentId, verificationViewModel, verificationBlockDto, verificationTemplateDto, null), 3);
@@ -306,9 +305,9 @@ public final class ActionCallbacks implements F7.a_2 {
                 papersViewModel.loading.setValue(Boolean.FALSE);
                 // Cancelling the previous fetch leaves only the latest card's request able to
                 // update papers.
-                g0_2 fetchJob = papersViewModel.fetchJob;
+                kotlinx.coroutines.Job fetchJob = papersViewModel.fetchJob;
                 if (fetchJob != null) {
-                    fetchJob.f(null);
+                    fetchJob.cancel(null);
                 }
                 papersViewModel.papers.setValue(LoadingState.LOADING);
                 papersViewModel.fetchJob = R7.y_2.s(ViewModelKt.getViewModelScope(papersViewModel), null, null, new PascoCardFetch(papersViewModel, pascoCardDto, null), 3);
@@ -324,9 +323,9 @@ public final class ActionCallbacks implements F7.a_2 {
                 papersViewModel.detail.setValue(detail);
                 // The earlier group request is cancelled before the new one starts, so years
                 // reflects only the last group tapped.
-                g0_2 refreshJob = papersViewModel.refreshJob;
+                kotlinx.coroutines.Job refreshJob = papersViewModel.refreshJob;
                 if (refreshJob != null) {
-                    refreshJob.f(null);
+                    refreshJob.cancel(null);
                 }
                 papersViewModel.years.setValue(LoadingState.LOADING);
                 papersViewModel.refreshJob = R7.y_2.s(ViewModelKt.getViewModelScope(papersViewModel), null, null, new PascoGroupFetch(papersViewModel, pascoGroupDto, null), 3);

@@ -5,7 +5,6 @@ import app.library.LoadingState;
 import M2.K_2;
 
 import R7.c0_2;
-import R7.g0_2;
 
 import app.notepad.NotepadViewModel;
 import app.notepad.OpenNoteContinuation;
@@ -117,9 +116,9 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     // query. The previous job is cancelled, so only the latest query's job keeps
                     // running.
                     viewModel.searchText.setValue(it);
-                    g0_2 job = viewModel.searchJob;
+                    kotlinx.coroutines.Job job = viewModel.searchJob;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     viewModel.searchJob = R7.y_2.s(X_2.j(viewModel), null, null, new Api(viewModel, null), 3);
                     return app.shortarray.A_2.a;
@@ -323,9 +322,9 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     viewModel6.query.setValue(it2);
                     // This follows the same pattern as case 0: store the query, cancel the old
                     // job, then start DelayedRefresh.
-                    g0_2 job2 = viewModel6.searchJob;
+                    kotlinx.coroutines.Job job2 = viewModel6.searchJob;
                     if (job2 != null) {
-                        job2.f(null);
+                        job2.cancel(null);
                     }
                     viewModel6.searchJob = R7.y_2.s(X_2.j(viewModel6), null, null, new DelayedRefresh(viewModel6, null), 3);
                     return app.shortarray.A_2.a;
@@ -377,9 +376,9 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     viewModel10.getClass();
                     // Any pending sync is cancelled before the selection changes, so it cannot run
                     // against the new note's drafts.
-                    g0_2 sync = viewModel10.syncJob;
+                    kotlinx.coroutines.Job sync = viewModel10.syncJob;
                     if (sync != null) {
-                        sync.f(null);
+                        sync.cancel(null);
                     }
                     viewModel10.setBusy(false);
                     viewModel10.setSaving(false);
@@ -561,9 +560,9 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     // before starting PageLoad.
                     viewModel23.searchQuery.setValue(query);
                     viewModel23.currentPage.setValue(1);
-                    g0_2 job3 = viewModel23.pageJob;
+                    kotlinx.coroutines.Job job3 = viewModel23.pageJob;
                     if (job3 != null) {
-                        job3.f(null);
+                        job3.cancel(null);
                     }
                     viewModel23.pageJob = R7.y_2.s(X_2.j(viewModel23), null, null, new PageLoad(viewModel23, null), 3);
                     return app.shortarray.A_2.a;

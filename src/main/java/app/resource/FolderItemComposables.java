@@ -46,7 +46,7 @@ public final class FolderItemComposables implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Label.SectionTitle("Folders", null, composer, 6);
+                    Label.SectionHeader("Folders", null, composer, 6);
                     break;
                 }
             case 1:
@@ -58,7 +58,7 @@ public final class FolderItemComposables implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    Label.SectionTitle("Files", null, composer2, 6);
+                    Label.SectionHeader("Files", null, composer2, 6);
                     break;
                 }
             // Variant 2 and any unknown variant draw the Up button, and the cast above needs a

@@ -5,8 +5,6 @@ import app.library.LoadingState;
 
 import app.api.TeacherResourcesApi;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.ViewModel;
@@ -29,8 +27,8 @@ public final class FolderListViewModel extends ViewModel {
     public final b0_2 pageNumber;
     public final b0_2 searchQuery = y0.d_2.P("", O_2.V);
     public final s7.k history;
-    public B_2 searchJob;
-    public B_2 loadJob;
+    public kotlinx.coroutines.Job searchJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public FolderListViewModel(TeacherResourcesApi teacherResourcesApi, CacheStore cacheStore) {
         Intrinsics.checkNotNullParameter(teacherResourcesApi, "api");
@@ -47,9 +45,9 @@ public final class FolderListViewModel extends ViewModel {
 
     public final void reload() {
         // Cancel the previous load before starting a new one.
-        g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // folders goes back to LoadingState before the new task starts, so results for the old
         // page or query are not shown meanwhile.

@@ -39,7 +39,7 @@ import app.ui.DailyMarksScreens;
 import app.ui.PrisaTraComposables;
 import app.ui.QuizScreensKt;
 import app.ui.ResourceFolderCard;
-import app.ui.Surface2;
+import app.ui.CheckInButton;
 import app.ui.WebmailFolderRow;
 
 import java.util.Iterator;
@@ -158,7 +158,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.r(false);
-                    ResourceFolderCard.FolderItem(resourceFolderDto, onClick, composer, 0);
+                    ResourceFolderCard.FolderRow(resourceFolderDto, onClick, composer, 0);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 } else {
                     AlumniAdminMemberDto alumniAdminMemberDto = (AlumniAdminMemberDto) this.items.get(index);
                     composer.X(-1358893291);
-                    Surface2.ItemCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1763365806, new ContentRenderer(alumniAdminMemberDto, 10, (AlumniViewModel) this.target), composer), composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1763365806, new ContentRenderer(alumniAdminMemberDto, 10, (AlumniViewModel) this.target), composer), composer, 54, 0);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -623,7 +623,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     composer.r(false);
                     // Unlike variants 1 and 17, the click handler is not passed to ItemCard
                     // itself. It goes in through the first argument, together with fillElement.
-                    Surface2.ItemCard(androidx.compose.foundation.a_2.f(fillElement, false, null, onClick, 7), G0.i_2.c(1466956899, new ContentLambda(10, srcThreadDto), composer), composer, 48, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(fillElement, false, null, onClick, 7), G0.i_2.c(1466956899, new ContentLambda(10, srcThreadDto), composer), composer, 48, 0);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -640,7 +640,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 } else {
                     StatusDto statusDto = (StatusDto) this.items.get(index);
                     composer.X(2093138199);
-                    Surface2.ItemCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1639261474, new DashboardItemLambda(statusDto, 23, (U_2) this.target), composer), composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1639261474, new DashboardItemLambda(statusDto, 23, (U_2) this.target), composer), composer, 54, 0);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;

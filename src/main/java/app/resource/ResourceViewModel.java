@@ -1,7 +1,5 @@
 package app.resource;
 
-import R7.B_2;
-import R7.g0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.library.CacheStore;
@@ -15,7 +13,7 @@ import y0.b0_2;
  * so loading begins as soon as the view model exists.
  */
 public final class ResourceViewModel extends ViewModel {
-    public B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final TeacherResourcesApi api;
     public final CacheStore store;
     public final b0_2 state;
@@ -32,9 +30,9 @@ public final class ResourceViewModel extends ViewModel {
     public final void refresh() {
         // Any running load is cancelled first, so only one loader can write state at a time. A
         // refresh during a load restarts it.
-        g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // Reset to LOADING before launching so the screen never shows the previous result while
         // the new load runs.

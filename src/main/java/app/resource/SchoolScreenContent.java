@@ -57,8 +57,8 @@ import app.todo.TodoViewModel;
 import app.training.TrainingComposables;
 import app.training.TrainingEmptyState;
 import app.training.TrainingViewModel;
-import app.ui.RefreshStatus;
-import app.ui.TakeExamScreen;
+import app.ui.ToggleRow;
+import app.ui.ExamScreens;
 import app.ui.TermGridScreen;
 import app.upcoming.UpcomingViewModel;
 import app.viewer.TextChange;
@@ -511,7 +511,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             // primary must be a SuccessResult whose data is a MockSheetsResponse. The refresh
             // status is drawn above both the list and the placeholder.
             SuccessResult state = (SuccessResult) primary;
-            RefreshStatus.render(state.refreshing, state.fetchedAt, null, composer, 0);
+            ToggleRow.CacheNotice(state.refreshing, state.fetchedAt, null, composer, 0);
             composer.X(-1448681725);
             MockSheetsResponse response = (MockSheetsResponse) state.data;
             // A disabled response shows the placeholder even if it carries sheets. The list
@@ -724,7 +724,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             // back action, and secondary is handed to detail as it is.
             TakeExamDetailResponse detail = (TakeExamDetailResponse) ((SuccessResult) primary).data;
             F7.a_2 onBack = (F7.a_2) tertiary;
-            TakeExamScreen.detail(detail, (F7.c_2) secondary, onBack, composer, 0);
+            ExamScreens.takeExamDetailContent(detail, (F7.c_2) secondary, onBack, composer, 0);
         }
         return app.shortarray.A_2.a;
     }
@@ -1787,7 +1787,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             // status is drawn above the grid.
             SuccessResult state = (SuccessResult) primary;
             Long fetchedAt = state.fetchedAt;
-            RefreshStatus.render(state.refreshing, fetchedAt, null, composer, 0);
+            ToggleRow.CacheNotice(state.refreshing, fetchedAt, null, composer, 0);
             PrisaTraGridResponse grid = (PrisaTraGridResponse) state.data;
             K0.q_2 gridModifier = b0.C_2.c(K0.n_2.Q);
             // tertiary is the term grid view model and secondary a Set handed to the grid.
@@ -1848,7 +1848,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             y0.d_2.X(j1.j_2.d, materialized, composer);
             composer.X(294659732);
             SuccessResult state = (SuccessResult) primary;
-            RefreshStatus.render(state.refreshing, state.fetchedAt, null, composer, 0);
+            ToggleRow.CacheNotice(state.refreshing, state.fetchedAt, null, composer, 0);
             composer.X(-1653062144);
             // An empty sheet list shows the empty state in place of the list. The refresh status
             // above is drawn in both cases.

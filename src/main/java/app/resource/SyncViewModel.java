@@ -4,8 +4,6 @@ import app.library.LoadingState;
 
 import app.api.TeacherResourcesApi;
 
-import R7.B_2;
-import R7.g0_2;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
@@ -22,7 +20,7 @@ public final class SyncViewModel extends d0_2 {
     public final TeacherResourcesApi api;
     public final CacheStore store;
     public final b0_2 state;
-    public B_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
 
     public SyncViewModel(TeacherResourcesApi api, CacheStore store) {
         G7.l.f(api, "api");
@@ -39,9 +37,9 @@ public final class SyncViewModel extends d0_2 {
     public final void refresh() {
         // The previous job is cancelled before the state resets, so an older job is not left
         // running.
-        g0_2 refreshJob = this.refreshJob;
+        kotlinx.coroutines.Job refreshJob = this.refreshJob;
         if (refreshJob != null) {
-            refreshJob.f(null);
+            refreshJob.cancel(null);
         }
         b0_2 mutableStateVar = this.state;
         LoadingState loading = LoadingState.INSTANCE;

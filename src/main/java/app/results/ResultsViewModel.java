@@ -6,8 +6,6 @@ import app.library.CacheStore;
 
 import O7.p_2;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import G7.l;
@@ -24,7 +22,7 @@ import y0.b0_2;
 public final class ResultsViewModel extends d0_2 {
     public final PortalResultsApi api;
     public final b0_2 cardsState;
-    public B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final b0_2 specialState;
     public final b0_2 retryCount;
     public final CacheStore store;
@@ -74,9 +72,9 @@ public final class ResultsViewModel extends d0_2 {
      * replaces it.
      */
     public final void loadData() {
-        g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         Integer value = (Integer) this.retryCount.getValue();
         this.loadJob = y_2.s(X_2.j(this), null, null, new TimetableFilter(this, value, null), 3);

@@ -14,7 +14,7 @@ import app.shortarray.ResultKt;
 
 import app.ui.AppointmentComposables;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
@@ -8,7 +8,7 @@ import vector.IconPainter;
 
 import app.ui.CloseIcon;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import material.Icon;
 
@@ -18,7 +18,7 @@ public final class ScannerCloseComposable implements Function2 {
    public static final ScannerCloseComposable INSTANCE = new ScannerCloseComposable();
 
    @Override
-   public final Object invoke2(Object p0, Object p1) {
+   public final Object invoke(Object p0, Object p1) {
       Composer composer = (Composer)p0;
       int changed = ((Number)p1).intValue();
       // If the low two bits equal 2 and the composer allows skipping, the earlier output is kept.

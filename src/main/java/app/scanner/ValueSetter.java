@@ -1,10 +1,10 @@
 package app.scanner;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -20,7 +20,7 @@ public final class ValueSetter implements Function1 {
    }
 
    @Override
-   public final Object invoke1(Object o) {
+   public final Object invoke(Object o) {
       String value = (String)o;
       switch(this.kind) {
       case 0:
@@ -28,7 +28,7 @@ public final class ValueSetter implements Function1 {
          // only the first value is passed on
          if (!(Boolean)this.state.getValue()) {
             this.state.setValue(Boolean.TRUE);
-            this.callback.invoke1(value);
+            this.callback.invoke(value);
          }
 
          return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class ValueSetter implements Function1 {
       default:
          Intrinsics.checkNotNullParameter(value, "it");
          this.state.setValue(value);
-         this.callback.invoke1(value);
+         this.callback.invoke(value);
          return Unit.INSTANCE;
       }
    }

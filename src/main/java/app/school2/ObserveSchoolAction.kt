@@ -4,6 +4,7 @@ import app.install.state.ApkChannelLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.observeSchoolAction(owner: SchoolConnectViewModel) {
     // Read once, before switching threads, so the loader sees a single stamp.
@@ -15,5 +16,16 @@ suspend fun CoroutineScope.observeSchoolAction(owner: SchoolConnectViewModel) {
     // Only applied while no school code has been entered yet.
     if (owner.schoolCode.value.isBlank() && owner.state.value is TimetableFilter) {
         applyPendingConnect(owner, payload)
+    }
+}
+
+// The coroutine that the Java callers launch (the function above is its body); completion is the
+// continuation slot of the compiled form and is always null when they build it.
+class ObserveSchoolAction(
+    private val owner: SchoolConnectViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        p1.observeSchoolAction(owner)
     }
 }

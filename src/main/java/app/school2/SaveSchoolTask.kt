@@ -7,6 +7,7 @@ import app.school.AuthState
 import app.theme.BrandThemeKt.toBrandTheme
 import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.SchoolDto
+import kotlin.coroutines.Continuation
 
 /**
  * On success, stores the server and moves to login; on failure, shows an error message.
@@ -44,5 +45,16 @@ suspend fun CoroutineScope.saveSchoolTask(owner: SchoolConnectViewModel, serverU
             owner.autoConnecting.value = false
             owner.state.value = ConnectError(message)
         }
+    }
+}
+
+// The coroutine that the Java callers launch (the function above is its body); completion is the
+// continuation slot of the compiled form and is always null when they build it.
+class SaveSchoolTask(
+    private val owner: SchoolConnectViewModel, private val serverUrl: String, private val registrationNumber: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        p1.saveSchoolTask(owner, serverUrl, registrationNumber)
     }
 }

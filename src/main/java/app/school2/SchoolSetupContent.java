@@ -44,7 +44,7 @@ public final class SchoolSetupContent implements F7.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         // Variant 0 draws the backdrop column and 1 the scan button label. Every other value, not
         // just 2, draws the registration label.
         switch (this.variant) {

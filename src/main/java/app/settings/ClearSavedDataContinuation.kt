@@ -1,5 +1,8 @@
 package app.settings
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 suspend fun clearSavedDataContinuation(owner: ScheduleAlarmViewModel) {
     var caught: Throwable? = null
     owner.pendingState.value = true
@@ -16,4 +19,15 @@ suspend fun clearSavedDataContinuation(owner: ScheduleAlarmViewModel) {
         "Could not clear saved data. Please try again."
     }
     owner.pendingFlow.value = message
+}
+
+// The coroutine that the Java callers launch (the function above is its body); completion is the
+// continuation slot of the compiled form and is always null when they build it.
+class ClearSavedDataContinuation(
+    private val owner: ScheduleAlarmViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        clearSavedDataContinuation(owner)
+    }
 }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import R7.w_2;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -39,9 +38,9 @@ public final Object i(Object obj, Object obj2) {
 
 // The first argument is only cast. The new instance bound to the given continuation is the one
 // that runs q.
-ErrorToastEffect errorToastEffect = (ErrorToastEffect) n((w_2) obj, (v7.d_2) obj2);
+ErrorToastEffect errorToastEffect = (ErrorToastEffect) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2);
 
-A_2 unit = A_2.a;
+kotlin.Unit unit = A_2.a;
 
 errorToastEffect.q(unit);
 

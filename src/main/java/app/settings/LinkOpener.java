@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.ui.IntentLauncherKt;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a page under baseUrl. Kind 0 appends "/privacy" and any other value "/terms".
@@ -22,8 +22,8 @@ public final class LinkOpener implements Function0 {
         this.baseUrl = str;
     }
 
-    @Override // functions.Function0
-    public final Object invoke0() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context2 = this.context;

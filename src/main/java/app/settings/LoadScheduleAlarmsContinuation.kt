@@ -4,6 +4,8 @@ import app.api.FailureResult
 import app.api.RequestRunner
 import app.api.Success
 import org.veldador.dorletec.core.network.ScheduleAlarmsResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun loadScheduleAlarmsContinuation(owner: ScheduleAlarmViewModel) {
     // Failure leaves prefsState untouched.
@@ -22,5 +24,16 @@ suspend fun loadScheduleAlarmsContinuation(owner: ScheduleAlarmViewModel) {
             }
             owner.loadState.value = state
         }
+    }
+}
+
+// The coroutine that the Java callers launch (the function above is its body); completion is the
+// continuation slot of the compiled form and is always null when they build it.
+class LoadScheduleAlarmsContinuation(
+    private val owner: ScheduleAlarmViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        loadScheduleAlarmsContinuation(owner)
     }
 }

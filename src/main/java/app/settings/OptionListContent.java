@@ -5,13 +5,13 @@ import java.util.List;
 import app.ui.IntentLauncherKt;
 import app.forum.ForumComposables;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two list composables. Kind 0 re-invokes OptionList and any other value
@@ -33,8 +33,8 @@ public final class OptionListContent implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
-    public final Object invoke2(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -6,6 +6,8 @@ import app.api.Success
 import org.veldador.dorletec.core.network.ScheduleAlarmPrefsDto
 import org.veldador.dorletec.core.network.ScheduleReminderPrefsRequest
 import org.veldador.dorletec.core.network.ScheduleReminderPrefsSaveResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun saveReminderPrefsContinuation(
     owner: ScheduleAlarmViewModel,
@@ -47,4 +49,15 @@ suspend fun saveReminderPrefsContinuation(
         }
     }
     owner.savingState.value = false
+}
+
+// The coroutine that the Java callers launch (the function above is its body); completion is the
+// continuation slot of the compiled form and is always null when they build it.
+class SaveReminderPrefsContinuation(
+    private val owner: ScheduleAlarmViewModel, private val body: ScheduleAlarmPrefsDto, private val request: ScheduleReminderPrefsRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        saveReminderPrefsContinuation(owner, body, request)
+    }
 }

@@ -4,7 +4,7 @@ import app.ui.ThemeIcons;
 
 import app.checkin.AttendanceComposables;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import graphics.IconPainter;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
 
 import latestjob.ModifierCompanion;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless dialog and option pieces, one shared instance per kind. What a field draws is decided
@@ -35,8 +35,8 @@ public final class SettingsDialogContent implements Function2 {
         this.kind = i;
     }
 
-    @Override // functions.Function2
-    public final Object invoke2(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 to 5 each have a case. Kind 6 and any other value draw the light-mode icon.
         switch (this.kind) {
             case 0: {

@@ -16,12 +16,12 @@ import app.specialtest.SpecialTestScreenKt;
 import app.learning.LearningScreensKt;
 import app.quiz2.QuizGamesKt;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes one label-taking composable with the same label. kind selects the
@@ -43,8 +43,8 @@ public final class SettingsScreenContent implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
-    public final Object invoke2(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Several targets share a name but come from different files: SectionTitle for kinds 1, 14
         // and 18, Header for 10 and 11, EmptyMessage for 2 and 3. Kinds are therefore not
         // interchangeable.

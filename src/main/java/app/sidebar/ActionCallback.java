@@ -6,8 +6,8 @@ import androidx.lifecycle.X_2;
 
 import java.io.File;
 
-import app.shortarray.Unit;
-import app.config.HttpUrl;
+import kotlin.Unit;
+import okhttp3.HttpUrl;
 import app.config.HttpUrlBuilder;
 import app.api.UrlUtils;
 import app.council.MembersViewModel;
@@ -27,7 +27,7 @@ import app.library.LoadingState;
 import app.status.StatusPostViewModel;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import org.veldador.dorletec.core.auth.SavedSchool;
 import org.veldador.dorletec.core.network.ForumAudienceDto;
 import org.veldador.dorletec.core.network.SrcMembersResponse;
@@ -87,15 +87,15 @@ public final class ActionCallback extends LambdaBase implements Function1 {
                 Downloader downloader = (Downloader) this.receiver;
                 downloader.getClass();
                 downloader.queue.g(downloadUrl);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ExamTimetableViewModel) this.receiver).dayIndexState.setValue(Integer.valueOf(((Number) p0).intValue()));
                 ((ExamTimetableViewModel) this.receiver).dayIndexSet = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((ForumThreadViewModel) this.receiver).attachmentError.setValue((ForumAudienceDto) p0);
                 ((ForumThreadViewModel) this.receiver).setReportReason(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 String title = (String) p0;
                 Intrinsics.f(title, "p0");
@@ -104,7 +104,7 @@ public final class ActionCallback extends LambdaBase implements Function1 {
                 forumThreadViewModel.newThreadTitle.setValue(title);
                 // Every edit to this form clears the report reason, as cases 3, 5 and 7 also do.
                 forumThreadViewModel.setReportReason(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 String body = (String) p0;
                 Intrinsics.f(body, "p0");
@@ -112,10 +112,10 @@ public final class ActionCallback extends LambdaBase implements Function1 {
                 bodyViewModel.getClass();
                 bodyViewModel.newThreadBody.setValue(body);
                 bodyViewModel.setReportReason(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ((ForumThreadViewModel) this.receiver).addAttachment((Uri) p0, ((ForumThreadViewModel) this.receiver).pendingAttachmentFiles);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 File file = (File) p0;
                 // A null file adds nothing, but the report reason is still cleared.
@@ -125,14 +125,14 @@ public final class ActionCallback extends LambdaBase implements Function1 {
                     attachViewModel.pendingAttachmentFiles.add(new PendingAttachment(file, file.getName(), "audio/mp4", true));
                 }
                 ((ForumThreadViewModel) this.receiver).setReportReason(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 PendingAttachment pendingAttachment = (PendingAttachment) p0;
                 ((ForumThreadViewModel) this.receiver).pendingAttachmentFiles.remove(pendingAttachment);
                 // The entry leaves the list before its file is deleted. The boolean from delete()
                 // is ignored, so a file that fails to delete stays on disk.
                 pendingAttachment.file.delete();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 String searchText = (String) p0;
                 ForumThreadViewModel searchingViewModel = (ForumThreadViewModel) this.receiver;
@@ -145,7 +145,7 @@ public final class ActionCallback extends LambdaBase implements Function1 {
                     searchJob.f(null);
                 }
                 searchingViewModel.job = CoroutineBuilders.s(X_2.j(searchingViewModel), null, null, new DelayedRefreshContinuation(searchingViewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 String filterValue = (String) p0;
                 // An unchanged filter does nothing. The refresh launched on a change is not kept,
@@ -154,17 +154,17 @@ public final class ActionCallback extends LambdaBase implements Function1 {
                     ((ForumThreadViewModel) this.receiver).filter.setValue(filterValue);
                     CoroutineBuilders.s(X_2.j((ForumThreadViewModel) this.receiver), null, null, new ThreadsRefreshAllContinuation((ForumThreadViewModel) this.receiver, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 String reply = (String) p0;
                 Intrinsics.f(reply, "p0");
                 ((ForumThreadViewModel) this.receiver).getClass();
                 ((ForumThreadViewModel) this.receiver).replyDraft.setValue(reply);
                 ((ForumThreadViewModel) this.receiver).setReplyError(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 ((ForumThreadViewModel) this.receiver).addAttachment((Uri) p0, ((ForumThreadViewModel) this.receiver).attachmentFiles);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 File replyFile = (File) p0;
                 if (replyFile != null) {
@@ -172,20 +172,20 @@ public final class ActionCallback extends LambdaBase implements Function1 {
                     replyViewModel.attachmentFiles.add(new PendingAttachment(replyFile, replyFile.getName(), "audio/mp4", true));
                 }
                 ((ForumThreadViewModel) this.receiver).setReplyError(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 PendingAttachment replyAttachment = (PendingAttachment) p0;
                 ((ForumThreadViewModel) this.receiver).attachmentFiles.remove(replyAttachment);
                 // As in case 8, the entry is removed before the file is deleted, and the delete
                 // result is ignored.
                 replyAttachment.file.delete();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 String text = (String) p0;
                 Intrinsics.f(text, "p0");
                 ((ForumThreadViewModel) this.receiver).getClass();
                 ((ForumThreadViewModel) this.receiver).editingText.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 int memberPage = ((Number) p0).intValue();
                 MembersViewModel membersViewModel = (MembersViewModel) this.receiver;
@@ -207,7 +207,7 @@ public final class ActionCallback extends LambdaBase implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 int positionPage = ((Number) p0).intValue();
                 PositionsViewModel positionsViewModel = (PositionsViewModel) this.receiver;
@@ -226,13 +226,13 @@ public final class ActionCallback extends LambdaBase implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 String manualQuery = (String) p0;
                 Intrinsics.f(manualQuery, "p0");
                 ((ManualViewModel) this.receiver).getClass();
                 ((ManualViewModel) this.receiver).query.setValue(manualQuery);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 String homeQuery = (String) p0;
                 Intrinsics.f(homeQuery, "p0");
@@ -246,13 +246,13 @@ public final class ActionCallback extends LambdaBase implements Function1 {
                     moreJob.f(null);
                 }
                 searchViewModel.moreJob = CoroutineBuilders.s(X_2.j(searchViewModel), null, null, new DelayedRefreshLambda(searchViewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 ((DashboardViewModel) this.receiver).getClass();
                 // The launched job is not stored, so repeated calls are never cancelled and may
                 // overlap.
                 CoroutineBuilders.s(X_2.j((DashboardViewModel) this.receiver), null, null, new ForumLoadTask((DashboardViewModel) this.receiver, ((Number) p0).intValue(), null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind outside 0..20, including negatives, lands here and casts the receiver to
             // IncidentViewModel.
             default:
@@ -260,7 +260,7 @@ public final class ActionCallback extends LambdaBase implements Function1 {
                 Intrinsics.f(query, "p0");
                 ((IncidentViewModel) this.receiver).getClass();
                 ((IncidentViewModel) this.receiver).searchQuery.i(null, query);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,12 +7,12 @@ import androidx.navigation.NavGraphBuilder;
 import app.bookdetail.LazyItemsContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import leave.ListItemRenderer;
+import app.leave.ListItemRenderer;
 import app.mock.GradeListContent;
 import app.mock.MockListItemRenderer;
 import app.ui.W5_2;
 import app.ui.x5_2;
-import routing.RouteArguments;
+import app.curriculum.ProjectionFunction;
 import app.checkin.Q3_2;
 import app.ticker.TickerViewModel;
 
@@ -95,24 +95,24 @@ public final class AppNavGraph implements Function1 {
         W5_2.a(navGraphBuilder, "fees", null, G0.i_2.b(-739732326, new MockListItemRenderer(navItems, feesCallback, navController, 6)), 254);
         W5_2.a(navGraphBuilder, "attendancehub", null, G0.i_2.b(-146243655, new DashboardRoute(onOpenSection, onNavigate, hostState, appViewModel, dashboardState, detailState, 2)), 254);
         W5_2.a(navGraphBuilder, "assessment", null, G0.i_2.b(447245016, new SidebarContent(navItems, onOpenSection, onNavigate, hostState, appViewModel, navController, dashboardState, detailState)), 254);
-        W5_2.a(navGraphBuilder, "notifications", null, G0.i_2.b(1187474540, new pickup.ListItemRenderer(hostState, 3, onNavigate)), 254);
+        W5_2.a(navGraphBuilder, "notifications", null, G0.i_2.b(1187474540, new app.pickup.ListItemRenderer(hostState, 3, onNavigate)), 254);
         W5_2.a(navGraphBuilder, "more", null, G0.i_2.b(1780963211, new GradeListContent(appViewModel, navItems, navController, hostState, dashboardState)), 254);
         // A path placeholder such as {id} must be filled for a link to match. The name in the
         // argument list must equal the placeholder text exactly. status/{id} and course/{id} both
         // use the name id, but they build it with different argument classes.
-        W5_2.a(navGraphBuilder, "status/{id}", Q3_2.d(x5_2.b("id", new RouteArguments(23))), G0.i_2.b(-1920515414, new NavScreenContent(navController, 6)), 252);
+        W5_2.a(navGraphBuilder, "status/{id}", Q3_2.d(x5_2.b("id", new ProjectionFunction(23))), G0.i_2.b(-1920515414, new NavScreenContent(navController, 6)), 252);
         W5_2.a(navGraphBuilder, "statusmanage", null, DrawerItems.statusManageScreen, 254);
         W5_2.a(navGraphBuilder, "announcements", null, DrawerItems.announcementsScreen, 254);
         W5_2.a(navGraphBuilder, "courses", null, G0.i_2.b(-140049401, new NavScreenContent(navController, 12)), 254);
-        W5_2.a(navGraphBuilder, "course/{id}", Q3_2.d(x5_2.b("id", new NavArgumentTypes(4))), G0.i_2.b(453439270, new NavScreenContent(navController, 13)), 252);
+        W5_2.a(navGraphBuilder, "course/{id}", Q3_2.d(x5_2.b("id", new NavArgumentConfigurer(4))), G0.i_2.b(453439270, new NavScreenContent(navController, 13)), 252);
         // With two placeholders, both names are listed. For example, lesson/3/7 fills course from
         // 3 and lesson from 7.
-        W5_2.a(navGraphBuilder, "lesson/{course}/{lesson}", s7.n_2.j(new NamedNavArgument[]{x5_2.b("course", new NavArgumentTypes(13)), x5_2.b("lesson", new NavArgumentTypes(14))}), G0.i_2.b(1046927941, new CourseNavRoute(navController, onNavigate, 0)), 252);
-        W5_2.a(navGraphBuilder, "quiz/{course}/{quiz}", s7.n_2.j(new NamedNavArgument[]{x5_2.b("course", new NavArgumentTypes(15)), x5_2.b("quiz", new NavArgumentTypes(16))}), G0.i_2.b(1640416612, new NavScreenContent(navController, 14)), 252);
+        W5_2.a(navGraphBuilder, "lesson/{course}/{lesson}", s7.n_2.j(new NamedNavArgument[]{x5_2.b("course", new NavArgumentConfigurer(13)), x5_2.b("lesson", new NavArgumentConfigurer(14))}), G0.i_2.b(1046927941, new CourseNavRoute(navController, onNavigate, 0)), 252);
+        W5_2.a(navGraphBuilder, "quiz/{course}/{quiz}", s7.n_2.j(new NamedNavArgument[]{x5_2.b("course", new NavArgumentConfigurer(15)), x5_2.b("quiz", new NavArgumentConfigurer(16))}), G0.i_2.b(1640416612, new NavScreenContent(navController, 14)), 252);
         W5_2.a(navGraphBuilder, "library", null, G0.i_2.b(-2061062013, new NavScreenContent(navController, 15)), 254);
         W5_2.a(navGraphBuilder, "digitallibrary", null, G0.i_2.b(-1889213139, new NavScreenContent(navController, 16)), 254);
-        W5_2.a(navGraphBuilder, "reader/{id}", Q3_2.d(x5_2.b("id", new NavArgumentTypes(17))), G0.i_2.b(-1295724468, new NavScreenContent(navController, 17)), 252);
-        W5_2.a(navGraphBuilder, "book/{id}", Q3_2.d(x5_2.b("id", new NavArgumentTypes(18))), G0.i_2.b(-702235797, new NavScreenContent(navController, 18)), 252);
+        W5_2.a(navGraphBuilder, "reader/{id}", Q3_2.d(x5_2.b("id", new NavArgumentConfigurer(17))), G0.i_2.b(-1295724468, new NavScreenContent(navController, 17)), 252);
+        W5_2.a(navGraphBuilder, "book/{id}", Q3_2.d(x5_2.b("id", new NavArgumentConfigurer(18))), G0.i_2.b(-702235797, new NavScreenContent(navController, 18)), 252);
         W5_2.a(navGraphBuilder, "galbevel", null, DrawerItems.galbeVelScreen, 254);
         W5_2.a(navGraphBuilder, "lessonplans", null, DrawerItems.lessonPlansScreen, 254);
         W5_2.a(navGraphBuilder, "sync", null, DrawerItems.syncScreen, 254);
@@ -120,7 +120,7 @@ public final class AppNavGraph implements Function1 {
         W5_2.a(navGraphBuilder, "checkin", null, DrawerItems.checkinScreen, 254);
         W5_2.a(navGraphBuilder, "planner", null, G0.i_2.b(-1436271067, new LazyItemsContent(4, navItems)), 254);
         W5_2.a(navGraphBuilder, "curriculum", null, G0.i_2.b(-842782396, new NavScreenContent(navController, 19)), 254);
-        W5_2.a(navGraphBuilder, "curriculumgenerate/{subject}/{class}", s7.n_2.j(new NamedNavArgument[]{x5_2.b("subject", new NavArgumentTypes(19)), x5_2.b("class", new NavArgumentTypes(20))}), G0.i_2.b(-670933522, new NavScreenContent(navController, 20)), 252);
+        W5_2.a(navGraphBuilder, "curriculumgenerate/{subject}/{class}", s7.n_2.j(new NamedNavArgument[]{x5_2.b("subject", new NavArgumentConfigurer(19)), x5_2.b("class", new NavArgumentConfigurer(20))}), G0.i_2.b(-670933522, new NavScreenContent(navController, 20)), 252);
         W5_2.a(navGraphBuilder, "verification", null, DrawerItems.verificationScreen, 254);
         W5_2.a(navGraphBuilder, "notepad", null, G0.i_2.b(516043820, new NavScreenContent(navController, 21)), 254);
         W5_2.a(navGraphBuilder, "ai", null, G0.i_2.b(1109532491, new NavScreenContent(navController, 22)), 254);
@@ -131,20 +131,20 @@ public final class AppNavGraph implements Function1 {
         W5_2.a(navGraphBuilder, "scoreentry", null, G0.i_2.b(-811480121, new NavScreenContent(navController, 25)), 254);
         // daily/{kind} and portaldaily/{kind} declare an argument list but still reuse static
         // content.
-        W5_2.a(navGraphBuilder, "daily/{kind}", Q3_2.d(x5_2.b("kind", new RouteArguments(24))), DrawerItems.dailyScreen, 252);
-        W5_2.a(navGraphBuilder, "portaldaily/{kind}", Q3_2.d(x5_2.b("kind", new RouteArguments(25))), DrawerItems.portalDailyScreen, 252);
+        W5_2.a(navGraphBuilder, "daily/{kind}", Q3_2.d(x5_2.b("kind", new ProjectionFunction(24))), DrawerItems.dailyScreen, 252);
+        W5_2.a(navGraphBuilder, "portaldaily/{kind}", Q3_2.d(x5_2.b("kind", new ProjectionFunction(25))), DrawerItems.portalDailyScreen, 252);
         W5_2.a(navGraphBuilder, "help", null, DrawerItems.helpScreen, 254);
         W5_2.a(navGraphBuilder, "pasco", null, G0.i_2.b(1140834766, new FeesViewModel(2, onNavigate)), 254);
         W5_2.a(navGraphBuilder, "todo", null, G0.i_2.b(1734323437, new FeesViewModel(3, onNavigate)), 254);
         W5_2.a(navGraphBuilder, "portalbehaviour", null, DrawerItems.portalBehaviourScreen, 254);
-        W5_2.a(navGraphBuilder, "homeworkitem/{item}", Q3_2.d(x5_2.b("item", new RouteArguments(26))), G0.i_2.b(-1373666517, new NavScreenContent(navController, 26)), 252);
+        W5_2.a(navGraphBuilder, "homeworkitem/{item}", Q3_2.d(x5_2.b("item", new ProjectionFunction(26))), G0.i_2.b(-1373666517, new NavScreenContent(navController, 26)), 252);
         W5_2.a(navGraphBuilder, "portalhomework", null, G0.i_2.b(-780177846, new NavScreenContent(navController, 27)), 254);
         W5_2.a(navGraphBuilder, "homeworkadmin", null, G0.i_2.b(-186689175, new NavScreenContent(navController, 28)), 254);
         // This is a separate pattern from the plain homeworkadmin above. homeworkadmin goes there,
         // and homeworkadmin/5 comes here. Removing either one leaves its links with nothing to
         // match.
-        W5_2.a(navGraphBuilder, "homeworkadmin/{classId}", Q3_2.d(x5_2.b("classId", new RouteArguments(27))), G0.i_2.b(406799496, new CourseNavRoute(navController, onNavigate, 1)), 252);
-        W5_2.a(navGraphBuilder, "homeworkedit/{classId}/{itemId}", s7.n_2.j(new NamedNavArgument[]{x5_2.b("classId", new RouteArguments(28)), x5_2.b("itemId", new RouteArguments(29))}), G0.i_2.b(1000288167, new NavScreenContent(navController, 29)), 252);
+        W5_2.a(navGraphBuilder, "homeworkadmin/{classId}", Q3_2.d(x5_2.b("classId", new ProjectionFunction(27))), G0.i_2.b(406799496, new CourseNavRoute(navController, onNavigate, 1)), 252);
+        W5_2.a(navGraphBuilder, "homeworkedit/{classId}/{itemId}", s7.n_2.j(new NamedNavArgument[]{x5_2.b("classId", new ProjectionFunction(28)), x5_2.b("itemId", new ProjectionFunction(29))}), G0.i_2.b(1000288167, new NavScreenContent(navController, 29)), 252);
         W5_2.a(navGraphBuilder, "mycomplaints", null, DrawerItems.myComplaintsScreen, 254);
         W5_2.a(navGraphBuilder, "portalforecast", null, DrawerItems.portalForecastScreen, 254);
         W5_2.a(navGraphBuilder, "portalnotes", null, DrawerItems.portalNotesScreen, 254);
@@ -166,16 +166,16 @@ public final class AppNavGraph implements Function1 {
         W5_2.a(navGraphBuilder, "quadetia", null, G0.i_2.b(1062892717, new FeesViewModel(11, onSelectItem)), 254);
         W5_2.a(navGraphBuilder, "srcforum", null, G0.i_2.b(1656381388, new CourseNavRoute(navController, onSelectItem, 2)), 254);
         W5_2.a(navGraphBuilder, "webmail", null, G0.i_2.b(-2045097237, new FeesViewModel(12, onSelectItem)), 254);
-        W5_2.a(navGraphBuilder, "lmssubjects", null, G0.i_2.b(-1451608566, new ResultsViewModel(navController, 0)), 254);
-        W5_2.a(navGraphBuilder, "lmssubject/{id}", Q3_2.d(x5_2.b("id", new NavArgumentTypes(0))), G0.i_2.b(-858119895, new ResultsViewModel(navController, 1)), 252);
+        W5_2.a(navGraphBuilder, "lmssubjects", null, G0.i_2.b(-1451608566, new NavComposableContent(navController, 0)), 254);
+        W5_2.a(navGraphBuilder, "lmssubject/{id}", Q3_2.d(x5_2.b("id", new NavArgumentConfigurer(0))), G0.i_2.b(-858119895, new NavComposableContent(navController, 1)), 252);
         W5_2.a(navGraphBuilder, "lmsdashboard", null, G0.i_2.b(-264631224, new CourseNavRoute(onNavigate, navController, 3)), 254);
         W5_2.a(navGraphBuilder, "myappraisals", null, DrawerItems.myAppraisalsScreen, 254);
         W5_2.a(navGraphBuilder, "staffmovement", null, DrawerItems.staffMovementScreen, 254);
         W5_2.a(navGraphBuilder, "staffattendance", null, G0.i_2.b(1094194992, new FeesViewModel(13, onNavigate)), 254);
         W5_2.a(navGraphBuilder, "behaviouradmin", null, G0.i_2.b(1687683663, new FeesViewModel(14, onNavigate)), 254);
         W5_2.a(navGraphBuilder, "behaviourrecords", null, DrawerItems.behaviourRecordsScreen, 254);
-        W5_2.a(navGraphBuilder, "behaviourranking", null, G0.i_2.b(-1420306291, new ResultsViewModel(navController, 2)), 254);
-        W5_2.a(navGraphBuilder, "behaviourrankingclass/{classId}", Q3_2.d(x5_2.b("classId", new NavArgumentTypes(1))), DrawerItems.behaviourRankingClassScreen, 252);
+        W5_2.a(navGraphBuilder, "behaviourranking", null, G0.i_2.b(-1420306291, new NavComposableContent(navController, 2)), 254);
+        W5_2.a(navGraphBuilder, "behaviourrankingclass/{classId}", Q3_2.d(x5_2.b("classId", new NavArgumentConfigurer(1))), DrawerItems.behaviourRankingClassScreen, 252);
         W5_2.a(navGraphBuilder, "counselorreferrals", null, DrawerItems.counselorReferralsScreen, 254);
         W5_2.a(navGraphBuilder, "counselordiscipline", null, DrawerItems.counselorDisciplineScreen, 254);
         W5_2.a(navGraphBuilder, "teachertimetable", null, DrawerItems.teacherTimetableScreen, 254);
@@ -219,8 +219,8 @@ public final class AppNavGraph implements Function1 {
         W5_2.a(navGraphBuilder, "feedingadmin", null, DrawerItems.feedingAdminScreen, 254);
         W5_2.a(navGraphBuilder, "transportadmin", null, DrawerItems.transportAdminScreen, 254);
         W5_2.a(navGraphBuilder, "examination", null, DrawerItems.examinationScreen, 254);
-        W5_2.a(navGraphBuilder, "examstotake", null, G0.i_2.b(1957647586, new ResultsViewModel(navController, 3)), 254);
-        W5_2.a(navGraphBuilder, "examoverview/{exam}", Q3_2.d(x5_2.b("exam", new NavArgumentTypes(2))), G0.i_2.b(-1743831039, new CourseNavRoute(onNavigate, navController, 5)), 252);
+        W5_2.a(navGraphBuilder, "examstotake", null, G0.i_2.b(1957647586, new NavComposableContent(navController, 3)), 254);
+        W5_2.a(navGraphBuilder, "examoverview/{exam}", Q3_2.d(x5_2.b("exam", new NavArgumentConfigurer(2))), G0.i_2.b(-1743831039, new CourseNavRoute(onNavigate, navController, 5)), 252);
         W5_2.a(navGraphBuilder, "forms", null, DrawerItems.formsScreen, 254);
         W5_2.a(navGraphBuilder, "newsletters", null, DrawerItems.newslettersScreen, 254);
         W5_2.a(navGraphBuilder, "queries", null, DrawerItems.queriesScreen, 254);
@@ -242,8 +242,8 @@ public final class AppNavGraph implements Function1 {
         W5_2.a(navGraphBuilder, "shops", null, DrawerItems.shopsScreen, 254);
         W5_2.a(navGraphBuilder, "bootcamp", null, DrawerItems.bootcampScreen, 254);
         W5_2.a(navGraphBuilder, "hostel", null, DrawerItems.hostelScreen, 254);
-        W5_2.a(navGraphBuilder, "alumni", null, G0.i_2.b(1879705537, new ResultsViewModel(navController, 4)), 254);
-        W5_2.a(navGraphBuilder, "alumniadmin", null, G0.i_2.b(-1821773088, new ResultsViewModel(navController, 5)), 254);
+        W5_2.a(navGraphBuilder, "alumni", null, G0.i_2.b(1879705537, new NavComposableContent(navController, 4)), 254);
+        W5_2.a(navGraphBuilder, "alumniadmin", null, G0.i_2.b(-1821773088, new NavComposableContent(navController, 5)), 254);
         W5_2.a(navGraphBuilder, "digitallibrarymanage", null, DrawerItems.digitalLibraryManageScreen, 254);
         W5_2.a(navGraphBuilder, "cmsadmin", null, DrawerItems.cmsAdminScreen, 254);
         W5_2.a(navGraphBuilder, "reports", null, DrawerItems.reportsScreen, 254);
@@ -260,20 +260,20 @@ public final class AppNavGraph implements Function1 {
         W5_2.a(navGraphBuilder, "settingssidebar", null, DrawerItems.settingsSidebarScreen, 254);
         W5_2.a(navGraphBuilder, "settingsleaderboards", null, DrawerItems.settingsLeaderboardsScreen, 254);
         W5_2.a(navGraphBuilder, "settingsbackup", null, DrawerItems.settingsBackupScreen, 254);
-        // ListItemRenderer here is the leave.ListItemRenderer import. The notifications route
-        // writes pickup.ListItemRenderer in full because the two classes share a simple name.
-        W5_2.a(navGraphBuilder, "portalservice/{type}", Q3_2.d(x5_2.b("type", new NavArgumentTypes(3))), G0.i_2.b(-1165679867, new ListItemRenderer(9, hostState)), 252);
-        W5_2.a(navGraphBuilder, "portalresults/{type}", Q3_2.d(x5_2.b("type", new NavArgumentTypes(5))), G0.i_2.b(-572191196, new CheckinViewModel(3, onNavigate)), 252);
-        W5_2.a(navGraphBuilder, "dutyroster", null, G0.i_2.b(21297475, new ResultsViewModel(navController, 6)), 254);
-        W5_2.a(navGraphBuilder, "incidents", null, G0.i_2.b(614786146, new ResultsViewModel(navController, 7)), 254);
-        W5_2.a(navGraphBuilder, "pickup", null, G0.i_2.b(1208274817, new ResultsViewModel(navController, 8)), 254);
+        // ListItemRenderer here is the app.leave.ListItemRenderer import. The notifications route
+        // writes app.pickup.ListItemRenderer in full because the two classes share a simple name.
+        W5_2.a(navGraphBuilder, "portalservice/{type}", Q3_2.d(x5_2.b("type", new NavArgumentConfigurer(3))), G0.i_2.b(-1165679867, new ListItemRenderer(9, hostState)), 252);
+        W5_2.a(navGraphBuilder, "portalresults/{type}", Q3_2.d(x5_2.b("type", new NavArgumentConfigurer(5))), G0.i_2.b(-572191196, new CheckinViewModel(3, onNavigate)), 252);
+        W5_2.a(navGraphBuilder, "dutyroster", null, G0.i_2.b(21297475, new NavComposableContent(navController, 6)), 254);
+        W5_2.a(navGraphBuilder, "incidents", null, G0.i_2.b(614786146, new NavComposableContent(navController, 7)), 254);
+        W5_2.a(navGraphBuilder, "pickup", null, G0.i_2.b(1208274817, new NavComposableContent(navController, 8)), 254);
         // section sits in the query, so it is filled by name rather than by position. For example,
         // classtimetable?section=A fills section from A.
-        W5_2.a(navGraphBuilder, "classtimetable?section={section}", Q3_2.d(x5_2.b("section", new NavArgumentTypes(6))), G0.i_2.b(1801763488, new NavScreenContent(navController, 0)), 252);
+        W5_2.a(navGraphBuilder, "classtimetable?section={section}", Q3_2.d(x5_2.b("section", new NavArgumentConfigurer(6))), G0.i_2.b(1801763488, new NavScreenContent(navController, 0)), 252);
         W5_2.a(navGraphBuilder, "calendar", null, G0.i_2.b(-1899715137, new NavScreenContent(navController, 1)), 254);
         W5_2.a(navGraphBuilder, "examtimetable", null, G0.i_2.b(-1306226466, new NavScreenContent(navController, 2)), 254);
-        W5_2.a(navGraphBuilder, "leaderboard/{kind}", Q3_2.d(x5_2.b("kind", new NavArgumentTypes(7))), DrawerItems.leaderboardScreen, 252);
-        W5_2.a(navGraphBuilder, "invoice/{id}", Q3_2.d(x5_2.b("id", new NavArgumentTypes(8))), G0.i_2.b(-540888921, new FeesViewModel(0, onSelectItem)), 252);
+        W5_2.a(navGraphBuilder, "leaderboard/{kind}", Q3_2.d(x5_2.b("kind", new NavArgumentConfigurer(7))), DrawerItems.leaderboardScreen, 252);
+        W5_2.a(navGraphBuilder, "invoice/{id}", Q3_2.d(x5_2.b("id", new NavArgumentConfigurer(8))), G0.i_2.b(-540888921, new FeesViewModel(0, onSelectItem)), 252);
         W5_2.a(navGraphBuilder, "mocktimetable", null, G0.i_2.b(52599750, new NavScreenContent(navController, 3)), 254);
         W5_2.a(navGraphBuilder, "examinputs", null, G0.i_2.b(646088421, new FeesViewModel(1, onNavigate)), 254);
         W5_2.a(navGraphBuilder, "mockscores", null, G0.i_2.b(1239577092, new NavScreenContent(navController, 4)), 254);
@@ -283,15 +283,15 @@ public final class AppNavGraph implements Function1 {
         W5_2.a(navGraphBuilder, "learning", null, G0.i_2.b(-681435520, new NavScreenContent(navController, 8)), 254);
         // This is a distinct pattern from the plain learning route above. learning/intro fills
         // slug from intro.
-        W5_2.a(navGraphBuilder, "learning/{slug}", Q3_2.d(x5_2.b("slug", new NavArgumentTypes(9))), G0.i_2.b(-87946849, new NavScreenContent(navController, 9)), 252);
+        W5_2.a(navGraphBuilder, "learning/{slug}", Q3_2.d(x5_2.b("slug", new NavArgumentConfigurer(9))), G0.i_2.b(-87946849, new NavScreenContent(navController, 9)), 252);
         // profile is the only destination given compact, onMenu, appState and settingsState.
         W5_2.a(navGraphBuilder, "profile", null, G0.i_2.b(505541822, new AccountSettingsRoute(onSignOut, compact, onMenu, appViewModel, appState, settingsState)), 254);
         // The target travels in the query. A value containing / ? & or = has to be URL-encoded
         // before it goes into the link, or the route parsing splits it.
-        W5_2.a(navGraphBuilder, "web?to={to}", Q3_2.d(x5_2.b("to", new NavArgumentTypes(10))), G0.i_2.b(677390696, new NavScreenContent(navController, 10)), 252);
+        W5_2.a(navGraphBuilder, "web?to={to}", Q3_2.d(x5_2.b("to", new NavArgumentConfigurer(10))), G0.i_2.b(677390696, new NavScreenContent(navController, 10)), 252);
         // This route mixes a path part and a query part. For example, child/12?name=x fills id
         // from 12 and name from x.
-        W5_2.a(navGraphBuilder, "child/{id}?name={name}", s7.n_2.j(new NamedNavArgument[]{x5_2.b("id", new NavArgumentTypes(11)), x5_2.b("name", new NavArgumentTypes(12))}), G0.i_2.b(1270879367, new NavScreenContent(navController, 11)), 252);
+        W5_2.a(navGraphBuilder, "child/{id}?name={name}", s7.n_2.j(new NamedNavArgument[]{x5_2.b("id", new NavArgumentConfigurer(11)), x5_2.b("name", new NavArgumentConfigurer(12))}), G0.i_2.b(1270879367, new NavScreenContent(navController, 11)), 252);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class AppNavHostContent implements Function2 {
         Composer composer = (Composer) obj;
         // Sets the lowest bit on the saved flags before passing them through y0.d_2.b0.
         int changedFlags = y0.d_2.b0(changed | 1);
-        SidebarKt.AppNavHostContent(navController, appViewModel, tickerViewModel, navItems, compact, onBack, onMenu, composer, changedFlags);
+        SidebarKt.SidebarContent(navController, appViewModel, tickerViewModel, navItems, compact, onBack, onMenu, (y0.o_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import k1.Y_2;
 import app.shortarray.A_2;
 import u0.H1_2;
 import u0.h3_2;
-import W7.c_2;
+import kotlinx.coroutines.CoroutineScope;
 import y0.U_2;
 import y0.o_2;
 

@@ -13,6 +13,8 @@ import app.install.state.PendingUpdate
 import app.install.state.ReadyToInstall
 import java.io.File
 import org.veldador.dorletec.core.network.AppVersionResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun appUpdateCheckSuspend(app: AppViewModel) {
     // A failed request or a null body ends the check silently.
@@ -110,3 +112,14 @@ private fun pruneDownloadedUpdates(updater: ApkInstaller) {
 }
 
 private const val DISMISSED_UPDATE_CODE_KEY = "dismissed_update_code"
+
+// The coroutine that the Java callers launch (the function above is its body); completion is the
+// continuation slot of the compiled form and is always null when they build it.
+class AppUpdateCheckSuspend(
+    private val app: AppViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        appUpdateCheckSuspend(app)
+    }
+}

@@ -66,7 +66,7 @@ public final class AppViewModel extends androidx.lifecycle.d0_2 {
     public final U7.G_2 schoolSelectionState;
     public final U7.W_2 schoolError;
     public final U7.G_2 schoolErrorState;
-    public R7.B_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
 
     public AppViewModel(BaseApplication appContext, NetworkMonitor connectivity, SessionStore session, SchoolStore secureStore, DorletecApi api, CacheStore store, DualStateHolder deepLinkBus, OutboxRepository outbox, PlannerAlarmSync plannerAlarmSync, ScheduleAlarmSync scheduleAlarmSync, RefreshBus refreshBus, UpdateManager updater, ProfileRepository profileRepository) {
         G7.l.f(appContext, "appContext");
@@ -229,9 +229,9 @@ public final class AppViewModel extends androidx.lifecycle.d0_2 {
         UpdateManager updater = this.updater;
         // Any download job gets f(null) and is dropped, so the next update starts from a fresh
         // job.
-        R7.g0_2 job = updater.downloadJob;
+        kotlinx.coroutines.Job job = updater.downloadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         updater.downloadJob = null;
         PendingUpdate pendingUpdate = updater.pendingUpdate;
@@ -278,15 +278,27 @@ public final class AppViewModel extends androidx.lifecycle.d0_2 {
     public final void restartSync() {
         // The previous refreshJob gets f(null) before a new SidebarLoader replaces it, so
         // refreshJob only ever refers to the newest load.
-        R7.g0_2 currentJob = this.refreshJob;
+        kotlinx.coroutines.Job currentJob = this.refreshJob;
         if (currentJob != null) {
-            currentJob.f(null);
+            currentJob.cancel(null);
         }
         this.refreshJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new SidebarLoader(this, null), 3);
     }
 
     public final void startInitialLoad() {
         R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new UnreadCountLoader(this, null), 3);
+    }
+
+    public final void setLocale(String code) {
+        G7.l.f(code, "code");
+        this.session.setLocale(code);
+    }
+
+    /**
+     * Back to the connect screen to pick another school; the saved schools stay.
+     */
+    public final void switchSchool() {
+        this.session.authState.setValue(app.school.AuthState.NeedsSchool);
     }
 
     public final void toggleViewAsParent() {

@@ -1,7 +1,7 @@
 package app.sidebar;
 
-import app.shortarray.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Icon;
 import material.TextComposable;
 import runtime.Composer;

@@ -4,7 +4,6 @@ import java.util.Set;
 
 import org.veldador.dorletec.core.network.SidebarResponse;
 
-import app.callbacks.ActionCallback;
 import app.chunks.SetUtils;
 import app.checkin.DashboardComponents;
 import app.compose.ComposableScope;
@@ -26,7 +25,7 @@ public final class DashboardRoute implements F7.g_2 {
      * and a TickerViewModel from the second. navigator likewise holds a y0.U_2 or a ChannelHolder.
      */
     public final Object onNavigate;
-    public final ActionCallback urlOpener;
+    public final k1.Y_2 urlOpener;
     public final AppViewModel viewModel;
     public final y0.U_2 sidebarState;
     public final Object navigator;
@@ -36,7 +35,7 @@ public final class DashboardRoute implements F7.g_2 {
      * y0.U_2. Any other screen casts them to TickerViewModel and ChannelHolder and would throw
      * ClassCastException.
      */
-    public DashboardRoute(F7.c_2 onSelect, F7.c_2 onNavigate, ActionCallback urlOpener,
+    public DashboardRoute(F7.c_2 onSelect, F7.c_2 onNavigate, k1.Y_2 urlOpener,
                    AppViewModel viewModel, y0.U_2 sidebarState, y0.U_2 navigator,
                    int screen) {
         this.screen = screen;
@@ -53,7 +52,7 @@ public final class DashboardRoute implements F7.g_2 {
      * stored here.
      */
     public DashboardRoute(TickerViewModel onNavigate, y0.U_2 sidebarState, AppViewModel viewModel,
-                   ActionCallback urlOpener, F7.c_2 onSelect, ChannelHolder navigator) {
+                   k1.Y_2 urlOpener, F7.c_2 onSelect, ChannelHolder navigator) {
         this.screen = 3;
         this.onNavigate = onNavigate;
         this.sidebarState = sidebarState;
@@ -86,7 +85,7 @@ public final class DashboardRoute implements F7.g_2 {
 
         Set<String> pageKeys = SetUtils.setOf(new String[]{"my-academics", "lessonplan"});
 
-        ActionCallback uriHandler = this.urlOpener;
+        k1.Y_2 uriHandler = this.urlOpener;
         composer.X(-1399700629);
         boolean changed = composer.i(uriHandler);
         Object rememberedValue = composer.N();
@@ -136,7 +135,7 @@ public final class DashboardRoute implements F7.g_2 {
 
         Set<String> pageKeys = SetUtils.setOf(new String[]{"lms", "homework", "digital-library", "examination", "pasco-parent", "meetings"});
 
-        ActionCallback uriHandler = this.urlOpener;
+        k1.Y_2 uriHandler = this.urlOpener;
         composer.X(-1399614869);
         boolean changed = composer.i(uriHandler);
         Object rememberedValue = composer.N();
@@ -182,7 +181,7 @@ public final class DashboardRoute implements F7.g_2 {
         // A single key, built with the one-argument form of setOf instead of an array.
         Set<String> pageKeys = SetUtils.setOf("attendance");
 
-        ActionCallback uriHandler = this.urlOpener;
+        k1.Y_2 uriHandler = this.urlOpener;
         composer.X(-1399567381);
         boolean changed = composer.i(uriHandler);
         Object rememberedValue = composer.N();
@@ -225,7 +224,7 @@ public final class DashboardRoute implements F7.g_2 {
 
         y0.U_2 sidebarState = this.sidebarState;
         AppViewModel appViewModel = this.viewModel;
-        ActionCallback uriHandler = this.urlOpener;
+        k1.Y_2 uriHandler = this.urlOpener;
         F7.c_2 onSelect = this.onSelect;
 
         composer.X(-1399844094);

@@ -1,8 +1,8 @@
 package app.sidebar;
 
 import app.regex.LongParser;
-import app.shortarray.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import platform.ActionCallback;
 

@@ -1,8 +1,8 @@
 package app.sidebar;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ticker.TickerItem;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 /**

@@ -1,9 +1,9 @@
 package app.sidebar;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 import builders.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import material.SyncTask;
 
 /**

@@ -1,10 +1,10 @@
 package app.sidebar;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.regex.LongParser;
 import filters.ChannelHolder;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import platform.UrlOpener;
 
 /**
@@ -39,6 +39,6 @@ public final class LinkHandler implements Function2 {
                 this.localHandler.a(url);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.sidebar;
 
-import app.continuations.SuspendLambda;
-import app.contexts.ContextScope;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.Continuation;
 import app.material.SyncTask;
 import app.platform.ActionCallback;
 import app.regex.LongParser;
 import app.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.shortarray.ResultKt;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import filters.ChannelHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that opens a pending link once and then clears it.
@@ -34,7 +34,7 @@ public final class OpenUrlEffect extends SuspendLambda implements Function2 {
         this.host = syncTask;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the new continuation and runs it at once, with
         // Unit as the resumed result.

@@ -1,12 +1,12 @@
 package app.sidebar;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ticker.TickerViewModel;
 import app.ui.CheckInButton;
 import filters.ChannelHolder;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import java.util.List;
 import latestjob.AlignmentConstants;
@@ -101,7 +101,7 @@ public final class PaddedContent implements Function3 {
             float minTouchTarget = SidebarKt.MinTouchTarget;
             // The button receives the negation of state's value. A value that is not a Boolean
             // fails at the cast.
-            CheckInButton.show(!((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
+            CheckInButton.OfflineBanner(!((Boolean) this.state.getValue()).booleanValue(), null, composer, 0);
             LayoutMeasure boxPolicy = LayoutHelpers.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int boxKeyHash = composer.compositeKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocals();

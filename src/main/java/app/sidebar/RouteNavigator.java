@@ -1,10 +1,10 @@
 package app.sidebar;
 
 import android.net.Uri;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 import filters.ChannelHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 
 /**

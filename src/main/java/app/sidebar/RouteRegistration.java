@@ -19,7 +19,7 @@ public final class RouteRegistration implements NoArgFunction {
     }
 
     @Override
-    public final Object invoke0() {
+    public final Object invoke() {
         // Tags 0 through 28 have their own cases. Any other value, including negatives and
         // anything above 28, falls to the default branch and opens "notepad".
         switch (tag) {

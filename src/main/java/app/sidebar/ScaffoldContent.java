@@ -1,12 +1,12 @@
 package app.sidebar;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ticker.TickerViewModel;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import filters.ChannelHolder;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
@@ -40,13 +40,13 @@ public final class ScaffoldContent implements Function2 {
     public final String title;
     public final boolean backEnabled;
     public final List items;
-    public final SidebarItem selectedItem;
+    public final BottomTab selectedItem;
     public final String currentRoute;
     public final MutableState contentState;
     public final TickerViewModel tickerViewModel;
     public final Function0 secondaryAction;
 
-    public ScaffoldContent(boolean hideHeader, Function1 onLink, boolean insetsHandled, MutableState tickerItems, boolean drawerMode, AppViewModel viewModel, CoroutineScope scope, SyncTask syncTask, Function0 primaryAction, ChannelHolder navigator, MutableState actionsState, boolean enabled, MutableState firstMenuState, MutableState secondMenuState, String title, boolean backEnabled, List items, SidebarItem selectedItem, String currentRoute, MutableState contentState, TickerViewModel tickerViewModel, Function0 secondaryAction) {
+    public ScaffoldContent(boolean hideHeader, Function1 onLink, boolean insetsHandled, MutableState tickerItems, boolean drawerMode, AppViewModel viewModel, CoroutineScope scope, SyncTask syncTask, Function0 primaryAction, ChannelHolder navigator, MutableState actionsState, boolean enabled, MutableState firstMenuState, MutableState secondMenuState, String title, boolean backEnabled, List items, BottomTab selectedItem, String currentRoute, MutableState contentState, TickerViewModel tickerViewModel, Function0 secondaryAction) {
         this.hideHeader = hideHeader;
         this.onLink = onLink;
         this.insetsHandled = insetsHandled;

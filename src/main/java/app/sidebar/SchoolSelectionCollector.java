@@ -21,7 +21,7 @@ public final class SchoolSelectionCollector extends x7.i_2 implements F7.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SchoolSelectionCollector schoolSelectionCollector = (SchoolSelectionCollector) n((UiState) obj, (v7.d_2) obj2);
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         schoolSelectionCollector.q(unit);
         return unit;
     }

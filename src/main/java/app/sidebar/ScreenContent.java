@@ -1,15 +1,15 @@
 package app.sidebar;
 
 import actions.ActionsContent;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ticker.TickerListKt;
 import backdrop.Backdrop;
 import app.dorletec.screens.ComposeScreenBlock;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import filters.ChannelHolder;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 import app.homework.HomeworkContent;

@@ -1,8 +1,8 @@
 package app.sidebar;
 
-import app.shortarray.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.veldador.dorletec.core.network.SidebarItem;
 
 /**
@@ -25,7 +25,7 @@ public final class SidebarItemClick implements Function0 {
         this.onExternalLink = function13;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every kind value routes the same way: an explicit route wins over the item's path.

@@ -444,21 +444,21 @@ public abstract class SidebarKt {
             Object rememberedScope = composer.N();
             y0.O_2 empty = y0.l.a;
             if (rememberedScope == empty) {
-                W7.c_2 createdScope = y0.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = y0.d_2.B(composer);
                 y0.v_2 scopeHolder = new y0.v_2(createdScope);
                 composer.h0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            W7.c_2 coroutineScope = ((y0.v_2) rememberedScope).Q;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y0.v_2) rememberedScope).Q;
             H1_2 drawerState = h3_2.e(composer);
-            y0.U_2 userState = E.p_2.d(model.userState, composer);
-            y0.U_2 syncState = E.p_2.d(model.syncState, composer);
-            y0.U_2 pendingNavigation = E.p_2.d(model.pendingNavigation, composer);
-            y0.U_2 pendingLink = E.p_2.d(model.pendingLink, composer);
-            y0.U_2 parentMode = E.p_2.d(model.parentMode, composer);
-            y0.U_2 sidebar = E.p_2.d(model.sidebar, composer);
+            y0.U_2 userState = E.p_2.d(model.profileState, composer);
+            y0.U_2 syncState = E.p_2.d(model.outboxPending, composer);
+            y0.U_2 pendingNavigation = E.p_2.d(model.deepLinkFlow, composer);
+            y0.U_2 pendingLink = E.p_2.d(model.pendingDeepLink, composer);
+            y0.U_2 parentMode = E.p_2.d(model.userFlow, composer);
+            y0.U_2 sidebar = E.p_2.d(model.schoolSelectionState, composer);
             y0.U_2 updateInfo = E.p_2.d(model.updateInfo, composer);
-            y0.U_2 menuState = E.p_2.d(model.menuState, composer);
+            y0.U_2 menuState = E.p_2.d(model.connectivityState, composer);
             // The ticker view model is resolved the same way and from the same owner as the app
             // view model.
             composer.Y(1890788296);
@@ -470,13 +470,13 @@ public abstract class SidebarKt {
             composer.Y(1729797275);
             B2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).f() : B2.a_2.R;
-            androidx.lifecycle.d0_2 created = q5.t_2.j(Fa.TickerViewModel.class, storeOwner, factory, extras,
+            androidx.lifecycle.d0_2 created = q5.t_2.j(app.ticker.TickerViewModel.class, storeOwner, factory, extras,
                     composer);
             composer.r(false);
             composer.r(false);
-            Fa.TickerViewModel ticker = (Fa.TickerViewModel) created;
+            app.ticker.TickerViewModel ticker = (app.ticker.TickerViewModel) created;
             y0.U_2 tickerItems = E.p_2.d(ticker.items, composer);
-            y0.U_2 download = E.p_2.d(model.downloadState, composer);
+            y0.U_2 download = E.p_2.d(model.updateProgress, composer);
             UpdateInfo update = (UpdateInfo) updateInfo.getValue();
             I8.DownloadState downloadValue = (I8.DownloadState) download.getValue();
             composer.X(-177100046);
@@ -495,8 +495,8 @@ public abstract class SidebarKt {
             // Parent mode applies only when the model allows viewing as a parent. The role list
             // then becomes just "parent", which switches the bottom tabs to E-learning and
             // Academics.
-            List roles = ((Boolean) parentMode.getValue()).booleanValue() && model.canViewAsParent
-                    ? Q3_2.d("parent") : model.roles;
+            List roles = ((Boolean) parentMode.getValue()).booleanValue() && model.isParentAccount
+                    ? Q3_2.d("parent") : model.memberships;
             N0_2 backStackEntry = y0.d_2.x(navController.D, null, null, composer, 48, 2);
             J3.l entry = (J3.l) backStackEntry.getValue();
             J3.A_2 destination;
@@ -669,7 +669,7 @@ public abstract class SidebarKt {
             F7.c_2 permissionCallback = (F7.c_2) rememberedCallback;
             composer.r(false);
             e.h_2 permissionLauncher = w3_2.b(permissionContract, permissionCallback, composer, 48);
-            app.shortarray.A_2 unit = app.shortarray.A_2.a;
+            kotlin.Unit unit = app.shortarray.A_2.a;
             composer.X(-176835773);
             boolean requesterChanged = composer.i(context) | composer.i(permissionLauncher);
             Object rememberedRequester = composer.N();
@@ -745,10 +745,10 @@ public abstract class SidebarKt {
             y0.d_2.g(linkBlock, linkValue, composer);
             // Swipe gestures only while the drawer is open
             boolean gesturesEnabled = (I1_2) ((y0.b0_2) drawerState.a.g).getValue() == I1_2.Open;
-            h3_2.c(G0.i_2.c(-461389638, new DrawerSheetContent(model, roles, baseRoute, navController, coroutineScope,
+            h3_2.c(G0.i_2.c(-461389638, new AppScreenContent(model, roles, baseRoute, navController, coroutineScope,
                     drawerState, uriHandler, onLogout, menuState, sidebar), composer), null, drawerState,
                     gesturesEnabled, 0L,
-                    G0.i_2.c(-13908289, new DrawerMainContent(fullScreen, openLink, showTicker, tickerItems, isHome,
+                    G0.i_2.c(-13908289, new ScaffoldContent(fullScreen, openLink, showTicker, tickerItems, isHome,
                             model, coroutineScope, drawerState, onToggleTheme, navController, parentMode, darkTheme,
                             syncState, menuState, title, isTabRoute, roles, currentTab, route, userState, ticker,
                             onLogout), composer), composer, 196614);
@@ -764,7 +764,7 @@ public abstract class SidebarKt {
         }
     }
 
-    public static final void navigateToLink(J3.H_2 navController, W7.c_2 coroutineScope, H1_2 drawerState,
+    public static final void navigateToLink(J3.H_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, H1_2 drawerState,
             String link) {
         // A link with a known in-app route opens that screen. Any other link opens the web screen.
         // In both cases a coroutine is then started on the given scope with the drawer state.
@@ -781,7 +781,7 @@ public abstract class SidebarKt {
     }
 
     public static final void SidebarContent(J3.H_2 navController, AppViewModel appViewModel,
-            Fa.TickerViewModel ticker, List<String> menuList, boolean darkTheme, F7.a_2 onBack, F7.a_2 onMenu,
+            app.ticker.TickerViewModel ticker, List<String> menuList, boolean darkTheme, F7.a_2 onBack, F7.a_2 onMenu,
             y0.o_2 composer, int changed) {
         composer.Z(-360442566);
         int dirty;
@@ -812,13 +812,13 @@ public abstract class SidebarKt {
         if ((dirty & 0x92493) == 599186 && composer.E()) {
             composer.R();
         } else {
-            E.p_2.d(appViewModel.syncState, composer);
-            y0.U_2 parentMode = E.p_2.d(appViewModel.parentMode, composer);
-            y0.U_2 sidebar = E.p_2.d(appViewModel.sidebar, composer);
-            y0.U_2 homeState = E.p_2.d(appViewModel.homeState, composer);
-            y0.U_2 download = E.p_2.d(appViewModel.downloadState, composer);
+            E.p_2.d(appViewModel.outboxPending, composer);
+            y0.U_2 parentMode = E.p_2.d(appViewModel.userFlow, composer);
+            y0.U_2 sidebar = E.p_2.d(appViewModel.schoolSelectionState, composer);
+            y0.U_2 homeState = E.p_2.d(appViewModel.schoolErrorState, composer);
+            y0.U_2 download = E.p_2.d(appViewModel.updateProgress, composer);
             k1.Y_2 uriHandler = (k1.Y_2) composer.l(k1.i0_2.p);
-            y0.U_2 layoutState = E.p_2.d(appViewModel.layoutState, composer);
+            y0.U_2 layoutState = E.p_2.d(appViewModel.schoolFlow, composer);
             composer.X(917898311);
             boolean navigateChanged = composer.i(navController);
             Object rememberedNavigate = composer.N();
@@ -891,7 +891,7 @@ public abstract class SidebarKt {
                     | composer.g(layoutState);
             Object rememberedContent = composer.N();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new AppNavHostContent(ticker, download, appViewModel, uriHandler, onOpenItem,
+                rememberedContent = new AppNavGraph(ticker, download, appViewModel, uriHandler, onOpenItem,
                         navController, onNavigate, sidebar, homeState, menuList, onNavigateUp, onMenu, onOpenDetail,
                         darkTheme, onBack, parentMode, layoutState);
                 composer.h0(rememberedContent);
@@ -904,7 +904,7 @@ public abstract class SidebarKt {
         }
         y0.i0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SidebarContentRestart(navController, appViewModel, ticker, menuList, darkTheme, onBack,
+            restartScope.d = new AppNavHostContent(navController, appViewModel, ticker, menuList, darkTheme, onBack,
                     onMenu, changed);
         }
     }

@@ -2,10 +2,10 @@ package app.sidebar;
 
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
-import app.shortarray.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import org.veldador.dorletec.core.network.SidebarResponse;
@@ -36,7 +36,7 @@ public final class SidebarListContent implements Function2 {
         this.flags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The lowest bit is set before the flags are adjusted. For example, captured flags 6 go in
         // as 7.

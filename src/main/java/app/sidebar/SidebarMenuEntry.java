@@ -8,7 +8,7 @@ import app.checkin.ForumIcons;
 import app.checkin.NotificationIcons;
 import app.checkin.ProfileIcons;
 import app.checkin.StatusIcons;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.content.ComposableContents;
 import app.graphics.IconPainter;
 import app.layout.ButtonScope;
@@ -18,13 +18,13 @@ import app.material.TextComposable;
 import app.library3.NavigationLambda;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.ui.ButtonIcons;
 import app.ui.LeaveIcons;
 import app.ui.NotificationScreens;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for one sidebar menu entry, chosen by kind. Kinds 0 to 7 draw a fixed labelled row, kind
@@ -50,7 +50,7 @@ public final class SidebarMenuEntry implements Function3 {
         this.onClick = function1;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         // Each entry skips its content when the composer reports nothing changed.

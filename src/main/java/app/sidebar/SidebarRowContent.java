@@ -3,9 +3,9 @@ package app.sidebar;
 import app.graphics.IconPainter;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
-import app.shortarray.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one SidebarRow call so the composer can replay it.
@@ -39,7 +39,7 @@ public final class SidebarRowContent implements Function2 {
         this.defaultFlags = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Only the changed flags get the lowest bit set, so 4 becomes 5. The default flags pass
         // through untouched, so the two constructor ints must not be swapped.

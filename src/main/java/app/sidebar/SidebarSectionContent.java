@@ -2,9 +2,9 @@ package app.sidebar;
 
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
-import app.shortarray.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.veldador.dorletec.core.network.SidebarSection;
 
 /**
@@ -33,7 +33,7 @@ public final class SidebarSectionContent implements Function2 {
         this.flags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both kinds make the identical call, each setting the lowest flag bit first. For example,
         // 2 becomes 3.

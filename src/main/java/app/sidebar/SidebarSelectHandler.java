@@ -1,13 +1,13 @@
 package app.sidebar;
 
-import app.checks.Intrinsics;
-import app.contexts.ContextScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 import app.curriculum.ProjectionFunction;
 import app.material.SyncTask;
 import app.scope.CoroutineBuilders;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import filters.ChannelHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes a route string. Kind 0 opens it as a screen, and every other kind treats it as a link.
@@ -25,7 +25,7 @@ public final class SidebarSelectHandler implements Function1 {
         this.host = syncTask;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // A non-String argument fails this cast, and a null one fails the check below.

@@ -1,15 +1,15 @@
 package app.sidebar;
 
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.errors.NoWhenBranchMatchedException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 import app.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.shortarray.ResultKt;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import deeplink.NotificationType;
 import filters.ChannelHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that turns a pending mode into one navigation.
@@ -28,7 +28,7 @@ public final class SidebarStateEffect extends SuspendLambda implements Function2
         this.route = str;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the new continuation and runs it at once, with
         // Unit as the resumed result.
@@ -52,7 +52,7 @@ public final class SidebarStateEffect extends SuspendLambda implements Function2
         if (notificationType != null) {
             int ordinal = notificationType.ordinal();
             if (ordinal == 0) {
-                SidebarKt.navigateToTab(this.route, this.navigator, SidebarTab.Home);
+                SidebarKt.navigateToTab(this.route, this.navigator, BottomTab.Home);
             } else {
                 // Any ordinal above 1 throws here. That also skips the clear below, so the pending
                 // mode stays set.

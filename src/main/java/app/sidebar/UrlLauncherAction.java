@@ -1,7 +1,6 @@
 package app.sidebar;
 
 import app.regex.LongParser;
-import app.callbacks.ActionCallback;
 
 /**
  * Kinds 0 to 4 hand the string unchanged to the callback. Every other kind treats it as a phone
@@ -9,9 +8,9 @@ import app.callbacks.ActionCallback;
  */
 public final class UrlLauncherAction implements F7.c_2 {
     public final int kind;
-    public final ActionCallback callback;
+    public final k1.Y_2 callback;
 
-    public UrlLauncherAction(ActionCallback callback, int kind) {
+    public UrlLauncherAction(k1.Y_2 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -24,24 +23,24 @@ public final class UrlLauncherAction implements F7.c_2 {
         switch (i) {
             case 0:
                 G7.l.f(it, "url");
-                this.callback.invoke(it);
+                this.callback.a(it);
                 return app.shortarray.A_2.a;
             case 1:
                 G7.l.f(it, "url");
-                this.callback.invoke(it);
+                this.callback.a(it);
                 return app.shortarray.A_2.a;
             case 2:
                 G7.l.f(it, "url");
-                this.callback.invoke(it);
+                this.callback.a(it);
                 return app.shortarray.A_2.a;
             case 3:
                 G7.l.f(it, "url");
-                this.callback.invoke(it);
+                this.callback.a(it);
                 return app.shortarray.A_2.a;
             case 4: {
                 String url = it;
                 G7.l.f(url, "it");
-                this.callback.invoke(url);
+                this.callback.a(url);
                 return app.shortarray.A_2.a;
             }
             default: {
@@ -49,7 +48,7 @@ public final class UrlLauncherAction implements F7.c_2 {
                 G7.l.f(phone, "phone");
                 // The callback gets "tel:" followed by the result of LongParser.replace(phone, "
                 // ", "").
-                this.callback.invoke("tel:" + LongParser.replace(phone, " ", ""));
+                this.callback.a("tel:" + LongParser.replace(phone, " ", ""));
                 return app.shortarray.A_2.a;
             }
         }

@@ -9,6 +9,13 @@ import app.repository.ExamRepositoryStep;
 import app.school.SessionStore;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.school.AuthState;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,5 +56,33 @@ public final class SignInViewModel extends ViewModel {
      */
     public final void setState(SignInState timetableFilter) {
         this.state.setValue(timetableFilter);
+    }
+
+    public final void onEmail(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.email.setValue(value);
+    }
+
+    public final void onPassword(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.password.setValue(value);
+    }
+
+    /**
+     * Signs in with the typed email and password. A sign-in already running is not started twice.
+     */
+    public final void login() {
+        if (this.state.getValue() instanceof SignInLoading) {
+            return;
+        }
+        setState(SignInLoading.INSTANCE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInViewModel$submit$1(this, null));
+    }
+
+    /**
+     * Back to the connect screen to pick another school; the saved schools stay.
+     */
+    public final void switchSchool() {
+        this.session.authState.setValue(AuthState.NeedsSchool);
     }
 }

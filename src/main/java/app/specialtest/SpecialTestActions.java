@@ -12,7 +12,7 @@ import app.library.UiState;
 import app.lifecycle.LifecycleScopes;
 import app.snapshot.SnapshotStateMap;
 import app.ui.MathUtils2;
-import app.ui.NumberParser;
+import app.ui.ScoreParser;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +67,7 @@ public final class SpecialTestActions implements Function0 {
                                 // An entry in edits wins even when it is null. A cleared field is
                                 // therefore sent as null instead of falling back to the server's
                                 // score.
-                                Double d2 = snapshotStateMap.containsKey(specialCandidateDto.id) ? (Double) snapshotStateMap.get(specialCandidateDto.id) : NumberParser.parse(specialCandidateDto.score);
+                                Double d2 = snapshotStateMap.containsKey(specialCandidateDto.id) ? (Double) snapshotStateMap.get(specialCandidateDto.id) : ScoreParser.parse(specialCandidateDto.score);
                                 String valueOf = String.valueOf(specialCandidateDto.id);
                                 // Clamp to [0, max] and round to two decimals.
                                 if (d2 != null && !Double.isNaN(d2.doubleValue())) {

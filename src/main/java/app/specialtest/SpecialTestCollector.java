@@ -34,7 +34,7 @@ public final class SpecialTestCollector implements U7.h_2 {
                 // Loading and error states are always applied, even over unsaved edits. Only a
                 // successful sheet is held back while edits are pending.
                 boolean isSuccess = state instanceof SuccessResult;
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 SpecialTestViewModel specialTestViewModel = this.viewModel;
                 // A fresh sheet does not replace one holding unsaved edits.
                 if (!isSuccess || !((Boolean) specialTestViewModel.unsavedChanges.getValue()).booleanValue()) {

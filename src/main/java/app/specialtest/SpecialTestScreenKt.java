@@ -119,7 +119,7 @@ public abstract class SpecialTestScreenKt {
         if ((dirty & 19) == 18 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.card(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(-1662231886, new OfflineNoticeContent(failure, onRetry, 4), composer), composer, 54, 0);
         }
         // The scope is null when this call cannot be restarted on its own. In that case no restart
@@ -187,7 +187,7 @@ public abstract class SpecialTestScreenKt {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.card(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(-515498329, new ContentLambda(message, 6), composer), composer, 54, 0);
         }
         i0_2 scope = composer.v();
@@ -270,7 +270,7 @@ public abstract class SpecialTestScreenKt {
                     O0_2 colorsLocal = y0_2.a;
                     E4_2.b(scopeText, null, ((w0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                    ToggleRow.display(success.fromCache, success.updatedAt, null, composer, 0);
+                    ToggleRow.CacheNotice(success.fromCache, success.updatedAt, null, composer, 0);
                     // notReady is checked before the empty list, so a school without setup shows
                     // that message even when tests is empty.
                     if (response.notReady) {
@@ -394,7 +394,7 @@ public abstract class SpecialTestScreenKt {
             composer.r(false);
             // Shifting right by 9 moves fromCache (bits 10-12) and updatedAt (bits 13-15) into
             // slots 0 and 1 of ToggleRow. For example, fromCache changed, 2048, becomes 4.
-            ToggleRow.display(fromCache, updatedAt, null, composer, (dirty >> 9) & 126);
+            ToggleRow.CacheNotice(fromCache, updatedAt, null, composer, (dirty >> 9) & 126);
             composer.X(-513845122);
             // Early returns must still close the open group and register the restart lambda,
             // because the shared tail at the end is never reached.
@@ -468,7 +468,7 @@ public abstract class SpecialTestScreenKt {
             }
             F7.a_2 onSave = (F7.a_2) save;
             composer.r(false);
-            CheckInButton.primaryButton(status, onSave, null, false, (Boolean) viewModel.saving.getValue(), composer,
+            CheckInButton.PrimaryButton(status, onSave, null, false, (Boolean) viewModel.saving.getValue(), composer,
                     0, 12);
         }
         i0_2 scope = composer.v();
@@ -671,7 +671,7 @@ public abstract class SpecialTestScreenKt {
                 Toast.makeText(context, value, 1).show();
                 specialTestViewModel.toastMessage.setValue(null);
             }
-            CheckInButton.screen(null, G0.i_2.c(-634750107, new EntryScreenContent(8, specialTestViewModel), composer),
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-634750107, new EntryScreenContent(8, specialTestViewModel), composer),
                     composer, 48, 1);
         }
         i0_2 scope = composer.v();
@@ -713,7 +713,7 @@ public abstract class SpecialTestScreenKt {
             }
             F7.a_2 clickAction = (F7.a_2) click;
             composer.r(false);
-            CheckInButton.card(androidx.compose.foundation.a_2.f(fillWidth, false, null, clickAction, 7),
+            CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(fillWidth, false, null, clickAction, 7),
                     G0.i_2.c(951749046, new PortalCardContent(test, selected, 13), composer), composer, 48, 0);
         }
         i0_2 scope = composer.v();

@@ -1,6 +1,6 @@
 package app.state;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A route kind that can also be called as a no-argument function.

@@ -15,7 +15,7 @@ import app.picker.PickerContentAdapter;
 import app.pickup.PickupSheetContent;
 import app.text.CaptionSetter;
 import app.ui.AddPhotoIcons;
-import app.ui.GlassCardKt;
+import app.ui.CheckInButton;
 import app.ui.RemoveIcons;
 import app.ui.ShapeModifiers;
 
@@ -443,7 +443,7 @@ public final class MediaPickerContent implements F7.f_2 {
                         U_2 captionState = caption;
                         // A new kind 0 instance gets the same state holders on each pass, so the
                         // card body reads exactly the selection, size and caption this item holds.
-                        GlassCardKt.GlassCard(fillMaxWidth, G0.i_2.c(-1089381299, new MediaPickerContent(model, pickLauncher, media, sizeMb, captionState, 0), composer), composer, 54, 0);
+                        CheckInButton.GlassCard(fillMaxWidth, G0.i_2.c(-1089381299, new MediaPickerContent(model, pickLauncher, media, sizeMb, captionState, 0), composer), composer, 54, 0);
                     }
                     return A_2.a;
                 }

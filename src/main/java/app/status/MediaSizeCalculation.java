@@ -36,13 +36,13 @@ public final class MediaSizeCalculation extends x7.i_2 implements F7.e_2 {
 
    @Override
    public final Object i(Object scope, Object continuation) {
-      return ((MediaSizeCalculation)this.n((R7.w_2)scope, (v7.d_2)continuation)).q(A_2.a);
+      return ((MediaSizeCalculation)this.n((kotlinx.coroutines.CoroutineScope)scope, (v7.d_2)continuation)).q(A_2.a);
    }
 
    @Override
    public final Object q(Object value) {
       r7.a_2.e(value);
-      R7.w_2 scope = (R7.w_2)this.result;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.result;
       Iterable uris = (List)this.urisState.getValue();
       Context context = this.context;
       long totalBytes = 0L;

@@ -33,11 +33,11 @@ public final class StateSetter implements U7.h_2 {
     public final Object m(Object obj, v7.d_2 frame) {
         switch (this.index) {
             case 0:
-                A_2 unit = (A_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 ((StatusPostViewModel) this.owner).refresh();
                 return A_2.a;
             case 1:
-                A_2 unit2 = (A_2) obj;
+                kotlin.Unit unit2 = (kotlin.Unit) obj;
                 ((IncidentViewModel) this.owner).reloadLatest();
                 return A_2.a;
             case 2:

@@ -31,7 +31,7 @@ public final class StoryBarContent implements F7.e_2 {
 
    @Override
    public final Object i(Object composerArg, Object changedArg) {
-      A_2 unit = A_2.a;
+      kotlin.Unit unit = A_2.a;
       switch(this.caseIndex) {
       case 0: {
          y0.o_2 composer = (y0.o_2)composerArg;

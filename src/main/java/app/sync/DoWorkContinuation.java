@@ -3,8 +3,8 @@ package app.sync;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import app.coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.veldador.dorletec.core.data.OutboxEntry;
 import org.veldador.dorletec.sync.SyncWorker;
 

@@ -1,8 +1,8 @@
 package app.sync;
 
-import app.coroutines.Continuation;
-import continuations.ContinuationImpl;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import org.veldador.dorletec.sync.SyncWorker;
 
 /**

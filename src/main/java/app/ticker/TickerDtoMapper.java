@@ -8,9 +8,9 @@ import app.checkin.NavItemLists;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 import graphics.GraphicsDefaults;
@@ -21,11 +21,11 @@ import org.veldador.dorletec.core.network.TickerDto;
 
 import std.ResultChecks;
 import app.shortarray.ResultKt;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.regex.StringUtils;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combine transform that merges an optional header item with the fetched DTOs. The header comes

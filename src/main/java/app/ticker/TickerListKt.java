@@ -16,8 +16,8 @@ import extras.TextUnits;
 
 import font.FontWeightSpec;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 import graphics.GraphicsDefaults;

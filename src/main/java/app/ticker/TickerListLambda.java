@@ -1,7 +1,7 @@
 package app.ticker;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import runtime.ComposerHandle;
 
 import app.status.StatusViews;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import latestjob.ModifierBuilder;
 

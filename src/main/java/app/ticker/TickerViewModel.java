@@ -5,7 +5,7 @@ import androidx.lifecycle.d0_2;
 
 import app.api.DorletecApi;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineBuilders;
 

@@ -49,7 +49,7 @@ public final class EmptyLessonsItemContent implements F7.f_2 {
         // so 16 & 17 == 16 and the group may be skipped; 17 always composes.
         int flags = ((Number) obj3).intValue();
         int i = this.kind;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (i) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

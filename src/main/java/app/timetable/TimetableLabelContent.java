@@ -48,7 +48,7 @@ public final class TimetableLabelContent implements F7.f_2 {
         int flags = ((Number) obj3).intValue();
         int i = this.kind;
         int value = this.value;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (i) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

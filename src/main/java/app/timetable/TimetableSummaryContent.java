@@ -53,7 +53,7 @@ public final class TimetableSummaryContent implements F7.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         int flags = ((Number) obj3).intValue();
         int i = this.kind;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         // This stays null when the response has no term, so the summary gets no term part.
         String termName = null;
         TeacherTimetableResponse teacherTimetableResponse = this.response;

@@ -7,8 +7,6 @@ import G7.l;
 
 import app.api.TeacherTimetableApi;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.X_2;
@@ -22,7 +20,7 @@ import y0.b0_2;
  */
 public final class TimetableViewModel extends d0_2 {
     public final TeacherTimetableApi api;
-    public B_2 job;
+    public kotlinx.coroutines.Job job;
     public final b0_2 state;
     public final CacheStore store;
 
@@ -38,9 +36,9 @@ public final class TimetableViewModel extends d0_2 {
 
     // cancels any running load, resets to the loading state and starts a new load
     public final void refresh() {
-        g0_2 current = this.job;
+        kotlinx.coroutines.Job current = this.job;
         if (current != null) {
-            current.f(null);
+            current.cancel(null);
         }
         this.state.setValue(LoadingState.INSTANCE);
         // The job is kept so the next refresh can stop it before starting another.

@@ -1,9 +1,9 @@
 package app.timetable2;
 
 import app.profile.ProfileScreens;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class FlagSetterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -1,19 +1,19 @@
 package app.timetable2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.library.SuccessResult;
 import app.shortarray.ResultKt;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import R7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import U7.W_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import org.veldador.dorletec.core.network.ClassTimetableMetaResponse;
 
-import x7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class MetaLoadingCoroutine extends SuspendLambda implements Function2 {
     public final TimetableViewModel viewModel;
@@ -32,7 +32,7 @@ public final class MetaLoadingCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         MetaLoadingCoroutine coroutine = (MetaLoadingCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -77,6 +77,6 @@ public final class MetaLoadingCoroutine extends SuspendLambda implements Functio
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

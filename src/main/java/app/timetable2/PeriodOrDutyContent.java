@@ -4,9 +4,9 @@ import org.veldador.dorletec.core.network.ClassPeriodDto;
 import org.veldador.dorletec.core.network.DutyWeekDto;
 
 import app.duty.DutyRosterComposables;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.Composer;
 
@@ -37,13 +37,13 @@ public final class PeriodOrDutyContent implements Function2 {
         switch (kind) {
             case 0: {
                 TimetableComposablesKt.PeriodItem((ClassPeriodDto) this.item, this.isSelected, this.isToday, composer, y0.d_2.b0(this.flags | 1));
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             // Every kind other than 0 draws a duty status card, not only kind 1.
             default: {
                 DutyRosterComposables.DutyStatusCard((DutyWeekDto) this.item, this.isSelected, this.isToday, composer, y0.d_2.b0(this.flags | 1));
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -1,13 +1,13 @@
 package app.timetable2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import K0.q_2;
 
 import org.veldador.dorletec.core.network.ClassTimetableResponse;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import y0.Composer;
 
@@ -41,14 +41,14 @@ public final class TimetableCardContent implements Function2 {
                 // changed is only cast to Integer, so a non-Integer throws; the flags stored at
                 // construction, with bit 0 set, are what reach TimetableContent.
                 TimetableComposablesKt.TimetableContent(this.response, this.isHighlighted, this.onClick, this.legend, composer, y0.d_2.b0(this.flags | 1));
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 TimetableComposablesKt.TimetableContent(this.response, this.isHighlighted, this.onClick, this.legend, composer, y0.d_2.b0(this.flags | 1));
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

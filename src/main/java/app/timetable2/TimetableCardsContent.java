@@ -12,7 +12,7 @@ import org.veldador.dorletec.core.network.ClassDayDto;
 import org.veldador.dorletec.core.network.ClassPeriodDto;
 import org.veldador.dorletec.core.network.ClassTimetableResponse;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.checkin.P2_2;
 
@@ -20,8 +20,8 @@ import u0.a3_2;
 
 import filters.ChannelHolder;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.prisatra.PrisaTraLazyContent;
 import app.dorletec.screens.ComposeScreenBlock;
@@ -85,7 +85,7 @@ public final class TimetableCardsContent implements Function2 {
                 } else {
                     composer.R();
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -98,7 +98,7 @@ public final class TimetableCardsContent implements Function2 {
                 } else {
                     composer.R();
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

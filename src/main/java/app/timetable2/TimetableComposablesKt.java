@@ -57,8 +57,8 @@ import org.veldador.dorletec.core.network.TimetableClassOptionDto;
 
 import app.ui.G7_2;
 import app.ui.L7_2;
-import app.ui.Y4_2;
-import app.ui.b5_2;
+import app.ui.CheckInButton;
+import app.ui.ScreenRenderers;
 import app.ui.t6_2;
 import app.ui.z2_2;
 
@@ -162,7 +162,7 @@ public abstract class TimetableComposablesKt {
             F7.e_2 loadEffect = (F7.e_2) rememberedValue;
             composer.r(false);
             y0.d_2.g(loadEffect, classId, composer);
-            Y4_2.a(androidx.compose.foundation.layout.c_2.c, G0.i_2.c(1853374345, new ScreenContent(timetableViewModel, collectAsState, collectAsState2, 28), composer), composer, 54, 0);
+            CheckInButton.AmbientBackground(androidx.compose.foundation.layout.c_2.c, G0.i_2.c(1853374345, new ScreenContent(timetableViewModel, collectAsState, collectAsState2, 28), composer), composer, 54, 0);
         }
         // The restart captures the view model resolved in this pass and the caller's original
         // changed bits, not dirty.
@@ -479,7 +479,7 @@ public abstract class TimetableComposablesKt {
             }
             Y_2 tickState = (Y_2) rememberedTick;
             composer.r(false);
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             composer.X(807482575);
             Object rememberedEffect = composer.N();
             // The effect object is remembered without keys and launched with the constant A_2.a as
@@ -633,7 +633,7 @@ public abstract class TimetableComposablesKt {
             int shiftedDirty = fullDirty >> 3;
             // Slots are moved down one position: refreshing from 0x30 to 0xe, and onRefresh from
             // 0x180 to 0x70. 0xc00 marks dayContent as given.
-            b5_2.a(refreshing, onRefresh, null, dayContent, composer, shiftedDirty & 0xe | 0xc00 | shiftedDirty & 0x70, 4);
+            ScreenRenderers.RefreshBox(refreshing, onRefresh, null, dayContent, composer, shiftedDirty & 0xe | 0xc00 | shiftedDirty & 0x70, 4);
             composer.r(true);
             composer.r(true);
         } else {
@@ -668,7 +668,7 @@ public abstract class TimetableComposablesKt {
             composer.R();
         } else {
             long primaryColor = ((w0_2) composer.l(y0_2.a)).a;
-            Y4_2.d(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-892062487, new DayScheduleContent(classTimetableResponse, classDay, isToday, currentPeriod, primaryColor, nextPeriod), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-892062487, new DayScheduleContent(classTimetableResponse, classDay, isToday, currentPeriod, primaryColor, nextPeriod), composer), composer, 54, 0);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -817,7 +817,7 @@ public abstract class TimetableComposablesKt {
         if ((((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            Y4_2.d(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1750983918, new ComposableSlot(text, 24), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1750983918, new ComposableSlot(text, 24), composer), composer, 54, 0);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -845,7 +845,7 @@ public abstract class TimetableComposablesKt {
             // Highlighted periods get a border in the primary colour
             K0.q_2 cardModifier = highlighted ? G7_2.a(androidx.compose.foundation.layout.c_2.a, 2, primaryColor, ((T3_2) composer.l(U3_2.a)).e) : androidx.compose.foundation.layout.c_2.a;
             composer.r(false);
-            Y4_2.d(cardModifier, G0.i_2.c(-177367746, new PeriodCardContent(period, primaryColor, highlighted, isNext), composer), composer, 48, 0);
+            CheckInButton.GlassCard(cardModifier, G0.i_2.c(-177367746, new PeriodCardContent(period, primaryColor, highlighted, isNext), composer), composer, 48, 0);
         }
         i0_2 scope = composer.v();
         if (scope != null) {

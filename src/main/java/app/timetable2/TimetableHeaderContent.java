@@ -13,7 +13,7 @@ import org.veldador.dorletec.core.network.ScheduleSectionRefDto;
 import org.veldador.dorletec.core.network.ScheduleTermDto;
 
 import app.injection.Utils;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import u0.E4_2;
 import u0.q5_2;
@@ -23,7 +23,7 @@ import u0.y0_2;
 
 import y0.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import G7.Intrinsics;
 
@@ -125,7 +125,7 @@ public final class TimetableHeaderContent implements Function3 {
         } else {
             composer.R();
         }
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -2,10 +2,10 @@ package app.timetable2;
 
 import java.util.List;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import y0.Composer;
 
@@ -34,7 +34,7 @@ public final class TimetableRowContent implements Function2 {
         // changed is cast but ignored; the stored flags, with bit 0 set, are passed on with the
         // other arguments unchanged.
         TimetableComposablesKt.WeekdaySelector(this.periods, this.first, this.second, this.onItemClick, (Composer) composerArg, y0.d_2.b0(this.flags | 1));
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,10 +1,10 @@
 package app.timetable2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import G7.Intrinsics;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import u0.E4_2;
 
@@ -46,7 +46,7 @@ public final class TimetableTextContent implements Function2 {
         } else {
             composer.R();
         }
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

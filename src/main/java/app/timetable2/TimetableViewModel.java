@@ -1,12 +1,12 @@
 package app.timetable2;
 
 import calendar.FetchSuspendLambda;
-import app.flow1.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow2.CombinedFlow;
 import app.flow2.FlowBuilder;
 import app.flow2.Handler2;
 import app.flow2.SharingStarted;
-import app.flow2.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.launch.CoroutineBuilders;
 import app.library.LoadingState;
 import app.notepad.NotepadFlowAdapter;

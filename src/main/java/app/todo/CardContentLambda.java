@@ -22,9 +22,9 @@ import app.prisatra.SaveState;
 import app.submission.SubmissionComposables;
 import app.ui.AppIcons;
 import app.ui.ComposerHelperKt;
-import app.ui.GlassButton;
+import app.ui.CheckInButton;
 import app.ui.PrisaTraComposables;
-import app.ui.TodoItemRow;
+import app.ui.TodoScreens;
 import app.ui.ToggleRow;
 
 import F7.f_2;
@@ -314,7 +314,7 @@ public final class CardContentLambda implements f_2 {
                                     k2_2.f(null, 0.0F, 0L, composer, 0, 7);
                                     Iterator iterator = items.iterator();
                                     while (iterator.hasNext()) {
-                                        TodoItemRow.render((TodoItemDto) iterator.next(), (F7.c_2) extra, composer, 0);
+                                        TodoScreens.TodoItemRow((TodoItemDto) iterator.next(), (F7.c_2) extra, composer, 0);
                                     }
                                 }
                             }
@@ -680,7 +680,7 @@ public final class CardContentLambda implements f_2 {
                                     }
                                     G7.j_2 retryReference = (G7.j_2) onRetry;
                                     composer.r(false);
-                                    GlassButton.render("Try again", (F7.a_2) retryReference, null, false, false, composer,
+                                    CheckInButton.PrimaryButton("Try again", (F7.a_2) retryReference, null, false, false, composer,
                                             6, 28);
                                 }
                                 // These four closes must stay in this order: the retry group, the
@@ -705,7 +705,7 @@ public final class CardContentLambda implements f_2 {
                                 boolean fromCache = successResult.fromCache;
                                 G0.d_2 content = G0.i_2.c(-491859121,
                                         new HomeworkContent(uiState, viewModel, flag, (F7.c_2) extra), composer);
-                                ToggleRow.render(fromCache, successResult.updatedAt, null, content, composer, 3072);
+                                ToggleRow.CachedContent(fromCache, successResult.updatedAt, null, content, composer, 3072);
                                 composer.r(false);
                             }
                         }

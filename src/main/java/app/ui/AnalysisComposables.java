@@ -42,7 +42,7 @@ public abstract class AnalysisComposables {
         }
         // 147 is 128|16|2|1. All three slots must read as unchanged for the skip.
         if ((flags & 147) != 146 || !composer.E()) {
-            Surface2.Screen(null, G0.i_2.c(1895485241, new StateContentLambda(uiState, function0, composableLambdaImpl, 0), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(1895485241, new StateContentLambda(uiState, function0, composableLambdaImpl, 0), composer), composer, 48, 1);
         } else {
             composer.R();
         }
@@ -73,7 +73,7 @@ public abstract class AnalysisComposables {
         if ((flags & 147) != 146 || !composer.E()) {
             // An omitted map is replaced with s7.v_2.Q.
             final Map map = (defaults & 4) != 0 ? s7.v_2.Q : subjectAverages;
-            Surface2.Card(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(984270146, new ScreenContent(title, list, map, 16), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(984270146, new ScreenContent(title, list, map, 16), composer), composer, 54, 0);
             // Reassigning the parameter here lets the restart lambda reuse the resolved default
             // rather than the original argument.
             subjectAverages = map;

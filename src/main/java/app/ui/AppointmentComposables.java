@@ -29,13 +29,13 @@ import foundation.Arrangements;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
 import foundation.LayoutHelpers;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.SolidBrush;
 import lambda.ComposableLambdaHolder;
 import lambda.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorLocal;
 import material.ColorTokens;
 import material.ProgressIndicators;
@@ -64,8 +64,8 @@ import util.ComposeUtil;
 import vector.IconBuilder;
 import vector.IconPainter;
 import vector.PathDefaults;
-import viewmodel.CreationExtras;
-import viewmodel.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.EmptyExtras;
 import viewmodelcompose.LocalViewModelStoreOwnerKt;
 
 /**

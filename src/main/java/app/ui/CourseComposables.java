@@ -28,7 +28,7 @@ public abstract class CourseComposables {
         // 19 is 16|2|1. The body is skipped only when both arguments are marked unchanged (flags &
         // 19 == 18) and E() allows it. Otherwise it recomposes.
         if ((flags & 19) != 18 || !composer.E()) {
-            Surface2.Card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, function0, 7), G0.i_2.c(-444723000, new ScreenRenderer(17, lmsCourseDto), composer), composer, 48, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, function0, 7), G0.i_2.c(-444723000, new ScreenRenderer(17, lmsCourseDto), composer), composer, 48, 0);
         } else {
             composer.R();
         }
@@ -107,7 +107,7 @@ public abstract class CourseComposables {
             if (bound < 1) {
                 bound = 1;
             }
-            Surface2.Card(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(335869392, new WeekdayGridContent(contentPaddings, bound, labels, 1), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(335869392, new WeekdayGridContent(contentPaddings, bound, labels, 1), composer), composer, 54, 0);
         } else {
             composer.R();
         }
@@ -158,7 +158,7 @@ public abstract class CourseComposables {
                 vm = dashboardViewModel;
             }
             composer.s();
-            Surface2.Screen(null, G0.i_2.c(-2126694984, new ScreenContent(vm, onOpenCourse, onOpenWeb, 3), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-2126694984, new ScreenContent(vm, onOpenCourse, onOpenWeb, 3), composer), composer, 48, 1);
         } else {
             composer.R();
             vm = dashboardViewModel;

@@ -56,7 +56,7 @@ import app.entries.OutboxEntryUpdate;
 import app.graphics.ColorValue;
 import app.graphics.GraphicsShapes;
 import app.injection.ViewModelFactory;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.library.ErrorResult;
 import app.library.LoadingState;
 import app.library.SuccessResult;
@@ -84,12 +84,12 @@ import app.theme.SearchField;
 import app.theme.TextComposable;
 import app.theme.ThemeTokens;
 import app.typography.FontStyleSet;
-import app.viewmodel.CreationExtras;
-import app.viewmodel.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtrasEmpty;
 import app.viewmodel.LocalViewModelStoreOwnerKt;
 import alumni.HintUpdate;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import latestjob.AlignmentConstants;
 import latestjob.ModifierBuilder;
 import latestjob.ModifierCompanion;
@@ -133,7 +133,7 @@ public final class CurriculumQuestionScreensKt {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            CheckInButton.show(SizeKt.FillWholeMaxWidth, ComposableLambdas.rememberComposableLambda(169258197, new ContentLambda(error, what, onRetry, 1), $composer), $composer, 54,
+            CheckInButton.GlassCard(SizeKt.FillWholeMaxWidth, ComposableLambdas.rememberComposableLambda(169258197, new ContentLambda(error, what, onRetry, 1), $composer), $composer, 54,
                     0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -286,7 +286,7 @@ public final class CurriculumQuestionScreensKt {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            CheckInButton.show(SizeKt.FillWholeMaxWidth, ComposableLambdas.rememberComposableLambda(-1591545329, new ContentDispatchLambda(message, 1), $composer), $composer, 54, 0);
+            CheckInButton.GlassCard(SizeKt.FillWholeMaxWidth, ComposableLambdas.rememberComposableLambda(-1591545329, new ContentDispatchLambda(message, 1), $composer), $composer, 54, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -341,7 +341,7 @@ public final class CurriculumQuestionScreensKt {
             // The summary is computed on each recomposition before being captured by the card's
             // content.
             String summary = CurriculumFormatting.questionSummary(question);
-            CheckInButton.show(SizeKt.FillWholeMaxWidth, ComposableLambdas.rememberComposableLambda(289712388, new ScreenContent(question, expanded, summary, 15), $composer), $composer, 54, 0);
+            CheckInButton.GlassCard(SizeKt.FillWholeMaxWidth, ComposableLambdas.rememberComposableLambda(289712388, new ScreenContent(question, expanded, summary, 15), $composer), $composer, 54, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -432,7 +432,7 @@ public final class CurriculumQuestionScreensKt {
         } else {
             // Status is compared as a string. A null status is simply not "failed".
             boolean failed = Intrinsics.areEqual(entry.status, "failed");
-            CheckInButton.show(SizeKt.FillWholeMaxWidth, ComposableLambdas.rememberComposableLambda(-1973826478, new ScreenContent(failed, entry, outboxViewModel, 18), $composer), $composer,
+            CheckInButton.GlassCard(SizeKt.FillWholeMaxWidth, ComposableLambdas.rememberComposableLambda(-1973826478, new ScreenContent(failed, entry, outboxViewModel, 18), $composer), $composer,
                     54, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -458,7 +458,7 @@ public final class CurriculumQuestionScreensKt {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            CheckInButton.show(SizeKt.FillWholeMaxWidth, ComposableLambdas.rememberComposableLambda(-1339434409, new ContentLambda(questions, viewModel, onOpenWeb, 2), $composer), $composer,
+            CheckInButton.GlassCard(SizeKt.FillWholeMaxWidth, ComposableLambdas.rememberComposableLambda(-1339434409, new ContentLambda(questions, viewModel, onOpenWeb, 2), $composer), $composer,
                     54, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -568,7 +568,7 @@ public final class CurriculumQuestionScreensKt {
                 }
                 $composer.startReplaceGroup(972881452);
                 SuccessResult success = (SuccessResult) state;
-                ToggleRow.show(success.fromCache, success.updatedAt, null, $composer, 0);
+                ToggleRow.CacheNotice(success.fromCache, success.updatedAt, null, $composer, 0);
                 CurriculumQuestionSetResponse response = (CurriculumQuestionSetResponse) success.data;
                 CurriculumQuestionSetDto set = response.set;
                 $composer.startReplaceGroup(1555412742);
@@ -641,7 +641,7 @@ public final class CurriculumQuestionScreensKt {
             $composer.skipToGroupEnd();
         } else {
             // The whole full-width card is clickable, not only its text.
-            CheckInButton.show(FoundationModifiers.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
+            CheckInButton.GlassCard(FoundationModifiers.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
                     ComposableLambdas.rememberComposableLambda(-942274247, new ScreenBlocks(23, set), $composer), $composer, 48, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -721,7 +721,7 @@ public final class CurriculumQuestionScreensKt {
                     }
                     $composer.startReplaceGroup(-2092445641);
                     SuccessResult success = (SuccessResult) listState;
-                    ToggleRow.show(success.fromCache, success.updatedAt, null, $composer, 0);
+                    ToggleRow.CacheNotice(success.fromCache, success.updatedAt, null, $composer, 0);
                     CurriculumQuestionSetsResponse response = (CurriculumQuestionSetsResponse) success.data;
                     $composer.startReplaceGroup(1595071411);
                     // A response marked unavailable is reported before the set list is looked at,
@@ -881,7 +881,7 @@ public final class CurriculumQuestionScreensKt {
                     failedEntries.add(entry);
                 }
             }
-            CheckInButton.showScreen(null, ComposableLambdas.rememberComposableLambda(-275144572, new OutboxScreenContent(pendingCount, 3, failedEntries, outboxViewModel, entriesState), $composer), $composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.rememberComposableLambda(-275144572, new OutboxScreenContent(pendingCount, 3, failedEntries, outboxViewModel, entriesState), $composer), $composer, 48, 1);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -635,7 +635,7 @@ public abstract class CurriculumScreens {
                 }
                 composer.X(-1933167288);
                 SuccessResult success = (SuccessResult) state;
-                ToggleRow.show(success.fromCache, success.updatedAt, null, composer, 0);
+                ToggleRow.CacheNotice(success.fromCache, success.updatedAt, null, composer, 0);
                 composer.X(1184567819);
                 Object data = success.data;
                 CurriculumMetaResponse response = (CurriculumMetaResponse) data;
@@ -1556,7 +1556,7 @@ public abstract class CurriculumScreens {
             } else if (isLoaded) {
                 composer.X(-1510481406);
                 SuccessResult loaded = (SuccessResult) state;
-                ToggleRow.show(loaded.fromCache, loaded.updatedAt, null, composer, 0);
+                ToggleRow.CacheNotice(loaded.fromCache, loaded.updatedAt, null, composer, 0);
                 CurriculumTreeResponse tree = (CurriculumTreeResponse) loaded.data;
                 composer.X(-1434197445);
                 List nodes;

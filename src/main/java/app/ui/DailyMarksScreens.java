@@ -184,7 +184,7 @@ public abstract class DailyMarksScreens {
                 Toast.makeText(context, mError, 1).show();
                 vm.setToastMessage(null);
             }
-            CheckInButton.screen(null, G0.i_2.c(732120827, new ScreenBodyLambda(26, vm), $composer), $composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(732120827, new ScreenBodyLambda(26, vm), $composer), $composer, 48, 1);
         }
         y0.i0_2 scopeUpdate = $composer.v();
         if (scopeUpdate != null) {
@@ -534,7 +534,7 @@ public abstract class DailyMarksScreens {
             }
             F7.a_2 onSave = (F7.a_2) jVarN8;
             $composer.r(false);
-            CheckInButton.saveButton(saveText, onSave, null, false, (Boolean) vm.isSaving.getValue(), $composer, 0, 12);
+            CheckInButton.PrimaryButton(saveText, onSave, null, false, (Boolean) vm.isSaving.getValue(), $composer, 0, 12);
         } else {
             $composer.R();
         }

@@ -283,7 +283,7 @@ public abstract class ExamScreens {
             boolean refreshing = success.refreshing;
             G0.d_2 content = G0.i_2.c(2126738312, new LessonContentLambda(state, 2), composer);
             // 3072 sets bits 10 and 11, which is the fourth slot, the one for content.
-            PullRefresh.pullRefreshBox(refreshing, success.onRefresh, null, content, composer, 3072);
+            ToggleRow.CachedContent(refreshing, success.onRefresh, null, content, composer, 3072);
             composer.r(false);
         }
         y0.i0_2 scope = composer.v();

@@ -2,7 +2,6 @@ package app.ui;
 
 import org.veldador.dorletec.core.network.LeaderboardRowDto;
 
-import app.ui.Y4_2;
 
 public abstract class LeaderboardComposables {
     public static X0.f_2 iconCache;
@@ -30,7 +29,7 @@ public abstract class LeaderboardComposables {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            Y4_2.d(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-866916109, new app.dashboard2.DashboardContent(rank, rowData, 0), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-866916109, new app.dashboard2.DashboardContent(rank, rowData, 0), composer), composer, 54, 0);
         }
 
         y0.i0_2 updateScope = composer.v();
@@ -97,7 +96,7 @@ public abstract class LeaderboardComposables {
 
             composer.s();
 
-            Y4_2.a(null, G0.i_2.c(78126614, new alumni.ScreenRenderer(20, resolvedRepo), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(78126614, new alumni.ScreenRenderer(20, resolvedRepo), composer), composer, 48, 1);
         }
 
         y0.i0_2 updateScope = composer.v();

@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vector.IconPainter;
 import filters.EntryFlags;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MapFilters {
     public static IconPainter icon;

@@ -902,7 +902,7 @@ public abstract class NotepadScreens {
             F7.e_2 onRecordingChanged = (F7.e_2) effectSlot;
             composer.r(false);
             y0.d_2.g(onRecordingChanged, recordingKey, composer);
-            app.shortarray.A_2 unit = app.shortarray.A_2.a;
+            kotlin.Unit unit = app.shortarray.A_2.a;
             composer.X(687155473);
             boolean disposeChanged = composer.i(recorder) | composer.i(player);
             Object disposeSlot = composer.N();
@@ -1567,7 +1567,7 @@ public abstract class NotepadScreens {
             F7.c_2 onQueryChange = (F7.c_2) querySlot;
             composer.r(false);
             showSearchField(searchQuery, onQueryChange, composer, 0);
-            W4.a((Boolean) viewModel.n.getValue(), (Long) viewModel.o.getValue(), null, composer, 0);
+            ToggleRow.CacheNotice((Boolean) viewModel.n.getValue(), (Long) viewModel.o.getValue(), null, composer, 0);
             composer.X(1326203296);
             if (viewModel.r()) {
                 s1.H_2 offlineStyle = ((u0.q5_2) composer.l(u0.r5_2.a)).l_2;
@@ -1848,7 +1848,7 @@ public abstract class NotepadScreens {
                 }
                 G7.j_2 onRefresh = (G7.j_2) refreshSlot;
                 composer.r(false);
-                b5_2.a(refreshing, (F7.a_2) onRefresh, null, G0.i_2.c(692721396, new Aa.l0_2(visible, 23, viewModel), composer), composer, 3072, 4);
+                ScreenRenderers.RefreshBox(refreshing, (F7.a_2) onRefresh, null, G0.i_2.c(692721396, new Aa.l0_2(visible, 23, viewModel), composer), composer, 3072, 4);
                 composer.r(false);
             }
             composer.r(true);
@@ -1948,7 +1948,7 @@ public abstract class NotepadScreens {
             F7.a_2 handleBack = (F7.a_2) backSlot;
             composer.r(false);
             s5.x3_2.a(false, handleBack, composer, 0, 1);
-            Y4_2.a(androidx.compose.foundation.layout.c_2.c, G0.i_2.c(986883246, new R9.l0_2(editing, viewModel, openSync, 1), composer), composer,
+            CheckInButton.AmbientBackground(androidx.compose.foundation.layout.c_2.c, G0.i_2.c(986883246, new R9.l0_2(editing, viewModel, openSync, 1), composer), composer,
                     54, 0);
         }
         R9.Z0_2 usedViewModel = viewModel;

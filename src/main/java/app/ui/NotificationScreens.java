@@ -8,12 +8,12 @@ import box.LayoutHelpers;
 import callbacks.DialogDismisser;
 import callbacks.DismissButtonContent;
 import dialogui.ConfirmButton;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import flow.FlowState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.SolidColor;
 import helpers.ComposeUtil;
@@ -306,7 +306,7 @@ public abstract class NotificationScreens {
                 composer.endGroup(false);
                 // Wraps the list in refreshable content that calls refresh and shows the current
                 // refreshing flag.
-                ScreenRenderers.refreshableContent(refreshing, (Function0) refresh, null,
+                ScreenRenderers.RefreshBox(refreshing, (Function0) refresh, null,
                         ComposableLambdaKt.composableLambda(-185631833, new NotificationsContent((SuccessResult) state, showDialog, current, onOpen, 1), composer),
                         composer, 3072, 4);
                 composer.endGroup(false);

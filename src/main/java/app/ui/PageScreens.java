@@ -297,7 +297,7 @@ public abstract class PageScreens {
                 G7.j_2 retry = (G7.j_2) retryValue;
                 $composer.r(false);
                 // The label is a literal, which is why the first slot is passed as 6.
-                Surface2.Button("Try again", (F7.a_2) retry, null, false, false, $composer, 6, 28);
+                CheckInButton.PrimaryButton("Try again", (F7.a_2) retry, null, false, false, $composer, 6, 28);
                 ComposeGroups.endGroups($composer, true, true, false);
             } else if (state instanceof OfflineState) {
                 $composer.X(37924970);
@@ -458,7 +458,7 @@ public abstract class PageScreens {
                     false, 0, 0, null, smallStyle, $composer, 6, 0, 65018);
             // Moves onRetry's slot (0xe) into the Button's second slot (0x70) by shifting left 3,
             // so 4 becomes 32. The 6 fills the first slot, which holds the literal label.
-            Surface2.Button("Retry", onRetry, null, false, false, $composer, $dirty << 3 & 0x70 | 6, 28);
+            CheckInButton.PrimaryButton("Retry", onRetry, null, false, false, $composer, $dirty << 3 & 0x70 | 6, 28);
             $composer.r(true);
             $composer.r(true);
         }

@@ -114,7 +114,7 @@ public abstract class PrisaTraComposables {
             // 10-12) down to bits 4-6. & 0x7e keeps just those two slots, which match
             // ToggleRow.render's first two parameters. For example, dirty 0x2492 becomes 0x92,
             // then 0x12.
-            ToggleRow.render(enabled, timestamp, null, composer, dirty >> 6 & 0x7e);
+            ToggleRow.CacheNotice(enabled, timestamp, null, composer, dirty >> 6 & 0x7e);
             // viewModel and meta already sit in bits 1-6, the same slots PrisaTraFilters reads,
             // so dirty & 0x7e forwards them without shifting.
             PrisaTraFilters(viewModel, meta, composer, dirty & 0x7e);
@@ -160,7 +160,7 @@ public abstract class PrisaTraComposables {
                     }
                     G7.j_2 refreshReference = (G7.j_2) remembered;
                     composer.r(false);
-                    ScreenRenderers.render(refreshing, (F7.a_2) refreshReference, b0.C_2.c(modifierCompanion),
+                    ScreenRenderers.RefreshBox(refreshing, (F7.a_2) refreshReference, b0.C_2.c(modifierCompanion),
                             G0.i_2.c(-1582917360, new StateContentLambda(gridState, viewModel, pending, 9), composer),
                             composer, 3072, 0);
                     composer.r(false);
@@ -273,7 +273,7 @@ public abstract class PrisaTraComposables {
                 && composer.E()) {
             composer.R();
         } else {
-            Surface2.card(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(-1753147439,
                             new app.download.ScreenContent((Object) item, (Object) onDismiss, (Object) onConfirm, 12),
                             composer),
@@ -337,7 +337,7 @@ public abstract class PrisaTraComposables {
             composer.r(false);
             y0.d_2.g(effect, message, composer);
             y0.U_2 screenState = E.p_2.d(viewModel.screenState, composer);
-            Surface2.screen(null,
+            CheckInButton.AmbientBackground(null,
                     G0.i_2.c(1277457908, new app.download.ScreenContent(viewModel, onBack, screenState, 13), composer),
                     composer, 48, 1);
         }
@@ -352,7 +352,7 @@ public abstract class PrisaTraComposables {
         if ((((changed & 6) == 0 ? (composer.i(onAction) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            Surface2.card(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(-1903445695, new CallbackContent(onAction, 2), composer), composer, 54, 0);
         }
         y0.i0_2 scope = composer.v();
@@ -960,7 +960,7 @@ public abstract class PrisaTraComposables {
                     }
                     G7.j_2 saveReference = (G7.j_2) saveRemembered;
                     composer.r(false);
-                    Surface2.primaryButton(buttonLabel, (F7.a_2) saveReference, null, (Boolean) hasChanges.getValue(),
+                    CheckInButton.PrimaryButton(buttonLabel, (F7.a_2) saveReference, null, (Boolean) hasChanges.getValue(),
                             (Boolean) viewModel.saving.getValue(), composer, 0, 4);
                     composer.r(true);
                     composer.r(false);
@@ -988,7 +988,7 @@ public abstract class PrisaTraComposables {
             composer.R();
         } else {
             StudentMarks marks = viewModel.marksFor(student);
-            Surface2.card(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(725249280, new StudentRowContent(student, student.info, marks, viewModel, 4), composer),
                     composer, 54, 0);
         }
@@ -1025,7 +1025,7 @@ public abstract class PrisaTraComposables {
                 && composer.E()) {
             composer.R();
         } else {
-            Surface2.card(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(-286537146,
                             new SummaryCardContent(grid, shownCount, totalCount, counts, isPending, actions), composer),
                     composer, 54, 0);

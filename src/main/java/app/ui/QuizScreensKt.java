@@ -696,7 +696,7 @@ public abstract class QuizScreensKt {
             // disposeKey is read from one static field, so the key handed over with ComposeAction
             // is the same object on every pass. ComposeAction itself is rebuilt only when activity
             // changes.
-            app.shortarray.A_2 disposeKey = app.shortarray.A_2.a;
+            kotlin.Unit disposeKey = app.shortarray.A_2.a;
             composer.X(-504552611);
             boolean i2 = composer.i(activity);
             Object N5 = composer.N();

@@ -50,7 +50,7 @@ public abstract class ReportScreens {
                 galbeVelViewModel = (GalbeVelViewModel) viewModel;
             }
             composer.s();
-            CheckInButton.show(null, G0.i_2.c(-393937159, new ContentLambda(galbeVelViewModel, 9, onOpenWeb), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-393937159, new ContentLambda(galbeVelViewModel, 9, onOpenWeb), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -72,7 +72,7 @@ public abstract class ReportScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.showWithModifier(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1260985479, new ContentLambda(tpl, 10, onClick), composer), composer, 54,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1260985479, new ContentLambda(tpl, 10, onClick), composer), composer, 54,
                     0);
         }
         y0.i0_2 scope = composer.v();

@@ -106,7 +106,7 @@ public abstract class ResourceViewsKt {
             composer.R();
         } else {
             // 48 is 0x30, state bits for the second slot of `surface`.
-            Surface2.surface(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, function0, 7),
+            CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, function0, 7),
                     G0.i_2.c(924605944, new ContentRenderer(resourceFileDto, 3, str), composer), composer, 48, 0);
         }
         y0.i0_2 scope = composer.v();
@@ -128,7 +128,7 @@ public abstract class ResourceViewsKt {
         if ((((dirty & 0x30) == 0 ? i | (composer.i(function0) ? 32 : 16) : i) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            Surface2.surface(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, function0, 7),
+            CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, function0, 7),
                     G0.i_2.c(-1752882457, new FolderCardContent(resourceFolderDto, 0), composer), composer, 48, 0);
         }
         y0.i0_2 scope = composer.v();
@@ -194,7 +194,7 @@ public abstract class ResourceViewsKt {
                 resourceViewModel = (ResourceViewModel) viewModel;
             }
             composer.s();
-            Surface2.screenSurface(null, G0.i_2.c(-1112905654, new ContentRenderer(resourceViewModel, 4, onOpenWeb), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-1112905654, new ContentRenderer(resourceViewModel, 4, onOpenWeb), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -239,7 +239,7 @@ public abstract class ResourceViewsKt {
                 syncViewModel = (SyncViewModel) viewModel;
             }
             composer.s();
-            Surface2.screenSurface(null, G0.i_2.c(654377028, new ContentRenderer(syncViewModel, 5, onOpenWeb), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(654377028, new ContentRenderer(syncViewModel, 5, onOpenWeb), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {

@@ -36,7 +36,7 @@ import app.library.SuccessResult
 
 @Composable
 fun ssDayCard(day: TimetableDayDto) {
-    Surface2(
+    GlassCard(
         modifier = Modifier.fillMaxWidth()
     ) {
         day.periods.forEach { period ->
@@ -50,7 +50,7 @@ fun ssScreenContent(fees: FeesResponse, onRetry: (InvoiceSummaryDto) -> Unit) {
     // Fall back to the secondary code, then to the default currency
     val currency = fees.totals.currency ?: fees.totals.outstanding ?: "GHS"
 
-    ColumnLayout {
+    Column {
         fees.students.forEach { student ->
             ssScreenContent(
                 fee = student,
@@ -90,14 +90,14 @@ fun ssFeesContent(
         }
 
         is SuccessResult<*> -> {
-            CheckInButton(
+            RefreshBox(
                 content = {
                     ssScreenContent(
                         fees = result.data as FeesResponse,
                         onRetry = onRetry
                     )
                 },
-                loading = ss.isRefreshing(),
+                refreshing = ss.isRefreshing(),
                 onRefresh = {
                     ss.refresh()
                 }
@@ -224,7 +224,7 @@ fun ssScreenContent(
     ss: String,
     onRetry: (InvoiceSummaryDto) -> Unit
 ) {
-    Surface2(
+    GlassCard(
         modifier = Modifier.fillMaxWidth()
     ) {
         fee.invoices.forEach { invoice ->
@@ -264,13 +264,13 @@ fun ssTimetableFetcher(
         }
 
         is SuccessResult<*> -> {
-            CheckInButton(
+            RefreshBox(
                 content = {
                     ssTimetableFetcher(
                         response = result.data as WeekTimetableResponse
                     )
                 },
-                loading = ss.isRefreshing(),
+                refreshing = ss.isRefreshing(),
                 onRefresh = {
                     ss.refresh()
                 }
@@ -303,7 +303,7 @@ fun ssProgressBar(total: String, amount: Double) {
 fun ssTimetableFetcher(
     response: WeekTimetableResponse
 ) {
-    ColumnLayout {
+    Column {
         response.days.forEach { day ->
             ssDayCard(day = day)
         }

@@ -331,7 +331,7 @@ public abstract class ScreenComponents {
                             7
                     );
 
-            CheckInButton.d(clickable,
+            CheckInButton.GlassCard(clickable,
                     G0.i_2.c(149375014, new T9.g0_2(6, card), composer),
                     composer, 48, 0);
 
@@ -464,7 +464,7 @@ public abstract class ScreenComponents {
 
             s5.x3_2.a(openError, resetError, composer, 0, 0);
 
-            CheckInButton.a(
+            CheckInButton.AmbientBackground(
                     null,
                     G0.i_2.c(
                             -1561118049,

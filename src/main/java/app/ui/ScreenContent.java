@@ -136,7 +136,7 @@ public abstract class ScreenContent {
                 routesViewModel = (RoutesViewModel) viewModel;
             }
             composer.s();
-            CheckInButton.screenScaffold(null, G0.i_2.c(-1761861653, new DashboardSections(25, routesViewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-1761861653, new DashboardSections(25, routesViewModel), composer), composer, 48, 1);
         }
         y0.i0_2 updateScope = composer.v();
         if (updateScope != null) {
@@ -171,7 +171,7 @@ public abstract class ScreenContent {
                 retryViewModel = (RetryViewModel) viewModel;
             }
             composer.s();
-            CheckInButton.screenScaffold(null, G0.i_2.c(951870923, new DashboardSections(10, retryViewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(951870923, new DashboardSections(10, retryViewModel), composer), composer, 48, 1);
         }
         y0.i0_2 updateScope = composer.v();
         if (updateScope != null) {
@@ -250,7 +250,7 @@ public abstract class ScreenContent {
                 summaryViewModel = (SummaryViewModel) viewModel;
             }
             composer.s();
-            CheckInButton.screenScaffold(null, G0.i_2.c(-891112213, new DashboardSections(16, summaryViewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-891112213, new DashboardSections(16, summaryViewModel), composer), composer, 48, 1);
         }
         y0.i0_2 updateScope = composer.v();
         if (updateScope != null) {
@@ -388,7 +388,7 @@ public abstract class ScreenContent {
                 ordersViewModel = (OrdersViewModel) viewModel;
             }
             composer.s();
-            CheckInButton.screenScaffold(null, G0.i_2.c(-836275989, new DashboardSections(12, ordersViewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-836275989, new DashboardSections(12, ordersViewModel), composer), composer, 48, 1);
         }
         y0.i0_2 updateScope = composer.v();
         if (updateScope != null) {
@@ -483,7 +483,7 @@ public abstract class ScreenContent {
             // dirty >> 3 & 0x70 moves onRetry's flags from 0x180 to the second slot (0x30), and
             // featureLabel's bits fall outside the mask. The 6 fills the first slot for the
             // literal label.
-            CheckInButton.primaryButton("Try again", onRetry, null, false, false, composer, dirty >> 3 & 0x70 | 6, 28);
+            CheckInButton.PrimaryButton("Try again", onRetry, null, false, false, composer, dirty >> 3 & 0x70 | 6, 28);
             composer.r(true);
             composer.r(true);
         }
@@ -738,7 +738,7 @@ public abstract class ScreenContent {
                 periodViewModel = (PeriodViewModel) viewModel;
             }
             composer.s();
-            CheckInButton.screenScaffold(null, G0.i_2.c(-2035978261, new DashboardSections(21, periodViewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-2035978261, new DashboardSections(21, periodViewModel), composer), composer, 48, 1);
         }
         y0.i0_2 updateScope = composer.v();
         if (updateScope != null) {
@@ -772,7 +772,7 @@ public abstract class ScreenContent {
                 reloadViewModel = (ReloadViewModel) viewModel;
             }
             composer.s();
-            CheckInButton.screenScaffold(null, G0.i_2.c(-1733505589, new DashboardSections(8, reloadViewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-1733505589, new DashboardSections(8, reloadViewModel), composer), composer, 48, 1);
         }
         y0.i0_2 updateScope = composer.v();
         if (updateScope != null) {
@@ -915,7 +915,7 @@ public abstract class ScreenContent {
             composer.s();
             // This screen's body is built from OrdersContent, not DashboardSections like the other
             // screens.
-            CheckInButton.screenScaffold(null, G0.i_2.c(-1977924501, new OrdersContent(invoiceSearchViewModel, 1), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-1977924501, new OrdersContent(invoiceSearchViewModel, 1), composer), composer, 48, 1);
         }
         y0.i0_2 updateScope = composer.v();
         if (updateScope != null) {
@@ -949,7 +949,7 @@ public abstract class ScreenContent {
                 statementViewModel = (StatementViewModel) viewModel;
             }
             composer.s();
-            CheckInButton.screenScaffold(null, G0.i_2.c(-510737443, new DashboardSections(19, statementViewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-510737443, new DashboardSections(19, statementViewModel), composer), composer, 48, 1);
         }
         y0.i0_2 updateScope = composer.v();
         if (updateScope != null) {
@@ -983,7 +983,7 @@ public abstract class ScreenContent {
                 refreshViewModel = (RefreshViewModel) viewModel;
             }
             composer.s();
-            CheckInButton.screenScaffold(null, G0.i_2.c(-1719458549, new DashboardSections(6, refreshViewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-1719458549, new DashboardSections(6, refreshViewModel), composer), composer, 48, 1);
         }
         y0.i0_2 updateScope = composer.v();
         if (updateScope != null) {

@@ -5,7 +5,7 @@ import java.util.regex.Matcher;
 
 import app.graphics.Colors;
 import app.graphics.SolidBrush;
-import app.regex.MatchResult;
+import kotlin.text.MatchResult;
 import app.vector.CloseNode;
 import app.vector.HorizontalNode;
 import app.vector.IconBuilder;

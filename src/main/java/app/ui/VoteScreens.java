@@ -10,11 +10,11 @@ import app.leave.ScreenComposableLambda;
 import compose.ViewModelFactories;
 import app.dorletec.screens.ComposableAdapter;
 import app.dorletec.screens.ScreenContent;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import factories.ViewModelFactoryProvider;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import owners.LocalStoreOwner;
 import app.quiz2.QuizGamesKt;
@@ -61,7 +61,7 @@ public abstract class VoteScreens {
             }
         }
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            CheckInButton.container(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.composableLambda(-332304264, new ScreenContent(voteDto, selected, onClick, 1), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.composableLambda(-332304264, new ScreenContent(voteDto, selected, onClick, 1), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -110,7 +110,7 @@ public abstract class VoteScreens {
                 }
             }
             composer.endDefaults();
-            CheckInButton.screen(null, ComposableLambdas.composableLambda(-1658142837, new ContentRenderer(votingState, 22, onOpenWeb), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-1658142837, new ContentRenderer(votingState, 22, onOpenWeb), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

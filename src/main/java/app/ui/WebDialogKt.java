@@ -9,8 +9,8 @@ import java.util.ArrayList;
 
 import app.dorletec.screens.ListContentLambda;
 import foundation.BoxPolicies;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import intrinsics.Intrinsics;

@@ -57,7 +57,7 @@ public final class LazyVerificationListContent extends G7.m_2 implements F7.g_2 
                     VerificationBlockDto verificationBlockDto = (VerificationBlockDto) this.items.get(index);
                     composer.X(1955381750);
                     // Panel gets flags 54 here and 48 in the other kinds.
-                    CheckInButton.Panel(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1512992633, new ContentRenderer(verificationBlockDto, 19, this.viewModel), composer), composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-1512992633, new ContentRenderer(verificationBlockDto, 19, this.viewModel), composer), composer, 54, 0);
                     composer.r(false);
                     break;
                 } else {
@@ -88,7 +88,7 @@ public final class LazyVerificationListContent extends G7.m_2 implements F7.g_2 
                         composer.h0(remembered);
                     }
                     composer.r(false);
-                    CheckInButton.Panel(androidx.compose.foundation.a_2.f(fillElement, false, null, (F7.a_2) remembered, 7), G0.i_2.c(-2037160034, new ScreenRenderer(24, verificationStudentCardDto), composer), composer, 48, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(fillElement, false, null, (F7.a_2) remembered, 7), G0.i_2.c(-2037160034, new ScreenRenderer(24, verificationStudentCardDto), composer), composer, 48, 0);
                     composer.r(false);
                     break;
                 } else {
@@ -116,7 +116,7 @@ public final class LazyVerificationListContent extends G7.m_2 implements F7.g_2 
                         composer.h0(remembered2);
                     }
                     composer.r(false);
-                    CheckInButton.Panel(androidx.compose.foundation.a_2.f(fillElement2, false, null, (F7.a_2) remembered2, 7), G0.i_2.c(-1454322447, new ScreenRenderer(25, verificationStudentRowDto), composer), composer, 48, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(fillElement2, false, null, (F7.a_2) remembered2, 7), G0.i_2.c(-1454322447, new ScreenRenderer(25, verificationStudentRowDto), composer), composer, 48, 0);
                     composer.r(false);
                     break;
                 } else {

@@ -670,7 +670,7 @@ public abstract class VerificationScreens {
                 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.CardContainer(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(1216420459, new OfflineNoticeContent(error, onRetry, 0), composer), composer, 54, 0);
         }
         i0_2 scope = composer.v();
@@ -829,7 +829,7 @@ public abstract class VerificationScreens {
         if ((((changed & 6) == 0 ? (composer.g(message) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.CardContainer(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(-1889544938, new ComposableSlot(message, 6), composer), composer, 54, 0);
         }
         i0_2 scope = composer.v();
@@ -973,7 +973,7 @@ public abstract class VerificationScreens {
         if ((((changed & 6) == 0 ? (composer.i(sheet) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.CardContainer(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(1329173653, new ScreenRenderer(27, sheet), composer), composer, 54, 0);
         }
         i0_2 scope = composer.v();
@@ -1318,7 +1318,7 @@ public abstract class VerificationScreens {
                 viewModel = (VerificationViewModel) created;
             }
             composer.s();
-            CheckInButton.ScreenWrapper(null, G0.i_2.c(82565526, new ScreenRenderer(28, viewModel), composer),
+            CheckInButton.AmbientBackground(null, G0.i_2.c(82565526, new ScreenRenderer(28, viewModel), composer),
                     composer, 48, 1);
         }
         i0_2 scope = composer.v();
@@ -1335,7 +1335,7 @@ public abstract class VerificationScreens {
         if ((((changed & 6) == 0 ? (composer.g(message) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.CardContainer(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(725800488, new ComposableSlot(message, 7), composer), composer, 54, 0);
         }
         i0_2 scope = composer.v();

@@ -1,7 +1,5 @@
 package app.verification;
 
-import R7.B_2;
-import R7.g0_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -27,11 +25,11 @@ import y0.b0_2;
  */
 public final class VerificationViewModel extends ViewModel {
     public final VerificationApi api;
-    public B_2 childJob;
+    public kotlinx.coroutines.Job childJob;
     public final b0_2 childStatus;
     public final b0_2 selectedChildCard;
     public final b0_2 childrenState;
-    public B_2 blockJob;
+    public kotlinx.coroutines.Job blockJob;
     public final b0_2 blockStatus;
     public final b0_2 selectedBlock;
     public final b0_2 searchQuery;
@@ -68,18 +66,18 @@ public final class VerificationViewModel extends ViewModel {
      */
     public final void resetSelection() {
         if (this.childStatus.getValue() != null) {
-            g0_2 job = this.childJob;
+            kotlinx.coroutines.Job job = this.childJob;
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
             setChildStatus(null);
             this.selectedChildCard.setValue(null);
             return;
         }
         if (this.blockStatus.getValue() != null) {
-            g0_2 job = this.blockJob;
+            kotlinx.coroutines.Job job = this.blockJob;
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
             this.blockStatus.setValue(null);
             this.selectedBlock.setValue(null);
@@ -101,9 +99,9 @@ public final class VerificationViewModel extends ViewModel {
         G7.l.f(child, "child");
         // Only the id is kept; onContinue reads it back as a String.
         this.selectedChildCard.setValue(child.childId);
-        g0_2 job = this.childJob;
+        kotlinx.coroutines.Job job = this.childJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         setChildStatus(LoadingState.INSTANCE);
         this.childJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new VerificationChildLoader(this, child, null), 3);
@@ -116,9 +114,9 @@ public final class VerificationViewModel extends ViewModel {
         this.selectedTemplate.setValue(template);
         // The search text is cleared on every selection, including reselecting the same block.
         this.searchQuery.setValue("");
-        g0_2 job = this.blockJob;
+        kotlinx.coroutines.Job job = this.blockJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.blockStatus.setValue(LoadingState.INSTANCE);
         this.blockJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new ClassResponseLoader(this, template, block, null), 3);
@@ -126,9 +124,9 @@ public final class VerificationViewModel extends ViewModel {
 
     public final void clearChildSelection() {
         this.selectedChildCard.setValue(null);
-        g0_2 job = this.childJob;
+        kotlinx.coroutines.Job job = this.childJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // The card id is now null, yet a load still starts, through VerificationMeLoader.
         setChildStatus(LoadingState.INSTANCE);

@@ -270,7 +270,7 @@ public abstract class ResultsComposables {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.card(c_2.a, G0.i_2.c(1218794962, new ScreenBlocks(18,
+            CheckInButton.GlassCard(c_2.a, G0.i_2.c(1218794962, new ScreenBlocks(18,
                     group), composer), composer, 54, 0);
         }
         i0_2 scope = composer.v();
@@ -293,7 +293,7 @@ public abstract class ResultsComposables {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.cardContent(null, G0.i_2.c(1275028602, new ScreenBlocks(20,
+            CheckInButton.GlassCard(null, G0.i_2.c(1275028602, new ScreenBlocks(20,
                     response), composer), composer, 48, 1);
         }
         i0_2 scope = composer.v();
@@ -428,7 +428,7 @@ public abstract class ResultsComposables {
                 G7.j_2 onRefresh = (G7.j_2) remembered;
                 composer.r(false);
                 SuccessResult success = (SuccessResult) state;
-                ScreenRenderers.pullToRefresh(refreshing, (F7.a_2) onRefresh, null,
+                ScreenRenderers.RefreshBox(refreshing, (F7.a_2) onRefresh, null,
                         G0.i_2.c(-2028614536, new
                                 DashboardCardContent(success, 14), composer), composer, 3072, 4);
                 composer.r(false);

@@ -2,8 +2,6 @@ package score.sync;
 
 import I0.y_2;
 
-import R7.B_2;
-import R7.g0_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -37,11 +35,11 @@ import java.util.Map;
  * scoreKey.
  */
 public final class ScoreEntryViewModel extends ViewModel {
-    public B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     /**
      * loadSheet stores the grid load job here.
      */
-    public B_2 saveJob;
+    public kotlinx.coroutines.Job saveJob;
     public final ScoreEntryApi api;
     public final CacheStore cache;
     public final AssessmentScoreSaver queue;
@@ -119,9 +117,9 @@ public final class ScoreEntryViewModel extends ViewModel {
             return false;
         }
         // The grid job is handled before state is reset.
-        g0_2 job = this.saveJob;
+        kotlinx.coroutines.Job job = this.saveJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         sheet.setValue(null);
         setGridState(LoadingState.INSTANCE);
@@ -146,9 +144,9 @@ public final class ScoreEntryViewModel extends ViewModel {
      * Only the newest list load is kept in loadJob. The previous one gets f(null) first.
      */
     public final void startLoading() {
-        g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.loadJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadSheetsTask(this, null), 3);
     }
@@ -168,9 +166,9 @@ public final class ScoreEntryViewModel extends ViewModel {
             setGridState(LoadingState.INSTANCE);
         }
         // A new grid load always replaces the previous one, even when edits are kept.
-        g0_2 job = this.saveJob;
+        kotlinx.coroutines.Job job = this.saveJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.saveJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadGridTask(this, sheet, null), 3);
     }

@@ -539,7 +539,7 @@ public abstract class ScoreSheetUiKt {
                 // dirty >> 3 & 0xe moves the sheet bits (0x70) into the header's first slot. A
                 // changed sheet reads 32 here and arrives as 4.
                 ScoreSheetHeader(sheet, grid, entered, total, onClear, composer, dirty >> 3 & 0xe);
-                ToggleRow.cacheBanner(success.fromCache, success.updatedAt, null, composer, 0);
+                ToggleRow.CacheNotice(success.fromCache, success.updatedAt, null, composer, 0);
                 SaveState saveState = (SaveState) viewModel.saveState.getValue();
                 boolean locked = grid.locked;
                 SaveStatusBanner(saveState, pendingOffline, locked, composer, 0);
@@ -555,7 +555,7 @@ public abstract class ScoreSheetUiKt {
                 }
                 G7.j_2 refreshFunction = (G7.j_2) rememberedRefresh;
                 composer.r(false);
-                ScreenRenderers.pullToRefresh(busy, (F7.a_2) refreshFunction, C_2.c(modifierCompanion),
+                ScreenRenderers.RefreshBox(busy, (F7.a_2) refreshFunction, C_2.c(modifierCompanion),
                         G0.i_2.c(-1376524139, new app.planner.ui.ScreenContent(grid, 14, viewModel), composer),
                         composer, 3072, 0);
                 composer.X(1734034665);
@@ -590,7 +590,7 @@ public abstract class ScoreSheetUiKt {
                     }
                     G7.j_2 saveFunction = (G7.j_2) rememberedSave;
                     composer.r(false);
-                    CheckInButton.button("Save marks", (F7.a_2) saveFunction, null, false,
+                    CheckInButton.PrimaryButton("Save marks", (F7.a_2) saveFunction, null, false,
                             (Boolean) viewModel.isReady.getValue(), composer, 6, 12);
                     composer.r(true);
                 }
@@ -899,7 +899,7 @@ public abstract class ScoreSheetUiKt {
             composer.r(false);
             x3_2.a(false, handleBack, composer, 0, 1);
             ScoreSheetDto sheet = (ScoreSheetDto) viewModel.sheet.getValue();
-            CheckInButton.screen(null, G0.i_2.c(434442904, new SheetScreenContent(sheet, viewModel, uiState, 4),
+            CheckInButton.AmbientBackground(null, G0.i_2.c(434442904, new SheetScreenContent(sheet, viewModel, uiState, 4),
                     composer), composer, 48, 1);
         }
         i0_2 scope = composer.v();
@@ -924,7 +924,7 @@ public abstract class ScoreSheetUiKt {
                 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.card(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1167903036,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1167903036,
                     new app.dorletec.screens.ScreenContent(selected, sheet, onClick, 16), composer), composer, 54, 0);
         }
         i0_2 scope = composer.v();
@@ -977,7 +977,7 @@ public abstract class ScoreSheetUiKt {
                 }
                 G7.j_2 refreshFunction = (G7.j_2) remembered;
                 composer.r(false);
-                ScreenRenderers.pullToRefresh(busy, (F7.a_2) refreshFunction, null,
+                ScreenRenderers.RefreshBox(busy, (F7.a_2) refreshFunction, null,
                         G0.i_2.c(2119591665, new SchoolScreenContent((SuccessResult) state, offlineKeys, viewModel, 27),
                                 composer), composer, 3072, 4);
                 composer.r(false);
@@ -1075,7 +1075,7 @@ public abstract class ScoreSheetUiKt {
                     editableColumns.add(next);
                 }
             }
-            CheckInButton.card(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(447854926,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(447854926,
                     new QuizContentLambda(student, columns, viewModel, locked, editableColumns), composer), composer,
                     54, 0);
         }

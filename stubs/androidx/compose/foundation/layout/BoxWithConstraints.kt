@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.AnyMeasurePolicy
 import androidx.compose.ui.node.UiNode
 
 /** The scope of BoxWithConstraints' content: the largest size the box may take, in dp. */
-open class BoxWithConstraintsScope(@JvmField val maxWidthDp: Float, @JvmField val maxHeightDp: Float) : b0.w_2 {
+open class BoxWithConstraintsScope(@JvmField val maxWidthDp: Float, @JvmField val maxHeightDp: Float) : LayoutScopeInstance() {
     val minWidthDp: Float get() = 0f
     val minHeightDp: Float get() = 0f
 }

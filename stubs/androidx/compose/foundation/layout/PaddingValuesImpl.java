@@ -2,7 +2,7 @@
 // code gives it (b0.m0_2 …); the factories hand out the last of them, which fits all.
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements PaddingValues, b0.l0_2 {
+public class PaddingValuesImpl implements PaddingValues, b0.l0_2, layout.InsetValues {
     public final float start, top, end, bottom;
 
     public PaddingValuesImpl(float start, float top, float end, float bottom) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyItems implements c0.f_2, androidx.compose.foundation.lazy.grid.LazyGridScope {
+public class LazyItems implements c0.f_2, c0.LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
     /** One item: its key (or null), and how to compose it. */
     public static final class Item {
         public final Object key;

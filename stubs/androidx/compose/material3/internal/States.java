@@ -21,7 +21,7 @@ public final class States {
     public static <T> T remember(Composer composer, int key, Function0<T> factory) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
-        if (value == Composer.Empty) {
+        if (value == y0.l.a) {
             value = factory.invoke();
             composer.updateRememberedValue(value);
         }

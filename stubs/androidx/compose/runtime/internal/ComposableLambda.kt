@@ -1,30 +1,103 @@
-// Stand-in for Jetpack Compose's composable-lambda holder: a key and the lambda it wraps, called with a composer.
+// Stand-in for Jetpack Compose's composable-lambda holder: a key and the lambda it wraps, called with a
+// composer and $changed flags inside its own restart group. A new lambda given to update() invalidates
+// the scopes that invoked the old one, so they recompose with the new captured values.
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.cache
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.updateChangedFlags
 
-class ComposableLambda(val key: Int, val tracked: Boolean, var block: Any?) :
-    Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?> {
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
+
+@Suppress("UNCHECKED_CAST")
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+    private var _block: Any? = block
+    private val scopes = ArrayList<RecomposeScopeImpl>()
+
+    val block: Any? get() = _block
 
     fun update(block: Any) {
-        this.block = block
+        if (_block === block) return
+        val changed = _block != null
+        _block = block
+        if (changed && tracked) {
+            val list = scopes.toList()
+            scopes.clear()
+            for (s in list) s.invalidate()
+        }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(c: Composer, changed: Int): Any? = (block as (Composer, Int) -> Any?)(c, changed)
+    private fun track(c: Composer) {
+        val scope = (c as? ComposerImpl)?.currentRecomposeScope as? RecomposeScopeImpl ?: return
+        if (scopes.none { it === scope }) scopes.add(scope)
+    }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        (block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+    /** Own flags for the lambda's implicit parameter: "same" when the holder is the one of the last pass. */
+    private fun flags(c: Composer, changed: Int, params: Int): Int {
+        val bits = if (c.changed(this)) 0b10 else 0b01
+        return changed or (bits shl (1 + 3 * params))
+    }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed)
+    override fun invoke(c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        track(composer)
+        val result = (_block as (Composer, Int) -> Any?)(composer, flags(composer, changed, 0))
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
+
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        track(composer)
+        val result = (_block as (Any?, Composer, Int) -> Any?)(p1, composer, flags(composer, changed, 1))
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        track(composer)
+        val result = (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, composer, flags(composer, changed, 2))
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        track(composer)
+        val result = (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, composer, flags(composer, changed, 3))
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        track(composer)
+        val result = (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, composer, flags(composer, changed, 4))
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, p4, nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
 }
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    composer.cache(false) { ComposableLambda(key, tracked, block) }.also { it.update(block) }
+/** The lambda holder remembered at this place of the composition, given the newest lambda. */
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    composer.startReplaceGroup(key)
+    var holder = composer.rememberedValue()
+    if (holder === Composer.Empty) {
+        holder = G0.d_2(block, tracked, key)
+        composer.updateRememberedValue(holder)
+    } else {
+        (holder as ComposableLambdaImpl).update(block)
+    }
+    composer.endReplaceGroup()
+    return holder as ComposableLambda
+}
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambda(key, tracked, block)
+/** A lambda holder made outside of a composition. */
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = G0.d_2(block, tracked, key)

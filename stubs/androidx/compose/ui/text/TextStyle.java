@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-public class TextStyle implements s1.TextStyle, text.TextStyle, style.TextStyle, textstyle.TextStyle,
+public class TextStyle implements AnyTextStyle, s1.TextStyle, text.TextStyle, style.TextStyle, textstyle.TextStyle,
         typography.TextStyle, text.TextStyleSpec, text.TextStyling, text.ScoreSheetRef, style.ScoreSheetRef,
         styles.ScoreSheetRef, textstyle.ScoreSheetRef, typography.ScoreSheetRef, composetext.ScoreSheetRef,
         app.scores.ScoreSheetRef, app.scoresheet.ScoreSheetRef, app.sheet.ScoreSheetRef, app.text.ScoreSheetRef,
@@ -51,8 +51,9 @@ public class TextStyle implements s1.TextStyle, text.TextStyle, style.TextStyle,
     }
 
     /** This style with the other's specified values on top (TextStyle.merge). */
-    public s1.H_2 merge(TextStyle other) {
-        if (other == null) return (s1.H_2) this;
+    public s1.H_2 merge(AnyTextStyle otherStyle) {
+        if (otherStyle == null) return (s1.H_2) this;
+        TextStyle other = otherStyle.style();
         return new s1.H_2(other.color != UNSPECIFIED_COLOR ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight, other.fontFamily != null ? other.fontFamily : fontFamily,
                 other.letterSpacing != 0L ? other.letterSpacing : letterSpacing, other.textAlign != 0 ? other.textAlign : textAlign,

@@ -34,7 +34,7 @@ public final class HomeworkPublishControl implements F7.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         K0.n_2 modifierCompanion = K0.n_2.Q;
         Object target = this.data;
         switch (this.kind) {

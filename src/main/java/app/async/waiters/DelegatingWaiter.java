@@ -5,7 +5,6 @@ import I3.J_2;
 import R7.a0_2;
 import R7.a_2;
 import R7.f0_2;
-import R7.g0_2;
 import R7.q_2;
 import R7.y_2;
 
@@ -49,7 +48,7 @@ public final class DelegatingWaiter extends a_2 implements WaiterContract, Waite
 
     @Override
     public final void f(CancellationException cancellationException) {
-        Object obj = g0_2.Q.get(this);
+        Object obj = kotlinx.coroutines.Job.Q.get(this);
         // Nothing to do once the job is already cancelled
         if (obj instanceof q_2) {
             return;

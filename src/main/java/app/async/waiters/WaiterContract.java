@@ -1,7 +1,7 @@
 package app.async.waiters;
 
 /**
- * Joins R7.w_2 with ResumeOps, so one type exposes both sets of calls.
+ * Joins kotlinx.coroutines.CoroutineScope with ResumeOps, so one type exposes both sets of calls.
  */
-public interface WaiterContract extends R7.w_2, ResumeOps {
+public interface WaiterContract extends kotlinx.coroutines.CoroutineScope, ResumeOps {
 }

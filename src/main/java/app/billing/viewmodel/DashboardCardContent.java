@@ -47,7 +47,6 @@ import app.theme.ScoreEntryLocalKey;
 import app.theme.ScoreEntryLocals;
 import app.theme.TextComposable;
 
-import app.ui.EmptyStateText;
 import app.ui.ExamScreens;
 import app.ui.ToggleRow;
 
@@ -145,7 +144,7 @@ public final class DashboardCardContent implements Function2 {
                     // An empty orders list shows the heading instead of the list. The orders field
                     // must be non-null, because isEmpty is called on it directly.
                     if (response.orders.isEmpty()) {
-                        EmptyStateText.showHeading("You haven't placed any requests yet.", composer, 6);
+                        app.ui.ScreenContent.showHeading("You haven't placed any requests yet.", composer, 6);
                         composer.end(false);
                     } else {
                         composer.end(false);
@@ -185,7 +184,7 @@ public final class DashboardCardContent implements Function2 {
                     // The fees field must be non-null. An empty list shows the message in place of
                     // the list.
                     if (fees.isEmpty()) {
-                        EmptyStateText.showHeading("No optional fees set up.", composer, 6);
+                        app.ui.ScreenContent.showHeading("No optional fees set up.", composer, 6);
                         composer.end(false);
                     } else {
                         composer.end(false);
@@ -479,7 +478,7 @@ public final class DashboardCardContent implements Function2 {
                     ComposableLambdaHolder composable = ComposableLambds.composableLambda(-1372890722, new ComposeContent(16, announcements), composer);
                     // ToggleRow receives the cache flag and update time from the same result whose
                     // data is displayed, so the shown freshness always matches the content.
-                    ToggleRow.show(result.fromCache, result.updatedAt, null, composable, composer, 3072);
+                    ToggleRow.CachedContent(result.fromCache, result.updatedAt, null, composable, composer, 3072);
                 }
                 return Unit.INSTANCE;
             }
@@ -505,7 +504,7 @@ public final class DashboardCardContent implements Function2 {
                     // the attendance branch above. It shares the same result, which keeps the data
                     // and its cache details in step.
                     ComposableLambdaHolder composable = ComposableLambds.composableLambda(-1655368120, new DashboardCardContent(result, 11), composer);
-                    ToggleRow.show(fromCache, result.updatedAt, null, composable, composer, 3072);
+                    ToggleRow.CachedContent(fromCache, result.updatedAt, null, composable, composer, 3072);
                 }
                 return Unit.INSTANCE;
             }
@@ -529,7 +528,7 @@ public final class DashboardCardContent implements Function2 {
                     // The nested instance uses caseIndex 13, so ToggleRow wraps the results branch
                     // above with this result's freshness details.
                     ComposableLambdaHolder composable = ComposableLambds.composableLambda(-262340598, new DashboardCardContent(result, 13), composer);
-                    ToggleRow.show(fromCache, result.updatedAt, null, composable, composer, 3072);
+                    ToggleRow.CachedContent(fromCache, result.updatedAt, null, composable, composer, 3072);
                 }
                 return Unit.INSTANCE;
             }

@@ -83,10 +83,10 @@ public final class FeedingDashboardContent implements F7.f_2 {
                     FeedingDashboardResponse response = dashboard;
                     // The subtitle says this figure counts meals, not subscribers. Keep it
                     // separate from counts.active in the tile beside it.
-                    Label.show("Served today", String.valueOf(response.counts.servedToday), rowScope.a(modifier, 1.0F, true),
+                    Label.StatTile("Served today", String.valueOf(response.counts.servedToday), rowScope.a(modifier, 1.0F, true),
                             "meals, not subscribers", null, null, composer, 3078, 48);
                     FeedingCountsDto counts = response.counts;
-                    Label.show("Active", String.valueOf(counts.active), rowScope.a(modifier, 1.0F, true),
+                    Label.StatTile("Active", String.valueOf(counts.active), rowScope.a(modifier, 1.0F, true),
                             u.o_2.e(new StringBuilder(), counts.pending, " pending"), null, null, composer, 6, 48);
                     // Pairs with composer.b0() above. Both tiles must be emitted between the two
                     // calls.
@@ -125,8 +125,8 @@ public final class FeedingDashboardContent implements F7.f_2 {
                     FeedingDashboardResponse response = dashboard;
                     // Both tiles format money through formatAmount. The count tiles of mode 1 use
                     // String.valueOf instead.
-                    Label.show("Collected", ScreenContent.formatAmount(response.money.collected), rowScope.a(modifier, 1.0F, true), null, null, null, composer, 6, 56);
-                    Label.show("Outstanding", ScreenContent.formatAmount(response.money.outstanding), rowScope.a(modifier, 1.0F, true), null, null, null, composer, 6, 56);
+                    Label.StatTile("Collected", ScreenContent.formatAmount(response.money.collected), rowScope.a(modifier, 1.0F, true), null, null, null, composer, 6, 56);
+                    Label.StatTile("Outstanding", ScreenContent.formatAmount(response.money.outstanding), rowScope.a(modifier, 1.0F, true), null, null, null, composer, 6, 56);
                     composer.r(true);
                 }
                 return app.shortarray.A_2.a;
@@ -153,7 +153,7 @@ public final class FeedingDashboardContent implements F7.f_2 {
                     composer.R();
                 } else {
                     // Wraps mode 3, the monthly rows, in a section that uses the same dashboard.
-                    CheckInButton.Section(null, G0.i_2.c(475497747, new FeedingDashboardContent(dashboard, 3), composer), composer, 0x30, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(475497747, new FeedingDashboardContent(dashboard, 3), composer), composer, 0x30, 1);
                 }
                 return app.shortarray.A_2.a;
             }
@@ -179,7 +179,7 @@ public final class FeedingDashboardContent implements F7.f_2 {
                 } else {
                     // Wraps mode 5 in a section. Because this is the default branch, any mode
                     // outside 0 to 5 draws the status mix.
-                    CheckInButton.Section(null, G0.i_2.c(-429807286, new FeedingDashboardContent(dashboard, 5), composer), composer, 0x30, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(-429807286, new FeedingDashboardContent(dashboard, 5), composer), composer, 0x30, 1);
                 }
                 return app.shortarray.A_2.a;
             }

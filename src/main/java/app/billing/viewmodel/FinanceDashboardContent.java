@@ -81,8 +81,8 @@ public final class FinanceDashboardContent implements F7.f_2 {
                     y0.d_2.X(j1.j_2.d, materialized, composer);
                     t0_2 rowScope = t0_2.a;
                     FinanceDashboardResponse response = dashboard;
-                    Label.show("Invoiced", ScreenContent.formatAmount(response.totals.invoiced), rowScope.a(modifier, 1.0F, true), null, null, null, composer, 6, 56);
-                    Label.show("Collected", ScreenContent.formatAmount(response.totals.collected), rowScope.a(modifier, 1.0F, true), null, null, null, composer, 6, 56);
+                    Label.StatTile("Invoiced", ScreenContent.formatAmount(response.totals.invoiced), rowScope.a(modifier, 1.0F, true), null, null, null, composer, 6, 56);
+                    Label.StatTile("Collected", ScreenContent.formatAmount(response.totals.collected), rowScope.a(modifier, 1.0F, true), null, null, null, composer, 6, 56);
                     // Pairs with composer.b0() above. Both tiles must be emitted between the two
                     // calls.
                     composer.r(true);
@@ -120,9 +120,9 @@ public final class FinanceDashboardContent implements F7.f_2 {
                     FinanceDashboardResponse response = dashboard;
                     // Expenses is an amount passed through formatAmount, while Unpaid is a count
                     // shown with String.valueOf.
-                    Label.show("Expenses", ScreenContent.formatAmount(response.totals.expenses), rowScope.a(modifier, 1.0F, true), null, null, null, composer, 6, 56);
+                    Label.StatTile("Expenses", ScreenContent.formatAmount(response.totals.expenses), rowScope.a(modifier, 1.0F, true), null, null, null, composer, 6, 56);
                     FinanceTotalsDto totals = response.totals;
-                    Label.show("Unpaid", String.valueOf(totals.unpaid), rowScope.a(modifier, 1.0F, true),
+                    Label.StatTile("Unpaid", String.valueOf(totals.unpaid), rowScope.a(modifier, 1.0F, true),
                             u.o_2.e(new StringBuilder(), totals.overdue, " overdue"), null, null, composer, 6, 48);
                     composer.r(true);
                 }
@@ -136,7 +136,7 @@ public final class FinanceDashboardContent implements F7.f_2 {
                 } else {
                     // String concatenation turns a null window label into the text "null" rather
                     // than throwing.
-                    Label.showTitle("Income vs expenses, " + dashboard.window.label, null, composer, 0);
+                    Label.SectionHeader("Income vs expenses, " + dashboard.window.label, null, composer, 0);
                 }
                 return app.shortarray.A_2.a;
             }
@@ -160,7 +160,7 @@ public final class FinanceDashboardContent implements F7.f_2 {
                     composer.R();
                 } else {
                     // Wraps mode 4, the bar chart, in a section that uses the same dashboard.
-                    CheckInButton.Section(null, G0.i_2.c(461450707, new FinanceDashboardContent(dashboard, 4), composer), composer, 0x30, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(461450707, new FinanceDashboardContent(dashboard, 4), composer), composer, 0x30, 1);
                 }
                 return app.shortarray.A_2.a;
             }
@@ -185,7 +185,7 @@ public final class FinanceDashboardContent implements F7.f_2 {
                     composer.R();
                 } else {
                     // Wraps mode 6, the invoice-status rows, in a section.
-                    CheckInButton.Section(null, G0.i_2.c(-443854326, new FinanceDashboardContent(dashboard, 6), composer), composer, 0x30, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(-443854326, new FinanceDashboardContent(dashboard, 6), composer), composer, 0x30, 1);
                 }
                 return app.shortarray.A_2.a;
             }
@@ -211,7 +211,7 @@ public final class FinanceDashboardContent implements F7.f_2 {
                 } else {
                     // Wraps mode 8 in a section. Because this is the default branch, any mode
                     // outside 0 to 8 draws the payment methods.
-                    CheckInButton.Section(null, G0.i_2.c(190444683, new FinanceDashboardContent(dashboard, 8), composer), composer, 0x30, 1);
+                    CheckInButton.GlassCard(null, G0.i_2.c(190444683, new FinanceDashboardContent(dashboard, 8), composer), composer, 0x30, 1);
                 }
                 return app.shortarray.A_2.a;
             }

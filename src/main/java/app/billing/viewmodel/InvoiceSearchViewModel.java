@@ -2,7 +2,6 @@ package app.billing.viewmodel;
 
 import G7.l;
 
-import R7.g0_2;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
@@ -23,8 +22,8 @@ public final class InvoiceSearchViewModel extends d0_2 {
     public final b0_2 query;
     public final CacheStore store;
     public final b0_2 status;
-    public R7.B_2 filterJob;
-    public R7.B_2 searchJob;
+    public kotlinx.coroutines.Job filterJob;
+    public kotlinx.coroutines.Job searchJob;
 
     public InvoiceSearchViewModel(FinanceApi financeApi, CacheStore cacheStore) {
         l.f(financeApi, "api");
@@ -43,9 +42,9 @@ public final class InvoiceSearchViewModel extends d0_2 {
     public final void search() {
         // The earlier job is cancelled first so an older, slower search cannot finish after a
         // newer one.
-        g0_2 previousJob = this.searchJob;
+        kotlinx.coroutines.Job previousJob = this.searchJob;
         if (previousJob != null) {
-            previousJob.f(null);
+            previousJob.cancel(null);
         }
         this.loading.setValue(LoadingState.IDLE);
         String queryValue = (String) this.query.getValue();

@@ -54,7 +54,7 @@ public final class ListSectionContent implements F7.f_2 {
                 // bit 16 is set, bit 1 is clear and composer.E() returns true. Any other
                 // combination draws the title. All other bits are ignored.
                 if ((changed & 17) != 16 || !composer.E()) {
-                    Label.sectionTitle("Invoices by status", null, composer, 6);
+                    Label.SectionHeader("Invoices by status", null, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -65,7 +65,7 @@ public final class ListSectionContent implements F7.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 l.f(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.E()) {
-                    Label.sectionTitle("Pick a month", null, composer2, 6);
+                    Label.SectionHeader("Pick a month", null, composer2, 6);
                 } else {
                     composer2.R();
                 }
@@ -76,7 +76,7 @@ public final class ListSectionContent implements F7.f_2 {
                 int changed3 = ((Number) obj3).intValue();
                 l.f(itemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.E()) {
-                    Label.sectionTitle("Recent runs", null, composer3, 6);
+                    Label.SectionHeader("Recent runs", null, composer3, 6);
                 } else {
                     composer3.R();
                 }
@@ -87,7 +87,7 @@ public final class ListSectionContent implements F7.f_2 {
                 int changed4 = ((Number) obj3).intValue();
                 l.f(itemScope4, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.E()) {
-                    Label.sectionTitle("Collections, last 6 months", null, composer4, 6);
+                    Label.SectionHeader("Collections, last 6 months", null, composer4, 6);
                 } else {
                     composer4.R();
                 }
@@ -98,7 +98,7 @@ public final class ListSectionContent implements F7.f_2 {
                 int changed5 = ((Number) obj3).intValue();
                 l.f(itemScope5, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.E()) {
-                    Label.sectionTitle("Subscriptions by status", null, composer5, 6);
+                    Label.SectionHeader("Subscriptions by status", null, composer5, 6);
                 } else {
                     composer5.R();
                 }
@@ -109,7 +109,7 @@ public final class ListSectionContent implements F7.f_2 {
                 int changed6 = ((Number) obj3).intValue();
                 l.f(itemScope6, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.E()) {
-                    Label.sectionTitle("Plans", null, composer6, 6);
+                    Label.SectionHeader("Plans", null, composer6, 6);
                 } else {
                     composer6.R();
                 }
@@ -134,7 +134,7 @@ public final class ListSectionContent implements F7.f_2 {
                 l.f(itemScope8, "$this$item");
                 // This shows the same title as index 16, so the two entries differ only by index.
                 if ((changed8 & 17) != 16 || !composer8.E()) {
-                    Label.sectionTitle("Recent payments", null, composer8, 6);
+                    Label.SectionHeader("Recent payments", null, composer8, 6);
                 } else {
                     composer8.R();
                 }
@@ -156,7 +156,7 @@ public final class ListSectionContent implements F7.f_2 {
                 int changed10 = ((Number) obj3).intValue();
                 l.f(itemScope10, "$this$item");
                 if ((changed10 & 17) != 16 || !composer10.E()) {
-                    Label.sectionTitle("Recent subscriptions", null, composer10, 6);
+                    Label.SectionHeader("Recent subscriptions", null, composer10, 6);
                 } else {
                     composer10.R();
                 }
@@ -167,7 +167,7 @@ public final class ListSectionContent implements F7.f_2 {
                 int changed11 = ((Number) obj3).intValue();
                 l.f(itemScope11, "$this$item");
                 if ((changed11 & 17) != 16 || !composer11.E()) {
-                    Label.sectionTitle("Routes", null, composer11, 6);
+                    Label.SectionHeader("Routes", null, composer11, 6);
                 } else {
                     composer11.R();
                 }
@@ -178,7 +178,7 @@ public final class ListSectionContent implements F7.f_2 {
                 int changed12 = ((Number) obj3).intValue();
                 l.f(itemScope12, "$this$item");
                 if ((changed12 & 17) != 16 || !composer12.E()) {
-                    Label.sectionTitle("How the money arrived", null, composer12, 6);
+                    Label.SectionHeader("How the money arrived", null, composer12, 6);
                 } else {
                     composer12.R();
                 }
@@ -200,7 +200,7 @@ public final class ListSectionContent implements F7.f_2 {
                 int changed14 = ((Number) obj3).intValue();
                 l.f(itemScope14, "$this$item");
                 if ((changed14 & 17) != 16 || !composer14.E()) {
-                    Label.sectionTitle("Vehicles", null, composer14, 6);
+                    Label.SectionHeader("Vehicles", null, composer14, 6);
                 } else {
                     composer14.R();
                 }
@@ -211,7 +211,7 @@ public final class ListSectionContent implements F7.f_2 {
                 int changed15 = ((Number) obj3).intValue();
                 l.f(itemScope15, "$this$item");
                 if ((changed15 & 17) != 16 || !composer15.E()) {
-                    Label.sectionTitle("Recent allocations", null, composer15, 6);
+                    Label.SectionHeader("Recent allocations", null, composer15, 6);
                 } else {
                     composer15.R();
                 }
@@ -235,7 +235,7 @@ public final class ListSectionContent implements F7.f_2 {
                 if ((changed17 & 17) != 16 || !composer17.E()) {
                     // This shows the same title as index 7, so the two entries differ only by
                     // index.
-                    Label.sectionTitle("Recent payments", null, composer17, 6);
+                    Label.SectionHeader("Recent payments", null, composer17, 6);
                 } else {
                     composer17.R();
                 }
@@ -257,7 +257,7 @@ public final class ListSectionContent implements F7.f_2 {
                 int changed19 = ((Number) obj3).intValue();
                 l.f(itemScope19, "$this$item");
                 if ((changed19 & 17) != 16 || !composer19.E()) {
-                    Label.sectionTitle("Recent bills", null, composer19, 6);
+                    Label.SectionHeader("Recent bills", null, composer19, 6);
                 } else {
                     composer19.R();
                 }

@@ -142,7 +142,7 @@ public final class OrdersContent implements F7.f_2 {
                                     new ResultContent((SuccessResult) state, 15, model), composer);
                             // fromCache and updatedAt come straight from the SuccessResult;
                             // nothing here changes them.
-                            ToggleRow.show(fromCache, success.updatedAt, null, content, composer, 3072);
+                            ToggleRow.CachedContent(fromCache, success.updatedAt, null, content, composer, 3072);
                             composer.r(false);
                         }
                         composer.r(true);

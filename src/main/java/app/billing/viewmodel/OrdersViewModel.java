@@ -5,7 +5,6 @@ import app.api.FinanceApi;
 import app.library.CacheStore;
 import app.library.LoadingState;
 
-import R7.g0_2;
 
 import y0.b0_2;
 
@@ -16,7 +15,7 @@ import androidx.lifecycle.d0_2;
  * Holds the orders load state; loadJob keeps only the newest load job.
  */
 public final class OrdersViewModel extends d0_2 {
-    public R7.B_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final FinanceApi api;
     public final CacheStore store;
     public final b0_2 state;
@@ -33,9 +32,9 @@ public final class OrdersViewModel extends d0_2 {
 
     /** Cancels any running load, shows the loading state and starts a new load. */
     public final void load() {
-        g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         LoadingState loading = LoadingState.INSTANCE;
         state.setValue(loading);

@@ -4,7 +4,6 @@ import app.api.FinanceApi;
 import app.library.CacheStore;
 import app.library.LoadingState;
 
-import R7.g0_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -22,7 +21,7 @@ public final class RetryViewModel extends ViewModel {
 
     public final b0_2 state;
 
-    public R7.B_2 job;
+    public kotlinx.coroutines.Job job;
 
     public RetryViewModel(FinanceApi api, CacheStore store) {
         super();
@@ -34,11 +33,11 @@ public final class RetryViewModel extends ViewModel {
 
     // Cancels any running load, resets the state to loading and starts a new load.
     public final void load() {
-        g0_2 it = job;
+        kotlinx.coroutines.Job it = job;
         if (it != null) {
             // Ends the earlier job first, so two syncs never race to set the state; the state is
             // then reset to loading.
-            it.f(null);
+            it.cancel(null);
         }
         state.setValue(LoadingState.INSTANCE);
         job = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new InternalFeesSync(this, null), 3);

@@ -2,7 +2,6 @@ package app.billing.viewmodel;
 
 import G7.l;
 
-import R7.g0_2;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
@@ -17,7 +16,7 @@ public final class RoutesViewModel extends d0_2 {
     public final FinanceApi api;
     public final b0_2 loading;
     public final CacheStore store;
-    public R7.B_2 job;
+    public kotlinx.coroutines.Job job;
 
     /**
      * Starts loading as soon as it is built.
@@ -34,9 +33,9 @@ public final class RoutesViewModel extends d0_2 {
 
     public final void reload() {
         // The previous job is cancelled so only the latest reload stays active.
-        g0_2 previousJob = this.job;
+        kotlinx.coroutines.Job previousJob = this.job;
         if (previousJob != null) {
-            previousJob.f(null);
+            previousJob.cancel(null);
         }
         this.loading.setValue(LoadingState.IDLE);
         this.job = R7.y_2.s(X_2.j(this), null, null, new TransportDashboardLoader(this, null), 3);

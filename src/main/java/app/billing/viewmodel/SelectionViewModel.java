@@ -2,7 +2,6 @@ package app.billing.viewmodel;
 
 import G7.l;
 
-import R7.g0_2;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
@@ -18,7 +17,7 @@ public final class SelectionViewModel extends d0_2 {
     public final b0_2 loading;
     public final b0_2 selectedId;
     public final CacheStore store;
-    public R7.B_2 job;
+    public kotlinx.coroutines.Job job;
 
     public SelectionViewModel(FinanceApi financeApi, CacheStore cacheStore) {
         l.f(financeApi, "api");
@@ -35,9 +34,9 @@ public final class SelectionViewModel extends d0_2 {
     public final void reload() {
         // The earlier job is cancelled so an outdated selection cannot finish after the current
         // one.
-        g0_2 previousJob = this.job;
+        kotlinx.coroutines.Job previousJob = this.job;
         if (previousJob != null) {
-            previousJob.f(null);
+            previousJob.cancel(null);
         }
         this.loading.setValue(LoadingState.IDLE);
         this.job = R7.y_2.s(X_2.j(this), null, null, new PayrollLoader(this, (Integer) this.selectedId.getValue(), null), 3);

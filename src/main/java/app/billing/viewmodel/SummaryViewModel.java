@@ -2,7 +2,6 @@ package app.billing.viewmodel;
 
 import G7.l;
 
-import R7.g0_2;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
@@ -16,7 +15,7 @@ import y0.b0_2;
 public final class SummaryViewModel extends d0_2 {
     public final FinanceApi api;
     public final b0_2 loading;
-    public R7.B_2 reloadJob;
+    public kotlinx.coroutines.Job reloadJob;
     public final CacheStore store;
 
     /**
@@ -34,9 +33,9 @@ public final class SummaryViewModel extends d0_2 {
 
     public final void reload() {
         // The previous load is cancelled so only the most recent reload stays active.
-        g0_2 previousJob = this.reloadJob;
+        kotlinx.coroutines.Job previousJob = this.reloadJob;
         if (previousJob != null) {
-            previousJob.f(null);
+            previousJob.cancel(null);
         }
         this.loading.setValue(LoadingState.IDLE);
         this.reloadJob = R7.y_2.s(X_2.j(this), null, null, new OptionalFeesLoader(this, null), 3);

@@ -59,7 +59,7 @@ public final class ReferralSearchContent implements Function3 {
                         composer.h0(remembered);
                     }
                     composer.r(false);
-                    CheckInButton.SearchField(str, (Function1) ((G7.j_2) remembered), "Search name, reference or behaviour", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 4), false, false, null, null, composer, 3456, 240);
+                    CheckInButton.GlassTextField(str, (Function1) ((G7.j_2) remembered), "Search name, reference or behaviour", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 4), false, false, null, null, composer, 3456, 240);
                 }
                 return unit;
             default:
@@ -91,7 +91,7 @@ public final class ReferralSearchContent implements Function3 {
                         composer2.X(-911462458);
                         // The cache flag and timestamp come from the same SuccessResult that feeds
                         // the inner content.
-                        ToggleRow.CacheAwareContent(((SuccessResult) uiState).fromCache, ((SuccessResult) uiState).updatedAt, null, G0.i_2.c(-445503845, new ScreenContent((SuccessResult) uiState, 11, referralListViewModel), composer2), composer2, 3072);
+                        ToggleRow.CachedContent(((SuccessResult) uiState).fromCache, ((SuccessResult) uiState).updatedAt, null, G0.i_2.c(-445503845, new ScreenContent((SuccessResult) uiState, 11, referralListViewModel), composer2), composer2, 3072);
                         composer2.r(false);
                     }
                 }

@@ -61,7 +61,7 @@ public final class StudentSearchContent implements Function3 {
                     composer.r(false);
                     // The hint lists only name and reference, unlike the referral search, whose
                     // hint also lists behaviour.
-                    CheckInButton.SearchField(str, (Function1) ((G7.j_2) remembered), "Search name or reference", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 4), false, false, null, null, composer, 3456, 240);
+                    CheckInButton.GlassTextField(str, (Function1) ((G7.j_2) remembered), "Search name or reference", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 4), false, false, null, null, composer, 3456, 240);
                 }
                 return unit;
             default:
@@ -93,7 +93,7 @@ public final class StudentSearchContent implements Function3 {
                         composer2.X(544264060);
                         // The cache flag and timestamp come from the same SuccessResult that feeds
                         // the inner content.
-                        ToggleRow.CacheAwareContent(((SuccessResult) uiState).fromCache, ((SuccessResult) uiState).updatedAt, null, G0.i_2.c(-100581397, new ScreenContent((SuccessResult) uiState, 13, disciplineListViewModel), composer2), composer2, 3072);
+                        ToggleRow.CachedContent(((SuccessResult) uiState).fromCache, ((SuccessResult) uiState).updatedAt, null, G0.i_2.c(-100581397, new ScreenContent((SuccessResult) uiState, 13, disciplineListViewModel), composer2), composer2, 3072);
                         composer2.r(false);
                     }
                 }

@@ -172,7 +172,7 @@ public final class CourseListScreen implements Function3 {
                         // The content is built from ScreenContent with the current uiState and
                         // model. The refreshing flag and the refresh callback drive the
                         // pull-to-refresh wrapper.
-                        ScreenRenderers.RefreshableContent(refreshing, (Function0) refreshFunction, null, G0.i_2.c(2085683427, new ScreenContent(uiState, 11, model), composer), composer, 3072,
+                        ScreenRenderers.RefreshBox(refreshing, (Function0) refreshFunction, null, G0.i_2.c(2085683427, new ScreenContent(uiState, 11, model), composer), composer, 3072,
                                 4);
                     }
                     return Unit.INSTANCE;

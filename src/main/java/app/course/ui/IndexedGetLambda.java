@@ -2,7 +2,7 @@ package app.course.ui;
 
 import internal.AbstractLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class IndexedGetLambda extends AbstractLambda implements Function1 
         this.items = list;
     }
 
-    @Override // functions.Function1
-    public final Object invoke1(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         // The argument must be a Number; intValue() truncates, so 2.9 becomes index 2, and a long
         // past the int range wraps to an unrelated index.
         int index = ((Number) obj).intValue();

@@ -13,7 +13,7 @@ import app.highlight.RowMapper;
 import app.pager.PagerController;
 import app.pager.PagerEvent;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.ui.HierarchyUtils;
 import app.ui.LoadState;
@@ -29,7 +29,7 @@ import filters.NavOptionsBuilder;
 import filters.PopUpFlags;
 import filters.PopUpToBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetUtils;
 
@@ -61,8 +61,8 @@ public final class ListMappingLambda extends AbstractLambda implements Function1
         this.list = obj2;
     }
 
-    @Override // functions.Function1
-    public final Object invoke1(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Index branches require action to be a DtoValueMapper and list a List; truncation

@@ -12,7 +12,7 @@ import app.library.SuccessResult;
 import app.library.UiState;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Job3;
 
 import androidx.lifecycle.ViewModel;

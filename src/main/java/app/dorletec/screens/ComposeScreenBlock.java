@@ -1,9 +1,9 @@
 package app.dorletec.screens;
 
-import F7.Function0;
-import F7.Function1;
-import F7.Function2;
-import F7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import G7.Intrinsics;
 
@@ -63,10 +63,10 @@ import app.sidebar.TopLevelDestination;
 import app.theme.SchoolInfo;
 import app.ui.LibraryContent;
 import app.ui.PrisaTraComposables;
-import app.ui.ParseCount;
+import app.ui.CountParser;
 import app.ui.ReminderUi;
 import app.ui.ScreenRenderers;
-import app.ui.SectionContainer;
+import app.ui.BrushSurface;
 import app.verification.DispatchTask;
 
 import b0.B_2;
@@ -102,7 +102,7 @@ import app.ui.t6_2;
 import app.ui.u7_2;
 import app.ui.z2_2;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import app.checkin.L2_2;
 import app.checkin.P2_2;
@@ -877,7 +877,7 @@ public final class ComposeScreenBlock implements Function3 {
             HomeResponse home = (HomeResponse) third;
             String fourthText = (String) fourth;
             String secondText = (String) second;
-            SectionContainer.container(0,
+            BrushSurface.DevotionalCard(0,
                     G0.i_2.c(-2132016902, new ScreenComposable(firstText, secondText, home, fourthText, 10), composer),
                     composer, 54);
         }
@@ -1417,7 +1417,7 @@ public final class ComposeScreenBlock implements Function3 {
                         composer.r(false);
                         // second must be a UiState, and third and fourth Function2 values. They
                         // are handed on unchanged to the screen content.
-                        ScreenRenderers.scaffold(refreshing, (Function0) refresh, null,
+                        ScreenRenderers.RefreshBox(refreshing, (Function0) refresh, null,
                                 G0.i_2.c(-1176040251, new ScreenComposable((UiState) second, viewModel,
                                         (Function2) third, (Function2) fourth, 1), composer),
                                 composer, 3072, 4);
@@ -1549,24 +1549,24 @@ public final class ComposeScreenBlock implements Function3 {
                         // Term total = days already recorded + days typed into the three fields.
                         int present = counts.present;
                         String presentText = draft.present;
-                        int presentTyped = ParseCount.countOf(presentText);
+                        int presentTyped = CountParser.parse(presentText);
                         String lateText = draft.late;
-                        int presentAndLateTyped = ParseCount.countOf(lateText) + presentTyped;
+                        int presentAndLateTyped = CountParser.parse(lateText) + presentTyped;
                         String absentText = draft.absent;
                         // late and absent here are counts.late and counts.absent read earlier, not
                         // the typed fields. The term total is the typed present, late and absent,
                         // each read through ParseCount.countOf, plus the three recorded counts.
                         // For example, recorded 10, 2 and 1 with typed values read as 3, 0 and 1
                         // gives 13 + 4 = 17.
-                        int total = ParseCount.countOf(absentText) + presentAndLateTyped + (present + late + absent);
-                        int presentTypedAgain = ParseCount.countOf(presentText);
-                        int presentAndLateTypedAgain = ParseCount.countOf(lateText) + presentTypedAgain;
+                        int total = CountParser.parse(absentText) + presentAndLateTyped + (present + late + absent);
+                        int presentTypedAgain = CountParser.parse(presentText);
+                        int presentAndLateTypedAgain = CountParser.parse(lateText) + presentTypedAgain;
                         // The same sum is worked out again for the plural test. It always equals
                         // total, so a total of exactly 1 reads "Term total 1 day", and every other
                         // total, 0 included, ends in "days". If the formula changes, change both
                         // expressions together or the number and the plural will disagree.
                         String totalText = "Term total " + total + " day"
-                                + (ParseCount.countOf(absentText) + presentAndLateTypedAgain
+                                + (CountParser.parse(absentText) + presentAndLateTypedAgain
                                         + (present + late + absent) == 1 ? "" : "s");
                         s1.H_2 totalStyle = ((q5_2) composer.l(typography)).o;
                         long totalColor = ((w0_2) composer.l(colorScheme)).s;

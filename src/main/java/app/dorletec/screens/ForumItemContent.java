@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.regex.StringUtils;
 import app.shortarray.LazyHolder;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.sidebar.SidebarKt;
 import app.theme.GradientColors;
 import app.chunks.Joiner;
@@ -14,9 +14,9 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import fonts.FontStyleSet;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValue;
 
@@ -73,8 +73,8 @@ public final class ForumItemContent implements Function4 {
         this.extra = str;
     }
 
-    @Override // functions.Function4
-    public final Object invoke4(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;

@@ -239,7 +239,7 @@ public final class LazyContentRenderer implements F7.c_2 {
         // This is the shared empty fallback for null lists. Some cases reassign this local to a
         // real list, and only after their last empty-default read.
         List emptyList = s7.u_2.Q;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         // Ids 24 to 28 are handled by the helper methods above. Every id not listed, not just one,

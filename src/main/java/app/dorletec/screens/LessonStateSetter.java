@@ -2,9 +2,9 @@ package app.dorletec.screens;
 
 import app.library.UiState;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Writes a state into the view model: index 0 sets contentState, any other index sets detailState.
 public final class LessonStateSetter implements Function1 {
@@ -20,8 +20,8 @@ public final class LessonStateSetter implements Function1 {
      * An argument that is not a UiState fails the cast with ClassCastException. The result is
      * always Unit.
      */
-    @Override // functions.Function1
-    public final Object invoke1(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         int i = this.index;
         UiState it = (UiState) obj;
         switch (i) {

@@ -25,13 +25,13 @@ import app.quiz2.QuizGamesKt;
 
 import owners.LocalViewModelStoreOwnerKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeUtil;
 
@@ -43,7 +43,7 @@ import launchers.SnackbarState;
 
 import contracts.ComposeArgs;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import node.ComposeNodeKeys;
 import node.ComposeSetterKey;
@@ -105,7 +105,7 @@ public abstract class LessonUiKt {
         if ((((changed & 6) == 0 ? (composer.changed(file) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CheckInButton.card(SizeKt.a, ComposableLambdas.composableLambda(275146154, new SharedLambdas(29, file), composer), composer, 54, 0);
+            CheckInButton.GlassCard(SizeKt.a, ComposableLambdas.composableLambda(275146154, new SharedLambdas(29, file), composer), composer, 54, 0);
         }
         // A null scope means nothing here read state. Otherwise the block re-runs this function
         // with the same file and the original changed value.
@@ -193,7 +193,7 @@ public abstract class LessonUiKt {
             SnackbarState snackbarState = SnackbarHolder.rememberForResult(composeArgs, onMessageShown, composer, 0);
             // The screen content captures both remembered states and the snackbar state, so it has
             // to be built after all three exist.
-            CheckInButton.screen(null, ComposableLambdas.composableLambda(-308864668, new ComposeScreenBlock(mutableState, viewModel, snackbarState, reminderSettings, 0), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-308864668, new ComposeScreenBlock(mutableState, viewModel, snackbarState, reminderSettings, 0), composer), composer, 48, 1);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -282,7 +282,7 @@ public abstract class LessonUiKt {
                 composer.startReplaceGroup(363507447);
                 SuccessResult success = (SuccessResult) uiState;
                 // The cache flag and reload callback come straight from the success state.
-                ToggleRow.refreshable(success.isFromCache, success.onReload, null, ComposableLambdas.composableLambda(870451142, new LessonContentLambda(uiState, 0), composer), composer, 3072);
+                ToggleRow.CachedContent(success.isFromCache, success.onReload, null, ComposableLambdas.composableLambda(870451142, new LessonContentLambda(uiState, 0), composer), composer, 3072);
                 composer.end(false);
             }
         }
@@ -314,7 +314,7 @@ public abstract class LessonUiKt {
         // 147 masks the force bit plus each parameter's low state bit. The value 146 (2 + 16 +
         // 128) means all three parameters are unchanged, the only case where skipping is allowed.
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
-            CheckInButton.card(SizeKt.a, ComposableLambdas.composableLambda(479379669, new ScreenContent(onClick, topic, selected, 0), composer), composer, 54, 0);
+            CheckInButton.GlassCard(SizeKt.a, ComposableLambdas.composableLambda(479379669, new ScreenContent(onClick, topic, selected, 0), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -404,7 +404,7 @@ public abstract class LessonUiKt {
                 // Selection and the click handler reach only the success branch; the loading and
                 // error views ignore them.
                 ComposableLambdaHolder content = ComposableLambdas.composableLambda(-1875437186, new PortalScreenContent(uiState, selected, onClick), composer);
-                ToggleRow.refreshable(isFromCache, success.onReload, null, content, composer, 3072);
+                ToggleRow.CachedContent(isFromCache, success.onReload, null, content, composer, 3072);
                 composer.end(false);
             }
         } else {

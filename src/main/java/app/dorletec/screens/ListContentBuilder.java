@@ -10,15 +10,15 @@ import app.library.SuccessResult;
 import app.library.UiState;
 import app.papers.PaperCardContent;
 import app.quiz.QuizContentLambda;
-import app.shortarray.Unit;
+import kotlin.Unit;
 import app.training.ComposeScreenLambda;
 
 import composables.ComposableLambdaHolder;
 
 import footer.FooterLambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -76,8 +76,8 @@ public final class ListContentBuilder implements Function1 {
         this.backup = function1;
     }
 
-    @Override // functions.Function1
-    public final Object invoke1(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;

@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import org.veldador.dorletec.core.network.TermDto;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import fonts.FontStyleSet;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -33,8 +33,8 @@ public final class TermHeaderItem implements Function3 {
         this.term = termDto;
     }
 
-    @Override // functions.Function3
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The default label comes before case 0, but it still runs only for non-zero kinds.
         switch (this.kind) {
 

@@ -34,7 +34,7 @@ public final class ExamInputsViewModel extends d0_2 {
    public final b0_2 forceReload;
    public final b0_2 searchText;
    public final b0_2 filterMode;
-   public R7.B_2 reminderJob;
+   public kotlinx.coroutines.Job reminderJob;
    public int requestSeq;
 
    public ExamInputsViewModel(ExamInputApi api, CacheStore store, ExamInputRemindQueue queue) {
@@ -63,9 +63,9 @@ public final class ExamInputsViewModel extends d0_2 {
 
    public final void reloadFor(int teacherId, boolean preserveCurrentState) {
       // Cancel a load that is still running before starting the next one.
-      R7.g0_2 job = this.reminderJob;
+      kotlinx.coroutines.Job job = this.reminderJob;
       if (job != null) {
-         job.f(null);
+         job.cancel(null);
       }
 
       // Refresh actions pass true and keep the current list on screen while reloading. selectId

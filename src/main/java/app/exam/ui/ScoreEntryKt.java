@@ -103,7 +103,7 @@ public abstract class ScoreEntryKt {
         // 19 is 16 + 2 + 1, so 18 means both slots hold their "false" codes (2 and 16) and bit 0
         // is clear. Only then, and with composer.E() true, is the card not built.
         if ((consumedStart & 19) != 18 || !composer.E()) {
-            CheckInButton.card(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 4),
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 4),
                     G0.i_2.c(-238202639, new OfflineNoticeContent(failure, onRetry, 2), composer), composer, 54, 0);
         } else {
             composer.R();
@@ -217,7 +217,7 @@ public abstract class ScoreEntryKt {
             composer.r(false);
             scopeViewModel = examInputsViewModel;
             scopeContent = rowContent;
-            CheckInButton.screen(null, G0.i_2.c(26349592, new ScreenBodyContent(examInputsViewModel, rowContent, onAction, 8), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(26349592, new ScreenBodyContent(examInputsViewModel, rowContent, onAction, 8), composer), composer, 48, 1);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -280,7 +280,7 @@ public abstract class ScoreEntryKt {
             consumedStart |= composer.g(message) ? 32 : 16;
         }
         if ((consumedStart & 19) != 18 || !composer.E()) {
-            CheckInButton.card(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 4),
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 4),
                     G0.i_2.c(1026760627, new CorrectionNoticeCard(2, title, message), composer), composer, 54, 0);
         } else {
             composer.R();
@@ -464,7 +464,7 @@ public abstract class ScoreEntryKt {
                     ExamInputsResponse data = (ExamInputsResponse) success.data;
                     boolean fromCache = success.fromCache;
                     Long updatedAt = success.updatedAt;
-                    ToggleRow.cacheNotice(fromCache, updatedAt, null, composer, 0);
+                    ToggleRow.CacheNotice(fromCache, updatedAt, null, composer, 0);
                     composer.X(-1090126056);
                     // This return bypasses the shared tail, so it makes the two composer.r(false)
                     // calls and the ReminderSheetContent registration that the tail would
@@ -587,7 +587,7 @@ public abstract class ScoreEntryKt {
                     }
                     F7.a_2 onRefresh = (F7.a_2) refresh;
                     composer.r(false);
-                    ScreenRenderers.pullToRefresh(refreshing, onRefresh, null,
+                    ScreenRenderers.RefreshBox(refreshing, onRefresh, null,
                             G0.i_2.c(-708713130, new ScreenComposable(rows, viewModel, rowContent, onAction, 5), composer), composer, 3072, 4);
                     composer.r(false);
                 }
@@ -689,7 +689,7 @@ public abstract class ScoreEntryKt {
             }
             // A tap on the card runs onOpen when one was built, else onEnterScores. The card
             // content still receives onEnterScores separately.
-            CheckInButton.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
+            CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
                     onOpen == null ? onEnterScores : onOpen, 7),
                     G0.i_2.c(-334860191, new ExamInputRowCard(row, tone, showDetails, onOpen, canRemind, reminderSent, onRemind,
                             canEnter, targetNativeRef, onEnterScores), composer), composer, 48, 0);

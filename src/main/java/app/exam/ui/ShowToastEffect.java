@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import F7.e_2;
 
-import R7.w_2;
 
 import app.shortarray.A_2;
 
@@ -31,8 +30,8 @@ public final class ShowToastEffect extends i_2 implements e_2 {
      */
     @Override
     public final Object i(Object scope, Object continuation) {
-        ShowToastEffect effect = (ShowToastEffect) this.n((w_2) scope, (d_2) continuation);
-        A_2 unit = A_2.a;
+        ShowToastEffect effect = (ShowToastEffect) this.n((kotlinx.coroutines.CoroutineScope) scope, (d_2) continuation);
+        kotlin.Unit unit = A_2.a;
         effect.q(unit);
         return unit;
     }

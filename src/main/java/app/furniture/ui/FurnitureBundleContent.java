@@ -85,7 +85,7 @@ public final class FurnitureBundleContent implements Function3 {
          int itemChanged = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((itemChanged & 17) != 16 || !itemComposer.E()) {
-            CheckInButton.render(androidx.compose.foundation.layout.c_2.a, i_2.c(362460806, new FurnitureBundleContent(this.bundle, 0), itemComposer), itemComposer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, i_2.c(362460806, new FurnitureBundleContent(this.bundle, 0), itemComposer), itemComposer, 54, 0);
          } else {
             itemComposer.R();
          }

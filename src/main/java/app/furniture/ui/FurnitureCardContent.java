@@ -96,7 +96,7 @@ public final class FurnitureCardContent implements Function3 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             FurnitureViewModel model = this.viewModel;
             // Passes the same state and view model on, so the inner card shows this error.
-            CheckInButton.render(fillWidth, i_2.c(1920931313, new FurnitureCardContent(this.state, model, 0), itemComposer), itemComposer, 54, 0);
+            CheckInButton.GlassCard(fillWidth, i_2.c(1920931313, new FurnitureCardContent(this.state, model, 0), itemComposer), itemComposer, 54, 0);
          } else {
             itemComposer.R();
          }

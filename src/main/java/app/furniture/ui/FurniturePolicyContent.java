@@ -196,7 +196,7 @@ public final class FurniturePolicyContent implements Function3 {
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((itemChanged & 17) != 16 || !itemComposer.E()) {
             // Passes the same view model and callback into the inner card.
-            CheckInButton.render(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-312538572, new FurniturePolicyContent(this.viewModel, this.onAcknowledge, 0), itemComposer), itemComposer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-312538572, new FurniturePolicyContent(this.viewModel, this.onAcknowledge, 0), itemComposer), itemComposer, 54, 0);
          } else {
             itemComposer.R();
          }

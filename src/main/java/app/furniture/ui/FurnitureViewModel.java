@@ -7,8 +7,6 @@ import app.library.LoadingState;
 import app.library.SuccessResult;
 import app.library.UiState;
 
-import R7.B_2;
-import R7.g0_2;
 import R7.y_2;
 
 import androidx.lifecycle.ViewModel;
@@ -31,7 +29,7 @@ import y0.b0_2;
  */
 public final class FurnitureViewModel extends ViewModel {
    public final FurnitureApi api;
-   public B_2 job;
+   public kotlinx.coroutines.Job job;
    public final b0_2 state;
    public final b0_2 counter;
    public final b0_2 pending;
@@ -98,10 +96,10 @@ public final class FurnitureViewModel extends ViewModel {
    }
 
    public final void load() {
-      g0_2 previous = this.job;
+      kotlinx.coroutines.Job previous = this.job;
       // Cancel any load still running before starting a new one
       if (previous != null) {
-         previous.f(null);
+         previous.cancel(null);
       }
 
       // The new job is kept so the next load() call can cancel it.

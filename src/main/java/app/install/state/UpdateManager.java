@@ -3,10 +3,7 @@ package app.install.state;
 import app.injection.BaseApplication;
 import app.quiz.DtoValueMapper;
 
-import R7.B_2;
 import R7.F_2;
-import R7.g0_2;
-import R7.n0_2;
 import R7.y_2;
 
 import U7.G_2;
@@ -47,11 +44,11 @@ import app.checkin.n4_2;
  */
 public final class UpdateManager {
     private static final UpdateManagerCompanion Companion = new UpdateManagerCompanion();
-    public B_2 downloadJob;
+    public kotlinx.coroutines.Job downloadJob;
     public PendingUpdate pendingUpdate;
     public final BaseApplication context;
     public final z client;
-    public final W7.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final W_2 updateEvents;
     public final G_2 updateFlow;
 
@@ -60,8 +57,8 @@ public final class UpdateManager {
         Intrinsics.checkNotNullParameter(client, "client");
         this.context = context;
         this.client = client;
-        n0_2 job = y_2.c();
-        Y7.e_2 dispatcher = F_2.a;
+        kotlinx.coroutines.CompletableJob job = y_2.c();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = F_2.a;
         this.scope = y_2.a(n4_2.c(job, Y7.d_2.S));
         this.updateEvents = L_2.b(Idle.INSTANCE);
         this.updateFlow = new G_2(this.updateEvents);
@@ -207,7 +204,7 @@ public final class UpdateManager {
         if (pendingUpdate == null) {
             return;
         }
-        g0_2 job = this.downloadJob;
+        kotlinx.coroutines.Job job = this.downloadJob;
         if (job != null && job.c()) {
             return;
         }

@@ -32,7 +32,7 @@ public final class MenuContent implements F7.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         o_2 composer = (o_2) o;
         int changed = ((Number) o1).intValue();
         switch (this.kind) {

@@ -40,7 +40,7 @@ import org.veldador.dorletec.core.network.PlannerColumnDto;
 import org.veldador.dorletec.core.network.PlannerEntryDto;
 
 import app.ui.H7_2;
-import app.ui.Y4_2;
+import app.ui.CheckInButton;
 import app.ui.t6_2;
 import app.ui.z2_2;
 
@@ -200,7 +200,7 @@ public abstract class PlannerComposables {
             F7.c_2 onPermissionResult = (F7.c_2) callbackSlot;
             composer.r(false);
             e.h_2 launcher = w3_2.b(contract, onPermissionResult, composer, 48);
-            app.shortarray.A_2 unit = app.shortarray.A_2.a;
+            kotlin.Unit unit = app.shortarray.A_2.a;
             composer.X(2098776789);
             boolean effectChanged = composer.i(context) | composer.i(launcher);
             Object effectSlot = composer.N();
@@ -380,7 +380,7 @@ public abstract class PlannerComposables {
             }
             U_2 expanded = (U_2) expandedSlot;
             composer.r(false);
-            Y4_2.d(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(1727592542,
                             new PlannerCardLambda(entry, expanded, columns, onEdit, onDelete, onStatusChange),
                             composer),
@@ -732,7 +732,7 @@ public abstract class PlannerComposables {
                 }
                 return;
             }
-            Y4_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8),
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8),
                     G0.i_2.c(466351831, new BannerContent(context, launcher, readiness, 24), composer), composer, 54,
                     0);
         }

@@ -38,7 +38,7 @@ public final class PlannerTextLambda implements F7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        kotlin.Unit unit = app.shortarray.A_2.a;
         int number = this.number;
         Object item = this.item;
         y0.o_2 composer = (y0.o_2) obj;

@@ -25,8 +25,8 @@ public final class ReadinessRefresh extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ReadinessRefresh refresh = (ReadinessRefresh) n((R7.w_2) p1, (v7.d_2) p2);
-        app.shortarray.A_2 unit = app.shortarray.A_2.a;
+        ReadinessRefresh refresh = (ReadinessRefresh) n((kotlinx.coroutines.CoroutineScope) p1, (v7.d_2) p2);
+        kotlin.Unit unit = app.shortarray.A_2.a;
         refresh.q(unit);
         return unit;
     }

@@ -207,7 +207,7 @@ public final class ScreenContent implements F7.e_2 {
             }
             G7.j_2 action = (G7.j_2) cached;
             composer.r(false);
-            CheckInButton.Button("Try again", (F7.a_2) action, null, false, false, composer, 6, 28);
+            CheckInButton.PrimaryButton("Try again", (F7.a_2) action, null, false, false, composer, 6, 28);
             composer.r(true);
         }
         return app.shortarray.A_2.a;
@@ -597,7 +597,7 @@ public final class ScreenContent implements F7.e_2 {
     }
 
     /**
-     * Kind 22: first is cast to W7.c_2 and second to H1_2. The LaunchTask behind the icon button
+     * Kind 22: first is cast to kotlinx.coroutines.CoroutineScope and second to H1_2. The LaunchTask behind the icon button
      * captures both, so a change in either rebuilds it.
      */
     private final Object renderDetailSection(Object input, Object changedFlags) {
@@ -606,7 +606,7 @@ public final class ScreenContent implements F7.e_2 {
             composer.R();
         } else {
             composer.X(-1227753912);
-            W7.c_2 scope = (W7.c_2) first;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
             boolean scopeChanged = composer.i(scope);
             H1_2 drawerState = (H1_2) second;
             boolean stateChanged = scopeChanged | composer.g(drawerState);
@@ -835,7 +835,7 @@ public final class ScreenContent implements F7.e_2 {
             }
             G7.j_2 action = (G7.j_2) cached;
             composer.r(false);
-            CheckInButton.Button("Try again", (F7.a_2) action, null, false, false, composer, 6, 28);
+            CheckInButton.PrimaryButton("Try again", (F7.a_2) action, null, false, false, composer, 6, 28);
             composer.r(true);
         }
         return app.shortarray.A_2.a;
@@ -914,7 +914,7 @@ public final class ScreenContent implements F7.e_2 {
                         }
                         G7.j_2 action = (G7.j_2) cached;
                         composer.r(false);
-                        CheckInButton.Button("Try again", (F7.a_2) action, null, false, false, composer, 6, 28);
+                        CheckInButton.PrimaryButton("Try again", (F7.a_2) action, null, false, false, composer, 6, 28);
                         composer.r(true);
                     }
                     return app.shortarray.A_2.a;
@@ -991,7 +991,7 @@ public final class ScreenContent implements F7.e_2 {
                         }
                         G7.j_2 action = (G7.j_2) cached;
                         composer.r(false);
-                        CheckInButton.Button("Try again", (F7.a_2) action, null, false, false, composer, 6, 28);
+                        CheckInButton.PrimaryButton("Try again", (F7.a_2) action, null, false, false, composer, 6, 28);
                         composer.r(true);
                     }
                     return app.shortarray.A_2.a;
@@ -1039,7 +1039,7 @@ public final class ScreenContent implements F7.e_2 {
                         }
                         G7.j_2 action = (G7.j_2) cached;
                         composer.r(false);
-                        CheckInButton.Button("Try again", (F7.a_2) action, null, false, false, composer, 6, 28);
+                        CheckInButton.PrimaryButton("Try again", (F7.a_2) action, null, false, false, composer, 6, 28);
                         composer.r(true);
                     }
                     return app.shortarray.A_2.a;
@@ -1443,7 +1443,7 @@ public final class ScreenContent implements F7.e_2 {
                         }
                         G7.j_2 action = (G7.j_2) cached;
                         composer.r(false);
-                        CheckInButton.Button("Try again", (F7.a_2) action, null, false, false, composer, 6, 28);
+                        CheckInButton.PrimaryButton("Try again", (F7.a_2) action, null, false, false, composer, 6, 28);
                         composer.r(true);
                     }
                     return app.shortarray.A_2.a;

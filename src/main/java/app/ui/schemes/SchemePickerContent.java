@@ -1,6 +1,6 @@
 package app.ui.schemes;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import composables.ComposableLambdas;
 
@@ -27,7 +27,7 @@ import org.veldador.dorletec.core.network.SchemeYearDto;
 
 import app.ui.CheckInButton;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import format.MessageFormatter;
 
@@ -137,7 +137,7 @@ public final class SchemePickerContent implements Function3 {
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // A new kind 1 instance is built for each composition of this item and handed
                     // to the card as its content.
-                    CheckInButton.glassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.rememberLambda(-676403194, new SchemePickerContent(this.response, 1), composer3), composer3, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.rememberLambda(-676403194, new SchemePickerContent(this.response, 1), composer3), composer3, 54, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -7,7 +7,7 @@ import app.library.CacheStore;
 
 import app.api.SchemePickerApi;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Cancellable;
 import coroutines.CoroutineBuilders;
 

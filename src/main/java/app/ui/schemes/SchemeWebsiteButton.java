@@ -4,13 +4,13 @@ import jvm.Intrinsics;
 
 import layout.ButtonScope;
 
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import material.TextComposable;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the outlined "build on the website" button. It is a stateless singleton, so every

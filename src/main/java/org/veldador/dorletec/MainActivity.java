@@ -23,8 +23,6 @@ import color.ColorConversions;
 
 import app.notepad.LocalNoteStorage;
 
-import app.flow2.Handler2;
-
 import app.pickup.PickupFiles;
 
 import android.app.Application;
@@ -268,7 +266,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                 throw null;
             }
             if (!payload.isEmpty()) {
-                Handler2 handler2 = pendingConnect.state;
+                U7.W_2 handler2 = pendingConnect._state;
                 // compareAndSet from null means a connect payload still waiting is kept and this
                 // one is dropped.
                 handler2.compareAndSet(null, payload);
@@ -290,7 +288,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                 NullChecks.throwUninitialized("deepLinkBus");
                 throw null;
             }
-            Handler2 handler2 = bus.types;
+            U7.W_2 handler2 = bus._state;
             handler2.compareAndSet(null, type);
         }
 
@@ -304,7 +302,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         }
         // Null and blank paths are not emitted. The extra is still removed below.
         if (path != null && !StringChecks.isBlank(path)) {
-            Handler2 handler2 = pathBus.paths;
+            U7.W_2 handler2 = pathBus._events;
             handler2.compareAndSet(null, path);
         }
         // Consume the path extra.

@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's ImageVector: a named icon with its paths kept as plain values; nothing is drawn.
-// Every instance is an X0.f_2, so it fits each name the code gives an icon.
+// It implements every name the code gives an icon (X0.f_2, vector.IconPainter…).
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector implements AnyImageVector, X0.ImageVector, vector.IconPainter, vector.ImageVector,
+public class ImageVector implements AnyImageVector, X0.f_2, X0.ImageVector, vector.IconPainter, vector.ImageVector,
         vector.VectorImage, vector.VectorIcon, app.vector.IconPainter, graphics.IconPainter, icons.IconPainter,
         painter.IconPainter, app.graphics.IconPainter {
     public final String name;
@@ -40,8 +40,8 @@ public class ImageVector implements AnyImageVector, X0.ImageVector, vector.IconP
     }
 
     /** A named icon without paths (for icons that the code names but does not draw). */
-    public static X0.f_2 named(String name) {
-        return new X0.f_2(name, 24f, 24f, 24f, 24f, new ArrayList<>());
+    public static ImageVector named(String name) {
+        return new ImageVector(name, 24f, 24f, 24f, 24f, new ArrayList<>());
     }
 
     @Override
@@ -68,12 +68,12 @@ public class ImageVector implements AnyImageVector, X0.ImageVector, vector.IconP
             return this;
         }
 
-        public X0.f_2 build() {
-            return new X0.f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths));
+        public ImageVector build() {
+            return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths));
         }
 
         /** build() */
-        public X0.f_2 b() {
+        public ImageVector b() {
             return build();
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight (100..900), a plain value under every name the code gives it.
 package androidx.compose.ui.text.font;
 
-public class FontWeight implements Comparable<FontWeight>, x1.k, x1.FontWeight, font.FontWeight, font.FontStyleSet,
+public class FontWeight implements Comparable<FontWeight>, AnyFontWeight, x1.k, x1.FontWeight, font.FontWeight, font.FontStyleSet,
         font.FontWeights, font.FontWeightSpec, font.TextWeight, text.FontStyleSet {
     public static final FontWeight W100 = new FontWeight(100);
     public static final FontWeight W200 = new FontWeight(200);

@@ -126,7 +126,7 @@ public final class DorletecMessagingService extends FirebaseMessagingService imp
                     dlPath = trimmed;
                     try {
                         Uri uri = Uri.parse(trimmed);
-                        String serverUrl = session.prefs.getServerUrl();
+                        String serverUrl = session.store.getActiveServerUrl();
                         Uri serverUri = Uri.parse(serverUrl == null ? "" : serverUrl);
                         String host = uri.getHost();
                         // The host comparison ignores case, and a blank or missing host never

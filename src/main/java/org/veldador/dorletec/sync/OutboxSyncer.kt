@@ -15,11 +15,12 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody.Part as MultipartPart
-import app.config.RequestBody.Companion.asRequestBody
-import app.config.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import org.veldador.dorletec.core.data.OutboxEntry
 import org.veldador.dorletec.core.network.IncidentSubmitRequest
+import org.veldador.dorletec.core.network.ScoreCellDto
 import org.veldador.dorletec.core.network.ScoreSaveRequest
 import org.veldador.dorletec.core.network.SubmitAttendanceRequest
 import org.veldador.dorletec.feature.checkin.GpsPunchPayload
@@ -87,7 +88,7 @@ class OutboxSyncer(
    * call. Notepad and pickup entries are handed off whole, and their outcome comes from those
    * classes.
    */
-  suspend fun syncEntry(entry: OutboxEntry): SyncOutcome = when (entry.kind) {
+  suspend fun syncEntry(entry: OutboxEntry): SyncOutcome { return when (entry.kind) {
     "attendance_register" -> {
       // An unreadable payload is rejected before any request is made. The other decoded kinds
       // below follow the same rule.
@@ -109,7 +110,9 @@ class OutboxSyncer(
         ?: return SyncOutcome.Rejected("Saved marks were unreadable.")
       app.api.RequestRunner.runOnIo {
         scoreEntryApi.saveScoreGrid(
-          payload.templateId, payload.classId, payload.subjectId, ScoreSaveRequest(payload.scores, payload.effort),
+          payload.templateId, payload.classId, payload.subjectId,
+          @Suppress("UNCHECKED_CAST")
+          ScoreSaveRequest(payload.scores as List<ScoreCellDto>, payload.effort as Map<String, Map<String, String>>),
         )
       }.toSyncResult()
     }
@@ -195,7 +198,7 @@ class OutboxSyncer(
     }
     "pickup_record" -> pickup.submitEntry(entry)
     else -> SyncOutcome.Rejected("Unknown queued item type '${entry.kind}'.")
-  }
+  } }
 
   companion object
 }

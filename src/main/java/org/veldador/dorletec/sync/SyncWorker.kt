@@ -423,7 +423,7 @@ class SyncWorker @AssistedInject constructor(
      * that [leaves] picks from it. A failed fetch skips the whole
      * collection; a failed leaf does not stop the remaining ones.
      */
-    suspend fun <T, L> warmLeaves(
+    suspend fun <T : Any, L> warmLeaves(
         fetch: suspend () -> ApiResult<T>,
         key: String,
         serializer: KSerializer<T>,

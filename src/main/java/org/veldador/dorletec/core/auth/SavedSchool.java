@@ -7,19 +7,19 @@ import runtime.Intrinsics;
 import util.ComposeUtil;
 
 import serial.KSerializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.google.crypto.tink.shaded.protobuf.HashCodes;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import generated.ElementListSerializer;
 import generated.EmptySerializers;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -176,16 +176,16 @@ public final class SavedSchool {
             // An optional field equal to its default is left out unless the encoder asks for
             // defaults. These defaults match the ones the seenFields constructor fills in, so a
             // round trip gives an equal object.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.token != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.token != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.token);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.userName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.userName != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.userName);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.userId != 0) {
-                compositeEncoder.encodeIntElement(5, value.userId, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.userId != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 5, value.userId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.roles, EmptyCollections.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.roles, EmptyCollections.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 6, SavedSchool.serializers[6], value.roles);
             }
             compositeEncoder.endStructure(descriptor);

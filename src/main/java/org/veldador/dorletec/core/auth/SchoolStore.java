@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 
 import generated.ElementListSerializer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import json.JsonCodec;
 
@@ -29,7 +29,7 @@ import app.chunks.EmptyCollections;
 import app.chunks.Joiner;
 
 import app.shortarray.Failure;
-import app.shortarray.Lazy;
+import kotlin.Lazy;
 import app.shortarray.ResultKt;
 
 /**

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.data;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import jvm.Intrinsics;
 
 import database.ComposeUtil;

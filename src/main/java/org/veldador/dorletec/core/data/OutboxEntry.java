@@ -2,7 +2,7 @@ package org.veldador.dorletec.core.data;
 
 import storage.OutboxEntryCompanion;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import jvm.Intrinsics;
 
 import database.ComposeUtil;

@@ -22,7 +22,7 @@ import android.os.Build;
 import app.shortarray.Failure;
 import app.shortarray.Result;
 import app.shortarray.ResultKt;
-import app.shortarray.Unit;
+import kotlin.Unit;
 
 import hilt.EntryPointAccessor;
 

@@ -9,13 +9,13 @@ import f8.T_2;
 import f8.V_2;
 import f8.y_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import u.o_2;
 
@@ -155,34 +155,34 @@ public final class AcademicStatsDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (output.B(descriptor) || value.classes != 0) {
-                output.r(0, value.classes, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.classes != 0) {
+                output.encodeIntElement(descriptor, 0, value.classes);
             }
-            if (output.B(descriptor) || value.sections != 0) {
-                output.r(1, value.sections, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.sections != 0) {
+                output.encodeIntElement(descriptor, 1, value.sections);
             }
-            if (output.B(descriptor) || value.subjects != 0) {
-                output.r(2, value.subjects, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.subjects != 0) {
+                output.encodeIntElement(descriptor, 2, value.subjects);
             }
-            if (output.B(descriptor) || value.core != 0) {
-                output.r(3, value.core, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.core != 0) {
+                output.encodeIntElement(descriptor, 3, value.core);
             }
-            if (output.B(descriptor) || value.elective != 0) {
-                output.r(4, value.elective, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.elective != 0) {
+                output.encodeIntElement(descriptor, 4, value.elective);
             }
-            if (output.B(descriptor) || value.timetables != 0) {
-                output.r(5, value.timetables, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.timetables != 0) {
+                output.encodeIntElement(descriptor, 5, value.timetables);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final AcademicStatsDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int classes = 0;
             int sections = 0;
@@ -195,38 +195,38 @@ public final class AcademicStatsDto {
             // Runs until index -1, and any index outside 0 to 5 throws b8.f_2 with that index. A
             // field seen twice keeps its last value, and its bit is simply set again.
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1 -> reading = false;
                     case 0 -> {
-                        classes = input.w(descriptor, 0);
+                        classes = input.decodeIntElement(descriptor, 0);
                         seenMask |= 1;
                     }
                     case 1 -> {
-                        sections = input.w(descriptor, 1);
+                        sections = input.decodeIntElement(descriptor, 1);
                         seenMask |= 2;
                     }
                     case 2 -> {
-                        subjects = input.w(descriptor, 2);
+                        subjects = input.decodeIntElement(descriptor, 2);
                         seenMask |= 4;
                     }
                     case 3 -> {
-                        core = input.w(descriptor, 3);
+                        core = input.decodeIntElement(descriptor, 3);
                         seenMask |= 8;
                     }
                     case 4 -> {
-                        elective = input.w(descriptor, 4);
+                        elective = input.decodeIntElement(descriptor, 4);
                         seenMask |= 16;
                     }
                     case 5 -> {
-                        timetables = input.w(descriptor, 5);
+                        timetables = input.decodeIntElement(descriptor, 5);
                         seenMask |= 32;
                     }
                     default -> throw new b8.f_2(index);
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // The zeros held in the locals do not decide anything; the constructor looks only at
             // seenMask.
             return new AcademicStatsDto(seenMask, classes, sections, subjects, core, elective, timetables);

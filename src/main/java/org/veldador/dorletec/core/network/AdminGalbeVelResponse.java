@@ -6,8 +6,6 @@ import f8.T_2;
 import f8.V_2;
 import f8.y_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import app.chunks.u_2;
 
@@ -17,6 +15,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Four nested parts, and none is left absent after decoding, because each missing one is replaced
@@ -25,6 +25,8 @@ import kotlinx.serialization.encoding.Encoder;
 @b8.d_2
 public final class AdminGalbeVelResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as AdminGalbeVelResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<AdminGalbeVelResponse> serializer() { return Companion.serializer(); }
     // Element serializers by index; only the templates list needs its own.
     public static final KSerializer[] BADGED_SERIALIZERS =
             {null, null, null, new f8.c_2(AdminReportTemplateDto.$serializer.INSTANCE, 0)};
@@ -120,31 +122,31 @@ public final class AdminGalbeVelResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = AdminGalbeVelResponse.Companion;
             // Default values are written only when the format asks for them.
-            if (output.B(descriptor) || !l.a(value.session, new AdminReportSessionDto())) {
-                output.j(descriptor, 0, AdminReportSessionDto.$serializer.INSTANCE, value.session);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !l.a(value.session, new AdminReportSessionDto())) {
+                output.encodeSerializableElement(descriptor, 0, AdminReportSessionDto.$serializer.INSTANCE, value.session);
             }
-            if (output.B(descriptor) || !l.a(value.gate, new AdminReportGateDto())) {
-                output.j(descriptor, 1, AdminReportGateDto.$serializer.INSTANCE, value.gate);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !l.a(value.gate, new AdminReportGateDto())) {
+                output.encodeSerializableElement(descriptor, 1, AdminReportGateDto.$serializer.INSTANCE, value.gate);
             }
-            if (output.B(descriptor) || !l.a(value.budget, new AdminReportBudgetDto())) {
-                output.j(descriptor, 2, AdminReportBudgetDto.$serializer.INSTANCE, value.budget);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !l.a(value.budget, new AdminReportBudgetDto())) {
+                output.encodeSerializableElement(descriptor, 2, AdminReportBudgetDto.$serializer.INSTANCE, value.budget);
             }
             // u_2.Q must stay the same value the constructor uses for missing templates, or an
             // omitted list would decode to something different.
-            if (output.B(descriptor) || !l.a(value.templates, u_2.Q)) {
-                output.j(descriptor, 3, AdminGalbeVelResponse.BADGED_SERIALIZERS[3], value.templates);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !l.a(value.templates, u_2.Q)) {
+                output.encodeSerializableElement(descriptor, 3, AdminGalbeVelResponse.BADGED_SERIALIZERS[3], value.templates);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final AdminGalbeVelResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] $childSerializers = AdminGalbeVelResponse.BADGED_SERIALIZERS;
             boolean reading = true;
             int seenMask = 0;
@@ -156,31 +158,31 @@ public final class AdminGalbeVelResponse {
             List templates = null;
 
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // The loop ends on -1, and an index outside 0 to 3 throws b8.f_2 with that index.
                 switch (index) {
                     case -1 -> reading = false;
                     case 0 -> {
-                        session = (AdminReportSessionDto) input.u(descriptor, 0, AdminReportSessionDto.$serializer.INSTANCE, session);
+                        session = (AdminReportSessionDto) input.decodeSerializableElement(descriptor, 0, AdminReportSessionDto.$serializer.INSTANCE, session);
                         seenMask |= 1;
                     }
                     case 1 -> {
-                        gate = (AdminReportGateDto) input.u(descriptor, 1, AdminReportGateDto.$serializer.INSTANCE, gate);
+                        gate = (AdminReportGateDto) input.decodeSerializableElement(descriptor, 1, AdminReportGateDto.$serializer.INSTANCE, gate);
                         seenMask |= 2;
                     }
                     case 2 -> {
-                        budget = (AdminReportBudgetDto) input.u(descriptor, 2, AdminReportBudgetDto.$serializer.INSTANCE, budget);
+                        budget = (AdminReportBudgetDto) input.decodeSerializableElement(descriptor, 2, AdminReportBudgetDto.$serializer.INSTANCE, budget);
                         seenMask |= 4;
                     }
                     case 3 -> {
-                        templates = (List) input.u(descriptor, 3, $childSerializers[3], templates);
+                        templates = (List) input.decodeSerializableElement(descriptor, 3, $childSerializers[3], templates);
                         seenMask |= 8;
                     }
                     default -> throw new b8.f_2(index);
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new AdminGalbeVelResponse(seenMask, session, gate, budget, templates);
         }
 

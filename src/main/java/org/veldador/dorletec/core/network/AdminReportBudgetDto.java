@@ -9,13 +9,13 @@ import f8.T_2;
 import f8.V_2;
 import f8.y_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import u.o_2;
 
@@ -114,25 +114,25 @@ public final class AdminReportBudgetDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (output.B(descriptor) || value.limit != 0) {
-                output.r(0, value.limit, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.limit != 0) {
+                output.encodeIntElement(descriptor, 0, value.limit);
             }
-            if (output.B(descriptor) || value.drawn != 0) {
-                output.r(1, value.drawn, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.drawn != 0) {
+                output.encodeIntElement(descriptor, 1, value.drawn);
             }
-            if (output.B(descriptor) || value.collapsed != 0) {
-                output.r(2, value.collapsed, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.collapsed != 0) {
+                output.encodeIntElement(descriptor, 2, value.collapsed);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final AdminReportBudgetDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int limit = 0;
             int drawn = 0;
@@ -141,26 +141,26 @@ public final class AdminReportBudgetDto {
 
             // The loop ends on -1, and any index other than 0 to 2 throws b8.f_2 with that index.
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1 -> reading = false;
                     case 0 -> {
-                        limit = input.w(descriptor, 0);
+                        limit = input.decodeIntElement(descriptor, 0);
                         seenMask |= 1;
                     }
                     case 1 -> {
-                        drawn = input.w(descriptor, 1);
+                        drawn = input.decodeIntElement(descriptor, 1);
                         seenMask |= 2;
                     }
                     case 2 -> {
-                        collapsed = input.w(descriptor, 2);
+                        collapsed = input.decodeIntElement(descriptor, 2);
                         seenMask |= 4;
                     }
                     default -> throw new b8.f_2(index);
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new AdminReportBudgetDto(seenMask, limit, drawn, collapsed);
         }
 

@@ -7,8 +7,6 @@ import f8.V_2;
 import f8.g0_2;
 import f8.y_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import app.checkin.W2_2;
 
@@ -16,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * enabled defaults to false and message to null. Serial index 0 is enabled and index 1 is message.
@@ -95,44 +95,44 @@ public final class AdminReportGateDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (output.B(descriptor) || value.enabled) {
-                output.C(descriptor, 0, value.enabled);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.enabled) {
+                output.encodeBooleanElement(descriptor, 0, value.enabled);
             }
-            if (output.B(descriptor) || value.message != null) {
-                output.F(descriptor, 1, g0_2.a, value.message);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.message != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, g0_2.a, value.message);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final AdminReportGateDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             boolean enabled = false;
             String message = null;
 
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1 -> reading = false;
                     case 0 -> {
-                        enabled = input.f(descriptor, 0);
+                        enabled = input.decodeBooleanElement(descriptor, 0);
                         seenMask |= 1;
                     }
                     case 1 -> {
-                        message = (String) input.p(descriptor, 1, g0_2.a, message);
+                        message = (String) input.decodeNullableSerializableElement(descriptor, 1, g0_2.a, message);
                         seenMask |= 2;
                     }
                     default -> throw new b8.f_2(index);
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // Arguments follow the constructor's order, message before enabled.
             return new AdminReportGateDto(seenMask, message, enabled);
         }

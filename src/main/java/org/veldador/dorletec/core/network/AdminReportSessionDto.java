@@ -179,18 +179,18 @@ public final class AdminReportSessionDto {
             // A field is written only when the first condition holds or the field differs from its
             // default. The defaults tested here must match those in the mask constructor, or a
             // value that was left out would decode to something else.
-            if (compositeEncoder.B(serialDescriptor) || adminReportSessionDto.year != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || adminReportSessionDto.year != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, adminReportSessionDto.year);
             }
-            if (compositeEncoder.B(serialDescriptor) || adminReportSessionDto.term != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || adminReportSessionDto.term != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, adminReportSessionDto.term);
             }
             // tier is left out only when it is exactly "session", the value the decoder fills in
             // when the key is missing.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(adminReportSessionDto.tier, "session")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(adminReportSessionDto.tier, "session")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, adminReportSessionDto.tier);
             }
-            if (compositeEncoder.B(serialDescriptor) || adminReportSessionDto.showAll) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || adminReportSessionDto.showAll) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, adminReportSessionDto.showAll);
             }
             compositeEncoder.endStructure(serialDescriptor);

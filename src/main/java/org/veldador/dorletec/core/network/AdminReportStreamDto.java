@@ -130,10 +130,10 @@ public final class AdminReportStreamDto {
             final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id 0 and an empty name are left out unless the first condition holds. Decoding an
             // absent key restores exactly those values, so leaving them out loses nothing.
-            if (compositeEncoder.B(serialDescriptor) || adminReportStreamDto.id != 0) {
-                compositeEncoder.r(0, adminReportStreamDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || adminReportStreamDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, adminReportStreamDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(adminReportStreamDto.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(adminReportStreamDto.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, adminReportStreamDto.name);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -172,20 +172,20 @@ public final class AdminReportTemplateClassDto {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
             final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             final AdminReportTemplateClassDto.Companion companion = AdminReportTemplateClassDto.Companion;
-            if (compositeEncoder.B(serialDescriptor) || adminReportTemplateClassDto.id != 0) {
-                compositeEncoder.r(0, adminReportTemplateClassDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || adminReportTemplateClassDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, adminReportTemplateClassDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(adminReportTemplateClassDto.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(adminReportTemplateClassDto.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, adminReportTemplateClassDto.name);
             }
             // split is written only when true or when the first condition holds. An absent key
             // decodes to false.
-            if (compositeEncoder.B(serialDescriptor) || adminReportTemplateClassDto.split) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || adminReportTemplateClassDto.split) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, adminReportTemplateClassDto.split);
             }
             // streams is compared with u_2.Q, the value the mask constructor assigns when the key
             // is absent, so leaving it out still round-trips.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(adminReportTemplateClassDto.streams, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(adminReportTemplateClassDto.streams, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, AdminReportTemplateClassDto.$childSerializers[3], adminReportTemplateClassDto.streams);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -223,31 +223,31 @@ public final class AdminReportTemplateDto {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
             final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             final AdminReportTemplateDto.Companion companion = AdminReportTemplateDto.Companion;
-            if (compositeEncoder.B(serialDescriptor) || adminReportTemplateDto.id != 0) {
-                compositeEncoder.r(0, adminReportTemplateDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || adminReportTemplateDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, adminReportTemplateDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(adminReportTemplateDto.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(adminReportTemplateDto.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, adminReportTemplateDto.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || adminReportTemplateDto.year != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || adminReportTemplateDto.year != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, adminReportTemplateDto.year);
             }
-            if (compositeEncoder.B(serialDescriptor) || adminReportTemplateDto.term != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || adminReportTemplateDto.term != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, adminReportTemplateDto.term);
             }
             // Unlike the other booleans, drawsCards defaults to true, so it is written when false
             // and left out when true. If this test no longer matched the default in the
             // constructor, a false value that was left out would decode back as true.
-            if (compositeEncoder.B(serialDescriptor) || !adminReportTemplateDto.drawsCards) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !adminReportTemplateDto.drawsCards) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 4, adminReportTemplateDto.drawsCards);
             }
             // columns 0 is left out because an absent key decodes back to 0.
-            if (compositeEncoder.B(serialDescriptor) || adminReportTemplateDto.columns != 0) {
-                compositeEncoder.r(5, adminReportTemplateDto.columns, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || adminReportTemplateDto.columns != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, adminReportTemplateDto.columns);
             }
             // classes is compared with u_2.Q, the value the constructor assigns when the key is
             // absent.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(adminReportTemplateDto.classes, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(adminReportTemplateDto.classes, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, AdminReportTemplateDto.$childSerializers[6], adminReportTemplateDto.classes);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -238,31 +238,31 @@ public final class AiAssessmentGenerateResponse {
             // Skipping default values keeps output short while still round-tripping. An omitted
             // false, 0 or null decodes back to the same default, so the result compares equal to
             // the input.
-            if (output.B(serialDescriptor) || ok) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || ok) {
                 output.encodeBooleanElement(serialDescriptor, 0, ok);
             }
             String message = value.message;
-            if (output.B(serialDescriptor) || message != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || message != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
             }
             int setId = value.setId;
-            if (output.B(serialDescriptor) || setId != 0) {
-                output.r(2, setId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || setId != 0) {
+                output.encodeIntElement(serialDescriptor, 2, setId);
             }
             int added = value.added;
-            if (output.B(serialDescriptor) || added != 0) {
-                output.r(3, added, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || added != 0) {
+                output.encodeIntElement(serialDescriptor, 3, added);
             }
             int total = value.total;
-            if (output.B(serialDescriptor) || total != 0) {
-                output.r(4, total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || total != 0) {
+                output.encodeIntElement(serialDescriptor, 4, total);
             }
             Integer remaining = value.remaining;
-            if (output.B(serialDescriptor) || remaining != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || remaining != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, remaining);
             }
             String error = value.error;
-            if (output.B(serialDescriptor) || error != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || error != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, error);
             }
             output.endStructure(serialDescriptor);

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.chunks.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.injection.Utils;
+import A8.Utils;
 
 /**
  * Options and state payload with thirteen optional fields. An absent list or map becomes an empty
@@ -300,11 +300,11 @@ public final class AiAssessmentOptionsDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             boolean naccaReady = value.naccaReady;
             // A false flag is omitted, and when decoded it comes back as the same false default.
-            if (output.B(serialDescriptor) || naccaReady) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || naccaReady) {
                 output.encodeBooleanElement(serialDescriptor, 0, naccaReady);
             }
             boolean aiAvailable = value.aiAvailable;
-            if (output.B(serialDescriptor) || aiAvailable) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || aiAvailable) {
                 output.encodeBooleanElement(serialDescriptor, 1, aiAvailable);
             }
             KSerializer[] serializers = AiAssessmentOptionsDto.fieldSerializers;
@@ -312,50 +312,50 @@ public final class AiAssessmentOptionsDto {
             // The test is by content, so any empty list, not only the shared empty instance,
             // counts as the default and is left out. Decoding the omitted key restores an empty
             // list, so a round trip still compares equal.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(subjects, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(subjects, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, serializers[2], subjects);
             }
             List classes = value.classes;
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(classes, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(classes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, serializers[3], classes);
             }
             int subjectId = value.subjectId;
             // A zero id is treated as the default and omitted.
-            if (output.B(serialDescriptor) || subjectId != 0) {
-                output.r(4, subjectId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || subjectId != 0) {
+                output.encodeIntElement(serialDescriptor, 4, subjectId);
             }
             int classId = value.classId;
-            if (output.B(serialDescriptor) || classId != 0) {
-                output.r(5, classId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || classId != 0) {
+                output.encodeIntElement(serialDescriptor, 5, classId);
             }
             Map types = value.types;
             // An empty map is omitted by the same content comparison used for the lists.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(types, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(types, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 6, serializers[6], types);
             }
             List difficulties = value.difficulties;
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(difficulties, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(difficulties, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 7, serializers[7], difficulties);
             }
             List scopes = value.scopes;
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(scopes, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(scopes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 8, serializers[8], scopes);
             }
             Integer remaining = value.remaining;
             // A null remaining or set is omitted; when absent on input, it decodes back to null.
-            if (output.B(serialDescriptor) || remaining != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || remaining != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, remaining);
             }
             AiQuestionSetDto set = value.set;
-            if (output.B(serialDescriptor) || set != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || set != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, AiQuestionSetDto.$serializer.INSTANCE, set);
             }
             List questions = value.questions;
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(questions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(questions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 11, serializers[11], questions);
             }
             List history = value.history;
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(history, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(history, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 12, serializers[12], history);
             }
             output.endStructure(serialDescriptor);

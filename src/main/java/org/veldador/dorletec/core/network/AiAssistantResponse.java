@@ -2,8 +2,6 @@ package org.veldador.dorletec.core.network;
 
 import G7.l;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.T_2;
 import f8.V_2;
@@ -16,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -193,7 +193,7 @@ public final class AiAssistantResponse {
 
         @Override public AiAssistantResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] fields = AiAssistantResponse.fieldSerializers;
 
             boolean available = false;
@@ -210,7 +210,7 @@ public final class AiAssistantResponse {
             // the constructor substitutes the default instead of keeping the placeholder initial
             // value above (false or null).
             while (keepReading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
 
                 switch (index) {
                     case -1:
@@ -218,33 +218,33 @@ public final class AiAssistantResponse {
                         break;
 
                     case 0:
-                        available = input.f(descriptor, 0);
+                        available = input.decodeBooleanElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        persona = input.i(descriptor, 1);
+                        persona = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        personaLabel = input.i(descriptor, 2);
+                        personaLabel = input.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        tagline = input.i(descriptor, 3);
+                        tagline = input.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        starters = (List) input.u(descriptor, 4,
+                        starters = (List) input.decodeSerializableElement(descriptor, 4,
                                 fields[4], starters);
                         mask |= 16;
                         break;
                     case 5:
-                        conversations = (List) input.u(descriptor, 5,
+                        conversations = (List) input.decodeSerializableElement(descriptor, 5,
                                 fields[5], conversations);
                         mask |= 32;
                         break;
                     case 6:
-                        storageReady = input.f(descriptor, 6);
+                        storageReady = input.decodeBooleanElement(descriptor, 6);
                         mask |= 64;
                         break;
 
@@ -255,7 +255,7 @@ public final class AiAssistantResponse {
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new AiAssistantResponse(mask, available, persona, personaLabel, tagline,
                     starters, conversations, storageReady);
         }
@@ -266,44 +266,44 @@ public final class AiAssistantResponse {
 
         public void serialize(Encoder encoder, AiAssistantResponse value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = AiAssistantResponse.Companion;
 
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (output.B(descriptor) || value.available) {
-                output.C(descriptor, 0, value.available);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.available) {
+                output.encodeBooleanElement(descriptor, 0, value.available);
             }
             // "student" is the same default the constructors use, so an unchanged persona is not
             // written.
-            if (output.B(descriptor) || !l.a(value.persona, "student")) {
-                output.E(descriptor, 1, value.persona);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !l.a(value.persona, "student")) {
+                output.encodeStringElement(descriptor, 1, value.persona);
             }
-            if (output.B(descriptor)
+            if (output.shouldEncodeElementDefault(descriptor, 2)
                     || !l.a(value.personaLabel, "")) {
-                output.E(descriptor, 2, value.personaLabel);
+                output.encodeStringElement(descriptor, 2, value.personaLabel);
             }
-            if (output.B(descriptor) || !l.a(value.tagline, "")) {
-                output.E(descriptor, 3, value.tagline);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !l.a(value.tagline, "")) {
+                output.encodeStringElement(descriptor, 3, value.tagline);
             }
 
             List emptyList = u_2.Q;
-            if (output.B(descriptor)
+            if (output.shouldEncodeElementDefault(descriptor, 4)
                     || !l.a(value.starters, emptyList)) {
-                output.j(descriptor, 4,
+                output.encodeSerializableElement(descriptor, 4,
                         AiAssistantResponse.fieldSerializers[4], value.starters);
             }
-            if (output.B(descriptor)
+            if (output.shouldEncodeElementDefault(descriptor, 5)
                     || !l.a(value.conversations, emptyList)) {
-                output.j(descriptor, 5,
+                output.encodeSerializableElement(descriptor, 5,
                         AiAssistantResponse.fieldSerializers[5], value.conversations);
             }
             // This check is inverted compared with available: storageReady defaults to true, so
             // only false differs from the default.
-            if (output.B(descriptor) || !value.storageReady) {
-                output.C(descriptor, 6, value.storageReady);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !value.storageReady) {
+                output.encodeBooleanElement(descriptor, 6, value.storageReady);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
     }
 

@@ -2,8 +2,6 @@ package org.veldador.dorletec.core.network;
 
 import G7.l;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.T_2;
 import f8.V_2;
@@ -13,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -22,6 +22,8 @@ import app.checkin.W2_2;
 @b8.d_2
 public final class AiAssistantSnapshot {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as AiAssistantSnapshot.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<AiAssistantSnapshot> serializer() { return Companion.serializer(); }
 
     public final AiAssistantResponse assistant;
     /** May be {@code null}. */
@@ -112,7 +114,7 @@ public final class AiAssistantSnapshot {
 
         @Override public AiAssistantSnapshot deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             AiAssistantResponse assistant = null;
             AiConversationResponse conversation = null;
@@ -120,7 +122,7 @@ public final class AiAssistantSnapshot {
             boolean keepReading = true;
 
             while (keepReading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
 
                 switch (index) {
                     case -1:
@@ -128,12 +130,12 @@ public final class AiAssistantSnapshot {
                         break;
 
                     case 0:
-                        assistant = (AiAssistantResponse) input.u(descriptor, 0,
+                        assistant = (AiAssistantResponse) input.decodeSerializableElement(descriptor, 0,
                                 AiAssistantResponse.$serializer.INSTANCE, assistant);
                         mask |= 1;
                         break;
                     case 1:
-                        conversation = (AiConversationResponse) input.p(
+                        conversation = (AiConversationResponse) input.decodeNullableSerializableElement(
                                 descriptor, 1,
                                 AiConversationResponse.$serializer.INSTANCE, conversation);
                         mask |= 2;
@@ -144,7 +146,7 @@ public final class AiAssistantSnapshot {
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new AiAssistantSnapshot(mask, assistant, conversation);
         }
 
@@ -154,25 +156,25 @@ public final class AiAssistantSnapshot {
 
         public void serialize(Encoder encoder, AiAssistantSnapshot value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // A new default instance is built on every call, and the comparison relies on
             // AiAssistantResponse.equals. An assistant equal to the defaults is therefore omitted
             // and decodes back as an equal default instance.
             AiAssistantResponse emptyAssistant = new AiAssistantResponse();
-            if (output.B(descriptor)
+            if (output.shouldEncodeElementDefault(descriptor, 0)
                     || !l.a(value.assistant, emptyAssistant)) {
-                output.j(descriptor, 0,
+                output.encodeSerializableElement(descriptor, 0,
                         AiAssistantResponse.$serializer.INSTANCE, value.assistant);
             }
             // A null conversation is omitted, and decoding turns an absent conversation into null,
             // so the round trip keeps the value.
-            if (output.B(descriptor) || value.conversation != null) {
-                output.F(descriptor, 1,
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.conversation != null) {
+                output.encodeNullableSerializableElement(descriptor, 1,
                         AiConversationResponse.$serializer.INSTANCE, value.conversation);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
     }
 

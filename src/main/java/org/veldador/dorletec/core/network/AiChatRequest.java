@@ -2,8 +2,6 @@ package org.veldador.dorletec.core.network;
 
 import G7.l;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.D_2;
 import f8.T_2;
@@ -15,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -114,7 +114,7 @@ public final class AiChatRequest {
 
         @Override public AiChatRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             Integer conversationId = null;
             String message = null;
@@ -123,7 +123,7 @@ public final class AiChatRequest {
             boolean keepReading = true;
 
             while (keepReading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
 
                 switch (index) {
                     case -1:
@@ -131,16 +131,16 @@ public final class AiChatRequest {
                         break;
 
                     case 0:
-                        conversationId = (Integer) input.p(descriptor, 0,
+                        conversationId = (Integer) input.decodeNullableSerializableElement(descriptor, 0,
                                 D_2.a, conversationId);
                         mask |= 1;
                         break;
                     case 1:
-                        message = input.i(descriptor, 1);
+                        message = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        as = (String) input.p(descriptor, 2,
+                        as = (String) input.decodeNullableSerializableElement(descriptor, 2,
                                 g0_2.a, as);
                         mask |= 4;
                         break;
@@ -150,7 +150,7 @@ public final class AiChatRequest {
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new AiChatRequest(mask, conversationId, message, as);
         }
 
@@ -160,24 +160,24 @@ public final class AiChatRequest {
 
         public void serialize(Encoder encoder, AiChatRequest value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // A null conversationId is left out and decodes back as null.
-            if (output.B(descriptor) || value.conversationId != null) {
-                output.F(descriptor, 0,
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.conversationId != null) {
+                output.encodeNullableSerializableElement(descriptor, 0,
                         D_2.a, value.conversationId);
             }
 
             // Written on every call, unlike the two nullable elements around it, because message
             // is required on the wire.
-            output.E(descriptor, 1, value.message);
+            output.encodeStringElement(descriptor, 1, value.message);
 
-            if (output.B(descriptor) || value.as != null) {
-                output.F(descriptor, 2,
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.as != null) {
+                output.encodeNullableSerializableElement(descriptor, 2,
                         g0_2.a, value.as);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
     }
 

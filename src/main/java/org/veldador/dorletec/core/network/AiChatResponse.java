@@ -2,8 +2,6 @@ package org.veldador.dorletec.core.network;
 
 import G7.l;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.D_2;
 import f8.T_2;
@@ -15,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -103,7 +103,7 @@ public final class AiChatResponse {
 
         @Override public AiChatResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             Integer conversationId = null;
             String reply = null;
@@ -112,7 +112,7 @@ public final class AiChatResponse {
             boolean keepReading = true;
 
             while (keepReading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
 
                 switch (index) {
                     case -1:
@@ -120,16 +120,16 @@ public final class AiChatResponse {
                         break;
 
                     case 0:
-                        conversationId = (Integer) input.p(descriptor, 0,
+                        conversationId = (Integer) input.decodeNullableSerializableElement(descriptor, 0,
                                 D_2.a, conversationId);
                         mask |= 1;
                         break;
                     case 1:
-                        reply = input.i(descriptor, 1);
+                        reply = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        title = (String) input.p(descriptor, 2,
+                        title = (String) input.decodeNullableSerializableElement(descriptor, 2,
                                 g0_2.a, title);
                         mask |= 4;
                         break;
@@ -139,7 +139,7 @@ public final class AiChatResponse {
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new AiChatResponse(mask, conversationId, reply, title);
         }
 
@@ -149,26 +149,26 @@ public final class AiChatResponse {
 
         public void serialize(Encoder encoder, AiChatResponse value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
-            if (output.B(descriptor) || value.conversationId != null) {
-                output.F(descriptor, 0,
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.conversationId != null) {
+                output.encodeNullableSerializableElement(descriptor, 0,
                         D_2.a, value.conversationId);
             }
 
             // An empty reply is omitted and decodes back as "", so a reply of "" and a missing
             // reply cannot be told apart.
-            if (output.B(descriptor) || !l.a(value.reply, "")) {
-                output.E(descriptor, 1, value.reply);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !l.a(value.reply, "")) {
+                output.encodeStringElement(descriptor, 1, value.reply);
             }
 
             // A null title is left out and decodes back as null.
-            if (output.B(descriptor) || value.title != null) {
-                output.F(descriptor, 2,
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.title != null) {
+                output.encodeNullableSerializableElement(descriptor, 2,
                         g0_2.a, value.title);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
     }
 

@@ -59,26 +59,26 @@ public final class AiConversationDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            boolean encodeDefaultId = output.B(serialDescriptor);
+            boolean encodeDefaultId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             int id = value.id;
             // A zero id is left out unless output.B(...) is true. Reading the output back then
             // gives 0 again, because bit 1 of seenFields stays clear.
             if (encodeDefaultId || id != 0) {
-                output.r(0, id, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, id);
             }
-            boolean encodeDefaultTitle = output.B(serialDescriptor);
+            boolean encodeDefaultTitle = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String title = value.title;
             // A null title is left out under the same rule, and an absent title reads back as
             // null. The same holds for updatedAt and updatedLabel below.
             if (encodeDefaultTitle || title != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
             }
-            boolean encodeDefaultUpdatedAt = output.B(serialDescriptor);
+            boolean encodeDefaultUpdatedAt = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String updatedAt = value.updatedAt;
             if (encodeDefaultUpdatedAt || updatedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, updatedAt);
             }
-            boolean encodeDefaultUpdatedLabel = output.B(serialDescriptor);
+            boolean encodeDefaultUpdatedLabel = output.shouldEncodeElementDefault(serialDescriptor, 3);
             String updatedLabel = value.updatedLabel;
             if (encodeDefaultUpdatedLabel || updatedLabel != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, updatedLabel);

@@ -85,12 +85,12 @@ public final class AiConversationResponse {
             // conversation is left out when output.B(...) is false and it equals the all-default
             // AiConversationDto(0, null, 15), meaning id 0 and all strings null. The read path
             // rebuilds that same value when the key is absent, so skipping it round-trips.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.conversation, new AiConversationDto(0, null, 15))) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.conversation, new AiConversationDto(0, null, 15))) {
                 output.encodeSerializableElement(serialDescriptor, 0, AiConversationDto.$serializer.INSTANCE, value.conversation);
             }
             // messages is compared with u_2.Q, the same value the seenFields constructor stores
             // when the key is absent. The two must stay identical.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.messages, u_2.Q)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.messages, u_2.Q)) {
                 output.encodeSerializableElement(serialDescriptor, 1, AiConversationResponse.serializers[1], value.messages);
             }
             output.endStructure(serialDescriptor);

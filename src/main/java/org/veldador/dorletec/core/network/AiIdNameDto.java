@@ -84,12 +84,12 @@ public final class AiIdNameDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            boolean encodeDefaultId = output.B(serialDescriptor);
+            boolean encodeDefaultId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             int id = value.id;
             if (encodeDefaultId || id != 0) {
-                output.r(0, id, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, id);
             }
-            boolean encodeDefaultName = output.B(serialDescriptor);
+            boolean encodeDefaultName = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = value.name;
             // An empty name is left out unless output.B(...) is true. An absent name reads back as
             // "", so the empty string round-trips.

@@ -94,12 +94,12 @@ public final class AiMessageDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            boolean encodeDefaultId = output.B(serialDescriptor);
+            boolean encodeDefaultId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             int id = value.id;
             if (encodeDefaultId || id != 0) {
-                output.r(0, id, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, id);
             }
-            boolean encodeDefaultRole = output.B(serialDescriptor);
+            boolean encodeDefaultRole = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String role = value.role;
             // A role equal to "assistant" is left out unless output.B(...) is true. Reading back
             // with no role restores "assistant", so this constant and the default below must stay
@@ -107,13 +107,13 @@ public final class AiMessageDto {
             if (encodeDefaultRole || !Intrinsics.areEqual(role, "assistant")) {
                 output.encodeStringElement(serialDescriptor, 1, role);
             }
-            boolean encodeDefaultContent = output.B(serialDescriptor);
+            boolean encodeDefaultContent = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String content = value.content;
             // Empty content is left out under the same rule and reads back as "".
             if (encodeDefaultContent || !Intrinsics.areEqual(content, "")) {
                 output.encodeStringElement(serialDescriptor, 2, content);
             }
-            boolean encodeDefaultCreatedAt = output.B(serialDescriptor);
+            boolean encodeDefaultCreatedAt = output.shouldEncodeElementDefault(serialDescriptor, 3);
             String createdAt = value.createdAt;
             if (encodeDefaultCreatedAt || createdAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, createdAt);

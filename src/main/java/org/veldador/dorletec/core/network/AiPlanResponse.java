@@ -185,19 +185,19 @@ public final class AiPlanResponse {
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (composite.B(desc) || value.ok) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.ok) {
                 composite.encodeBooleanElement(desc, 0, value.ok);
             }
-            if (composite.B(desc) || value.plan != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.plan != null) {
                 composite.encodeNullableSerializableElement(desc, 1, PlanDocumentDto.$serializer.INSTANCE, value.plan);
             }
-            if (composite.B(desc) || value.remaining != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.remaining != null) {
                 composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.remaining);
             }
-            if (composite.B(desc) || value.message != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.message != null) {
                 composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.message);
             }
-            if (composite.B(desc) || value.error != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.error != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.error);
             }
             composite.endStructure(desc);

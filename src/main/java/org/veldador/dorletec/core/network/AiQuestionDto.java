@@ -232,32 +232,32 @@ public final class AiQuestionDto {
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (composite.B(desc) || value.number != 0) {
-                composite.r(0, value.number, desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.number != 0) {
+                composite.encodeIntElement(desc, 0, value.number);
             }
             // An empty string is left out the same way; reading it back yields "" again, so the
             // round trip keeps the value.
-            if (composite.B(desc) || !Intrinsics.areEqual(value.questionText, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.questionText, "")) {
                 composite.encodeStringElement(desc, 1, value.questionText);
             }
-            if (composite.B(desc) || !Intrinsics.areEqual(value.type, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.type, "")) {
                 composite.encodeStringElement(desc, 2, value.type);
             }
-            if (composite.B(desc) || value.marks != 0) {
-                composite.r(3, value.marks, desc);
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.marks != 0) {
+                composite.encodeIntElement(desc, 3, value.marks);
             }
             // Checked with areEqual, so any list equal to u_2.Q is treated as the default and left
             // out, not only that same instance.
-            if (composite.B(desc) || !Intrinsics.areEqual(value.options, u_2.Q)) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.options, u_2.Q)) {
                 composite.encodeSerializableElement(desc, 4, AiQuestionDto.$childSerializers[4], value.options);
             }
-            if (composite.B(desc) || !Intrinsics.areEqual(value.answer, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.answer, "")) {
                 composite.encodeStringElement(desc, 5, value.answer);
             }
-            if (composite.B(desc) || !Intrinsics.areEqual(value.explanation, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.explanation, "")) {
                 composite.encodeStringElement(desc, 6, value.explanation);
             }
-            if (composite.B(desc) || !Intrinsics.areEqual(value.indicatorCode, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.indicatorCode, "")) {
                 composite.encodeStringElement(desc, 7, value.indicatorCode);
             }
             composite.endStructure(desc);

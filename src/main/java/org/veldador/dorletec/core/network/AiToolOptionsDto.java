@@ -4,7 +4,6 @@ import A8.e_2;
 
 import O3.r_2;
 
-import e8.b_2;
 
 import f8.T_2;
 
@@ -24,6 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.checkin.W2_2;
 
@@ -225,33 +225,33 @@ public final class AiToolOptionsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(aiToolOptionsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = AiToolOptionsDto.Companion;
             // Each element is written only when B returns true or its value differs from the
             // constructor default, so a skipped element decodes back to the same value. For
             // example, a null remaining is left out and, with bit 16 clear, reads back as null.
-            if (compositeEncoder.B(serialDescriptor) || aiToolOptionsDto.llmAvailable) {
-                compositeEncoder.C(serialDescriptor, 0, aiToolOptionsDto.llmAvailable);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || aiToolOptionsDto.llmAvailable) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, aiToolOptionsDto.llmAvailable);
             }
-            if (compositeEncoder.B(serialDescriptor) || aiToolOptionsDto.naccaReady) {
-                compositeEncoder.C(serialDescriptor, 1, aiToolOptionsDto.naccaReady);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || aiToolOptionsDto.naccaReady) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 1, aiToolOptionsDto.naccaReady);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(aiToolOptionsDto.subjects, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(aiToolOptionsDto.subjects, u_2.Q)) {
                 KSerializer[] serializers = AiToolOptionsDto.fieldSerializers;
-                compositeEncoder.j(serialDescriptor, 2, serializers[2], aiToolOptionsDto.subjects);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, serializers[2], aiToolOptionsDto.subjects);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(aiToolOptionsDto.classes, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(aiToolOptionsDto.classes, u_2.Q)) {
                 KSerializer[] serializers = AiToolOptionsDto.fieldSerializers;
-                compositeEncoder.j(serialDescriptor, 3, serializers[3], aiToolOptionsDto.classes);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, serializers[3], aiToolOptionsDto.classes);
             }
-            if (compositeEncoder.B(serialDescriptor) || aiToolOptionsDto.remaining != null) {
-                compositeEncoder.F(serialDescriptor, 4, IntSerializer.INSTANCE, aiToolOptionsDto.remaining);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || aiToolOptionsDto.remaining != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, aiToolOptionsDto.remaining);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(aiToolOptionsDto.modes, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(aiToolOptionsDto.modes, u_2.Q)) {
                 KSerializer[] serializers = AiToolOptionsDto.fieldSerializers;
-                compositeEncoder.j(serialDescriptor, 5, serializers[5], aiToolOptionsDto.modes);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 5, serializers[5], aiToolOptionsDto.modes);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

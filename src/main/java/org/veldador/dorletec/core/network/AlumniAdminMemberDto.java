@@ -4,7 +4,6 @@ import O3.r_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.b_2;
 
 import f8.T_2;
 
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.checkin.W2_2;
 
@@ -241,36 +241,36 @@ public final class AlumniAdminMemberDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(alumniAdminMemberDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // An element is written only when B returns true or its value differs from the
             // constructor default. So id 0, an empty fullName and null optional fields are
             // omitted, yet they decode back unchanged.
-            if (compositeEncoder.B(serialDescriptor) || alumniAdminMemberDto.id != 0) {
-                compositeEncoder.r(0, alumniAdminMemberDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || alumniAdminMemberDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, alumniAdminMemberDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(alumniAdminMemberDto.fullName, "")) {
-                compositeEncoder.E(serialDescriptor, 1, alumniAdminMemberDto.fullName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(alumniAdminMemberDto.fullName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, alumniAdminMemberDto.fullName);
             }
-            if (compositeEncoder.B(serialDescriptor) || alumniAdminMemberDto.graduationYear != null) {
-                compositeEncoder.F(serialDescriptor, 2, IntSerializer.INSTANCE, alumniAdminMemberDto.graduationYear);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || alumniAdminMemberDto.graduationYear != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, alumniAdminMemberDto.graduationYear);
             }
-            if (compositeEncoder.B(serialDescriptor) || alumniAdminMemberDto.occupation != null) {
-                compositeEncoder.F(serialDescriptor, 3, StringSerializer.INSTANCE, alumniAdminMemberDto.occupation);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || alumniAdminMemberDto.occupation != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, alumniAdminMemberDto.occupation);
             }
-            if (compositeEncoder.B(serialDescriptor) || alumniAdminMemberDto.city != null) {
-                compositeEncoder.F(serialDescriptor, 4, StringSerializer.INSTANCE, alumniAdminMemberDto.city);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || alumniAdminMemberDto.city != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, alumniAdminMemberDto.city);
             }
-            if (compositeEncoder.B(serialDescriptor) || alumniAdminMemberDto.isVerified) {
-                compositeEncoder.C(serialDescriptor, 5, alumniAdminMemberDto.isVerified);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || alumniAdminMemberDto.isVerified) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 5, alumniAdminMemberDto.isVerified);
             }
             // The test is inverted because the default is true: isActive is written only when
             // false, unless B returns true. For example, when B returns false, an active,
             // unverified member with id 7, a non-empty name and no optional fields is written as
             // just id and full_name.
-            if (compositeEncoder.B(serialDescriptor) || !alumniAdminMemberDto.isActive) {
-                compositeEncoder.C(serialDescriptor, 6, alumniAdminMemberDto.isActive);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !alumniAdminMemberDto.isActive) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 6, alumniAdminMemberDto.isActive);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

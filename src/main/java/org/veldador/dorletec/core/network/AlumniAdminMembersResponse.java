@@ -1,6 +1,5 @@
 package org.veldador.dorletec.core.network;
 
-import e8.b_2;
 
 import f8.T_2;
 
@@ -18,6 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.chunks.u_2;
 
@@ -143,18 +143,18 @@ public final class AlumniAdminMembersResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(alumniAdminMembersResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = AlumniAdminMembersResponse.Companion;
             // Each element is written only when B returns true or its value differs from the
             // default. A false truncated and members equal to u_2.Q are omitted and come back the
             // same on decoding.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(alumniAdminMembersResponse.members, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 0, AlumniAdminMembersResponse.fieldSerializers[0], alumniAdminMembersResponse.members);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(alumniAdminMembersResponse.members, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, AlumniAdminMembersResponse.fieldSerializers[0], alumniAdminMembersResponse.members);
             }
-            if (compositeEncoder.B(serialDescriptor) || alumniAdminMembersResponse.truncated) {
-                compositeEncoder.C(serialDescriptor, 1, alumniAdminMembersResponse.truncated);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || alumniAdminMembersResponse.truncated) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 1, alumniAdminMembersResponse.truncated);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -158,14 +158,14 @@ public final class AlumniCreatedGroupDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Written when B returns true for the descriptor or when groupId is not 0. Otherwise
             // the key is omitted and a reader restores 0.
-            if (compositeEncoder.B(serialDescriptor) || alumniCreatedGroupDto.groupId != 0) {
-                compositeEncoder.r(0, alumniCreatedGroupDto.groupId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || alumniCreatedGroupDto.groupId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, alumniCreatedGroupDto.groupId);
             }
             // Same rule for the strings: "" is omitted unless B returns true.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(alumniCreatedGroupDto.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(alumniCreatedGroupDto.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, alumniCreatedGroupDto.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(alumniCreatedGroupDto.slug, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(alumniCreatedGroupDto.slug, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, alumniCreatedGroupDto.slug);
             }
             compositeEncoder.endStructure(serialDescriptor);

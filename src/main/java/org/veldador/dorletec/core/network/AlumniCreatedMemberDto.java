@@ -163,15 +163,15 @@ public final class AlumniCreatedMemberDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each element is written when B returns true for the descriptor or when the value
             // differs from its default. Otherwise a zero id is left out.
-            if (compositeEncoder.B(serialDescriptor) || alumniCreatedMemberDto.id != 0) {
-                compositeEncoder.r(0, alumniCreatedMemberDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || alumniCreatedMemberDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, alumniCreatedMemberDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(alumniCreatedMemberDto.fullName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(alumniCreatedMemberDto.fullName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, alumniCreatedMemberDto.fullName);
             }
             // isVerified = false is omitted unless B returns true, because readers default it to
             // false.
-            if (compositeEncoder.B(serialDescriptor) || alumniCreatedMemberDto.isVerified) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || alumniCreatedMemberDto.isVerified) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, alumniCreatedMemberDto.isVerified);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -204,19 +204,19 @@ public final class AlumniDiscussionRowDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field equal to its default (id 0, strings null) is written only when B returns
             // true for the descriptor; in that case a null string is encoded as null.
-            if (compositeEncoder.B(serialDescriptor) || alumniDiscussionRowDto.id != 0) {
-                compositeEncoder.r(0, alumniDiscussionRowDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || alumniDiscussionRowDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, alumniDiscussionRowDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || alumniDiscussionRowDto.title != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || alumniDiscussionRowDto.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, alumniDiscussionRowDto.title);
             }
-            if (compositeEncoder.B(serialDescriptor) || alumniDiscussionRowDto.author != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || alumniDiscussionRowDto.author != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, alumniDiscussionRowDto.author);
             }
-            if (compositeEncoder.B(serialDescriptor) || alumniDiscussionRowDto.group != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || alumniDiscussionRowDto.group != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, alumniDiscussionRowDto.group);
             }
-            if (compositeEncoder.B(serialDescriptor) || alumniDiscussionRowDto.at != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || alumniDiscussionRowDto.at != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, alumniDiscussionRowDto.at);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -186,17 +186,17 @@ public final class AlumniEventRowDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Written when B returns true for the descriptor or when id is not 0. Otherwise the
             // key is omitted and a reader restores 0.
-            if (compositeEncoder.B(serialDescriptor) || alumniEventRowDto.id != 0) {
-                compositeEncoder.r(0, alumniEventRowDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || alumniEventRowDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, alumniEventRowDto.id);
             }
             // A null string is left out unless B returns true; in that case it is encoded as null.
-            if (compositeEncoder.B(serialDescriptor) || alumniEventRowDto.title != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || alumniEventRowDto.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, alumniEventRowDto.title);
             }
-            if (compositeEncoder.B(serialDescriptor) || alumniEventRowDto.starts != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || alumniEventRowDto.starts != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, alumniEventRowDto.starts);
             }
-            if (compositeEncoder.B(serialDescriptor) || alumniEventRowDto.venue != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || alumniEventRowDto.venue != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, alumniEventRowDto.venue);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -177,28 +177,28 @@ public final class AlumniExecRowDto {
         public final void serialize(Encoder encoder, AlumniExecRowDto value) {
             SerialDescriptor descriptor = org.veldador.dorletec.core.network.AlumniExecRowDto.$serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            boolean encodeDefault = output.B(descriptor);
+            boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 0);
             int execRowId = value.execRowId;
             // A field is written only when the flag from output.B is true or the value differs
             // from its default. Without the flag, id 0 and null strings are left out, and decoding
             // refills them with the same defaults.
             if (encodeDefault || execRowId != 0) {
-                output.r(0, execRowId, descriptor);
+                output.encodeIntElement(descriptor, 0, execRowId);
             }
 
-            encodeDefault = output.B(descriptor);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 1);
             String position = value.position;
             if (encodeDefault || position != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, position);
             }
 
-            encodeDefault = output.B(descriptor);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 2);
             String name = value.name;
             if (encodeDefault || name != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
             }
 
-            encodeDefault = output.B(descriptor);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 3);
             Integer year = value.year;
             if (encodeDefault || year != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, year);

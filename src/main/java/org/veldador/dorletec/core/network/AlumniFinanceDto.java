@@ -154,7 +154,7 @@ public final class AlumniFinanceDto {
         public final void serialize(Encoder encoder, AlumniFinanceDto value) {
             SerialDescriptor descriptor = org.veldador.dorletec.core.network.AlumniFinanceDto.$serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            boolean encodeDefault = output.B(descriptor);
+            boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 0);
             double income = value.income;
             // Because the test is Double.compare and not !=, -0.0 and NaN are written; only
             // positive zero is skipped while the flag is off.
@@ -162,13 +162,13 @@ public final class AlumniFinanceDto {
                 output.encodeDoubleElement(descriptor, 0, income);
             }
 
-            encodeDefault = output.B(descriptor);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 1);
             double expense = value.expense;
             if (encodeDefault || Double.compare(expense, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 1, expense);
             }
 
-            encodeDefault = output.B(descriptor);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 2);
             double balance = value.balance;
             if (encodeDefault || Double.compare(balance, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 2, balance);

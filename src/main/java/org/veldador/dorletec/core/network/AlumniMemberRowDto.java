@@ -173,25 +173,25 @@ public final class AlumniMemberRowDto {
         public final void serialize(Encoder encoder, AlumniMemberRowDto value) {
             SerialDescriptor descriptor = org.veldador.dorletec.core.network.AlumniMemberRowDto.$serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            boolean encodeDefault = output.B(descriptor);
+            boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 0);
             int alumniMemberRowId = value.alumniMemberRowId;
             if (encodeDefault || alumniMemberRowId != 0) {
-                output.r(0, alumniMemberRowId, descriptor);
+                output.encodeIntElement(descriptor, 0, alumniMemberRowId);
             }
 
-            encodeDefault = output.B(descriptor);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (encodeDefault || name != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
             }
 
-            encodeDefault = output.B(descriptor);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 2);
             Integer year = value.year;
             if (encodeDefault || year != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, year);
             }
 
-            encodeDefault = output.B(descriptor);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 3);
             boolean verified = value.verified;
             // While the flag from output.B is off, only true is written. False is left out and
             // comes back as false through the default.

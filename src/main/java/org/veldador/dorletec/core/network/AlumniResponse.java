@@ -33,6 +33,8 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class AlumniResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as AlumniResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<AlumniResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position. Slots 2 to 5 hold the serializers for the four lists and must
      * stay aligned with the descriptor order below. The null slots belong to fields whose
@@ -184,35 +186,35 @@ public final class AlumniResponse {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = AlumniResponse.serializers;
             // A field is written when defaults must be encoded or it differs from its default.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.stats, new AlumniStatsDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.stats, new AlumniStatsDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, AlumniStatsDto.$serializer.INSTANCE, value.stats);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.finance, new AlumniFinanceDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.finance, new AlumniFinanceDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, AlumniFinanceDto.$serializer.INSTANCE, value.finance);
             }
             // The list check uses List equality against EmptyList, so any empty list is left out,
             // not only EmptyList.INSTANCE.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.upcomingEvents, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.upcomingEvents, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], value.upcomingEvents);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.latestMembers, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.latestMembers, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, fieldSerializers[3], value.latestMembers);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.latestDiscussions, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.latestDiscussions, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, fieldSerializers[4], value.latestDiscussions);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.executives, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.executives, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, fieldSerializers[5], value.executives);
             }
             // A false flag is left out. Decoding defaults it back to false, so a round trip keeps
             // the value.
-            if (compositeEncoder.B(serialDescriptor) || value.canCreate) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.canCreate) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 6, value.canCreate);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.canManage) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.canManage) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 7, value.canManage);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.message);
             }
             compositeEncoder.endStructure(serialDescriptor);

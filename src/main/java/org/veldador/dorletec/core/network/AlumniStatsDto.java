@@ -141,25 +141,25 @@ public final class AlumniStatsDto {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field is written when defaults must be encoded or it is not zero.
-            if (compositeEncoder.B(serialDescriptor) || value.members != 0) {
-                compositeEncoder.r(0, value.members, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.members != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.members);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.verified != 0) {
-                compositeEncoder.r(1, value.verified, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.verified != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.verified);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.yearGroups != 0) {
-                compositeEncoder.r(2, value.yearGroups, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.yearGroups != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.yearGroups);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.upcomingEvents != 0) {
-                compositeEncoder.r(3, value.upcomingEvents, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.upcomingEvents != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.upcomingEvents);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.overallExecs != 0) {
-                compositeEncoder.r(4, value.overallExecs, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.overallExecs != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.overallExecs);
             }
             // Because zeros are skipped, an all-zero instance writes no keys unless defaults are
             // being encoded.
-            if (compositeEncoder.B(serialDescriptor) || value.discussions != 0) {
-                compositeEncoder.r(5, value.discussions, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.discussions != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, value.discussions);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -121,18 +121,18 @@ public final class AlumniStudentPickDto {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field is written when defaults must be encoded or it differs from its default.
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
                 // An id of 0 is left out. With all strings null as well, no keys are written
                 // unless defaults are encoded.
-                compositeEncoder.r(0, value.id, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.admissionNo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.admissionNo != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.admissionNo);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.status);
             }
             compositeEncoder.endStructure(serialDescriptor);

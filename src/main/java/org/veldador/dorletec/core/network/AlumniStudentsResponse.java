@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -55,27 +57,27 @@ public final class AlumniStudentsResponse {
         public final AlumniStudentsResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             List list = null;
             boolean reading = true;
             int seen = 0;
             // Reads elements until the index is -1. Any index other than 0 is rejected by
             // throwing, so at this level only the "students" key is accepted.
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new b8.f_2(index);
                     }
-                    list = (List) input.u(serialDescriptor, 0, AlumniStudentsResponse.serializers[0], list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, AlumniStudentsResponse.serializers[0], list);
                     // Marks the key as present, so the constructor keeps the decoded list instead
                     // of the default.
                     seen = 1;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new AlumniStudentsResponse(seen, list);
         }
 
@@ -93,15 +95,15 @@ public final class AlumniStudentsResponse {
             l.f(encoder, "encoder");
             l.f(alumniStudentsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = AlumniStudentsResponse.Companion;
             // The list is written when output.B allows it or when it differs from the u_2.Q
             // default. A list equal to the default can therefore be left out and still read back
             // the same.
-            if (output.B(serialDescriptor) || !l.a(alumniStudentsResponse.students, u_2.Q)) {
-                output.j(serialDescriptor, 0, AlumniStudentsResponse.serializers[0], alumniStudentsResponse.students);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(alumniStudentsResponse.students, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 0, AlumniStudentsResponse.serializers[0], alumniStudentsResponse.students);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -73,7 +75,7 @@ public final class AlumniYearGroupDto {
         public final AlumniYearGroupDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int id = 0;
             int members = 0;
@@ -85,31 +87,31 @@ public final class AlumniYearGroupDto {
             // gives seen = 1 | 16 = 17, and every other field takes its default.
             int seen = 0;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     switch (index) {
                         case 0:
-                            id = input.w(serialDescriptor, 0);
+                            id = input.decodeIntElement(serialDescriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            name = input.i(serialDescriptor, 1);
+                            name = input.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            graduationYear = (Integer) input.p(serialDescriptor, 2, D_2.a, graduationYear);
+                            graduationYear = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, D_2.a, graduationYear);
                             seen |= 4;
                             break;
                         case 3:
-                            description = (String) input.p(serialDescriptor, 3, g0_2.a, description);
+                            description = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, description);
                             seen |= 8;
                             break;
                         case 4:
-                            isActive = input.f(serialDescriptor, 4);
+                            isActive = input.decodeBooleanElement(serialDescriptor, 4);
                             seen |= 16;
                             break;
                         case 5:
-                            members = input.w(serialDescriptor, 5);
+                            members = input.decodeIntElement(serialDescriptor, 5);
                             seen |= 32;
                             break;
                         default:
@@ -121,7 +123,7 @@ public final class AlumniYearGroupDto {
                     reading = false;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new AlumniYearGroupDto(seen, id, name, graduationYear, description, isActive, members);
         }
 
@@ -139,30 +141,30 @@ public final class AlumniYearGroupDto {
             l.f(encoder, "encoder");
             l.f(alumniYearGroupDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is written when output.B allows it or when it differs from its
             // constructor default. An omitted key therefore decodes back to the same value.
-            if (output.B(serialDescriptor) || alumniYearGroupDto.id != 0) {
-                output.r(0, alumniYearGroupDto.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || alumniYearGroupDto.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, alumniYearGroupDto.id);
             }
-            if (output.B(serialDescriptor) || !l.a(alumniYearGroupDto.name, "")) {
-                output.E(serialDescriptor, 1, alumniYearGroupDto.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(alumniYearGroupDto.name, "")) {
+                output.encodeStringElement(serialDescriptor, 1, alumniYearGroupDto.name);
             }
-            if (output.B(serialDescriptor) || alumniYearGroupDto.graduationYear != null) {
-                output.F(serialDescriptor, 2, D_2.a, alumniYearGroupDto.graduationYear);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || alumniYearGroupDto.graduationYear != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, D_2.a, alumniYearGroupDto.graduationYear);
             }
-            if (output.B(serialDescriptor) || alumniYearGroupDto.description != null) {
-                output.F(serialDescriptor, 3, g0_2.a, alumniYearGroupDto.description);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || alumniYearGroupDto.description != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, alumniYearGroupDto.description);
             }
             // The isActive default is true, so this test is inverted: false is always written,
             // while true is written only when output.B allows it.
-            if (output.B(serialDescriptor) || !alumniYearGroupDto.isActive) {
-                output.C(serialDescriptor, 4, alumniYearGroupDto.isActive);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !alumniYearGroupDto.isActive) {
+                output.encodeBooleanElement(serialDescriptor, 4, alumniYearGroupDto.isActive);
             }
-            if (output.B(serialDescriptor) || alumniYearGroupDto.members != 0) {
-                output.r(5, alumniYearGroupDto.members, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || alumniYearGroupDto.members != 0) {
+                output.encodeIntElement(serialDescriptor, 5, alumniYearGroupDto.members);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

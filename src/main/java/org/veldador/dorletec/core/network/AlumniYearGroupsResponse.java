@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -57,25 +59,25 @@ public final class AlumniYearGroupsResponse {
         public final AlumniYearGroupsResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             List list = null;
             boolean reading = true;
             int seen = 0;
             // Reads until the index is -1. Any index but 0 is rejected by throwing.
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new b8.f_2(index);
                     }
-                    list = (List) input.u(serialDescriptor, 0, AlumniYearGroupsResponse.serializers[0], list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, AlumniYearGroupsResponse.serializers[0], list);
                     // Marks the list as present, so the constructor keeps the decoded value.
                     seen = 1;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new AlumniYearGroupsResponse(seen, list);
         }
 
@@ -93,14 +95,14 @@ public final class AlumniYearGroupsResponse {
             l.f(encoder, "encoder");
             l.f(alumniYearGroupsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = AlumniYearGroupsResponse.Companion;
             // The list is written when output.B allows it or when it differs from u_2.Q, the same
             // default the constructor falls back to.
-            if (output.B(serialDescriptor) || !l.a(alumniYearGroupsResponse.yearGroups, u_2.Q)) {
-                output.j(serialDescriptor, 0, AlumniYearGroupsResponse.serializers[0], alumniYearGroupsResponse.yearGroups);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(alumniYearGroupsResponse.yearGroups, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 0, AlumniYearGroupsResponse.serializers[0], alumniYearGroupsResponse.yearGroups);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

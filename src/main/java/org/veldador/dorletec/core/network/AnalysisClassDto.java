@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Class reference with an id and a name. A missing "id" reads as 0 and a missing "name" as "".
@@ -53,21 +55,21 @@ public final class AnalysisClassDto {
         public final AnalysisClassDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String name = null;
             int id = 0;
             int seen = 0;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        id = input.w(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         // Bit 1 stands for index 0 ("id") and bit 2 for index 1 ("name"). With
                         // only "name" present, seen is 2 and id stays 0.
                         seen |= 1;
                     } else if (index == 1) {
-                        name = input.i(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else {
                         // Any index other than 0 or 1 is rejected by throwing.
@@ -77,7 +79,7 @@ public final class AnalysisClassDto {
                     reading = false;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The constructor takes name before id, unlike the element order. Because the types
             // differ, swapping the arguments would not compile.
             return new AnalysisClassDto(seen, name, id);
@@ -97,16 +99,16 @@ public final class AnalysisClassDto {
             l.f(encoder, "encoder");
             l.f(analysisClassDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is written when output.B allows it or when it differs from its
             // constructor default, so defaults can be omitted and read back unchanged.
-            if (output.B(serialDescriptor) || analysisClassDto.id != 0) {
-                output.r(0, analysisClassDto.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || analysisClassDto.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, analysisClassDto.id);
             }
-            if (output.B(serialDescriptor) || !l.a(analysisClassDto.name, "")) {
-                output.E(serialDescriptor, 1, analysisClassDto.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(analysisClassDto.name, "")) {
+                output.encodeStringElement(serialDescriptor, 1, analysisClassDto.name);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

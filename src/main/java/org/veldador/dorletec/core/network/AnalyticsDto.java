@@ -6,13 +6,15 @@ import f8.T_2;
 import f8.V_2;
 import f8.y_2;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import serialization.o_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -21,7 +23,7 @@ import app.checkin.W2_2;
 import app.chunks.u_2;
 
 /**
- * Analytics payload. Revenue and expenses are m_2 values, followed by an income/expense comparison
+ * Analytics payload. Revenue and expenses are JsonElement values, followed by an income/expense comparison
  * and per-month revenue. The first three may be null, and the list falls back to u_2.Q.
  */
 @b8.d_2
@@ -32,10 +34,10 @@ public final class AnalyticsDto {
      * childSerializers builds those serializers directly, so code indexes this array only at 3.
      */
     public static final KSerializer[] serializers;
-    public final m_2 expenses;
+    public final JsonElement expenses;
     public final IncomeExpenseDto incomeVsExpenses;
     public final List monthlyRevenue;
-    public final m_2 revenue;
+    public final JsonElement revenue;
 
     @r7.c_2
     public static final class $serializer implements y_2 {
@@ -69,29 +71,29 @@ public final class AnalyticsDto {
         public final AnalyticsDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
-            m_2 revenue = null;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            JsonElement revenue = null;
             boolean reading = true;
             // Element index i sets bit 1 << i. For example, input with only "monthly_revenue"
             // gives seen = 8, so revenue, expenses and incomeVsExpenses stay null.
             int seen = 0;
-            m_2 expenses = null;
+            JsonElement expenses = null;
             IncomeExpenseDto incomeExpenseDto = null;
             List list = null;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        revenue = (m_2) input.p(serialDescriptor, 0, o_2.a, revenue);
+                        revenue = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 0, o_2.a, revenue);
                         seen |= 1;
                     } else if (index == 1) {
-                        expenses = (m_2) input.p(serialDescriptor, 1, o_2.a, expenses);
+                        expenses = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 1, o_2.a, expenses);
                         seen |= 2;
                     } else if (index == 2) {
-                        incomeExpenseDto = (IncomeExpenseDto) input.p(serialDescriptor, 2, IncomeExpenseDto.$serializer.INSTANCE, incomeExpenseDto);
+                        incomeExpenseDto = (IncomeExpenseDto) input.decodeNullableSerializableElement(serialDescriptor, 2, IncomeExpenseDto.$serializer.INSTANCE, incomeExpenseDto);
                         seen |= 4;
                     } else if (index == 3) {
-                        list = (List) input.u(serialDescriptor, 3, AnalyticsDto.serializers[3], list);
+                        list = (List) input.decodeSerializableElement(serialDescriptor, 3, AnalyticsDto.serializers[3], list);
                         seen |= 8;
                     } else {
                         // Any index outside 0 to 3 is rejected by throwing rather than skipped.
@@ -101,7 +103,7 @@ public final class AnalyticsDto {
                     reading = false;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new AnalyticsDto(seen, revenue, expenses, incomeExpenseDto, list);
         }
 
@@ -119,24 +121,24 @@ public final class AnalyticsDto {
             l.f(encoder, "encoder");
             l.f(analyticsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = AnalyticsDto.Companion;
             // Null fields and a list equal to u_2.Q are left out unless output.B allows them.
             // Since these match the constructor defaults, omitted keys decode back to the same
             // values.
-            if (output.B(serialDescriptor) || analyticsDto.revenue != null) {
-                output.F(serialDescriptor, 0, o_2.a, analyticsDto.revenue);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || analyticsDto.revenue != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, o_2.a, analyticsDto.revenue);
             }
-            if (output.B(serialDescriptor) || analyticsDto.expenses != null) {
-                output.F(serialDescriptor, 1, o_2.a, analyticsDto.expenses);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || analyticsDto.expenses != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, o_2.a, analyticsDto.expenses);
             }
-            if (output.B(serialDescriptor) || analyticsDto.incomeVsExpenses != null) {
-                output.F(serialDescriptor, 2, IncomeExpenseDto.$serializer.INSTANCE, analyticsDto.incomeVsExpenses);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || analyticsDto.incomeVsExpenses != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, IncomeExpenseDto.$serializer.INSTANCE, analyticsDto.incomeVsExpenses);
             }
-            if (output.B(serialDescriptor) || !l.a(analyticsDto.monthlyRevenue, u_2.Q)) {
-                output.j(serialDescriptor, 3, AnalyticsDto.serializers[3], analyticsDto.monthlyRevenue);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !l.a(analyticsDto.monthlyRevenue, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 3, AnalyticsDto.serializers[3], analyticsDto.monthlyRevenue);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -158,7 +160,7 @@ public final class AnalyticsDto {
     }
 
     // seenFields marks which properties were present in the decoded input; missing ones take their defaults
-    public AnalyticsDto(int seenFields, m_2 revenue, m_2 expenses, IncomeExpenseDto incomeExpenseDto, List list) {
+    public AnalyticsDto(int seenFields, JsonElement revenue, JsonElement expenses, IncomeExpenseDto incomeExpenseDto, List list) {
         // The defaults here must mirror the skip conditions in serialize: null for the three
         // single values and u_2.Q for the list.
         if ((seenFields & 1) == 0) {
@@ -204,14 +206,14 @@ public final class AnalyticsDto {
         // with null counted as 0. With the first three null, it reduces to the list's hash alone.
         int revenueHash;
         int expensesHash = 0;
-        m_2 revenue = this.revenue;
+        JsonElement revenue = this.revenue;
         if (revenue == null) {
             revenueHash = 0;
         } else {
             revenueHash = revenue.hashCode();
         }
         int partial = revenueHash * 31;
-        m_2 expenses = this.expenses;
+        JsonElement expenses = this.expenses;
         if (expenses != null) {
             expensesHash = expenses.hashCode();
         }

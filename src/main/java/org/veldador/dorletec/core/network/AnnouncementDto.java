@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -195,39 +197,39 @@ public final class AnnouncementDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            e8.b_2 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Each property is written when output.B(serialDesc) is true or when it differs from
             // the constructor's default. Otherwise it is left out and the reader restores the same
             // default, so an id of 0 is indistinguishable from a missing id.
-            if ((output.B(serialDesc)) || value.id != 0) {
-                output.r(0, value.id, serialDesc);
+            if ((output.shouldEncodeElementDefault(serialDesc, 0)) || value.id != 0) {
+                output.encodeIntElement(serialDesc, 0, value.id);
             }
-            if ((output.B(serialDesc)) || !l.a(value.title, "")) {
-                output.E(serialDesc, 1, value.title);
+            if ((output.shouldEncodeElementDefault(serialDesc, 1)) || !l.a(value.title, "")) {
+                output.encodeStringElement(serialDesc, 1, value.title);
             }
-            if ((output.B(serialDesc)) || !l.a(value.body, "")) {
-                output.E(serialDesc, 2, value.body);
+            if ((output.shouldEncodeElementDefault(serialDesc, 2)) || !l.a(value.body, "")) {
+                output.encodeStringElement(serialDesc, 2, value.body);
             }
-            if ((output.B(serialDesc)) || value.targetRole != null) {
-                output.F(serialDesc, 3, g0_2.a, value.targetRole);
+            if ((output.shouldEncodeElementDefault(serialDesc, 3)) || value.targetRole != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, g0_2.a, value.targetRole);
             }
-            if ((output.B(serialDesc)) || value.author != null) {
-                output.F(serialDesc, 4, g0_2.a, value.author);
+            if ((output.shouldEncodeElementDefault(serialDesc, 4)) || value.author != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, g0_2.a, value.author);
             }
-            if ((output.B(serialDesc)) || value.publishedAt != null) {
-                output.F(serialDesc, 5, g0_2.a, value.publishedAt);
+            if ((output.shouldEncodeElementDefault(serialDesc, 5)) || value.publishedAt != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, g0_2.a, value.publishedAt);
             }
-            if ((output.B(serialDesc)) || value.expiresAt != null) {
-                output.F(serialDesc, 6, g0_2.a, value.expiresAt);
+            if ((output.shouldEncodeElementDefault(serialDesc, 6)) || value.expiresAt != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, g0_2.a, value.expiresAt);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final AnnouncementDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            e8.a_2 input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen = 0;
             int id = 0;
             String title = null;
@@ -240,7 +242,7 @@ public final class AnnouncementDto {
             while (reading) {
                 // -1 ends the object. Any index outside 0 to 6 throws b8.f_2 with that index. An
                 // empty object leaves seen at 0, so every property takes its default.
-                int index = input.m(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -248,38 +250,38 @@ public final class AnnouncementDto {
                     case 0:
                         // If a key repeats, the later value replaces the earlier one and the bit
                         // is just set again.
-                        id = input.w(serialDesc, 0);
+                        id = input.decodeIntElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = input.i(serialDesc, 1);
+                        title = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        body = input.i(serialDesc, 2);
+                        body = input.decodeStringElement(serialDesc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        targetRole = (String) input.p(serialDesc, 3, g0_2.a, targetRole);
+                        targetRole = (String) input.decodeNullableSerializableElement(serialDesc, 3, g0_2.a, targetRole);
                         seen |= 8;
                         break;
                     case 4:
-                        author = (String) input.p(serialDesc, 4, g0_2.a, author);
+                        author = (String) input.decodeNullableSerializableElement(serialDesc, 4, g0_2.a, author);
                         seen |= 16;
                         break;
                     case 5:
-                        publishedAt = (String) input.p(serialDesc, 5, g0_2.a, publishedAt);
+                        publishedAt = (String) input.decodeNullableSerializableElement(serialDesc, 5, g0_2.a, publishedAt);
                         seen |= 32;
                         break;
                     case 6:
-                        expiresAt = (String) input.p(serialDesc, 6, g0_2.a, expiresAt);
+                        expiresAt = (String) input.decodeNullableSerializableElement(serialDesc, 6, g0_2.a, expiresAt);
                         seen |= 64;
                         break;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new AnnouncementDto(seen, id, title, body, targetRole, author, publishedAt, expiresAt);
         }
     }

@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -194,39 +196,39 @@ public final class AnnouncementRowDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            e8.b_2 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A property equal to its default (0 or null) is written only when
             // output.B(serialDesc) is true. The reader restores that same default when the key is
             // absent.
-            if ((output.B(serialDesc)) || value.id != 0) {
-                output.r(0, value.id, serialDesc);
+            if ((output.shouldEncodeElementDefault(serialDesc, 0)) || value.id != 0) {
+                output.encodeIntElement(serialDesc, 0, value.id);
             }
-            if ((output.B(serialDesc)) || value.title != null) {
-                output.F(serialDesc, 1, g0_2.a, value.title);
+            if ((output.shouldEncodeElementDefault(serialDesc, 1)) || value.title != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, g0_2.a, value.title);
             }
-            if ((output.B(serialDesc)) || value.body != null) {
-                output.F(serialDesc, 2, g0_2.a, value.body);
+            if ((output.shouldEncodeElementDefault(serialDesc, 2)) || value.body != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, g0_2.a, value.body);
             }
-            if ((output.B(serialDesc)) || value.audience != null) {
-                output.F(serialDesc, 3, g0_2.a, value.audience);
+            if ((output.shouldEncodeElementDefault(serialDesc, 3)) || value.audience != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, g0_2.a, value.audience);
             }
-            if ((output.B(serialDesc)) || value.by != null) {
-                output.F(serialDesc, 4, g0_2.a, value.by);
+            if ((output.shouldEncodeElementDefault(serialDesc, 4)) || value.by != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, g0_2.a, value.by);
             }
-            if ((output.B(serialDesc)) || value.published != null) {
-                output.F(serialDesc, 5, g0_2.a, value.published);
+            if ((output.shouldEncodeElementDefault(serialDesc, 5)) || value.published != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, g0_2.a, value.published);
             }
-            if ((output.B(serialDesc)) || value.expires != null) {
-                output.F(serialDesc, 6, g0_2.a, value.expires);
+            if ((output.shouldEncodeElementDefault(serialDesc, 6)) || value.expires != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, g0_2.a, value.expires);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final AnnouncementRowDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            e8.a_2 input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen = 0;
             int id = 0;
             String title = null;
@@ -239,46 +241,46 @@ public final class AnnouncementRowDto {
             while (reading) {
                 // -1 ends the object. Any index outside 0 to 6 throws b8.f_2 with that index. An
                 // empty object yields id 0 and six nulls.
-                int index = input.m(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.w(serialDesc, 0);
+                        id = input.decodeIntElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The current local is passed as the last argument and replaced by the
                         // result. On a repeated key, the later read wins and the bit is set again.
-                        title = (String) input.p(serialDesc, 1, g0_2.a, title);
+                        title = (String) input.decodeNullableSerializableElement(serialDesc, 1, g0_2.a, title);
                         seen |= 2;
                         break;
                     case 2:
-                        body = (String) input.p(serialDesc, 2, g0_2.a, body);
+                        body = (String) input.decodeNullableSerializableElement(serialDesc, 2, g0_2.a, body);
                         seen |= 4;
                         break;
                     case 3:
-                        audience = (String) input.p(serialDesc, 3, g0_2.a, audience);
+                        audience = (String) input.decodeNullableSerializableElement(serialDesc, 3, g0_2.a, audience);
                         seen |= 8;
                         break;
                     case 4:
-                        by = (String) input.p(serialDesc, 4, g0_2.a, by);
+                        by = (String) input.decodeNullableSerializableElement(serialDesc, 4, g0_2.a, by);
                         seen |= 16;
                         break;
                     case 5:
-                        published = (String) input.p(serialDesc, 5, g0_2.a, published);
+                        published = (String) input.decodeNullableSerializableElement(serialDesc, 5, g0_2.a, published);
                         seen |= 32;
                         break;
                     case 6:
-                        expires = (String) input.p(serialDesc, 6, g0_2.a, expires);
+                        expires = (String) input.decodeNullableSerializableElement(serialDesc, 6, g0_2.a, expires);
                         seen |= 64;
                         break;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new AnnouncementRowDto(seen, id, title, body, audience, by, published, expires);
         }
     }

@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -23,6 +25,10 @@ import app.chunks.u_2;
 public final class AnnouncementsResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as AnnouncementsResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<AnnouncementsResponse> serializer() { return Companion.serializer(); }
 
     // Element serializers; index 0 handles the announcement list.
     public static final KSerializer[] serializers = {new f8.c_2(AnnouncementDto.$serializer.INSTANCE, 0), null};
@@ -121,24 +127,24 @@ public final class AnnouncementsResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            e8.b_2 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             KSerializer[] kSerializerArr = serializers;
             // Each property is written when output.B(serialDesc) is true or when it differs from
             // its default. Otherwise the reader restores the same default.
-            if ((output.B(serialDesc)) || !l.a(value.announcements, u_2.Q)) {
-                output.j(serialDesc, 0, kSerializerArr[0], value.announcements);
+            if ((output.shouldEncodeElementDefault(serialDesc, 0)) || !l.a(value.announcements, u_2.Q)) {
+                output.encodeSerializableElement(serialDesc, 0, kSerializerArr[0], value.announcements);
             }
-            if ((output.B(serialDesc)) || !l.a(value.pagination, new PaginationDto())) {
-                output.j(serialDesc, 1, PaginationDto.$serializer.INSTANCE, value.pagination);
+            if ((output.shouldEncodeElementDefault(serialDesc, 1)) || !l.a(value.pagination, new PaginationDto())) {
+                output.encodeSerializableElement(serialDesc, 1, PaginationDto.$serializer.INSTANCE, value.pagination);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final AnnouncementsResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            e8.a_2 input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] kSerializerArr = serializers;
             List list = null;
             PaginationDto paginationDto = null;
@@ -146,24 +152,24 @@ public final class AnnouncementsResponse {
             boolean reading = true;
             while (reading) {
                 // -1 ends the object. Any index other than 0 or 1 throws b8.f_2 with that index.
-                int index = input.m(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        list = (List) input.u(serialDesc, 0, kSerializerArr[0], list);
+                        list = (List) input.decodeSerializableElement(serialDesc, 0, kSerializerArr[0], list);
                         seen |= 1;
                         break;
                     case 1:
-                        paginationDto = (PaginationDto) input.u(serialDesc, 1, PaginationDto.$serializer.INSTANCE, paginationDto);
+                        paginationDto = (PaginationDto) input.decodeSerializableElement(serialDesc, 1, PaginationDto.$serializer.INSTANCE, paginationDto);
                         seen |= 2;
                         break;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new AnnouncementsResponse(seen, list, paginationDto);
         }
     }

@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -123,30 +125,30 @@ public final class ApiErrorBody {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            e8.b_2 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A null property is written only when output.B(serialDesc) is true. Otherwise it is
             // left out, and the reader turns the absent key back into null.
-            if ((output.B(serialDesc)) || value.message != null) {
-                output.F(serialDesc, 0, g0_2.a, value.message);
+            if ((output.shouldEncodeElementDefault(serialDesc, 0)) || value.message != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, g0_2.a, value.message);
             }
-            if ((output.B(serialDesc)) || value.error != null) {
-                output.F(serialDesc, 1, g0_2.a, value.error);
+            if ((output.shouldEncodeElementDefault(serialDesc, 1)) || value.error != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, g0_2.a, value.error);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final ApiErrorBody deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            e8.a_2 input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String message = null;
             String error = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
                 // -1 ends the object. Any index other than 0 or 1 throws b8.f_2 with that index.
-                int index = input.m(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -154,18 +156,18 @@ public final class ApiErrorBody {
                     case 0:
                         // The current local is passed back in and replaced by the result. On a
                         // repeated key, the later read wins.
-                        message = (String) input.p(serialDesc, 0, g0_2.a, message);
+                        message = (String) input.decodeNullableSerializableElement(serialDesc, 0, g0_2.a, message);
                         seen |= 1;
                         break;
                     case 1:
-                        error = (String) input.p(serialDesc, 1, g0_2.a, error);
+                        error = (String) input.decodeNullableSerializableElement(serialDesc, 1, g0_2.a, error);
                         seen |= 2;
                         break;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new ApiErrorBody(seen, message, error);
         }
     }

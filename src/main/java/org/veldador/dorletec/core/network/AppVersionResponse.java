@@ -1,22 +1,22 @@
 package org.veldador.dorletec.core.network;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkin.W2_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.T_2;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -263,25 +263,25 @@ public final class AppVersionResponse {
             // An element is written only when the B check on the descriptor passes or the value
             // differs from its constructor default. Otherwise it is left out and restored as that
             // default on decode. Elements are written in index order 0 to 6.
-            if (compositeEncoder.B(serialDescriptor) || value.latestVersionCode != 0) {
-                compositeEncoder.r(0, value.latestVersionCode, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.latestVersionCode != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.latestVersionCode);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.latestVersionName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.latestVersionName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.latestVersionName);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.minSupportedVersionCode != 0) {
-                compositeEncoder.r(2, value.minSupportedVersionCode, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.minSupportedVersionCode != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.minSupportedVersionCode);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.downloadUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.downloadUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.downloadUrl);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.releaseNotes, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.releaseNotes, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.releaseNotes);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.sizeBytes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.sizeBytes != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, value.sizeBytes);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.sha256 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.sha256 != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.sha256);
             }
             compositeEncoder.endStructure(serialDescriptor);

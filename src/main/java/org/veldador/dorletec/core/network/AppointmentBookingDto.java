@@ -1,21 +1,21 @@
 package org.veldador.dorletec.core.network;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkin.W2_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.T_2;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -281,28 +281,28 @@ public final class AppointmentBookingDto {
             // An element is written only when the B check on the descriptor passes or the value
             // differs from its default, 0 for id and null for the strings. A booking with all
             // defaults may therefore write no elements at all.
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.status);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.staff != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.staff != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.staff);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.child != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.child != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.child);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.date != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.date != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.date);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.start != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.start != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.start);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.reason != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.reason != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.reason);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.meetingUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.meetingUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.meetingUrl);
             }
             compositeEncoder.endStructure(serialDescriptor);

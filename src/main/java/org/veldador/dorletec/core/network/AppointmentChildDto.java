@@ -1,21 +1,21 @@
 package org.veldador.dorletec.core.network;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkin.W2_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.T_2;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -179,13 +179,13 @@ public final class AppointmentChildDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each element is written only when the B check passes or the value is not its default
             // of 0 or null. A left-out element comes back as that default on decode.
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.className != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.className != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.className);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -142,7 +144,7 @@ public final class AppointmentSlotDto {
         public final AppointmentSlotDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenMask = 0;
             int slotId = 0;
             int remainingSlots = 0;
@@ -154,7 +156,7 @@ public final class AppointmentSlotDto {
             while (decoding) {
                 // Index -1 ends the object, and any index other than -1 to 5 throws, so a new
                 // element also needs a case here.
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -162,34 +164,34 @@ public final class AppointmentSlotDto {
                     case 0:
                         // A repeated key sets the same bit again, and the later value replaces the
                         // earlier one.
-                        slotId = input.w(descriptor, 0);
+                        slotId = input.decodeIntElement(descriptor, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        date = (String) input.p(descriptor, 1, g0_2.a, date);
+                        date = (String) input.decodeNullableSerializableElement(descriptor, 1, g0_2.a, date);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        startTime = (String) input.p(descriptor, 2, g0_2.a, startTime);
+                        startTime = (String) input.decodeNullableSerializableElement(descriptor, 2, g0_2.a, startTime);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        endTime = (String) input.p(descriptor, 3, g0_2.a, endTime);
+                        endTime = (String) input.decodeNullableSerializableElement(descriptor, 3, g0_2.a, endTime);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        remainingSlots = input.w(descriptor, 4);
+                        remainingSlots = input.decodeIntElement(descriptor, 4);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        bookedByMe = input.f(descriptor, 5);
+                        bookedByMe = input.decodeBooleanElement(descriptor, 5);
                         seenMask |= 0x20;
                         continue;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // Locals still at their start values are ignored by the constructor unless their bit
             // is set.
             return new AppointmentSlotDto(seenMask, slotId, remainingSlots, date, startTime, endTime, bookedByMe);
@@ -200,41 +202,41 @@ public final class AppointmentSlotDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
-            boolean encodeId = output.B(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
             int slotId = value.slotId;
             // Each value skipped here (0, null, false) must equal the constructor default for that
             // bit, so an omitted field decodes back to the same value. For example,
             // bookedByMe=false is left out and comes back as false.
             if (encodeId || slotId != 0) {
-                output.r(0, slotId, descriptor);
+                output.encodeIntElement(descriptor, 0, slotId);
             }
-            boolean encodeDate = output.B(descriptor);
+            boolean encodeDate = output.shouldEncodeElementDefault(descriptor, 1);
             String date = value.date;
             if (encodeDate || date != null) {
-                output.F(descriptor, 1, g0_2.a, date);
+                output.encodeNullableSerializableElement(descriptor, 1, g0_2.a, date);
             }
-            boolean encodeStart = output.B(descriptor);
+            boolean encodeStart = output.shouldEncodeElementDefault(descriptor, 2);
             String startTime = value.startTime;
             if (encodeStart || startTime != null) {
-                output.F(descriptor, 2, g0_2.a, startTime);
+                output.encodeNullableSerializableElement(descriptor, 2, g0_2.a, startTime);
             }
-            boolean encodeEnd = output.B(descriptor);
+            boolean encodeEnd = output.shouldEncodeElementDefault(descriptor, 3);
             String endTime = value.endTime;
             if (encodeEnd || endTime != null) {
-                output.F(descriptor, 3, g0_2.a, endTime);
+                output.encodeNullableSerializableElement(descriptor, 3, g0_2.a, endTime);
             }
-            boolean encodeRemaining = output.B(descriptor);
+            boolean encodeRemaining = output.shouldEncodeElementDefault(descriptor, 4);
             int remainingSlots = value.remainingSlots;
             if (encodeRemaining || remainingSlots != 0) {
-                output.r(4, remainingSlots, descriptor);
+                output.encodeIntElement(descriptor, 4, remainingSlots);
             }
-            boolean encodeBookedByMe = output.B(descriptor);
+            boolean encodeBookedByMe = output.shouldEncodeElementDefault(descriptor, 5);
             boolean bookedByMe = value.bookedByMe;
             if (encodeBookedByMe || bookedByMe) {
-                output.C(descriptor, 5, bookedByMe);
+                output.encodeBooleanElement(descriptor, 5, bookedByMe);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {

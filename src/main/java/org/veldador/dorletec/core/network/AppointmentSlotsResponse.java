@@ -17,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -30,6 +32,10 @@ import app.chunks.u_2;
 public final class AppointmentSlotsResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as AppointmentSlotsResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<AppointmentSlotsResponse> serializer() { return Companion.serializer(); }
 
     /**
      * Indexed by element: [0] is children and [1] is staff. Slot 2 stays null because message goes
@@ -119,7 +125,7 @@ public final class AppointmentSlotsResponse {
         public final AppointmentSlotsResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] elementSerializers = AppointmentSlotsResponse.serializers;
             List children = null;
             boolean decoding = true;
@@ -128,24 +134,24 @@ public final class AppointmentSlotsResponse {
             String message = null;
             while (decoding) {
                 // Index -1 ends the object, and any index other than 0, 1 or 2 throws.
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    children = (List) input.u(descriptor, 0, elementSerializers[0], children);
+                    children = (List) input.decodeSerializableElement(descriptor, 0, elementSerializers[0], children);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    staff = (List) input.u(descriptor, 1, elementSerializers[1], staff);
+                    staff = (List) input.decodeSerializableElement(descriptor, 1, elementSerializers[1], staff);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
                         throw new b8.f_2(index);
                     }
-                    message = (String) input.p(descriptor, 2, g0_2.a, message);
+                    message = (String) input.decodeNullableSerializableElement(descriptor, 2, g0_2.a, message);
                     seenMask |= 4;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new AppointmentSlotsResponse(seenMask, children, staff, message);
         }
 
@@ -154,9 +160,9 @@ public final class AppointmentSlotsResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = AppointmentSlotsResponse.Companion;
-            boolean encodeChildren = output.B(descriptor);
+            boolean encodeChildren = output.shouldEncodeElementDefault(descriptor, 0);
             // serialize compares against the same u_2.Q value the constructor uses as default. If
             // the two differ, an omitted list would not decode back equal.
             u_2 emptyList = u_2.Q;
@@ -165,19 +171,19 @@ public final class AppointmentSlotsResponse {
             // A list equal to u_2.Q is skipped unless defaults are requested, and it reads back as
             // u_2.Q through the constructor.
             if (encodeChildren || !l.a(children, emptyList)) {
-                output.j(descriptor, 0, elementSerializers[0], children);
+                output.encodeSerializableElement(descriptor, 0, elementSerializers[0], children);
             }
-            boolean encodeStaff = output.B(descriptor);
+            boolean encodeStaff = output.shouldEncodeElementDefault(descriptor, 1);
             List staff = value.staff;
             if (encodeStaff || !l.a(staff, emptyList)) {
-                output.j(descriptor, 1, elementSerializers[1], staff);
+                output.encodeSerializableElement(descriptor, 1, elementSerializers[1], staff);
             }
-            boolean encodeMessage = output.B(descriptor);
+            boolean encodeMessage = output.shouldEncodeElementDefault(descriptor, 2);
             String message = value.message;
             if (encodeMessage || message != null) {
-                output.F(descriptor, 2, g0_2.a, message);
+                output.encodeNullableSerializableElement(descriptor, 2, g0_2.a, message);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {

@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -110,7 +112,7 @@ public final class AppointmentStaffDto {
         public final AppointmentStaffDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] elementSerializers = AppointmentStaffDto.serializers;
             int id = 0;
             String name = null;
@@ -119,24 +121,24 @@ public final class AppointmentStaffDto {
             List slots = null;
             while (decoding) {
                 // Index -1 ends the object, and anything other than 0, 1 or 2 throws.
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    id = input.w(descriptor, 0);
+                    id = input.decodeIntElement(descriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    name = input.i(descriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
                         throw new b8.f_2(index);
                     }
-                    slots = (List) input.u(descriptor, 2, elementSerializers[2], slots);
+                    slots = (List) input.decodeSerializableElement(descriptor, 2, elementSerializers[2], slots);
                     seenMask |= 4;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new AppointmentStaffDto(seenMask, id, name, slots);
         }
 
@@ -145,26 +147,26 @@ public final class AppointmentStaffDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = AppointmentStaffDto.Companion;
-            boolean encodeId = output.B(descriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             // The values skipped here (0, "", u_2.Q) must stay identical to the constructor
             // defaults, or a skipped field reads back different.
             if (encodeId || id != 0) {
-                output.r(0, id, descriptor);
+                output.encodeIntElement(descriptor, 0, id);
             }
-            boolean encodeName = output.B(descriptor);
+            boolean encodeName = output.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (encodeName || !l.a(name, "")) {
-                output.E(descriptor, 1, name);
+                output.encodeStringElement(descriptor, 1, name);
             }
-            boolean encodeSlots = output.B(descriptor);
+            boolean encodeSlots = output.shouldEncodeElementDefault(descriptor, 2);
             List slots = value.slots;
             if (encodeSlots || !l.a(slots, u_2.Q)) {
-                output.j(descriptor, 2, AppointmentStaffDto.serializers[2], slots);
+                output.encodeSerializableElement(descriptor, 2, AppointmentStaffDto.serializers[2], slots);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {

@@ -6,11 +6,11 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.T_2;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,11 +19,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.W2_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import stdlib.Deprecated;
 
@@ -140,49 +140,49 @@ public final class AppraisalDto {
          // Each element is written when its value differs from its default (0 for id, null
          // otherwise) or when this check returns true. An id of 0 is therefore omitted by default
          // and decodes back to 0, the same as a missing id.
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, value.appraisalId);
          if (shouldEncodeElementDefault || value.appraisalId != 0) {
             // The index passed here must equal the element's position in the descriptor built in
             // the static block.
-            output.r(index, value.appraisalId, descriptor);
+            output.encodeIntElement(descriptor, index, value.appraisalId);
          }
          index = 1;
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, index);
          if (shouldEncodeElementDefault || value.templateName != null) {
             output.encodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, value.templateName);
          }
          index = 2;
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, index);
          if (shouldEncodeElementDefault || value.termName != null) {
             output.encodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, value.termName);
          }
          index = 3;
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, index);
          if (shouldEncodeElementDefault || value.year != null) {
             output.encodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, value.year);
          }
          index = 4;
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, index);
          if (shouldEncodeElementDefault || value.status != null) {
             output.encodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, value.status);
          }
          index = 5;
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, index);
          if (shouldEncodeElementDefault || value.score != null) {
             output.encodeNullableSerializableElement(descriptor, index, DoubleSerializer.INSTANCE, value.score);
          }
          index = 6;
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, index);
          if (shouldEncodeElementDefault || value.percent != null) {
             output.encodeNullableSerializableElement(descriptor, index, DoubleSerializer.INSTANCE, value.percent);
          }
          index = 7;
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, index);
          if (shouldEncodeElementDefault || value.remark != null) {
             output.encodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, value.remark);
          }
          index = 8;
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, index);
          if (shouldEncodeElementDefault || value.updatedAt != null) {
             output.encodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, value.updatedAt);
          }

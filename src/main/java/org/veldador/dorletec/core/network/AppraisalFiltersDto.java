@@ -6,10 +6,10 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.T_2;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,11 +18,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.W2_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import stdlib.Deprecated;
 
@@ -102,19 +102,19 @@ public final class AppraisalFiltersDto {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          boolean shouldEncodeElementDefault;
          int index = 0;
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, index);
          // A null termId is skipped unless this check is true. An explicit null and a missing key
          // both decode to null, so they cannot be told apart.
          if (shouldEncodeElementDefault || value.termId != null) {
             output.encodeNullableSerializableElement(descriptor, index, IntSerializer.INSTANCE, value.termId);
          }
          index = 1;
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, index);
          if (shouldEncodeElementDefault || value.templateId != null) {
             output.encodeNullableSerializableElement(descriptor, index, IntSerializer.INSTANCE, value.templateId);
          }
          index = 2;
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, index);
          if (shouldEncodeElementDefault || value.search != null) {
             output.encodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, value.search);
          }

@@ -9,10 +9,10 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 import f8.T_2;
 import f8.c_2;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -23,13 +23,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.W2_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import stdlib.Deprecated;
 
@@ -40,6 +40,8 @@ import stdlib.Deprecated;
 @Serializable
 public final class AppraisalRegisterResponse {
    public static final Companion Companion = new Companion();
+   // Kotlin callers reach the generated serializer as AppraisalRegisterResponse.serializer(), as on a Kotlin @Serializable class.
+   public static KSerializer<AppraisalRegisterResponse> serializer() { return Companion.serializer(); }
    /**
     * Only slots 1, 2 and 6 are read by serialize, deserialize and childSerializers. The null slots
     * are never used. Slot indices must equal the element indices in the descriptor.
@@ -146,41 +148,41 @@ public final class AppraisalRegisterResponse {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          Companion companion = AppraisalRegisterResponse.Companion;
          boolean shouldEncodeElementDefault;
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 0);
          // Filters equal to an all-null AppraisalFiltersDto count as the default and are omitted.
          // This relies on AppraisalFiltersDto.equals.
          if (shouldEncodeElementDefault || !Intrinsics.areEqual(value.filters, new AppraisalFiltersDto())) {
             output.encodeSerializableElement(descriptor, 0, AppraisalFiltersDto.$serializer.INSTANCE, value.filters);
          }
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 1);
          EmptyList emptyList = EmptyList.INSTANCE;
          KSerializer[] serializers = AppraisalRegisterResponse.serializers;
          if (shouldEncodeElementDefault || !Intrinsics.areEqual(value.terms, emptyList)) {
             output.encodeSerializableElement(descriptor, 1, serializers[1], value.terms);
          }
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 2);
          if (shouldEncodeElementDefault || !Intrinsics.areEqual(value.templates, emptyList)) {
             output.encodeSerializableElement(descriptor, 2, serializers[2], value.templates);
          }
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 3);
          // page and pages default to 1, so a value of 1 is omitted and decodes back to 1, while 0
          // is written out explicitly.
          if (shouldEncodeElementDefault || value.page != 1) {
-            output.r(3, value.page, descriptor);
+            output.encodeIntElement(descriptor, 3, value.page);
          }
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 4);
          if (shouldEncodeElementDefault || value.pages != 1) {
-            output.r(4, value.pages, descriptor);
+            output.encodeIntElement(descriptor, 4, value.pages);
          }
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 5);
          if (shouldEncodeElementDefault || value.total != 0) {
-            output.r(5, value.total, descriptor);
+            output.encodeIntElement(descriptor, 5, value.total);
          }
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 6);
          if (shouldEncodeElementDefault || !Intrinsics.areEqual(value.appraisals, emptyList)) {
             output.encodeSerializableElement(descriptor, 6, serializers[6], value.appraisals);
          }
-         shouldEncodeElementDefault = output.B(descriptor);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 7);
          if (shouldEncodeElementDefault || value.message != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.message);
          }

@@ -284,25 +284,25 @@ public final class AppraisalRowDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields still at their defaults are skipped unless the format asks for defaults.
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.teacher != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.teacher != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.teacher);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.term != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.term != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.term);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.template != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.template != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.template);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.status);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.sentAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.sentAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.sentAt);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.at != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.at != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.at);
             }
             compositeEncoder.endStructure(serialDescriptor);

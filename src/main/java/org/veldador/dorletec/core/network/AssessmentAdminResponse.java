@@ -36,6 +36,10 @@ import kotlinx.serialization.encoding.Encoder;
 public final class AssessmentAdminResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as AssessmentAdminResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<AssessmentAdminResponse> serializer() { return Companion.serializer(); }
     public final SystemRefDto year;
     public final SystemRefDto term;
     public final boolean hasTemplates;
@@ -242,26 +246,26 @@ public final class AssessmentAdminResponse {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = AssessmentAdminResponse.Companion;
             // Fields still at their defaults are skipped unless the format asks for defaults.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.year, new SystemRefDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.year, new SystemRefDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, SystemRefDto.$serializer.INSTANCE, value.year);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.term, new SystemRefDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.term, new SystemRefDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, SystemRefDto.$serializer.INSTANCE, value.term);
             }
             // Written only when true, because false is the restored default.
-            if (compositeEncoder.B(serialDescriptor) || value.hasTemplates) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.hasTemplates) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.hasTemplates);
             }
             // Written only when false, because true is the default that decode restores.
-            if (compositeEncoder.B(serialDescriptor) || !value.provisioningIsWebOnly) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !value.provisioningIsWebOnly) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.provisioningIsWebOnly);
             }
             // Any empty list equals the empty default under List equality, so an empty templates
             // list is omitted just like an absent one.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.templates, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.templates, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, AssessmentAdminResponse.serializers[4], value.templates);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.message);
             }
             compositeEncoder.endStructure(serialDescriptor);

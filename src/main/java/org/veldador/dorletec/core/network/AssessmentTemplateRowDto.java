@@ -283,25 +283,25 @@ public final class AssessmentTemplateRowDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields still at their defaults are skipped unless the format asks for defaults.
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.year != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.year != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.year);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.term != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.term != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.term);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.classes != 0) {
-                compositeEncoder.r(4, value.classes, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.classes != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.classes);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.columns != 0) {
-                compositeEncoder.r(5, value.columns, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.columns != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, value.columns);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.updated != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.updated != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.updated);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -7,16 +7,16 @@ import util.ComposeUtil;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -214,23 +214,23 @@ public final class AttendanceBreakdownDto {
             // A count equal to its default 0 is skipped unless the first check returns true.
             // Decoding restores the same 0, so these skip values must stay equal to the
             // constructor defaults.
-            if (beginStructure.B(serialDescriptor) || attendanceBreakdownDto.present != 0) {
-                beginStructure.r(0, attendanceBreakdownDto.present, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || attendanceBreakdownDto.present != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, attendanceBreakdownDto.present);
             }
-            if (beginStructure.B(serialDescriptor) || attendanceBreakdownDto.absent != 0) {
-                beginStructure.r(1, attendanceBreakdownDto.absent, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || attendanceBreakdownDto.absent != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, attendanceBreakdownDto.absent);
             }
-            if (beginStructure.B(serialDescriptor) || attendanceBreakdownDto.late != 0) {
-                beginStructure.r(2, attendanceBreakdownDto.late, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || attendanceBreakdownDto.late != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 2, attendanceBreakdownDto.late);
             }
-            if (beginStructure.B(serialDescriptor) || attendanceBreakdownDto.excused != 0) {
-                beginStructure.r(3, attendanceBreakdownDto.excused, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || attendanceBreakdownDto.excused != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, attendanceBreakdownDto.excused);
             }
             // routeName and path are written only when non-null, under the same rule.
-            if (beginStructure.B(serialDescriptor) || attendanceBreakdownDto.routeName != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || attendanceBreakdownDto.routeName != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, attendanceBreakdownDto.routeName);
             }
-            if (beginStructure.B(serialDescriptor) || attendanceBreakdownDto.path != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || attendanceBreakdownDto.path != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, attendanceBreakdownDto.path);
             }
             beginStructure.endStructure(serialDescriptor);

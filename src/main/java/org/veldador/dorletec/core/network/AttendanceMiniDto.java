@@ -5,17 +5,17 @@ import runtime.Intrinsics;
 import util.ComposeUtil;
 
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.AverageRating;
+import kotlinx.serialization.json.JsonElement;
 import serialization.AverageRatingSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -36,12 +36,12 @@ import text.MessageFormatter;
 @KSerializable
 public final class AttendanceMiniDto {
     public static final Companion Companion = new Companion();
-    public final AverageRating attendedPct;
+    public final JsonElement attendedPct;
     public final int present;
     public final int total;
 
     // Bit n of seenFields is set when element n was read; unset elements take their defaults.
-    public AttendanceMiniDto(int seenFields, AverageRating averageRating, int present, int total) {
+    public AttendanceMiniDto(int seenFields, JsonElement averageRating, int present, int total) {
         // A missing pct leaves attendedPct null; the missing counts become 0.
         if ((seenFields & 1) == 0) {
             this.attendedPct = null;
@@ -72,7 +72,7 @@ public final class AttendanceMiniDto {
     }
 
     public final int hashCode() {
-        AverageRating averageRating = this.attendedPct;
+        JsonElement averageRating = this.attendedPct;
         // Built from the same three fields that equals compares, so equal instances share a hash.
         return Integer.hashCode(this.total) + ComposeUtil.mixHash(this.present, (averageRating == null ? 0 : averageRating.hashCode()) * 31, 31);
     }
@@ -108,7 +108,7 @@ public final class AttendanceMiniDto {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            AverageRating attendedPct = null;
+            JsonElement attendedPct = null;
             boolean reading = true;
             int seenFields = 0;
             int present = 0;
@@ -123,7 +123,7 @@ public final class AttendanceMiniDto {
                     case 0:
                         // The nullable wrapper around AverageRatingSerializer accepts an explicit
                         // null; a repeated key overwrites the earlier value.
-                        attendedPct = (AverageRating) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, AverageRatingSerializer.INSTANCE, attendedPct);
+                        attendedPct = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, AverageRatingSerializer.INSTANCE, attendedPct);
                         seenFields |= 1;
                         break;
                     case 1:
@@ -159,14 +159,14 @@ public final class AttendanceMiniDto {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Values equal to their defaults (null, 0) are omitted unless the first check returns
             // true. Decoding puts the same defaults back.
-            if (beginStructure.B(serialDescriptor) || attendanceMiniDto.attendedPct != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || attendanceMiniDto.attendedPct != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, AverageRatingSerializer.INSTANCE, attendanceMiniDto.attendedPct);
             }
-            if (beginStructure.B(serialDescriptor) || attendanceMiniDto.present != 0) {
-                beginStructure.r(1, attendanceMiniDto.present, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || attendanceMiniDto.present != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, attendanceMiniDto.present);
             }
-            if (beginStructure.B(serialDescriptor) || attendanceMiniDto.total != 0) {
-                beginStructure.r(2, attendanceMiniDto.total, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || attendanceMiniDto.total != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 2, attendanceMiniDto.total);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -5,15 +5,15 @@ import runtime.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -160,13 +160,13 @@ public final class AttendanceRecordDto {
             // An empty date or status is omitted unless the first check returns true. The missing
             // key decodes back to "", so an empty value round-trips. The comparison is by value,
             // not by reference.
-            if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(attendanceRecordDto.date, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(attendanceRecordDto.date, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, attendanceRecordDto.date);
             }
-            if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(attendanceRecordDto.status, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(attendanceRecordDto.status, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, attendanceRecordDto.status);
             }
-            if (beginStructure.B(serialDescriptor) || attendanceRecordDto.remarks != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || attendanceRecordDto.remarks != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, attendanceRecordDto.remarks);
             }
             beginStructure.endStructure(serialDescriptor);

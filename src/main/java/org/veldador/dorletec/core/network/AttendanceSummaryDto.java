@@ -5,17 +5,17 @@ import runtime.Intrinsics;
 import util.ComposeUtil;
 
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.AverageRating;
+import kotlinx.serialization.json.JsonElement;
 import serialization.AverageRatingSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -35,14 +35,14 @@ import app.shortarray.SerializerAnnotation;
 public final class AttendanceSummaryDto {
     public static final Companion Companion = new Companion();
     public final int absent;
-    public final AverageRating attendedPct;
+    public final JsonElement attendedPct;
     public final int excused;
     public final int late;
     public final int present;
     public final int total;
 
     // Bit n of seenFields is set when element n was read; unset elements take their defaults.
-    public AttendanceSummaryDto(int seenFields, int present, int absent, int late, int excused, int total, AverageRating averageRating) {
+    public AttendanceSummaryDto(int seenFields, int present, int absent, int late, int excused, int total, JsonElement averageRating) {
         if ((seenFields & 1) == 0) {
             this.present = 0;
         } else {
@@ -91,7 +91,7 @@ public final class AttendanceSummaryDto {
 
     public final int hashCode() {
         int hash = ComposeUtil.mixHash(this.total, ComposeUtil.mixHash(this.excused, ComposeUtil.mixHash(this.late, ComposeUtil.mixHash(this.absent, Integer.hashCode(this.present) * 31, 31), 31), 31), 31);
-        AverageRating averageRating = this.attendedPct;
+        JsonElement averageRating = this.attendedPct;
         return hash + (averageRating == null ? 0 : averageRating.hashCode());
     }
 
@@ -135,7 +135,7 @@ public final class AttendanceSummaryDto {
             int late = 0;
             int excused = 0;
             int total = 0;
-            AverageRating attendedPct = null;
+            JsonElement attendedPct = null;
             boolean reading = true;
             while (reading) {
                 // -1 ends the loop, an index beyond 5 throws UnknownFieldException, and a repeated
@@ -167,7 +167,7 @@ public final class AttendanceSummaryDto {
                         break;
                     case 5:
                         // The nullable wrapper accepts an explicit null, which still sets bit 32.
-                        attendedPct = (AverageRating) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, AverageRatingSerializer.INSTANCE, attendedPct);
+                        attendedPct = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, AverageRatingSerializer.INSTANCE, attendedPct);
                         seenFields |= 32;
                         break;
                     default:
@@ -195,23 +195,23 @@ public final class AttendanceSummaryDto {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A zero count is omitted unless the first check returns true. This relies on the
             // constructor restoring 0 for missing elements.
-            if (beginStructure.B(serialDescriptor) || attendanceSummaryDto.present != 0) {
-                beginStructure.r(0, attendanceSummaryDto.present, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || attendanceSummaryDto.present != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, attendanceSummaryDto.present);
             }
-            if (beginStructure.B(serialDescriptor) || attendanceSummaryDto.absent != 0) {
-                beginStructure.r(1, attendanceSummaryDto.absent, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || attendanceSummaryDto.absent != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, attendanceSummaryDto.absent);
             }
-            if (beginStructure.B(serialDescriptor) || attendanceSummaryDto.late != 0) {
-                beginStructure.r(2, attendanceSummaryDto.late, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || attendanceSummaryDto.late != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 2, attendanceSummaryDto.late);
             }
-            if (beginStructure.B(serialDescriptor) || attendanceSummaryDto.excused != 0) {
-                beginStructure.r(3, attendanceSummaryDto.excused, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || attendanceSummaryDto.excused != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, attendanceSummaryDto.excused);
             }
-            if (beginStructure.B(serialDescriptor) || attendanceSummaryDto.total != 0) {
-                beginStructure.r(4, attendanceSummaryDto.total, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || attendanceSummaryDto.total != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 4, attendanceSummaryDto.total);
             }
             // attendedPct is written only when non-null, under the same rule.
-            if (beginStructure.B(serialDescriptor) || attendanceSummaryDto.attendedPct != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || attendanceSummaryDto.attendedPct != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, AverageRatingSerializer.INSTANCE, attendanceSummaryDto.attendedPct);
             }
             beginStructure.endStructure(serialDescriptor);

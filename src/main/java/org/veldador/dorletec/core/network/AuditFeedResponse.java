@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.T_2;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import serialization.o_2;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class AuditFeedResponse {
     /**
      * Element 0. It is null when the key is absent, and it is left out of the output while null.
      */
-    public final m_2 filters;
+    public final JsonElement filters;
 
     /**
      * Element 1, read and written under the key "privacy_blind". It defaults to false.
@@ -68,6 +68,10 @@ public final class AuditFeedResponse {
     public final String message;
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as AuditFeedResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<AuditFeedResponse> serializer() { return Companion.serializer(); }
 
     /**
      * Indexed by element number. Only slot 5 is filled, because actions is the one element whose
@@ -145,34 +149,34 @@ public final class AuditFeedResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.B(serialDescriptor) || value.filters != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.filters != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, o_2.a, value.filters);
             }
 
-            if (compositeEncoder.B(serialDescriptor) || value.privacyBlind) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.privacyBlind) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.privacyBlind);
             }
 
             // The 1 here must match the page default in the constructor. If they drift apart, a
             // page of 1 is dropped on write and read back as the other default.
-            if (compositeEncoder.B(serialDescriptor) || value.page != 1) {
-                compositeEncoder.r(2, value.page, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.page != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.page);
             }
 
-            if (compositeEncoder.B(serialDescriptor) || value.pages != 1) {
-                compositeEncoder.r(3, value.pages, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.pages != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.pages);
             }
 
-            if (compositeEncoder.B(serialDescriptor) || value.total != 0) {
-                compositeEncoder.r(4, value.total, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.total);
             }
 
             // Compared by equality rather than identity, so any list equal to u_2.Q is skipped.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.actions, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.actions, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, AuditFeedResponse.FIELD_SERIALIZERS[5], value.actions);
             }
 
-            if (compositeEncoder.B(serialDescriptor) || value.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.message);
             }
 
@@ -190,7 +194,7 @@ public final class AuditFeedResponse {
             KSerializer[] fieldSerializers = AuditFeedResponse.FIELD_SERIALIZERS;
             // bit n of the mask is set when element n was read
             int mask = 0;
-            m_2 filters = null;
+            JsonElement filters = null;
             boolean privacyBlind = false;
             // These zeros never reach the object for an absent key, because the constructor
             // replaces page and pages with 1 when their bits are unset.
@@ -207,7 +211,7 @@ public final class AuditFeedResponse {
                         reading = false;
                         break;
                     case 0:
-                        filters = (m_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, o_2.a, filters);
+                        filters = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, o_2.a, filters);
                         mask |= 1;
                         break;
                     case 1:
@@ -282,7 +286,7 @@ public final class AuditFeedResponse {
     }
 
     // Fields whose bit is missing from the mask take their default values.
-    public AuditFeedResponse(int mask, m_2 filters, boolean privacyBlind, int page, int pages, int total, List actions, String message) {
+    public AuditFeedResponse(int mask, JsonElement filters, boolean privacyBlind, int page, int pages, int total, List actions, String message) {
         // Bits 1, 2, 4, 8, 16, 32 and 64 stand for elements 0 to 6. When a bit is clear, the
         // matching argument is ignored.
         if ((mask & 1) == 0) {

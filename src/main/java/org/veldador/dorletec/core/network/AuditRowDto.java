@@ -130,39 +130,39 @@ public final class AuditRowDto {
             final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A rowId of 0 is left out, and it still reads back as 0 because that is also the
             // constructor default.
-            if (compositeEncoder.B(serialDescriptor) || value.rowId != 0) {
-                compositeEncoder.r(0, value.rowId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.rowId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.rowId);
             }
 
-            if (compositeEncoder.B(serialDescriptor) || value.who != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.who != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.who);
             }
 
-            if (compositeEncoder.B(serialDescriptor) || value.action != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.action != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.action);
             }
 
-            if (compositeEncoder.B(serialDescriptor) || value.event != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.event != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.event);
             }
 
-            if (compositeEncoder.B(serialDescriptor) || value.module != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.module != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.module);
             }
 
-            if (compositeEncoder.B(serialDescriptor) || value.entity != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.entity != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.entity);
             }
 
-            if (compositeEncoder.B(serialDescriptor) || value.subject != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.subject != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.subject);
             }
 
-            if (compositeEncoder.B(serialDescriptor) || value.summary != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.summary != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.summary);
             }
 
-            if (compositeEncoder.B(serialDescriptor) || value.at != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.at != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.at);
             }
 

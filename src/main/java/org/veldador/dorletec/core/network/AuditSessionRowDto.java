@@ -3,16 +3,16 @@ package org.veldador.dorletec.core.network;
 import G7.Intrinsics;
 
 import f8.BooleanSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
 import f8.T_2;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +26,7 @@ import app.checkin.W2_2;
  * false. serialize leaves out values equal to those defaults, so a round trip yields an equal
  * object.
  */
-@b8.Serializable
+@kotlinx.serialization.Serializable
 public final class AuditSessionRowDto {
     public static final Companion Companion = new Companion();
     public final int id;
@@ -290,34 +290,34 @@ public final class AuditSessionRowDto {
             // An element is written when output.B(descriptor2) returns true or the value differs
             // from its constructor default. The defaults tested here (0, null, false) must stay
             // equal to the constructor's, or an omitted value would decode as something else.
-            if (output.B(descriptor2) || value.id != 0) {
-                output.r(0, value.id, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
+                output.encodeIntElement(descriptor2, 0, value.id);
             }
-            if (output.B(descriptor2) || value.who != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.who != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.who);
             }
-            if (output.B(descriptor2) || value.ip != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.ip != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.ip);
             }
-            if (output.B(descriptor2) || value.agent != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.agent != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.agent);
             }
-            if (output.B(descriptor2) || value.login != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.login != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.login);
             }
-            if (output.B(descriptor2) || value.logout != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.logout != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.logout);
             }
-            if (output.B(descriptor2) || value.revoked != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.revoked != null) {
                 output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.revoked);
             }
-            if (output.B(descriptor2) || value.active) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.active) {
                 output.encodeBooleanElement(descriptor2, 7, value.active);
             }
-            if (output.B(descriptor2) || value.minutes != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || value.minutes != null) {
                 output.encodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, value.minutes);
             }
-            if (output.B(descriptor2) || value.actions != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || value.actions != null) {
                 output.encodeNullableSerializableElement(descriptor2, 9, IntSerializer.INSTANCE, value.actions);
             }
             output.endStructure(descriptor2);

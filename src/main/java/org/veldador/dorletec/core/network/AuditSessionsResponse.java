@@ -2,16 +2,16 @@ package org.veldador.dorletec.core.network;
 
 import G7.Intrinsics;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
 import f8.T_2;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -28,9 +28,11 @@ import app.chunks.u_2;
  * Page of audit session rows. page and pages default to 1 and total to 0, so a body holding only
  * sessions reads as page 1 of 1.
  */
-@b8.Serializable
+@kotlinx.serialization.Serializable
 public final class AuditSessionsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as AuditSessionsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<AuditSessionsResponse> serializer() { return Companion.serializer(); }
     /**
      * Only index 3 needs a stored serializer. The other slots stay null because childSerializers
      * names those serializers directly. Both deserialize and serialize read slot 3 from this
@@ -208,21 +210,21 @@ public final class AuditSessionsResponse {
             CompositeEncoder output = compositeEncoder;
             // page and pages are left out only when equal to 1, and total only when 0. This
             // matches the constructor defaults, so a decoded copy equals the original.
-            if (output.B(descriptor2) || value.page != 1) {
-                output.r(0, value.page, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.page != 1) {
+                output.encodeIntElement(descriptor2, 0, value.page);
             }
-            if (output.B(descriptor2) || value.pages != 1) {
-                output.r(1, value.pages, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.pages != 1) {
+                output.encodeIntElement(descriptor2, 1, value.pages);
             }
-            if (output.B(descriptor2) || value.total != 0) {
-                output.r(2, value.total, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.total != 0) {
+                output.encodeIntElement(descriptor2, 2, value.total);
             }
             // The list is compared with areEqual against the constructor default. An equal list is
             // written only when output.B(descriptor2) returns true.
-            if (output.B(descriptor2) || !Intrinsics.areEqual(value.sessions, u_2.Q)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.sessions, u_2.Q)) {
                 output.encodeSerializableElement(descriptor2, 3, AuditSessionsResponse.$childSerializers[3], value.sessions);
             }
-            if (output.B(descriptor2) || value.message != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.message != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.message);
             }
             output.endStructure(descriptor2);

@@ -2,16 +2,16 @@ package org.veldador.dorletec.core.network;
 
 import G7.Intrinsics;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
 import f8.T_2;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import app.chunks.u_2;
 /**
  * User record in which id, name and email must appear in the input. Only roles may be left out.
  */
-@b8.Serializable
+@kotlinx.serialization.Serializable
 public final class AuthUserDto {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] $childSerializers = {null, null, null, new f8.c_2(StringSerializer.INSTANCE, 0)};
@@ -177,12 +177,12 @@ public final class AuthUserDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             CompositeEncoder output = compositeEncoder;
             // id, name and email are always written, because decoding insists on all three.
-            output.r(0, value.id, descriptor2);
+            output.encodeIntElement(descriptor2, 0, value.id);
             output.encodeStringElement(descriptor2, 1, value.name);
             output.encodeStringElement(descriptor2, 2, value.email);
             // roles is omitted when it equals the constructor default, unless
             // output.B(descriptor2) returns true.
-            if (output.B(descriptor2) || !Intrinsics.areEqual(value.roles, u_2.Q)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.roles, u_2.Q)) {
                 output.encodeSerializableElement(descriptor2, 3, AuthUserDto.$childSerializers[3], value.roles);
             }
             output.endStructure(descriptor2);

@@ -145,12 +145,12 @@ public final class AvatarResponse {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A false ok is left out unless composite.B(descriptor) is true. Decoding a missing
             // key restores false, so the round trip still yields an equal object.
-            if (composite.B(descriptor) || value.ok) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
                 composite.encodeBooleanElement(descriptor, 0, value.ok);
             }
             // A null photoUrl is omitted under the same rule, and a missing key decodes back to
             // null.
-            if (composite.B(descriptor) || value.photoUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.photoUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.photoUrl);
             }
             composite.endStructure(descriptor);

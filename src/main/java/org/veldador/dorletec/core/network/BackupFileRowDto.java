@@ -2,7 +2,7 @@ package org.veldador.dorletec.core.network;
 
 import f8.T_2;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import serialization.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,14 +28,14 @@ import app.checkin.W2_2;
 public final class BackupFileRowDto {
     public static final Companion Companion = new Companion();
 
-    public final m_2 at;
+    public final JsonElement at;
 
     public final String name;
 
-    public final m_2 size;
+    public final JsonElement size;
 
     // Bits of i mark the fields that were present in the decoded input.
-    public BackupFileRowDto(int i, String name, m_2 size, m_2 at) {
+    public BackupFileRowDto(int i, String name, JsonElement size, JsonElement at) {
         // Example: i = 5 (bits 1 and 4) keeps name and at. size stays null even if a non-null size
         // argument is passed.
         if ((i & 1) == 0) {
@@ -76,9 +76,9 @@ public final class BackupFileRowDto {
     public final int hashCode() {
         String fileName = this.name;
         int result = (fileName == null ? 0 : fileName.hashCode()) * 31;
-        m_2 fileSize = this.size;
+        JsonElement fileSize = this.size;
         int result2 = (result + (fileSize == null ? 0 : fileSize.hashCode())) * 31;
-        m_2 fileAt = this.at;
+        JsonElement fileAt = this.at;
         return result2 + (fileAt != null ? fileAt.hashCode() : 0);
     }
 
@@ -124,8 +124,8 @@ public final class BackupFileRowDto {
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             int i = 0;
             String name = null;
-            m_2 size = null;
-            m_2 at = null;
+            JsonElement size = null;
+            JsonElement at = null;
             boolean reading = true;
             while (reading) {
                 // -1 ends the object. An index outside 0..2 throws UnknownFieldException.
@@ -136,13 +136,13 @@ public final class BackupFileRowDto {
                     name = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                     i |= 1;
                 } else if (index == 1) {
-                    size = (m_2) composite.decodeNullableSerializableElement(descriptor, 1, o_2.a, size);
+                    size = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 1, o_2.a, size);
                     i |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    at = (m_2) composite.decodeNullableSerializableElement(descriptor, 2, o_2.a, at);
+                    at = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 2, o_2.a, at);
                     i |= 4;
                 }
             }
@@ -168,13 +168,13 @@ public final class BackupFileRowDto {
             // Null fields are written only when composite.B(descriptor) is true. Otherwise they
             // are omitted, and decoding a missing key restores null, so equality holds after a
             // round trip.
-            if (composite.B(descriptor) || value.name != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.name != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.name);
             }
-            if (composite.B(descriptor) || value.size != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.size != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, o_2.a, value.size);
             }
-            if (composite.B(descriptor) || value.at != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.at != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, o_2.a, value.at);
             }
             composite.endStructure(descriptor);

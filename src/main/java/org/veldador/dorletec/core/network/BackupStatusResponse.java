@@ -4,7 +4,7 @@ import O3.r_2;
 
 import f8.T_2;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import serialization.o_2;
 
 import java.util.List;
@@ -33,6 +33,8 @@ import app.chunks.u_2;
 @Serializable
 public final class BackupStatusResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as BackupStatusResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<BackupStatusResponse> serializer() { return Companion.serializer(); }
     /**
      * Only slot 5, for backups, holds a serializer. The other slots stay null because their
      * serializers are named directly in childSerializers, deserialize and serialize. The slot
@@ -42,20 +44,20 @@ public final class BackupStatusResponse {
 
     public final List<BackupFileRowDto> backups;
 
-    public final m_2 heartbeat;
+    public final JsonElement heartbeat;
 
-    public final m_2 lastAutomatic;
+    public final JsonElement lastAutomatic;
 
-    public final m_2 lastHealth;
+    public final JsonElement lastHealth;
 
-    public final m_2 lastManual;
+    public final JsonElement lastManual;
 
     public final String message;
 
-    public final m_2 schedule;
+    public final JsonElement schedule;
 
     // Bits of i mark the fields that were present in the decoded input.
-    public BackupStatusResponse(int i, m_2 schedule, m_2 heartbeat, m_2 lastAutomatic, m_2 lastManual, m_2 lastHealth, List list, String message) {
+    public BackupStatusResponse(int i, JsonElement schedule, JsonElement heartbeat, JsonElement lastAutomatic, JsonElement lastManual, JsonElement lastHealth, List list, String message) {
         // Example: i = 33 (bits 1 and 32) keeps schedule and the decoded list. The other five
         // fields take their defaults.
         if ((i & 1) == 0) {
@@ -115,15 +117,15 @@ public final class BackupStatusResponse {
 
     @Override
     public final int hashCode() {
-        m_2 scheduleValue = this.schedule;
+        JsonElement scheduleValue = this.schedule;
         int result = (scheduleValue == null ? 0 : scheduleValue.hashCode()) * 31;
-        m_2 heartbeatValue = this.heartbeat;
+        JsonElement heartbeatValue = this.heartbeat;
         int result2 = (result + (heartbeatValue == null ? 0 : heartbeatValue.hashCode())) * 31;
-        m_2 lastAutomaticValue = this.lastAutomatic;
+        JsonElement lastAutomaticValue = this.lastAutomatic;
         int result3 = (result2 + (lastAutomaticValue == null ? 0 : lastAutomaticValue.hashCode())) * 31;
-        m_2 lastManualValue = this.lastManual;
+        JsonElement lastManualValue = this.lastManual;
         int result4 = (result3 + (lastManualValue == null ? 0 : lastManualValue.hashCode())) * 31;
-        m_2 lastHealthValue = this.lastHealth;
+        JsonElement lastHealthValue = this.lastHealth;
         // backups is combined through r_2.g between lastHealth and message, which keeps the field
         // order used in equals.
         int result5 = r_2.g((result4 + (lastHealthValue == null ? 0 : lastHealthValue.hashCode())) * 31, 31, this.backups);
@@ -179,11 +181,11 @@ public final class BackupStatusResponse {
             KSerializer[] fieldSerializers = BackupStatusResponse.serializers;
             List list = null;
             String message = null;
-            m_2 schedule = null;
-            m_2 heartbeat = null;
-            m_2 lastAutomatic = null;
-            m_2 lastManual = null;
-            m_2 lastHealth = null;
+            JsonElement schedule = null;
+            JsonElement heartbeat = null;
+            JsonElement lastAutomatic = null;
+            JsonElement lastManual = null;
+            JsonElement lastHealth = null;
             boolean reading = true;
             int i = 0;
             while (reading) {
@@ -193,23 +195,23 @@ public final class BackupStatusResponse {
                         reading = false;
                         break;
                     case 0:
-                        schedule = (m_2) composite.decodeNullableSerializableElement(descriptor, 0, o_2.a, schedule);
+                        schedule = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 0, o_2.a, schedule);
                         i |= 1;
                         break;
                     case 1:
-                        heartbeat = (m_2) composite.decodeNullableSerializableElement(descriptor, 1, o_2.a, heartbeat);
+                        heartbeat = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 1, o_2.a, heartbeat);
                         i |= 2;
                         break;
                     case 2:
-                        lastAutomatic = (m_2) composite.decodeNullableSerializableElement(descriptor, 2, o_2.a, lastAutomatic);
+                        lastAutomatic = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 2, o_2.a, lastAutomatic);
                         i |= 4;
                         break;
                     case 3:
-                        lastManual = (m_2) composite.decodeNullableSerializableElement(descriptor, 3, o_2.a, lastManual);
+                        lastManual = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 3, o_2.a, lastManual);
                         i |= 8;
                         break;
                     case 4:
-                        lastHealth = (m_2) composite.decodeNullableSerializableElement(descriptor, 4, o_2.a, lastHealth);
+                        lastHealth = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 4, o_2.a, lastHealth);
                         i |= 16;
                         break;
                     case 5:
@@ -248,28 +250,28 @@ public final class BackupStatusResponse {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Each nullable field is written only when it is non-null or when
             // composite.B(descriptor) is true.
-            if (composite.B(descriptor) || value.schedule != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.schedule != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, o_2.a, value.schedule);
             }
-            if (composite.B(descriptor) || value.heartbeat != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.heartbeat != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, o_2.a, value.heartbeat);
             }
-            if (composite.B(descriptor) || value.lastAutomatic != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.lastAutomatic != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, o_2.a, value.lastAutomatic);
             }
-            if (composite.B(descriptor) || value.lastManual != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.lastManual != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, o_2.a, value.lastManual);
             }
-            if (composite.B(descriptor) || value.lastHealth != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.lastHealth != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, o_2.a, value.lastHealth);
             }
             // backups is omitted when it equals u_2.Q. That is the same value the constructor
             // substitutes for a missing key, so the decoded object still equals the encoded one.
             // composite.B(descriptor) forces the field out regardless.
-            if (composite.B(descriptor) || !Intrinsics.areEqual(value.backups, u_2.Q)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.backups, u_2.Q)) {
                 composite.encodeSerializableElement(descriptor, 5, BackupStatusResponse.serializers[5], value.backups);
             }
-            if (composite.B(descriptor) || value.message != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.message != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.message);
             }
             composite.endStructure(descriptor);

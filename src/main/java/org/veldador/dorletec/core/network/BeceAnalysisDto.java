@@ -1,14 +1,14 @@
 package org.veldador.dorletec.core.network;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeUtil;
 
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,10 +20,10 @@ import kotlinmarkers.SynthesizedDeclaration;
 import serialbuiltins.NullableSerializers;
 
 import app.shortarray.SerializerAnnotation;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import textutil.MessageFormatter;
 
@@ -283,29 +283,29 @@ public final class BeceAnalysisDto {
             // Each check must use the same default the constructor fills in, because a skipped
             // value reads back as that default. Suppose the constructor defaulted id to -1 while
             // this still skipped 0: an id of 0 would then come back as -1.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || beceAnalysisDto.id != 0) {
-                output.encodeIntElement(0, beceAnalysisDto.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || beceAnalysisDto.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, beceAnalysisDto.id);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || beceAnalysisDto.name != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || beceAnalysisDto.name != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, beceAnalysisDto.name);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || beceAnalysisDto.examType != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || beceAnalysisDto.examType != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, beceAnalysisDto.examType);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || beceAnalysisDto.yearLabel != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || beceAnalysisDto.yearLabel != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, beceAnalysisDto.yearLabel);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || beceAnalysisDto.aggregateMode != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || beceAnalysisDto.aggregateMode != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, beceAnalysisDto.aggregateMode);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || beceAnalysisDto.classId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || beceAnalysisDto.classId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, beceAnalysisDto.classId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || beceAnalysisDto.students != 0) {
-                output.encodeIntElement(6, beceAnalysisDto.students, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || beceAnalysisDto.students != 0) {
+                output.encodeIntElement(serialDescriptor, 6, beceAnalysisDto.students);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || beceAnalysisDto.subjects != 0) {
-                output.encodeIntElement(7, beceAnalysisDto.subjects, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || beceAnalysisDto.subjects != 0) {
+                output.encodeIntElement(serialDescriptor, 7, beceAnalysisDto.subjects);
             }
             output.endStructure(serialDescriptor);
         }

@@ -1,11 +1,10 @@
 package org.veldador.dorletec.core.network;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.ListElementSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -19,10 +18,11 @@ import app.chunks.EmptyCollections;
 import kotlinmarkers.SynthesizedDeclaration;
 
 import app.shortarray.SerializerAnnotation;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @SerializerAnnotation
 public final class BeceAnalysisResponse {
@@ -30,6 +30,8 @@ public final class BeceAnalysisResponse {
      * A missing key gives the shared empty list, not null, for both analyses and classes.
      */
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as BeceAnalysisResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<BeceAnalysisResponse> serializer() { return Companion.serializer(); }
     public final List analyses;
     public final List classes;
     public static final KSerializer[] serializers;
@@ -162,10 +164,10 @@ public final class BeceAnalysisResponse {
             Companion companion = BeceAnalysisResponse.Companion;
             // A list is skipped only when it equals the shared empty instance, the same value the
             // constructor puts in for a missing key, so an omitted list reads back unchanged.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(beceAnalysisResponse.analyses, EmptyCollections.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(beceAnalysisResponse.analyses, EmptyCollections.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, BeceAnalysisResponse.serializers[0], beceAnalysisResponse.analyses);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(beceAnalysisResponse.classes, EmptyCollections.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(beceAnalysisResponse.classes, EmptyCollections.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, BeceAnalysisResponse.serializers[1], beceAnalysisResponse.classes);
             }
             output.endStructure(serialDescriptor);
@@ -181,6 +183,6 @@ public final class BeceAnalysisResponse {
     static {
         // Index 0 holds the BeceAnalysisDto list serializer and index 1 the AnalysisClassDto one.
         // They must stay in element-index order, because the serializer reads them by position.
-        serializers = new KSerializer[]{new ListElementSerializer(BeceAnalysisDto.$serializer.INSTANCE, 0), new ListElementSerializer(AnalysisClassDto.$serializer.INSTANCE, 0)};
+        serializers = new KSerializer[]{new ArrayListSerializer(BeceAnalysisDto.$serializer.INSTANCE), new ArrayListSerializer(AnalysisClassDto.$serializer.INSTANCE)};
     }
 }

@@ -1,14 +1,14 @@
 package org.veldador.dorletec.core.network;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.HashCombiner;
 
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,10 +20,10 @@ import kotlinmarkers.SynthesizedDeclaration;
 import serialbuiltins.NullableSerializers;
 
 import app.shortarray.SerializerAnnotation;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import textutil.MessageFormatter;
 
@@ -229,25 +229,25 @@ public final class BehaviourCategoryDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each skip test must use the same default the constructor fills in, or a skipped
             // value would read back as something else.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || behaviourCategoryDto.id != 0) {
-                output.encodeIntElement(0, behaviourCategoryDto.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || behaviourCategoryDto.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, behaviourCategoryDto.id);
             }
             // An empty name is skipped just like a missing one, and both read back as empty. This
             // "" must match the constructor default.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(behaviourCategoryDto.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(behaviourCategoryDto.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, behaviourCategoryDto.name);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(behaviourCategoryDto.type, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(behaviourCategoryDto.type, "")) {
                 output.encodeStringElement(serialDescriptor, 2, behaviourCategoryDto.type);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || behaviourCategoryDto.icon != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || behaviourCategoryDto.icon != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, behaviourCategoryDto.icon);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || behaviourCategoryDto.color != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || behaviourCategoryDto.color != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, behaviourCategoryDto.color);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || behaviourCategoryDto.count != 0) {
-                output.encodeIntElement(5, behaviourCategoryDto.count, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || behaviourCategoryDto.count != 0) {
+                output.encodeIntElement(serialDescriptor, 5, behaviourCategoryDto.count);
             }
             output.endStructure(serialDescriptor);
         }

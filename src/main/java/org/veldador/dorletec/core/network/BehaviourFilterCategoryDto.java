@@ -4,16 +4,16 @@ import intrinsics.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serializers.IntSerializer;
 import serializers.EmptySerializers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -114,7 +114,7 @@ public final class BehaviourFilterCategoryDto {
                         seenMask |= 16;
                         break;
                     default:
-                        throw new serialization.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
@@ -148,19 +148,19 @@ public final class BehaviourFilterCategoryDto {
             Intrinsics.checkNotNullParameter(behaviourFilterCategoryDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.B(serialDescriptor) || behaviourFilterCategoryDto.id != 0) {
-                compositeEncoder.r(0, behaviourFilterCategoryDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || behaviourFilterCategoryDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, behaviourFilterCategoryDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(behaviourFilterCategoryDto.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(behaviourFilterCategoryDto.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, behaviourFilterCategoryDto.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(behaviourFilterCategoryDto.type, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(behaviourFilterCategoryDto.type, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, behaviourFilterCategoryDto.type);
             }
-            if (compositeEncoder.B(serialDescriptor) || behaviourFilterCategoryDto.icon != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || behaviourFilterCategoryDto.icon != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, behaviourFilterCategoryDto.icon);
             }
-            if (compositeEncoder.B(serialDescriptor) || behaviourFilterCategoryDto.color != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || behaviourFilterCategoryDto.color != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, behaviourFilterCategoryDto.color);
             }
             compositeEncoder.endStructure(serialDescriptor);

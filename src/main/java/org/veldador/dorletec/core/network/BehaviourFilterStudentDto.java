@@ -4,16 +4,16 @@ import intrinsics.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serializers.IntSerializer;
 import serializers.EmptySerializers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -80,7 +80,7 @@ public final class BehaviourFilterStudentDto {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new serialization.UnknownFieldException(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             } else {
                                 admissionNo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, admissionNo);
                                 seenMask |= 4;
@@ -125,13 +125,13 @@ public final class BehaviourFilterStudentDto {
             Intrinsics.checkNotNullParameter(behaviourFilterStudentDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.B(serialDescriptor) || behaviourFilterStudentDto.id != 0) {
-                compositeEncoder.r(0, behaviourFilterStudentDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || behaviourFilterStudentDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, behaviourFilterStudentDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(behaviourFilterStudentDto.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(behaviourFilterStudentDto.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, behaviourFilterStudentDto.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || behaviourFilterStudentDto.admissionNo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || behaviourFilterStudentDto.admissionNo != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, behaviourFilterStudentDto.admissionNo);
             }
             compositeEncoder.endStructure(serialDescriptor);

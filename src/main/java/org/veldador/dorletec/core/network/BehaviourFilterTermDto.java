@@ -4,16 +4,16 @@ import intrinsics.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serializers.IntSerializer;
 import serializers.EmptySerializers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,7 +69,7 @@ public final class BehaviourFilterTermDto {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new serialization.UnknownFieldException(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
@@ -110,10 +110,10 @@ public final class BehaviourFilterTermDto {
             // Fields at their default (0 or "") are written only when
             // compositeEncoder.B(descriptor) is true. Otherwise they are omitted and decode back
             // to the same values.
-            if (compositeEncoder.B(serialDescriptor) || behaviourFilterTermDto.id != 0) {
-                compositeEncoder.r(0, behaviourFilterTermDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || behaviourFilterTermDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, behaviourFilterTermDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(behaviourFilterTermDto.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(behaviourFilterTermDto.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, behaviourFilterTermDto.name);
             }
             compositeEncoder.endStructure(serialDescriptor);

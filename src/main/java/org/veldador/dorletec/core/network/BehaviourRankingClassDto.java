@@ -4,16 +4,16 @@ import intrinsics.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serializers.IntSerializer;
 import serializers.EmptySerializers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,7 +69,7 @@ public final class BehaviourRankingClassDto {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new serialization.UnknownFieldException(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
@@ -108,10 +108,10 @@ public final class BehaviourRankingClassDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Default values (0 or "") are skipped unless compositeEncoder.B(descriptor) is true.
             // Decoding then restores them, so the result still equals the original.
-            if (compositeEncoder.B(serialDescriptor) || behaviourRankingClassDto.id != 0) {
-                compositeEncoder.r(0, behaviourRankingClassDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || behaviourRankingClassDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, behaviourRankingClassDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(behaviourRankingClassDto.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(behaviourRankingClassDto.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, behaviourRankingClassDto.name);
             }
             compositeEncoder.endStructure(serialDescriptor);

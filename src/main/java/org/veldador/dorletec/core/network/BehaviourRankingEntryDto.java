@@ -1,15 +1,15 @@
 package org.veldador.dorletec.core.network;
 
 import app.compose.ComposeUtil;
-import app.serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serial.IntSerializer;
 import app.serial.EmptySerializers;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
 import app.serial.annotations.KSerializable;
-import app.serial.annotations.UnknownFieldException;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.shortarray.SerializerAnnotation;
 import app.checkin.BuiltinSerializersKt;
 import app.util.Intrinsics;
@@ -91,7 +91,7 @@ public final class BehaviourRankingEntryDto {
         public final BehaviourRankingEntryDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             int rank = 0;
             int studentId = 0;
@@ -106,44 +106,44 @@ public final class BehaviourRankingEntryDto {
             // Fields may arrive in any order, and each case sets its own bit. Index -1 ends the
             // loop, and any index outside 0 to 6 throws UnknownFieldException.
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         mask |= 1;
-                        rank = input.w(descriptor, 0);
+                        rank = input.decodeIntElement(descriptor, 0);
                         break;
                     case 1:
                         mask |= 2;
-                        studentId = input.w(descriptor, 1);
+                        studentId = input.decodeIntElement(descriptor, 1);
                         break;
                     case 2:
                         mask |= 4;
-                        student = input.i(descriptor, 2);
+                        student = input.decodeStringElement(descriptor, 2);
                         break;
                     case 3:
                         mask |= 8;
-                        admissionNo = (String) input.p(descriptor, 3, StringSerializer.a, admissionNo);
+                        admissionNo = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, admissionNo);
                         break;
                     case 4:
                         mask |= 16;
-                        good = input.w(descriptor, 4);
+                        good = input.decodeIntElement(descriptor, 4);
                         break;
                     case 5:
                         mask |= 32;
-                        bad = input.w(descriptor, 5);
+                        bad = input.decodeIntElement(descriptor, 5);
                         break;
                     case 6:
                         mask |= 64;
-                        net = input.w(descriptor, 6);
+                        net = input.decodeIntElement(descriptor, 6);
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new BehaviourRankingEntryDto(mask, rank, studentId, good, bad, net, student, admissionNo);
         }
 
@@ -156,32 +156,32 @@ public final class BehaviourRankingEntryDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(behaviourRankingEntryDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is written when it differs from the value the constructor gives an absent
             // field (0, "" or null), so skipping it reads back the same. When output.B returns
             // true, every field is written regardless.
-            if (output.B(serialDescriptor) || behaviourRankingEntryDto.rank != 0) {
-                output.r(0, behaviourRankingEntryDto.rank, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || behaviourRankingEntryDto.rank != 0) {
+                output.encodeIntElement(serialDescriptor, 0, behaviourRankingEntryDto.rank);
             }
-            if (output.B(serialDescriptor) || behaviourRankingEntryDto.studentId != 0) {
-                output.r(1, behaviourRankingEntryDto.studentId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || behaviourRankingEntryDto.studentId != 0) {
+                output.encodeIntElement(serialDescriptor, 1, behaviourRankingEntryDto.studentId);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.a(behaviourRankingEntryDto.student, "")) {
-                output.E(serialDescriptor, 2, behaviourRankingEntryDto.student);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(behaviourRankingEntryDto.student, "")) {
+                output.encodeStringElement(serialDescriptor, 2, behaviourRankingEntryDto.student);
             }
-            if (output.B(serialDescriptor) || behaviourRankingEntryDto.admissionNo != null) {
-                output.F(serialDescriptor, 3, StringSerializer.a, behaviourRankingEntryDto.admissionNo);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || behaviourRankingEntryDto.admissionNo != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, behaviourRankingEntryDto.admissionNo);
             }
-            if (output.B(serialDescriptor) || behaviourRankingEntryDto.good != 0) {
-                output.r(4, behaviourRankingEntryDto.good, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || behaviourRankingEntryDto.good != 0) {
+                output.encodeIntElement(serialDescriptor, 4, behaviourRankingEntryDto.good);
             }
-            if (output.B(serialDescriptor) || behaviourRankingEntryDto.bad != 0) {
-                output.r(5, behaviourRankingEntryDto.bad, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || behaviourRankingEntryDto.bad != 0) {
+                output.encodeIntElement(serialDescriptor, 5, behaviourRankingEntryDto.bad);
             }
-            if (output.B(serialDescriptor) || behaviourRankingEntryDto.net != 0) {
-                output.r(6, behaviourRankingEntryDto.net, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || behaviourRankingEntryDto.net != 0) {
+                output.encodeIntElement(serialDescriptor, 6, behaviourRankingEntryDto.net);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         private $serializer() {}

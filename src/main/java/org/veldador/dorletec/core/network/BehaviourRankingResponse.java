@@ -1,15 +1,14 @@
 package org.veldador.dorletec.core.network;
 
 import app.compose.ComposeUtil;
-import app.serial.ElementListSerializer;
-import app.serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serial.IntSerializer;
 import app.serial.EmptySerializers;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.annotations.KSerializable;
-import app.serial.annotations.UnknownFieldException;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.shortarray.SerializerAnnotation;
 import app.checkin.BuiltinSerializersKt;
 import app.chunks.EmptyCollections;
@@ -21,6 +20,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Behaviour ranking payload. Missing fields default to a null term id and empty lists.
@@ -28,6 +28,8 @@ import kotlinx.serialization.encoding.Encoder;
 @KSerializable
 public final class BehaviourRankingResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as BehaviourRankingResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<BehaviourRankingResponse> serializer() { return Companion.serializer(); }
     public final Integer termId;
     public final List terms;
     public final List classes;
@@ -81,7 +83,7 @@ public final class BehaviourRankingResponse {
         public final BehaviourRankingResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] others = BehaviourRankingResponse.serializers;
             Integer termId = null;
             List terms = null;
@@ -92,7 +94,7 @@ public final class BehaviourRankingResponse {
             // Fields may arrive in any order, and each case sets its own bit. Index -1 ends the
             // loop, and any index outside 0 to 3 throws UnknownFieldException.
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -100,28 +102,28 @@ public final class BehaviourRankingResponse {
                     case 0:
                         // termId is the one nullable field, so it is read through input.p with
                         // IntSerializer.a rather than through a serializers slot.
-                        termId = (Integer) input.p(descriptor, 0, IntSerializer.a, termId);
+                        termId = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.a, termId);
                         mask |= 1;
                         break;
                     case 1:
                         // The value already held for this index is passed in; it is null on the
                         // first read.
-                        terms = (List) input.u(descriptor, 1, others[1], terms);
+                        terms = (List) input.decodeSerializableElement(descriptor, 1, others[1], terms);
                         mask |= 2;
                         break;
                     case 2:
-                        classes = (List) input.u(descriptor, 2, others[2], classes);
+                        classes = (List) input.decodeSerializableElement(descriptor, 2, others[2], classes);
                         mask |= 4;
                         break;
                     case 3:
-                        ranking = (List) input.u(descriptor, 3, others[3], ranking);
+                        ranking = (List) input.decodeSerializableElement(descriptor, 3, others[3], ranking);
                         mask |= 8;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new BehaviourRankingResponse(mask, termId, terms, classes, ranking);
         }
 
@@ -134,25 +136,25 @@ public final class BehaviourRankingResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(behaviourRankingResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             BehaviourRankingResponse.Companion companion = BehaviourRankingResponse.Companion;
             // termId is written when non-null, and each list is written when it is not
             // EmptyCollections.Q. When output.B returns true, all four fields are written
             // regardless, which keeps the skip rule in step with the constructor's defaults.
-            if (output.B(serialDescriptor) || behaviourRankingResponse.termId != null) {
-                output.F(serialDescriptor, 0, IntSerializer.a, behaviourRankingResponse.termId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || behaviourRankingResponse.termId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.a, behaviourRankingResponse.termId);
             }
             EmptyCollections emptyCollections = EmptyCollections.Q;
-            if (output.B(serialDescriptor) || !Intrinsics.a(behaviourRankingResponse.terms, emptyCollections)) {
-                output.j(serialDescriptor, 1, BehaviourRankingResponse.serializers[1], behaviourRankingResponse.terms);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(behaviourRankingResponse.terms, emptyCollections)) {
+                output.encodeSerializableElement(serialDescriptor, 1, BehaviourRankingResponse.serializers[1], behaviourRankingResponse.terms);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.a(behaviourRankingResponse.classes, emptyCollections)) {
-                output.j(serialDescriptor, 2, BehaviourRankingResponse.serializers[2], behaviourRankingResponse.classes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(behaviourRankingResponse.classes, emptyCollections)) {
+                output.encodeSerializableElement(serialDescriptor, 2, BehaviourRankingResponse.serializers[2], behaviourRankingResponse.classes);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.a(behaviourRankingResponse.ranking, emptyCollections)) {
-                output.j(serialDescriptor, 3, BehaviourRankingResponse.serializers[3], behaviourRankingResponse.ranking);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(behaviourRankingResponse.ranking, emptyCollections)) {
+                output.encodeSerializableElement(serialDescriptor, 3, BehaviourRankingResponse.serializers[3], behaviourRankingResponse.ranking);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         private $serializer() {}
@@ -177,9 +179,9 @@ public final class BehaviourRankingResponse {
      * and slot 3 ranking of BehaviourRankingEntryDto.
      */
     public static final KSerializer[] serializers = {null,
-            new ElementListSerializer(BehaviourFilterTermDto.$serializer.INSTANCE, 0),
-            new ElementListSerializer(BehaviourRankingClassDto.$serializer.INSTANCE, 0),
-            new ElementListSerializer(BehaviourRankingEntryDto.$serializer.INSTANCE, 0)};
+            new ArrayListSerializer(BehaviourFilterTermDto.$serializer.INSTANCE),
+            new ArrayListSerializer(BehaviourRankingClassDto.$serializer.INSTANCE),
+            new ArrayListSerializer(BehaviourRankingEntryDto.$serializer.INSTANCE)};
 
     @Override
     public final boolean equals(Object other) {

@@ -1,15 +1,15 @@
 package org.veldador.dorletec.core.network;
 
 import app.compose.ComposeUtil;
-import app.serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serial.IntSerializer;
 import app.serial.EmptySerializers;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
 import app.serial.annotations.KSerializable;
-import app.serial.annotations.UnknownFieldException;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.shortarray.SerializerAnnotation;
 import app.checkin.BuiltinSerializersKt;
 import app.util.Intrinsics;
@@ -88,7 +88,7 @@ public final class BehaviourRecentDto {
         public final BehaviourRecentDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             int id = 0;
             // The string locals start as null. For any string not found in the input, the
@@ -105,55 +105,55 @@ public final class BehaviourRecentDto {
             // Fields may arrive in any order, and each case sets its own bit. Index -1 ends the
             // loop, and any index outside 0 to 8 throws UnknownFieldException.
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         mask |= 1;
-                        id = input.w(descriptor, 0);
+                        id = input.decodeIntElement(descriptor, 0);
                         break;
                     case 1:
                         mask |= 2;
-                        student = input.i(descriptor, 1);
+                        student = input.decodeStringElement(descriptor, 1);
                         break;
                     case 2:
                         mask |= 4;
-                        category = input.i(descriptor, 2);
+                        category = input.decodeStringElement(descriptor, 2);
                         break;
                     case 3:
                         mask |= 8;
-                        icon = (String) input.p(descriptor, 3, StringSerializer.a, icon);
+                        icon = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, icon);
                         break;
                     case 4:
                         mask |= 16;
-                        color = (String) input.p(descriptor, 4, StringSerializer.a, color);
+                        color = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, color);
                         break;
                     case 5:
                         mask |= 32;
-                        type = input.i(descriptor, 5);
+                        type = input.decodeStringElement(descriptor, 5);
                         break;
                     case 6:
                         // Here the value is read before the bit is set, unlike in the other cases.
                         // The mask still ends the same, because the bit is set before the next
                         // index is read.
-                        points = input.w(descriptor, 6);
+                        points = input.decodeIntElement(descriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
                         mask |= 128;
-                        date = input.i(descriptor, 7);
+                        date = input.decodeStringElement(descriptor, 7);
                         break;
                     case 8:
                         mask |= 256;
-                        reporter = input.i(descriptor, 8);
+                        reporter = input.decodeStringElement(descriptor, 8);
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new BehaviourRecentDto(mask, id, student, category, icon, color, type, points, date, reporter);
         }
 
@@ -166,40 +166,40 @@ public final class BehaviourRecentDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(behaviourRecentDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is written when it differs from the value the constructor gives an absent
             // field (0, "" or null). When output.B returns true, every field is written
             // regardless.
-            if (output.B(serialDescriptor) || behaviourRecentDto.id != 0) {
-                output.r(0, behaviourRecentDto.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || behaviourRecentDto.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, behaviourRecentDto.id);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.a(behaviourRecentDto.student, "")) {
-                output.E(serialDescriptor, 1, behaviourRecentDto.student);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(behaviourRecentDto.student, "")) {
+                output.encodeStringElement(serialDescriptor, 1, behaviourRecentDto.student);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.a(behaviourRecentDto.category, "")) {
-                output.E(serialDescriptor, 2, behaviourRecentDto.category);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(behaviourRecentDto.category, "")) {
+                output.encodeStringElement(serialDescriptor, 2, behaviourRecentDto.category);
             }
             // icon and color are skipped only when null, so an empty string is still written.
             // type, date and reporter, by contrast, are skipped when "".
-            if (output.B(serialDescriptor) || behaviourRecentDto.icon != null) {
-                output.F(serialDescriptor, 3, StringSerializer.a, behaviourRecentDto.icon);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || behaviourRecentDto.icon != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, behaviourRecentDto.icon);
             }
-            if (output.B(serialDescriptor) || behaviourRecentDto.color != null) {
-                output.F(serialDescriptor, 4, StringSerializer.a, behaviourRecentDto.color);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || behaviourRecentDto.color != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, behaviourRecentDto.color);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.a(behaviourRecentDto.type, "")) {
-                output.E(serialDescriptor, 5, behaviourRecentDto.type);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.a(behaviourRecentDto.type, "")) {
+                output.encodeStringElement(serialDescriptor, 5, behaviourRecentDto.type);
             }
-            if (output.B(serialDescriptor) || behaviourRecentDto.points != 0) {
-                output.r(6, behaviourRecentDto.points, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || behaviourRecentDto.points != 0) {
+                output.encodeIntElement(serialDescriptor, 6, behaviourRecentDto.points);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.a(behaviourRecentDto.date, "")) {
-                output.E(serialDescriptor, 7, behaviourRecentDto.date);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.a(behaviourRecentDto.date, "")) {
+                output.encodeStringElement(serialDescriptor, 7, behaviourRecentDto.date);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.a(behaviourRecentDto.reporter, "")) {
-                output.E(serialDescriptor, 8, behaviourRecentDto.reporter);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.a(behaviourRecentDto.reporter, "")) {
+                output.encodeStringElement(serialDescriptor, 8, behaviourRecentDto.reporter);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         private $serializer() {}

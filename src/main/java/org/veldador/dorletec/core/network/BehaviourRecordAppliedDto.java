@@ -261,36 +261,36 @@ public final class BehaviourRecordAppliedDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Default values are skipped unless the format asks for them.
-            boolean encodeType = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeType = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String type = behaviourRecordAppliedDto.type;
             // Compared by value, so a type explicitly set to "all" is omitted just like the
             // default. A decoder then restores it as "all", so the round trip is unchanged.
             if (encodeType || !Intrinsics.areEqual(type, "all")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, type);
             }
-            boolean encodeStudentId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeStudentId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             Integer studentId = behaviourRecordAppliedDto.studentId;
             // Null fields are left out unless the format encodes defaults. Decoding them back
             // yields null either way.
             if (encodeStudentId || studentId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, studentId);
             }
-            boolean encodeCategoryId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeCategoryId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             Integer categoryId = behaviourRecordAppliedDto.categoryId;
             if (encodeCategoryId || categoryId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, categoryId);
             }
-            boolean encodeTermId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeTermId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             Integer termId = behaviourRecordAppliedDto.termId;
             if (encodeTermId || termId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, termId);
             }
-            boolean encodeDateFrom = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDateFrom = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String dateFrom = behaviourRecordAppliedDto.dateFrom;
             if (encodeDateFrom || dateFrom != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, dateFrom);
             }
-            boolean encodeDateTo = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDateTo = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             String dateTo = behaviourRecordAppliedDto.dateTo;
             if (encodeDateTo || dateTo != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, dateTo);

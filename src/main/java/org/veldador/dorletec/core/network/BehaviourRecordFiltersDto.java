@@ -22,9 +22,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import markers.SynthesizedDeclaration;
 
-import serialization.ListElementSerializer;
 
 import text.StringBuilders;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class BehaviourRecordFiltersDto {
@@ -34,7 +34,7 @@ public final class BehaviourRecordFiltersDto {
      * does not matter here. Keeping one shared array means deserialize and serialize use the same
      * serializer instances.
      */
-    public static final KSerializer[] serializers = {new ListElementSerializer(BehaviourFilterCategoryDto.$serializer.INSTANCE, 0), new ListElementSerializer(BehaviourFilterTermDto.$serializer.INSTANCE, 0), new ListElementSerializer(BehaviourFilterStudentDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(BehaviourFilterCategoryDto.$serializer.INSTANCE), new ArrayListSerializer(BehaviourFilterTermDto.$serializer.INSTANCE), new ArrayListSerializer(BehaviourFilterStudentDto.$serializer.INSTANCE)};
     public final List categories;
     public final List students;
     public final List terms;
@@ -188,7 +188,7 @@ public final class BehaviourRecordFiltersDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = BehaviourRecordFiltersDto.Companion;
             // Empty lists are the defaults and are skipped unless the format asks for them.
-            boolean encodeCategories = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeCategories = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             List list = behaviourRecordFiltersDto.categories;
             ImmutableEmptyList emptyList = ImmutableEmptyList.INSTANCE;
             // The check uses equals, not identity. Any list equal to the empty list counts as the
@@ -196,10 +196,10 @@ public final class BehaviourRecordFiltersDto {
             if (encodeCategories || !Intrinsics.areEqual(list, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, BehaviourRecordFiltersDto.serializers[0], list);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(behaviourRecordFiltersDto.terms, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(behaviourRecordFiltersDto.terms, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, BehaviourRecordFiltersDto.serializers[1], behaviourRecordFiltersDto.terms);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(behaviourRecordFiltersDto.students, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(behaviourRecordFiltersDto.students, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, BehaviourRecordFiltersDto.serializers[2], behaviourRecordFiltersDto.students);
             }
             compositeEncoder.endStructure(serialDescriptor);

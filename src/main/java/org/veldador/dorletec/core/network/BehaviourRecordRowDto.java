@@ -208,45 +208,45 @@ public final class BehaviourRecordRowDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The default each check compares against must match the one the constructor assigns.
             // Otherwise a decoded-then-encoded row would gain or lose keys.
-            if (output.B(serialDescriptor) || self.id != 0) {
-                output.r(0, self.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, self.id);
             }
             // Only an exact "" is treated as the default. A blank string such as " " is still
             // written.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(self.student, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.student, "")) {
                 output.encodeStringElement(serialDescriptor, 1, self.student);
             }
-            if (output.B(serialDescriptor) || self.studentId != 0) {
-                output.r(2, self.studentId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.studentId != 0) {
+                output.encodeIntElement(serialDescriptor, 2, self.studentId);
             }
-            if (output.B(serialDescriptor) || self.admissionNo != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.admissionNo != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.admissionNo);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(self.category, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(self.category, "")) {
                 output.encodeStringElement(serialDescriptor, 4, self.category);
             }
-            if (output.B(serialDescriptor) || self.icon != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || self.icon != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.icon);
             }
-            if (output.B(serialDescriptor) || self.color != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.color != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.color);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(self.type, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(self.type, "")) {
                 output.encodeStringElement(serialDescriptor, 7, self.type);
             }
-            if (output.B(serialDescriptor) || self.points != 0) {
-                output.r(8, self.points, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || self.points != 0) {
+                output.encodeIntElement(serialDescriptor, 8, self.points);
             }
-            if (output.B(serialDescriptor) || self.description != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || self.description != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, self.description);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(self.date, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(self.date, "")) {
                 output.encodeStringElement(serialDescriptor, 10, self.date);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(self.reporter, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(self.reporter, "")) {
                 output.encodeStringElement(serialDescriptor, 11, self.reporter);
             }
-            if (output.B(serialDescriptor) || self.parentNotified) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || self.parentNotified) {
                 output.encodeBooleanElement(serialDescriptor, 12, self.parentNotified);
             }
             output.endStructure(serialDescriptor);

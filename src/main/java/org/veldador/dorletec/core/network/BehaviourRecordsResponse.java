@@ -30,6 +30,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 @Serializable
 public final class BehaviourRecordsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as BehaviourRecordsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<BehaviourRecordsResponse> serializer() { return Companion.serializer(); }
     /**
      * Holds per-element serializers by index. Only slot 0 (records) is filled; the others stay
      * null and the code names their serializers directly.
@@ -129,18 +131,18 @@ public final class BehaviourRecordsResponse {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Any empty list equals EmptyList under List equality, so an empty records list is
             // left out, not only EmptyList itself.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(self.records, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.records, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, BehaviourRecordsResponse.serializers[0], self.records);
             }
             // A new default PaginationDto is built on each call just for this comparison. The same
             // applies to filters and applied below.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(self.pagination, new PaginationDto())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.pagination, new PaginationDto())) {
                 output.encodeSerializableElement(serialDescriptor, 1, PaginationDto.$serializer.INSTANCE, self.pagination);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(self.filters, new BehaviourRecordFiltersDto())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.filters, new BehaviourRecordFiltersDto())) {
                 output.encodeSerializableElement(serialDescriptor, 2, BehaviourRecordFiltersDto.$serializer.INSTANCE, self.filters);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(self.applied, new BehaviourRecordAppliedDto())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.applied, new BehaviourRecordAppliedDto())) {
                 output.encodeSerializableElement(serialDescriptor, 3, BehaviourRecordAppliedDto.$serializer.INSTANCE, self.applied);
             }
             output.endStructure(serialDescriptor);

@@ -123,17 +123,17 @@ public final class BehaviourStatsDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A zero counter counts as the default. For total 5 and the rest 0, only total is
             // written.
-            if (output.B(serialDescriptor) || self.total != 0) {
-                output.r(0, self.total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.total != 0) {
+                output.encodeIntElement(serialDescriptor, 0, self.total);
             }
-            if (output.B(serialDescriptor) || self.good != 0) {
-                output.r(1, self.good, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.good != 0) {
+                output.encodeIntElement(serialDescriptor, 1, self.good);
             }
-            if (output.B(serialDescriptor) || self.bad != 0) {
-                output.r(2, self.bad, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.bad != 0) {
+                output.encodeIntElement(serialDescriptor, 2, self.bad);
             }
-            if (output.B(serialDescriptor) || self.studentsTracked != 0) {
-                output.r(3, self.studentsTracked, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.studentsTracked != 0) {
+                output.encodeIntElement(serialDescriptor, 3, self.studentsTracked);
             }
             output.endStructure(serialDescriptor);
         }

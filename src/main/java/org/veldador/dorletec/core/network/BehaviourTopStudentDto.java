@@ -148,19 +148,19 @@ public final class BehaviourTopStudentDto {
             // A field equal to its constructor default is written only when the first check holds.
             // Leaving it out loses nothing, because decoding restores the same default when the
             // bit is unset.
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(self.student, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.student, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, self.student);
             }
-            if (composite.B(serialDescriptor) || self.good != 0) {
-                composite.r(1, self.good, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || self.good != 0) {
+                composite.encodeIntElement(serialDescriptor, 1, self.good);
             }
-            if (composite.B(serialDescriptor) || self.bad != 0) {
-                composite.r(2, self.bad, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || self.bad != 0) {
+                composite.encodeIntElement(serialDescriptor, 2, self.bad);
             }
-            if (composite.B(serialDescriptor) || self.net != 0) {
-                composite.r(3, self.net, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || self.net != 0) {
+                composite.encodeIntElement(serialDescriptor, 3, self.net);
             }
-            if (composite.B(serialDescriptor) || self.rank != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || self.rank != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, self.rank);
             }
             composite.endStructure(serialDescriptor);

@@ -244,51 +244,51 @@ public final class BookDetailDto {
             // Each element is written when the first check holds or its value differs from the
             // constructor default. An omitted value reads back as that same default, so the round
             // trip keeps it.
-            if (composite.B(serialDescriptor) || self.id != 0) {
-                composite.r(0, self.id, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || self.id != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, self.id);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(self.title, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.title, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, self.title);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(self.author, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.author, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, self.author);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(self.isbn, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.isbn, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, self.isbn);
             }
-            if (composite.B(serialDescriptor) || self.category != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || self.category != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, self.category);
             }
-            if (composite.B(serialDescriptor) || self.coverImageUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || self.coverImageUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.coverImageUrl);
             }
-            if (composite.B(serialDescriptor) || self.copiesTotal != 0) {
-                composite.r(6, self.copiesTotal, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || self.copiesTotal != 0) {
+                composite.encodeIntElement(serialDescriptor, 6, self.copiesTotal);
             }
-            if (composite.B(serialDescriptor) || self.copiesAvailable != 0) {
-                composite.r(7, self.copiesAvailable, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || self.copiesAvailable != 0) {
+                composite.encodeIntElement(serialDescriptor, 7, self.copiesAvailable);
             }
             // false is the default here, so a false isAvailable is left out unless the first check
             // holds.
-            if (composite.B(serialDescriptor) || self.isAvailable) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || self.isAvailable) {
                 composite.encodeBooleanElement(serialDescriptor, 8, self.isAvailable);
             }
-            if (composite.B(serialDescriptor) || self.description != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || self.description != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, self.description);
             }
-            if (composite.B(serialDescriptor) || self.publisher != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || self.publisher != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, self.publisher);
             }
-            if (composite.B(serialDescriptor) || self.publishYear != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || self.publishYear != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 11, LenientStringSerializer.INSTANCE, self.publishYear);
             }
-            if (composite.B(serialDescriptor) || self.language != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || self.language != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, self.language);
             }
-            if (composite.B(serialDescriptor) || self.edition != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || self.edition != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 13, LenientStringSerializer.INSTANCE, self.edition);
             }
-            if (composite.B(serialDescriptor) || self.location != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || self.location != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, self.location);
             }
             composite.endStructure(serialDescriptor);

@@ -12,20 +12,20 @@ import f8.V_2;
 import f8.g0_2;
 import f8.y_2;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import serialization.o_2;
 
 import app.checkin.W2_2;
 
 import b8.d_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Book record for the network layer. All 14 keys may be missing from the input; missing ones take
@@ -49,7 +49,7 @@ public final class BookDto {
 
    public final boolean isAvailable;
 
-   public final m_2 avgRating;
+   public final JsonElement avgRating;
    public final int ratingsCount;
 
    public final boolean isDigital;
@@ -59,7 +59,7 @@ public final class BookDto {
    public final boolean digitalAvailable;
 
    // Each bit of seen marks a field that was present when decoding; absent fields get their defaults.
-   public BookDto(int seen, int id, String title, String author, String isbn, String category, String coverImageUrl, int copiesTotal, int copiesAvailable, boolean isAvailable, m_2 avgRating, int ratingsCount, boolean isDigital, String digitalAccess, boolean digitalAvailable) {
+   public BookDto(int seen, int id, String title, String author, String isbn, String category, String coverImageUrl, int copiesTotal, int copiesAvailable, boolean isAvailable, JsonElement avgRating, int ratingsCount, boolean isDigital, String digitalAccess, boolean digitalAvailable) {
       // Bit n of seen stands for descriptor element n. For example, input carrying only id and
       // title gives seen = 1 | 2 = 3, so every other field takes its default.
       if (1 != (seen & 1)) {
@@ -228,8 +228,8 @@ public final class BookDto {
       public final BookDto deserialize(Decoder decoderInstance) {
          l.f(decoderInstance, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         a_2 compositeDecoder = decoderInstance.a(serialDescriptor);
-         m_2 avgRating = null;
+         CompositeDecoder compositeDecoder = decoderInstance.beginStructure(serialDescriptor);
+         JsonElement avgRating = null;
          String digitalAccess = null;
          String title = null;
          String author = null;
@@ -251,72 +251,72 @@ public final class BookDto {
          // 0..13 throws b8.f_2. A repeated int, string or boolean key sets the same bit again and
          // keeps the last value read.
          while (reading) {
-            int index = compositeDecoder.m(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                case -1:
                   reading = false;
                   continue;
                case 0:
-                  id = compositeDecoder.w(serialDescriptor, 0);
+                  id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                   seen |= 1;
                   continue;
                case 1:
-                  title = compositeDecoder.i(serialDescriptor, 1);
+                  title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                   seen |= 2;
                   continue;
                case 2:
-                  author = compositeDecoder.i(serialDescriptor, 2);
+                  author = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                   seen |= 4;
                   continue;
                case 3:
-                  isbn = compositeDecoder.i(serialDescriptor, 3);
+                  isbn = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                   seen |= 8;
                   continue;
                case 4:
-                  category = (String) compositeDecoder.p(serialDescriptor, 4, g0_2.a, category);
+                  category = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, category);
                   seen |= 16;
                   continue;
                case 5:
-                  coverImageUrl = (String) compositeDecoder.p(serialDescriptor, 5, g0_2.a, coverImageUrl);
+                  coverImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, coverImageUrl);
                   seen |= 32;
                   continue;
                case 6:
-                  copiesTotal = compositeDecoder.w(serialDescriptor, 6);
+                  copiesTotal = compositeDecoder.decodeIntElement(serialDescriptor, 6);
                   seen |= 64;
                   continue;
                case 7:
-                  copiesAvailable = compositeDecoder.w(serialDescriptor, 7);
+                  copiesAvailable = compositeDecoder.decodeIntElement(serialDescriptor, 7);
                   seen |= 128;
                   continue;
                case 8:
-                  isAvailable = compositeDecoder.f(serialDescriptor, 8);
+                  isAvailable = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
                   seen |= 256;
                   continue;
                case 9:
-                  avgRating = (m_2) compositeDecoder.p(serialDescriptor, 9, o_2.a, avgRating);
+                  avgRating = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, o_2.a, avgRating);
                   seen |= 512;
                   continue;
                case 10:
-                  ratingsCount = compositeDecoder.w(serialDescriptor, 10);
+                  ratingsCount = compositeDecoder.decodeIntElement(serialDescriptor, 10);
                   seen |= 1024;
                   continue;
                case 11:
-                  isDigital = compositeDecoder.f(serialDescriptor, 11);
+                  isDigital = compositeDecoder.decodeBooleanElement(serialDescriptor, 11);
                   seen |= 2048;
                   continue;
                case 12:
-                  digitalAccess = (String) compositeDecoder.p(serialDescriptor, 12, g0_2.a, digitalAccess);
+                  digitalAccess = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, g0_2.a, digitalAccess);
                   seen |= 4096;
                   continue;
                case 13:
-                  digitalAvailable = compositeDecoder.f(serialDescriptor, 13);
+                  digitalAvailable = compositeDecoder.decodeBooleanElement(serialDescriptor, 13);
                   seen |= 8192;
                   continue;
                default:
                   throw new b8.f_2(index);
             }
          }
-         compositeDecoder.b(serialDescriptor);
+         compositeDecoder.endStructure(serialDescriptor);
          return new BookDto(seen, id, title, author, isbn, category, coverImageUrl, copiesTotal, copiesAvailable, isAvailable, avgRating, ratingsCount, isDigital, digitalAccess, digitalAvailable);
       }
 
@@ -331,55 +331,55 @@ public final class BookDto {
          l.f(encoderInstance, "encoder");
          l.f(bookDtoInput, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         b_2 compositeEncoder = encoderInstance.a(serialDescriptor);
+         CompositeEncoder compositeEncoder = encoderInstance.beginStructure(serialDescriptor);
          // Fields still at their default are written only when the format asks for defaults.
-         if (compositeEncoder.B(serialDescriptor) || bookDtoInput.id != 0) {
-            compositeEncoder.r(0, bookDtoInput.id, serialDescriptor);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || bookDtoInput.id != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, bookDtoInput.id);
          }
-         if (compositeEncoder.B(serialDescriptor) || !l.a(bookDtoInput.title, "")) {
-            compositeEncoder.E(serialDescriptor, 1, bookDtoInput.title);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(bookDtoInput.title, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, bookDtoInput.title);
          }
-         if (compositeEncoder.B(serialDescriptor) || !l.a(bookDtoInput.author, "")) {
-            compositeEncoder.E(serialDescriptor, 2, bookDtoInput.author);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !l.a(bookDtoInput.author, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, bookDtoInput.author);
          }
-         if (compositeEncoder.B(serialDescriptor) || !l.a(bookDtoInput.isbn, "")) {
-            compositeEncoder.E(serialDescriptor, 3, bookDtoInput.isbn);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !l.a(bookDtoInput.isbn, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, bookDtoInput.isbn);
          }
-         if (compositeEncoder.B(serialDescriptor) || bookDtoInput.category != null) {
-            compositeEncoder.F(serialDescriptor, 4, g0_2.a, bookDtoInput.category);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || bookDtoInput.category != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, bookDtoInput.category);
          }
-         if (compositeEncoder.B(serialDescriptor) || bookDtoInput.coverImageUrl != null) {
-            compositeEncoder.F(serialDescriptor, 5, g0_2.a, bookDtoInput.coverImageUrl);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || bookDtoInput.coverImageUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, bookDtoInput.coverImageUrl);
          }
-         if (compositeEncoder.B(serialDescriptor) || bookDtoInput.copiesTotal != 0) {
-            compositeEncoder.r(6, bookDtoInput.copiesTotal, serialDescriptor);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || bookDtoInput.copiesTotal != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 6, bookDtoInput.copiesTotal);
          }
-         if (compositeEncoder.B(serialDescriptor) || bookDtoInput.copiesAvailable != 0) {
-            compositeEncoder.r(7, bookDtoInput.copiesAvailable, serialDescriptor);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || bookDtoInput.copiesAvailable != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 7, bookDtoInput.copiesAvailable);
          }
-         if (compositeEncoder.B(serialDescriptor) || bookDtoInput.isAvailable) {
-            compositeEncoder.C(serialDescriptor, 8, bookDtoInput.isAvailable);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || bookDtoInput.isAvailable) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 8, bookDtoInput.isAvailable);
          }
-         if (compositeEncoder.B(serialDescriptor) || bookDtoInput.avgRating != null) {
-            compositeEncoder.F(serialDescriptor, 9, o_2.a, bookDtoInput.avgRating);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || bookDtoInput.avgRating != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, o_2.a, bookDtoInput.avgRating);
          }
-         if (compositeEncoder.B(serialDescriptor) || bookDtoInput.ratingsCount != 0) {
-            compositeEncoder.r(10, bookDtoInput.ratingsCount, serialDescriptor);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || bookDtoInput.ratingsCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 10, bookDtoInput.ratingsCount);
          }
          // isDigital decodes to false when missing, so it counts as non-default and is written
          // only when true.
-         if (compositeEncoder.B(serialDescriptor) || bookDtoInput.isDigital) {
-            compositeEncoder.C(serialDescriptor, 11, bookDtoInput.isDigital);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || bookDtoInput.isDigital) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 11, bookDtoInput.isDigital);
          }
-         if (compositeEncoder.B(serialDescriptor) || bookDtoInput.digitalAccess != null) {
-            compositeEncoder.F(serialDescriptor, 12, g0_2.a, bookDtoInput.digitalAccess);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || bookDtoInput.digitalAccess != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, g0_2.a, bookDtoInput.digitalAccess);
          }
          // The test is inverted: digitalAvailable defaults to true, so false is the value that has
          // to be written.
-         if (compositeEncoder.B(serialDescriptor) || !bookDtoInput.digitalAvailable) {
-            compositeEncoder.C(serialDescriptor, 13, bookDtoInput.digitalAvailable);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !bookDtoInput.digitalAvailable) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 13, bookDtoInput.digitalAvailable);
          }
-         compositeEncoder.b(serialDescriptor);
+         compositeEncoder.endStructure(serialDescriptor);
       }
 
       @Override
@@ -460,7 +460,7 @@ public final class BookDto {
       String coverImageUrl = this.coverImageUrl;
       int withCopiesTotal = r_2.e(this.copiesTotal, (withCategory + (coverImageUrl == null ? 0 : coverImageUrl.hashCode())) * 31, 31);
       int withAvailability = r_2.h(r_2.e(this.copiesAvailable, withCopiesTotal, 31), 31, this.isAvailable);
-      m_2 avgRating = this.avgRating;
+      JsonElement avgRating = this.avgRating;
       int withDigital = r_2.h(r_2.e(this.ratingsCount, (withAvailability + (avgRating == null ? 0 : avgRating.hashCode())) * 31, 31), 31, this.isDigital);
       String digitalAccess = this.digitalAccess;
       if (digitalAccess != null) {

@@ -12,14 +12,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
 import b8.d_2;
 import b8.f_2;
 
-import e8.a_2;
-import e8.b_2;
 
 /**
  * One page of books plus its pagination. Either key may be missing from the input.
@@ -29,6 +29,12 @@ public final class BooksResponse {
 
 
    public static final Companion Companion = new Companion();
+
+
+   // Kotlin callers reach the generated serializer as BooksResponse.serializer(), as on a Kotlin @Serializable class.
+
+
+   public static KSerializer<BooksResponse> serializer() { return Companion.serializer(); }
 
    /**
     * Slot 0 serves the books element and is shared by childSerializers, deserialize and serialize.
@@ -114,7 +120,7 @@ public final class BooksResponse {
       public final BooksResponse deserialize(Decoder decoderInstance) {
          l.f(decoderInstance, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         a_2 compositeDecoder = decoderInstance.a(serialDescriptor);
+         CompositeDecoder compositeDecoder = decoderInstance.beginStructure(serialDescriptor);
          KSerializer[] elementSerializers = BooksResponse.serializers;
          List books = null;
          boolean reading = true;
@@ -122,21 +128,21 @@ public final class BooksResponse {
          PaginationDto pagination = null;
          // An index other than -1, 0 or 1 throws f_2. A repeated key sets its bit again.
          while (reading) {
-             int index = compositeDecoder.m(serialDescriptor);
+             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
              if (index == -1) {
                 reading = false;
              } else if (index == 0) {
-                books = (List) compositeDecoder.u(serialDescriptor, 0, elementSerializers[0], books);
+                books = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], books);
                 seen |= 1;
              } else {
                 if (index != 1) {
                    throw new f_2(index);
                 }
-                pagination = (PaginationDto) compositeDecoder.u(serialDescriptor, 1, PaginationDto.$serializer.INSTANCE, pagination);
+                pagination = (PaginationDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, PaginationDto.$serializer.INSTANCE, pagination);
                 seen |= 2;
              }
          }
-         compositeDecoder.b(serialDescriptor);
+         compositeDecoder.endStructure(serialDescriptor);
          return new BooksResponse(seen, books, pagination);
       }
 
@@ -149,17 +155,17 @@ public final class BooksResponse {
          l.f(encoderInstance, "encoder");
          l.f(booksResponseInput, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         b_2 compositeEncoder = encoderInstance.a(serialDescriptor);
+         CompositeEncoder compositeEncoder = encoderInstance.beginStructure(serialDescriptor);
          // Fields still at their default are written only when the format asks for defaults.
-         if (compositeEncoder.B(serialDescriptor) || !l.a(booksResponseInput.books, u_2.Q)) {
-            compositeEncoder.j(serialDescriptor, 0, BooksResponse.serializers[0], booksResponseInput.books);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(booksResponseInput.books, u_2.Q)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, BooksResponse.serializers[0], booksResponseInput.books);
          }
          // pagination is skipped only when it equals a freshly built PaginationDto(). The decode
          // default and this comparison must therefore use the same construction.
-         if (compositeEncoder.B(serialDescriptor) || !l.a(booksResponseInput.pagination, new PaginationDto())) {
-            compositeEncoder.j(serialDescriptor, 1, PaginationDto.$serializer.INSTANCE, booksResponseInput.pagination);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(booksResponseInput.pagination, new PaginationDto())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, PaginationDto.$serializer.INSTANCE, booksResponseInput.pagination);
          }
-         compositeEncoder.b(serialDescriptor);
+         compositeEncoder.endStructure(serialDescriptor);
       }
 
       @Override

@@ -11,13 +11,13 @@ import f8.y_2;
 import b8.d_2;
 import b8.f_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -101,32 +101,32 @@ public final class BootcampFormRowDto {
       public final BootcampFormRowDto deserialize(Decoder decoderInstance) {
          l.f(decoderInstance, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         a_2 compositeDecoder = decoderInstance.a(serialDescriptor);
+         CompositeDecoder compositeDecoder = decoderInstance.beginStructure(serialDescriptor);
          String title = null;
          boolean reading = true;
          int seen = 0;
          int id = 0;
          int registrations = 0;
          while (reading) {
-            int index = compositeDecoder.m(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               id = compositeDecoder.w(serialDescriptor, 0);
+               id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                seen |= 1;
             } else if (index == 1) {
-               title = (String) compositeDecoder.p(serialDescriptor, 1, g0_2.a, title);
+               title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, title);
                seen |= 2;
             } else {
                // Any index beyond 2, other than the end marker -1, is rejected.
                if (index != 2) {
                   throw new f_2(index);
                }
-               registrations = compositeDecoder.w(serialDescriptor, 2);
+               registrations = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                seen |= 4;
             }
          }
-         compositeDecoder.b(serialDescriptor);
+         compositeDecoder.endStructure(serialDescriptor);
          // Arguments follow the constructor order, with registrations before title.
          return new BootcampFormRowDto(seen, id, registrations, title);
       }
@@ -140,18 +140,18 @@ public final class BootcampFormRowDto {
          l.f(encoderInstance, "encoder");
          l.f(bootcampFormRowDtoInput, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         b_2 compositeEncoder = encoderInstance.a(serialDescriptor);
+         CompositeEncoder compositeEncoder = encoderInstance.beginStructure(serialDescriptor);
          // Fields still at their default are written only when the format asks for defaults.
-         if (compositeEncoder.B(serialDescriptor) || bootcampFormRowDtoInput.id != 0) {
-            compositeEncoder.r(0, bootcampFormRowDtoInput.id, serialDescriptor);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || bootcampFormRowDtoInput.id != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, bootcampFormRowDtoInput.id);
          }
-         if (compositeEncoder.B(serialDescriptor) || bootcampFormRowDtoInput.title != null) {
-            compositeEncoder.F(serialDescriptor, 1, g0_2.a, bootcampFormRowDtoInput.title);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || bootcampFormRowDtoInput.title != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, bootcampFormRowDtoInput.title);
          }
-         if (compositeEncoder.B(serialDescriptor) || bootcampFormRowDtoInput.registrations != 0) {
-            compositeEncoder.r(2, bootcampFormRowDtoInput.registrations, serialDescriptor);
+         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || bootcampFormRowDtoInput.registrations != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, bootcampFormRowDtoInput.registrations);
          }
-         compositeEncoder.b(serialDescriptor);
+         compositeEncoder.endStructure(serialDescriptor);
       }
 
       @Override

@@ -166,17 +166,17 @@ public final class BootcampPaymentRowDto {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A field equal to its default is left out unless composite.B returns true. Decoding
             // that output restores the same default.
-            if (composite.B(serialDescriptor) || bootcampPaymentRowDto.id != 0) {
-                composite.r(0, bootcampPaymentRowDto.id, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || bootcampPaymentRowDto.id != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, bootcampPaymentRowDto.id);
             }
-            if (composite.B(serialDescriptor) || bootcampPaymentRowDto.form != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || bootcampPaymentRowDto.form != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bootcampPaymentRowDto.form);
             }
             // The check uses Double.compare, so -0.0 and NaN count as non-default and are written.
-            if (composite.B(serialDescriptor) || Double.compare(bootcampPaymentRowDto.amount, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(bootcampPaymentRowDto.amount, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 2, bootcampPaymentRowDto.amount);
             }
-            if (composite.B(serialDescriptor) || bootcampPaymentRowDto.at != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || bootcampPaymentRowDto.at != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bootcampPaymentRowDto.at);
             }
             composite.endStructure(serialDescriptor);

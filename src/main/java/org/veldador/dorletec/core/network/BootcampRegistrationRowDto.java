@@ -283,31 +283,31 @@ public final class BootcampRegistrationRowDto {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each field is written only when it differs from its default or when composite.B
             // returns true. A null due or paid is left out, not written as 0.
-            if (composite.B(serialDescriptor) || bootcampRegistrationRowDto.id != 0) {
-                composite.r(0, bootcampRegistrationRowDto.id, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || bootcampRegistrationRowDto.id != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, bootcampRegistrationRowDto.id);
             }
-            if (composite.B(serialDescriptor) || bootcampRegistrationRowDto.number != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || bootcampRegistrationRowDto.number != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bootcampRegistrationRowDto.number);
             }
-            if (composite.B(serialDescriptor) || bootcampRegistrationRowDto.name != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || bootcampRegistrationRowDto.name != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bootcampRegistrationRowDto.name);
             }
-            if (composite.B(serialDescriptor) || bootcampRegistrationRowDto.form != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || bootcampRegistrationRowDto.form != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bootcampRegistrationRowDto.form);
             }
-            if (composite.B(serialDescriptor) || bootcampRegistrationRowDto.status != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || bootcampRegistrationRowDto.status != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bootcampRegistrationRowDto.status);
             }
-            if (composite.B(serialDescriptor) || bootcampRegistrationRowDto.payment != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || bootcampRegistrationRowDto.payment != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bootcampRegistrationRowDto.payment);
             }
-            if (composite.B(serialDescriptor) || bootcampRegistrationRowDto.due != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || bootcampRegistrationRowDto.due != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, bootcampRegistrationRowDto.due);
             }
-            if (composite.B(serialDescriptor) || bootcampRegistrationRowDto.paid != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || bootcampRegistrationRowDto.paid != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, bootcampRegistrationRowDto.paid);
             }
-            if (composite.B(serialDescriptor) || bootcampRegistrationRowDto.at != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || bootcampRegistrationRowDto.at != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, bootcampRegistrationRowDto.at);
             }
             composite.endStructure(serialDescriptor);

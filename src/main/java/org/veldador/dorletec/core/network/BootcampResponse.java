@@ -4,7 +4,7 @@ import app.util.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import serialization.o_2;
 
 import java.util.List;
@@ -27,12 +27,14 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Top-level payload holding three m_2 sections, three row lists and a message. Every key is
+ * Top-level payload holding three JsonElement sections, three row lists and a message. Every key is
  * optional: missing sections and a missing message become null, and missing lists become empty.
  */
 @Serializable
 public final class BootcampResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as BootcampResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<BootcampResponse> serializer() { return Companion.serializer(); }
     /**
      * Positions in this array match the descriptor elements. Only positions 3 to 5 hold entries,
      * each built from a row type's $serializer. The decoder, the encoder and childSerializers read
@@ -40,9 +42,9 @@ public final class BootcampResponse {
      * match.
      */
     public static final KSerializer[] serializers = {null, null, null, new f8.c_2(BootcampRegistrationRowDto.$serializer.INSTANCE, 0), new f8.c_2(BootcampFormRowDto.$serializer.INSTANCE, 0), new f8.c_2(BootcampPaymentRowDto.$serializer.INSTANCE, 0), null};
-    public final m_2 kpis;
-    public final m_2 monthlyTrend;
-    public final m_2 classDistribution;
+    public final JsonElement kpis;
+    public final JsonElement monthlyTrend;
+    public final JsonElement classDistribution;
     public final List recentRegistrations;
     public final List activeForms;
     public final List recentPayments;
@@ -54,7 +56,7 @@ public final class BootcampResponse {
      * monthlyTrend, 4 classDistribution, 8 recentRegistrations, 16 activeForms, 32 recentPayments
      * and 64 message. Mask 8 keeps only recentRegistrations.
      */
-    public BootcampResponse(int mask, m_2 kpis, m_2 monthlyTrend, m_2 classDistribution, List recentRegistrations, List activeForms, List recentPayments, String message) {
+    public BootcampResponse(int mask, JsonElement kpis, JsonElement monthlyTrend, JsonElement classDistribution, List recentRegistrations, List activeForms, List recentPayments, String message) {
         if ((mask & 1) == 0) {
             this.kpis = null;
         } else {
@@ -129,11 +131,11 @@ public final class BootcampResponse {
 
     @Override
     public final int hashCode() {
-        m_2 kpis = this.kpis;
+        JsonElement kpis = this.kpis;
         int withKpis = (kpis == null ? 0 : kpis.hashCode()) * 31;
-        m_2 monthlyTrend = this.monthlyTrend;
+        JsonElement monthlyTrend = this.monthlyTrend;
         int withTrend = (withKpis + (monthlyTrend == null ? 0 : monthlyTrend.hashCode())) * 31;
-        m_2 classDistribution = this.classDistribution;
+        JsonElement classDistribution = this.classDistribution;
         // Sections and lists are folded in declaration order with multiplier 31. Null sections and
         // a null message contribute 0.
         int combineList = ComposeUtil.combineList(ComposeUtil.combineList(ComposeUtil.combineList((withTrend + (classDistribution == null ? 0 : classDistribution.hashCode())) * 31, 31, this.recentRegistrations), 31, this.activeForms), 31, this.recentPayments);
@@ -193,9 +195,9 @@ public final class BootcampResponse {
             KSerializer[] elementSerializers = BootcampResponse.serializers;
             int mask = 0;
             boolean reading = true;
-            m_2 kpis = null;
-            m_2 monthlyTrend = null;
-            m_2 classDistribution = null;
+            JsonElement kpis = null;
+            JsonElement monthlyTrend = null;
+            JsonElement classDistribution = null;
             List recentRegistrations = null;
             List activeForms = null;
             List recentPayments = null;
@@ -209,15 +211,15 @@ public final class BootcampResponse {
                     case 0:
                         // All three sections share one element serializer and accept an explicit
                         // null.
-                        kpis = (m_2) composite.decodeNullableSerializableElement(serialDescriptor, 0, o_2.a, kpis);
+                        kpis = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 0, o_2.a, kpis);
                         mask |= 1;
                         break;
                     case 1:
-                        monthlyTrend = (m_2) composite.decodeNullableSerializableElement(serialDescriptor, 1, o_2.a, monthlyTrend);
+                        monthlyTrend = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 1, o_2.a, monthlyTrend);
                         mask |= 2;
                         break;
                     case 2:
-                        classDistribution = (m_2) composite.decodeNullableSerializableElement(serialDescriptor, 2, o_2.a, classDistribution);
+                        classDistribution = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 2, o_2.a, classDistribution);
                         mask |= 4;
                         break;
                     case 3:
@@ -253,28 +255,28 @@ public final class BootcampResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = BootcampResponse.Companion;
-            if (composite.B(serialDescriptor) || value.kpis != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.kpis != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, o_2.a, value.kpis);
             }
-            if (composite.B(serialDescriptor) || value.monthlyTrend != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.monthlyTrend != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, o_2.a, value.monthlyTrend);
             }
-            if (composite.B(serialDescriptor) || value.classDistribution != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.classDistribution != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, o_2.a, value.classDistribution);
             }
             // A list equal to EmptyList.INSTANCE is left out unless composite.B returns true.
             // Under List equality that means any empty list, and decoding then restores an empty
             // list.
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.recentRegistrations, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.recentRegistrations, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 3, BootcampResponse.serializers[3], value.recentRegistrations);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.activeForms, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.activeForms, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 4, BootcampResponse.serializers[4], value.activeForms);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.recentPayments, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.recentPayments, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 5, BootcampResponse.serializers[5], value.recentPayments);
             }
-            if (composite.B(serialDescriptor) || value.message != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.message != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.message);
             }
             composite.endStructure(serialDescriptor);

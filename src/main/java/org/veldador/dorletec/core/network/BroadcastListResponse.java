@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -22,6 +24,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class BroadcastListResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as BroadcastListResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<BroadcastListResponse> serializer() { return Companion.serializer(); }
     /**
      * Only slot 5, the items element, holds a serializer; it wraps BroadcastRowDto's serializer
      * and is built once. Both childSerializers and the serialize/deserialize paths read it by
@@ -139,7 +143,7 @@ public final class BroadcastListResponse {
         public final BroadcastListResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] cachedSerializers = BroadcastListResponse.serializers;
             // mask starts at 0, so every element missing from the input keeps its constructor
             // default. For an int element that appears twice, the later value overwrites the
@@ -156,44 +160,44 @@ public final class BroadcastListResponse {
             while (decoding) {
                 // -1 ends the loop. Any index outside 0 to 6 throws b8.f_2 instead of being
                 // skipped.
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        kind = composite.i(serialDescriptor, 0);
+                        kind = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        stats = (BroadcastStatsDto) composite.u(serialDescriptor, 1, BroadcastStatsDto.$serializer.INSTANCE, stats);
+                        stats = (BroadcastStatsDto) composite.decodeSerializableElement(serialDescriptor, 1, BroadcastStatsDto.$serializer.INSTANCE, stats);
                         mask |= 2;
                         break;
                     case 2:
-                        page = composite.w(serialDescriptor, 2);
+                        page = composite.decodeIntElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        pages = composite.w(serialDescriptor, 3);
+                        pages = composite.decodeIntElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        total = composite.w(serialDescriptor, 4);
+                        total = composite.decodeIntElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        items = (List) composite.u(serialDescriptor, 5, cachedSerializers[5], items);
+                        items = (List) composite.decodeSerializableElement(serialDescriptor, 5, cachedSerializers[5], items);
                         mask |= 32;
                         break;
                     case 6:
-                        message = (String) composite.p(serialDescriptor, 6, g0_2.a, message);
+                        message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, g0_2.a, message);
                         mask |= 64;
                         break;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new BroadcastListResponse(mask, kind, stats, page, pages, total, items, message);
         }
 
@@ -202,33 +206,33 @@ public final class BroadcastListResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 composite = encoder.a(serialDescriptor);
-            if (composite.B(serialDescriptor) || !l.a(value.kind, "")) {
-                composite.E(serialDescriptor, 0, value.kind);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(value.kind, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, value.kind);
             }
             // A fresh BroadcastStatsDto has all three counts at 0. A stats object of all zeros is
             // therefore compared through l.a against that default.
-            if (composite.B(serialDescriptor) || !l.a(value.stats, new BroadcastStatsDto())) {
-                composite.j(serialDescriptor, 1, BroadcastStatsDto.$serializer.INSTANCE, value.stats);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(value.stats, new BroadcastStatsDto())) {
+                composite.encodeSerializableElement(serialDescriptor, 1, BroadcastStatsDto.$serializer.INSTANCE, value.stats);
             }
-            if (composite.B(serialDescriptor) || value.page != 1) {
-                composite.r(2, value.page, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.page != 1) {
+                composite.encodeIntElement(serialDescriptor, 2, value.page);
             }
-            if (composite.B(serialDescriptor) || value.pages != 1) {
-                composite.r(3, value.pages, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.pages != 1) {
+                composite.encodeIntElement(serialDescriptor, 3, value.pages);
             }
-            if (composite.B(serialDescriptor) || value.total != 0) {
-                composite.r(4, value.total, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.total != 0) {
+                composite.encodeIntElement(serialDescriptor, 4, value.total);
             }
             // items is compared against u_2.Q, the same value the constructor assigns when items
             // is absent.
-            if (composite.B(serialDescriptor) || !l.a(value.items, u_2.Q)) {
-                composite.j(serialDescriptor, 5, BroadcastListResponse.serializers[5], value.items);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !l.a(value.items, u_2.Q)) {
+                composite.encodeSerializableElement(serialDescriptor, 5, BroadcastListResponse.serializers[5], value.items);
             }
-            if (composite.B(serialDescriptor) || value.message != null) {
-                composite.F(serialDescriptor, 6, g0_2.a, value.message);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.message != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, g0_2.a, value.message);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 

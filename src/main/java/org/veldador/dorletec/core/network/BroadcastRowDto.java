@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -160,7 +162,7 @@ public final class BroadcastRowDto {
         public final BroadcastRowDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String title = null;
             String subject = null;
             String type = null;
@@ -176,60 +178,60 @@ public final class BroadcastRowDto {
             boolean decoding = true;
             while (decoding) {
                 // -1 ends the loop. Any index above 10 or below -1 throws b8.f_2.
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = composite.w(serialDescriptor, 0);
+                        id = composite.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        title = (String) composite.p(serialDescriptor, 1, g0_2.a, title);
+                        title = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, title);
                         mask |= 2;
                         break;
                     case 2:
-                        subject = (String) composite.p(serialDescriptor, 2, g0_2.a, subject);
+                        subject = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, subject);
                         mask |= 4;
                         break;
                     case 3:
-                        type = (String) composite.p(serialDescriptor, 3, g0_2.a, type);
+                        type = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, type);
                         mask |= 8;
                         break;
                     case 4:
-                        status = (String) composite.p(serialDescriptor, 4, g0_2.a, status);
+                        status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, status);
                         mask |= 16;
                         break;
                     case 5:
-                        recipients = composite.w(serialDescriptor, 5);
+                        recipients = composite.decodeIntElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        channels = (String) composite.p(serialDescriptor, 6, g0_2.a, channels);
+                        channels = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, g0_2.a, channels);
                         mask |= 64;
                         break;
                     case 7:
-                        by = (String) composite.p(serialDescriptor, 7, g0_2.a, by);
+                        by = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, g0_2.a, by);
                         mask |= 128;
                         break;
                     case 8:
-                        scheduledAt = (String) composite.p(serialDescriptor, 8, g0_2.a, scheduledAt);
+                        scheduledAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, g0_2.a, scheduledAt);
                         mask |= 256;
                         break;
                     case 9:
-                        sentAt = (String) composite.p(serialDescriptor, 9, g0_2.a, sentAt);
+                        sentAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, g0_2.a, sentAt);
                         mask |= 512;
                         break;
                     case 10:
-                        at = (String) composite.p(serialDescriptor, 10, g0_2.a, at);
+                        at = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, g0_2.a, at);
                         mask |= 1024;
                         break;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The arguments are passed in constructor order, not element order. The mask bits, not
             // the argument positions, decide which values are kept.
             return new BroadcastRowDto(mask, id, recipients, title, subject, type, status, channels, by, scheduledAt, sentAt, at);
@@ -240,45 +242,45 @@ public final class BroadcastRowDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A zero id or zero recipients count is not written. It reads back as 0 through the
             // constructor default, so the round trip still holds.
-            if (composite.B(serialDescriptor) || value.id != 0) {
-                composite.r(0, value.id, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, value.id);
             }
             // Null strings are left out of the output. Because every string defaults to null, an
             // omitted one decodes back to null.
-            if (composite.B(serialDescriptor) || value.title != null) {
-                composite.F(serialDescriptor, 1, g0_2.a, value.title);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.title != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, value.title);
             }
-            if (composite.B(serialDescriptor) || value.subject != null) {
-                composite.F(serialDescriptor, 2, g0_2.a, value.subject);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.subject != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, value.subject);
             }
-            if (composite.B(serialDescriptor) || value.type != null) {
-                composite.F(serialDescriptor, 3, g0_2.a, value.type);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.type != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, value.type);
             }
-            if (composite.B(serialDescriptor) || value.status != null) {
-                composite.F(serialDescriptor, 4, g0_2.a, value.status);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.status != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, value.status);
             }
-            if (composite.B(serialDescriptor) || value.recipients != 0) {
-                composite.r(5, value.recipients, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.recipients != 0) {
+                composite.encodeIntElement(serialDescriptor, 5, value.recipients);
             }
-            if (composite.B(serialDescriptor) || value.channels != null) {
-                composite.F(serialDescriptor, 6, g0_2.a, value.channels);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.channels != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, g0_2.a, value.channels);
             }
-            if (composite.B(serialDescriptor) || value.by != null) {
-                composite.F(serialDescriptor, 7, g0_2.a, value.by);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.by != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, g0_2.a, value.by);
             }
-            if (composite.B(serialDescriptor) || value.scheduledAt != null) {
-                composite.F(serialDescriptor, 8, g0_2.a, value.scheduledAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.scheduledAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, g0_2.a, value.scheduledAt);
             }
-            if (composite.B(serialDescriptor) || value.sentAt != null) {
-                composite.F(serialDescriptor, 9, g0_2.a, value.sentAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.sentAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 9, g0_2.a, value.sentAt);
             }
-            if (composite.B(serialDescriptor) || value.at != null) {
-                composite.F(serialDescriptor, 10, g0_2.a, value.at);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || value.at != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 10, g0_2.a, value.at);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 

@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @b8.d_2
 public final class BroadcastStatsDto {
@@ -101,7 +103,7 @@ public final class BroadcastStatsDto {
         public final BroadcastStatsDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int drafts = 0;
             boolean decoding = true;
             int scheduled = 0;
@@ -110,23 +112,23 @@ public final class BroadcastStatsDto {
             while (decoding) {
                 // -1 ends the loop. Only indexes 0 to 2 are declared, so 3 or higher throws
                 // b8.f_2.
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    drafts = composite.w(serialDescriptor, 0);
+                    drafts = composite.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    scheduled = composite.w(serialDescriptor, 1);
+                    scheduled = composite.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    sent = composite.w(serialDescriptor, 2);
+                    sent = composite.decodeIntElement(serialDescriptor, 2);
                     mask |= 4;
                 } else {
                     throw new b8.f_2(index);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new BroadcastStatsDto(mask, drafts, scheduled, sent);
         }
 
@@ -135,19 +137,19 @@ public final class BroadcastStatsDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A count of 0 is not written. An all-zero stats object therefore writes no elements,
             // and it still decodes to the same value through the defaults.
-            if (composite.B(serialDescriptor) || value.drafts != 0) {
-                composite.r(0, value.drafts, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.drafts != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, value.drafts);
             }
-            if (composite.B(serialDescriptor) || value.scheduled != 0) {
-                composite.r(1, value.scheduled, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.scheduled != 0) {
+                composite.encodeIntElement(serialDescriptor, 1, value.scheduled);
             }
-            if (composite.B(serialDescriptor) || value.sent != 0) {
-                composite.r(2, value.sent, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.sent != 0) {
+                composite.encodeIntElement(serialDescriptor, 2, value.sent);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 

@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -183,7 +185,7 @@ public final class CalendarEntryDto {
         public final CalendarEntryDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             // Bit n is set when index n is read. For example, input holding only id and type gives
             // 1 | 16 = 17, so every other property takes its default.
@@ -197,7 +199,7 @@ public final class CalendarEntryDto {
             String dayLabel = null;
             boolean isHoliday = false;
             while(decoding) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch(index) {
                     // -1 ends the loop once the input has no more elements. Any index outside 0..7
                     // throws b8.f_2.
@@ -206,43 +208,43 @@ public final class CalendarEntryDto {
                         break;
                     }
                     case 0: {
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     }
                     case 1: {
                         // A repeated key reassigns title, so the last occurrence wins.
-                        title = compositeDecoder.i(serialDescriptor, 1);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     }
                     case 2: {
-                        description = (String)compositeDecoder.p(serialDescriptor, 2, g0_2.a, description);
+                        description = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, description);
                         seenMask |= 4;
                         break;
                     }
                     case 3: {
-                        date = (String)compositeDecoder.p(serialDescriptor, 3, g0_2.a, date);
+                        date = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, date);
                         seenMask |= 8;
                         break;
                     }
                     case 4: {
-                        type = compositeDecoder.i(serialDescriptor, 4);
+                        type = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     }
                     case 5: {
-                        typeLabel = compositeDecoder.i(serialDescriptor, 5);
+                        typeLabel = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seenMask |= 0x20;
                         break;
                     }
                     case 6: {
-                        dayLabel = compositeDecoder.i(serialDescriptor, 6);
+                        dayLabel = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                         seenMask |= 0x40;
                         break;
                     }
                     case 7: {
-                        isHoliday = compositeDecoder.f(serialDescriptor, 7);
+                        isHoliday = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
                         seenMask |= 0x80;
                         break;
                     }
@@ -251,7 +253,7 @@ public final class CalendarEntryDto {
                     }
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CalendarEntryDto(seenMask, id, title, description, date, type, typeLabel, dayLabel, isHoliday);
         }
 
@@ -274,35 +276,35 @@ public final class CalendarEntryDto {
             l.f(encoder, "encoder");
             l.f(calendarEntryDto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A property equal to its constructor default is written only when compositeEncoder.B
             // returns true. Decoding an omitted property restores that default, so the round trip
             // keeps the value.
-            if(compositeEncoder.B(serialDescriptor) || calendarEntryDto.id != 0) {
-                compositeEncoder.r(0, calendarEntryDto.id, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || calendarEntryDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, calendarEntryDto.id);
             }
-            if(compositeEncoder.B(serialDescriptor) || !l.a(calendarEntryDto.title, "")) {
-                compositeEncoder.E(serialDescriptor, 1, calendarEntryDto.title);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(calendarEntryDto.title, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, calendarEntryDto.title);
             }
-            if(compositeEncoder.B(serialDescriptor) || calendarEntryDto.description != null) {
-                compositeEncoder.F(serialDescriptor, 2, g0_2.a, calendarEntryDto.description);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || calendarEntryDto.description != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, calendarEntryDto.description);
             }
-            if(compositeEncoder.B(serialDescriptor) || calendarEntryDto.date != null) {
-                compositeEncoder.F(serialDescriptor, 3, g0_2.a, calendarEntryDto.date);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || calendarEntryDto.date != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, calendarEntryDto.date);
             }
-            if(compositeEncoder.B(serialDescriptor) || !l.a(calendarEntryDto.type, "other")) {
-                compositeEncoder.E(serialDescriptor, 4, calendarEntryDto.type);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !l.a(calendarEntryDto.type, "other")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, calendarEntryDto.type);
             }
-            if(compositeEncoder.B(serialDescriptor) || !l.a(calendarEntryDto.typeLabel, "Other")) {
-                compositeEncoder.E(serialDescriptor, 5, calendarEntryDto.typeLabel);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !l.a(calendarEntryDto.typeLabel, "Other")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, calendarEntryDto.typeLabel);
             }
-            if(compositeEncoder.B(serialDescriptor) || !l.a(calendarEntryDto.dayLabel, "")) {
-                compositeEncoder.E(serialDescriptor, 6, calendarEntryDto.dayLabel);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !l.a(calendarEntryDto.dayLabel, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 6, calendarEntryDto.dayLabel);
             }
-            if(compositeEncoder.B(serialDescriptor) || calendarEntryDto.isHoliday) {
-                compositeEncoder.C(serialDescriptor, 7, calendarEntryDto.isHoliday);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || calendarEntryDto.isHoliday) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 7, calendarEntryDto.isHoliday);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Id and name pair. Both are optional in the input and default to 0 and "".
@@ -95,13 +97,13 @@ public final class CalendarOptionDto {
             String decodedName;
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seenMask = 0;
             int id = 0;
             String name = null;
             while(decoding) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch(index) {
                     // -1 ends decoding, and any index other than 0 or 1 throws b8.f_2.
                     case -1: {
@@ -109,12 +111,12 @@ public final class CalendarOptionDto {
                         break;
                     }
                     case 0: {
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     }
                     case 1: {
-                        decodedName = compositeDecoder.i(serialDescriptor, 1);
+                        decodedName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         name = decodedName;
                         break;
@@ -124,7 +126,7 @@ public final class CalendarOptionDto {
                     }
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The constructor takes the mask, then name, then id, which is the reverse of the
             // descriptor order of the two values.
             return new CalendarOptionDto(seenMask, name, id);
@@ -149,16 +151,16 @@ public final class CalendarOptionDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id 0 and name "" equal the constructor defaults, so they are skipped unless
             // compositeEncoder.B returns true. An omitted value decodes back to the same default.
-            if(compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if(compositeEncoder.B(serialDescriptor) || !l.a(value.name, "")) {
-                compositeEncoder.E(serialDescriptor, 1, value.name);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(value.name, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

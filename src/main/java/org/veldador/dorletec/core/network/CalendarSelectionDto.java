@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -114,25 +116,25 @@ public final class CalendarSelectionDto {
         public final CalendarSelectionDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seenMask = 0;
             Integer termId = null;
             Integer calendarId = null;
             while(decoding) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch(index) {
                     case -1: {
                         decoding = false;
                         break;
                     }
                     case 0: {
-                        termId = (Integer)compositeDecoder.p(serialDescriptor, 0, D_2.a, termId);
+                        termId = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, D_2.a, termId);
                         seenMask |= 1;
                         break;
                     }
                     case 1: {
-                        calendarId = (Integer)compositeDecoder.p(serialDescriptor, 1, D_2.a, calendarId);
+                        calendarId = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, D_2.a, calendarId);
                         seenMask |= 2;
                         break;
                     }
@@ -141,7 +143,7 @@ public final class CalendarSelectionDto {
                     }
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CalendarSelectionDto(seenMask, termId, calendarId);
         }
 
@@ -164,16 +166,16 @@ public final class CalendarSelectionDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // null is the default for both fields, so a null value is skipped unless
             // compositeEncoder.B returns true. Decoding an omitted key then yields null again.
-            if(compositeEncoder.B(serialDescriptor) || value.termId != null) {
-                compositeEncoder.F(serialDescriptor, 0, D_2.a, value.termId);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.termId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, D_2.a, value.termId);
             }
-            if(compositeEncoder.B(serialDescriptor) || value.calendarId != null) {
-                compositeEncoder.F(serialDescriptor, 1, D_2.a, value.calendarId);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.calendarId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, D_2.a, value.calendarId);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -139,7 +141,7 @@ public final class CalendarWeekDto {
         public final CalendarWeekDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = CalendarWeekDto.entrySerializers;
             int seenMask = 0;
             int weekNo = 0;
@@ -150,7 +152,7 @@ public final class CalendarWeekDto {
             List list = null;
             boolean decoding = true;
             while(decoding) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch(index) {
                     // -1 ends decoding, and an index above 3 throws b8.f_2.
                     case -1: {
@@ -159,22 +161,22 @@ public final class CalendarWeekDto {
                     }
                     case 0: {
                         seenMask |= 1;
-                        weekNo = compositeDecoder.w(serialDescriptor, 0);
+                        weekNo = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         break;
                     }
                     case 1: {
-                        startsOn = (String)compositeDecoder.p(serialDescriptor, 1, g0_2.a, startsOn);
+                        startsOn = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, startsOn);
                         seenMask |= 2;
                         break;
                     }
                     case 2: {
-                        String decodedEndsOn = (String)compositeDecoder.p(serialDescriptor, 2, g0_2.a, endsOn);
+                        String decodedEndsOn = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, endsOn);
                         seenMask |= 4;
                         endsOn = decodedEndsOn;
                         break;
                     }
                     case 3: {
-                        list = (List)compositeDecoder.u(serialDescriptor, 3, serializers[3], list);
+                        list = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, serializers[3], list);
                         seenMask |= 8;
                         break;
                     }
@@ -183,7 +185,7 @@ public final class CalendarWeekDto {
                     }
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CalendarWeekDto(seenMask, weekNo, startsOn, endsOn, list);
         }
 
@@ -206,23 +208,23 @@ public final class CalendarWeekDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = CalendarWeekDto.Companion;
-            if(compositeEncoder.B(serialDescriptor) || value.weekNo != 0) {
-                compositeEncoder.r(0, value.weekNo, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.weekNo != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.weekNo);
             }
-            if(compositeEncoder.B(serialDescriptor) || value.startsOn != null) {
-                compositeEncoder.F(serialDescriptor, 1, g0_2.a, value.startsOn);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.startsOn != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, value.startsOn);
             }
-            if(compositeEncoder.B(serialDescriptor) || value.endsOn != null) {
-                compositeEncoder.F(serialDescriptor, 2, g0_2.a, value.endsOn);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.endsOn != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, value.endsOn);
             }
             // Entries equal to u_2.Q are skipped unless compositeEncoder.B returns true. Decoding
             // then restores u_2.Q, so the round trip keeps the value.
-            if(compositeEncoder.B(serialDescriptor) || !l.a(value.entries, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 3, CalendarWeekDto.entrySerializers[3], value.entries);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !l.a(value.entries, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, CalendarWeekDto.entrySerializers[3], value.entries);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

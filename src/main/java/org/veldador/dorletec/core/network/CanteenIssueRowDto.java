@@ -144,25 +144,25 @@ public final class CanteenIssueRowDto {
          CompositeEncoder output = encoder.beginStructure(desc);
          // A field holding its default is skipped unless output.B(desc) is true, so an all-default
          // row can encode as an empty structure.
-         if (output.B(desc) || value.id != 0) {
-            output.r(0, value.id, desc);
+         if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+            output.encodeIntElement(desc, 0, value.id);
          }
 
-         if (output.B(desc) || value.item != null) {
+         if (output.shouldEncodeElementDefault(desc, 1) || value.item != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.item);
          }
 
          // Under Double.compare, -0.0 and NaN are not 0.0 and are written; Double.compare(-0.0,
          // 0.0) is -1.
-         if (output.B(desc) || java.lang.Double.compare(value.qty, 0.0) != 0) {
+         if (output.shouldEncodeElementDefault(desc, 2) || java.lang.Double.compare(value.qty, 0.0) != 0) {
             output.encodeDoubleElement(desc, 2, value.qty);
          }
 
-         if (output.B(desc) || value.by != null) {
+         if (output.shouldEncodeElementDefault(desc, 3) || value.by != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.by);
          }
 
-         if (output.B(desc) || value.on != null) {
+         if (output.shouldEncodeElementDefault(desc, 4) || value.on != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.on);
          }
 

@@ -139,26 +139,26 @@ public final class CanteenLowStockRowDto {
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
          CompositeEncoder output = encoder.beginStructure(desc);
-         if (output.B(desc) || value.id != 0) {
-            output.r(0, value.id, desc);
+         if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+            output.encodeIntElement(desc, 0, value.id);
          }
 
          // Because the default for name is "", an empty name is omitted just like a zero id,
          // unless output.B(desc) is true.
-         if (output.B(desc) || !Intrinsics.areEqual(value.name, "")) {
+         if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeStringElement(desc, 1, value.name);
          }
 
-         if (output.B(desc) || value.unit != null) {
+         if (output.shouldEncodeElementDefault(desc, 2) || value.unit != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.unit);
          }
 
          // -0.0 and NaN differ from 0.0 under Double.compare, so they are written.
-         if (output.B(desc) || java.lang.Double.compare(value.qty, 0.0) != 0) {
+         if (output.shouldEncodeElementDefault(desc, 3) || java.lang.Double.compare(value.qty, 0.0) != 0) {
             output.encodeDoubleElement(desc, 3, value.qty);
          }
 
-         if (output.B(desc) || value.reorder != null) {
+         if (output.shouldEncodeElementDefault(desc, 4) || value.reorder != null) {
             output.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, value.reorder);
          }
 

@@ -150,29 +150,29 @@ public final class CanteenPurchaseRowDto {
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
          CompositeEncoder output = encoder.beginStructure(desc);
-         if (output.B(desc) || value.id != 0) {
-            output.r(0, value.id, desc);
+         if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+            output.encodeIntElement(desc, 0, value.id);
          }
 
-         if (output.B(desc) || value.item != null) {
+         if (output.shouldEncodeElementDefault(desc, 1) || value.item != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.item);
          }
 
          // -0.0 and NaN are not 0.0 under Double.compare and are written.
-         if (output.B(desc) || java.lang.Double.compare(value.qty, 0.0) != 0) {
+         if (output.shouldEncodeElementDefault(desc, 2) || java.lang.Double.compare(value.qty, 0.0) != 0) {
             output.encodeDoubleElement(desc, 2, value.qty);
          }
 
          // Only null counts as the default here, so an explicit 0.0 amount is still written.
-         if (output.B(desc) || value.amount != null) {
+         if (output.shouldEncodeElementDefault(desc, 3) || value.amount != null) {
             output.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, value.amount);
          }
 
-         if (output.B(desc) || value.by != null) {
+         if (output.shouldEncodeElementDefault(desc, 4) || value.by != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.by);
          }
 
-         if (output.B(desc) || value.on != null) {
+         if (output.shouldEncodeElementDefault(desc, 5) || value.on != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.on);
          }
 

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import serialization.o_2;
 
 import java.util.List;
@@ -32,6 +32,8 @@ import app.checkin.W2_2;
 @Serializable
 public final class CanteenResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as CanteenResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<CanteenResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position. Only the list elements 4 to 6 have entries; the rest are null
      * and their serializers are named inline. deserialize and serialize read slots 4, 5 and 6, so
@@ -42,8 +44,8 @@ public final class CanteenResponse {
             new f8.c_2(CanteenPurchaseRowDto.$serializer.INSTANCE, 0),
             new f8.c_2(CanteenIssueRowDto.$serializer.INSTANCE, 0), null, null};
     public final ExamTermDto term;
-    public final m_2 summary;
-    public final m_2 forecast;
+    public final JsonElement summary;
+    public final JsonElement forecast;
     public final CanteenStockDto stock;
     public final List lowStock;
     public final List recentPurchases;
@@ -52,7 +54,7 @@ public final class CanteenResponse {
     public final String message;
 
     // Each bit of seen marks a decoded element; elements without a bit take their defaults.
-    public CanteenResponse(int seen, ExamTermDto term, m_2 summary, m_2 forecast, CanteenStockDto stock,
+    public CanteenResponse(int seen, ExamTermDto term, JsonElement summary, JsonElement forecast, CanteenStockDto stock,
             List lowStock, List recentPurchases, List recentIssues, boolean isAdmin, String message) {
         // Bit n stands for element n, so low_stock at index 4 is 0x10 and message at 8 is 0x100.
         // For example, seen = 0x81 keeps only term and isAdmin from the arguments.
@@ -148,9 +150,9 @@ public final class CanteenResponse {
         // the constructor gives them non-null defaults. Only summary, forecast and message are
         // checked for null here.
         int result = term.hashCode() * 31;
-        m_2 summary = this.summary;
+        JsonElement summary = this.summary;
         result = (result + (summary == null ? 0 : summary.hashCode())) * 31;
-        m_2 forecast = this.forecast;
+        JsonElement forecast = this.forecast;
         result = (result + (forecast == null ? 0 : forecast.hashCode())) * 31;
         result = (stock.hashCode() + result) * 31;
         result = (result + lowStock.hashCode()) * 31;
@@ -230,8 +232,8 @@ public final class CanteenResponse {
             KSerializer[] serializers = CanteenResponse.serializers;
             String message = null;
             ExamTermDto term = null;
-            m_2 summary = null;
-            m_2 forecast = null;
+            JsonElement summary = null;
+            JsonElement forecast = null;
             CanteenStockDto stock = null;
             List lowStock = null;
             List recentPurchases = null;
@@ -253,11 +255,11 @@ public final class CanteenResponse {
                         seen |= 1;
                         continue;
                     case 1:
-                        summary = (m_2) composite.decodeNullableSerializableElement(descriptor, 1, o_2.a, summary);
+                        summary = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 1, o_2.a, summary);
                         seen |= 2;
                         continue;
                     case 2:
-                        forecast = (m_2) composite.decodeNullableSerializableElement(descriptor, 2, o_2.a, forecast);
+                        forecast = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 2, o_2.a, forecast);
                         seen |= 4;
                         continue;
                     case 3:

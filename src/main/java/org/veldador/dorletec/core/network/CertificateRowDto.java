@@ -4,8 +4,8 @@ import annotations.GeneratedDeclaration;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashHelpers;
 
@@ -16,15 +16,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.NullableSerializers;
 
@@ -313,55 +313,55 @@ public final /* data */ class CertificateRowDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Each element asks the format separately whether defaults are written. When they are
             // not, an id of 0 is omitted and still reads back as 0.
-            boolean encodeId = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeId = composite.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             if (encodeId || id != 0) {
-                composite.encodeIntElement(0, id, descriptor);
+                composite.encodeIntElement(descriptor, 0, id);
             }
-            boolean encodeNumber = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeNumber = composite.shouldEncodeElementDefault(descriptor, 1);
             String number = value.number;
             // null is the default for every string property, so nulls are skipped unless defaults
             // are encoded.
             if (encodeNumber || number != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, number);
             }
-            boolean encodeRecipient = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeRecipient = composite.shouldEncodeElementDefault(descriptor, 2);
             String recipient = value.recipient;
             if (encodeRecipient || recipient != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, recipient);
             }
-            boolean encodeClassName = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeClassName = composite.shouldEncodeElementDefault(descriptor, 3);
             String className = value.className;
             if (encodeClassName || className != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, className);
             }
-            boolean encodeType = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeType = composite.shouldEncodeElementDefault(descriptor, 4);
             String type = value.type;
             if (encodeType || type != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, type);
             }
-            boolean encodeTitle = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeTitle = composite.shouldEncodeElementDefault(descriptor, 5);
             String title = value.title;
             if (encodeTitle || title != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, title);
             }
-            boolean encodeYear = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeYear = composite.shouldEncodeElementDefault(descriptor, 6);
             String year = value.year;
             if (encodeYear || year != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, year);
             }
-            boolean encodeRevoked = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeRevoked = composite.shouldEncodeElementDefault(descriptor, 7);
             boolean revoked = value.revoked;
             // The flag is written only when true, unless the format encodes defaults.
             if (encodeRevoked || revoked) {
                 composite.encodeBooleanElement(descriptor, 7, revoked);
             }
-            boolean encodeIssuedBy = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeIssuedBy = composite.shouldEncodeElementDefault(descriptor, 8);
             String issuedBy = value.issuedBy;
             if (encodeIssuedBy || issuedBy != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, issuedBy);
             }
-            boolean encodeIssuedOn = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeIssuedOn = composite.shouldEncodeElementDefault(descriptor, 9);
             String issuedOn = value.issuedOn;
             if (encodeIssuedOn || issuedOn != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, issuedOn);

@@ -6,8 +6,8 @@ import collections.ListConstants;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashHelpers;
 
@@ -20,17 +20,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.ElementListSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.NullableSerializers;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One page of certificate rows, together with the filters used, paging counters and an optional
@@ -39,13 +39,15 @@ import serializers.NullableSerializers;
 @Serializable
 public final /* data */ class CertificatesResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as CertificatesResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<CertificatesResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by descriptor element. Only the list at index 4 keeps a stored serializer, which
      * deserialize and childSerializers both reuse. The other slots stay null because their
      * serializers are used directly.
      */
     public static final KSerializer[] childSerializers = {null, null, null, null,
-            new ElementListSerializer(CertificateRowDto.$serializer.INSTANCE, 0), null};
+            new ArrayListSerializer(CertificateRowDto.$serializer.INSTANCE), null};
     public final CertificateFiltersDto filters;
     public final int page;
     public final int pages;
@@ -227,39 +229,39 @@ public final /* data */ class CertificatesResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = CertificatesResponse.Companion;
-            boolean encodeFilters = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeFilters = composite.shouldEncodeElementDefault(descriptor, 0);
             CertificateFiltersDto filters = value.filters;
             // filters is omitted only when it equals a freshly built default instance. That
             // instance must match the one the constructor creates for a missing key.
             if (encodeFilters || !Intrinsics.areEqual(filters, new CertificateFiltersDto())) {
                 composite.encodeSerializableElement(descriptor, 0, CertificateFiltersDto.$serializer.INSTANCE, filters);
             }
-            boolean encodePage = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodePage = composite.shouldEncodeElementDefault(descriptor, 1);
             int page = value.page;
             // The comparison with 1 mirrors the constructor default. Changing one without the
             // other makes a round trip alter page.
             if (encodePage || page != 1) {
-                composite.encodeIntElement(1, page, descriptor);
+                composite.encodeIntElement(descriptor, 1, page);
             }
-            boolean encodePages = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodePages = composite.shouldEncodeElementDefault(descriptor, 2);
             int pages = value.pages;
             // Same rule as page: a pages value of 1 is not written unless defaults are encoded.
             if (encodePages || pages != 1) {
-                composite.encodeIntElement(2, pages, descriptor);
+                composite.encodeIntElement(descriptor, 2, pages);
             }
-            boolean encodeTotal = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeTotal = composite.shouldEncodeElementDefault(descriptor, 3);
             int total = value.total;
             if (encodeTotal || total != 0) {
-                composite.encodeIntElement(3, total, descriptor);
+                composite.encodeIntElement(descriptor, 3, total);
             }
-            boolean encodeCertificates = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeCertificates = composite.shouldEncodeElementDefault(descriptor, 4);
             List certificates = value.certificates;
             // The list is compared with the same empty constant used as the default, so an empty
             // list is left out and reads back as that constant.
             if (encodeCertificates || !Intrinsics.areEqual(certificates, ListConstants.EMPTY_LIST)) {
                 composite.encodeSerializableElement(descriptor, 4, CertificatesResponse.childSerializers[4], certificates);
             }
-            boolean encodeMessage = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeMessage = composite.shouldEncodeElementDefault(descriptor, 5);
             String message = value.message;
             if (encodeMessage || message != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, message);

@@ -29,6 +29,10 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ChildAttendanceResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as ChildAttendanceResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<ChildAttendanceResponse> serializer() { return Companion.serializer(); }
     public final int studentId;
     public final String term;
     public final AttendanceSummaryDto summary;

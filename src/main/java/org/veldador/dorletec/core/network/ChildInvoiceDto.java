@@ -12,7 +12,7 @@ import f8.V_2;
 import f8.g0_2;
 import f8.y_2;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import serialization.o_2;
 
 import java.util.List;
@@ -21,6 +21,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -46,11 +48,11 @@ public final class ChildInvoiceDto {
 
     public final String invoiceNo;
 
-    public final m_2 totalAmount;
+    public final JsonElement totalAmount;
 
-    public final m_2 paidAmount;
+    public final JsonElement paidAmount;
 
-    public final m_2 balance;
+    public final JsonElement balance;
 
     public final String status;
 
@@ -61,7 +63,7 @@ public final class ChildInvoiceDto {
     public final List items;
 
     // Used by the generated serializer: bit n of mask is set when field n was present in the input.
-    public ChildInvoiceDto(int mask, int id, String invoiceNo, m_2 totalAmount, m_2 paidAmount, m_2 balance, String status, String dueDate, boolean isOverdue, List items) {
+    public ChildInvoiceDto(int mask, int id, String invoiceNo, JsonElement totalAmount, JsonElement paidAmount, JsonElement balance, String status, String dueDate, boolean isOverdue, List items) {
         // A missing "id" leaves bit 0 clear and construction stops here, so no instance ever has a
         // defaulted id.
         if (1 != (mask & 1)) {
@@ -157,11 +159,11 @@ public final class ChildInvoiceDto {
         // This is a 31-multiplier fold over the fields in declaration order; null amounts and a
         // null dueDate contribute 0.
         int hash = U_2.d(Integer.hashCode(this.id) * 31, this.invoiceNo, 31);
-        m_2 totalAmount = this.totalAmount;
+        JsonElement totalAmount = this.totalAmount;
         int hash2 = (hash + (totalAmount == null ? 0 : totalAmount.hashCode())) * 31;
-        m_2 paidAmount = this.paidAmount;
+        JsonElement paidAmount = this.paidAmount;
         int hash3 = (hash2 + (paidAmount == null ? 0 : paidAmount.hashCode())) * 31;
-        m_2 balance = this.balance;
+        JsonElement balance = this.balance;
         int hash4 = U_2.d((hash3 + (balance == null ? 0 : balance.hashCode())) * 31, this.status, 31);
         String dueDate = this.dueDate;
         return this.items.hashCode() + r_2.h((hash4 + (dueDate != null ? dueDate.hashCode() : 0)) * 31, 31, this.isOverdue);
@@ -240,15 +242,15 @@ public final class ChildInvoiceDto {
         public final ChildInvoiceDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = ChildInvoiceDto.serializers;
             int id = 0;
             boolean running = true;
             int mask = 0;
             String invoiceNo = null;
-            m_2 totalAmount = null;
-            m_2 paidAmount = null;
-            m_2 balance = null;
+            JsonElement totalAmount = null;
+            JsonElement paidAmount = null;
+            JsonElement balance = null;
             String status = null;
             String dueDate = null;
             boolean isOverdue = false;
@@ -256,45 +258,45 @@ public final class ChildInvoiceDto {
             // Elements are read in whatever order the input supplies them. -1 ends the loop, and
             // the mask records which keys were seen.
             while (running) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
                         mask |= 1;
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         break;
                     case 1:
-                        invoiceNo = compositeDecoder.i(serialDescriptor, 1);
+                        invoiceNo = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        totalAmount = (m_2) compositeDecoder.p(serialDescriptor, 2, o_2.a, totalAmount);
+                        totalAmount = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, o_2.a, totalAmount);
                         mask |= 4;
                         break;
                     case 3:
-                        paidAmount = (m_2) compositeDecoder.p(serialDescriptor, 3, o_2.a, paidAmount);
+                        paidAmount = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, o_2.a, paidAmount);
                         mask |= 8;
                         break;
                     case 4:
-                        balance = (m_2) compositeDecoder.p(serialDescriptor, 4, o_2.a, balance);
+                        balance = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, o_2.a, balance);
                         mask |= 16;
                         break;
                     case 5:
-                        status = compositeDecoder.i(serialDescriptor, 5);
+                        status = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        dueDate = (String) compositeDecoder.p(serialDescriptor, 6, g0_2.a, dueDate);
+                        dueDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, g0_2.a, dueDate);
                         mask |= 64;
                         break;
                     case 7:
-                        isOverdue = compositeDecoder.f(serialDescriptor, 7);
+                        isOverdue = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        items = (List) compositeDecoder.u(serialDescriptor, 8, fieldSerializers[8], items);
+                        items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, fieldSerializers[8], items);
                         mask |= 256;
                         break;
                     // Any index outside 0..8 aborts decoding with an exception instead of being
@@ -303,7 +305,7 @@ public final class ChildInvoiceDto {
                         throw new b8.f_2(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ChildInvoiceDto(mask, id, invoiceNo, totalAmount, paidAmount, balance, status, dueDate, isOverdue, items);
         }
 
@@ -321,55 +323,55 @@ public final class ChildInvoiceDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // "id" is written unconditionally because it is the required key.
-            compositeEncoder.r(0, value.id, serialDescriptor);
-            boolean encodeInvoiceNo = compositeEncoder.B(serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
+            boolean encodeInvoiceNo = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String invoiceNo = value.invoiceNo;
             // A field is written when the check above returns true or when it differs from its
             // constructor default. A value left at its default is therefore omitted on write and
             // restored to the same value on read.
             if (encodeInvoiceNo || !l.a(invoiceNo, "")) {
-                compositeEncoder.E(serialDescriptor, 1, invoiceNo);
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, invoiceNo);
             }
-            boolean encodeTotalAmount = compositeEncoder.B(serialDescriptor);
-            m_2 totalAmount = value.totalAmount;
+            boolean encodeTotalAmount = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
+            JsonElement totalAmount = value.totalAmount;
             if (encodeTotalAmount || totalAmount != null) {
-                compositeEncoder.F(serialDescriptor, 2, o_2.a, totalAmount);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, o_2.a, totalAmount);
             }
-            boolean encodePaidAmount = compositeEncoder.B(serialDescriptor);
-            m_2 paidAmount = value.paidAmount;
+            boolean encodePaidAmount = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
+            JsonElement paidAmount = value.paidAmount;
             if (encodePaidAmount || paidAmount != null) {
-                compositeEncoder.F(serialDescriptor, 3, o_2.a, paidAmount);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, o_2.a, paidAmount);
             }
-            boolean encodeBalance = compositeEncoder.B(serialDescriptor);
-            m_2 balance = value.balance;
+            boolean encodeBalance = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
+            JsonElement balance = value.balance;
             if (encodeBalance || balance != null) {
-                compositeEncoder.F(serialDescriptor, 4, o_2.a, balance);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, o_2.a, balance);
             }
-            boolean encodeStatus = compositeEncoder.B(serialDescriptor);
+            boolean encodeStatus = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             String status = value.status;
             if (encodeStatus || !l.a(status, "")) {
-                compositeEncoder.E(serialDescriptor, 5, status);
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, status);
             }
-            boolean encodeDueDate = compositeEncoder.B(serialDescriptor);
+            boolean encodeDueDate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             String dueDate = value.dueDate;
             if (encodeDueDate || dueDate != null) {
-                compositeEncoder.F(serialDescriptor, 6, g0_2.a, dueDate);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, g0_2.a, dueDate);
             }
-            boolean encodeIsOverdue = compositeEncoder.B(serialDescriptor);
+            boolean encodeIsOverdue = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
             boolean isOverdue = value.isOverdue;
             if (encodeIsOverdue || isOverdue) {
-                compositeEncoder.C(serialDescriptor, 7, isOverdue);
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 7, isOverdue);
             }
-            boolean encodeItems = compositeEncoder.B(serialDescriptor);
+            boolean encodeItems = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
             List items = value.items;
             // Compared against u_2.Q, the same default the constructor assigns; the two must
             // change together.
             if (encodeItems || !l.a(items, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 8, ChildInvoiceDto.serializers[8], items);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 8, ChildInvoiceDto.serializers[8], items);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -22,6 +24,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class ChildInvoicesResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as ChildInvoicesResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<ChildInvoicesResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
 
     public final List invoices;
@@ -84,13 +88,13 @@ public final class ChildInvoicesResponse {
         public final ChildInvoicesResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = ChildInvoicesResponse.serializers;
             List list = null;
             int mask = 0;
             boolean running = true;
             while (running) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else {
@@ -99,11 +103,11 @@ public final class ChildInvoicesResponse {
                     if (index != 0) {
                         throw new b8.f_2(index);
                     }
-                    list = (List) compositeDecoder.u(serialDescriptor, 0, fieldSerializers[0], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], list);
                     mask |= 1;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ChildInvoicesResponse(mask, list);
         }
 
@@ -121,15 +125,15 @@ public final class ChildInvoicesResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
-            boolean encodeInvoices = compositeEncoder.B(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            boolean encodeInvoices = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             List invoices = value.invoices;
             // Must compare against the same u_2.Q the constructor assigns. A default list is then
             // omitted on write and restored on read.
             if (encodeInvoices || !l.a(invoices, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 0, ChildInvoicesResponse.serializers[0], invoices);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ChildInvoicesResponse.serializers[0], invoices);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -10,13 +10,15 @@ import f8.V_2;
 import f8.g0_2;
 import f8.y_2;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import serialization.o_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -42,14 +44,14 @@ public final class ChildMiniDto {
 
     public final String photoUrl;
 
-    public final m_2 attendancePct;
+    public final JsonElement attendancePct;
 
-    public final m_2 feesBalance;
+    public final JsonElement feesBalance;
 
     public final boolean isActive;
 
     // Used by the generated serializer: bit n of mask is set when field n was present in the input.
-    public ChildMiniDto(int mask, int id, String name, String className, String section, String photoUrl, m_2 attendancePct, m_2 feesBalance, boolean isActive) {
+    public ChildMiniDto(int mask, int id, String name, String className, String section, String photoUrl, JsonElement attendancePct, JsonElement feesBalance, boolean isActive) {
         // Bit 0 clear means "id" was absent; construction stops here, so id is never defaulted.
         if (1 != (mask & 1)) {
             T_2.h(mask, 1, $serializer.INSTANCE.getDescriptor());
@@ -139,9 +141,9 @@ public final class ChildMiniDto {
         int hash3 = (hash2 + (section == null ? 0 : section.hashCode())) * 31;
         String photoUrl = this.photoUrl;
         int hash4 = (hash3 + (photoUrl == null ? 0 : photoUrl.hashCode())) * 31;
-        m_2 attendancePct = this.attendancePct;
+        JsonElement attendancePct = this.attendancePct;
         int hash5 = (hash4 + (attendancePct == null ? 0 : attendancePct.hashCode())) * 31;
-        m_2 feesBalance = this.feesBalance;
+        JsonElement feesBalance = this.feesBalance;
         return Boolean.hashCode(this.isActive) + ((hash5 + (feesBalance != null ? feesBalance.hashCode() : 0)) * 31);
     }
 
@@ -212,7 +214,7 @@ public final class ChildMiniDto {
         public final ChildMiniDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int id = 0;
             boolean running = true;
             int mask = 0;
@@ -221,52 +223,52 @@ public final class ChildMiniDto {
             String className = null;
             String section = null;
             String photoUrl = null;
-            m_2 attendancePct = null;
-            m_2 feesBalance = null;
+            JsonElement attendancePct = null;
+            JsonElement feesBalance = null;
             while (running) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop; any index above 7 throws rather than being skipped.
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        name = compositeDecoder.i(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        className = (String) compositeDecoder.p(serialDescriptor, 2, g0_2.a, className);
+                        className = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, className);
                         mask |= 4;
                         break;
                     case 3:
-                        section = (String) compositeDecoder.p(serialDescriptor, 3, g0_2.a, section);
+                        section = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, section);
                         mask |= 8;
                         break;
                     case 4:
-                        photoUrl = (String) compositeDecoder.p(serialDescriptor, 4, g0_2.a, photoUrl);
+                        photoUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, photoUrl);
                         mask |= 16;
                         break;
                     case 5:
-                        attendancePct = (m_2) compositeDecoder.p(serialDescriptor, 5, o_2.a, attendancePct);
+                        attendancePct = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, o_2.a, attendancePct);
                         mask |= 32;
                         break;
                     case 6:
-                        feesBalance = (m_2) compositeDecoder.p(serialDescriptor, 6, o_2.a, feesBalance);
+                        feesBalance = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, o_2.a, feesBalance);
                         mask |= 64;
                         break;
                     case 7:
-                        isActive = compositeDecoder.f(serialDescriptor, 7);
+                        isActive = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ChildMiniDto(mask, id, name, className, section, photoUrl, attendancePct, feesBalance, isActive);
         }
 
@@ -284,49 +286,49 @@ public final class ChildMiniDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id is always written because it is the only required key.
-            compositeEncoder.r(0, value.id, serialDescriptor);
-            boolean encodeName = compositeEncoder.B(serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
+            boolean encodeName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = value.name;
             // Each optional field is written when the check returns true or when its value differs
             // from the constructor default. Omitted defaults then decode back to the same values.
             if (encodeName || !l.a(name, "")) {
-                compositeEncoder.E(serialDescriptor, 1, name);
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
             }
-            boolean encodeClassName = compositeEncoder.B(serialDescriptor);
+            boolean encodeClassName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String className = value.className;
             if (encodeClassName || className != null) {
-                compositeEncoder.F(serialDescriptor, 2, g0_2.a, className);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, className);
             }
-            boolean encodeSection = compositeEncoder.B(serialDescriptor);
+            boolean encodeSection = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String section = value.section;
             if (encodeSection || section != null) {
-                compositeEncoder.F(serialDescriptor, 3, g0_2.a, section);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, section);
             }
-            boolean encodePhotoUrl = compositeEncoder.B(serialDescriptor);
+            boolean encodePhotoUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String photoUrl = value.photoUrl;
             if (encodePhotoUrl || photoUrl != null) {
-                compositeEncoder.F(serialDescriptor, 4, g0_2.a, photoUrl);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, photoUrl);
             }
-            boolean encodeAttendancePct = compositeEncoder.B(serialDescriptor);
-            m_2 attendancePct = value.attendancePct;
+            boolean encodeAttendancePct = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
+            JsonElement attendancePct = value.attendancePct;
             if (encodeAttendancePct || attendancePct != null) {
-                compositeEncoder.F(serialDescriptor, 5, o_2.a, attendancePct);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, o_2.a, attendancePct);
             }
-            boolean encodeFeesBalance = compositeEncoder.B(serialDescriptor);
-            m_2 feesBalance = value.feesBalance;
+            boolean encodeFeesBalance = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
+            JsonElement feesBalance = value.feesBalance;
             if (encodeFeesBalance || feesBalance != null) {
-                compositeEncoder.F(serialDescriptor, 6, o_2.a, feesBalance);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, o_2.a, feesBalance);
             }
-            boolean encodeIsActive = compositeEncoder.B(serialDescriptor);
+            boolean encodeIsActive = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
             boolean isActive = value.isActive;
             // isActive is written when it is true or when the check requests it; false is left out
             // and restored by the constructor.
             if (encodeIsActive || isActive) {
-                compositeEncoder.C(serialDescriptor, 7, isActive);
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 7, isActive);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

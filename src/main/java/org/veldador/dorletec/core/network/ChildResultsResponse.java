@@ -4,8 +4,8 @@ import app.shortarray.SerializerAnnotation;
 
 import app.chunks.EmptyCollections;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -17,12 +17,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.KSerializer2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds one list field, "results", built through the serializer made from ExamGroupDto's
@@ -32,11 +32,15 @@ import serializers.PluginGeneratedSerialDescriptor;
 public final class ChildResultsResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as ChildResultsResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<ChildResultsResponse> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 must stay matched to element index 0, "results". childSerializers, deserialize and
      * serialize all read this slot.
      */
-    public static final KSerializer[] $childSerializers = {new KSerializer2(ExamGroupDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(ExamGroupDto.$serializer.INSTANCE)};
     public final List results;
 
     // Bit 0 of forked tells whether results was decoded; otherwise the empty list is used.
@@ -154,7 +158,7 @@ public final class ChildResultsResponse {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = ChildResultsResponse.Companion;
             // A default value is written only when the output asks for defaults.
-            boolean shouldEncodeResults = output.B(descriptor);
+            boolean shouldEncodeResults = output.shouldEncodeElementDefault(descriptor, 0);
             List results = value.results;
             // Any list equal to the empty list counts as the default, including one decoded from
             // input. It is skipped here and decodes back to an equal empty list.

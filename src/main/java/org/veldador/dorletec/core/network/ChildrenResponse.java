@@ -6,8 +6,8 @@ import app.checkin.BuiltinSerializersKt;
 
 import app.chunks.EmptyCollections;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -19,13 +19,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
-import serializers.KSerializer2;
 import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds an optional active child id and a list decoded through the serializer made from
@@ -39,7 +39,7 @@ public final class ChildrenResponse {
      * Slot 0 is null because activeChildId uses the nullable Int serializer built in
      * childSerializers(). Slot 1 must stay matched to element index 1, "children".
      */
-    public static final KSerializer[] $childSerializers = {null, new KSerializer2(ParentChildDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(ParentChildDto.$serializer.INSTANCE)};
     public final Integer activeChildId;
     public final List children;
 
@@ -176,14 +176,14 @@ public final class ChildrenResponse {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = ChildrenResponse.Companion;
             // Default values are written only when the output asks for defaults.
-            boolean shouldEncodeActiveChildId = output.B(descriptor);
+            boolean shouldEncodeActiveChildId = output.shouldEncodeElementDefault(descriptor, 0);
             Integer activeChildId = value.activeChildId;
             // A non-null id is always written. A null id, which is the default, is written only
             // under the flag.
             if (shouldEncodeActiveChildId || activeChildId != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, activeChildId);
             }
-            boolean shouldEncodeChildren = output.B(descriptor);
+            boolean shouldEncodeChildren = output.shouldEncodeElementDefault(descriptor, 1);
             List children = value.children;
             // An empty children list is skipped unless the flag is set. Decoding restores an equal
             // empty list, so equality survives the round trip.

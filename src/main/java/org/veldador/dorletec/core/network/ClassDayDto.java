@@ -6,8 +6,8 @@ import app.chunks.EmptyCollections;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -19,16 +19,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
-import serializers.KSerializer2;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
-import app.injection.Utils;
+import A8.Utils;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds one day: a numeric day, its name, and a list decoded through the serializer made from
@@ -42,7 +42,7 @@ public final class ClassDayDto {
      * Slots 0 and 1 are null because day and dayName use the built-in Int and String serializers,
      * which childSerializers() supplies directly. Slot 2 must match element index 2, "periods".
      */
-    public static final KSerializer[] $childSerializers = {null, null, new KSerializer2(ClassPeriodDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(ClassPeriodDto.$serializer.INSTANCE)};
     public final int day;
     public final String dayName;
     public final List periods;
@@ -199,20 +199,20 @@ public final class ClassDayDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = ClassDayDto.Companion;
             // Default values are written only when the output asks for defaults.
-            boolean shouldEncodeDay = output.B(descriptor);
+            boolean shouldEncodeDay = output.shouldEncodeElementDefault(descriptor, 0);
             int day = value.day;
             // A zero day is omitted unless the flag is set. Decoding restores 0, so equality
             // survives the round trip.
             if (shouldEncodeDay || day != 0) {
-                output.r(0, day, descriptor);
+                output.encodeIntElement(descriptor, 0, day);
             }
-            boolean shouldEncodeDayName = output.B(descriptor);
+            boolean shouldEncodeDayName = output.shouldEncodeElementDefault(descriptor, 1);
             String dayName = value.dayName;
             // An empty dayName is omitted under the same rule and comes back as the empty string.
             if (shouldEncodeDayName || !Intrinsics.areEqual(dayName, "")) {
                 output.encodeStringElement(descriptor, 1, dayName);
             }
-            boolean shouldEncodePeriods = output.B(descriptor);
+            boolean shouldEncodePeriods = output.shouldEncodeElementDefault(descriptor, 2);
             List periods = value.periods;
             // Any empty periods list equals the default and is omitted unless the flag is set.
             if (shouldEncodePeriods || !Intrinsics.areEqual(periods, EmptyCollections.EMPTY_LIST)) {

@@ -4,8 +4,8 @@ import app.shortarray.SerializerAnnotation;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import formatting.MessageFormatter;
 
@@ -19,10 +19,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
@@ -230,32 +230,32 @@ public final class ClassEnrolmentDto {
             SerialDescriptor descriptor = ClassEnrolmentDto.$serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the output asks for defaults.
-            boolean shouldEncodeId = output.B(descriptor);
+            boolean shouldEncodeId = output.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             // Zero counts are omitted unless the flag is set. Decoding restores 0, so a round trip
             // gives an equal object.
             if (shouldEncodeId || id != 0) {
-                output.r(0, id, descriptor);
+                output.encodeIntElement(descriptor, 0, id);
             }
-            boolean shouldEncodeName = output.B(descriptor);
+            boolean shouldEncodeName = output.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (shouldEncodeName || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor, 1, name);
             }
-            boolean shouldEncodeStudents = output.B(descriptor);
+            boolean shouldEncodeStudents = output.shouldEncodeElementDefault(descriptor, 2);
             int students = value.students;
             if (shouldEncodeStudents || students != 0) {
-                output.r(2, students, descriptor);
+                output.encodeIntElement(descriptor, 2, students);
             }
-            boolean shouldEncodeMales = output.B(descriptor);
+            boolean shouldEncodeMales = output.shouldEncodeElementDefault(descriptor, 3);
             int males = value.males;
             if (shouldEncodeMales || males != 0) {
-                output.r(3, males, descriptor);
+                output.encodeIntElement(descriptor, 3, males);
             }
-            boolean shouldEncodeFemales = output.B(descriptor);
+            boolean shouldEncodeFemales = output.shouldEncodeElementDefault(descriptor, 4);
             int females = value.females;
             if (shouldEncodeFemales || females != 0) {
-                output.r(4, females, descriptor);
+                output.encodeIntElement(descriptor, 4, females);
             }
             output.endStructure(descriptor);
         }

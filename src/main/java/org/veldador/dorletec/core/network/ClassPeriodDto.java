@@ -201,25 +201,25 @@ public final class ClassPeriodDto {
             // value differs from its default (0, null, "" or false). A skipped element is restored
             // from that default on decoding, so these defaults must stay the same as the
             // constructor's.
-            if(compositeEncoder.B(serialDescriptor) || value.period != 0) {
-                compositeEncoder.r(0, value.period, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.period != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.period);
             }
-            if(compositeEncoder.B(serialDescriptor) || value.startsAt != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.startsAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.startsAt);
             }
-            if(compositeEncoder.B(serialDescriptor) || value.endsAt != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.endsAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.endsAt);
             }
-            if(compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.subject, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.subject, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.subject);
             }
-            if(compositeEncoder.B(serialDescriptor) || value.teacher != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.teacher != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.teacher);
             }
-            if(compositeEncoder.B(serialDescriptor) || value.room != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.room != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.room);
             }
-            if(compositeEncoder.B(serialDescriptor) || value.isActivity) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.isActivity) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 6, value.isActivity);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -122,10 +122,10 @@ public final class ClassRefDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A value equal to its default (0 or "") is skipped unless the encoder's check holds.
             // Decoding then restores the same default.
-            if(compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if(compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.checkin.W2_2;
 
-import serialization.TodayInfo;
+import kotlinx.serialization.json.JsonObject;
 import serialization.TodayInfoSerializer;
 
 import java.util.List;
@@ -34,6 +34,8 @@ import java.util.List;
 @Serializable
 public final class ClassRegisterResponse {
     public static final Companion Companion;
+    // Kotlin callers reach the generated serializer as ClassRegisterResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<ClassRegisterResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element. Only slot 3 (sections) is filled, built with f8.c_2 around
      * RegisterSectionDto's serializer. The other slots stay null because their serializers are
@@ -54,7 +56,7 @@ public final class ClassRegisterResponse {
     /**
      * null when "today" is absent or null in the input.
      */
-    public final TodayInfo today;
+    public final JsonObject today;
 
     /**
      * EMPTY_LIST when "sections" is absent, so a missing key does not leave this null.
@@ -114,7 +116,7 @@ public final class ClassRegisterResponse {
             KSerializer[] serializers = ClassRegisterResponse.fieldSerializers;
             String date = null;
             boolean canMarkAny = false;
-            TodayInfo today = null;
+            JsonObject today = null;
             List sections = null;
             String message = null;
             // Bit n marks element n as read. For example, date and sections alone give 1 | 8 = 9.
@@ -138,7 +140,7 @@ public final class ClassRegisterResponse {
                         break;
                     }
                     case 2: {
-                        today = (TodayInfo)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, TodayInfoSerializer.INSTANCE, today);
+                        today = (JsonObject)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, TodayInfoSerializer.INSTANCE, today);
                         seenFields |= 4;
                         break;
                     }
@@ -177,20 +179,20 @@ public final class ClassRegisterResponse {
             // Each element is written only when the encoder's check holds or the value differs
             // from its default ("", false, null, EMPTY_LIST). The constructor must use the same
             // defaults for a skipped element to read back unchanged.
-            if(compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.date, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.date, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.date);
             }
-            if(compositeEncoder.B(serialDescriptor) || value.canMarkAny) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.canMarkAny) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.canMarkAny);
             }
-            if(compositeEncoder.B(serialDescriptor) || value.today != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.today != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, TodayInfoSerializer.INSTANCE, value.today);
             }
             // sections is compared to EMPTY_LIST with equals, not by identity.
-            if(compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.sections, EmptyCollections.EMPTY_LIST)) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.sections, EmptyCollections.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, ClassRegisterResponse.fieldSerializers[3], value.sections);
             }
-            if(compositeEncoder.B(serialDescriptor) || value.message != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.message);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -215,7 +217,7 @@ public final class ClassRegisterResponse {
      * A clear bit forces the default whatever the argument holds. For example, seenFields 0 yields
      * date "", canMarkAny false, today null, sections EMPTY_LIST and message null.
      */
-    public ClassRegisterResponse(int seenFields, String date, boolean canMarkAny, TodayInfo today, List sections, String message) {
+    public ClassRegisterResponse(int seenFields, String date, boolean canMarkAny, JsonObject today, List sections, String message) {
         if((seenFields & 1) == 0) {
             this.date = "";
         }
@@ -255,13 +257,13 @@ public final class ClassRegisterResponse {
     @Override
     public int hashCode() {
         int todayHash = 0;
-        // today adds today.content.hashCode(), or 0 when null, rather than today.hashCode(). Since
-        // equals compares today with equals, two equal TodayInfo values must have equal content
+        // today adds today.hashCode(), or 0 when null. Since
+        // equals compares today with equals, two equal JsonObject values must have equal content
         // hashes to keep equal responses hashing alike.
         int hash = ComposeUtil.hashWithBoolean(this.date.hashCode() * 0x1F, 0x1F, this.canMarkAny);
-        TodayInfo today = this.today;
+        JsonObject today = this.today;
         if(today != null) {
-            todayHash = today.content.hashCode();
+            todayHash = today.hashCode();
         }
         int withSections = ComposeUtil.hashWithList((hash + todayHash) * 0x1F, 0x1F, this.sections);
         String message = this.message;

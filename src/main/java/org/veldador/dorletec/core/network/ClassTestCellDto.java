@@ -240,37 +240,37 @@ public final class ClassTestCellDto {
             // Each element is left out when it equals its constructor default, unless the output.B
             // check just before returns true. A left-out element decodes back to that same
             // default, so the round trip keeps the value.
-            boolean encodeClassId = output.B(descriptor);
+            boolean encodeClassId = output.shouldEncodeElementDefault(descriptor, 0);
             int classId = value.classId;
             if (encodeClassId || classId != 0) {
-                output.r(0, classId, descriptor);
+                output.encodeIntElement(descriptor, 0, classId);
             }
-            boolean encodeClassName = output.B(descriptor);
+            boolean encodeClassName = output.shouldEncodeElementDefault(descriptor, 1);
             String className = value.className;
             if (encodeClassName || !Intrinsics.areEqual(className, "")) {
                 output.encodeStringElement(descriptor, 1, className);
             }
-            boolean encodeSubjectId = output.B(descriptor);
+            boolean encodeSubjectId = output.shouldEncodeElementDefault(descriptor, 2);
             int subjectId = value.subjectId;
             if (encodeSubjectId || subjectId != 0) {
-                output.r(2, subjectId, descriptor);
+                output.encodeIntElement(descriptor, 2, subjectId);
             }
-            boolean encodeSubjectName = output.B(descriptor);
+            boolean encodeSubjectName = output.shouldEncodeElementDefault(descriptor, 3);
             String subjectName = value.subjectName;
             if (encodeSubjectName || !Intrinsics.areEqual(subjectName, "")) {
                 output.encodeStringElement(descriptor, 3, subjectName);
             }
-            boolean encodeRoster = output.B(descriptor);
+            boolean encodeRoster = output.shouldEncodeElementDefault(descriptor, 4);
             int roster = value.roster;
             if (encodeRoster || roster != 0) {
-                output.r(4, roster, descriptor);
+                output.encodeIntElement(descriptor, 4, roster);
             }
-            boolean encodeEntered = output.B(descriptor);
+            boolean encodeEntered = output.shouldEncodeElementDefault(descriptor, 5);
             int entered = value.entered;
             if (encodeEntered || entered != 0) {
-                output.r(5, entered, descriptor);
+                output.encodeIntElement(descriptor, 5, entered);
             }
-            boolean encodeComplete = output.B(descriptor);
+            boolean encodeComplete = output.shouldEncodeElementDefault(descriptor, 6);
             boolean complete = value.complete;
             if (encodeComplete || complete) {
                 output.encodeBooleanElement(descriptor, 6, complete);

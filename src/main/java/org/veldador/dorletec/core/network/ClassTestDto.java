@@ -6,7 +6,7 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.T_2;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.c6_2;
+import app.ui.ScoreParser;
 
 import app.checkin.W2_2;
 
@@ -44,7 +44,7 @@ public final class ClassTestDto {
     public final String testDate;
 
     /** Null means the default of 100, see {@link #maxScoreOrDefault()}. */
-    public final m_2 maxScore;
+    public final JsonElement maxScore;
 
     public final String term;
     public final String year;
@@ -68,7 +68,7 @@ public final class ClassTestDto {
     public static final KSerializer[] cellSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new f8.c_2(ClassTestCellDto.$serializer.INSTANCE, 0), null};
 
     // Bit n of seen is set when element n was decoded; unset elements take their defaults.
-    public ClassTestDto(int seen, int id, String name, String testDate, m_2 maxScore, String term, String year, boolean locked, int classes, int total, int done, int pending, int entered, int expected, boolean complete, List cells, int cellsTotal) {
+    public ClassTestDto(int seen, int id, String name, String testDate, JsonElement maxScore, String term, String year, boolean locked, int classes, int total, int done, int pending, int entered, int expected, boolean complete, List cells, int cellsTotal) {
         // A clear bit means the key was missing and the field takes its default. For example, seen
         // = 16386 (2 + 16384) keeps only name and cells. Every counter becomes 0, locked and
         // complete false, term and year "", and testDate and maxScore null.
@@ -162,7 +162,7 @@ public final class ClassTestDto {
     public final double maxScoreOrDefault() {
         // The fallback only applies when c6_2.a yields null. For example, null gives 100.0, while
         // any non-null number, zero included, is returned as it is.
-        Double maxScore = c6_2.a(this.maxScore);
+        Double maxScore = ScoreParser.parse(this.maxScore);
         return maxScore != null ? maxScore.doubleValue() : 100.0d;
     }
 
@@ -234,7 +234,7 @@ public final class ClassTestDto {
         int result = U_2.d(Integer.hashCode(id) * 31, name, 31);
         String testDate = this.testDate;
         result = (result + (testDate == null ? 0 : testDate.hashCode())) * 31;
-        m_2 maxScore = this.maxScore;
+        JsonElement maxScore = this.maxScore;
         result = r_2.h(U_2.d(U_2.d((result + (maxScore != null ? maxScore.hashCode() : 0)) * 31, term, 31), year, 31), 31, locked);
         result = r_2.e(classes, result, 31);
         result = r_2.e(total, result, 31);
@@ -339,7 +339,7 @@ public final class ClassTestDto {
             List cells = null;
             String name = null;
             String testDate = null;
-            m_2 maxScore = null;
+            JsonElement maxScore = null;
             String term = null;
             String year = null;
             int seen = 0;
@@ -377,7 +377,7 @@ public final class ClassTestDto {
                         seen |= 4;
                         break;
                     case 3:
-                        maxScore = (m_2) input.decodeNullableSerializableElement(descriptor, 3, g8.o_2.a, maxScore);
+                        maxScore = (JsonElement) input.decodeNullableSerializableElement(descriptor, 3, g8.o_2.a, maxScore);
                         seen |= 8;
                         break;
                     case 4:
@@ -449,77 +449,77 @@ public final class ClassTestDto {
             // Each element is left out when it equals its constructor default, unless the output.B
             // check just before returns true. Counters are omitted at 0, flags at false, strings
             // at "", and testDate and maxScore at null.
-            boolean encodeId = output.B(descriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             if (encodeId || id != 0) {
-                output.r(0, id, descriptor);
+                output.encodeIntElement(descriptor, 0, id);
             }
-            boolean encodeName = output.B(descriptor);
+            boolean encodeName = output.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor, 1, name);
             }
-            boolean encodeTestDate = output.B(descriptor);
+            boolean encodeTestDate = output.shouldEncodeElementDefault(descriptor, 2);
             String testDate = value.testDate;
             if (encodeTestDate || testDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, testDate);
             }
-            boolean encodeMaxScore = output.B(descriptor);
-            m_2 maxScore = value.maxScore;
+            boolean encodeMaxScore = output.shouldEncodeElementDefault(descriptor, 3);
+            JsonElement maxScore = value.maxScore;
             if (encodeMaxScore || maxScore != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, g8.o_2.a, maxScore);
             }
-            boolean encodeTerm = output.B(descriptor);
+            boolean encodeTerm = output.shouldEncodeElementDefault(descriptor, 4);
             String term = value.term;
             if (encodeTerm || !Intrinsics.areEqual(term, "")) {
                 output.encodeStringElement(descriptor, 4, term);
             }
-            boolean encodeYear = output.B(descriptor);
+            boolean encodeYear = output.shouldEncodeElementDefault(descriptor, 5);
             String year = value.year;
             if (encodeYear || !Intrinsics.areEqual(year, "")) {
                 output.encodeStringElement(descriptor, 5, year);
             }
-            boolean encodeLocked = output.B(descriptor);
+            boolean encodeLocked = output.shouldEncodeElementDefault(descriptor, 6);
             boolean locked = value.locked;
             if (encodeLocked || locked) {
                 output.encodeBooleanElement(descriptor, 6, locked);
             }
-            boolean encodeClasses = output.B(descriptor);
+            boolean encodeClasses = output.shouldEncodeElementDefault(descriptor, 7);
             int classes = value.classes;
             if (encodeClasses || classes != 0) {
-                output.r(7, classes, descriptor);
+                output.encodeIntElement(descriptor, 7, classes);
             }
-            boolean encodeTotal = output.B(descriptor);
+            boolean encodeTotal = output.shouldEncodeElementDefault(descriptor, 8);
             int total = value.total;
             if (encodeTotal || total != 0) {
-                output.r(8, total, descriptor);
+                output.encodeIntElement(descriptor, 8, total);
             }
-            boolean encodeDone = output.B(descriptor);
+            boolean encodeDone = output.shouldEncodeElementDefault(descriptor, 9);
             int done = value.done;
             if (encodeDone || done != 0) {
-                output.r(9, done, descriptor);
+                output.encodeIntElement(descriptor, 9, done);
             }
-            boolean encodePending = output.B(descriptor);
+            boolean encodePending = output.shouldEncodeElementDefault(descriptor, 10);
             int pending = value.pending;
             if (encodePending || pending != 0) {
-                output.r(10, pending, descriptor);
+                output.encodeIntElement(descriptor, 10, pending);
             }
-            boolean encodeEntered = output.B(descriptor);
+            boolean encodeEntered = output.shouldEncodeElementDefault(descriptor, 11);
             int entered = value.entered;
             if (encodeEntered || entered != 0) {
-                output.r(11, entered, descriptor);
+                output.encodeIntElement(descriptor, 11, entered);
             }
-            boolean encodeExpected = output.B(descriptor);
+            boolean encodeExpected = output.shouldEncodeElementDefault(descriptor, 12);
             int expected = value.expected;
             if (encodeExpected || expected != 0) {
-                output.r(12, expected, descriptor);
+                output.encodeIntElement(descriptor, 12, expected);
             }
-            boolean encodeComplete = output.B(descriptor);
+            boolean encodeComplete = output.shouldEncodeElementDefault(descriptor, 13);
             boolean complete = value.complete;
             if (encodeComplete || complete) {
                 output.encodeBooleanElement(descriptor, 13, complete);
             }
-            boolean encodeCells = output.B(descriptor);
+            boolean encodeCells = output.shouldEncodeElementDefault(descriptor, 14);
             List cells = value.cells;
             // cells is compared by equals to u_2.Q, so any list equal to it is omitted and decodes
             // back to u_2.Q. Any other list is written through the same slot-14 serializer that
@@ -527,10 +527,10 @@ public final class ClassTestDto {
             if (encodeCells || !Intrinsics.areEqual(cells, u_2.Q)) {
                 output.encodeSerializableElement(descriptor, 14, ClassTestDto.cellSerializers[14], cells);
             }
-            boolean encodeCellsTotal = output.B(descriptor);
+            boolean encodeCellsTotal = output.shouldEncodeElementDefault(descriptor, 15);
             int cellsTotal = value.cellsTotal;
             if (encodeCellsTotal || cellsTotal != 0) {
-                output.r(15, cellsTotal, descriptor);
+                output.encodeIntElement(descriptor, 15, cellsTotal);
             }
             output.endStructure(descriptor);
         }

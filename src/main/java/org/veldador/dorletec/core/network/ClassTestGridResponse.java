@@ -33,6 +33,8 @@ import util.ComposeUtil;
 @Serializable
 public final class ClassTestGridResponse {
     public static final ClassTestGridResponse.Companion Companion = new ClassTestGridResponse.Companion();
+    // Kotlin callers reach the generated serializer as ClassTestGridResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<ClassTestGridResponse> serializer() { return Companion.serializer(); }
     /**
      * Slot 6 matches element index 6 ("students") and holds the list serializer used by
      * childSerializers, deserialize and serialize. The other slots stay null because those
@@ -378,69 +380,69 @@ public final class ClassTestGridResponse {
             // Each element is written only when it differs from its default or the encoder asks
             // for defaults. The defaults checked here (false, "", null, empty list, 0) mirror the
             // mask constructor, so a skipped element decodes back to the same value.
-            boolean forceOk = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceOk = composite.shouldEncodeElementDefault(descriptor, 0);
             boolean ok = value.ok;
             if (forceOk || ok) {
                 composite.encodeBooleanElement(descriptor, 0, ok);
             }
-            boolean forceNotReady = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceNotReady = composite.shouldEncodeElementDefault(descriptor, 1);
             boolean notReady = value.notReady;
             if (forceNotReady || notReady) {
                 composite.encodeBooleanElement(descriptor, 1, notReady);
             }
-            boolean forceMessage = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceMessage = composite.shouldEncodeElementDefault(descriptor, 2);
             String message = value.message;
             if (forceMessage || !Intrinsics.areEqual(message, "")) {
                 composite.encodeStringElement(descriptor, 2, message);
             }
-            boolean forceTest = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceTest = composite.shouldEncodeElementDefault(descriptor, 3);
             ClassTestHeaderDto test = value.test;
             if (forceTest || test != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, ClassTestHeaderDto.$serializer.INSTANCE, test);
             }
-            boolean forceClass = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceClass = composite.shouldEncodeElementDefault(descriptor, 4);
             ClassTestRefDto schoolClass = value.schoolClass;
             if (forceClass || schoolClass != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, ClassTestRefDto.$serializer.INSTANCE, schoolClass);
             }
-            boolean forceSubject = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceSubject = composite.shouldEncodeElementDefault(descriptor, 5);
             ClassTestRefDto subject = value.subject;
             if (forceSubject || subject != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, ClassTestRefDto.$serializer.INSTANCE, subject);
             }
-            boolean forceStudents = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceStudents = composite.shouldEncodeElementDefault(descriptor, 6);
             List students = value.students;
             // This is list equality, so any empty list is skipped, not only the shared instance,
             // and it decodes back as the shared empty list.
             if (forceStudents || !Intrinsics.areEqual(students, EmptyCollections.EMPTY_LIST)) {
                 composite.encodeSerializableElement(descriptor, 6, ClassTestGridResponse.serializers[6], students);
             }
-            boolean forceCount = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceCount = composite.shouldEncodeElementDefault(descriptor, 7);
             int count = value.count;
             if (forceCount || count != 0) {
-                composite.r(7, count, descriptor);
+                composite.encodeIntElement(descriptor, 7, count);
             }
-            boolean forceOffRoll = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceOffRoll = composite.shouldEncodeElementDefault(descriptor, 8);
             int offRoll = value.offRoll;
             if (forceOffRoll || offRoll != 0) {
-                composite.r(8, offRoll, descriptor);
+                composite.encodeIntElement(descriptor, 8, offRoll);
             }
-            boolean forceHistorical = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceHistorical = composite.shouldEncodeElementDefault(descriptor, 9);
             boolean historical = value.historical;
             if (forceHistorical || historical) {
                 composite.encodeBooleanElement(descriptor, 9, historical);
             }
-            boolean forceStreamed = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceStreamed = composite.shouldEncodeElementDefault(descriptor, 10);
             boolean streamed = value.streamed;
             if (forceStreamed || streamed) {
                 composite.encodeBooleanElement(descriptor, 10, streamed);
             }
-            boolean forceLocked = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceLocked = composite.shouldEncodeElementDefault(descriptor, 11);
             boolean locked = value.locked;
             if (forceLocked || locked) {
                 composite.encodeBooleanElement(descriptor, 11, locked);
             }
-            boolean forceTruncated = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceTruncated = composite.shouldEncodeElementDefault(descriptor, 12);
             boolean truncated = value.truncated;
             if (forceTruncated || truncated) {
                 composite.encodeBooleanElement(descriptor, 12, truncated);

@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.AverageRating;
+import kotlinx.serialization.json.JsonElement;
 import serialization.ExamDataStore;
 
 import kotlinx.serialization.KSerializer;
@@ -36,14 +36,14 @@ public final class ClassTestHeaderDto {
      */
     public final int id;
     public final String name;
-    public final AverageRating maxScore;
+    public final JsonElement maxScore;
     public final boolean locked;
 
     /**
      * Used by the generated serializer; each bit of {@code mask} marks a field that was present,
      * absent fields take their defaults.
      */
-    public ClassTestHeaderDto(int mask, int id, String name, AverageRating maxScore, boolean locked) {
+    public ClassTestHeaderDto(int mask, int id, String name, JsonElement maxScore, boolean locked) {
         // Defaults must match those serialize skips: 0, "", null and false. For example, a header
         // carrying only id and name decodes with mask 3, leaving maxScore null and locked false.
         if ((mask & 1) == 0) {
@@ -84,7 +84,7 @@ public final class ClassTestHeaderDto {
         if (!Intrinsics.areEqual(name, dto.name)) {
             return false;
         }
-        // maxScore equality and hashing depend on AverageRating's own equals and hashCode.
+        // maxScore equality and hashing depend on JsonElement's own equals and hashCode.
         if (!Intrinsics.areEqual(maxScore, dto.maxScore)) {
             return false;
         }
@@ -95,7 +95,7 @@ public final class ClassTestHeaderDto {
     public final int hashCode() {
         // Uses the same fields as equals with multiplier 31; a null maxScore contributes 0.
         int withName = U_2.d(Integer.hashCode(id) * 31, name, 31);
-        AverageRating maxScore = this.maxScore;
+        JsonElement maxScore = this.maxScore;
         int withMaxScore = (withName + (maxScore == null ? 0 : maxScore.hashCode())) * 31;
         return Boolean.hashCode(locked) + withMaxScore;
     }
@@ -135,7 +135,7 @@ public final class ClassTestHeaderDto {
             int id = 0;
             boolean locked = false;
             String name = null;
-            AverageRating maxScore = null;
+            JsonElement maxScore = null;
             boolean reading = true;
             while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
@@ -154,7 +154,7 @@ public final class ClassTestHeaderDto {
                         mask |= 2;
                         break;
                     case 2:
-                        maxScore = (AverageRating) composite.decodeNullableSerializableElement(descriptor, 2, ExamDataStore.INSTANCE, maxScore);
+                        maxScore = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 2, ExamDataStore.INSTANCE, maxScore);
                         mask |= 4;
                         break;
                     case 3:
@@ -179,24 +179,24 @@ public final class ClassTestHeaderDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = ClassTestHeaderDto.$serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            boolean forceId = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceId = composite.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             if (forceId || id != 0) {
-                composite.r(0, id, descriptor);
+                composite.encodeIntElement(descriptor, 0, id);
             }
-            boolean forceName = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceName = composite.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (forceName || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 1, name);
             }
-            boolean forceMaxScore = composite.shouldEncodeElementDefault(descriptor);
-            AverageRating maxScore = value.maxScore;
+            boolean forceMaxScore = composite.shouldEncodeElementDefault(descriptor, 2);
+            JsonElement maxScore = value.maxScore;
             // A null maxScore is written only when defaults are forced. Because bit 4 then stays
             // clear on decode, it comes back as null either way.
             if (forceMaxScore || maxScore != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, ExamDataStore.INSTANCE, maxScore);
             }
-            boolean forceLocked = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceLocked = composite.shouldEncodeElementDefault(descriptor, 3);
             boolean locked = value.locked;
             if (forceLocked || locked) {
                 composite.encodeBooleanElement(descriptor, 3, locked);

@@ -136,12 +136,12 @@ public final class ClassTestRefDto {
             // A zero id and an empty name are skipped unless defaults are forced, and both decode
             // back to the same values. An all-default reference therefore writes no elements at
             // all.
-            boolean forceId = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceId = composite.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             if (forceId || id != 0) {
-                composite.r(0, id, descriptor);
+                composite.encodeIntElement(descriptor, 0, id);
             }
-            boolean forceName = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceName = composite.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (forceName || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 1, name);

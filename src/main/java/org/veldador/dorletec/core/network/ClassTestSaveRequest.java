@@ -100,7 +100,7 @@ public final class ClassTestSaveRequest {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = ClassTestSaveRequest.Companion;
-            boolean encodeDefaults = beginStructure.B(serialDescriptor);
+            boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             Map scores = value.scores;
             // Written when defaults are encoded or the value differs from its default.
             if (encodeDefaults || !Intrinsics.areEqual(scores, v_2.Q)) {

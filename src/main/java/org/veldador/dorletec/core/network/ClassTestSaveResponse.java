@@ -6,7 +6,7 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.T_2;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import serialization.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class ClassTestSaveResponse {
     public final int saved;
     public final int skipped;
 
-    public final m_2 maxScore;
+    public final JsonElement maxScore;
 
     public static final Companion Companion = new Companion();
 
@@ -94,7 +94,7 @@ public final class ClassTestSaveResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            m_2 maxScore = null;
+            JsonElement maxScore = null;
             String message = null;
             boolean reading = true;
             // Bit mask of the elements found in the input.
@@ -155,7 +155,7 @@ public final class ClassTestSaveResponse {
                         seen |= 512;
                         break;
                     case 10:
-                        maxScore = (m_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, o_2.a, maxScore);
+                        maxScore = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, o_2.a, maxScore);
                         seen |= 1024;
                         break;
                     default:
@@ -177,37 +177,37 @@ public final class ClassTestSaveResponse {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each element is written when defaults are encoded or it differs from its default.
-            if (beginStructure.B(serialDescriptor) || value.ok) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (beginStructure.B(serialDescriptor) || value.notReady) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.notReady) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 1, value.notReady);
             }
-            if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(value.message, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.message, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.message);
             }
-            if (beginStructure.B(serialDescriptor) || value.testId != 0) {
-                beginStructure.r(3, value.testId, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.testId != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, value.testId);
             }
-            if (beginStructure.B(serialDescriptor) || value.classId != 0) {
-                beginStructure.r(4, value.classId, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.classId != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 4, value.classId);
             }
-            if (beginStructure.B(serialDescriptor) || value.subjectId != 0) {
-                beginStructure.r(5, value.subjectId, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.subjectId != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 5, value.subjectId);
             }
-            if (beginStructure.B(serialDescriptor) || value.saved != 0) {
-                beginStructure.r(6, value.saved, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.saved != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 6, value.saved);
             }
-            if (beginStructure.B(serialDescriptor) || value.cleared != 0) {
-                beginStructure.r(7, value.cleared, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.cleared != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 7, value.cleared);
             }
-            if (beginStructure.B(serialDescriptor) || value.clamped != 0) {
-                beginStructure.r(8, value.clamped, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.clamped != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 8, value.clamped);
             }
-            if (beginStructure.B(serialDescriptor) || value.skipped != 0) {
-                beginStructure.r(9, value.skipped, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.skipped != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 9, value.skipped);
             }
-            if (beginStructure.B(serialDescriptor) || value.maxScore != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.maxScore != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, o_2.a, value.maxScore);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -239,7 +239,7 @@ public final class ClassTestSaveResponse {
     public final int hashCode() {
         int idsHash = r_2.e(this.subjectId, r_2.e(this.classId, r_2.e(this.testId, U_2.d(r_2.h(Boolean.hashCode(this.ok) * 31, 31, this.notReady), this.message, 31), 31), 31), 31);
         int countsHash = r_2.e(this.skipped, r_2.e(this.clamped, r_2.e(this.cleared, r_2.e(this.saved, idsHash, 31), 31), 31), 31);
-        m_2 maxScore = this.maxScore;
+        JsonElement maxScore = this.maxScore;
         return countsHash + (maxScore == null ? 0 : maxScore.hashCode());
     }
 
@@ -252,7 +252,7 @@ public final class ClassTestSaveResponse {
     }
 
     // Used by the serializer; bits of seen mark the elements present in the input.
-    public ClassTestSaveResponse(int seen, boolean ok, boolean notReady, String message, int testId, int classId, int subjectId, int saved, int cleared, int clamped, int skipped, m_2 maxScore) {
+    public ClassTestSaveResponse(int seen, boolean ok, boolean notReady, String message, int testId, int classId, int subjectId, int saved, int cleared, int clamped, int skipped, JsonElement maxScore) {
         if ((seen & 1) == 0) {
             this.ok = false;
         } else {

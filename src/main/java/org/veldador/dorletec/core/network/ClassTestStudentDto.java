@@ -6,7 +6,7 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.T_2;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import serialization.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class ClassTestStudentDto {
 
     public final String name;
 
-    public final m_2 score;
+    public final JsonElement score;
     public final int studentId;
 
     public static final Companion Companion = new Companion();
@@ -83,7 +83,7 @@ public final class ClassTestStudentDto {
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             boolean offRoll = false;
-            m_2 score = null;
+            JsonElement score = null;
             String admissionNo = null;
             String name = null;
             int studentId = 0;
@@ -109,7 +109,7 @@ public final class ClassTestStudentDto {
                     if (decodeElementIndex != 4) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    score = (m_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, o_2.a, score);
+                    score = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, o_2.a, score);
                     seen |= 16;
                 }
             }
@@ -128,19 +128,19 @@ public final class ClassTestStudentDto {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each element is written when defaults are encoded or it differs from its default.
-            if (beginStructure.B(serialDescriptor) || value.studentId != 0) {
-                beginStructure.r(0, value.studentId, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.studentId != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, value.studentId);
             }
-            if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(value.admissionNo, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.admissionNo, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, value.admissionNo);
             }
-            if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.name);
             }
-            if (beginStructure.B(serialDescriptor) || value.offRoll) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.offRoll) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 3, value.offRoll);
             }
-            if (beginStructure.B(serialDescriptor) || value.score != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.score != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, o_2.a, value.score);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -168,7 +168,7 @@ public final class ClassTestStudentDto {
     @Override
     public final int hashCode() {
         int hashCode = r_2.h(U_2.d(U_2.d(Integer.hashCode(this.studentId) * 31, this.admissionNo, 31), this.name, 31), 31, this.offRoll);
-        m_2 score = this.score;
+        JsonElement score = this.score;
         return hashCode + (score == null ? 0 : score.hashCode());
     }
 
@@ -177,7 +177,7 @@ public final class ClassTestStudentDto {
         return "ClassTestStudentDto(studentId=" + this.studentId + ", admissionNo=" + this.admissionNo + ", name=" + this.name + ", offRoll=" + this.offRoll + ", score=" + this.score + ")";
     }
 
-    public ClassTestStudentDto(int studentId, m_2 score, String admissionNo, String name, boolean offRoll) {
+    public ClassTestStudentDto(int studentId, JsonElement score, String admissionNo, String name, boolean offRoll) {
         Intrinsics.checkNotNullParameter(admissionNo, "admissionNo");
         Intrinsics.checkNotNullParameter(name, "name");
         this.studentId = studentId;
@@ -188,7 +188,7 @@ public final class ClassTestStudentDto {
     }
 
     // Used by the serializer; bits of seen mark the elements present in the input.
-    public ClassTestStudentDto(int seen, int studentId, String admissionNo, String name, boolean offRoll, m_2 score) {
+    public ClassTestStudentDto(int seen, int studentId, String admissionNo, String name, boolean offRoll, JsonElement score) {
         if ((seen & 1) == 0) {
             this.studentId = 0;
         } else {

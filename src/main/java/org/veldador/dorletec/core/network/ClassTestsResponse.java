@@ -38,6 +38,10 @@ public final class ClassTestsResponse {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers reach the generated serializer as ClassTestsResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<ClassTestsResponse> serializer() { return Companion.serializer(); }
+
     /**
      * Positions follow the element order in the descriptor. Only position 9 ("tests") holds an
      * entry, built from ClassTestDto's serializer, and both deserialize and serialize read it by
@@ -222,42 +226,42 @@ public final class ClassTestsResponse {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields still at their default value are only written when the format asks for defaults
-            if (output.B(descriptor) || value.ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
                 output.encodeBooleanElement(descriptor, 0, value.ok);
             }
-            if (output.B(descriptor) || value.notReady) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.notReady) {
                 output.encodeBooleanElement(descriptor, 1, value.notReady);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.message, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.message, "")) {
                 output.encodeStringElement(descriptor, 2, value.message);
             }
-            if (output.B(descriptor) || value.seeAll) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.seeAll) {
                 output.encodeBooleanElement(descriptor, 3, value.seeAll);
             }
-            if (output.B(descriptor) || value.scoped) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.scoped) {
                 output.encodeBooleanElement(descriptor, 4, value.scoped);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.scopeNote, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.scopeNote, "")) {
                 output.encodeStringElement(descriptor, 5, value.scopeNote);
             }
-            if (output.B(descriptor) || value.bounded) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.bounded) {
                 output.encodeBooleanElement(descriptor, 6, value.bounded);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.year, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.year, "")) {
                 output.encodeStringElement(descriptor, 7, value.year);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.term, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.term, "")) {
                 output.encodeStringElement(descriptor, 8, value.term);
             }
             // The comparison is by list contents, so any empty list counts as the default, not
             // only the shared empty instance.
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.tests, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.tests, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 9, ClassTestsResponse.$childSerializers[9], value.tests);
             }
-            if (output.B(descriptor) || value.count != 0) {
-                output.r(10, value.count, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.count != 0) {
+                output.encodeIntElement(descriptor, 10, value.count);
             }
-            if (output.B(descriptor) || value.truncated) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.truncated) {
                 output.encodeBooleanElement(descriptor, 11, value.truncated);
             }
             output.endStructure(descriptor);

@@ -36,6 +36,10 @@ public final class ClassTimetableMetaResponse {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers reach the generated serializer as ClassTimetableMetaResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<ClassTimetableMetaResponse> serializer() { return Companion.serializer(); }
+
     /**
      * Indexed by element order: 0 is terms and 2 is classes. Position 1 stays empty because
      * selected_term_id is read and written with IntSerializer directly.
@@ -141,14 +145,14 @@ public final class ClassTimetableMetaResponse {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] serializers = ClassTimetableMetaResponse.$childSerializers;
             // Fields still at their default value are only written when the format asks for defaults
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.terms, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.terms, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, serializers[0], value.terms);
             }
             // A null id is skipped here, matching the null the constructor gives an absent key.
-            if (output.B(descriptor) || value.selectedTermId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.selectedTermId != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.selectedTermId);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.classes, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.classes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, serializers[2], value.classes);
             }
             output.endStructure(descriptor);

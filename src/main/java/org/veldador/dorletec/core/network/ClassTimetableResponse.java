@@ -38,6 +38,10 @@ public final class ClassTimetableResponse {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers reach the generated serializer as ClassTimetableResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<ClassTimetableResponse> serializer() { return Companion.serializer(); }
+
     /**
      * Only positions 3 (days) and 4 (periods_legend) hold entries. The three references at 0..2
      * get their serializers in childSerializers from each DTO's own serializer.
@@ -158,20 +162,20 @@ public final class ClassTimetableResponse {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields still at their default value are only written when the format asks for defaults
-            if (output.B(descriptor) || value.term != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.term != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, ScheduleTermDto.$serializer.INSTANCE, value.term);
             }
-            if (output.B(descriptor) || value.schoolClass != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.schoolClass != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, ScheduleClassRefDto.$serializer.INSTANCE, value.schoolClass);
             }
-            if (output.B(descriptor) || value.section != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.section != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, ScheduleSectionRefDto.$serializer.INSTANCE, value.section);
             }
             KSerializer[] serializers = ClassTimetableResponse.$childSerializers;
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.days, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.days, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, serializers[3], value.days);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.periodsLegend, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.periodsLegend, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, serializers[4], value.periodsLegend);
             }
             output.endStructure(descriptor);

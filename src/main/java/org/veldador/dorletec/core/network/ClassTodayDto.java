@@ -150,37 +150,37 @@ public final class ClassTodayDto {
             // Each element is written when the encoder's own check asks for it, or when the value
             // differs from the constructor default (0, "" or null). A skipped element decodes back
             // to that same default, so a round trip still gives an equal object.
-            if (compositeEncoderA.B(serialDescriptor) || value.id != 0) {
-                compositeEncoderA.r(0, value.id, serialDescriptor);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoderA.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoderA.B(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
                 compositeEncoderA.encodeStringElement(serialDescriptor, 1, value.label);
             }
-            if (compositeEncoderA.B(serialDescriptor) || value.section != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 2) || value.section != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.section);
             }
-            if (compositeEncoderA.B(serialDescriptor) || value.startTime != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 3) || value.startTime != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.startTime);
             }
-            if (compositeEncoderA.B(serialDescriptor) || value.endTime != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 4) || value.endTime != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.endTime);
             }
-            if (compositeEncoderA.B(serialDescriptor) || value.room != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 5) || value.room != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.room);
             }
-            if (compositeEncoderA.B(serialDescriptor) || value.classId != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 6) || value.classId != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.classId);
             }
-            if (compositeEncoderA.B(serialDescriptor) || value.sectionId != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 7) || value.sectionId != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.sectionId);
             }
-            if (compositeEncoderA.B(serialDescriptor) || value.subjectId != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 8) || value.subjectId != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.subjectId);
             }
-            if (compositeEncoderA.B(serialDescriptor) || value.routeName != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 9) || value.routeName != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.routeName);
             }
-            if (compositeEncoderA.B(serialDescriptor) || value.path != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 10) || value.path != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.path);
             }
             compositeEncoderA.endStructure(serialDescriptor);

@@ -121,29 +121,29 @@ public final class ClinicKpisDto {
             CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
             // A counter equal to 0 is left out unless the encoder's own check asks for it.
             // Decoding then restores 0, so a round trip keeps equality.
-            if (compositeEncoderA.B(serialDescriptor) || value.visitsToday != 0) {
-                compositeEncoderA.r(0, value.visitsToday, serialDescriptor);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 0) || value.visitsToday != 0) {
+                compositeEncoderA.encodeIntElement(serialDescriptor, 0, value.visitsToday);
             }
-            if (compositeEncoderA.B(serialDescriptor) || value.visitsThisMonth != 0) {
-                compositeEncoderA.r(1, value.visitsThisMonth, serialDescriptor);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 1) || value.visitsThisMonth != 0) {
+                compositeEncoderA.encodeIntElement(serialDescriptor, 1, value.visitsThisMonth);
             }
-            if (compositeEncoderA.B(serialDescriptor) || value.totalVisits != 0) {
-                compositeEncoderA.r(2, value.totalVisits, serialDescriptor);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 2) || value.totalVisits != 0) {
+                compositeEncoderA.encodeIntElement(serialDescriptor, 2, value.totalVisits);
             }
-            if (compositeEncoderA.B(serialDescriptor) || value.openCases != 0) {
-                compositeEncoderA.r(3, value.openCases, serialDescriptor);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 3) || value.openCases != 0) {
+                compositeEncoderA.encodeIntElement(serialDescriptor, 3, value.openCases);
             }
-            if (compositeEncoderA.B(serialDescriptor) || value.sentHome != 0) {
-                compositeEncoderA.r(4, value.sentHome, serialDescriptor);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 4) || value.sentHome != 0) {
+                compositeEncoderA.encodeIntElement(serialDescriptor, 4, value.sentHome);
             }
-            if (compositeEncoderA.B(serialDescriptor) || value.medsThisMonth != 0) {
-                compositeEncoderA.r(5, value.medsThisMonth, serialDescriptor);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 5) || value.medsThisMonth != 0) {
+                compositeEncoderA.encodeIntElement(serialDescriptor, 5, value.medsThisMonth);
             }
-            if (compositeEncoderA.B(serialDescriptor) || value.healthProfiles != 0) {
-                compositeEncoderA.r(6, value.healthProfiles, serialDescriptor);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 6) || value.healthProfiles != 0) {
+                compositeEncoderA.encodeIntElement(serialDescriptor, 6, value.healthProfiles);
             }
-            if (compositeEncoderA.B(serialDescriptor) || value.immunizationsDue != 0) {
-                compositeEncoderA.r(7, value.immunizationsDue, serialDescriptor);
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 7) || value.immunizationsDue != 0) {
+                compositeEncoderA.encodeIntElement(serialDescriptor, 7, value.immunizationsDue);
             }
             compositeEncoderA.endStructure(serialDescriptor);
         }

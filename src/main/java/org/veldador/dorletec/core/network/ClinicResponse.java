@@ -31,6 +31,8 @@ public final class ClinicResponse
      */
     public static final KSerializer[] $childSerializers;
     public static final org.veldador.dorletec.core.network.ClinicResponse.Companion Companion;
+    // Kotlin callers reach the generated serializer as ClinicResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<ClinicResponse> serializer() { return Companion.serializer(); }
     public final ClinicKpisDto kpis;
     public final java.util.List dueImmunizations;
     public final String message;
@@ -185,31 +187,31 @@ public final class ClinicResponse
             // Each element is written only when the encoder asks for defaults or the value differs
             // from the constructor default. Decoding the output therefore rebuilds an equal
             // object.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.kpis, new ClinicKpisDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.kpis, new ClinicKpisDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ClinicKpisDto.$serializer.INSTANCE, value.kpis);
             }
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] childSerializers = ClinicResponse.$childSerializers;
             // Any empty list compares equal to EmptyList, so an empty list is omitted even when it
             // is another List type.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.visitsByMonth, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.visitsByMonth, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], value.visitsByMonth);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.visitsByType, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.visitsByType, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, childSerializers[2], value.visitsByType);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.outcomeMix, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.outcomeMix, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, childSerializers[3], value.outcomeMix);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.recentVisits, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.recentVisits, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, childSerializers[4], value.recentVisits);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.dueImmunizations, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.dueImmunizations, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, childSerializers[5], value.dueImmunizations);
             }
             // A null message is skipped unless defaults are forced, in which case it is written as
             // an explicit null.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.message);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -276,39 +276,39 @@ public final class ClinicVisitRowDto
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A zero id is left out unless defaults are forced, just like null strings. Reading
             // such output back yields 0 again, so round trips stay equal.
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.pk != 0) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.pk != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 0, value.pk);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.reference != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.reference != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.reference);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.patient != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.patient != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.patient);
             }
             // Only a true flag is written by default, so a consumer sees is_staff false only when
             // the encoder forces defaults.
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.staffFlag) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.staffFlag) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.staffFlag);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.className != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.className != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.className);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.type != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.type != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.type);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.severity != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.severity != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.severity);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.outcome != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.outcome != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.outcome);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.status != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.status);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.notified) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.notified) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 9, value.notified);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.at != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.at != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.at);
             }
             compositeEncoder.endStructure(serialDescriptor);

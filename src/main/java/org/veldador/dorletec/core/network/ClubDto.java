@@ -8,19 +8,19 @@ import com.google.crypto.tink.shaded.protobuf.DataClassUtil;
 
 import app.checkin.BuiltinSerializersKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import serializers.EmptySerializers;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serializers.IntSerializer;
 
@@ -240,54 +240,54 @@ public final class ClubDto {
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // A field holding its default value is written only when the format asks for defaults.
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || clubDto.clubId != 0) {
-                compositeEncoder.encodeInt(0, clubDto.clubId, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || clubDto.clubId != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 0, clubDto.clubId);
             }
             // The default name is the empty string, so an empty name is left out unless defaults
             // are requested.
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(clubDto.clubName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(clubDto.clubName, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 1, clubDto.clubName);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || clubDto.category != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || clubDto.category != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, clubDto.category);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || clubDto.description != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || clubDto.description != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, clubDto.description);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || clubDto.venue != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || clubDto.venue != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, clubDto.venue);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || clubDto.meetingDay != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || clubDto.meetingDay != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, clubDto.meetingDay);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || clubDto.meetingTime != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || clubDto.meetingTime != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, clubDto.meetingTime);
             }
             // isActive defaults to true, so this test is inverted: only false is written, and a
             // reader that finds the key missing gets true back.
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || !clubDto.isActive) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || !clubDto.isActive) {
                 compositeEncoder.encodeBooleanElement(descriptor2, 7, clubDto.isActive);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || clubDto.capacity != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || clubDto.capacity != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, clubDto.capacity);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || clubDto.members != 0) {
-                compositeEncoder.encodeInt(9, clubDto.members, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || clubDto.members != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 9, clubDto.members);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || clubDto.patron != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || clubDto.patron != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, clubDto.patron);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || clubDto.assistantPatron != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 11) || clubDto.assistantPatron != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, clubDto.assistantPatron);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || clubDto.president != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 12) || clubDto.president != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, clubDto.president);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || clubDto.secretary != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 13) || clubDto.secretary != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, clubDto.secretary);
             }
             // isMine defaults to false, so only true is written.
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || clubDto.isMine) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 14) || clubDto.isMine) {
                 compositeEncoder.encodeBooleanElement(descriptor2, 14, clubDto.isMine);
             }
             compositeEncoder.endStructure(descriptor2);

@@ -6,19 +6,19 @@ import hashing.ComposeUtil;
 
 import serializers.EmptySerializers;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serializers.IntSerializer;
 
 import serializers.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SynthesizedDeclaration;
 
@@ -134,17 +134,17 @@ public final class ClubStatsDto {
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // A count of zero is written only when the format asks for defaults.
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || clubStatsDto.clubCount != 0) {
-                compositeEncoder.encodeInt(0, clubStatsDto.clubCount, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || clubStatsDto.clubCount != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 0, clubStatsDto.clubCount);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || clubStatsDto.activeCount != 0) {
-                compositeEncoder.encodeInt(1, clubStatsDto.activeCount, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || clubStatsDto.activeCount != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 1, clubStatsDto.activeCount);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || clubStatsDto.membershipCount != 0) {
-                compositeEncoder.encodeInt(2, clubStatsDto.membershipCount, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || clubStatsDto.membershipCount != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 2, clubStatsDto.membershipCount);
             }
-            if (compositeEncoder.shouldEncodeDefaults(descriptor2) || clubStatsDto.categoryCount != 0) {
-                compositeEncoder.encodeInt(3, clubStatsDto.categoryCount, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || clubStatsDto.categoryCount != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 3, clubStatsDto.categoryCount);
             }
             compositeEncoder.endStructure(descriptor2);
         }

@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -33,6 +35,10 @@ import app.chunks.u_2;
 public final class ClubsResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as ClubsResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<ClubsResponse> serializer() { return Companion.serializer(); }
     public final boolean canManage;
     public final ClubStatsDto stats;
     public final List clubs;
@@ -177,7 +183,7 @@ public final class ClubsResponse {
         public final ClubsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = org.veldador.dorletec.core.network.ClubsResponse.serializers;
             boolean canManage = false;
             ClubStatsDto stats = null;
@@ -188,25 +194,25 @@ public final class ClubsResponse {
             while (reading) {
                 // -1 ends the loop. Any other index outside 0..3 throws UnknownFieldException
                 // rather than being skipped.
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     switch (index) {
                         case 0:
-                            canManage = compositeDecoder.f(serialDescriptor, 0);
+                            canManage = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                             // A key that appears twice sets the same bit again; the local keeps
                             // whatever the last call returned.
                             mask |= 1;
                             break;
                         case 1:
-                            stats = (ClubStatsDto) compositeDecoder.u(serialDescriptor, 1, ClubStatsDto.$serializer.INSTANCE, stats);
+                            stats = (ClubStatsDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ClubStatsDto.$serializer.INSTANCE, stats);
                             mask |= 2;
                             break;
                         case 2:
-                            clubs = (List) compositeDecoder.u(serialDescriptor, 2, fieldSerializers[2], clubs);
+                            clubs = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], clubs);
                             mask |= 4;
                             break;
                         case 3:
-                            message = (String) compositeDecoder.p(serialDescriptor, 3, StringSerializer.INSTANCE, message);
+                            message = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, message);
                             mask |= 8;
                             break;
                         default:
@@ -218,7 +224,7 @@ public final class ClubsResponse {
             }
             // Runs once after the loop, even when no key was read, before the object is built from
             // the collected mask.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new org.veldador.dorletec.core.network.ClubsResponse(mask, canManage, stats, clubs, message);
         }
 
@@ -226,25 +232,25 @@ public final class ClubsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(clubsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             org.veldador.dorletec.core.network.ClubsResponse.Companion companion = org.veldador.dorletec.core.network.ClubsResponse.Companion;
             // Each field is written when the first check holds or when it differs from the default
             // the constructor would give it. Otherwise it is left out, and decoding restores that
             // same default. The stats test builds a new ClubStatsDto to compare against, so it
             // depends on ClubStatsDto's equals.
-            if (compositeEncoder.B(serialDescriptor) || clubsResponse.canManage) {
-                compositeEncoder.C(serialDescriptor, 0, clubsResponse.canManage);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || clubsResponse.canManage) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, clubsResponse.canManage);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(clubsResponse.stats, new ClubStatsDto())) {
-                compositeEncoder.j(serialDescriptor, 1, ClubStatsDto.$serializer.INSTANCE, clubsResponse.stats);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(clubsResponse.stats, new ClubStatsDto())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ClubStatsDto.$serializer.INSTANCE, clubsResponse.stats);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(clubsResponse.clubs, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 2, org.veldador.dorletec.core.network.ClubsResponse.serializers[2], clubsResponse.clubs);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(clubsResponse.clubs, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, org.veldador.dorletec.core.network.ClubsResponse.serializers[2], clubsResponse.clubs);
             }
-            if (compositeEncoder.B(serialDescriptor) || clubsResponse.message != null) {
-                compositeEncoder.F(serialDescriptor, 3, StringSerializer.INSTANCE, clubsResponse.message);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || clubsResponse.message != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, clubsResponse.message);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

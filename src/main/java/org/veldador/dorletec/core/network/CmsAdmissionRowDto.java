@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -165,7 +167,7 @@ public final class CmsAdmissionRowDto {
         public final org.veldador.dorletec.core.network.CmsAdmissionRowDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int id = 0;
             String name = null;
             String status = null;
@@ -175,7 +177,7 @@ public final class CmsAdmissionRowDto {
             while (reading) {
                 // -1 ends the loop. Indices above 3 throw UnknownFieldException. The nested tests
                 // select on the same indices as a switch would.
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -183,25 +185,25 @@ public final class CmsAdmissionRowDto {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                at = (String) compositeDecoder.p(serialDescriptor, 3, StringSerializer.INSTANCE, at);
+                                at = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, at);
                                 mask |= 8;
                             } else {
-                                status = (String) compositeDecoder.p(serialDescriptor, 2, StringSerializer.INSTANCE, status);
+                                status = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
                                 mask |= 4;
                             }
                         } else {
-                            name = (String) compositeDecoder.p(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                            name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                             mask |= 2;
                         }
                     } else {
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new org.veldador.dorletec.core.network.CmsAdmissionRowDto(mask, id, name, status, at);
         }
 
@@ -209,24 +211,24 @@ public final class CmsAdmissionRowDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cmsAdmissionRowDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each condition mirrors a constructor default (0 for id, null for strings), so an
             // omitted field decodes back to an equal row.
-            if (compositeEncoder.B(serialDescriptor) || cmsAdmissionRowDto.id != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || cmsAdmissionRowDto.id != 0) {
                 // The arguments here go index, value, descriptor, unlike the string calls below,
                 // which put the descriptor first.
-                compositeEncoder.r(0, cmsAdmissionRowDto.id, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, cmsAdmissionRowDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || cmsAdmissionRowDto.name != null) {
-                compositeEncoder.F(serialDescriptor, 1, StringSerializer.INSTANCE, cmsAdmissionRowDto.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || cmsAdmissionRowDto.name != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cmsAdmissionRowDto.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || cmsAdmissionRowDto.status != null) {
-                compositeEncoder.F(serialDescriptor, 2, StringSerializer.INSTANCE, cmsAdmissionRowDto.status);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || cmsAdmissionRowDto.status != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cmsAdmissionRowDto.status);
             }
-            if (compositeEncoder.B(serialDescriptor) || cmsAdmissionRowDto.at != null) {
-                compositeEncoder.F(serialDescriptor, 3, StringSerializer.INSTANCE, cmsAdmissionRowDto.at);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || cmsAdmissionRowDto.at != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cmsAdmissionRowDto.at);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

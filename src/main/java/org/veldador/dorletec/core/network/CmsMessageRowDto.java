@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -180,7 +182,7 @@ public final class CmsMessageRowDto {
         public final org.veldador.dorletec.core.network.CmsMessageRowDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // These locals are declared out of field order. Only the values they hold and the mask
             // reach the constructor, so the declaration order has no effect.
             String name = null;
@@ -193,7 +195,7 @@ public final class CmsMessageRowDto {
             while (reading) {
                 // -1 ends the loop, and indices above 4 throw UnknownFieldException. A repeated
                 // key sets its bit again, and the last value read is kept.
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -202,22 +204,22 @@ public final class CmsMessageRowDto {
                                     if (index != 4) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    at = (String) compositeDecoder.p(serialDescriptor, 4, StringSerializer.INSTANCE, at);
+                                    at = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, at);
                                     mask |= 16;
                                 } else {
-                                    status = (String) compositeDecoder.p(serialDescriptor, 3, StringSerializer.INSTANCE, status);
+                                    status = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, status);
                                     mask |= 8;
                                 }
                             } else {
-                                subject = (String) compositeDecoder.p(serialDescriptor, 2, StringSerializer.INSTANCE, subject);
+                                subject = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subject);
                                 mask |= 4;
                             }
                         } else {
-                            name = (String) compositeDecoder.p(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                            name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                             mask |= 2;
                         }
                     } else {
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                     }
                 } else {
@@ -225,7 +227,7 @@ public final class CmsMessageRowDto {
                 }
             }
             // Runs once after the loop, even for an empty object, before the row is built.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new org.veldador.dorletec.core.network.CmsMessageRowDto(mask, id, name, subject, status, at);
         }
 
@@ -233,25 +235,25 @@ public final class CmsMessageRowDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cmsMessageRowDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // As in the constructor, a zero id and null strings count as defaults and are left out
             // unless the first check holds, so decoding the output gives back an equal row.
-            if (compositeEncoder.B(serialDescriptor) || cmsMessageRowDto.id != 0) {
-                compositeEncoder.r(0, cmsMessageRowDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || cmsMessageRowDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, cmsMessageRowDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || cmsMessageRowDto.name != null) {
-                compositeEncoder.F(serialDescriptor, 1, StringSerializer.INSTANCE, cmsMessageRowDto.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || cmsMessageRowDto.name != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cmsMessageRowDto.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || cmsMessageRowDto.subject != null) {
-                compositeEncoder.F(serialDescriptor, 2, StringSerializer.INSTANCE, cmsMessageRowDto.subject);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || cmsMessageRowDto.subject != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cmsMessageRowDto.subject);
             }
-            if (compositeEncoder.B(serialDescriptor) || cmsMessageRowDto.status != null) {
-                compositeEncoder.F(serialDescriptor, 3, StringSerializer.INSTANCE, cmsMessageRowDto.status);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || cmsMessageRowDto.status != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cmsMessageRowDto.status);
             }
-            if (compositeEncoder.B(serialDescriptor) || cmsMessageRowDto.at != null) {
-                compositeEncoder.F(serialDescriptor, 4, StringSerializer.INSTANCE, cmsMessageRowDto.at);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || cmsMessageRowDto.at != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cmsMessageRowDto.at);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

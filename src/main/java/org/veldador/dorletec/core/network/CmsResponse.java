@@ -34,6 +34,8 @@ import app.checkin.W2_2;
 @Serializable
 public final class CmsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as CmsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<CmsResponse> serializer() { return Companion.serializer(); }
     /**
      * Slot n holds the serializer for element n. Only the two list elements (4 and 5) get one
      * built here. The other slots stay null and are never read. Keep these indexes in step with
@@ -284,30 +286,30 @@ public final class CmsResponse {
             // Each element is written when B(...) is true or when its value differs from the
             // default the constructor would restore. Omitted values therefore decode back to an
             // equal object.
-            if (compositeEncoder.B(serialDescriptor) || cmsResponse.theme != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || cmsResponse.theme != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cmsResponse.theme);
             }
-            if (compositeEncoder.B(serialDescriptor) || cmsResponse.school != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || cmsResponse.school != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cmsResponse.school);
             }
             // The default check builds a new all-zero CmsStatsDto and uses value equality, so any
             // stats whose counters are all 0 is omitted.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(cmsResponse.stats, new CmsStatsDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(cmsResponse.stats, new CmsStatsDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, CmsStatsDto.$serializer.INSTANCE, cmsResponse.stats);
             }
             // false is the default, so unless B(...) holds, only true is written.
-            if (compositeEncoder.B(serialDescriptor) || cmsResponse.hasOnlineAdmissions) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || cmsResponse.hasOnlineAdmissions) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, cmsResponse.hasOnlineAdmissions);
             }
             // Under the List equality contract any empty list equals EmptyList. An empty list of
             // another kind is omitted too and decodes back as EmptyList.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(cmsResponse.messages, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(cmsResponse.messages, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, CmsResponse.serializers[4], cmsResponse.messages);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(cmsResponse.onlineAdmissions, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(cmsResponse.onlineAdmissions, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, CmsResponse.serializers[5], cmsResponse.onlineAdmissions);
             }
-            if (compositeEncoder.B(serialDescriptor) || cmsResponse.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || cmsResponse.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, cmsResponse.message);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -285,29 +285,29 @@ public final class CmsStatsDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A counter is written only when it is non-zero or when B(...) is true. An omitted
             // counter decodes back to 0, so the object round-trips unchanged.
-            if (compositeEncoder.B(serialDescriptor) || cmsStatsDto.publishedPages != 0) {
-                compositeEncoder.r(0, cmsStatsDto.publishedPages, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || cmsStatsDto.publishedPages != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, cmsStatsDto.publishedPages);
             }
-            if (compositeEncoder.B(serialDescriptor) || cmsStatsDto.totalPages != 0) {
-                compositeEncoder.r(1, cmsStatsDto.totalPages, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || cmsStatsDto.totalPages != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, cmsStatsDto.totalPages);
             }
-            if (compositeEncoder.B(serialDescriptor) || cmsStatsDto.newsItems != 0) {
-                compositeEncoder.r(2, cmsStatsDto.newsItems, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || cmsStatsDto.newsItems != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, cmsStatsDto.newsItems);
             }
-            if (compositeEncoder.B(serialDescriptor) || cmsStatsDto.carouselSlides != 0) {
-                compositeEncoder.r(3, cmsStatsDto.carouselSlides, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || cmsStatsDto.carouselSlides != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, cmsStatsDto.carouselSlides);
             }
-            if (compositeEncoder.B(serialDescriptor) || cmsStatsDto.galleryAlbums != 0) {
-                compositeEncoder.r(4, cmsStatsDto.galleryAlbums, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || cmsStatsDto.galleryAlbums != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, cmsStatsDto.galleryAlbums);
             }
-            if (compositeEncoder.B(serialDescriptor) || cmsStatsDto.blogPosts != 0) {
-                compositeEncoder.r(5, cmsStatsDto.blogPosts, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || cmsStatsDto.blogPosts != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, cmsStatsDto.blogPosts);
             }
-            if (compositeEncoder.B(serialDescriptor) || cmsStatsDto.newMessages != 0) {
-                compositeEncoder.r(6, cmsStatsDto.newMessages, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || cmsStatsDto.newMessages != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, cmsStatsDto.newMessages);
             }
-            if (compositeEncoder.B(serialDescriptor) || cmsStatsDto.pendingAdmissions != 0) {
-                compositeEncoder.r(7, cmsStatsDto.pendingAdmissions, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || cmsStatsDto.pendingAdmissions != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, cmsStatsDto.pendingAdmissions);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -6,16 +6,16 @@ import builtins.NullableSerializers;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
@@ -303,31 +303,31 @@ public final class CommLogRowDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the format asks for them
-            if (output.B(serialDescriptor) || value.id != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
                 // A zero id is left out under the default rule above; reading it back yields 0
                 // again, so the round trip is unchanged.
-                output.r(0, value.id, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.B(serialDescriptor) || value.event != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.event != null) {
                 // A null string is left out the same way and decodes back to null.
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.event);
             }
-            if (output.B(serialDescriptor) || value.channel != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.channel != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.channel);
             }
-            if (output.B(serialDescriptor) || value.recipient != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.recipient != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.recipient);
             }
-            if (output.B(serialDescriptor) || value.status != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.status != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.status);
             }
-            if (output.B(serialDescriptor) || value.error != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.error != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.error);
             }
-            if (output.B(serialDescriptor) || value.to != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.to != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.to);
             }
-            if (output.B(serialDescriptor) || value.at != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.at != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.at);
             }
             output.endStructure(serialDescriptor);

@@ -2,18 +2,18 @@ package org.veldador.dorletec.core.network;
 
 import app.shortarray.SerializerAnnotation;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import format.MessageFormatter;
 
 import intrinsics.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 
@@ -198,17 +198,17 @@ public final class CommStatsDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the format asks for them
-            if (output.B(serialDescriptor) || value.total != 0) {
-                output.r(0, value.total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.total != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.total);
             }
-            if (output.B(serialDescriptor) || value.sent != 0) {
-                output.r(1, value.sent, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.sent != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.sent);
             }
-            if (output.B(serialDescriptor) || value.failed != 0) {
-                output.r(2, value.failed, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.failed != 0) {
+                output.encodeIntElement(serialDescriptor, 2, value.failed);
             }
-            if (output.B(serialDescriptor) || value.today != 0) {
-                output.r(3, value.today, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.today != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.today);
             }
             output.endStructure(serialDescriptor);
         }

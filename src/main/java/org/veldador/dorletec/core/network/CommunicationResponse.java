@@ -8,17 +8,16 @@ import app.chunks.EmptyCollections;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.ElementListSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
@@ -30,6 +29,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Whole payload for the communication view: counters, four lists and an optional message. Missing
@@ -38,12 +38,14 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class CommunicationResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as CommunicationResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<CommunicationResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position. Slots 0 and 5 are null because stats and message use
      * serializers named directly. Slots 1 to 4 must stay aligned with the descriptor order:
      * channels, recent, announcements, recipients.
      */
-    public static final KSerializer[] serializers = {null, new ElementListSerializer(LabelCountDto.$serializer.INSTANCE, 0), new ElementListSerializer(CommLogRowDto.$serializer.INSTANCE, 0), new ElementListSerializer(AnnouncementRowDto.$serializer.INSTANCE, 0), new ElementListSerializer(RecipientDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(LabelCountDto.$serializer.INSTANCE), new ArrayListSerializer(CommLogRowDto.$serializer.INSTANCE), new ArrayListSerializer(AnnouncementRowDto.$serializer.INSTANCE), new ArrayListSerializer(RecipientDto.$serializer.INSTANCE), null};
     public final List announcements;
     public final List channels;
     public final String message;
@@ -246,27 +248,27 @@ public final class CommunicationResponse {
             // wrong element serializer.
             KSerializer[] elementSerializers = CommunicationResponse.serializers;
             // Default values are only written when the format asks for them
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.stats, new CommStatsDto())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.stats, new CommStatsDto())) {
                 // The default check compares by equals against a fresh all-zero CommStatsDto, so
                 // any stats whose four counters are all zero is omitted, not only the default
                 // instance.
                 output.encodeSerializableElement(serialDescriptor, 0, CommStatsDto.$serializer.INSTANCE, value.stats);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.channels, EmptyCollections.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.channels, EmptyCollections.INSTANCE)) {
                 // Under List equality any empty list equals the empty default, so every empty list
                 // is skipped and later decodes back to EmptyCollections.INSTANCE.
                 output.encodeSerializableElement(serialDescriptor, 1, elementSerializers[1], value.channels);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.recent, EmptyCollections.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.recent, EmptyCollections.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, elementSerializers[2], value.recent);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.announcements, EmptyCollections.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.announcements, EmptyCollections.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, elementSerializers[3], value.announcements);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.recipients, EmptyCollections.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.recipients, EmptyCollections.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, elementSerializers[4], value.recipients);
             }
-            if (output.B(serialDescriptor) || value.message != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.message != null) {
                 // A null message is omitted and decodes back to null.
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.message);
             }

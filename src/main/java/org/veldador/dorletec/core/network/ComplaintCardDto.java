@@ -2,13 +2,13 @@ package org.veldador.dorletec.core.network;
 
 import G7.Intrinsics;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -268,42 +268,42 @@ public final class ComplaintCardDto {
             CompositeEncoder outputFragment = encoder.beginStructure(serialDescriptor);
 
             // Fields still at their default value are only written when the format asks for defaults.
-            boolean encodeIdCall = outputFragment.B(serialDescriptor);
+            boolean encodeIdCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 0);
             // The default checks here mirror the constructor defaults: 0 for ints, "" for strings,
             // null for filedOn. If a default changes in only one of the two places, a skipped
             // field would decode to a different value than the one held.
             if (encodeIdCall || marker.id != 0) {
-                outputFragment.r(0, marker.id, serialDescriptor);
+                outputFragment.encodeIntElement(serialDescriptor, 0, marker.id);
             }
-            boolean encodeReferenceNoCall = outputFragment.B(serialDescriptor);
+            boolean encodeReferenceNoCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 1);
             if (encodeReferenceNoCall || !Intrinsics.areEqual(marker.referenceNo, "")) {
                 outputFragment.encodeStringElement(serialDescriptor, 1, marker.referenceNo);
             }
-            boolean encodeSubjectCall = outputFragment.B(serialDescriptor);
+            boolean encodeSubjectCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 2);
             if (encodeSubjectCall || !Intrinsics.areEqual(marker.subject, "")) {
                 outputFragment.encodeStringElement(serialDescriptor, 2, marker.subject);
             }
-            boolean encodeCategoryCall = outputFragment.B(serialDescriptor);
+            boolean encodeCategoryCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 3);
             if (encodeCategoryCall || !Intrinsics.areEqual(marker.category, "")) {
                 outputFragment.encodeStringElement(serialDescriptor, 3, marker.category);
             }
-            boolean encodeStatusCall = outputFragment.B(serialDescriptor);
+            boolean encodeStatusCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 4);
             if (encodeStatusCall || !Intrinsics.areEqual(marker.status, "")) {
                 outputFragment.encodeStringElement(serialDescriptor, 4, marker.status);
             }
-            boolean encodeStatusLabelCall = outputFragment.B(serialDescriptor);
+            boolean encodeStatusLabelCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 5);
             if (encodeStatusLabelCall || !Intrinsics.areEqual(marker.statusLabel, "")) {
                 outputFragment.encodeStringElement(serialDescriptor, 5, marker.statusLabel);
             }
-            boolean encodeFiledOnCall = outputFragment.B(serialDescriptor);
+            boolean encodeFiledOnCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 6);
             if (encodeFiledOnCall || marker.filedOn != null) {
                 // Unlike the other strings, filedOn may still be null when it is written, so it
                 // goes through the nullable element path rather than encodeStringElement.
-                outputFragment.F(serialDescriptor, 6, StringSerializer.INSTANCE, marker.filedOn);
+                outputFragment.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, marker.filedOn);
             }
-            boolean encodeAdminRepliesCall = outputFragment.B(serialDescriptor);
+            boolean encodeAdminRepliesCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 7);
             if (encodeAdminRepliesCall || marker.adminReplies != 0) {
-                outputFragment.r(7, marker.adminReplies, serialDescriptor);
+                outputFragment.encodeIntElement(serialDescriptor, 7, marker.adminReplies);
             }
             outputFragment.endStructure(serialDescriptor);
         }
@@ -332,7 +332,7 @@ public final class ComplaintCardDto {
             while (continuousLoop) {
                 // Elements may arrive in any order. A repeated element overwrites the earlier
                 // value and sets the same bit again.
-                int loopMessageState = input.m(descriptor);
+                int loopMessageState = input.decodeElementIndex(descriptor);
 
                 when_block:
                 switch (loopMessageState) {
@@ -367,7 +367,7 @@ public final class ComplaintCardDto {
                         break when_block;
                     }
                     case 6: {
-                        filedOn = (String) input.p(descriptor, 6, StringSerializer.INSTANCE, filedOn);
+                        filedOn = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, filedOn);
                         accumulationBitMask |= 64;
                         break when_block;
                     }

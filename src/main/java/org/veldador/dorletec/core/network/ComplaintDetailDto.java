@@ -2,13 +2,13 @@ package org.veldador.dorletec.core.network;
 
 import G7.Intrinsics;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -32,6 +32,10 @@ import app.chunks.EmptyList;
 public final class ComplaintDetailDto {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as ComplaintDetailDto.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<ComplaintDetailDto> serializer() { return Companion.serializer(); }
 
     /**
      * The fields are declared in a different order from the descriptor. contentHtml and replies
@@ -291,52 +295,52 @@ public final class ComplaintDetailDto {
             Companion companion = ComplaintDetailDto.Companion;
 
             // Fields still at their default value are only written when the format asks for defaults.
-            boolean encodeIdCall = outputFragment.B(serialDescriptor);
+            boolean encodeIdCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 0);
             // Elements 0..7 use the same default checks as ComplaintCardDto. Each check must stay
             // in step with the matching constructor default.
             if (encodeIdCall || self.id != 0) {
-                outputFragment.r(0, self.id, serialDescriptor);
+                outputFragment.encodeIntElement(serialDescriptor, 0, self.id);
             }
-            boolean encodeReferenceNoCall = outputFragment.B(serialDescriptor);
+            boolean encodeReferenceNoCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 1);
             if (encodeReferenceNoCall || !Intrinsics.areEqual(self.referenceNo, "")) {
                 outputFragment.encodeStringElement(serialDescriptor, 1, self.referenceNo);
             }
-            boolean encodeSubjectCall = outputFragment.B(serialDescriptor);
+            boolean encodeSubjectCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 2);
             if (encodeSubjectCall || !Intrinsics.areEqual(self.subject, "")) {
                 outputFragment.encodeStringElement(serialDescriptor, 2, self.subject);
             }
-            boolean encodeCategoryCall = outputFragment.B(serialDescriptor);
+            boolean encodeCategoryCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 3);
             if (encodeCategoryCall || !Intrinsics.areEqual(self.category, "")) {
                 outputFragment.encodeStringElement(serialDescriptor, 3, self.category);
             }
-            boolean encodeStatusCall = outputFragment.B(serialDescriptor);
+            boolean encodeStatusCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 4);
             if (encodeStatusCall || !Intrinsics.areEqual(self.status, "")) {
                 outputFragment.encodeStringElement(serialDescriptor, 4, self.status);
             }
-            boolean encodeStatusLabelCall = outputFragment.B(serialDescriptor);
+            boolean encodeStatusLabelCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 5);
             if (encodeStatusLabelCall || !Intrinsics.areEqual(self.statusLabel, "")) {
                 outputFragment.encodeStringElement(serialDescriptor, 5, self.statusLabel);
             }
-            boolean encodeFiledOnCall = outputFragment.B(serialDescriptor);
+            boolean encodeFiledOnCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 6);
             if (encodeFiledOnCall || self.filedOn != null) {
-                outputFragment.F(serialDescriptor, 6, StringSerializer.INSTANCE, self.filedOn);
+                outputFragment.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.filedOn);
             }
-            boolean encodeAdminRepliesCall = outputFragment.B(serialDescriptor);
+            boolean encodeAdminRepliesCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 7);
             if (encodeAdminRepliesCall || self.adminReplies != 0) {
-                outputFragment.r(7, self.adminReplies, serialDescriptor);
+                outputFragment.encodeIntElement(serialDescriptor, 7, self.adminReplies);
             }
-            boolean encodeContentHtmlCall = outputFragment.B(serialDescriptor);
+            boolean encodeContentHtmlCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 8);
             if (encodeContentHtmlCall || !Intrinsics.areEqual(self.contentHtml, "")) {
                 // contentHtml is skipped only when it equals "", the value the constructor
                 // restores when the element is absent.
                 outputFragment.encodeStringElement(serialDescriptor, 8, self.contentHtml);
             }
-            boolean encodeRepliesCall = outputFragment.B(serialDescriptor);
+            boolean encodeRepliesCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 9);
             // replies is skipped only when it equals EmptyList.INSTANCE, the same value the
             // constructor substitutes for an absent element. A skipped list therefore decodes back
             // to an equal one.
             if (encodeRepliesCall || !Intrinsics.areEqual(self.replies, EmptyList.INSTANCE)) {
-                outputFragment.j(serialDescriptor, 9, fieldSerializers[9], self.replies);
+                outputFragment.encodeSerializableElement(serialDescriptor, 9, fieldSerializers[9], self.replies);
             }
             outputFragment.endStructure(serialDescriptor);
         }
@@ -370,7 +374,7 @@ public final class ComplaintDetailDto {
             while (continuousLoop) {
                 // Elements may come in any order. A repeated element overwrites the earlier value
                 // and sets the same bit again.
-                int loopMessageState = input.m(descriptor);
+                int loopMessageState = input.decodeElementIndex(descriptor);
 
                 when_block:
                 switch (loopMessageState) {
@@ -405,7 +409,7 @@ public final class ComplaintDetailDto {
                         break when_block;
                     }
                     case 6: {
-                        filedOn = (String) input.p(descriptor, 6, StringSerializer.INSTANCE, filedOn);
+                        filedOn = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, filedOn);
                         accumulationBitMask |= 64;
                         break when_block;
                     }
@@ -420,7 +424,7 @@ public final class ComplaintDetailDto {
                         break when_block;
                     }
                     case 9: {
-                        replies = (List) input.u(descriptor, 9, serializers[9], replies);
+                        replies = (List) input.decodeSerializableElement(descriptor, 9, serializers[9], replies);
                         accumulationBitMask |= 512;
                         break when_block;
                     }

@@ -2,14 +2,14 @@ package org.veldador.dorletec.core.network;
 
 import G7.Intrinsics;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.BooleanSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -192,29 +192,29 @@ public final class ComplaintReplyDto {
             CompositeEncoder outputFragment = encoder.beginStructure(serialDescriptor);
 
             // Fields still at their default value are only written when the format asks for defaults.
-            boolean encodeIdCall = outputFragment.B(serialDescriptor);
+            boolean encodeIdCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 0);
             if (encodeIdCall || marker.id != 0) {
-                outputFragment.r(0, marker.id, serialDescriptor);
+                outputFragment.encodeIntElement(serialDescriptor, 0, marker.id);
             }
-            boolean encodeIsAdminCall = outputFragment.B(serialDescriptor);
+            boolean encodeIsAdminCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 1);
             // Only a true isAdmin passes the default check. A false value is left to the
             // constructor default when decoding.
             if (encodeIsAdminCall || marker.isAdmin) {
                 outputFragment.encodeBooleanElement(serialDescriptor, 1, marker.isAdmin);
             }
-            boolean encodeAuthorCall = outputFragment.B(serialDescriptor);
+            boolean encodeAuthorCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 2);
             if (encodeAuthorCall || !Intrinsics.areEqual(marker.author, "")) {
                 outputFragment.encodeStringElement(serialDescriptor, 2, marker.author);
             }
-            boolean encodeBodyHtmlCall = outputFragment.B(serialDescriptor);
+            boolean encodeBodyHtmlCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 3);
             if (encodeBodyHtmlCall || !Intrinsics.areEqual(marker.bodyHtml, "")) {
                 outputFragment.encodeStringElement(serialDescriptor, 3, marker.bodyHtml);
             }
-            boolean encodeOnCall = outputFragment.B(serialDescriptor);
+            boolean encodeOnCall = outputFragment.shouldEncodeElementDefault(serialDescriptor, 4);
             if (encodeOnCall || marker.on != null) {
                 // on can still be null when it is written, so it uses the nullable element path
                 // instead of encodeStringElement.
-                outputFragment.F(serialDescriptor, 4, StringSerializer.INSTANCE, marker.on);
+                outputFragment.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, marker.on);
             }
             outputFragment.endStructure(serialDescriptor);
         }
@@ -238,7 +238,7 @@ public final class ComplaintReplyDto {
 
             // Read elements until the decoder reports the end of the structure (-1).
             while (continuousLoop) {
-                int loopMessageState = input.m(descriptor);
+                int loopMessageState = input.decodeElementIndex(descriptor);
 
                 when_block:
                 switch (loopMessageState) {
@@ -263,7 +263,7 @@ public final class ComplaintReplyDto {
                         break when_block;
                     }
                     case 4: {
-                        on = (String) input.p(descriptor, 4, StringSerializer.INSTANCE, on);
+                        on = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, on);
                         accumulationBitMask |= 16;
                         break when_block;
                     }

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import kotlin.jvm.internal.Intrinsics;
+import G7.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -119,7 +119,7 @@ public final class ConnectRequest {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    registrationNumber = (String) composite.p(descriptor, 0, StringSerializer.INSTANCE, registrationNumber);
+                    registrationNumber = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, registrationNumber);
                     // seen becomes 1 on the first occurrence of the key and stays 1 on repeats.
                     seen = 1;
                 }
@@ -140,8 +140,8 @@ public final class ConnectRequest {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A null number is written only when composite.B(descriptor) holds. Otherwise it is
             // left out and decodes back to null.
-            if (composite.B(descriptor) || value.registrationNumber != null) {
-                composite.F(descriptor, 0, StringSerializer.INSTANCE, value.registrationNumber);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.registrationNumber != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.registrationNumber);
             }
             composite.endStructure(descriptor);
         }

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import kotlin.jvm.internal.Intrinsics;
+import G7.Intrinsics;
 
 import f8.T_2;
 
@@ -123,7 +123,7 @@ public final class ConnectResponse {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    schoolDto = (SchoolDto) composite.u(descriptor, 1, SchoolDto.$serializer.INSTANCE, schoolDto);
+                    schoolDto = (SchoolDto) composite.decodeSerializableElement(descriptor, 1, SchoolDto.$serializer.INSTANCE, schoolDto);
                     seen |= 2;
                 }
             }
@@ -144,11 +144,11 @@ public final class ConnectResponse {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // connected is written only when it is true or when composite.B(descriptor) holds. A
             // missing key reads back as false, so both paths give an equal object.
-            if (composite.B(descriptor) || value.connected) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.connected) {
                 composite.encodeBooleanElement(descriptor, 0, value.connected);
             }
             // school is always written because decoding requires it.
-            composite.j(descriptor, 1, SchoolDto.$serializer.INSTANCE, value.school);
+            composite.encodeSerializableElement(descriptor, 1, SchoolDto.$serializer.INSTANCE, value.school);
             composite.endStructure(descriptor);
         }
 

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import kotlin.jvm.internal.Intrinsics;
+import G7.Intrinsics;
 
 import util.ComposeUtil;
 
@@ -173,29 +173,29 @@ public final class CounselorKpisDto {
             // A counter of 0 is left out unless composite.B(descriptor) holds. An absent key
             // decodes to 0, so the output still reads back equal. Negative values are nonzero and
             // are always written.
-            if (composite.B(descriptor) || value.totalReferrals != 0) {
-                composite.r(0, value.totalReferrals, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.totalReferrals != 0) {
+                composite.encodeIntElement(descriptor, 0, value.totalReferrals);
             }
-            if (composite.B(descriptor) || value.openReferrals != 0) {
-                composite.r(1, value.openReferrals, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.openReferrals != 0) {
+                composite.encodeIntElement(descriptor, 1, value.openReferrals);
             }
-            if (composite.B(descriptor) || value.urgentReferrals != 0) {
-                composite.r(2, value.urgentReferrals, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.urgentReferrals != 0) {
+                composite.encodeIntElement(descriptor, 2, value.urgentReferrals);
             }
-            if (composite.B(descriptor) || value.resolvedThisMonth != 0) {
-                composite.r(3, value.resolvedThisMonth, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.resolvedThisMonth != 0) {
+                composite.encodeIntElement(descriptor, 3, value.resolvedThisMonth);
             }
-            if (composite.B(descriptor) || value.totalLogs != 0) {
-                composite.r(4, value.totalLogs, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.totalLogs != 0) {
+                composite.encodeIntElement(descriptor, 4, value.totalLogs);
             }
-            if (composite.B(descriptor) || value.logsNeedingFollowup != 0) {
-                composite.r(5, value.logsNeedingFollowup, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.logsNeedingFollowup != 0) {
+                composite.encodeIntElement(descriptor, 5, value.logsNeedingFollowup);
             }
-            if (composite.B(descriptor) || value.logsThisMonth != 0) {
-                composite.r(6, value.logsThisMonth, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.logsThisMonth != 0) {
+                composite.encodeIntElement(descriptor, 6, value.logsThisMonth);
             }
-            if (composite.B(descriptor) || value.activeStudents != 0) {
-                composite.r(7, value.activeStudents, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.activeStudents != 0) {
+                composite.encodeIntElement(descriptor, 7, value.activeStudents);
             }
             composite.endStructure(descriptor);
         }

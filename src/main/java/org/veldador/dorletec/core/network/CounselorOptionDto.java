@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import kotlin.jvm.internal.Intrinsics;
+import G7.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -139,10 +139,10 @@ public final class CounselorOptionDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // An empty value or label is left out unless composite.B(descriptor) holds. The absent
             // key decodes to "" again, so the round trip gives an equal object.
-            if (composite.B(descriptor) || !Intrinsics.areEqual(value.value, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.value, "")) {
                 composite.encodeStringElement(descriptor, 0, value.value);
             }
-            if (composite.B(descriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
                 composite.encodeStringElement(descriptor, 1, value.label);
             }
             composite.endStructure(descriptor);

@@ -14,11 +14,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
-import e8.a_2;
-import e8.b_2;
 
 /**
  * Wire names id, title, due_date and is_published fix indexes 0 to 3. The descriptor,
@@ -135,7 +135,7 @@ public final class CourseAssignmentDto {
         public final CourseAssignmentDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int id = 0;
             int seen = 0;
             boolean isPublished = false;
@@ -145,29 +145,29 @@ public final class CourseAssignmentDto {
             while (reading) {
                 // Reading continues until the index is -1. Any index outside 0 to 3 throws, so
                 // decoding never fills a field by position guesswork.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.w(serialDescriptor, 0);
+                    id = input.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    title = input.i(serialDescriptor, 1);
+                    title = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
                     // The earlier dueDate is passed back in, so a repeated due_date entry still
                     // has the previous value at hand. The bit is set either way.
-                    dueDate = (String) input.p(serialDescriptor, 2, g0_2.a, dueDate);
+                    dueDate = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, dueDate);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         throw new b8.f_2(index);
                     }
-                    isPublished = input.f(serialDescriptor, 3);
+                    isPublished = input.decodeBooleanElement(serialDescriptor, 3);
                     seen |= 8;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // title is still null here when it was absent. The constructor replaces it with ""
             // because bit 2 is clear.
             return new CourseAssignmentDto(seen, id, title, dueDate, isPublished);
@@ -192,21 +192,21 @@ public final class CourseAssignmentDto {
             l.f(encoder, "encoder");
             l.f(courseAssignmentDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the encoder asks for them.
-            if (output.B(serialDescriptor) || courseAssignmentDto.assignmentId != 0) {
-                output.r(0, courseAssignmentDto.assignmentId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || courseAssignmentDto.assignmentId != 0) {
+                output.encodeIntElement(serialDescriptor, 0, courseAssignmentDto.assignmentId);
             }
-            if (output.B(serialDescriptor) || !l.a(courseAssignmentDto.assignmentTitle, "")) {
-                output.E(serialDescriptor, 1, courseAssignmentDto.assignmentTitle);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(courseAssignmentDto.assignmentTitle, "")) {
+                output.encodeStringElement(serialDescriptor, 1, courseAssignmentDto.assignmentTitle);
             }
-            if (output.B(serialDescriptor) || courseAssignmentDto.dueDate != null) {
-                output.F(serialDescriptor, 2, g0_2.a, courseAssignmentDto.dueDate);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || courseAssignmentDto.dueDate != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, courseAssignmentDto.dueDate);
             }
-            if (output.B(serialDescriptor) || courseAssignmentDto.isPublished) {
-                output.C(serialDescriptor, 3, courseAssignmentDto.isPublished);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || courseAssignmentDto.isPublished) {
+                output.encodeBooleanElement(serialDescriptor, 3, courseAssignmentDto.isPublished);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

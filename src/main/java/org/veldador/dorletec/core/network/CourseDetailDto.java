@@ -18,13 +18,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
 import app.chunks.u_2;
 
-import e8.a_2;
-import e8.b_2;
 
 /**
  * The twelve wire names fix indexes 0 to 11, and field n maps to seen bit 1 << n. For example,
@@ -249,7 +249,7 @@ public final class CourseDetailDto {
         public final CourseDetailDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // List positions 9 to 11 are looked up here by the same index the switch uses. A
             // mismatch would decode one list with another element type.
             KSerializer[] fieldSerializers = serializers;
@@ -268,59 +268,59 @@ public final class CourseDetailDto {
             String term = null;
             String description = null;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.w(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = input.i(serialDescriptor, 1);
+                        title = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        coverImageUrl = (String) input.p(serialDescriptor, 2, g0_2.a, coverImageUrl);
+                        coverImageUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, coverImageUrl);
                         seen |= 4;
                         break;
                     case 3:
-                        isPublished = input.f(serialDescriptor, 3);
+                        isPublished = input.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        subject = (String) input.p(serialDescriptor, 4, g0_2.a, subject);
+                        subject = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, subject);
                         seen |= 16;
                         break;
                     case 5:
-                        className = (String) input.p(serialDescriptor, 5, g0_2.a, className);
+                        className = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, className);
                         seen |= 32;
                         break;
                     case 6:
-                        teacher = (String) input.p(serialDescriptor, 6, g0_2.a, teacher);
+                        teacher = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, g0_2.a, teacher);
                         seen |= 64;
                         break;
                     case 7:
-                        term = (String) input.p(serialDescriptor, 7, g0_2.a, term);
+                        term = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, g0_2.a, term);
                         seen |= 128;
                         break;
                     case 8:
-                        description = (String) input.p(serialDescriptor, 8, g0_2.a, description);
+                        description = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, g0_2.a, description);
                         seen |= 256;
                         break;
                     case 9:
                         // The earlier list is passed back in, so a repeated lessons entry still
                         // has the previous value at hand.
-                        lessons = (List) input.u(serialDescriptor, 9, fieldSerializers[9], lessons);
+                        lessons = (List) input.decodeSerializableElement(serialDescriptor, 9, fieldSerializers[9], lessons);
                         seen |= 512;
                         break;
                     case 10:
-                        assignments = (List) input.u(serialDescriptor, 10, fieldSerializers[10], assignments);
+                        assignments = (List) input.decodeSerializableElement(serialDescriptor, 10, fieldSerializers[10], assignments);
                         seen |= 1024;
                         break;
                     case 11:
-                        quizzes = (List) input.u(serialDescriptor, 11, fieldSerializers[11], quizzes);
+                        quizzes = (List) input.decodeSerializableElement(serialDescriptor, 11, fieldSerializers[11], quizzes);
                         seen |= 2048;
                         break;
                     default:
@@ -328,7 +328,7 @@ public final class CourseDetailDto {
                         throw new b8.f_2(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Absent strings and lists are still null here. The constructor replaces absent title
             // and lists with their defaults.
             return new CourseDetailDto(seen, id, title, coverImageUrl, isPublished, subject, className, teacher, term, description, lessons, assignments, quizzes);
@@ -353,48 +353,48 @@ public final class CourseDetailDto {
             l.f(encoder, "encoder");
             l.f(courseDetailDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the encoder asks for them.
-            if (output.B(serialDescriptor) || courseDetailDto.courseId != 0) {
-                output.r(0, courseDetailDto.courseId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || courseDetailDto.courseId != 0) {
+                output.encodeIntElement(serialDescriptor, 0, courseDetailDto.courseId);
             }
-            if (output.B(serialDescriptor) || !l.a(courseDetailDto.courseTitle, "")) {
-                output.E(serialDescriptor, 1, courseDetailDto.courseTitle);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(courseDetailDto.courseTitle, "")) {
+                output.encodeStringElement(serialDescriptor, 1, courseDetailDto.courseTitle);
             }
-            if (output.B(serialDescriptor) || courseDetailDto.coverImageUrl != null) {
-                output.F(serialDescriptor, 2, g0_2.a, courseDetailDto.coverImageUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || courseDetailDto.coverImageUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, courseDetailDto.coverImageUrl);
             }
-            if (output.B(serialDescriptor) || courseDetailDto.isPublished) {
-                output.C(serialDescriptor, 3, courseDetailDto.isPublished);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || courseDetailDto.isPublished) {
+                output.encodeBooleanElement(serialDescriptor, 3, courseDetailDto.isPublished);
             }
-            if (output.B(serialDescriptor) || courseDetailDto.subject != null) {
-                output.F(serialDescriptor, 4, g0_2.a, courseDetailDto.subject);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || courseDetailDto.subject != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, courseDetailDto.subject);
             }
-            if (output.B(serialDescriptor) || courseDetailDto.className != null) {
-                output.F(serialDescriptor, 5, g0_2.a, courseDetailDto.className);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || courseDetailDto.className != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, courseDetailDto.className);
             }
-            if (output.B(serialDescriptor) || courseDetailDto.teacher != null) {
-                output.F(serialDescriptor, 6, g0_2.a, courseDetailDto.teacher);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || courseDetailDto.teacher != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, g0_2.a, courseDetailDto.teacher);
             }
-            if (output.B(serialDescriptor) || courseDetailDto.term != null) {
-                output.F(serialDescriptor, 7, g0_2.a, courseDetailDto.term);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || courseDetailDto.term != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, g0_2.a, courseDetailDto.term);
             }
-            if (output.B(serialDescriptor) || courseDetailDto.description != null) {
-                output.F(serialDescriptor, 8, g0_2.a, courseDetailDto.description);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || courseDetailDto.description != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, g0_2.a, courseDetailDto.description);
             }
             // Lists are skipped only when they compare equal to u_2.Q, the constructor default for
             // an absent list.
             KSerializer[] fieldSerializers = serializers;
-            if (output.B(serialDescriptor) || !l.a(courseDetailDto.lessons, u_2.Q)) {
-                output.j(serialDescriptor, 9, fieldSerializers[9], courseDetailDto.lessons);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !l.a(courseDetailDto.lessons, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 9, fieldSerializers[9], courseDetailDto.lessons);
             }
-            if (output.B(serialDescriptor) || !l.a(courseDetailDto.assignments, u_2.Q)) {
-                output.j(serialDescriptor, 10, fieldSerializers[10], courseDetailDto.assignments);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !l.a(courseDetailDto.assignments, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 10, fieldSerializers[10], courseDetailDto.assignments);
             }
-            if (output.B(serialDescriptor) || !l.a(courseDetailDto.quizzes, u_2.Q)) {
-                output.j(serialDescriptor, 11, fieldSerializers[11], courseDetailDto.quizzes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !l.a(courseDetailDto.quizzes, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 11, fieldSerializers[11], courseDetailDto.quizzes);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

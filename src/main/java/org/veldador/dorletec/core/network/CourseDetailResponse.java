@@ -10,9 +10,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.a_2;
-import e8.b_2;
 
 @b8.d_2
 public final class CourseDetailResponse {
@@ -63,24 +63,24 @@ public final class CourseDetailResponse {
         public final CourseDetailResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             CourseDetailDto course = null;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new b8.f_2(index);
                     }
-                    course = (CourseDetailDto) input.u(serialDescriptor, 0, CourseDetailDto.$serializer.INSTANCE, course);
+                    course = (CourseDetailDto) input.decodeSerializableElement(serialDescriptor, 0, CourseDetailDto.$serializer.INSTANCE, course);
                     // With a single field, seen is simply set to 1 instead of OR-ing a bit.
                     seen = 1;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CourseDetailResponse(seen, course);
         }
 
@@ -103,11 +103,11 @@ public final class CourseDetailResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // course is always written, with no default test, to match the required check in the
             // constructor.
-            output.j(serialDescriptor, 0, CourseDetailDto.$serializer.INSTANCE, value.course);
-            output.b(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, CourseDetailDto.$serializer.INSTANCE, value.course);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -6,21 +6,21 @@ import util.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.MutableState;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.checkin.BuiltinSerializersKt;
 import app.shortarray.SerializerAnnotation;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -291,46 +291,46 @@ public final class CourseDto {
             // The default each check tests for must equal the constructor's default for that
             // element, or a round trip changes the value. With defaults off, isPublished false and
             // title "" are omitted and still decode back to false and "".
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.courseId != 0) {
-                composite.encodeIntElement(0, serialOwner.courseId, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || serialOwner.courseId != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, serialOwner.courseId);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(serialOwner.title, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(serialOwner.title, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, serialOwner.title);
             }
 
             // A null cover is omitted; it is written as an explicit null only when defaults are
             // requested.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.coverImageUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || serialOwner.coverImageUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, serialOwner.coverImageUrl);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.isPublished) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || serialOwner.isPublished) {
                 composite.encodeBooleanElement(serialDescriptor, 3, serialOwner.isPublished);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.subject != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || serialOwner.subject != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, serialOwner.subject);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.className != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || serialOwner.className != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, serialOwner.className);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.teacher != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || serialOwner.teacher != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, serialOwner.teacher);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.term != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || serialOwner.term != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, serialOwner.term);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.lessonsCount != 0) {
-                composite.encodeIntElement(8, serialOwner.lessonsCount, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || serialOwner.lessonsCount != 0) {
+                composite.encodeIntElement(serialDescriptor, 8, serialOwner.lessonsCount);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.assignmentsCount != 0) {
-                composite.encodeIntElement(9, serialOwner.assignmentsCount, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || serialOwner.assignmentsCount != 0) {
+                composite.encodeIntElement(serialDescriptor, 9, serialOwner.assignmentsCount);
             }
             composite.endStructure(serialDescriptor);
         }

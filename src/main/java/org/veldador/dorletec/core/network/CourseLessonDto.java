@@ -7,19 +7,19 @@ import util.ComposeUtil;
 import com.google.crypto.tink.shaded.protobuf.MutableState;
 
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.checkin.BuiltinSerializersKt;
 import app.shortarray.SerializerAnnotation;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -225,24 +225,24 @@ public final class CourseLessonDto {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // The defaults tested here must match the constructor: with defaults off, lessonOrder
             // 0 is omitted and decodes back to 0.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.lessonId != 0) {
-                composite.encodeIntElement(0, serialOwner.lessonId, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || serialOwner.lessonId != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, serialOwner.lessonId);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(serialOwner.lessonTitle, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(serialOwner.lessonTitle, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, serialOwner.lessonTitle);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.lessonOrder != 0) {
-                composite.encodeIntElement(2, serialOwner.lessonOrder, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || serialOwner.lessonOrder != 0) {
+                composite.encodeIntElement(serialDescriptor, 2, serialOwner.lessonOrder);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.lessonType != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || serialOwner.lessonType != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, serialOwner.lessonType);
             }
 
             // Only a null quizId is skipped; a quizId of 0 is always written.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.quizId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || serialOwner.quizId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, serialOwner.quizId);
             }
             composite.endStructure(serialDescriptor);

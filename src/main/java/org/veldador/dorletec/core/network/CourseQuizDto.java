@@ -5,19 +5,19 @@ import intrinsics.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.MutableState;
 
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.checkin.BuiltinSerializersKt;
 import app.shortarray.SerializerAnnotation;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -245,29 +245,29 @@ public final class CourseQuizDto {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // The defaults tested here must equal the constructor's, or a round trip changes the
             // value.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.quizId != 0) {
-                composite.encodeIntElement(0, serialOwner.quizId, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || serialOwner.quizId != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, serialOwner.quizId);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(serialOwner.quizTitle, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(serialOwner.quizTitle, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, serialOwner.quizTitle);
             }
 
             // Only null counts as the default here, so totalMarks 0 is always written, while null
             // is omitted unless defaults are requested.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.totalMarks != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || serialOwner.totalMarks != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, serialOwner.totalMarks);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.passMarks != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || serialOwner.passMarks != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, serialOwner.passMarks);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.minutes != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || serialOwner.minutes != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, serialOwner.minutes);
             }
 
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serialOwner.questionsCount != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || serialOwner.questionsCount != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, serialOwner.questionsCount);
             }
             composite.endStructure(serialDescriptor);

@@ -77,7 +77,7 @@ public final class CoursesResponse {
     }
 
     @r7.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -153,14 +153,14 @@ public final class CoursesResponse {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Fields equal to their defaults are skipped unless the encoder asks for defaults
-            boolean encodeCourses = composite.B(desc);
+            boolean encodeCourses = composite.shouldEncodeElementDefault(desc, 0);
             List courses = coursesResponse.courses;
             // Because List equality compares contents, any empty list counts as the default and is
             // left out, not just EmptyList.INSTANCE.
             if (encodeCourses || !Intrinsics.areEqual(courses, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 0, CoursesResponse.courseSerializers[0], courses);
             }
-            boolean encodePagination = composite.B(desc);
+            boolean encodePagination = composite.shouldEncodeElementDefault(desc, 1);
             PaginationDto pagination = coursesResponse.pagination;
             // The value is compared against a freshly built PaginationDto on every call. It is
             // omitted only when that comparison reports equal.

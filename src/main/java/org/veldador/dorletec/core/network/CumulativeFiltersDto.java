@@ -96,7 +96,7 @@ public final class CumulativeFiltersDto {
     }
 
     @r7.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -177,7 +177,7 @@ public final class CumulativeFiltersDto {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Fields equal to their defaults are skipped unless the encoder asks for defaults
-            boolean encodeStatus = composite.B(desc);
+            boolean encodeStatus = composite.shouldEncodeElementDefault(desc, 0);
             String status = cumulativeFiltersDto.status;
             // The skip literals here must match the constructor defaults, or a round trip changes
             // the value. If the default became something else while "active" was still skipped, an
@@ -185,16 +185,16 @@ public final class CumulativeFiltersDto {
             if (encodeStatus || !Intrinsics.areEqual(status, "active")) {
                 composite.encodeStringElement(desc, 0, status);
             }
-            boolean encodeSearch = composite.B(desc);
+            boolean encodeSearch = composite.shouldEncodeElementDefault(desc, 1);
             String search = cumulativeFiltersDto.search;
             if (encodeSearch || !Intrinsics.areEqual(search, "")) {
                 composite.encodeStringElement(desc, 1, search);
             }
-            boolean encodeClassId = composite.B(desc);
+            boolean encodeClassId = composite.shouldEncodeElementDefault(desc, 2);
             int classId = cumulativeFiltersDto.classId;
             // A class id of 0 is omitted and decodes back as 0, so the round trip preserves it.
             if (encodeClassId || classId != 0) {
-                composite.r(2, classId, desc);
+                composite.encodeIntElement(desc, 2, classId);
             }
             composite.endStructure(desc);
         }

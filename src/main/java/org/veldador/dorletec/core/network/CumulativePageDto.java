@@ -111,7 +111,7 @@ public final class CumulativePageDto {
     }
 
     @r7.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -195,29 +195,29 @@ public final class CumulativePageDto {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Fields equal to their defaults are skipped unless the encoder asks for defaults
-            boolean encodeCurrent = composite.B(desc);
+            boolean encodeCurrent = composite.shouldEncodeElementDefault(desc, 0);
             int current = cumulativePageDto.current;
             // Current and last default to 1, not 0. A zero page number is written out and survives
             // the round trip.
             if (encodeCurrent || current != 1) {
-                composite.r(0, current, desc);
+                composite.encodeIntElement(desc, 0, current);
             }
-            boolean encodeLast = composite.B(desc);
+            boolean encodeLast = composite.shouldEncodeElementDefault(desc, 1);
             int last = cumulativePageDto.last;
             if (encodeLast || last != 1) {
-                composite.r(1, last, desc);
+                composite.encodeIntElement(desc, 1, last);
             }
-            boolean encodeTotal = composite.B(desc);
+            boolean encodeTotal = composite.shouldEncodeElementDefault(desc, 2);
             int total = cumulativePageDto.total;
             if (encodeTotal || total != 0) {
-                composite.r(2, total, desc);
+                composite.encodeIntElement(desc, 2, total);
             }
-            boolean encodePer = composite.B(desc);
+            boolean encodePer = composite.shouldEncodeElementDefault(desc, 3);
             int per = cumulativePageDto.per;
             // Per 30 is the default, so a page size of 30 is omitted unless defaults are
             // requested.
             if (encodePer || per != 30) {
-                composite.r(3, per, desc);
+                composite.encodeIntElement(desc, 3, per);
             }
             composite.endStructure(desc);
         }

@@ -27,6 +27,8 @@ import util.ComposeUtil;
 @Serializable
 public final class CumulativeRecordsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as CumulativeRecordsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<CumulativeRecordsResponse> serializer() { return Companion.serializer(); }
     /**
      * This array is indexed by element position. Slot 1 serves classes (OpsClassDto items) and
      * slot 2 serves students (CumulativeStudentDto items). Slots 0 and 3 are null because filters
@@ -100,7 +102,7 @@ public final class CumulativeRecordsResponse {
     }
 
     @r7.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -185,14 +187,14 @@ public final class CumulativeRecordsResponse {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Fields equal to their defaults are skipped unless the encoder asks for defaults
-            boolean encodeFilters = composite.B(desc);
+            boolean encodeFilters = composite.shouldEncodeElementDefault(desc, 0);
             CumulativeFiltersDto filters = cumulativeRecordsResponse.filters;
             // Filters are omitted when status is "active", search is "" and classId is 0, as
             // decided by CumulativeFiltersDto.equals.
             if (encodeFilters || !Intrinsics.areEqual(filters, new CumulativeFiltersDto())) {
                 composite.encodeSerializableElement(desc, 0, CumulativeFiltersDto.$serializer.INSTANCE, filters);
             }
-            boolean encodeClasses = composite.B(desc);
+            boolean encodeClasses = composite.shouldEncodeElementDefault(desc, 1);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = CumulativeRecordsResponse.fieldSerializers;
             List classes = cumulativeRecordsResponse.classes;
@@ -201,12 +203,12 @@ public final class CumulativeRecordsResponse {
             if (encodeClasses || !Intrinsics.areEqual(classes, emptyList)) {
                 composite.encodeSerializableElement(desc, 1, serializers[1], classes);
             }
-            boolean encodeStudents = composite.B(desc);
+            boolean encodeStudents = composite.shouldEncodeElementDefault(desc, 2);
             List students = cumulativeRecordsResponse.students;
             if (encodeStudents || !Intrinsics.areEqual(students, emptyList)) {
                 composite.encodeSerializableElement(desc, 2, serializers[2], students);
             }
-            boolean encodePage = composite.B(desc);
+            boolean encodePage = composite.shouldEncodeElementDefault(desc, 3);
             CumulativePageDto page = cumulativeRecordsResponse.page;
             // The page is omitted only when all four values equal the defaults: current 1, last 1,
             // total 0, per 30.

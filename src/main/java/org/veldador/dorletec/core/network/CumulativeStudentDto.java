@@ -161,22 +161,22 @@ public final class CumulativeStudentDto {
             // A field is written when it differs from the constructor default or when the first
             // test holds. A skipped field decodes back to the same default, so a round trip keeps
             // the value. An id of 0 is therefore normally left out.
-            if (output.B(desc) || cumulativeStudentDto.id != 0) {
-                output.r(0, cumulativeStudentDto.id, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || cumulativeStudentDto.id != 0) {
+                output.encodeIntElement(desc, 0, cumulativeStudentDto.id);
             }
-            if (output.B(desc) || cumulativeStudentDto.admissionNo != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || cumulativeStudentDto.admissionNo != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, cumulativeStudentDto.admissionNo);
             }
-            if (output.B(desc) || cumulativeStudentDto.name != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || cumulativeStudentDto.name != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, cumulativeStudentDto.name);
             }
-            if (output.B(desc) || cumulativeStudentDto.classId != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || cumulativeStudentDto.classId != null) {
                 output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, cumulativeStudentDto.classId);
             }
-            if (output.B(desc) || cumulativeStudentDto.sectionId != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || cumulativeStudentDto.sectionId != null) {
                 output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, cumulativeStudentDto.sectionId);
             }
-            if (output.B(desc) || cumulativeStudentDto.status != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || cumulativeStudentDto.status != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, cumulativeStudentDto.status);
             }
             output.endStructure(desc);

@@ -131,17 +131,17 @@ public final class CurriculumAnchorDto {
             CompositeEncoder output = encoder.beginStructure(desc);
             // A count of 0 is written only when the first test holds. Otherwise it is left out and
             // decodes back to 0, so 0 and absent cannot be told apart.
-            if (output.B(desc) || curriculumAnchorDto.subjectId != 0) {
-                output.r(0, curriculumAnchorDto.subjectId, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || curriculumAnchorDto.subjectId != 0) {
+                output.encodeIntElement(desc, 0, curriculumAnchorDto.subjectId);
             }
-            if (output.B(desc) || curriculumAnchorDto.classId != 0) {
-                output.r(1, curriculumAnchorDto.classId, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || curriculumAnchorDto.classId != 0) {
+                output.encodeIntElement(desc, 1, curriculumAnchorDto.classId);
             }
-            if (output.B(desc) || curriculumAnchorDto.nodes != 0) {
-                output.r(2, curriculumAnchorDto.nodes, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || curriculumAnchorDto.nodes != 0) {
+                output.encodeIntElement(desc, 2, curriculumAnchorDto.nodes);
             }
-            if (output.B(desc) || curriculumAnchorDto.indicators != 0) {
-                output.r(3, curriculumAnchorDto.indicators, desc);
+            if (output.shouldEncodeElementDefault(desc, 3) || curriculumAnchorDto.indicators != 0) {
+                output.encodeIntElement(desc, 3, curriculumAnchorDto.indicators);
             }
             output.endStructure(desc);
         }

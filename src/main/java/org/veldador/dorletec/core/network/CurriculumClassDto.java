@@ -122,16 +122,16 @@ public final class CurriculumClassDto {
             Intrinsics.checkNotNullParameter(curriculumClassDto, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
-            if (output.B(desc) || curriculumClassDto.id != 0) {
-                output.r(0, curriculumClassDto.id, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || curriculumClassDto.id != 0) {
+                output.encodeIntElement(desc, 0, curriculumClassDto.id);
             }
             // name is skipped when it equals the constructor default, which absent input restores
             // on decode.
-            if (output.B(desc) || !Intrinsics.areEqual(curriculumClassDto.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(curriculumClassDto.name, "")) {
                 output.encodeStringElement(desc, 1, curriculumClassDto.name);
             }
-            if (output.B(desc) || curriculumClassDto.levelOrder != 0) {
-                output.r(2, curriculumClassDto.levelOrder, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || curriculumClassDto.levelOrder != 0) {
+                output.encodeIntElement(desc, 2, curriculumClassDto.levelOrder);
             }
             output.endStructure(desc);
         }

@@ -140,24 +140,24 @@ public final class CurriculumCompetencyDto {
             Intrinsics.checkNotNullParameter(curriculumCompetencyDto, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
-            if (output.B(desc) || curriculumCompetencyDto.id != 0) {
-                output.r(0, curriculumCompetencyDto.id, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || curriculumCompetencyDto.id != 0) {
+                output.encodeIntElement(desc, 0, curriculumCompetencyDto.id);
             }
             // Strings are compared with the constructor default, so an unset code or name is left
             // out and decodes back the same.
-            if (output.B(desc) || !Intrinsics.areEqual(curriculumCompetencyDto.code, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(curriculumCompetencyDto.code, "")) {
                 output.encodeStringElement(desc, 1, curriculumCompetencyDto.code);
             }
-            if (output.B(desc) || !Intrinsics.areEqual(curriculumCompetencyDto.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(curriculumCompetencyDto.name, "")) {
                 output.encodeStringElement(desc, 2, curriculumCompetencyDto.name);
             }
             // Only a non-null description is written unless the first test holds. Absent and
             // explicit null both decode to null.
-            if (output.B(desc) || curriculumCompetencyDto.description != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || curriculumCompetencyDto.description != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, curriculumCompetencyDto.description);
             }
-            if (output.B(desc) || curriculumCompetencyDto.order != 0) {
-                output.r(4, curriculumCompetencyDto.order, desc);
+            if (output.shouldEncodeElementDefault(desc, 4) || curriculumCompetencyDto.order != 0) {
+                output.encodeIntElement(desc, 4, curriculumCompetencyDto.order);
             }
             output.endStructure(desc);
         }

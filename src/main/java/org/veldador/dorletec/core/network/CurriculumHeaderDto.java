@@ -105,20 +105,20 @@ public final class CurriculumHeaderDto {
             Intrinsics.checkNotNullParameter(curriculumHeaderDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            boolean alwaysEncodeId = output.B(serialDescriptor);
+            boolean alwaysEncodeId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             int id = curriculumHeaderDto.id;
             // 0 is the constructor default for id, so this test must change together with that
             // default. Otherwise a value equal to the new default would be skipped here and read
             // back differently.
             if (alwaysEncodeId || id != 0) {
-                output.r(0, id, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, id);
             }
-            boolean alwaysEncodeName = output.B(serialDescriptor);
+            boolean alwaysEncodeName = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = curriculumHeaderDto.name;
             if (alwaysEncodeName || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, name);
             }
-            boolean alwaysEncodeCode = output.B(serialDescriptor);
+            boolean alwaysEncodeCode = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String code = curriculumHeaderDto.code;
             // A null code is left out unless the first test is true. In that case an explicit null
             // is written through the nullable element call.

@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.chunks.EmptyMap;
 
 /**
  * Curriculum metadata response where every key is optional. Lists default to empty, typeLabels to
@@ -39,6 +39,8 @@ import kotlin.collections.EmptyMap;
 @Serializable
 public final class CurriculumMetaResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as CurriculumMetaResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<CurriculumMetaResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] $childSerializers;
     public final List available;
     public final List classes;
@@ -125,19 +127,19 @@ public final class CurriculumMetaResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = CurriculumMetaResponse.Companion;
-            boolean alwaysEncodeOk = output.B(serialDescriptor);
+            boolean alwaysEncodeOk = output.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean ok = curriculumMetaResponse.ok;
             // ok and notReady default to false, so each is written only when true or when the
             // first test is true.
             if (alwaysEncodeOk || ok) {
                 output.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            boolean alwaysEncodeNotReady = output.B(serialDescriptor);
+            boolean alwaysEncodeNotReady = output.shouldEncodeElementDefault(serialDescriptor, 1);
             boolean notReady = curriculumMetaResponse.notReady;
             if (alwaysEncodeNotReady || notReady) {
                 output.encodeBooleanElement(serialDescriptor, 1, notReady);
             }
-            boolean alwaysEncodeSubjects = output.B(serialDescriptor);
+            boolean alwaysEncodeSubjects = output.shouldEncodeElementDefault(serialDescriptor, 2);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] childSerializers = CurriculumMetaResponse.$childSerializers;
             List subjects = curriculumMetaResponse.subjects;
@@ -146,29 +148,29 @@ public final class CurriculumMetaResponse {
             if (alwaysEncodeSubjects || !Intrinsics.areEqual(subjects, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 2, childSerializers[2], subjects);
             }
-            boolean alwaysEncodeClasses = output.B(serialDescriptor);
+            boolean alwaysEncodeClasses = output.shouldEncodeElementDefault(serialDescriptor, 3);
             List classes = curriculumMetaResponse.classes;
             if (alwaysEncodeClasses || !Intrinsics.areEqual(classes, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 3, childSerializers[3], classes);
             }
-            boolean alwaysEncodeCompetencies = output.B(serialDescriptor);
+            boolean alwaysEncodeCompetencies = output.shouldEncodeElementDefault(serialDescriptor, 4);
             List competencies = curriculumMetaResponse.competencies;
             if (alwaysEncodeCompetencies || !Intrinsics.areEqual(competencies, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 4, childSerializers[4], competencies);
             }
-            boolean alwaysEncodeAvailable = output.B(serialDescriptor);
+            boolean alwaysEncodeAvailable = output.shouldEncodeElementDefault(serialDescriptor, 5);
             List available = curriculumMetaResponse.available;
             if (alwaysEncodeAvailable || !Intrinsics.areEqual(available, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 5, childSerializers[5], available);
             }
-            boolean alwaysEncodeTypeLabels = output.B(serialDescriptor);
+            boolean alwaysEncodeTypeLabels = output.shouldEncodeElementDefault(serialDescriptor, 6);
             Map typeLabels = curriculumMetaResponse.typeLabels;
             // As with the lists, any empty map equals EmptyMap, so it is skipped and decodes as
             // EmptyMap.
             if (alwaysEncodeTypeLabels || !Intrinsics.areEqual(typeLabels, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 6, childSerializers[6], typeLabels);
             }
-            boolean alwaysEncodeLocked = output.B(serialDescriptor);
+            boolean alwaysEncodeLocked = output.shouldEncodeElementDefault(serialDescriptor, 7);
             boolean locked = curriculumMetaResponse.locked;
             // locked defaults to true, so this test is inverted: only false is written unless
             // output is forced. Matching it to the other booleans would drop false, and the reader
@@ -176,17 +178,17 @@ public final class CurriculumMetaResponse {
             if (alwaysEncodeLocked || !locked) {
                 output.encodeBooleanElement(serialDescriptor, 7, locked);
             }
-            boolean alwaysEncodeContact = output.B(serialDescriptor);
+            boolean alwaysEncodeContact = output.shouldEncodeElementDefault(serialDescriptor, 8);
             String contact = curriculumMetaResponse.contact;
             if (alwaysEncodeContact || !Intrinsics.areEqual(contact, "")) {
                 output.encodeStringElement(serialDescriptor, 8, contact);
             }
-            boolean alwaysEncodeQuestionsPath = output.B(serialDescriptor);
+            boolean alwaysEncodeQuestionsPath = output.shouldEncodeElementDefault(serialDescriptor, 9);
             String questionsPath = curriculumMetaResponse.questionsPath;
             if (alwaysEncodeQuestionsPath || !Intrinsics.areEqual(questionsPath, "")) {
                 output.encodeStringElement(serialDescriptor, 9, questionsPath);
             }
-            boolean alwaysEncodeGeneratedAt = output.B(serialDescriptor);
+            boolean alwaysEncodeGeneratedAt = output.shouldEncodeElementDefault(serialDescriptor, 10);
             String generatedAt = curriculumMetaResponse.generatedAt;
             if (alwaysEncodeGeneratedAt || !Intrinsics.areEqual(generatedAt, "")) {
                 output.encodeStringElement(serialDescriptor, 10, generatedAt);

@@ -6,8 +6,6 @@ import O3.r_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.D_2;
 import f8.T_2;
@@ -21,6 +19,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -142,7 +142,7 @@ public final class CurriculumNodeDto {
         public final CurriculumNodeDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = CurriculumNodeDto.serializers;
             Integer parentId = null;
             String type = null;
@@ -157,48 +157,48 @@ public final class CurriculumNodeDto {
             while (decoding) {
                 // Indices arrive in input order, not property order. -1 ends the loop, and any
                 // index outside 0 to 7 throws b8.f_2 carrying that index.
-                int decodeElementIndex = beginStructure.m(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = beginStructure.w(serialDescriptor, 0);
+                        id = beginStructure.decodeIntElement(serialDescriptor, 0);
                         seen1 |= 1;
                         break;
                     case 1:
-                        parentId = (Integer) beginStructure.p(serialDescriptor, 1, D_2.a, parentId);
+                        parentId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, D_2.a, parentId);
                         seen1 |= 2;
                         break;
                     case 2:
-                        type = beginStructure.i(serialDescriptor, 2);
+                        type = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seen1 |= 4;
                         break;
                     case 3:
-                        code = (String) beginStructure.p(serialDescriptor, 3, g0_2.a, code);
+                        code = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, code);
                         seen1 |= 8;
                         break;
                     case 4:
-                        title = beginStructure.i(serialDescriptor, 4);
+                        title = beginStructure.decodeStringElement(serialDescriptor, 4);
                         seen1 |= 16;
                         break;
                     case 5:
-                        description = (String) beginStructure.p(serialDescriptor, 5, g0_2.a, description);
+                        description = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, description);
                         seen1 |= 32;
                         break;
                     case 6:
-                        order = beginStructure.w(serialDescriptor, 6);
+                        order = beginStructure.decodeIntElement(serialDescriptor, 6);
                         seen1 |= 64;
                         break;
                     case 7:
-                        competencies = (List) beginStructure.u(serialDescriptor, 7, serializers[7], competencies);
+                        competencies = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, serializers[7], competencies);
                         seen1 |= 128;
                         break;
                     default:
                         throw new b8.f_2(decodeElementIndex);
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Properties that never arrived still hold their placeholder locals here. The unset
             // seen1 bits make the constructor replace them with defaults.
             return new CurriculumNodeDto(seen1, id, parentId, type, code, title, description, order, competencies);
@@ -223,38 +223,38 @@ public final class CurriculumNodeDto {
             l.f(encoder, "encoder");
             l.f(curriculumNodeDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = CurriculumNodeDto.Companion;
             // Each property is written only when it differs from its constructor default or when
             // B(descriptor) is true. So id = 0 and order = 0 are dropped and read back as 0. An id
             // of 0 cannot be told apart from a missing one.
-            if (beginStructure.B(serialDescriptor) || curriculumNodeDto.id != 0) {
-                beginStructure.r(0, curriculumNodeDto.id, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || curriculumNodeDto.id != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, curriculumNodeDto.id);
             }
-            if (beginStructure.B(serialDescriptor) || curriculumNodeDto.parentId != null) {
-                beginStructure.F(serialDescriptor, 1, D_2.a, curriculumNodeDto.parentId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || curriculumNodeDto.parentId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, D_2.a, curriculumNodeDto.parentId);
             }
-            if (beginStructure.B(serialDescriptor) || !l.a(curriculumNodeDto.type, "")) {
-                beginStructure.E(serialDescriptor, 2, curriculumNodeDto.type);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !l.a(curriculumNodeDto.type, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, curriculumNodeDto.type);
             }
-            if (beginStructure.B(serialDescriptor) || curriculumNodeDto.code != null) {
-                beginStructure.F(serialDescriptor, 3, g0_2.a, curriculumNodeDto.code);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || curriculumNodeDto.code != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, curriculumNodeDto.code);
             }
-            if (beginStructure.B(serialDescriptor) || !l.a(curriculumNodeDto.title, "")) {
-                beginStructure.E(serialDescriptor, 4, curriculumNodeDto.title);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !l.a(curriculumNodeDto.title, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 4, curriculumNodeDto.title);
             }
-            if (beginStructure.B(serialDescriptor) || curriculumNodeDto.description != null) {
-                beginStructure.F(serialDescriptor, 5, g0_2.a, curriculumNodeDto.description);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || curriculumNodeDto.description != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, curriculumNodeDto.description);
             }
-            if (beginStructure.B(serialDescriptor) || curriculumNodeDto.order != 0) {
-                beginStructure.r(6, curriculumNodeDto.order, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || curriculumNodeDto.order != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 6, curriculumNodeDto.order);
             }
             // competencies is checked against u_2.Q, the same value the constructor uses as its
             // default, so a list equal to it is left out.
-            if (beginStructure.B(serialDescriptor) || !l.a(curriculumNodeDto.competencies, u_2.Q)) {
-                beginStructure.j(serialDescriptor, 7, CurriculumNodeDto.serializers[7], curriculumNodeDto.competencies);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !l.a(curriculumNodeDto.competencies, u_2.Q)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 7, CurriculumNodeDto.serializers[7], curriculumNodeDto.competencies);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

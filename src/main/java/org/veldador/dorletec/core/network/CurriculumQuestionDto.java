@@ -6,8 +6,6 @@ import O3.r_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.D_2;
 import f8.T_2;
@@ -22,6 +20,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -161,7 +161,7 @@ public final class CurriculumQuestionDto {
         public final CurriculumQuestionDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = CurriculumQuestionDto.serializers;
             // marks starts at 0.0 only as a placeholder. If index 3 never arrives, the constructor
             // replaces it with 1.0.
@@ -181,62 +181,62 @@ public final class CurriculumQuestionDto {
             while (decoding) {
                 // -1 ends the loop, and indices outside 0 to 10 throw b8.f_2 carrying that index.
                 // Setting a seen1 bit twice for a repeated key changes nothing.
-                int decodeElementIndex = beginStructure.m(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        index = beginStructure.w(serialDescriptor, 0);
+                        index = beginStructure.decodeIntElement(serialDescriptor, 0);
                         seen1 |= 1;
                         break;
                     case 1:
-                        type = beginStructure.i(serialDescriptor, 1);
+                        type = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen1 |= 2;
                         break;
                     case 2:
-                        questionText = beginStructure.i(serialDescriptor, 2);
+                        questionText = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seen1 |= 4;
                         break;
                     case 3:
-                        marks = beginStructure.s(serialDescriptor, 3);
+                        marks = beginStructure.decodeDoubleElement(serialDescriptor, 3);
                         seen1 |= 8;
                         break;
                     case 4:
                         // If no options key arrives, this local stays null and the constructor
                         // puts u_2.Q in its place.
-                        options = (List) beginStructure.u(serialDescriptor, 4, serializers[4], options);
+                        options = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, serializers[4], options);
                         seen1 |= 16;
                         break;
                     case 5:
-                        correctAnswer = beginStructure.i(serialDescriptor, 5);
+                        correctAnswer = beginStructure.decodeStringElement(serialDescriptor, 5);
                         seen1 |= 32;
                         break;
                     case 6:
-                        explanation = beginStructure.i(serialDescriptor, 6);
+                        explanation = beginStructure.decodeStringElement(serialDescriptor, 6);
                         seen1 |= 64;
                         break;
                     case 7:
-                        indicatorCode = beginStructure.i(serialDescriptor, 7);
+                        indicatorCode = beginStructure.decodeStringElement(serialDescriptor, 7);
                         seen1 |= 128;
                         break;
                     case 8:
-                        topic = beginStructure.i(serialDescriptor, 8);
+                        topic = beginStructure.decodeStringElement(serialDescriptor, 8);
                         seen1 |= 256;
                         break;
                     case 9:
-                        cognitiveLevel = beginStructure.i(serialDescriptor, 9);
+                        cognitiveLevel = beginStructure.decodeStringElement(serialDescriptor, 9);
                         seen1 |= 512;
                         break;
                     case 10:
-                        difficulty = beginStructure.i(serialDescriptor, 10);
+                        difficulty = beginStructure.decodeStringElement(serialDescriptor, 10);
                         seen1 |= 1024;
                         break;
                     default:
                         throw new b8.f_2(decodeElementIndex);
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CurriculumQuestionDto(seen1, index, type, questionText, marks, options, correctAnswer, explanation, indicatorCode, topic, cognitiveLevel, difficulty);
         }
 
@@ -259,44 +259,44 @@ public final class CurriculumQuestionDto {
             l.f(encoder, "encoder");
             l.f(curriculumQuestionDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = CurriculumQuestionDto.Companion;
-            if (beginStructure.B(serialDescriptor) || curriculumQuestionDto.index != 0) {
-                beginStructure.r(0, curriculumQuestionDto.index, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || curriculumQuestionDto.index != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, curriculumQuestionDto.index);
             }
-            if (beginStructure.B(serialDescriptor) || !l.a(curriculumQuestionDto.type, "mcq")) {
-                beginStructure.E(serialDescriptor, 1, curriculumQuestionDto.type);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(curriculumQuestionDto.type, "mcq")) {
+                beginStructure.encodeStringElement(serialDescriptor, 1, curriculumQuestionDto.type);
             }
-            if (beginStructure.B(serialDescriptor) || !l.a(curriculumQuestionDto.questionText, "")) {
-                beginStructure.E(serialDescriptor, 2, curriculumQuestionDto.questionText);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !l.a(curriculumQuestionDto.questionText, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, curriculumQuestionDto.questionText);
             }
             // marks is written whenever it differs from the default 1.0. For example, 0.5 and 0.0
             // are both sent.
-            if (beginStructure.B(serialDescriptor) || Double.compare(curriculumQuestionDto.marks, 1.0d) != 0) {
-                beginStructure.v(serialDescriptor, 3, curriculumQuestionDto.marks);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(curriculumQuestionDto.marks, 1.0d) != 0) {
+                beginStructure.encodeDoubleElement(serialDescriptor, 3, curriculumQuestionDto.marks);
             }
-            if (beginStructure.B(serialDescriptor) || !l.a(curriculumQuestionDto.options, u_2.Q)) {
-                beginStructure.j(serialDescriptor, 4, CurriculumQuestionDto.serializers[4], curriculumQuestionDto.options);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !l.a(curriculumQuestionDto.options, u_2.Q)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 4, CurriculumQuestionDto.serializers[4], curriculumQuestionDto.options);
             }
-            if (beginStructure.B(serialDescriptor) || !l.a(curriculumQuestionDto.correctAnswer, "")) {
-                beginStructure.E(serialDescriptor, 5, curriculumQuestionDto.correctAnswer);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !l.a(curriculumQuestionDto.correctAnswer, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 5, curriculumQuestionDto.correctAnswer);
             }
-            if (beginStructure.B(serialDescriptor) || !l.a(curriculumQuestionDto.explanation, "")) {
-                beginStructure.E(serialDescriptor, 6, curriculumQuestionDto.explanation);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !l.a(curriculumQuestionDto.explanation, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 6, curriculumQuestionDto.explanation);
             }
-            if (beginStructure.B(serialDescriptor) || !l.a(curriculumQuestionDto.indicatorCode, "")) {
-                beginStructure.E(serialDescriptor, 7, curriculumQuestionDto.indicatorCode);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !l.a(curriculumQuestionDto.indicatorCode, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 7, curriculumQuestionDto.indicatorCode);
             }
-            if (beginStructure.B(serialDescriptor) || !l.a(curriculumQuestionDto.topic, "")) {
-                beginStructure.E(serialDescriptor, 8, curriculumQuestionDto.topic);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !l.a(curriculumQuestionDto.topic, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 8, curriculumQuestionDto.topic);
             }
-            if (beginStructure.B(serialDescriptor) || !l.a(curriculumQuestionDto.cognitiveLevel, "")) {
-                beginStructure.E(serialDescriptor, 9, curriculumQuestionDto.cognitiveLevel);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !l.a(curriculumQuestionDto.cognitiveLevel, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 9, curriculumQuestionDto.cognitiveLevel);
             }
-            if (beginStructure.B(serialDescriptor) || !l.a(curriculumQuestionDto.difficulty, "")) {
-                beginStructure.E(serialDescriptor, 10, curriculumQuestionDto.difficulty);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !l.a(curriculumQuestionDto.difficulty, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 10, curriculumQuestionDto.difficulty);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

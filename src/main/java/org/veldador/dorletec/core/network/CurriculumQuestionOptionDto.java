@@ -2,8 +2,6 @@ package org.veldador.dorletec.core.network;
 
 import G7.l;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.T_2;
 import f8.V_2;
@@ -14,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * One answer choice of a question. An absent text becomes "" and an absent isCorrect becomes
@@ -74,29 +74,29 @@ public final class CurriculumQuestionOptionDto {
         public final CurriculumQuestionOptionDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String text = null;
             boolean decoding = true;
             boolean isCorrect = false;
             int seen1 = 0;
             while (decoding) {
-                int decodeElementIndex = beginStructure.m(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop, 0 reads text and 1 reads isCorrect. Any other index throws
                 // b8.f_2 carrying that index.
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    text = beginStructure.i(serialDescriptor, 0);
+                    text = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen1 |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
                         throw new b8.f_2(decodeElementIndex);
                     }
-                    isCorrect = beginStructure.f(serialDescriptor, 1);
+                    isCorrect = beginStructure.decodeBooleanElement(serialDescriptor, 1);
                     seen1 |= 2;
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CurriculumQuestionOptionDto(seen1, text, isCorrect);
         }
 
@@ -119,16 +119,16 @@ public final class CurriculumQuestionOptionDto {
             l.f(encoder, "encoder");
             l.f(curriculumQuestionOptionDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.B(serialDescriptor) || !l.a(curriculumQuestionOptionDto.text, "")) {
-                beginStructure.E(serialDescriptor, 0, curriculumQuestionOptionDto.text);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(curriculumQuestionOptionDto.text, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 0, curriculumQuestionOptionDto.text);
             }
             // false equals the default and is dropped. A missing is_correct decodes back to false,
             // so the round trip keeps the value.
-            if (beginStructure.B(serialDescriptor) || curriculumQuestionOptionDto.isCorrect) {
-                beginStructure.C(serialDescriptor, 1, curriculumQuestionOptionDto.isCorrect);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || curriculumQuestionOptionDto.isCorrect) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 1, curriculumQuestionOptionDto.isCorrect);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -18,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -283,7 +285,7 @@ public final class CurriculumQuestionSetDto {
         public final CurriculumQuestionSetDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            e8.a_2 input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             KSerializer[] serializers = $childSerializers;
             boolean running = true;
             int id = 0;
@@ -303,57 +305,57 @@ public final class CurriculumQuestionSetDto {
             // bit 1 << n, so questions at index 11 sets 2048, and any index outside 0 to 11
             // throws.
             while (running) {
-                int index = input.m(getDescriptor());
+                int index = input.decodeElementIndex(getDescriptor());
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = input.w(getDescriptor(), 0);
+                        id = input.decodeIntElement(getDescriptor(), 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = input.i(getDescriptor(), 1);
+                        title = input.decodeStringElement(getDescriptor(), 1);
                         seen |= 2;
                         break;
                     case 2:
-                        subjectId = (Integer) input.p(getDescriptor(), 2, D_2.a, subjectId);
+                        subjectId = (Integer) input.decodeNullableSerializableElement(getDescriptor(), 2, D_2.a, subjectId);
                         seen |= 4;
                         break;
                     case 3:
-                        classId = (Integer) input.p(getDescriptor(), 3, D_2.a, classId);
+                        classId = (Integer) input.decodeNullableSerializableElement(getDescriptor(), 3, D_2.a, classId);
                         seen |= 8;
                         break;
                     case 4:
-                        subject = input.i(getDescriptor(), 4);
+                        subject = input.decodeStringElement(getDescriptor(), 4);
                         seen |= 16;
                         break;
                     case 5:
-                        schoolClass = input.i(getDescriptor(), 5);
+                        schoolClass = input.decodeStringElement(getDescriptor(), 5);
                         seen |= 32;
                         break;
                     case 6:
-                        questionCount = input.w(getDescriptor(), 6);
+                        questionCount = input.decodeIntElement(getDescriptor(), 6);
                         seen |= 64;
                         break;
                     case 7:
-                        indicatorIds = (List) input.u(getDescriptor(), 7, serializers[7], indicatorIds);
+                        indicatorIds = (List) input.decodeSerializableElement(getDescriptor(), 7, serializers[7], indicatorIds);
                         seen |= 128;
                         break;
                     case 8:
-                        indicatorCount = input.w(getDescriptor(), 8);
+                        indicatorCount = input.decodeIntElement(getDescriptor(), 8);
                         seen |= 256;
                         break;
                     case 9:
-                        createdAt = (String) input.p(getDescriptor(), 9, g0_2.a, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(getDescriptor(), 9, g0_2.a, createdAt);
                         seen |= 512;
                         break;
                     case 10:
-                        updatedAt = (String) input.p(getDescriptor(), 10, g0_2.a, updatedAt);
+                        updatedAt = (String) input.decodeNullableSerializableElement(getDescriptor(), 10, g0_2.a, updatedAt);
                         seen |= 1024;
                         break;
                     case 11:
-                        questions = (List) input.u(getDescriptor(), 11, serializers[11], questions);
+                        questions = (List) input.decodeSerializableElement(getDescriptor(), 11, serializers[11], questions);
                         seen |= 2048;
                         break;
                     default:
@@ -361,7 +363,7 @@ public final class CurriculumQuestionSetDto {
                 }
             }
             // Called once, after index -1, with the same descriptor the structure was opened with.
-            input.b(descriptor2);
+            input.endStructure(descriptor2);
             // Locals for absent elements are still null or 0 here. The constructor uses seen to
             // swap them for the declared defaults, so a missing title becomes "" instead of the
             // null local.
@@ -382,48 +384,48 @@ public final class CurriculumQuestionSetDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            e8.b_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Each check compares with the same default the constructor assigns when the element
             // is absent. If one side changes without the other, a value equal to the old default
             // is skipped on write and then read back as the new default.
-            if (output.B(descriptor2) || value.id != 0) {
-                output.r(0, value.id, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
+                output.encodeIntElement(descriptor2, 0, value.id);
             }
-            if (output.B(descriptor2) || !l.a(value.title, "")) {
-                output.E(descriptor2, 1, value.title);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !l.a(value.title, "")) {
+                output.encodeStringElement(descriptor2, 1, value.title);
             }
-            if (output.B(descriptor2) || value.subjectId != null) {
-                output.F(descriptor2, 2, D_2.a, value.subjectId);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.subjectId != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, D_2.a, value.subjectId);
             }
-            if (output.B(descriptor2) || value.classId != null) {
-                output.F(descriptor2, 3, D_2.a, value.classId);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.classId != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, D_2.a, value.classId);
             }
-            if (output.B(descriptor2) || !l.a(value.subject, "")) {
-                output.E(descriptor2, 4, value.subject);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !l.a(value.subject, "")) {
+                output.encodeStringElement(descriptor2, 4, value.subject);
             }
-            if (output.B(descriptor2) || !l.a(value.schoolClass, "")) {
-                output.E(descriptor2, 5, value.schoolClass);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !l.a(value.schoolClass, "")) {
+                output.encodeStringElement(descriptor2, 5, value.schoolClass);
             }
-            if (output.B(descriptor2) || value.questionCount != 0) {
-                output.r(6, value.questionCount, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.questionCount != 0) {
+                output.encodeIntElement(descriptor2, 6, value.questionCount);
             }
             KSerializer[] serializers = $childSerializers;
-            if (output.B(descriptor2) || !l.a(value.indicatorIds, u_2.Q)) {
-                output.j(descriptor2, 7, serializers[7], value.indicatorIds);
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !l.a(value.indicatorIds, u_2.Q)) {
+                output.encodeSerializableElement(descriptor2, 7, serializers[7], value.indicatorIds);
             }
-            if (output.B(descriptor2) || value.indicatorCount != 0) {
-                output.r(8, value.indicatorCount, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || value.indicatorCount != 0) {
+                output.encodeIntElement(descriptor2, 8, value.indicatorCount);
             }
-            if (output.B(descriptor2) || value.createdAt != null) {
-                output.F(descriptor2, 9, g0_2.a, value.createdAt);
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || value.createdAt != null) {
+                output.encodeNullableSerializableElement(descriptor2, 9, g0_2.a, value.createdAt);
             }
-            if (output.B(descriptor2) || value.updatedAt != null) {
-                output.F(descriptor2, 10, g0_2.a, value.updatedAt);
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || value.updatedAt != null) {
+                output.encodeNullableSerializableElement(descriptor2, 10, g0_2.a, value.updatedAt);
             }
-            if (output.B(descriptor2) || !l.a(value.questions, u_2.Q)) {
-                output.j(descriptor2, 11, serializers[11], value.questions);
+            if (output.shouldEncodeElementDefault(descriptor2, 11) || !l.a(value.questions, u_2.Q)) {
+                output.encodeSerializableElement(descriptor2, 11, serializers[11], value.questions);
             }
-            output.b(descriptor2);
+            output.endStructure(descriptor2);
         }
     }
 }

@@ -15,6 +15,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -25,6 +27,8 @@ import app.checkin.W2_2;
 @b8.d_2
 public final class CurriculumQuestionSetResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as CurriculumQuestionSetResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<CurriculumQuestionSetResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final boolean notReady;
     public final String message;
@@ -169,7 +173,7 @@ public final class CurriculumQuestionSetResponse {
         public final CurriculumQuestionSetResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            e8.a_2 input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             int seen = 0;
             boolean ok = false;
             boolean notReady = false;
@@ -181,40 +185,40 @@ public final class CurriculumQuestionSetResponse {
             // Index -1 ends the loop, and element n sets bit 1 << n, so generated_at sets 32. Any
             // other index throws.
             while (running) {
-                int index = input.m(getDescriptor());
+                int index = input.decodeElementIndex(getDescriptor());
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        ok = input.f(getDescriptor(), 0);
+                        ok = input.decodeBooleanElement(getDescriptor(), 0);
                         seen |= 1;
                         break;
                     case 1:
-                        notReady = input.f(getDescriptor(), 1);
+                        notReady = input.decodeBooleanElement(getDescriptor(), 1);
                         seen |= 2;
                         break;
                     case 2:
-                        message = input.i(getDescriptor(), 2);
+                        message = input.decodeStringElement(getDescriptor(), 2);
                         seen |= 4;
                         break;
                     case 3:
-                        set = (CurriculumQuestionSetDto) input.p(getDescriptor(), 3, CurriculumQuestionSetDto.$serializer.INSTANCE, set);
+                        set = (CurriculumQuestionSetDto) input.decodeNullableSerializableElement(getDescriptor(), 3, CurriculumQuestionSetDto.$serializer.INSTANCE, set);
                         seen |= 8;
                         break;
                     case 4:
-                        questionsPath = input.i(getDescriptor(), 4);
+                        questionsPath = input.decodeStringElement(getDescriptor(), 4);
                         seen |= 16;
                         break;
                     case 5:
-                        generatedAt = input.i(getDescriptor(), 5);
+                        generatedAt = input.decodeStringElement(getDescriptor(), 5);
                         seen |= 32;
                         break;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            input.b(descriptor2);
+            input.endStructure(descriptor2);
             // When message, questionsPath or generatedAt is missing, the constructor stores "" in
             // place of the null local.
             return new CurriculumQuestionSetResponse(seen, ok, notReady, message, set, questionsPath, generatedAt);
@@ -230,29 +234,29 @@ public final class CurriculumQuestionSetResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            e8.b_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A false flag is skipped unless defaults are requested. Reading the output back
             // yields false again, the constructor default, so the round trip holds only while both
             // places keep the same default.
-            if (output.B(descriptor2) || value.ok) {
-                output.C(descriptor2, 0, value.ok);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.ok) {
+                output.encodeBooleanElement(descriptor2, 0, value.ok);
             }
-            if (output.B(descriptor2) || value.notReady) {
-                output.C(descriptor2, 1, value.notReady);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.notReady) {
+                output.encodeBooleanElement(descriptor2, 1, value.notReady);
             }
-            if (output.B(descriptor2) || !l.a(value.message, "")) {
-                output.E(descriptor2, 2, value.message);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !l.a(value.message, "")) {
+                output.encodeStringElement(descriptor2, 2, value.message);
             }
-            if (output.B(descriptor2) || value.set != null) {
-                output.F(descriptor2, 3, CurriculumQuestionSetDto.$serializer.INSTANCE, value.set);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.set != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, CurriculumQuestionSetDto.$serializer.INSTANCE, value.set);
             }
-            if (output.B(descriptor2) || !l.a(value.questionsPath, "")) {
-                output.E(descriptor2, 4, value.questionsPath);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !l.a(value.questionsPath, "")) {
+                output.encodeStringElement(descriptor2, 4, value.questionsPath);
             }
-            if (output.B(descriptor2) || !l.a(value.generatedAt, "")) {
-                output.E(descriptor2, 5, value.generatedAt);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !l.a(value.generatedAt, "")) {
+                output.encodeStringElement(descriptor2, 5, value.generatedAt);
             }
-            output.b(descriptor2);
+            output.endStructure(descriptor2);
         }
     }
 

@@ -23,10 +23,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class CurriculumQuestionSetsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as CurriculumQuestionSetsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<CurriculumQuestionSetsResponse> serializer() { return Companion.serializer(); }
     /**
      * Only slot 2 (sets) holds a serializer here. The other slots stay null because
      * childSerializers() supplies primitive serializers for them. Slot positions must match the
@@ -273,34 +276,34 @@ public final class CurriculumQuestionSetsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(curriculumQuestionSetsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Properties still at their default value are written only when the format asks for defaults.
-            if (compositeEncoder.B(serialDescriptor) || curriculumQuestionSetsResponse.ok) {
-                compositeEncoder.C(serialDescriptor, 0, curriculumQuestionSetsResponse.ok);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || curriculumQuestionSetsResponse.ok) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, curriculumQuestionSetsResponse.ok);
             }
-            if (compositeEncoder.B(serialDescriptor) || curriculumQuestionSetsResponse.notReady) {
-                compositeEncoder.C(serialDescriptor, 1, curriculumQuestionSetsResponse.notReady);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || curriculumQuestionSetsResponse.notReady) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 1, curriculumQuestionSetsResponse.notReady);
             }
             // The comparison uses equals, so any empty list, not just the shared empty instance,
             // counts as the default and is skipped.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(curriculumQuestionSetsResponse.sets, EmptyList.INSTANCE)) {
-                compositeEncoder.j(serialDescriptor, 2, CurriculumQuestionSetsResponse.$childSerializers[2], curriculumQuestionSetsResponse.sets);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(curriculumQuestionSetsResponse.sets, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, CurriculumQuestionSetsResponse.$childSerializers[2], curriculumQuestionSetsResponse.sets);
             }
-            if (compositeEncoder.B(serialDescriptor) || curriculumQuestionSetsResponse.total != 0) {
-                compositeEncoder.r(3, curriculumQuestionSetsResponse.total, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || curriculumQuestionSetsResponse.total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, curriculumQuestionSetsResponse.total);
             }
-            if (compositeEncoder.B(serialDescriptor) || curriculumQuestionSetsResponse.limit != 0) {
-                compositeEncoder.r(4, curriculumQuestionSetsResponse.limit, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || curriculumQuestionSetsResponse.limit != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, curriculumQuestionSetsResponse.limit);
             }
             // An empty string is skipped here and comes back as "" on decoding, so skipping it
             // loses nothing in a round trip.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(curriculumQuestionSetsResponse.questionsPath, "")) {
-                compositeEncoder.E(serialDescriptor, 5, curriculumQuestionSetsResponse.questionsPath);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(curriculumQuestionSetsResponse.questionsPath, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, curriculumQuestionSetsResponse.questionsPath);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(curriculumQuestionSetsResponse.generatedAt, "")) {
-                compositeEncoder.E(serialDescriptor, 6, curriculumQuestionSetsResponse.generatedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(curriculumQuestionSetsResponse.generatedAt, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 6, curriculumQuestionSetsResponse.generatedAt);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.checkin.W2_2;
 
@@ -180,23 +181,23 @@ public final class CurriculumSubjectDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(curriculumSubjectDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Properties still at their default value are written only when the format asks for defaults.
-            if (compositeEncoder.B(serialDescriptor) || curriculumSubjectDto.id != 0) {
-                compositeEncoder.r(0, curriculumSubjectDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || curriculumSubjectDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, curriculumSubjectDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(curriculumSubjectDto.name, "")) {
-                compositeEncoder.E(serialDescriptor, 1, curriculumSubjectDto.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(curriculumSubjectDto.name, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, curriculumSubjectDto.name);
             }
             // Null counts as the default, so a missing code is left out. A non-null code goes
             // through the nullable path with the plain string serializer.
-            if (compositeEncoder.B(serialDescriptor) || curriculumSubjectDto.code != null) {
-                compositeEncoder.F(serialDescriptor, 2, StringSerializer.INSTANCE, curriculumSubjectDto.code);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || curriculumSubjectDto.code != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, curriculumSubjectDto.code);
             }
-            if (compositeEncoder.B(serialDescriptor) || curriculumSubjectDto.isElective) {
-                compositeEncoder.C(serialDescriptor, 3, curriculumSubjectDto.isElective);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || curriculumSubjectDto.isElective) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 3, curriculumSubjectDto.isElective);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -55,6 +55,8 @@ public final class DailyGridResponse {
     public final String today;
     public final int templateId;
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as DailyGridResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<DailyGridResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by descriptor element position, not by field order. Only positions 10 (columns) and
      * 11 (students) are ever read, so the nulls at the other positions are never used. If the
@@ -205,40 +207,40 @@ public final class DailyGridResponse {
             // Each element is written when B on the encoder returns true or the value differs from
             // the default the constructor gives an absent key. Otherwise the key is left out of
             // the output.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.kind, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.kind, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.kind);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.kindLabel, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.kindLabel, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.kindLabel);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.templateId != 0) {
-                compositeEncoder.r(2, value.templateId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.templateId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.templateId);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.isLocked) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.isLocked) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.isLocked);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.classId != 0) {
-                compositeEncoder.r(4, value.classId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.classId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.classId);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.className, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.className, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, value.className);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.subjectId != 0) {
-                compositeEncoder.r(6, value.subjectId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.subjectId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, value.subjectId);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.subjectName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.subjectName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, value.subjectName);
             }
             // Compared with 10.0, the same default the constructor gives an absent default_max.
             // Changing one without the other would turn an omitted value into a different number
             // on read.
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(value.defaultMax, 10.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(value.defaultMax, 10.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 8, value.defaultMax);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.today, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.today, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, value.today);
             }
-            boolean encodeColumns = compositeEncoder.B(serialDescriptor);
+            boolean encodeColumns = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializerArr = DailyGridResponse.serializers;
             // The comparison uses List equality, not identity, so an empty list of a standard List
@@ -246,7 +248,7 @@ public final class DailyGridResponse {
             if (encodeColumns || !Intrinsics.areEqual(value.columns, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 10, kSerializerArr[10], value.columns);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.students, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.students, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 11, kSerializerArr[11], value.students);
             }
             compositeEncoder.endStructure(serialDescriptor);

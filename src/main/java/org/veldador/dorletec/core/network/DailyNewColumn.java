@@ -96,12 +96,12 @@ public final class DailyNewColumn {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.date, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.date, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.date);
             }
             // Must stay equal to the 10.0 default in the seen-based constructor, or an omitted max
             // reads back as a different value.
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(value.max, 10.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.max, 10.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 1, value.max);
             }
             compositeEncoder.endStructure(serialDescriptor);

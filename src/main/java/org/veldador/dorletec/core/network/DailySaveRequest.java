@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.chunks.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -140,22 +140,22 @@ public final class DailySaveRequest {
             KSerializer[] kSerializerArr = DailySaveRequest.serializers;
             // Map equality is by content, so an empty LinkedHashMap also equals EmptyMap and is
             // left out.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.cells, EmptyMap.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.cells, EmptyMap.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], value.cells);
             }
-            boolean encodeDeleteColumns = compositeEncoder.B(serialDescriptor);
+            boolean encodeDeleteColumns = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             EmptyList emptyList = EmptyList.INSTANCE;
             // The comparison is by equality, not identity. An empty list counts as the default
             // only through its own equals.
             if (encodeDeleteColumns || !Intrinsics.areEqual(value.deleteColumns, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], value.deleteColumns);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.newColumns, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.newColumns, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], value.newColumns);
             }
             // An empty ArrayList equals EmptyList under the List contract, so it is omitted just
             // as EmptyList would be.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.newCells, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.newCells, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], value.newCells);
             }
             compositeEncoder.endStructure(serialDescriptor);

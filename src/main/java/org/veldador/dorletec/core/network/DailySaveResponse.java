@@ -17,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Immutable result of a daily save. Every field has a default, so an input that lacks any of them
@@ -116,17 +118,17 @@ public final class DailySaveResponse {
             l.f(encoder, "encoder");
             l.f(dailySaveResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
-            if (output.B(serialDescriptor) || dailySaveResponse.ok) {
-                output.C(serialDescriptor, 0, dailySaveResponse.ok);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || dailySaveResponse.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, dailySaveResponse.ok);
             }
-            if (output.B(serialDescriptor) || dailySaveResponse.saved != 0) {
-                output.r(1, dailySaveResponse.saved, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || dailySaveResponse.saved != 0) {
+                output.encodeIntElement(serialDescriptor, 1, dailySaveResponse.saved);
             }
-            if (output.B(serialDescriptor) || !l.a(dailySaveResponse.message, "")) {
-                output.E(serialDescriptor, 2, dailySaveResponse.message);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !l.a(dailySaveResponse.message, "")) {
+                output.encodeStringElement(serialDescriptor, 2, dailySaveResponse.message);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -149,26 +151,26 @@ public final class DailySaveResponse {
         public final DailySaveResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             boolean ok = false;
             int saved = 0;
             String message = null;
             boolean reading = true;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Fields are taken in whatever order the input gives them, and
                 // each one sets its own bit for the constructor.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = input.f(serialDescriptor, 0);
+                    ok = input.decodeBooleanElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    saved = input.w(serialDescriptor, 1);
+                    saved = input.decodeIntElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    message = input.i(serialDescriptor, 2);
+                    message = input.decodeStringElement(serialDescriptor, 2);
                     seenFields |= 4;
                 } else {
                     // Any index outside -1 to 2 stops decoding with an exception instead of being
@@ -176,7 +178,7 @@ public final class DailySaveResponse {
                     throw new b8.f_2(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new DailySaveResponse(seenFields, saved, message, ok);
         }
     }

@@ -20,6 +20,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -32,6 +34,8 @@ import u.o_2;
 @b8.d_2
 public final class DailySheetsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as DailySheetsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<DailySheetsResponse> serializer() { return Companion.serializer(); }
     // Per-field serializers; only the sheets list (index 3) needs its own.
     public static final KSerializer[] serializers = {null, null, null, new c_2(DorreZaDto.$serializer.INSTANCE, 0), null};
     public final String kind;
@@ -148,24 +152,24 @@ public final class DailySheetsResponse {
             l.f(encoder, "encoder");
             l.f(dailySheetsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = DailySheetsResponse.Companion;
-            if (output.B(serialDescriptor) || !l.a(dailySheetsResponse.kind, "")) {
-                output.E(serialDescriptor, 0, dailySheetsResponse.kind);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(dailySheetsResponse.kind, "")) {
+                output.encodeStringElement(serialDescriptor, 0, dailySheetsResponse.kind);
             }
-            if (output.B(serialDescriptor) || !l.a(dailySheetsResponse.kindLabel, "")) {
-                output.E(serialDescriptor, 1, dailySheetsResponse.kindLabel);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(dailySheetsResponse.kindLabel, "")) {
+                output.encodeStringElement(serialDescriptor, 1, dailySheetsResponse.kindLabel);
             }
-            if (output.B(serialDescriptor) || dailySheetsResponse.scoped) {
-                output.C(serialDescriptor, 2, dailySheetsResponse.scoped);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || dailySheetsResponse.scoped) {
+                output.encodeBooleanElement(serialDescriptor, 2, dailySheetsResponse.scoped);
             }
-            if (output.B(serialDescriptor) || !l.a(dailySheetsResponse.sheets, u_2.Q)) {
-                output.j(serialDescriptor, 3, DailySheetsResponse.serializers[3], dailySheetsResponse.sheets);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !l.a(dailySheetsResponse.sheets, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 3, DailySheetsResponse.serializers[3], dailySheetsResponse.sheets);
             }
-            if (output.B(serialDescriptor) || dailySheetsResponse.count != 0) {
-                output.r(4, dailySheetsResponse.count, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || dailySheetsResponse.count != 0) {
+                output.encodeIntElement(serialDescriptor, 4, dailySheetsResponse.count);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -190,7 +194,7 @@ public final class DailySheetsResponse {
         public final DailySheetsResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = DailySheetsResponse.serializers;
             int seenFields = 0;
             boolean scoped = false;
@@ -200,32 +204,32 @@ public final class DailySheetsResponse {
             List sheets = null;
             boolean reading = true;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    kind = input.i(serialDescriptor, 0);
+                    kind = input.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    kindLabel = input.i(serialDescriptor, 1);
+                    kindLabel = input.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    scoped = input.f(serialDescriptor, 2);
+                    scoped = input.decodeBooleanElement(serialDescriptor, 2);
                     seenFields |= 4;
                 } else if (index == 3) {
                     // sheets starts as null. If the key never arrives, bit 8 stays clear and the
                     // constructor uses the default list instead.
-                    sheets = (List) input.u(serialDescriptor, 3, fieldSerializers[3], sheets);
+                    sheets = (List) input.decodeSerializableElement(serialDescriptor, 3, fieldSerializers[3], sheets);
                     seenFields |= 8;
                 } else if (index == 4) {
-                    count = input.w(serialDescriptor, 4);
+                    count = input.decodeIntElement(serialDescriptor, 4);
                     seenFields |= 16;
                 } else {
                     // Any index outside -1 to 4 stops decoding with an exception.
                     throw new b8.f_2(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new DailySheetsResponse(seenFields, count, kind, kindLabel, sheets, scoped);
         }
     }

@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.HashSupport;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import app.chunks.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -43,7 +43,7 @@ public final class DailyStudentDto {
     public final Map scores;
     public final Double average;
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -150,24 +150,24 @@ public final class DailyStudentDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Fields still holding their default value are skipped unless the format asks for defaults
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.id != 0) {
-                compositeEncoder.encodeIntElement(0, value.id, descriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 0, value.id);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, value.name);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.admissionNo, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.admissionNo, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, value.admissionNo);
             }
             // The check uses equals, and Kotlin's empty map equals any empty Map. Every empty
             // scores map is therefore omitted, not just the shared instance, and decoding restores
             // an empty map.
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.scores, EmptyMap.INSTANCE)) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.scores, EmptyMap.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 3, ScoresSerializer.INSTANCE, value.scores);
             }
             // An id of 0 or a null average is omitted here, and decoding the missing key restores
             // the same value, so the round trip holds.
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.average != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.average != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.average);
             }
             compositeEncoder.endStructure(descriptor);

@@ -35,7 +35,7 @@ public final class DashboardDto {
     public static final Companion Companion = new Companion();
 
     // Serializers for the list fields, indexed by element position; null where a field has none here
-    public static final KSerializer[] fieldSerializers = {null, null, null, new ArrayListSerializer(ResultMiniDto.$serializer.INSTANCE, 0), new ArrayListSerializer(TimetableMiniDto.$serializer.INSTANCE, 0), null, new ArrayListSerializer(ChildMiniDto.$serializer.INSTANCE, 0), new ArrayListSerializer(TaskDto.$serializer.INSTANCE, 0), new ArrayListSerializer(ClassTodayDto.$serializer.INSTANCE, 0), null, null, null, new ArrayListSerializer(RecentAdmissionDto.$serializer.INSTANCE, 0), new ArrayListSerializer(RecentPaymentDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, new ArrayListSerializer(ResultMiniDto.$serializer.INSTANCE), new ArrayListSerializer(TimetableMiniDto.$serializer.INSTANCE), null, new ArrayListSerializer(ChildMiniDto.$serializer.INSTANCE), new ArrayListSerializer(TaskDto.$serializer.INSTANCE), new ArrayListSerializer(ClassTodayDto.$serializer.INSTANCE), null, null, null, new ArrayListSerializer(RecentAdmissionDto.$serializer.INSTANCE), new ArrayListSerializer(RecentPaymentDto.$serializer.INSTANCE)};
 
     public final String message;
     public final StudentMiniDto student;
@@ -55,7 +55,7 @@ public final class DashboardDto {
     public final List recentAdmissions;
     public final List recentPayments;
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -237,18 +237,18 @@ public final class DashboardDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Companion companion = DashboardDto.Companion;
             // Fields still holding their default value are skipped unless the format asks for defaults
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.message != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.message);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.student != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.student != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StudentMiniDto.$serializer.INSTANCE, value.student);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.attendance != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.attendance != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, AttendanceMiniDto.$serializer.INSTANCE, value.attendance);
             }
             // The default flag is captured before the shared empty list and table are loaded. The
             // effect is the same as the inline checks.
-            boolean encodeLatestResults = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeLatestResults = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             // Kotlin's empty list equals any empty List, so every empty list field is omitted, not
             // just the shared instance. Decoding then restores an empty list.
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -256,36 +256,36 @@ public final class DashboardDto {
             if(encodeLatestResults || !Intrinsics.areEqual(value.latestResults, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 3, fieldSerializers[3], value.latestResults);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.timetableToday, emptyList)) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.timetableToday, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 4, fieldSerializers[4], value.timetableToday);
             }
             // A null activeChildId is omitted. A present JSON null and an absent key both decode
             // to null.
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.activeChildId != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.activeChildId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.activeChildId);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.children, emptyList)) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.children, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 6, fieldSerializers[6], value.children);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.tasks, emptyList)) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.tasks, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 7, fieldSerializers[7], value.tasks);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.classesToday, emptyList)) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.classesToday, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 8, fieldSerializers[8], value.classesToday);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.attendanceToday != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.attendanceToday != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 9, AttendanceBreakdownDto.$serializer.INSTANCE, value.attendanceToday);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.analytics != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.analytics != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 10, AnalyticsDto.$serializer.INSTANCE, value.analytics);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.smsBalance != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || value.smsBalance != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 11, SmsBalanceDto.$serializer.INSTANCE, value.smsBalance);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.recentAdmissions, emptyList)) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.recentAdmissions, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 12, fieldSerializers[12], value.recentAdmissions);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.recentPayments, emptyList)) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.recentPayments, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 13, fieldSerializers[13], value.recentPayments);
             }
             compositeEncoder.endStructure(descriptor);

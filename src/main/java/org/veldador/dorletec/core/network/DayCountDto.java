@@ -111,12 +111,12 @@ public final /* data */ class DayCountDto {
             // date is left out when it equals the constructor default "" unless B(descriptor)
             // holds. This literal must match the default set in the constructor, or a field left
             // out here would decode to a different value.
-            if(compositeEncoder.B($serializer.descriptor) || !Intrinsics.areEqual(value.date, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault($serializer.descriptor, 0) || !Intrinsics.areEqual(value.date, "")) {
                 compositeEncoder.encodeStringElement($serializer.descriptor, 0, value.date);
             }
             // The same rule applies to count, whose default is 0.
-            if(compositeEncoder.B($serializer.descriptor) || value.count != 0) {
-                compositeEncoder.r(1, value.count, $serializer.descriptor);
+            if(compositeEncoder.shouldEncodeElementDefault($serializer.descriptor, 1) || value.count != 0) {
+                compositeEncoder.encodeIntElement($serializer.descriptor, 1, value.count);
             }
             compositeEncoder.endStructure($serializer.descriptor);
         }

@@ -131,16 +131,16 @@ public final /* data */ class DeleteAccountResponse {
             // Each field is left out when it equals its default (false, null, null, "") unless
             // B(descriptor) holds. These defaults must match the ones the decoding constructor
             // sets, so that a field left out decodes back to the same value.
-            if(compositeEncoder.B($serializer.descriptor) || value.ok) {
+            if(compositeEncoder.shouldEncodeElementDefault($serializer.descriptor, 0) || value.ok) {
                 compositeEncoder.encodeBooleanElement($serializer.descriptor, 0, value.ok);
             }
-            if(compositeEncoder.B($serializer.descriptor) || value.deletedAt != null) {
+            if(compositeEncoder.shouldEncodeElementDefault($serializer.descriptor, 1) || value.deletedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement($serializer.descriptor, 1, StringSerializer.INSTANCE, value.deletedAt);
             }
-            if(compositeEncoder.B($serializer.descriptor) || value.recordRequestId != null) {
+            if(compositeEncoder.shouldEncodeElementDefault($serializer.descriptor, 2) || value.recordRequestId != null) {
                 compositeEncoder.encodeNullableSerializableElement($serializer.descriptor, 2, IntSerializer.INSTANCE, value.recordRequestId);
             }
-            if(compositeEncoder.B($serializer.descriptor) || !Intrinsics.areEqual(value.message, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault($serializer.descriptor, 3) || !Intrinsics.areEqual(value.message, "")) {
                 compositeEncoder.encodeStringElement($serializer.descriptor, 3, value.message);
             }
             compositeEncoder.endStructure($serializer.descriptor);

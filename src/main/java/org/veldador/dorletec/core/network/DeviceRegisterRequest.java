@@ -129,15 +129,15 @@ public final /* data */ class DeviceRegisterRequest {
             // platform is left out when it equals "android" unless B(descriptor) holds. This
             // literal must match the constructor default, or a field left out here would decode to
             // something else.
-            if(compositeEncoder.B($serializer.descriptor) || !Intrinsics.areEqual(value.platform, "android")) {
+            if(compositeEncoder.shouldEncodeElementDefault($serializer.descriptor, 1) || !Intrinsics.areEqual(value.platform, "android")) {
                 compositeEncoder.encodeStringElement($serializer.descriptor, 1, value.platform);
             }
             // deviceName and appVersion are left out only when null, which matches their decoding
             // default.
-            if(compositeEncoder.B($serializer.descriptor) || value.deviceName != null) {
+            if(compositeEncoder.shouldEncodeElementDefault($serializer.descriptor, 2) || value.deviceName != null) {
                 compositeEncoder.encodeNullableSerializableElement($serializer.descriptor, 2, StringSerializer.INSTANCE, value.deviceName);
             }
-            if(compositeEncoder.B($serializer.descriptor) || value.appVersion != null) {
+            if(compositeEncoder.shouldEncodeElementDefault($serializer.descriptor, 3) || value.appVersion != null) {
                 compositeEncoder.encodeNullableSerializableElement($serializer.descriptor, 3, StringSerializer.INSTANCE, value.appVersion);
             }
             compositeEncoder.endStructure($serializer.descriptor);

@@ -125,13 +125,13 @@ public final /* data */ class DeviceRegisterResponse {
             // Each field is left out when it holds its default (false, false, null) unless
             // B(descriptor) holds. These defaults must stay in step with the decoding constructor,
             // or a field left out would come back with a different value.
-            if(compositeEncoder.B($serializer.descriptor) || value.ok) {
+            if(compositeEncoder.shouldEncodeElementDefault($serializer.descriptor, 0) || value.ok) {
                 compositeEncoder.encodeBooleanElement($serializer.descriptor, 0, value.ok);
             }
-            if(compositeEncoder.B($serializer.descriptor) || value.registered) {
+            if(compositeEncoder.shouldEncodeElementDefault($serializer.descriptor, 1) || value.registered) {
                 compositeEncoder.encodeBooleanElement($serializer.descriptor, 1, value.registered);
             }
-            if(compositeEncoder.B($serializer.descriptor) || value.id != null) {
+            if(compositeEncoder.shouldEncodeElementDefault($serializer.descriptor, 2) || value.id != null) {
                 compositeEncoder.encodeNullableSerializableElement($serializer.descriptor, 2, IntSerializer.INSTANCE, value.id);
             }
             compositeEncoder.endStructure($serializer.descriptor);

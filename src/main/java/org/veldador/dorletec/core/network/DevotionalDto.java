@@ -6,14 +6,14 @@ import app.checkin.W2_2;
 
 import app.shortarray.SerializerAnnotation;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
@@ -109,10 +109,10 @@ public final class DevotionalDto {
             CompositeEncoder output = encoder.beginStructure(desc);
             // A null part is left out unless B(desc) holds. An absent element decodes back to
             // null, so the round trip keeps the value.
-            if (output.B(desc) || value.scripture != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.scripture != null) {
                 output.encodeNullableSerializableElement(desc, 0, ScriptureDto.$serializer.INSTANCE, value.scripture);
             }
-            if (output.B(desc) || value.hymn != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.hymn != null) {
                 output.encodeNullableSerializableElement(desc, 1, HymnDto.$serializer.INSTANCE, value.hymn);
             }
             output.endStructure(desc);

@@ -10,15 +10,15 @@ import app.checkin.W2_2;
 
 import app.shortarray.SerializerAnnotation;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
@@ -183,34 +183,34 @@ public final class DigitalBookRowDto {
             CompositeEncoder output = encoder.beginStructure(desc);
             // Each element is written only when B(desc) holds or its value differs from the
             // default. A default-only row otherwise encodes with no elements at all.
-            if (output.B(desc) || value.id != 0) {
-                output.r(0, value.id, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+                output.encodeIntElement(desc, 0, value.id);
             }
             // The default for title is "", not null, so an empty title is skipped like a missing
             // one and decodes back to "".
-            if (output.B(desc) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(desc, 1, value.title);
             }
-            if (output.B(desc) || value.author != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.author != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.author);
             }
-            if (output.B(desc) || value.category != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.category != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.category);
             }
-            if (output.B(desc) || value.language != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.language != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.language);
             }
-            if (output.B(desc) || value.year != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.year != null) {
                 output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, value.year);
             }
-            if (output.B(desc) || value.access != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.access != null) {
                 output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.access);
             }
             // false is the default, so only true is written unless B(desc) holds.
-            if (output.B(desc) || value.hasFile) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.hasFile) {
                 output.encodeBooleanElement(desc, 7, value.hasFile);
             }
-            if (output.B(desc) || value.cover != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.cover != null) {
                 output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.cover);
             }
             output.endStructure(desc);

@@ -8,14 +8,14 @@ import app.checkin.W2_2;
 
 import app.shortarray.SerializerAnnotation;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
@@ -122,13 +122,13 @@ public final class DigitalFiltersDto {
             CompositeEncoder output = encoder.beginStructure(desc);
             // Null criteria are left out unless B(desc) holds, so an all-null filter then encodes
             // with no elements.
-            if (output.B(desc) || value.search != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.search != null) {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.search);
             }
-            if (output.B(desc) || value.categoryId != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.categoryId != null) {
                 output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.categoryId);
             }
-            if (output.B(desc) || value.access != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.access != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.access);
             }
             output.endStructure(desc);

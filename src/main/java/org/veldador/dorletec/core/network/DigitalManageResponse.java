@@ -6,10 +6,10 @@ import O3.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
-import f8.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import f8.StringSerializer;
 
 import java.util.List;
@@ -23,11 +23,11 @@ import app.checkin.BuiltinSerializersKt;
 
 import app.chunks.EmptyList;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response body for the digital management listing. Every field is optional on the wire. Absent
@@ -46,6 +46,10 @@ public final class DigitalManageResponse {
     public final List<DigitalBookRowDto> books;
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as DigitalManageResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<DigitalManageResponse> serializer() { return Companion.serializer(); }
 
     /**
      * This array is indexed by descriptor position. Slots 1, 2 and 6 hold the list serializers for
@@ -167,48 +171,48 @@ public final class DigitalManageResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is skipped when it equals its constructor default, unless output.B
             // reports true, so decoding restores the same value. Changing a default in the
             // constructor without changing the matching comparison here alters round-trip results.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.filters, new DigitalFiltersDto())) {
-                output.j(serialDescriptor, 0, DigitalFiltersDto.$serializer.INSTANCE, value.filters);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.filters, new DigitalFiltersDto())) {
+                output.encodeSerializableElement(serialDescriptor, 0, DigitalFiltersDto.$serializer.INSTANCE, value.filters);
             }
             List empty = EmptyList.Q;
             KSerializer[] serializers = DigitalManageResponse.$childSerializers;
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.accessLevels, empty)) {
-                output.j(serialDescriptor, 1, serializers[1], value.accessLevels);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.accessLevels, empty)) {
+                output.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.accessLevels);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.categories, empty)) {
-                output.j(serialDescriptor, 2, serializers[2], value.categories);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.categories, empty)) {
+                output.encodeSerializableElement(serialDescriptor, 2, serializers[2], value.categories);
             }
             // This compares against 1 to match the constructor default for page. pages below uses
             // the same value.
-            if (output.B(serialDescriptor) || value.page != 1) {
-                output.r(3, value.page, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.page != 1) {
+                output.encodeIntElement(serialDescriptor, 3, value.page);
             }
-            if (output.B(serialDescriptor) || value.pages != 1) {
-                output.r(4, value.pages, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.pages != 1) {
+                output.encodeIntElement(serialDescriptor, 4, value.pages);
             }
-            if (output.B(serialDescriptor) || value.total != 0) {
-                output.r(5, value.total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.total != 0) {
+                output.encodeIntElement(serialDescriptor, 5, value.total);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.books, empty)) {
-                output.j(serialDescriptor, 6, serializers[6], value.books);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.books, empty)) {
+                output.encodeSerializableElement(serialDescriptor, 6, serializers[6], value.books);
             }
             // message goes through output.F with StringSerializer, unlike the non-null fields,
             // which are written with output.j.
-            if (output.B(serialDescriptor) || value.message != null) {
-                output.F(serialDescriptor, 7, StringSerializer.a, value.message);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.message != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, value.message);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final DigitalManageResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = DigitalManageResponse.$childSerializers;
             DigitalFiltersDto digitalFiltersDto = null;
             int mask = 0;
@@ -224,41 +228,41 @@ public final class DigitalManageResponse {
             int pages = 0;
             int total = 0;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        digitalFiltersDto = (DigitalFiltersDto) input.u(serialDescriptor, 0, DigitalFiltersDto.$serializer.INSTANCE, digitalFiltersDto);
+                        digitalFiltersDto = (DigitalFiltersDto) input.decodeSerializableElement(serialDescriptor, 0, DigitalFiltersDto.$serializer.INSTANCE, digitalFiltersDto);
                         mask |= 1;
                         break;
                     case 1:
-                        accessLevels = (List) input.u(serialDescriptor, 1, serializers[1], accessLevels);
+                        accessLevels = (List) input.decodeSerializableElement(serialDescriptor, 1, serializers[1], accessLevels);
                         mask |= 2;
                         break;
                     case 2:
-                        categories = (List) input.u(serialDescriptor, 2, serializers[2], categories);
+                        categories = (List) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], categories);
                         mask |= 4;
                         break;
                     case 3:
-                        page = input.w(serialDescriptor, 3);
+                        page = input.decodeIntElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        pages = input.w(serialDescriptor, 4);
+                        pages = input.decodeIntElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        total = input.w(serialDescriptor, 5);
+                        total = input.decodeIntElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        books = (List) input.u(serialDescriptor, 6, serializers[6], books);
+                        books = (List) input.decodeSerializableElement(serialDescriptor, 6, serializers[6], books);
                         mask |= 64;
                         break;
                     case 7:
-                        message = (String) input.p(serialDescriptor, 7, StringSerializer.a, message);
+                        message = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, message);
                         mask |= 128;
                         break;
                     // Any index other than -1 and 0 to 7 aborts decoding with
@@ -267,7 +271,7 @@ public final class DigitalManageResponse {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new DigitalManageResponse(mask, digitalFiltersDto, accessLevels, categories, page, pages, total, books, message);
         }
 
@@ -291,7 +295,7 @@ public final class DigitalManageResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

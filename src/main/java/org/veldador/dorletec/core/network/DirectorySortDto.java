@@ -4,9 +4,9 @@ import G7.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
-import f8.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import f8.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -14,11 +14,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Sort order for directory listings. key defaults to "name" and dir to "asc", both when absent on
@@ -104,32 +104,32 @@ public final class DirectorySortDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A value equal to its default is left out unless output.B reports true. Decoding the
             // missing element then rebuilds the same default.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.key, "name")) {
-                output.E(serialDescriptor, 0, value.key);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.key, "name")) {
+                output.encodeStringElement(serialDescriptor, 0, value.key);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.dir, "asc")) {
-                output.E(serialDescriptor, 1, value.dir);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.dir, "asc")) {
+                output.encodeStringElement(serialDescriptor, 1, value.dir);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final DirectorySortDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             String key = null;
             String dir = null;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        key = input.i(serialDescriptor, 0);
+                        key = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else {
                         // Only indices 0 and 1 exist. Any value other than those and -1 throws
@@ -137,14 +137,14 @@ public final class DirectorySortDto {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        dir = input.i(serialDescriptor, 1);
+                        dir = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new DirectorySortDto(mask, key, dir);
         }
 
@@ -161,7 +161,7 @@ public final class DirectorySortDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

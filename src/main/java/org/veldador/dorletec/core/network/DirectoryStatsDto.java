@@ -6,10 +6,10 @@ import G7.Intrinsics;
 
 import O3.ComposeUtil;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
-import f8.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -20,11 +20,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.chunks.EmptyList;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Directory summary counts with a per-gender breakdown. All three fields are optional on the wire
@@ -134,28 +134,28 @@ public final class DirectoryStatsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A count of 0 is not written unless output.B reports true. The decoder also defaults
             // a missing count to 0, so the value still round-trips.
-            if (output.B(serialDescriptor) || value.total != 0) {
-                output.r(0, value.total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.total != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.total);
             }
-            if (output.B(serialDescriptor) || value.departments != 0) {
-                output.r(1, value.departments, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.departments != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.departments);
             }
             // This compares against EmptyList.Q, the same value both constructors use as the
             // default.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.byGender, EmptyList.Q)) {
-                output.j(serialDescriptor, 2, DirectoryStatsDto.$childSerializers[2], value.byGender);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.byGender, EmptyList.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 2, DirectoryStatsDto.$childSerializers[2], value.byGender);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final DirectoryStatsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = DirectoryStatsDto.$childSerializers;
             int mask = 0;
             boolean reading = true;
@@ -165,27 +165,27 @@ public final class DirectoryStatsDto {
             int total = 0;
             int departments = 0;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        total = input.w(serialDescriptor, 0);
+                        total = input.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        departments = input.w(serialDescriptor, 1);
+                        departments = input.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
                     } else {
                         // Indices other than 0, 1, 2 and -1 throw UnknownFieldException.
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        byGender = (List) input.u(serialDescriptor, 2, serializers[2], byGender);
+                        byGender = (List) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], byGender);
                         mask |= 4;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new DirectoryStatsDto(mask, total, departments, byGender);
         }
 
@@ -202,7 +202,7 @@ public final class DirectoryStatsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,17 +6,17 @@ import O3.r_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.BooleanSerializer;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f8.IntSerializer;
 
@@ -150,7 +150,7 @@ public final class DisciplineAppliedDto {
         public final DisciplineAppliedDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // seen collects one bit per key read. The constructor discards any local whose bit was
             // never set.
             int seen = 0;
@@ -161,31 +161,31 @@ public final class DisciplineAppliedDto {
             String q = null;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.m(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 // -1 ends reading. Any index beyond 4 throws UnknownFieldException rather than
                 // being skipped.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    classId = (Integer) compositeDecoder.p(descriptor, 0, IntSerializer.INSTANCE, classId);
+                    classId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, classId);
                     seen |= 1;
                 } else if (index == 1) {
-                    severity = (String) compositeDecoder.p(descriptor, 1, StringSerializer.INSTANCE, severity);
+                    severity = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, severity);
                     seen |= 2;
                 } else if (index == 2) {
-                    status = (String) compositeDecoder.p(descriptor, 2, StringSerializer.INSTANCE, status);
+                    status = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, status);
                     seen |= 4;
                 } else if (index == 3) {
-                    needsFollowup = compositeDecoder.f(descriptor, 3);
+                    needsFollowup = compositeDecoder.decodeBooleanElement(descriptor, 3);
                     seen |= 8;
                 } else if (index == 4) {
-                    q = (String) compositeDecoder.p(descriptor, 4, StringSerializer.INSTANCE, q);
+                    q = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, q);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new DisciplineAppliedDto(seen, classId, severity, status, needsFollowup, q);
         }
 
@@ -198,37 +198,37 @@ public final class DisciplineAppliedDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(disciplineAppliedDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
-            boolean encodeClassId = compositeEncoder.B(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            boolean encodeClassId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             Integer classId = disciplineAppliedDto.classId;
             // A null field is omitted unless B reports true for the descriptor. An omitted key
             // decodes back to null, so the value survives a round trip.
             if (encodeClassId || classId != null) {
-                compositeEncoder.F(descriptor, 0, IntSerializer.INSTANCE, classId);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, classId);
             }
-            boolean encodeSeverity = compositeEncoder.B(descriptor);
+            boolean encodeSeverity = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String severity = disciplineAppliedDto.severity;
             if (encodeSeverity || severity != null) {
-                compositeEncoder.F(descriptor, 1, StringSerializer.INSTANCE, severity);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, severity);
             }
-            boolean encodeStatus = compositeEncoder.B(descriptor);
+            boolean encodeStatus = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String status = disciplineAppliedDto.status;
             if (encodeStatus || status != null) {
-                compositeEncoder.F(descriptor, 2, StringSerializer.INSTANCE, status);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, status);
             }
-            boolean encodeNeedsFollowup = compositeEncoder.B(descriptor);
+            boolean encodeNeedsFollowup = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             boolean needsFollowup = disciplineAppliedDto.needsFollowup;
             // false is the default, so it is written only when B reports true. An omitted key
             // decodes back to false.
             if (encodeNeedsFollowup || needsFollowup) {
-                compositeEncoder.C(descriptor, 3, needsFollowup);
+                compositeEncoder.encodeBooleanElement(descriptor, 3, needsFollowup);
             }
-            boolean encodeQ = compositeEncoder.B(descriptor);
+            boolean encodeQ = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             String q = disciplineAppliedDto.q;
             if (encodeQ || q != null) {
-                compositeEncoder.F(descriptor, 4, StringSerializer.INSTANCE, q);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, q);
             }
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
     }
 

@@ -4,7 +4,7 @@ import G7.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f8.IntSerializer;
 
@@ -14,13 +14,13 @@ import f8.StringSerializer;
 
 import f8.T_2;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -101,26 +101,26 @@ public final class DisciplineClassDto {
         public final DisciplineClassDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String name = null;
             boolean reading = true;
             int seen = 0;
             int id = 0;
             while (reading) {
-                int index = compositeDecoder.m(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = compositeDecoder.w(descriptor, 0);
+                    id = compositeDecoder.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    name = compositeDecoder.i(descriptor, 1);
+                    name = compositeDecoder.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // Passes name before id to match the constructor's parameter order.
             return new DisciplineClassDto(seen, name, id);
         }
@@ -139,20 +139,20 @@ public final class DisciplineClassDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(disciplineClassDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
-            boolean encodeId = compositeEncoder.B(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            boolean encodeId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             int id = disciplineClassDto.id;
             // id 0 and name "" are the defaults the constructor fills in. They are omitted unless
             // B reports true, and decoding the omitted keys restores them.
             if (encodeId || id != 0) {
-                compositeEncoder.r(0, id, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 0, id);
             }
-            boolean encodeName = compositeEncoder.B(descriptor);
+            boolean encodeName = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String name = disciplineClassDto.name;
             if (encodeName || !Intrinsics.a(name, "")) {
-                compositeEncoder.E(descriptor, 1, name);
+                compositeEncoder.encodeStringElement(descriptor, 1, name);
             }
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
     }
 

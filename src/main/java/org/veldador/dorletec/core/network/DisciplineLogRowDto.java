@@ -6,17 +6,17 @@ import O3.r_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.BooleanSerializer;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f8.IntSerializer;
 
@@ -147,7 +147,7 @@ public final class DisciplineLogRowDto {
         public final DisciplineLogRowDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String reference = null;
             String student = null;
             String className = null;
@@ -160,7 +160,7 @@ public final class DisciplineLogRowDto {
             boolean followUp = false;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.m(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 // -1 ends reading, and an index outside 0 to 8 throws UnknownFieldException. Each
                 // case sets its field's bit so the constructor keeps that value.
                 switch (index) {
@@ -168,46 +168,46 @@ public final class DisciplineLogRowDto {
                         reading = false;
                         continue;
                     case 0:
-                        id = compositeDecoder.w(descriptor, 0);
+                        id = compositeDecoder.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        reference = (String) compositeDecoder.p(descriptor, 1, StringSerializer.INSTANCE, reference);
+                        reference = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reference);
                         seen |= 2;
                         continue;
                     case 2:
-                        student = (String) compositeDecoder.p(descriptor, 2, StringSerializer.INSTANCE, student);
+                        student = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, student);
                         seen |= 4;
                         continue;
                     case 3:
-                        className = (String) compositeDecoder.p(descriptor, 3, StringSerializer.INSTANCE, className);
+                        className = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, className);
                         seen |= 8;
                         continue;
                     case 4:
-                        severity = (String) compositeDecoder.p(descriptor, 4, StringSerializer.INSTANCE, severity);
+                        severity = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, severity);
                         seen |= 16;
                         continue;
                     case 5:
-                        status = (String) compositeDecoder.p(descriptor, 5, StringSerializer.INSTANCE, status);
+                        status = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, status);
                         seen |= 32;
                         continue;
                     case 6:
-                        followUp = compositeDecoder.f(descriptor, 6);
+                        followUp = compositeDecoder.decodeBooleanElement(descriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        filer = (String) compositeDecoder.p(descriptor, 7, StringSerializer.INSTANCE, filer);
+                        filer = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, filer);
                         seen |= 128;
                         continue;
                     case 8:
-                        at = (String) compositeDecoder.p(descriptor, 8, StringSerializer.INSTANCE, at);
+                        at = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, at);
                         seen |= 256;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // Argument order differs from key order: filer and at come before followUp. This
             // matches the constructor's parameters rather than the indices.
             return new DisciplineLogRowDto(seen, id, reference, student, className, severity, status, filer, at, followUp);
@@ -227,58 +227,58 @@ public final class DisciplineLogRowDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(disciplineLogRowDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
-            boolean encodeId = compositeEncoder.B(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            boolean encodeId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             int id = disciplineLogRowDto.id;
             // id 0 is the default, so it is written only when B reports true or id is nonzero. An
             // omitted id decodes back to 0.
             if (encodeId || id != 0) {
-                compositeEncoder.r(0, id, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 0, id);
             }
-            boolean encodeReference = compositeEncoder.B(descriptor);
+            boolean encodeReference = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String reference = disciplineLogRowDto.reference;
             // Null strings are omitted unless B reports true, and omitted keys decode back to
             // null.
             if (encodeReference || reference != null) {
-                compositeEncoder.F(descriptor, 1, StringSerializer.INSTANCE, reference);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reference);
             }
-            boolean encodeStudent = compositeEncoder.B(descriptor);
+            boolean encodeStudent = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String student = disciplineLogRowDto.student;
             if (encodeStudent || student != null) {
-                compositeEncoder.F(descriptor, 2, StringSerializer.INSTANCE, student);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, student);
             }
-            boolean encodeClassName = compositeEncoder.B(descriptor);
+            boolean encodeClassName = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             String className = disciplineLogRowDto.className;
             if (encodeClassName || className != null) {
-                compositeEncoder.F(descriptor, 3, StringSerializer.INSTANCE, className);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, className);
             }
-            boolean encodeSeverity = compositeEncoder.B(descriptor);
+            boolean encodeSeverity = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             String severity = disciplineLogRowDto.severity;
             if (encodeSeverity || severity != null) {
-                compositeEncoder.F(descriptor, 4, StringSerializer.INSTANCE, severity);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, severity);
             }
-            boolean encodeStatus = compositeEncoder.B(descriptor);
+            boolean encodeStatus = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             String status = disciplineLogRowDto.status;
             if (encodeStatus || status != null) {
-                compositeEncoder.F(descriptor, 5, StringSerializer.INSTANCE, status);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, status);
             }
-            boolean encodeFollowUp = compositeEncoder.B(descriptor);
+            boolean encodeFollowUp = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             boolean followUp = disciplineLogRowDto.followUp;
             // false is omitted unless B reports true, and an omitted key decodes to false.
             if (encodeFollowUp || followUp) {
-                compositeEncoder.C(descriptor, 6, followUp);
+                compositeEncoder.encodeBooleanElement(descriptor, 6, followUp);
             }
-            boolean encodeFiler = compositeEncoder.B(descriptor);
+            boolean encodeFiler = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
             String filer = disciplineLogRowDto.filer;
             if (encodeFiler || filer != null) {
-                compositeEncoder.F(descriptor, 7, StringSerializer.INSTANCE, filer);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, filer);
             }
-            boolean encodeAt = compositeEncoder.B(descriptor);
+            boolean encodeAt = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
             String at = disciplineLogRowDto.at;
             if (encodeAt || at != null) {
-                compositeEncoder.F(descriptor, 8, StringSerializer.INSTANCE, at);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, at);
             }
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
     }
 

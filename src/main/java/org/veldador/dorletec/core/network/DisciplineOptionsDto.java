@@ -172,7 +172,7 @@ public final class DisciplineOptionsDto {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // B tells whether elements equal to their defaults are written as well
-            boolean shouldEncodeElementDefault = beginStructure.B(descriptor2);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
             List emptyList = EmptyList.INSTANCE;
             KSerializer[] elementSerializers = DisciplineOptionsDto.serializers;
             // An empty list is left out unless defaults are requested, and decoding restores it
@@ -181,7 +181,7 @@ public final class DisciplineOptionsDto {
             if (shouldEncodeElementDefault || !Intrinsics.areEqual(disciplineOptionsDto.severities, emptyList)) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, elementSerializers[0], disciplineOptionsDto.severities);
             }
-            if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(disciplineOptionsDto.statuses, emptyList)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(disciplineOptionsDto.statuses, emptyList)) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, elementSerializers[1], disciplineOptionsDto.statuses);
             }
             beginStructure.endStructure(descriptor2);

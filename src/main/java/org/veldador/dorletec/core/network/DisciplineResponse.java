@@ -30,6 +30,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class DisciplineResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as DisciplineResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<DisciplineResponse> serializer() { return Companion.serializer(); }
     /**
      * Slots line up with element indices, and only list elements 0 and 2 get an entry. Slots 1, 3
      * and 4 stay null because those elements use their own $serializer directly, so reading them
@@ -193,7 +197,7 @@ public final class DisciplineResponse {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // B tells whether elements equal to their defaults are written as well
-            boolean shouldEncodeElementDefault = beginStructure.B(descriptor2);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
             List emptyList = EmptyList.INSTANCE;
             KSerializer[] elementSerializers = DisciplineResponse.serializers;
             if (shouldEncodeElementDefault || !Intrinsics.areEqual(disciplineResponse.logs, emptyList)) {
@@ -202,18 +206,18 @@ public final class DisciplineResponse {
             // The value is compared with a freshly built default, so it is omitted only when
             // equals reports it equal to that default. The decoding constructor then rebuilds the
             // same default.
-            if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(disciplineResponse.pagination, new PaginationDto())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(disciplineResponse.pagination, new PaginationDto())) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, PaginationDto.$serializer.INSTANCE, disciplineResponse.pagination);
             }
-            if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(disciplineResponse.classes, emptyList)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(disciplineResponse.classes, emptyList)) {
                 beginStructure.encodeSerializableElement(descriptor2, 2, elementSerializers[2], disciplineResponse.classes);
             }
-            if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(disciplineResponse.applied, new DisciplineAppliedDto())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(disciplineResponse.applied, new DisciplineAppliedDto())) {
                 beginStructure.encodeSerializableElement(descriptor2, 3, DisciplineAppliedDto.$serializer.INSTANCE, disciplineResponse.applied);
             }
             // Options is skipped when both of its lists are empty, which matches what
             // DisciplineOptionsDto's no-arg constructor produces.
-            if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(disciplineResponse.options, new DisciplineOptionsDto())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(disciplineResponse.options, new DisciplineOptionsDto())) {
                 beginStructure.encodeSerializableElement(descriptor2, 4, DisciplineOptionsDto.$serializer.INSTANCE, disciplineResponse.options);
             }
             beginStructure.endStructure(descriptor2);

@@ -361,44 +361,44 @@ public final class DisciplineRowDto {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // B tells whether elements equal to their defaults are written as well;
             // r writes an int element as (index, value, descriptor)
-            if (beginStructure.B(descriptor2) || disciplineRowDto.id != 0) {
-                beginStructure.r(0, disciplineRowDto.id, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || disciplineRowDto.id != 0) {
+                beginStructure.encodeIntElement(descriptor2, 0, disciplineRowDto.id);
             }
-            if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(disciplineRowDto.reference, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(disciplineRowDto.reference, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, disciplineRowDto.reference);
             }
-            if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(disciplineRowDto.student, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(disciplineRowDto.student, "")) {
                 beginStructure.encodeStringElement(descriptor2, 2, disciplineRowDto.student);
             }
-            if (beginStructure.B(descriptor2) || disciplineRowDto.studentId != 0) {
-                beginStructure.r(3, disciplineRowDto.studentId, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || disciplineRowDto.studentId != 0) {
+                beginStructure.encodeIntElement(descriptor2, 3, disciplineRowDto.studentId);
             }
-            if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(disciplineRowDto.schoolClass, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(disciplineRowDto.schoolClass, "")) {
                 beginStructure.encodeStringElement(descriptor2, 4, disciplineRowDto.schoolClass);
             }
-            if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(disciplineRowDto.severity, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(disciplineRowDto.severity, "")) {
                 beginStructure.encodeStringElement(descriptor2, 5, disciplineRowDto.severity);
             }
-            if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(disciplineRowDto.status, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(disciplineRowDto.status, "")) {
                 beginStructure.encodeStringElement(descriptor2, 6, disciplineRowDto.status);
             }
-            if (beginStructure.B(descriptor2) || disciplineRowDto.behaviour != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || disciplineRowDto.behaviour != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, disciplineRowDto.behaviour);
             }
-            if (beginStructure.B(descriptor2) || disciplineRowDto.actionTaken != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || disciplineRowDto.actionTaken != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, disciplineRowDto.actionTaken);
             }
             // followUpNeeded is written only when true, because false is its default.
-            if (beginStructure.B(descriptor2) || disciplineRowDto.followUpNeeded) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || disciplineRowDto.followUpNeeded) {
                 beginStructure.encodeBooleanElement(descriptor2, 9, disciplineRowDto.followUpNeeded);
             }
-            if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(disciplineRowDto.filedBy, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(disciplineRowDto.filedBy, "")) {
                 beginStructure.encodeStringElement(descriptor2, 10, disciplineRowDto.filedBy);
             }
-            if (beginStructure.B(descriptor2) || disciplineRowDto.filedAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || disciplineRowDto.filedAt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, disciplineRowDto.filedAt);
             }
-            if (beginStructure.B(descriptor2) || disciplineRowDto.linkedReferralId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || disciplineRowDto.linkedReferralId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, disciplineRowDto.linkedReferralId);
             }
             beginStructure.endStructure(descriptor2);

@@ -17,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -173,49 +175,49 @@ public final class DorreZaDto {
             l.f(encoder, "encoder");
             l.f(dorreZaDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
-            boolean encodeKind = output.B(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            boolean encodeKind = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String kind = dorreZaDto.kind;
             if (encodeKind || !l.a(kind, "")) {
-                output.E(serialDescriptor, 0, kind);
+                output.encodeStringElement(serialDescriptor, 0, kind);
             }
-            boolean encodeTemplateId = output.B(serialDescriptor);
+            boolean encodeTemplateId = output.shouldEncodeElementDefault(serialDescriptor, 1);
             Integer templateId = dorreZaDto.templateId;
             // Unlike the other fields, the default here is null, so the test is a null check.
             if (encodeTemplateId || templateId != null) {
-                output.F(serialDescriptor, 1, D_2.a, templateId);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, D_2.a, templateId);
             }
-            boolean encodeIsLocked = output.B(serialDescriptor);
+            boolean encodeIsLocked = output.shouldEncodeElementDefault(serialDescriptor, 2);
             boolean isLocked = dorreZaDto.isLocked;
             if (encodeIsLocked || isLocked) {
-                output.C(serialDescriptor, 2, isLocked);
+                output.encodeBooleanElement(serialDescriptor, 2, isLocked);
             }
-            boolean encodeClassId = output.B(serialDescriptor);
+            boolean encodeClassId = output.shouldEncodeElementDefault(serialDescriptor, 3);
             int classId = dorreZaDto.classId;
             if (encodeClassId || classId != 0) {
-                output.r(3, classId, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 3, classId);
             }
-            boolean encodeClassName = output.B(serialDescriptor);
+            boolean encodeClassName = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String className = dorreZaDto.className;
             if (encodeClassName || !l.a(className, "")) {
-                output.E(serialDescriptor, 4, className);
+                output.encodeStringElement(serialDescriptor, 4, className);
             }
-            boolean encodeSubjectId = output.B(serialDescriptor);
+            boolean encodeSubjectId = output.shouldEncodeElementDefault(serialDescriptor, 5);
             int subjectId = dorreZaDto.subjectId;
             if (encodeSubjectId || subjectId != 0) {
-                output.r(5, subjectId, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 5, subjectId);
             }
-            boolean encodeSubjectName = output.B(serialDescriptor);
+            boolean encodeSubjectName = output.shouldEncodeElementDefault(serialDescriptor, 6);
             String subjectName = dorreZaDto.subjectName;
             if (encodeSubjectName || !l.a(subjectName, "")) {
-                output.E(serialDescriptor, 6, subjectName);
+                output.encodeStringElement(serialDescriptor, 6, subjectName);
             }
-            boolean encodeReady = output.B(serialDescriptor);
+            boolean encodeReady = output.shouldEncodeElementDefault(serialDescriptor, 7);
             boolean ready = dorreZaDto.ready;
             if (encodeReady || ready) {
-                output.C(serialDescriptor, 7, ready);
+                output.encodeBooleanElement(serialDescriptor, 7, ready);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -241,7 +243,7 @@ public final class DorreZaDto {
         public final DorreZaDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             int classId = 0;
             boolean isLocked = false;
@@ -257,41 +259,41 @@ public final class DorreZaDto {
             while (reading) {
                 // Fields are taken in whatever order the input gives them. A key never seen leaves
                 // its bit at 0, and the constructor falls back to the default.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        kind = input.i(serialDescriptor, 0);
+                        kind = input.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        templateId = (Integer) input.p(serialDescriptor, 1, D_2.a, templateId);
+                        templateId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 1, D_2.a, templateId);
                         seenFields |= 2;
                         break;
                     case 2:
-                        isLocked = input.f(serialDescriptor, 2);
+                        isLocked = input.decodeBooleanElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        classId = input.w(serialDescriptor, 3);
+                        classId = input.decodeIntElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        className = input.i(serialDescriptor, 4);
+                        className = input.decodeStringElement(serialDescriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        subjectId = input.w(serialDescriptor, 5);
+                        subjectId = input.decodeIntElement(serialDescriptor, 5);
                         seenFields |= 32;
                         break;
                     case 6:
-                        subjectName = input.i(serialDescriptor, 6);
+                        subjectName = input.decodeStringElement(serialDescriptor, 6);
                         seenFields |= 64;
                         break;
                     case 7:
-                        ready = input.f(serialDescriptor, 7);
+                        ready = input.decodeBooleanElement(serialDescriptor, 7);
                         seenFields |= 128;
                         break;
                     default:
@@ -299,7 +301,7 @@ public final class DorreZaDto {
                         throw new b8.f_2(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new DorreZaDto(seenFields, kind, templateId, isLocked, classId, className, subjectId, subjectName, ready);
         }
     }

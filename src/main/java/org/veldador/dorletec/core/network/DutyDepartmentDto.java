@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both keys are optional in the wire form. A missing key takes the default set in the constructor,
@@ -134,16 +135,16 @@ public final class DutyDepartmentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dutyDepartmentDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Unless output.B(descriptor) is true, a value equal to its default is not written.
             // These defaults must match the constructor's, or a round trip would change the value.
-            if (output.B(serialDescriptor) || dutyDepartmentDto.departmentId != 0) {
-                output.r(0, dutyDepartmentDto.departmentId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || dutyDepartmentDto.departmentId != 0) {
+                output.encodeIntElement(serialDescriptor, 0, dutyDepartmentDto.departmentId);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(dutyDepartmentDto.departmentName, "")) {
-                output.E(serialDescriptor, 1, dutyDepartmentDto.departmentName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(dutyDepartmentDto.departmentName, "")) {
+                output.encodeStringElement(serialDescriptor, 1, dutyDepartmentDto.departmentName);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         static {

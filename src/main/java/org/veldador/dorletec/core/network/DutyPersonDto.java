@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both keys are optional. An absent key falls back to the constructor default, and serialize skips
@@ -132,16 +133,16 @@ public final class DutyPersonDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dutyPersonDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is written only when output.B(descriptor) is true or the value differs
             // from the constructor default. Both sides have to change together.
-            if (output.B(serialDescriptor) || dutyPersonDto.personId != 0) {
-                output.r(0, dutyPersonDto.personId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || dutyPersonDto.personId != 0) {
+                output.encodeIntElement(serialDescriptor, 0, dutyPersonDto.personId);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(dutyPersonDto.personName, "")) {
-                output.E(serialDescriptor, 1, dutyPersonDto.personName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(dutyPersonDto.personName, "")) {
+                output.encodeStringElement(serialDescriptor, 1, dutyPersonDto.personName);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         static {

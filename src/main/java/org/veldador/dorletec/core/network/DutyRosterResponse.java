@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.checkin.W2_2;
 
@@ -29,6 +30,8 @@ import app.chunks.u_2;
 @Serializable
 public final class DutyRosterResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as DutyRosterResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<DutyRosterResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position. Slots 1 and 4 hold the list serializers for departments and
      * weeks. The null slots belong to elements whose serializer is named directly in
@@ -201,26 +204,26 @@ public final class DutyRosterResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dutyRosterResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = DutyRosterResponse.Companion;
             // Each field is written when output.B(descriptor) is true or it differs from the
             // constructor default. These tests must stay in step with the constructor.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(dutyRosterResponse.term, new DutyTermDto())) {
-                output.j(serialDescriptor, 0, DutyTermDto.$serializer.INSTANCE, dutyRosterResponse.term);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(dutyRosterResponse.term, new DutyTermDto())) {
+                output.encodeSerializableElement(serialDescriptor, 0, DutyTermDto.$serializer.INSTANCE, dutyRosterResponse.term);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(dutyRosterResponse.departments, u_2.Q)) {
-                output.j(serialDescriptor, 1, DutyRosterResponse.serializers[1], dutyRosterResponse.departments);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(dutyRosterResponse.departments, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 1, DutyRosterResponse.serializers[1], dutyRosterResponse.departments);
             }
-            if (output.B(serialDescriptor) || dutyRosterResponse.selectedDepartmentId != null) {
-                output.F(serialDescriptor, 2, IntSerializer.INSTANCE, dutyRosterResponse.selectedDepartmentId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || dutyRosterResponse.selectedDepartmentId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, dutyRosterResponse.selectedDepartmentId);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(dutyRosterResponse.devotionLabel, "Circle Time")) {
-                output.E(serialDescriptor, 3, dutyRosterResponse.devotionLabel);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(dutyRosterResponse.devotionLabel, "Circle Time")) {
+                output.encodeStringElement(serialDescriptor, 3, dutyRosterResponse.devotionLabel);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(dutyRosterResponse.weeks, u_2.Q)) {
-                output.j(serialDescriptor, 4, DutyRosterResponse.serializers[4], dutyRosterResponse.weeks);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(dutyRosterResponse.weeks, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 4, DutyRosterResponse.serializers[4], dutyRosterResponse.weeks);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         static {

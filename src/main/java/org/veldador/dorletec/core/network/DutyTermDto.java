@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.checkin.W2_2;
 
@@ -177,22 +178,22 @@ public final class DutyTermDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dutyTermDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A field is written when output.B(descriptor) is true or it differs from its default
             // (0, "", null, null). These defaults are the same ones the constructors set.
-            if (output.B(serialDescriptor) || dutyTermDto.termId != 0) {
-                output.r(0, dutyTermDto.termId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || dutyTermDto.termId != 0) {
+                output.encodeIntElement(serialDescriptor, 0, dutyTermDto.termId);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(dutyTermDto.termName, "")) {
-                output.E(serialDescriptor, 1, dutyTermDto.termName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(dutyTermDto.termName, "")) {
+                output.encodeStringElement(serialDescriptor, 1, dutyTermDto.termName);
             }
-            if (output.B(serialDescriptor) || dutyTermDto.startsOn != null) {
-                output.F(serialDescriptor, 2, StringSerializer.INSTANCE, dutyTermDto.startsOn);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || dutyTermDto.startsOn != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dutyTermDto.startsOn);
             }
-            if (output.B(serialDescriptor) || dutyTermDto.endsOn != null) {
-                output.F(serialDescriptor, 3, StringSerializer.INSTANCE, dutyTermDto.endsOn);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || dutyTermDto.endsOn != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dutyTermDto.endsOn);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         static {

@@ -4,18 +4,18 @@ import jvm.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import stdlib.Deprecated;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,7 +49,7 @@ public final class DutyThemeDto {
         private $serializer() {
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor indices 0..3. None of these accepts null, so a
             // null value for any element fails to decode instead of falling back to "".
@@ -62,7 +62,7 @@ public final class DutyThemeDto {
             return descriptor;
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
@@ -121,16 +121,16 @@ public final class DutyThemeDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Elements holding their default value are written only when the format asks for defaults.
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.label, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, value.label);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.reference, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.reference, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, value.reference);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.quote, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.quote, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, value.quote);
             }
             composite.endStructure(serialDescriptor);

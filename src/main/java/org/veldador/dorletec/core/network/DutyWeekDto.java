@@ -6,12 +6,12 @@ import util.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import f8.c_2;
 
@@ -23,11 +23,11 @@ import app.chunks.u_2;
 
 import stdlib.Deprecated;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -71,7 +71,7 @@ public final class DutyWeekDto {
         private $serializer() {
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer[] elementSerializers = DutyWeekDto.serializers;
             KSerializer teachersSerializer = elementSerializers[6];
@@ -90,7 +90,7 @@ public final class DutyWeekDto {
             return descriptor;
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
@@ -182,37 +182,37 @@ public final class DutyWeekDto {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = DutyWeekDto.Companion;
             // Elements holding their default value are written only when the format asks for defaults.
-            if (composite.B(serialDescriptor) || value.number != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.number != 0) {
                 // Week number 0 equals the default and is left out, so it decodes back to 0.
-                composite.r(0, value.number, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 0, value.number);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.startsOn, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.startsOn, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.startsOn);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.endsOn, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.endsOn, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, value.endsOn);
             }
             // False flags are left out and decode back to false, so the round trip keeps the
             // value.
-            if (composite.B(serialDescriptor) || value.isCurrent) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.isCurrent) {
                 composite.encodeBooleanElement(serialDescriptor, 3, value.isCurrent);
             }
-            if (composite.B(serialDescriptor) || value.isMine) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.isMine) {
                 composite.encodeBooleanElement(serialDescriptor, 4, value.isMine);
             }
-            if (composite.B(serialDescriptor) || value.isAllTeachers) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.isAllTeachers) {
                 composite.encodeBooleanElement(serialDescriptor, 5, value.isAllTeachers);
             }
             // Compared by equality against the same value the constructor uses when bit 64 is
             // unset.
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.teachersOnDuty, u_2.Q)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.teachersOnDuty, u_2.Q)) {
                 composite.encodeSerializableElement(serialDescriptor, 6, DutyWeekDto.serializers[6], value.teachersOnDuty);
             }
             // A null theme or worship is left out and decodes back to null.
-            if (composite.B(serialDescriptor) || value.theme != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.theme != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, DutyThemeDto.$serializer.INSTANCE, value.theme);
             }
-            if (composite.B(serialDescriptor) || value.worship != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.worship != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, DutyWorshipDto.$serializer.INSTANCE, value.worship);
             }
             composite.endStructure(serialDescriptor);

@@ -4,20 +4,20 @@ import jvm.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.checkin.W2_2;
 
 import stdlib.Deprecated;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,7 +50,7 @@ public final class DutyWorshipDto {
         private $serializer() {
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Each string serializer is wrapped so the elements can hold null, matching the
@@ -63,7 +63,7 @@ public final class DutyWorshipDto {
             return descriptor;
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
@@ -115,13 +115,13 @@ public final class DutyWorshipDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Null elements are written only when the format asks for defaults.
-            if (composite.B(serialDescriptor) || value.preacher != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.preacher != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.preacher);
             }
-            if (composite.B(serialDescriptor) || value.mc != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.mc != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.mc);
             }
-            if (composite.B(serialDescriptor) || value.hymnspiration != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.hymnspiration != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.hymnspiration);
             }
             composite.endStructure(serialDescriptor);

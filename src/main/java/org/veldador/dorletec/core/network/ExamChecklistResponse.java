@@ -17,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -25,6 +27,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class ExamChecklistResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as ExamChecklistResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<ExamChecklistResponse> serializer() { return Companion.serializer(); }
     /**
      * Positions match the element indices. Slots 0 and 3 stay null because childSerializers and
      * deserialize name the serializers for those elements directly.
@@ -145,7 +149,7 @@ public final class ExamChecklistResponse {
         public final ExamChecklistResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            e8.a_2 composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] fieldSerializers = ExamChecklistResponse.serializers;
             List timetables = null;
             List myDuties = null;
@@ -156,28 +160,28 @@ public final class ExamChecklistResponse {
             while (running) {
                 // -1 ends the loop, and any index other than 0 to 3 throws b8.f_2. A repeated key
                 // sets the same bit again, so mask is unchanged by it.
-                int index = composite.m(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    isAdmin = composite.f(desc, 0);
+                    isAdmin = composite.decodeBooleanElement(desc, 0);
                     mask |= 1;
                 } else if (index == 1) {
                     // The value read so far is passed back in, so a repeated key starts from the
                     // earlier list.
-                    myDuties = (List) composite.u(desc, 1, fieldSerializers[1], myDuties);
+                    myDuties = (List) composite.decodeSerializableElement(desc, 1, fieldSerializers[1], myDuties);
                     mask |= 2;
                 } else if (index == 2) {
-                    timetables = (List) composite.u(desc, 2, fieldSerializers[2], timetables);
+                    timetables = (List) composite.decodeSerializableElement(desc, 2, fieldSerializers[2], timetables);
                     mask |= 4;
                 } else if (index == 3) {
-                    message = (String) composite.p(desc, 3, g0_2.a, message);
+                    message = (String) composite.decodeNullableSerializableElement(desc, 3, g0_2.a, message);
                     mask |= 8;
                 } else {
                     throw new b8.f_2(index);
                 }
             }
-            composite.b(desc);
+            composite.endStructure(desc);
             return new ExamChecklistResponse(mask, isAdmin, myDuties, timetables, message);
         }
 
@@ -191,24 +195,24 @@ public final class ExamChecklistResponse {
             l.f(encoder, "encoder");
             l.f(examChecklistResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            e8.b_2 composite = encoder.a(desc);
-            if (composite.B(desc) || examChecklistResponse.isAdmin) {
-                composite.C(desc, 0, examChecklistResponse.isAdmin);
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || examChecklistResponse.isAdmin) {
+                composite.encodeBooleanElement(desc, 0, examChecklistResponse.isAdmin);
             }
-            boolean writeMyDuties = composite.B(desc);
+            boolean writeMyDuties = composite.shouldEncodeElementDefault(desc, 1);
             u_2 emptyList = u_2.Q;
             KSerializer[] fieldSerializers = ExamChecklistResponse.serializers;
             if (writeMyDuties || !l.a(examChecklistResponse.myDuties, emptyList)) {
-                composite.j(desc, 1, fieldSerializers[1], examChecklistResponse.myDuties);
+                composite.encodeSerializableElement(desc, 1, fieldSerializers[1], examChecklistResponse.myDuties);
             }
-            if (composite.B(desc) || !l.a(examChecklistResponse.timetables, emptyList)) {
-                composite.j(desc, 2, fieldSerializers[2], examChecklistResponse.timetables);
+            if (composite.shouldEncodeElementDefault(desc, 2) || !l.a(examChecklistResponse.timetables, emptyList)) {
+                composite.encodeSerializableElement(desc, 2, fieldSerializers[2], examChecklistResponse.timetables);
             }
             // message is compared with null because null is its default in the constructor.
-            if (composite.B(desc) || examChecklistResponse.message != null) {
-                composite.F(desc, 3, g0_2.a, examChecklistResponse.message);
+            if (composite.shouldEncodeElementDefault(desc, 3) || examChecklistResponse.message != null) {
+                composite.encodeNullableSerializableElement(desc, 3, g0_2.a, examChecklistResponse.message);
             }
-            composite.b(desc);
+            composite.endStructure(desc);
         }
     }
 }

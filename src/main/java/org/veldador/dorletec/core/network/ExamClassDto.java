@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @b8.d_2
 public final class ExamClassDto {
@@ -118,31 +120,31 @@ public final class ExamClassDto {
         public final ExamClassDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            e8.a_2 composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String name = null;
             String color = null;
             int id = 0;
             int mask = 0;
             boolean running = true;
             while (running) {
-                int index = composite.m(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    id = composite.w(desc, 0);
+                    id = composite.decodeIntElement(desc, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    name = composite.i(desc, 1);
+                    name = composite.decodeStringElement(desc, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    color = composite.i(desc, 2);
+                    color = composite.decodeStringElement(desc, 2);
                     mask |= 4;
                 } else {
                     // An index outside 0 to 2 throws instead of being ignored.
                     throw new b8.f_2(index);
                 }
             }
-            composite.b(desc);
+            composite.endStructure(desc);
             return new ExamClassDto(mask, id, name, color);
         }
 
@@ -156,19 +158,19 @@ public final class ExamClassDto {
             l.f(encoder, "encoder");
             l.f(examClassDto, "value");
             SerialDescriptor desc = getDescriptor();
-            e8.b_2 composite = encoder.a(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // The comparisons use the same defaults the constructor assigns, 0 and "". A field
             // left out therefore reads back equal to the one written.
-            if (composite.B(desc) || examClassDto.id != 0) {
-                composite.r(0, examClassDto.id, desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || examClassDto.id != 0) {
+                composite.encodeIntElement(desc, 0, examClassDto.id);
             }
-            if (composite.B(desc) || !l.a(examClassDto.name, "")) {
-                composite.E(desc, 1, examClassDto.name);
+            if (composite.shouldEncodeElementDefault(desc, 1) || !l.a(examClassDto.name, "")) {
+                composite.encodeStringElement(desc, 1, examClassDto.name);
             }
-            if (composite.B(desc) || !l.a(examClassDto.color, "")) {
-                composite.E(desc, 2, examClassDto.color);
+            if (composite.shouldEncodeElementDefault(desc, 2) || !l.a(examClassDto.color, "")) {
+                composite.encodeStringElement(desc, 2, examClassDto.color);
             }
-            composite.b(desc);
+            composite.endStructure(desc);
         }
     }
 }

@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -181,7 +183,7 @@ public final class ExamDashboardRowDto {
         public final ExamDashboardRowDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            e8.a_2 composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             int mask = 0;
             int id = 0;
             int attempts = 0;
@@ -195,7 +197,7 @@ public final class ExamDashboardRowDto {
             while (running) {
                 // -1 ends the loop, and 0 to 7 each set one mask bit. Any other index throws
                 // b8.f_2, so unexpected indices stop decoding.
-                int index = composite.m(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         running = false;
@@ -203,42 +205,42 @@ public final class ExamDashboardRowDto {
                     case 0:
                         // id and attempts are read with w. The nullable fields go through p, which
                         // is given their value so far.
-                        id = composite.w(desc, 0);
+                        id = composite.decodeIntElement(desc, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        title = (String) composite.p(desc, 1, g0_2.a, title);
+                        title = (String) composite.decodeNullableSerializableElement(desc, 1, g0_2.a, title);
                         mask |= 2;
                         continue;
                     case 2:
-                        className = (String) composite.p(desc, 2, g0_2.a, className);
+                        className = (String) composite.decodeNullableSerializableElement(desc, 2, g0_2.a, className);
                         mask |= 4;
                         continue;
                     case 3:
-                        subject = (String) composite.p(desc, 3, g0_2.a, subject);
+                        subject = (String) composite.decodeNullableSerializableElement(desc, 3, g0_2.a, subject);
                         mask |= 8;
                         continue;
                     case 4:
-                        status = (String) composite.p(desc, 4, g0_2.a, status);
+                        status = (String) composite.decodeNullableSerializableElement(desc, 4, g0_2.a, status);
                         mask |= 16;
                         continue;
                     case 5:
-                        questions = (Integer) composite.p(desc, 5, D_2.a, questions);
+                        questions = (Integer) composite.decodeNullableSerializableElement(desc, 5, D_2.a, questions);
                         mask |= 32;
                         continue;
                     case 6:
-                        attempts = composite.w(desc, 6);
+                        attempts = composite.decodeIntElement(desc, 6);
                         mask |= 64;
                         continue;
                     case 7:
-                        starts = (String) composite.p(desc, 7, g0_2.a, starts);
+                        starts = (String) composite.decodeNullableSerializableElement(desc, 7, g0_2.a, starts);
                         mask |= 128;
                         continue;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            composite.b(desc);
+            composite.endStructure(desc);
             return new ExamDashboardRowDto(mask, id, title, className, subject, status, questions, attempts, starts);
         }
 
@@ -252,36 +254,36 @@ public final class ExamDashboardRowDto {
             l.f(encoder, "encoder");
             l.f(examDashboardRowDto, "value");
             SerialDescriptor desc = getDescriptor();
-            e8.b_2 composite = encoder.a(desc);
-            if (composite.B(desc) || examDashboardRowDto.id != 0) {
-                composite.r(0, examDashboardRowDto.id, desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || examDashboardRowDto.id != 0) {
+                composite.encodeIntElement(desc, 0, examDashboardRowDto.id);
             }
             // Each nullable field is compared with null, its constructor default, so an omitted
             // field reads back as null.
-            if (composite.B(desc) || examDashboardRowDto.title != null) {
-                composite.F(desc, 1, g0_2.a, examDashboardRowDto.title);
+            if (composite.shouldEncodeElementDefault(desc, 1) || examDashboardRowDto.title != null) {
+                composite.encodeNullableSerializableElement(desc, 1, g0_2.a, examDashboardRowDto.title);
             }
-            if (composite.B(desc) || examDashboardRowDto.className != null) {
-                composite.F(desc, 2, g0_2.a, examDashboardRowDto.className);
+            if (composite.shouldEncodeElementDefault(desc, 2) || examDashboardRowDto.className != null) {
+                composite.encodeNullableSerializableElement(desc, 2, g0_2.a, examDashboardRowDto.className);
             }
-            if (composite.B(desc) || examDashboardRowDto.subject != null) {
-                composite.F(desc, 3, g0_2.a, examDashboardRowDto.subject);
+            if (composite.shouldEncodeElementDefault(desc, 3) || examDashboardRowDto.subject != null) {
+                composite.encodeNullableSerializableElement(desc, 3, g0_2.a, examDashboardRowDto.subject);
             }
-            if (composite.B(desc) || examDashboardRowDto.status != null) {
-                composite.F(desc, 4, g0_2.a, examDashboardRowDto.status);
+            if (composite.shouldEncodeElementDefault(desc, 4) || examDashboardRowDto.status != null) {
+                composite.encodeNullableSerializableElement(desc, 4, g0_2.a, examDashboardRowDto.status);
             }
             // A questions value of 0 is still written, because its default is null. An attempts
             // value of 0 equals its default and is left out unless defaults are requested.
-            if (composite.B(desc) || examDashboardRowDto.questions != null) {
-                composite.F(desc, 5, D_2.a, examDashboardRowDto.questions);
+            if (composite.shouldEncodeElementDefault(desc, 5) || examDashboardRowDto.questions != null) {
+                composite.encodeNullableSerializableElement(desc, 5, D_2.a, examDashboardRowDto.questions);
             }
-            if (composite.B(desc) || examDashboardRowDto.attempts != 0) {
-                composite.r(6, examDashboardRowDto.attempts, desc);
+            if (composite.shouldEncodeElementDefault(desc, 6) || examDashboardRowDto.attempts != 0) {
+                composite.encodeIntElement(desc, 6, examDashboardRowDto.attempts);
             }
-            if (composite.B(desc) || examDashboardRowDto.starts != null) {
-                composite.F(desc, 7, g0_2.a, examDashboardRowDto.starts);
+            if (composite.shouldEncodeElementDefault(desc, 7) || examDashboardRowDto.starts != null) {
+                composite.encodeNullableSerializableElement(desc, 7, g0_2.a, examDashboardRowDto.starts);
             }
-            composite.b(desc);
+            composite.endStructure(desc);
         }
     }
 }

@@ -6,16 +6,16 @@ import G7.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.T_2;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -132,7 +132,7 @@ public final class ExamDayDto {
         public final ExamDayDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             KSerializer[] fieldSerializers = ExamDayDto.fieldSerializers;
             String date = null;
             String dow = null;
@@ -143,31 +143,31 @@ public final class ExamDayDto {
             while (reading != 0) {
                 // An index of -1 ends the loop, and any index outside 0 to 3 throws
                 // UnknownFieldException.
-                int index = compositeDecoder.m(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index == 0) {
-                        date = compositeDecoder.i(descriptor2, 0);
+                        date = compositeDecoder.decodeStringElement(descriptor2, 0);
                         // The bit recorded here is what lets the constructor tell a value from the
                         // input apart from a field that never appeared.
                         i |= 1;
                     } else if (index == 1) {
-                        dow = compositeDecoder.i(descriptor2, 1);
+                        dow = compositeDecoder.decodeStringElement(descriptor2, 1);
                         i |= 2;
                     } else if (index == 2) {
-                        label = compositeDecoder.i(descriptor2, 2);
+                        label = compositeDecoder.decodeStringElement(descriptor2, 2);
                         i |= 4;
                     } else {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        rows = (List) compositeDecoder.u(descriptor2, 3, fieldSerializers[3], rows);
+                        rows = (List) compositeDecoder.decodeSerializableElement(descriptor2, 3, fieldSerializers[3], rows);
                         i |= 8;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            compositeDecoder.b(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             return new ExamDayDto(i, date, dow, label, rows);
         }
 
@@ -175,25 +175,25 @@ public final class ExamDayDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(self, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDesc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             Companion companion = ExamDayDto.Companion;
             // A field is skipped when B reports false and the value equals the constructor
             // default, and the reader rebuilds that value from the clear bit. These compared
             // values must stay in step with the constructor defaults, or a round trip changes the
             // value.
-            if (compositeEncoder.B(serialDesc) || !Intrinsics.a(self.date, "")) {
-                compositeEncoder.E(serialDesc, 0, self.date);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.a(self.date, "")) {
+                compositeEncoder.encodeStringElement(serialDesc, 0, self.date);
             }
-            if (compositeEncoder.B(serialDesc) || !Intrinsics.a(self.dow, "")) {
-                compositeEncoder.E(serialDesc, 1, self.dow);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.a(self.dow, "")) {
+                compositeEncoder.encodeStringElement(serialDesc, 1, self.dow);
             }
-            if (compositeEncoder.B(serialDesc) || !Intrinsics.a(self.label, "")) {
-                compositeEncoder.E(serialDesc, 2, self.label);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.a(self.label, "")) {
+                compositeEncoder.encodeStringElement(serialDesc, 2, self.label);
             }
-            if (compositeEncoder.B(serialDesc) || !Intrinsics.a(self.rows, EmptyList.Q)) {
-                compositeEncoder.j(serialDesc, 3, ExamDayDto.fieldSerializers[3], self.rows);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.a(self.rows, EmptyList.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDesc, 3, ExamDayDto.fieldSerializers[3], self.rows);
             }
-            compositeEncoder.b(serialDesc);
+            compositeEncoder.endStructure(serialDesc);
         }
 
         static {

@@ -6,13 +6,13 @@ import f8.IntSerializer;
 import f8.T_2;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -95,16 +95,16 @@ public final class ExamGradeBucketDto {
         public final ExamGradeBucketDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             String label = null;
             int reading = 1;
             int count = 0;
             int i = 0;
             while (reading != 0) {
-                int index = compositeDecoder.m(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index == 0) {
-                        label = compositeDecoder.i(descriptor2, 0);
+                        label = compositeDecoder.decodeStringElement(descriptor2, 0);
                         i |= 1;
                     } else {
                         // Index -1 ends the loop, and anything past 1 throws UnknownFieldException
@@ -112,14 +112,14 @@ public final class ExamGradeBucketDto {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        count = compositeDecoder.w(descriptor2, 1);
+                        count = compositeDecoder.decodeIntElement(descriptor2, 1);
                         i |= 2;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            compositeDecoder.b(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             return new ExamGradeBucketDto(i, label, count);
         }
 
@@ -127,17 +127,17 @@ public final class ExamGradeBucketDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(self, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDesc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             // label is skipped under the same rule when it equals "".
-            if (compositeEncoder.B(serialDesc) || !Intrinsics.a(self.label, "")) {
-                compositeEncoder.E(serialDesc, 0, self.label);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.a(self.label, "")) {
+                compositeEncoder.encodeStringElement(serialDesc, 0, self.label);
             }
             // A count of 0 is written only when B reports true. Otherwise the reader gets 0 back
             // from the constructor default, so the two values must stay equal.
-            if (compositeEncoder.B(serialDesc) || self.count != 0) {
-                compositeEncoder.r(1, self.count, serialDesc);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || self.count != 0) {
+                compositeEncoder.encodeIntElement(serialDesc, 1, self.count);
             }
-            compositeEncoder.b(serialDesc);
+            compositeEncoder.endStructure(serialDesc);
         }
 
         static {

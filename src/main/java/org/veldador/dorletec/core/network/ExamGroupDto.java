@@ -7,15 +7,15 @@ import O3.r_2;
 import f8.T_2;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import serialization.o_2;
 
 import java.util.List;
@@ -41,11 +41,11 @@ public final class ExamGroupDto {
 
     public final List subjects;
 
-    public final m_2 totalScore;
+    public final JsonElement totalScore;
 
-    public final m_2 average;
+    public final JsonElement average;
 
-    public final m_2 percentage;
+    public final JsonElement percentage;
 
     /**
      * Bits 1, 2, 4, 8 and 16 of seen stand for exam, subjects, totalScore, average and percentage.
@@ -53,7 +53,7 @@ public final class ExamGroupDto {
      * becomes null. For example, seen = 3 keeps exam and subjects and leaves all three score
      * fields null.
      */
-    public ExamGroupDto(int seen, String exam, List subjects, m_2 totalScore, m_2 average, m_2 percentage) {
+    public ExamGroupDto(int seen, String exam, List subjects, JsonElement totalScore, JsonElement average, JsonElement percentage) {
         this.exam = (seen & 1) == 0 ? "" : exam;
         if ((seen & 2) == 0) {
             this.subjects = EmptyList.Q;
@@ -103,11 +103,11 @@ public final class ExamGroupDto {
         // Null score fields add 0, so hashing never dereferences them. This covers the same fields
         // that equals compares.
         int examHash = r_2.g(this.exam.hashCode() * 31, 31, this.subjects);
-        m_2 totalScoreValue = this.totalScore;
+        JsonElement totalScoreValue = this.totalScore;
         int i = (examHash + (totalScoreValue == null ? 0 : totalScoreValue.hashCode())) * 31;
-        m_2 averageValue = this.average;
+        JsonElement averageValue = this.average;
         int i1 = (i + (averageValue == null ? 0 : averageValue.hashCode())) * 31;
-        m_2 percentageValue = this.percentage;
+        JsonElement percentageValue = this.percentage;
         return i1 + (percentageValue != null ? percentageValue.hashCode() : 0);
     }
 
@@ -148,43 +148,43 @@ public final class ExamGroupDto {
         public final ExamGroupDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             KSerializer[] fieldSerializers = ExamGroupDto.fieldSerializers;
             String exam = null;
             List subjects = null;
-            m_2 totalScore = null;
-            m_2 average = null;
-            m_2 percentage = null;
+            JsonElement totalScore = null;
+            JsonElement average = null;
+            JsonElement percentage = null;
             int reading = 1;
             int i = 0;
             while (reading != 0) {
                 // Index -1 ends the loop, and any index above 4 throws UnknownFieldException.
-                int index = compositeDecoder.m(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index == 0) {
-                        exam = compositeDecoder.i(descriptor2, 0);
+                        exam = compositeDecoder.decodeStringElement(descriptor2, 0);
                         i |= 1;
                     } else if (index == 1) {
-                        subjects = (List) compositeDecoder.u(descriptor2, 1, fieldSerializers[1], subjects);
+                        subjects = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, fieldSerializers[1], subjects);
                         i |= 2;
                     } else if (index == 2) {
-                        totalScore = (m_2) compositeDecoder.p(descriptor2, 2, o_2.a, totalScore);
+                        totalScore = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, o_2.a, totalScore);
                         i |= 4;
                     } else if (index == 3) {
-                        average = (m_2) compositeDecoder.p(descriptor2, 3, o_2.a, average);
+                        average = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, o_2.a, average);
                         i |= 8;
                     } else {
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        percentage = (m_2) compositeDecoder.p(descriptor2, 4, o_2.a, percentage);
+                        percentage = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, o_2.a, percentage);
                         i |= 16;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            compositeDecoder.b(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             // Fields not present keep their local null here, but the constructor ignores them
             // because their seen bit is clear.
             return new ExamGroupDto(i, exam, subjects, totalScore, average, percentage);
@@ -194,28 +194,28 @@ public final class ExamGroupDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(self, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDesc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             Companion companion = ExamGroupDto.Companion;
-            if (compositeEncoder.B(serialDesc) || !Intrinsics.a(self.exam, "")) {
-                compositeEncoder.E(serialDesc, 0, self.exam);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.a(self.exam, "")) {
+                compositeEncoder.encodeStringElement(serialDesc, 0, self.exam);
             }
             // subjects is left out when it equals EmptyList.Q, the constructor default, unless B
             // reports true.
-            if (compositeEncoder.B(serialDesc) || !Intrinsics.a(self.subjects, EmptyList.Q)) {
-                compositeEncoder.j(serialDesc, 1, ExamGroupDto.fieldSerializers[1], self.subjects);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.a(self.subjects, EmptyList.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDesc, 1, ExamGroupDto.fieldSerializers[1], self.subjects);
             }
             // The score fields are skipped when null unless B reports true, which matches their
             // null constructor default. As a result, an absent score and a null one decode alike.
-            if (compositeEncoder.B(serialDesc) || self.totalScore != null) {
-                compositeEncoder.F(serialDesc, 2, o_2.a, self.totalScore);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || self.totalScore != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, o_2.a, self.totalScore);
             }
-            if (compositeEncoder.B(serialDesc) || self.average != null) {
-                compositeEncoder.F(serialDesc, 3, o_2.a, self.average);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || self.average != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDesc, 3, o_2.a, self.average);
             }
-            if (compositeEncoder.B(serialDesc) || self.percentage != null) {
-                compositeEncoder.F(serialDesc, 4, o_2.a, self.percentage);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || self.percentage != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDesc, 4, o_2.a, self.percentage);
             }
-            compositeEncoder.b(serialDesc);
+            compositeEncoder.endStructure(serialDesc);
         }
 
         static {

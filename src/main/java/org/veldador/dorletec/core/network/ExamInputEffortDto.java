@@ -9,13 +9,13 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 import f8.IntSerializer;
 import f8.T_2;
 import f8.PluginGeneratedSerialDescriptor;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -131,7 +131,7 @@ public final class ExamInputEffortDto {
         public final ExamInputEffortDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             int reading = 1;
             int i = 0;
             // These locals start at the same defaults the constructor applies, so an absent field
@@ -143,32 +143,32 @@ public final class ExamInputEffortDto {
             boolean complete = false;
             while (reading != 0) {
                 // Index -1 ends the loop, and any index above 4 throws UnknownFieldException.
-                int index = compositeDecoder.m(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index == 0) {
-                        entered = compositeDecoder.w(descriptor2, 0);
+                        entered = compositeDecoder.decodeIntElement(descriptor2, 0);
                         i |= 1;
                     } else if (index == 1) {
-                        expected = compositeDecoder.w(descriptor2, 1);
+                        expected = compositeDecoder.decodeIntElement(descriptor2, 1);
                         i |= 2;
                     } else if (index == 2) {
-                        missing = compositeDecoder.w(descriptor2, 2);
+                        missing = compositeDecoder.decodeIntElement(descriptor2, 2);
                         i |= 4;
                     } else if (index == 3) {
-                        percentage = compositeDecoder.w(descriptor2, 3);
+                        percentage = compositeDecoder.decodeIntElement(descriptor2, 3);
                         i |= 8;
                     } else {
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        complete = compositeDecoder.f(descriptor2, 4);
+                        complete = compositeDecoder.decodeBooleanElement(descriptor2, 4);
                         i |= 16;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            compositeDecoder.b(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             // Nothing here checks that missing equals expected minus entered, or that percentage
             // stays within 0 to 100. The values are kept as read.
             return new ExamInputEffortDto(i, entered, expected, missing, percentage, complete);
@@ -178,28 +178,28 @@ public final class ExamInputEffortDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(self, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDesc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             // Each value equal to its constructor default, 0 or false, is left out unless B
             // reports true, and the reader rebuilds it from the clear seen bit. Changing a default
             // on only one side breaks the round trip.
-            if (compositeEncoder.B(serialDesc) || self.entered != 0) {
-                compositeEncoder.r(0, self.entered, serialDesc);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || self.entered != 0) {
+                compositeEncoder.encodeIntElement(serialDesc, 0, self.entered);
             }
-            if (compositeEncoder.B(serialDesc) || self.expected != 0) {
-                compositeEncoder.r(1, self.expected, serialDesc);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || self.expected != 0) {
+                compositeEncoder.encodeIntElement(serialDesc, 1, self.expected);
             }
-            if (compositeEncoder.B(serialDesc) || self.missing != 0) {
-                compositeEncoder.r(2, self.missing, serialDesc);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || self.missing != 0) {
+                compositeEncoder.encodeIntElement(serialDesc, 2, self.missing);
             }
-            if (compositeEncoder.B(serialDesc) || self.percentage != 0) {
-                compositeEncoder.r(3, self.percentage, serialDesc);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || self.percentage != 0) {
+                compositeEncoder.encodeIntElement(serialDesc, 3, self.percentage);
             }
             // complete is written only when it is true or when B reports true, so false is
             // otherwise never written.
-            if (compositeEncoder.B(serialDesc) || self.complete) {
-                compositeEncoder.C(serialDesc, 4, self.complete);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || self.complete) {
+                compositeEncoder.encodeBooleanElement(serialDesc, 4, self.complete);
             }
-            compositeEncoder.b(serialDesc);
+            compositeEncoder.endStructure(serialDesc);
         }
 
         static {

@@ -174,14 +174,14 @@ public final class ExamInputNativeRef {
 
             // A zero id is written only when this check on desc is true. Otherwise the key is left
             // out and the decoder restores it as 0, so a round trip keeps the value.
-            if (beginStructure.B(desc) || value.templateId != 0) {
-                beginStructure.r(0, value.templateId, desc);
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || value.templateId != 0) {
+                beginStructure.encodeIntElement(desc, 0, value.templateId);
             }
-            if (beginStructure.B(desc) || value.classId != 0) {
-                beginStructure.r(1, value.classId, desc);
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || value.classId != 0) {
+                beginStructure.encodeIntElement(desc, 1, value.classId);
             }
-            if (beginStructure.B(desc) || value.subjectId != 0) {
-                beginStructure.r(2, value.subjectId, desc);
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || value.subjectId != 0) {
+                beginStructure.encodeIntElement(desc, 2, value.subjectId);
             }
 
             beginStructure.endStructure(desc);

@@ -247,21 +247,21 @@ public final class ExamInputRemindRequest {
 
             // A teacherId of 0 is written only when the check on desc is true. Otherwise it is
             // omitted and read back as 0.
-            if (beginStructure.B(desc) || value.teacherId != 0) {
-                beginStructure.r(0, value.teacherId, desc);
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || value.teacherId != 0) {
+                beginStructure.encodeIntElement(desc, 0, value.teacherId);
             }
             // Null strings are left out unless the check on desc is true. The decoder then finds
             // no key and restores null.
-            if (beginStructure.B(desc) || value.subject != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || value.subject != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.subject);
             }
-            if (beginStructure.B(desc) || value.className != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || value.className != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.className);
             }
-            if (beginStructure.B(desc) || value.rowKey != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || value.rowKey != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.rowKey);
             }
-            if (beginStructure.B(desc) || value.clientUuid != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || value.clientUuid != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.clientUuid);
             }
 

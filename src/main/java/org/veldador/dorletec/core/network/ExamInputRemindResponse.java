@@ -198,16 +198,16 @@ public final class ExamInputRemindResponse {
             // false and "" are written only when the check on desc is true. Otherwise they are
             // dropped and restored by the mask constructor's defaults, so a round trip keeps the
             // values.
-            if (beginStructure.B(desc) || value.ok) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || value.ok) {
                 beginStructure.encodeBooleanElement(desc, 0, value.ok);
             }
-            if (beginStructure.B(desc) || !Intrinsics.areEqual(value.teacher, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.teacher, "")) {
                 beginStructure.encodeStringElement(desc, 1, value.teacher);
             }
-            if (beginStructure.B(desc) || value.duplicate) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || value.duplicate) {
                 beginStructure.encodeBooleanElement(desc, 2, value.duplicate);
             }
-            if (beginStructure.B(desc) || !Intrinsics.areEqual(value.message, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.message, "")) {
                 beginStructure.encodeStringElement(desc, 3, value.message);
             }
 

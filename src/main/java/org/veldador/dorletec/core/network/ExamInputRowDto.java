@@ -452,73 +452,73 @@ public final class ExamInputRowDto {
         public final void serialize(Encoder encoder, ExamInputRowDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.key, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.key, "")) {
                 output.encodeStringElement(descriptor, 0, value.key);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.system, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.system, "")) {
                 output.encodeStringElement(descriptor, 1, value.system);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.context, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.context, "")) {
                 output.encodeStringElement(descriptor, 2, value.context);
             }
-            if (output.B(descriptor) || value.contextId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.contextId != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.contextId);
             }
-            if (output.B(descriptor) || value.subjectId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.subjectId != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.subjectId);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.subject, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.subject, "")) {
                 output.encodeStringElement(descriptor, 5, value.subject);
             }
-            if (output.B(descriptor) || value.classId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.classId != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.classId);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.className, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.className, "")) {
                 output.encodeStringElement(descriptor, 7, value.className);
             }
-            if (output.B(descriptor) || value.classOrder != 0) {
-                output.r(8, value.classOrder, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.classOrder != 0) {
+                output.encodeIntElement(descriptor, 8, value.classOrder);
             }
-            if (output.B(descriptor) || value.teacher != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.teacher != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.teacher);
             }
-            if (output.B(descriptor) || value.teacherId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.teacherId != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, value.teacherId);
             }
             // This must compare against the same "students" default that the constructor applies.
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.unit, "students")) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.unit, "students")) {
                 output.encodeStringElement(descriptor, 11, value.unit);
             }
-            if (output.B(descriptor) || value.entered != 0) {
-                output.r(12, value.entered, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.entered != 0) {
+                output.encodeIntElement(descriptor, 12, value.entered);
             }
-            if (output.B(descriptor) || value.expected != 0) {
-                output.r(13, value.expected, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.expected != 0) {
+                output.encodeIntElement(descriptor, 13, value.expected);
             }
-            if (output.B(descriptor) || value.missing != 0) {
-                output.r(14, value.missing, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.missing != 0) {
+                output.encodeIntElement(descriptor, 14, value.missing);
             }
-            if (output.B(descriptor) || value.pct != 0) {
-                output.r(15, value.pct, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.pct != 0) {
+                output.encodeIntElement(descriptor, 15, value.pct);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.status, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(value.status, "")) {
                 output.encodeStringElement(descriptor, 16, value.status);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.remark, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(value.remark, "")) {
                 output.encodeStringElement(descriptor, 17, value.remark);
             }
             // A null effort is skipped, and on decode the absent bit yields null again, so null
             // round-trips.
-            if (output.B(descriptor) || value.effort != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || value.effort != null) {
                 output.encodeNullableSerializableElement(descriptor, 18, ExamInputEffortDto.$serializer.INSTANCE, value.effort);
             }
-            if (output.B(descriptor) || value.locked) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || value.locked) {
                 output.encodeBooleanElement(descriptor, 19, value.locked);
             }
-            if (output.B(descriptor) || value.nativeRef != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 20) || value.nativeRef != null) {
                 output.encodeNullableSerializableElement(descriptor, 20, ExamInputNativeRef.$serializer.INSTANCE, value.nativeRef);
             }
-            if (output.B(descriptor) || value.webPath != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 21) || value.webPath != null) {
                 output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.webPath);
             }
             output.endStructure(descriptor);

@@ -159,16 +159,16 @@ public final class ExamInputTermDto {
         public final void serialize(Encoder encoder, ExamInputTermDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.B(descriptor) || value.id != 0) {
-                output.r(0, value.id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                output.encodeIntElement(descriptor, 0, value.id);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(descriptor, 1, value.name);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.year, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.year, "")) {
                 output.encodeStringElement(descriptor, 2, value.year);
             }
-            if (output.B(descriptor) || value.isCurrent) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.isCurrent) {
                 output.encodeBooleanElement(descriptor, 3, value.isCurrent);
             }
             output.endStructure(descriptor);

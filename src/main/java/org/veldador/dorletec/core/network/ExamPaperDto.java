@@ -4,12 +4,11 @@ import intrinsics.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serialinternal.CollectionSerializer;
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -25,12 +24,13 @@ import app.chunks.EmptyCollections;
 import app.shortarray.SerializerAnnotation;
 
 import serialapi.KSerializable;
-import serialapi.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.injection.Utils;
+import A8.Utils;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wire form with snake_case names. All six elements are optional, and a missing one gets the
@@ -170,24 +170,24 @@ public final class ExamPaperDto {
             // Each element is written when the encoder asks for defaults or the value differs from
             // its default. The defaults are 0, "", null, null, null and the empty list, matching
             // the constructor. If the two drift apart, an omitted value decodes to something else.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.slotId != 0) {
-                compositeEncoder.encodeIntElement(0, value.slotId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.slotId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.slotId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.sessionKey, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.sessionKey, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.sessionKey);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.subject != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.subject != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.subject);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.subjectKey != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.subjectKey != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.subjectKey);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.room != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.room != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.room);
             }
             // An invigilators list equal to the shared empty list is left out. Decoding then puts
             // that same empty list back.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.invigilators, EmptyCollections.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.invigilators, EmptyCollections.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, ExamPaperDto.serializers[5], value.invigilators);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -205,7 +205,7 @@ public final class ExamPaperDto {
         s = StringSerializer.INSTANCE;
         // Only index 5 needs an entry, a collection of strings. The other slots are null because
         // their serializers are named directly where used.
-        serializers = new KSerializer[]{null, null, null, null, null, new CollectionSerializer(s, 0)};
+        serializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(s)};
     }
 
     // Bit n of seen is set when element n was read; missing elements get their defaults.

@@ -5,9 +5,9 @@ import intrinsics.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import serialinternal.EmptySerializers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,10 +19,10 @@ import app.checkin.BuiltinSerializersKt;
 import app.shortarray.SerializerAnnotation;
 
 import serialapi.KSerializable;
-import serialapi.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two optional string elements. An absent element and an explicit null both end up as null.
@@ -117,10 +117,10 @@ public final class ExamPdfLinksDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null link is left out unless the encoder asks for defaults. Since absence decodes
             // to null, leaving it out does not change the round trip.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.students != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.students != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.students);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.staff != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.staff != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.staff);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -3,15 +3,15 @@ package org.veldador.dorletec.core.network;
 import G7.l;
 
 import serialization.E_2;
-import serialization.m_2;
-import serialization.y_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlinx.serialization.KSerializer;
 
 import app.chunks.v_2;
 
 /**
- * Decodes ExamPdfLinksDto after swapping an e_2 element for a y_2 built from v_2.Q;
+ * Decodes ExamPdfLinksDto after swapping an e_2 element for a JsonObject built from v_2.Q;
  * any other element passes through unchanged.
  */
 public final class ExamPdfLinksSerializer extends E_2 {
@@ -21,11 +21,11 @@ public final class ExamPdfLinksSerializer extends E_2 {
     );
 
     @Override
-    public final m_2 a(m_2 element) {
+    public final JsonElement a(JsonElement element) {
         l.f(element, "element");
-        // A new y_2 is built for every matching element, so no replacement object is shared
+        // A new JsonObject is built for every matching element, so no replacement object is shared
         // between results.
-        return element instanceof g8.e_2 ? new y_2(v_2.Q) : element;
+        return element instanceof kotlinx.serialization.json.JsonArray ? new JsonObject(v_2.Q) : element;
     }
 
     public ExamPdfLinksSerializer(KSerializer tSerializer) {

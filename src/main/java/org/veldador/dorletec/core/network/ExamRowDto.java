@@ -2,11 +2,10 @@ package org.veldador.dorletec.core.network;
 
 import intrinsics.Intrinsics;
 
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.EmptySerializers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.CollectionSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -20,10 +19,11 @@ import app.chunks.EmptyCollections;
 import app.shortarray.SerializerAnnotation;
 
 import serialapi.KSerializable;
-import serialapi.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wire form: class_id and a papers list. Each paper goes through ExamPaperDto's rules, including
@@ -33,7 +33,7 @@ import serialencoding.CompositeEncoder;
 public final class ExamRowDto {
     public static final Companion Companion = new Companion();
     // Element serializers by index; only the papers list needs its own.
-    public static final KSerializer[] serializers = {null, new CollectionSerializer(ExamPaperDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(ExamPaperDto.$serializer.INSTANCE)};
     public final int classId;
     public final List papers;
 
@@ -120,11 +120,11 @@ public final class ExamRowDto {
             Companion companion = ExamRowDto.Companion;
             // classId 0 is the default and is left out unless the encoder asks for defaults. The
             // decoder restores 0 when it is absent.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.classId != 0) {
-                compositeEncoder.encodeIntElement(0, value.classId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.classId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.classId);
             }
             // An empty papers list is left out, and decoding restores the same empty list.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.papers, EmptyCollections.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.papers, EmptyCollections.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ExamRowDto.serializers[1], value.papers);
             }
             compositeEncoder.endStructure(serialDescriptor);

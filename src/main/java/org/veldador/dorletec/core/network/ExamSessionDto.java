@@ -5,10 +5,10 @@ import intrinsics.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import serialinternal.EmptySerializers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,10 +20,10 @@ import app.checkin.BuiltinSerializersKt;
 import app.shortarray.SerializerAnnotation;
 
 import serialapi.KSerializable;
-import serialapi.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * key, label and time_label are non-null strings defaulting to "". start and end accept null, and
@@ -150,24 +150,24 @@ public final class ExamSessionDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A string equal to its "" default is left out unless the encoder asks for defaults.
             // Decoding restores "" when the element is absent.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.key, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.key, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.key);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.label);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.start != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.start != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.start);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.end != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.end != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.end);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.timeLabel, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.timeLabel, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.timeLabel);
             }
             // is_break is written only when true, unless defaults are requested, because absence
             // decodes to false.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.isBreak) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.isBreak) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 5, value.isBreak);
             }
             compositeEncoder.endStructure(serialDescriptor);

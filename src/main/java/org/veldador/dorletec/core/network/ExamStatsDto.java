@@ -1,25 +1,25 @@
 package org.veldador.dorletec.core.network;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeUtil;
 
-import serialinternal.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.shortarray.SerializerAnnotation;
 
@@ -182,19 +182,19 @@ public final class ExamStatsDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            boolean encodeTotalExams = output.B(descriptor);
+            boolean encodeTotalExams = output.shouldEncodeElementDefault(descriptor, 0);
             int totalExams = value.totalExams;
             // A zero count is left out unless the B check is true. Decoding restores 0 because the
             // bit stays clear, so the value survives the round trip.
             if (encodeTotalExams || totalExams != 0) {
-                output.r(0, totalExams, descriptor);
+                output.encodeIntElement(descriptor, 0, totalExams);
             }
-            boolean encodePublishedResults = output.B(descriptor);
+            boolean encodePublishedResults = output.shouldEncodeElementDefault(descriptor, 1);
             int publishedResults = value.publishedResults;
             if (encodePublishedResults || publishedResults != 0) {
-                output.r(1, publishedResults, descriptor);
+                output.encodeIntElement(descriptor, 1, publishedResults);
             }
-            boolean encodeAvgScore = output.B(descriptor);
+            boolean encodeAvgScore = output.shouldEncodeElementDefault(descriptor, 2);
             double avgScore = value.avgScore;
             // Double.compare, not !=, decides whether avgScore is written. -0.0 compares unequal
             // to 0.0 and is written, and NaN is written too. A plain 0.0 is left out unless the B
@@ -202,10 +202,10 @@ public final class ExamStatsDto {
             if (encodeAvgScore || Double.compare(avgScore, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 2, avgScore);
             }
-            boolean encodeStudentsExamined = output.B(descriptor);
+            boolean encodeStudentsExamined = output.shouldEncodeElementDefault(descriptor, 3);
             int studentsExamined = value.studentsExamined;
             if (encodeStudentsExamined || studentsExamined != 0) {
-                output.r(3, studentsExamined, descriptor);
+                output.encodeIntElement(descriptor, 3, studentsExamined);
             }
             output.endStructure(descriptor);
         }

@@ -1,26 +1,26 @@
 package org.veldador.dorletec.core.network;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.checkin.BuiltinSerializersKt;
 
@@ -161,19 +161,19 @@ public final class ExamTermDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            boolean encodeName = output.B(descriptor);
+            boolean encodeName = output.shouldEncodeElementDefault(descriptor, 0);
             String name = value.name;
             // A null name or id is left out unless the B check is true. Either way, decoding gives
             // null again.
             if (encodeName || name != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
             }
-            boolean encodeId = output.B(descriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(descriptor, 1);
             Integer id = value.id;
             if (encodeId || id != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, id);
             }
-            boolean encodeHasTerm = output.B(descriptor);
+            boolean encodeHasTerm = output.shouldEncodeElementDefault(descriptor, 2);
             boolean hasTerm = value.hasTerm;
             // By default only a true hasTerm is written, because false is what a missing element
             // decodes to.

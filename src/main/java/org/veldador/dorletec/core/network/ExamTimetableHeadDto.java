@@ -1,28 +1,28 @@
 package org.veldador.dorletec.core.network;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.checkin.BuiltinSerializersKt;
 
@@ -299,61 +299,61 @@ public final class ExamTimetableHeadDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            boolean encodeId = output.B(descriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             if (encodeId || id != 0) {
-                output.r(0, id, descriptor);
+                output.encodeIntElement(descriptor, 0, id);
             }
-            boolean encodeTitle = output.B(descriptor);
+            boolean encodeTitle = output.shouldEncodeElementDefault(descriptor, 1);
             String title = value.title;
             // An empty title is left out unless the B check is true, matching the empty default a
             // missing title decodes to. Status and scope follow the same rule.
             if (encodeTitle || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 1, title);
             }
-            boolean encodeStatus = output.B(descriptor);
+            boolean encodeStatus = output.shouldEncodeElementDefault(descriptor, 2);
             String status = value.status;
             if (encodeStatus || !Intrinsics.areEqual(status, "")) {
                 output.encodeStringElement(descriptor, 2, status);
             }
-            boolean encodeStartDate = output.B(descriptor);
+            boolean encodeStartDate = output.shouldEncodeElementDefault(descriptor, 3);
             String startDate = value.startDate;
             // Dates differ from the text fields. Their default is null, so null is what gets left
             // out, and an empty date is written.
             if (encodeStartDate || startDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startDate);
             }
-            boolean encodeEndDate = output.B(descriptor);
+            boolean encodeEndDate = output.shouldEncodeElementDefault(descriptor, 4);
             String endDate = value.endDate;
             if (encodeEndDate || endDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, endDate);
             }
-            boolean encodeScope = output.B(descriptor);
+            boolean encodeScope = output.shouldEncodeElementDefault(descriptor, 5);
             String scope = value.scope;
             if (encodeScope || !Intrinsics.areEqual(scope, "")) {
                 output.encodeStringElement(descriptor, 5, scope);
             }
-            boolean encodeShortfall = output.B(descriptor);
+            boolean encodeShortfall = output.shouldEncodeElementDefault(descriptor, 6);
             boolean shortfall = value.shortfall;
             if (encodeShortfall || shortfall) {
                 output.encodeBooleanElement(descriptor, 6, shortfall);
             }
-            boolean encodeIsPast = output.B(descriptor);
+            boolean encodeIsPast = output.shouldEncodeElementDefault(descriptor, 7);
             boolean isPast = value.isPast;
             if (encodeIsPast || isPast) {
                 output.encodeBooleanElement(descriptor, 7, isPast);
             }
-            boolean encodeIsCurrent = output.B(descriptor);
+            boolean encodeIsCurrent = output.shouldEncodeElementDefault(descriptor, 8);
             boolean isCurrent = value.isCurrent;
             if (encodeIsCurrent || isCurrent) {
                 output.encodeBooleanElement(descriptor, 8, isCurrent);
             }
-            boolean encodeShowInvigilators = output.B(descriptor);
+            boolean encodeShowInvigilators = output.shouldEncodeElementDefault(descriptor, 9);
             boolean showInvigilators = value.showInvigilators;
             if (encodeShowInvigilators || showInvigilators) {
                 output.encodeBooleanElement(descriptor, 9, showInvigilators);
             }
-            boolean encodePdf = output.B(descriptor);
+            boolean encodePdf = output.shouldEncodeElementDefault(descriptor, 10);
             ExamPdfLinksDto pdf = value.pdf;
             // pdf is left out only when the B check is false and areEqual finds it equal to a
             // newly built ExamPdfLinksDto. This builds one such instance on every call, and the

@@ -6,11 +6,10 @@ import ui.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.MutableState;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
-import serializers.KSerializer2;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
@@ -21,10 +20,10 @@ import app.checkin.BuiltinSerializersKt;
 import app.shortarray.SerializerAnnotation;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -32,6 +31,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Response for a list of exam timetables. Every field is optional on the wire, and a missing field
@@ -40,12 +40,14 @@ import kotlinx.serialization.encoding.Encoder;
 @KSerializable
 public final class ExamTimetableListResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as ExamTimetableListResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<ExamTimetableListResponse> serializer() { return Companion.serializer(); }
     /**
      * Slots follow element index order. Only indices 4 and 5 hold list serializers; the other
      * slots are null because those fields are encoded with the primitive, string or
      * nullable-string calls.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new KSerializer2(IntSerializer.INSTANCE, 0), new KSerializer2(ExamTimetableSummaryDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(IntSerializer.INSTANCE), new ArrayListSerializer(ExamTimetableSummaryDto.$serializer.INSTANCE), null};
     public final boolean ok;
     public final boolean notReady;
     public final String audience;
@@ -55,7 +57,7 @@ public final class ExamTimetableListResponse {
     public final String reason;
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -191,28 +193,28 @@ public final class ExamTimetableListResponse {
             KSerializer[] serializers = ExamTimetableListResponse.$childSerializers;
             // Each field is written only if the format asks for defaults or the value differs from
             // its default. A false ok is therefore omitted and reads back as false.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.notReady) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.notReady) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.notReady);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.audience, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.audience, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.audience);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.canEdit) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.canEdit) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.canEdit);
             }
             // A list equal to the shared empty default is left out. Decoding restores it through
             // the unset mask bit.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.scopedClassIds, EmptyCollections.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.scopedClassIds, EmptyCollections.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, serializers[4], value.scopedClassIds);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.timetables, EmptyCollections.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.timetables, EmptyCollections.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.timetables);
             }
             // A null reason is omitted rather than written as an explicit null.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.reason != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.reason != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.reason);
             }
             compositeEncoder.endStructure(serialDescriptor);

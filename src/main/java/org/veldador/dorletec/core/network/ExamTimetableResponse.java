@@ -7,25 +7,24 @@ import ui.ComposeUtil;
 import com.google.crypto.tink.shaded.protobuf.MutableState;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.KSerializer2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import app.chunks.EmptyCollections;
 
 import app.checkin.BuiltinSerializersKt;
 
-import app.injection.Utils;
+import A8.Utils;
 
 import app.shortarray.SerializerAnnotation;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -33,6 +32,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Response for a single exam timetable. The head may be absent, and the sessions, classes and days
@@ -41,11 +41,13 @@ import kotlinx.serialization.encoding.Encoder;
 @KSerializable
 public final class ExamTimetableResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as ExamTimetableResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<ExamTimetableResponse> serializer() { return Companion.serializer(); }
     /**
      * Slots 4 to 6 are list serializers for the session, class and day elements. Slots 0 to 3 stay
      * null because those fields use direct or nullable calls.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new KSerializer2(ExamSessionDto.$serializer.INSTANCE, 0), new KSerializer2(ExamClassDto.$serializer.INSTANCE, 0), new KSerializer2(ExamDayDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(ExamSessionDto.$serializer.INSTANCE), new ArrayListSerializer(ExamClassDto.$serializer.INSTANCE), new ArrayListSerializer(ExamDayDto.$serializer.INSTANCE)};
     public final boolean ok;
     public final boolean notReady;
     public final String audience;
@@ -55,7 +57,7 @@ public final class ExamTimetableResponse {
     public final List days;
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -186,28 +188,28 @@ public final class ExamTimetableResponse {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Defaults are skipped unless the format requests them: false booleans, an empty
             // audience, a null head and lists equal to the shared empty default.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.notReady) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.notReady) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.notReady);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.audience, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.audience, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.audience);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.timetable != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.timetable != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ExamTimetableHeadDto.$serializer.INSTANCE, value.timetable);
             }
             // Fetching the list serializers after the head has been written does not affect the
             // output order; elements are still emitted in index order 0..6.
             KSerializer[] serializers = ExamTimetableResponse.$childSerializers;
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.sessions, EmptyCollections.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.sessions, EmptyCollections.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, serializers[4], value.sessions);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.classes, EmptyCollections.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.classes, EmptyCollections.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.classes);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.days, EmptyCollections.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.days, EmptyCollections.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, serializers[6], value.days);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -6,7 +6,7 @@ import com.google.crypto.tink.shaded.protobuf.MutableState;
 
 import serializers.IntSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
@@ -15,10 +15,10 @@ import app.checkin.BuiltinSerializersKt;
 import app.shortarray.SerializerAnnotation;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,7 +39,7 @@ public final class ExamTimetableRowDto {
     public final String ends;
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -141,20 +141,20 @@ public final class ExamTimetableRowDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // An id of 0 is not written unless defaults are requested; it reads back as 0 through
             // the unset mask bit.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.rowId != 0) {
-                compositeEncoder.encodeIntElement(0, value.rowId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.rowId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.rowId);
             }
             // A null string field is omitted rather than emitted as null.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.title != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.title);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.status);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.starts != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.starts != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.starts);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.ends != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.ends != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.ends);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -33,6 +33,8 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class ExaminationDashboardResponse {
 	public static final Companion Companion = new Companion();
+	// Kotlin callers reach the generated serializer as ExaminationDashboardResponse.serializer(), as on a Kotlin @Serializable class.
+	public static KSerializer<ExaminationDashboardResponse> serializer() { return Companion.serializer(); }
 	// Serializers of the list fields, by element index.
 	public static final KSerializer[] serializers = {null, null, null, null,
 			new ArrayListSerializer(ExamGradeBucketDto.$serializer.INSTANCE),

@@ -4,10 +4,10 @@ import app.shortarray.SerializerAnnotation;
 import app.checkin.BuiltinSerializersKt;
 import app.chunks.EmptyCollections;
 import com.google.crypto.tink.shaded.protobuf.U_2;
-import serialization.AverageRating;
-import data.ExamDataStore;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.json.JsonElement;
+import serialization.ExamDataStore;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import intrinsics.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
@@ -15,14 +15,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
-import serializers.ElementListSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import app.injection.Utils;
+import A8.Utils;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A student row with the outstanding amount and invoice summaries.
@@ -33,7 +33,7 @@ public final class FeeStudentDto {
     public final int id;
     public final String name;
     public final String className;
-    public final AverageRating outstanding;
+    public final JsonElement outstanding;
     public final List invoices;
     public static final Companion Companion = new Companion();
     /**
@@ -41,7 +41,7 @@ public final class FeeStudentDto {
      * element index used in childSerializers, deserialize and serialize.
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null,
-            new ElementListSerializer(InvoiceSummaryDto.$serializer.INSTANCE, 0)};
+            new ArrayListSerializer(InvoiceSummaryDto.$serializer.INSTANCE)};
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -54,7 +54,7 @@ public final class FeeStudentDto {
      * present: id 1, name 2, className 4, outstanding 8, invoices 16. A payload with id, name and
      * invoices gives seen = 19, so className and outstanding end up null.
      */
-    public FeeStudentDto(int seen, int id, String name, String className, AverageRating outstanding, List invoices) {
+    public FeeStudentDto(int seen, int id, String name, String className, JsonElement outstanding, List invoices) {
         // id has no fallback. When bit 1 is clear, the call below reports the missing field
         // against this descriptor, and throw null ensures construction never completes past this
         // block.
@@ -123,7 +123,7 @@ public final class FeeStudentDto {
         int nameHash = U_2.d(idHash, this.name, 31);
         String className = this.className;
         int classHash = (nameHash + (className == null ? 0 : className.hashCode())) * 31;
-        AverageRating outstanding = this.outstanding;
+        JsonElement outstanding = this.outstanding;
         return this.invoices.hashCode() + ((classHash + (outstanding != null ? outstanding.hashCode() : 0)) * 31);
     }
 
@@ -190,11 +190,11 @@ public final class FeeStudentDto {
             int updated;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = FeeStudentDto.$childSerializers;
             int seen = 0;
             List invoices = null;
-            AverageRating outstanding = null;
+            JsonElement outstanding = null;
             String className = null;
             String name = null;
             boolean reading = true;
@@ -203,29 +203,29 @@ public final class FeeStudentDto {
             // outside 0..4 throws UnknownFieldException. A repeated element reassigns its local
             // and sets the same bit again.
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.w(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.i(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        className = (String) input.p(serialDescriptor, 2, StringSerializer.a, className);
+                        className = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, className);
                         seen |= 4;
                         break;
                     case 3:
-                        outstanding = (AverageRating) input.p(serialDescriptor, 3, ExamDataStore.INSTANCE, outstanding);
+                        outstanding = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 3, ExamDataStore.INSTANCE, outstanding);
                         seen |= 8;
                         break;
                     case 4:
-                        invoices = (List) input.u(serialDescriptor, 4, childSerializers[4], invoices);
+                        invoices = (List) input.decodeSerializableElement(serialDescriptor, 4, childSerializers[4], invoices);
                         updated = seen | 16;
                         seen = updated;
                         break;
@@ -233,7 +233,7 @@ public final class FeeStudentDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FeeStudentDto(seen, id, name, className, outstanding, invoices);
         }
 
@@ -241,32 +241,32 @@ public final class FeeStudentDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id is written unconditionally because it has no fallback to restore it on read.
-            output.r(0, value.id, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.id);
             // Each optional field is written when its always flag is set or its check against the
             // constructor's fallback fails. An omitted field reads back as that same fallback.
-            boolean alwaysName = output.B(serialDescriptor);
+            boolean alwaysName = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = value.name;
             if (alwaysName || !Intrinsics.a(name, "")) {
-                output.E(serialDescriptor, 1, name);
+                output.encodeStringElement(serialDescriptor, 1, name);
             }
-            boolean alwaysClassName = output.B(serialDescriptor);
+            boolean alwaysClassName = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String className = value.className;
             if (alwaysClassName || className != null) {
-                output.F(serialDescriptor, 2, StringSerializer.a, className);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, className);
             }
-            boolean alwaysOutstanding = output.B(serialDescriptor);
-            AverageRating outstanding = value.outstanding;
+            boolean alwaysOutstanding = output.shouldEncodeElementDefault(serialDescriptor, 3);
+            JsonElement outstanding = value.outstanding;
             if (alwaysOutstanding || outstanding != null) {
-                output.F(serialDescriptor, 3, ExamDataStore.INSTANCE, outstanding);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, ExamDataStore.INSTANCE, outstanding);
             }
-            boolean alwaysInvoices = output.B(serialDescriptor);
+            boolean alwaysInvoices = output.shouldEncodeElementDefault(serialDescriptor, 4);
             List list = value.invoices;
             if (alwaysInvoices || !Intrinsics.a(list, EmptyCollections.INSTANCE)) {
-                output.j(serialDescriptor, 4, FeeStudentDto.$childSerializers[4], list);
+                output.encodeSerializableElement(serialDescriptor, 4, FeeStudentDto.$childSerializers[4], list);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

@@ -1,8 +1,8 @@
 package org.veldador.dorletec.core.network;
 
 import app.shortarray.SerializerAnnotation;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.ComposeUtil;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -10,9 +10,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import text.MessageFormatter;
@@ -158,7 +158,7 @@ public final class FeedingCountsDto {
         public final FeedingCountsDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int active = 0;
             int pending = 0;
             int servedToday = 0;
@@ -169,27 +169,27 @@ public final class FeedingCountsDto {
             // constructor checks its bit. -1 ends the loop, and any index above 3 throws
             // UnknownFieldException.
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    subscriptions = input.w(serialDescriptor, 0);
+                    subscriptions = input.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    active = input.w(serialDescriptor, 1);
+                    active = input.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    pending = input.w(serialDescriptor, 2);
+                    pending = input.decodeIntElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    servedToday = input.w(serialDescriptor, 3);
+                    servedToday = input.decodeIntElement(serialDescriptor, 3);
                     seen |= 8;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FeedingCountsDto(seen, subscriptions, active, pending, servedToday);
         }
 
@@ -197,30 +197,30 @@ public final class FeedingCountsDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A count of 0 is left out unless its always flag is set. Reading the payload back
             // gives 0 again, so 0 and absent mean the same thing on the wire.
-            boolean alwaysSubscriptions = output.B(serialDescriptor);
+            boolean alwaysSubscriptions = output.shouldEncodeElementDefault(serialDescriptor, 0);
             int subscriptions = value.subscriptions;
             if (alwaysSubscriptions || subscriptions != 0) {
-                output.r(0, subscriptions, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, subscriptions);
             }
-            boolean alwaysActive = output.B(serialDescriptor);
+            boolean alwaysActive = output.shouldEncodeElementDefault(serialDescriptor, 1);
             int active = value.active;
             if (alwaysActive || active != 0) {
-                output.r(1, active, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 1, active);
             }
-            boolean alwaysPending = output.B(serialDescriptor);
+            boolean alwaysPending = output.shouldEncodeElementDefault(serialDescriptor, 2);
             int pending = value.pending;
             if (alwaysPending || pending != 0) {
-                output.r(2, pending, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 2, pending);
             }
-            boolean alwaysServedToday = output.B(serialDescriptor);
+            boolean alwaysServedToday = output.shouldEncodeElementDefault(serialDescriptor, 3);
             int servedToday = value.servedToday;
             if (alwaysServedToday || servedToday != 0) {
-                output.r(3, servedToday, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 3, servedToday);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

@@ -3,8 +3,8 @@ package org.veldador.dorletec.core.network;
 import app.shortarray.SerializerAnnotation;
 import app.checkin.BuiltinSerializersKt;
 import app.chunks.EmptyCollections;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.ComposeUtil;
 import intrinsics.Intrinsics;
 import java.util.List;
@@ -13,12 +13,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
-import serializers.ElementListSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Feeding dashboard payload. Every field is optional on the wire; missing objects
@@ -40,17 +40,19 @@ public final class FeedingDashboardResponse {
      */
     public final String message;
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as FeedingDashboardResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<FeedingDashboardResponse> serializer() { return Companion.serializer(); }
     /**
      * The array has length 9, one slot per descriptor element. Slots 3 to 7 hold serializers for
      * the five list fields. Slots 0, 1, 2 and 8 are null because those elements use serializers
      * named directly in childSerializers, deserialize and serialize.
      */
     public static final KSerializer[] $childSerializers = {null, null, null,
-            new ElementListSerializer(FeedingMonthPointDto.$serializer.INSTANCE, 0),
-            new ElementListSerializer(LabelCountDto.$serializer.INSTANCE, 0),
-            new ElementListSerializer(FeedingPlanRowDto.$serializer.INSTANCE, 0),
-            new ElementListSerializer(FeedingPaymentRowDto.$serializer.INSTANCE, 0),
-            new ElementListSerializer(FeedingSubscriptionRowDto.$serializer.INSTANCE, 0), null};
+            new ArrayListSerializer(FeedingMonthPointDto.$serializer.INSTANCE),
+            new ArrayListSerializer(LabelCountDto.$serializer.INSTANCE),
+            new ArrayListSerializer(FeedingPlanRowDto.$serializer.INSTANCE),
+            new ArrayListSerializer(FeedingPaymentRowDto.$serializer.INSTANCE),
+            new ArrayListSerializer(FeedingSubscriptionRowDto.$serializer.INSTANCE), null};
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -219,7 +221,7 @@ public final class FeedingDashboardResponse {
         public final FeedingDashboardResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = FeedingDashboardResponse.$childSerializers;
             int seen = 0;
             String message = null;
@@ -235,52 +237,52 @@ public final class FeedingDashboardResponse {
             // Elements may arrive in any order. -1 ends the loop, and any index above 8 throws
             // UnknownFieldException. A repeated element reassigns its local.
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        window = (MoneyWindowDto) input.u(serialDescriptor, 0, MoneyWindowDto.$serializer.INSTANCE, window);
+                        window = (MoneyWindowDto) input.decodeSerializableElement(serialDescriptor, 0, MoneyWindowDto.$serializer.INSTANCE, window);
                         seen |= 1;
                         break;
                     case 1:
-                        counts = (FeedingCountsDto) input.u(serialDescriptor, 1, FeedingCountsDto.$serializer.INSTANCE, counts);
+                        counts = (FeedingCountsDto) input.decodeSerializableElement(serialDescriptor, 1, FeedingCountsDto.$serializer.INSTANCE, counts);
                         seen |= 2;
                         break;
                     case 2:
-                        money = (FeedingMoneyDto) input.u(serialDescriptor, 2, FeedingMoneyDto.$serializer.INSTANCE, money);
+                        money = (FeedingMoneyDto) input.decodeSerializableElement(serialDescriptor, 2, FeedingMoneyDto.$serializer.INSTANCE, money);
                         seen |= 4;
                         break;
                     case 3:
-                        monthly = (List) input.u(serialDescriptor, 3, childSerializers[3], monthly);
+                        monthly = (List) input.decodeSerializableElement(serialDescriptor, 3, childSerializers[3], monthly);
                         seen |= 8;
                         break;
                     case 4:
-                        statusMix = (List) input.u(serialDescriptor, 4, childSerializers[4], statusMix);
+                        statusMix = (List) input.decodeSerializableElement(serialDescriptor, 4, childSerializers[4], statusMix);
                         seen |= 16;
                         break;
                     case 5:
-                        plans = (List) input.u(serialDescriptor, 5, childSerializers[5], plans);
+                        plans = (List) input.decodeSerializableElement(serialDescriptor, 5, childSerializers[5], plans);
                         seen |= 32;
                         break;
                     case 6:
-                        recentPayments = (List) input.u(serialDescriptor, 6, childSerializers[6], recentPayments);
+                        recentPayments = (List) input.decodeSerializableElement(serialDescriptor, 6, childSerializers[6], recentPayments);
                         seen |= 64;
                         break;
                     case 7:
-                        recentSubscriptions = (List) input.u(serialDescriptor, 7, childSerializers[7], recentSubscriptions);
+                        recentSubscriptions = (List) input.decodeSerializableElement(serialDescriptor, 7, childSerializers[7], recentSubscriptions);
                         seen |= 128;
                         break;
                     case 8:
-                        message = (String) input.p(serialDescriptor, 8, StringSerializer.a, message);
+                        message = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, message);
                         seen |= 256;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FeedingDashboardResponse(seen, window, counts, money, monthly, statusMix, plans, recentPayments, recentSubscriptions, message);
         }
 
@@ -288,66 +290,66 @@ public final class FeedingDashboardResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = FeedingDashboardResponse.Companion;
-            boolean alwaysWindow = output.B(serialDescriptor);
+            boolean alwaysWindow = output.shouldEncodeElementDefault(serialDescriptor, 0);
             MoneyWindowDto window = value.window;
             // window is checked against a newly built MoneyWindowDto, the same value the
             // constructor supplies for a missing window. When the Intrinsics.a check passes and
             // alwaysWindow is false, window is left out and reads back as that default. counts and
             // money follow the same pattern.
             if (alwaysWindow || !Intrinsics.a(window, new MoneyWindowDto())) {
-                output.j(serialDescriptor, 0, MoneyWindowDto.$serializer.INSTANCE, window);
+                output.encodeSerializableElement(serialDescriptor, 0, MoneyWindowDto.$serializer.INSTANCE, window);
             }
-            boolean alwaysCounts = output.B(serialDescriptor);
+            boolean alwaysCounts = output.shouldEncodeElementDefault(serialDescriptor, 1);
             FeedingCountsDto counts = value.counts;
             // The comparison target is the all-zero FeedingCountsDto, whose equals compares the
             // four counts field by field.
             if (alwaysCounts || !Intrinsics.a(counts, new FeedingCountsDto())) {
-                output.j(serialDescriptor, 1, FeedingCountsDto.$serializer.INSTANCE, counts);
+                output.encodeSerializableElement(serialDescriptor, 1, FeedingCountsDto.$serializer.INSTANCE, counts);
             }
-            boolean alwaysMoney = output.B(serialDescriptor);
+            boolean alwaysMoney = output.shouldEncodeElementDefault(serialDescriptor, 2);
             FeedingMoneyDto money = value.money;
             if (alwaysMoney || !Intrinsics.a(money, new FeedingMoneyDto())) {
-                output.j(serialDescriptor, 2, FeedingMoneyDto.$serializer.INSTANCE, money);
+                output.encodeSerializableElement(serialDescriptor, 2, FeedingMoneyDto.$serializer.INSTANCE, money);
             }
-            boolean alwaysMonthly = output.B(serialDescriptor);
+            boolean alwaysMonthly = output.shouldEncodeElementDefault(serialDescriptor, 3);
             KSerializer[] childSerializers = FeedingDashboardResponse.$childSerializers;
             List monthly = value.monthly;
             // Each list is checked against EmptyCollections.INSTANCE, the exact instance the
             // constructor assigns to a missing list. The check against the fallback and the
             // constructor's fallback must stay in step.
             if (alwaysMonthly || !Intrinsics.a(monthly, EmptyCollections.INSTANCE)) {
-                output.j(serialDescriptor, 3, childSerializers[3], monthly);
+                output.encodeSerializableElement(serialDescriptor, 3, childSerializers[3], monthly);
             }
-            boolean alwaysStatusMix = output.B(serialDescriptor);
+            boolean alwaysStatusMix = output.shouldEncodeElementDefault(serialDescriptor, 4);
             List statusMix = value.statusMix;
             if (alwaysStatusMix || !Intrinsics.a(statusMix, EmptyCollections.INSTANCE)) {
-                output.j(serialDescriptor, 4, childSerializers[4], statusMix);
+                output.encodeSerializableElement(serialDescriptor, 4, childSerializers[4], statusMix);
             }
-            boolean alwaysPlans = output.B(serialDescriptor);
+            boolean alwaysPlans = output.shouldEncodeElementDefault(serialDescriptor, 5);
             List plans = value.plans;
             if (alwaysPlans || !Intrinsics.a(plans, EmptyCollections.INSTANCE)) {
-                output.j(serialDescriptor, 5, childSerializers[5], plans);
+                output.encodeSerializableElement(serialDescriptor, 5, childSerializers[5], plans);
             }
-            boolean alwaysRecentPayments = output.B(serialDescriptor);
+            boolean alwaysRecentPayments = output.shouldEncodeElementDefault(serialDescriptor, 6);
             List recentPayments = value.recentPayments;
             if (alwaysRecentPayments || !Intrinsics.a(recentPayments, EmptyCollections.INSTANCE)) {
-                output.j(serialDescriptor, 6, childSerializers[6], recentPayments);
+                output.encodeSerializableElement(serialDescriptor, 6, childSerializers[6], recentPayments);
             }
-            boolean alwaysRecentSubscriptions = output.B(serialDescriptor);
+            boolean alwaysRecentSubscriptions = output.shouldEncodeElementDefault(serialDescriptor, 7);
             List recentSubscriptions = value.recentSubscriptions;
             if (alwaysRecentSubscriptions || !Intrinsics.a(recentSubscriptions, EmptyCollections.INSTANCE)) {
-                output.j(serialDescriptor, 7, childSerializers[7], recentSubscriptions);
+                output.encodeSerializableElement(serialDescriptor, 7, childSerializers[7], recentSubscriptions);
             }
-            boolean alwaysMessage = output.B(serialDescriptor);
+            boolean alwaysMessage = output.shouldEncodeElementDefault(serialDescriptor, 8);
             String message = value.message;
             // message is written when it is non-null or alwaysMessage is set. Otherwise it is
             // absent and reads back as null.
             if (alwaysMessage || message != null) {
-                output.F(serialDescriptor, 8, StringSerializer.a, message);
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, message);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

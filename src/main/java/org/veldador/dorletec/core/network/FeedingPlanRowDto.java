@@ -2,17 +2,17 @@ package org.veldador.dorletec.core.network;
 
 import G7.Intrinsics;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.BooleanSerializer;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f8.IntSerializer;
 
@@ -205,7 +205,7 @@ public final class FeedingPlanRowDto {
         public final FeedingPlanRowDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder dec = decoder.a(serialDesc);
+            CompositeDecoder dec = decoder.beginStructure(serialDesc);
             String str = null;
             int reading = 1;
             boolean flag = false;
@@ -219,44 +219,44 @@ public final class FeedingPlanRowDto {
                 // A return of -1 ends the loop, and an index outside 0..6 throws
                 // UnknownFieldException. A repeated element overwrites the earlier value and
                 // leaves its bit set.
-                int index = dec.m(serialDesc);
+                int index = dec.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        k = dec.w(serialDesc, 0);
+                        k = dec.decodeIntElement(serialDesc, 0);
                         j |= 1;
                         break;
                     case 1:
-                        s = dec.i(serialDesc, 1);
+                        s = dec.decodeStringElement(serialDesc, 1);
                         j |= 2;
                         break;
                     case 2:
-                        x = dec.w(serialDesc, 2);
+                        x = dec.decodeIntElement(serialDesc, 2);
                         j |= 4;
                         break;
                     case 3:
-                        str = (String) dec.p(serialDesc, 3, StringSerializer.a, str);
+                        str = (String) dec.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.a, str);
                         j |= 8;
                         break;
                     case 4:
-                        flag = dec.f(serialDesc, 4);
+                        flag = dec.decodeBooleanElement(serialDesc, 4);
                         j |= 16;
                         break;
                     case 5:
-                        i = dec.w(serialDesc, 5);
+                        i = dec.decodeIntElement(serialDesc, 5);
                         j |= 32;
                         break;
                     case 6:
-                        y = dec.w(serialDesc, 6);
+                        y = dec.decodeIntElement(serialDesc, 6);
                         j |= 64;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            dec.b(serialDesc);
+            dec.endStructure(serialDesc);
             // Arguments follow the constructor's order, not index order: k is id (0), x is
             // mealsPerDay (2), i is subscribers (5), y is activeSubscribers (6), s is name (1),
             // str is cycle (3) and flag is active (4).
@@ -267,32 +267,32 @@ public final class FeedingPlanRowDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Unless output.B(serialDesc) returns true, a field equal to its constructor default
             // is left out, and decoding restores that same default. Each skip test here must use
             // the same default as the constructor.
-            if (output.B(serialDesc) || value.id != 0) {
-                output.r(0, value.id, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) {
+                output.encodeIntElement(serialDesc, 0, value.id);
             }
-            if (output.B(serialDesc) || !Intrinsics.a(value.name, "")) {
-                output.E(serialDesc, 1, value.name);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.a(value.name, "")) {
+                output.encodeStringElement(serialDesc, 1, value.name);
             }
-            if (output.B(serialDesc) || value.mealsPerDay != 0) {
-                output.r(2, value.mealsPerDay, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.mealsPerDay != 0) {
+                output.encodeIntElement(serialDesc, 2, value.mealsPerDay);
             }
-            if (output.B(serialDesc) || value.cycle != null) {
-                output.F(serialDesc, 3, StringSerializer.a, value.cycle);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.cycle != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.a, value.cycle);
             }
-            if (output.B(serialDesc) || value.active) {
-                output.C(serialDesc, 4, value.active);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.active) {
+                output.encodeBooleanElement(serialDesc, 4, value.active);
             }
-            if (output.B(serialDesc) || value.subscribers != 0) {
-                output.r(5, value.subscribers, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.subscribers != 0) {
+                output.encodeIntElement(serialDesc, 5, value.subscribers);
             }
-            if (output.B(serialDesc) || value.activeSubscribers != 0) {
-                output.r(6, value.activeSubscribers, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.activeSubscribers != 0) {
+                output.encodeIntElement(serialDesc, 6, value.activeSubscribers);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -3,7 +3,7 @@ package org.veldador.dorletec.core.network;
 import G7.Intrinsics;
 
 import f8.T_2;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -16,13 +16,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.W2_2;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** One pupil × plan row. */
 @Serializable
@@ -193,7 +193,7 @@ public final class FeedingSubscriptionRowDto {
         public final FeedingSubscriptionRowDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder dec = decoder.a(serialDesc);
+            CompositeDecoder dec = decoder.beginStructure(serialDesc);
             String status = null;
             char reading = 1;
             String student = null;
@@ -210,48 +210,48 @@ public final class FeedingSubscriptionRowDto {
                 if (reading == 0) {
                     break;
                 }
-                int updatedStatus = dec.m(serialDesc);
+                int updatedStatus = dec.decodeElementIndex(serialDesc);
                 switch (updatedStatus) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        id = dec.w(serialDesc, 0);
+                        id = dec.decodeIntElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        student = (String) dec.p(serialDesc, 1, StringSerializer.a, student);
+                        student = (String) dec.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.a, student);
                         seen |= 2;
                         break;
                     case 2:
-                        plan = (String) dec.p(serialDesc, 2, StringSerializer.a, plan);
+                        plan = (String) dec.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.a, plan);
                         seen |= 4;
                         break;
                     case 3:
-                        status = (String) dec.p(serialDesc, 3, StringSerializer.a, status);
+                        status = (String) dec.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.a, status);
                         seen |= 8;
                         break;
                     case 4:
-                        amount = dec.s(serialDesc, 4);
+                        amount = dec.decodeDoubleElement(serialDesc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        paid = dec.s(serialDesc, 5);
+                        paid = dec.decodeDoubleElement(serialDesc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        balance = dec.s(serialDesc, 6);
+                        balance = dec.decodeDoubleElement(serialDesc, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        cycle = (String) dec.p(serialDesc, 7, StringSerializer.a, cycle);
+                        cycle = (String) dec.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.a, cycle);
                         seen |= 128;
                         break;
                     default:
                         throw new UnknownFieldException(updatedStatus);
                 }
             }
-            dec.b(serialDesc);
+            dec.endStructure(serialDesc);
             // seen carries the read bits, so the constructor, not these locals, decides the value
             // of each absent element.
             return new FeedingSubscriptionRowDto(seen, id, student, plan, status, amount, paid, balance, cycle);
@@ -261,52 +261,52 @@ public final class FeedingSubscriptionRowDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A field equal to its constructor default is skipped unless output.B(serialDesc)
             // returns true. Each skip test must match the constructor's default.
-            if ((!output.B(serialDesc)) && value.id == 0) {
+            if ((!output.shouldEncodeElementDefault(serialDesc, 0)) && value.id == 0) {
                 // do nothing
             } else {
-                output.r(0, value.id, serialDesc);
+                output.encodeIntElement(serialDesc, 0, value.id);
             }
-            if ((!output.B(serialDesc)) && value.student == null) {
+            if ((!output.shouldEncodeElementDefault(serialDesc, 1)) && value.student == null) {
                 // do nothing
             } else {
-                output.F(serialDesc, 1, StringSerializer.a, value.student);
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.a, value.student);
             }
-            if ((!output.B(serialDesc)) && value.plan == null) {
+            if ((!output.shouldEncodeElementDefault(serialDesc, 2)) && value.plan == null) {
                 // do nothing
             } else {
-                output.F(serialDesc, 2, StringSerializer.a, value.plan);
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.a, value.plan);
             }
-            if ((!output.B(serialDesc)) && value.status == null) {
+            if ((!output.shouldEncodeElementDefault(serialDesc, 3)) && value.status == null) {
                 // do nothing
             } else {
-                output.F(serialDesc, 3, StringSerializer.a, value.status);
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.a, value.status);
             }
             // Double.compare(x, 0.0) == 0 holds only for +0.0, so -0.0 and NaN are always written.
             // An omitted amount decodes back as +0.0.
-            if ((!output.B(serialDesc)) && Double.compare(value.amount, 0.0) == 0) {
+            if ((!output.shouldEncodeElementDefault(serialDesc, 4)) && Double.compare(value.amount, 0.0) == 0) {
                 // do nothing
             } else {
-                output.v(serialDesc, 4, value.amount);
+                output.encodeDoubleElement(serialDesc, 4, value.amount);
             }
-            if ((!output.B(serialDesc)) && Double.compare(value.paid, 0.0) == 0) {
+            if ((!output.shouldEncodeElementDefault(serialDesc, 5)) && Double.compare(value.paid, 0.0) == 0) {
                 // do nothing
             } else {
-                output.v(serialDesc, 5, value.paid);
+                output.encodeDoubleElement(serialDesc, 5, value.paid);
             }
-            if ((!output.B(serialDesc)) && Double.compare(value.balance, 0.0) == 0) {
+            if ((!output.shouldEncodeElementDefault(serialDesc, 6)) && Double.compare(value.balance, 0.0) == 0) {
                 // do nothing
             } else {
-                output.v(serialDesc, 6, value.balance);
+                output.encodeDoubleElement(serialDesc, 6, value.balance);
             }
-            if ((!output.B(serialDesc)) && value.cycle == null) {
+            if ((!output.shouldEncodeElementDefault(serialDesc, 7)) && value.cycle == null) {
                 // do nothing
             } else {
-                output.F(serialDesc, 7, StringSerializer.a, value.cycle);
+                output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.a, value.cycle);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -3,7 +3,7 @@ package org.veldador.dorletec.core.network;
 import G7.Intrinsics;
 
 import f8.T_2;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.c_2;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -20,19 +20,23 @@ import app.checkin.W2_2;
 
 import app.chunks.u_2;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Fee totals and per-student balances. */
 @Serializable
 public final class FeesResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as FeesResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<FeesResponse> serializer() { return Companion.serializer(); }
 
     public final boolean hasAccess;
 
@@ -143,7 +147,7 @@ public final class FeesResponse {
         public final FeesResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder dec = decoder.a(serialDesc);
+            CompositeDecoder dec = decoder.beginStructure(serialDesc);
             List students = null;
             char reading = 1;
             String message = null;
@@ -151,7 +155,7 @@ public final class FeesResponse {
             int seen = 0;
             boolean hasAccess = false;
             while (reading != 0) {
-                int index = dec.m(serialDesc);
+                int index = dec.decodeElementIndex(serialDesc);
                 // Nested ifs dispatch on the element index. -1 ends the loop, 0..3 read a field
                 // and set its bit, and anything else throws UnknownFieldException.
                 if (index != -1) {
@@ -161,25 +165,25 @@ public final class FeesResponse {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                students = (List) dec.u(serialDesc, 3, serializers[3], students);
+                                students = (List) dec.decodeSerializableElement(serialDesc, 3, serializers[3], students);
                                 seen |= 8;
                             } else {
-                                totals = (FeesTotalsDto) dec.u(serialDesc, 2, FeesTotalsDto.$serializer.INSTANCE, totals);
+                                totals = (FeesTotalsDto) dec.decodeSerializableElement(serialDesc, 2, FeesTotalsDto.$serializer.INSTANCE, totals);
                                 seen |= 4;
                             }
                         } else {
-                            message = (String) dec.p(serialDesc, 1, StringSerializer.a, message);
+                            message = (String) dec.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.a, message);
                             seen |= 2;
                         }
                     } else {
-                        hasAccess = dec.f(serialDesc, 0);
+                        hasAccess = dec.decodeBooleanElement(serialDesc, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            dec.b(serialDesc);
+            dec.endStructure(serialDesc);
             return new FeesResponse(seen, hasAccess, message, totals, students);
         }
 
@@ -187,34 +191,34 @@ public final class FeesResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = FeesResponse.Companion;
-            if ((!output.B(serialDesc)) && !value.hasAccess) {
+            if ((!output.shouldEncodeElementDefault(serialDesc, 0)) && !value.hasAccess) {
                 // do nothing
             } else {
-                output.C(serialDesc, 0, value.hasAccess);
+                output.encodeBooleanElement(serialDesc, 0, value.hasAccess);
             }
-            if ((!output.B(serialDesc)) && value.message == null) {
+            if ((!output.shouldEncodeElementDefault(serialDesc, 1)) && value.message == null) {
                 // do nothing
             } else {
-                output.F(serialDesc, 1, StringSerializer.a, value.message);
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.a, value.message);
             }
             // totals is left out when Intrinsics.a matches it against a freshly built
             // FeesTotalsDto. That is the same value the constructor supplies for a missing totals.
             // Changing either default without the other breaks the round trip.
-            if ((!output.B(serialDesc)) && Intrinsics.a(value.totals, new FeesTotalsDto())) {
+            if ((!output.shouldEncodeElementDefault(serialDesc, 2)) && Intrinsics.a(value.totals, new FeesTotalsDto())) {
                 // do nothing
             } else {
-                output.j(serialDesc, 2, FeesTotalsDto.$serializer.INSTANCE, value.totals);
+                output.encodeSerializableElement(serialDesc, 2, FeesTotalsDto.$serializer.INSTANCE, value.totals);
             }
             // The comparison uses u_2.Q, the constructor's default for students, so both must
             // refer to the same value.
-            if ((!output.B(serialDesc)) && Intrinsics.a(value.students, u_2.Q)) {
+            if ((!output.shouldEncodeElementDefault(serialDesc, 3)) && Intrinsics.a(value.students, u_2.Q)) {
                 // do nothing
             } else {
-                output.j(serialDesc, 3, FeesResponse.serializers[3], value.students);
+                output.encodeSerializableElement(serialDesc, 3, FeesResponse.serializers[3], value.students);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

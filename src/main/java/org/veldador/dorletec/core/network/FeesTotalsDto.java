@@ -12,20 +12,20 @@ import schema.KSerializable;
 import schema.UnknownIndexException;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
-import serialization.AverageRating;
+import kotlinx.serialization.json.JsonElement;
 import serialization.AverageRatingSerializer;
 
-import structure.StructureDecoder;
-import structure.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Response fragment with three optional, nullable fields. An absent field and an explicit null
@@ -37,7 +37,7 @@ public final class FeesTotalsDto {
     public static final Companion Companion = new Companion();
     public final String currency;
     public final String currencySymbol;
-    public final AverageRating outstanding;
+    public final JsonElement outstanding;
 
     @SerializerAnnotation
     public static final class $serializer implements GeneratedSerializer {
@@ -79,8 +79,8 @@ public final class FeesTotalsDto {
         public final FeesTotalsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
-            AverageRating averageRating = null;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            JsonElement averageRating = null;
             String currency = null;
             String currencySymbol = null;
             int seenMask = 0;
@@ -94,17 +94,17 @@ public final class FeesTotalsDto {
                         reading = false;
                         break;
                     case 0:
-                        averageRating = (AverageRating) input.decodeNullableElement(serialDescriptor, 0, AverageRatingSerializer.INSTANCE, averageRating);
+                        averageRating = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 0, AverageRatingSerializer.INSTANCE, averageRating);
                         // The bit is set even when the decoded value is null, so the constructor
                         // keeps that null instead of a default. Here the default is null as well.
                         seenMask |= 1;
                         break;
                     case 1:
-                        currency = (String) input.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, currency);
+                        currency = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, currency);
                         seenMask |= 2;
                         break;
                     case 2:
-                        currencySymbol = (String) input.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currencySymbol);
+                        currencySymbol = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currencySymbol);
                         seenMask |= 4;
                         break;
                     default:
@@ -124,23 +124,23 @@ public final class FeesTotalsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null field equals its default and is left out unless the format asks for defaults
             // to be encoded. A non-null value is always written.
-            boolean alwaysEncodeOutstanding = output.shouldEncodeElementDefault(serialDescriptor);
-            AverageRating averageRating = value.outstanding;
+            boolean alwaysEncodeOutstanding = output.shouldEncodeElementDefault(serialDescriptor, 0);
+            JsonElement averageRating = value.outstanding;
             if (alwaysEncodeOutstanding || averageRating != null) {
-                output.encodeNullableElement(serialDescriptor, 0, AverageRatingSerializer.INSTANCE, averageRating);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, AverageRatingSerializer.INSTANCE, averageRating);
             }
-            boolean alwaysEncodeCurrency = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean alwaysEncodeCurrency = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String currency = value.currency;
             if (alwaysEncodeCurrency || currency != null) {
-                output.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, currency);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, currency);
             }
-            boolean alwaysEncodeCurrencySymbol = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean alwaysEncodeCurrencySymbol = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String currencySymbol = value.currencySymbol;
             if (alwaysEncodeCurrencySymbol || currencySymbol != null) {
-                output.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currencySymbol);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currencySymbol);
             }
             output.endStructure(serialDescriptor);
         }
@@ -158,7 +158,7 @@ public final class FeesTotalsDto {
     }
 
     // Each bit of the mask marks a field that was present in the input; missing fields take their defaults.
-    public FeesTotalsDto(int i, AverageRating averageRating, String currency, String currencySymbol) {
+    public FeesTotalsDto(int i, JsonElement averageRating, String currency, String currencySymbol) {
         // Bits: 1 is outstanding, 2 is currency, 4 is currencySymbol. For example, a mask of 5
         // (binary 101) keeps outstanding and currencySymbol and leaves currency null.
         if ((i & 1) == 0) {
@@ -202,7 +202,7 @@ public final class FeesTotalsDto {
 
     @Override
     public final int hashCode() {
-        AverageRating averageRating = this.outstanding;
+        JsonElement averageRating = this.outstanding;
         // Combines with a multiplier of 31 and counts null as 0, so an all-null instance hashes to
         // 0. It covers the same three fields that equals compares.
         int hash = (averageRating == null ? 0 : averageRating.hashCode()) * 31;

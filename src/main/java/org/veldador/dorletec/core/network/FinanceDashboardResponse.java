@@ -16,13 +16,10 @@ import schema.KSerializable;
 import schema.UnknownIndexException;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.ListElementsSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
-import structure.StructureDecoder;
-import structure.StructureEncoder;
 
 import java.util.List;
 
@@ -30,6 +27,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Dashboard response whose seven elements are all optional. Absent objects become fresh default
@@ -40,13 +40,17 @@ public final class FinanceDashboardResponse {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers reach the generated serializer as FinanceDashboardResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<FinanceDashboardResponse> serializer() { return Companion.serializer(); }
+
     /**
      * Indexed by descriptor position, not by field declaration order. Slots 3, 4 and 5 hold the
      * list serializers for invoice_status, payment_methods and recent_payments. The null slots are
      * elements whose serializer is named directly at each use. The array is built once, so every
      * call shares the same list serializer instances.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, new ListElementsSerializer(LabelCountDto.$serializer.INSTANCE, 0), new ListElementsSerializer(LabelTotalDto.$serializer.INSTANCE, 0), new ListElementsSerializer(FinancePaymentRowDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, new ArrayListSerializer(LabelCountDto.$serializer.INSTANCE), new ArrayListSerializer(LabelTotalDto.$serializer.INSTANCE), new ArrayListSerializer(FinancePaymentRowDto.$serializer.INSTANCE), null};
     public final String message;
     public final List paymentMethods;
     public final FinanceMonthlyDto monthly;
@@ -97,7 +101,7 @@ public final class FinanceDashboardResponse {
         public final FinanceDashboardResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = FinanceDashboardResponse.fieldSerializers;
             int seenMask = 0;
             MoneyWindowDto window = null;
@@ -117,31 +121,31 @@ public final class FinanceDashboardResponse {
                         reading = false;
                         break;
                     case 0:
-                        window = (MoneyWindowDto) input.decodeElement(serialDescriptor, 0, MoneyWindowDto.$serializer.INSTANCE, window);
+                        window = (MoneyWindowDto) input.decodeSerializableElement(serialDescriptor, 0, MoneyWindowDto.$serializer.INSTANCE, window);
                         seenMask |= 1;
                         break;
                     case 1:
-                        totals = (FinanceTotalsDto) input.decodeElement(serialDescriptor, 1, FinanceTotalsDto.$serializer.INSTANCE, totals);
+                        totals = (FinanceTotalsDto) input.decodeSerializableElement(serialDescriptor, 1, FinanceTotalsDto.$serializer.INSTANCE, totals);
                         seenMask |= 2;
                         break;
                     case 2:
-                        monthly = (FinanceMonthlyDto) input.decodeElement(serialDescriptor, 2, FinanceMonthlyDto.$serializer.INSTANCE, monthly);
+                        monthly = (FinanceMonthlyDto) input.decodeSerializableElement(serialDescriptor, 2, FinanceMonthlyDto.$serializer.INSTANCE, monthly);
                         seenMask |= 4;
                         break;
                     case 3:
-                        invoiceStatus = (List) input.decodeElement(serialDescriptor, 3, serializers[3], invoiceStatus);
+                        invoiceStatus = (List) input.decodeSerializableElement(serialDescriptor, 3, serializers[3], invoiceStatus);
                         seenMask |= 8;
                         break;
                     case 4:
-                        paymentMethods = (List) input.decodeElement(serialDescriptor, 4, serializers[4], paymentMethods);
+                        paymentMethods = (List) input.decodeSerializableElement(serialDescriptor, 4, serializers[4], paymentMethods);
                         seenMask |= 16;
                         break;
                     case 5:
-                        recentPayments = (List) input.decodeElement(serialDescriptor, 5, serializers[5], recentPayments);
+                        recentPayments = (List) input.decodeSerializableElement(serialDescriptor, 5, serializers[5], recentPayments);
                         seenMask |= 32;
                         break;
                     case 6:
-                        message = (String) input.decodeNullableElement(serialDescriptor, 6, StringSerializer.INSTANCE, message);
+                        message = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, message);
                         seenMask |= 64;
                         break;
                     default:
@@ -163,50 +167,50 @@ public final class FinanceDashboardResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = FinanceDashboardResponse.Companion;
-            boolean alwaysEncodeWindow = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean alwaysEncodeWindow = output.shouldEncodeElementDefault(serialDescriptor, 0);
             MoneyWindowDto moneyWindowDto = value.window;
             // Builds a new MoneyWindowDto and compares by equals, so window is omitted whenever it
             // equals a default instance, unless the format asks for defaults. totals and monthly
             // follow the same pattern.
             if (alwaysEncodeWindow || !Intrinsics.areEqual(moneyWindowDto, new MoneyWindowDto())) {
-                output.encodeElement(serialDescriptor, 0, MoneyWindowDto.$serializer.INSTANCE, moneyWindowDto);
+                output.encodeSerializableElement(serialDescriptor, 0, MoneyWindowDto.$serializer.INSTANCE, moneyWindowDto);
             }
-            boolean alwaysEncodeTotals = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean alwaysEncodeTotals = output.shouldEncodeElementDefault(serialDescriptor, 1);
             FinanceTotalsDto financeTotalsDto = value.totals;
             if (alwaysEncodeTotals || !Intrinsics.areEqual(financeTotalsDto, new FinanceTotalsDto())) {
-                output.encodeElement(serialDescriptor, 1, FinanceTotalsDto.$serializer.INSTANCE, financeTotalsDto);
+                output.encodeSerializableElement(serialDescriptor, 1, FinanceTotalsDto.$serializer.INSTANCE, financeTotalsDto);
             }
-            boolean alwaysEncodeMonthly = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean alwaysEncodeMonthly = output.shouldEncodeElementDefault(serialDescriptor, 2);
             FinanceMonthlyDto financeMonthlyDto = value.monthly;
             if (alwaysEncodeMonthly || !Intrinsics.areEqual(financeMonthlyDto, new FinanceMonthlyDto())) {
-                output.encodeElement(serialDescriptor, 2, FinanceMonthlyDto.$serializer.INSTANCE, financeMonthlyDto);
+                output.encodeSerializableElement(serialDescriptor, 2, FinanceMonthlyDto.$serializer.INSTANCE, financeMonthlyDto);
             }
-            boolean alwaysEncodeInvoiceStatus = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean alwaysEncodeInvoiceStatus = output.shouldEncodeElementDefault(serialDescriptor, 3);
             // A list equal to the empty list counts as the default and is left out. This matches
             // what the constructor fills in when the element is absent.
             List emptyList = EmptyCollections.EMPTY;
             List invoiceStatus = value.invoiceStatus;
             if (alwaysEncodeInvoiceStatus || !Intrinsics.areEqual(invoiceStatus, emptyList)) {
-                output.encodeElement(serialDescriptor, 3, FinanceDashboardResponse.fieldSerializers[3], invoiceStatus);
+                output.encodeSerializableElement(serialDescriptor, 3, FinanceDashboardResponse.fieldSerializers[3], invoiceStatus);
             }
-            boolean alwaysEncodePaymentMethods = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean alwaysEncodePaymentMethods = output.shouldEncodeElementDefault(serialDescriptor, 4);
             List paymentMethods = value.paymentMethods;
             if (alwaysEncodePaymentMethods || !Intrinsics.areEqual(paymentMethods, emptyList)) {
-                output.encodeElement(serialDescriptor, 4, FinanceDashboardResponse.fieldSerializers[4], paymentMethods);
+                output.encodeSerializableElement(serialDescriptor, 4, FinanceDashboardResponse.fieldSerializers[4], paymentMethods);
             }
-            boolean alwaysEncodeRecentPayments = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean alwaysEncodeRecentPayments = output.shouldEncodeElementDefault(serialDescriptor, 5);
             List recentPayments = value.recentPayments;
             if (alwaysEncodeRecentPayments || !Intrinsics.areEqual(recentPayments, emptyList)) {
-                output.encodeElement(serialDescriptor, 5, FinanceDashboardResponse.fieldSerializers[5], recentPayments);
+                output.encodeSerializableElement(serialDescriptor, 5, FinanceDashboardResponse.fieldSerializers[5], recentPayments);
             }
-            boolean alwaysEncodeMessage = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean alwaysEncodeMessage = output.shouldEncodeElementDefault(serialDescriptor, 6);
             String message = value.message;
             // message defaults to null, so only a non-null message is written unless defaults are
             // requested.
             if (alwaysEncodeMessage || message != null) {
-                output.encodeNullableElement(serialDescriptor, 6, StringSerializer.INSTANCE, message);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, message);
             }
             output.endStructure(serialDescriptor);
         }

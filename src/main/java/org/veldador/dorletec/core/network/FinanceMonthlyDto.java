@@ -11,12 +11,9 @@ import schema.UnknownIndexException;
 
 import serializers.AmountSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.ListElementsSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 
-import structure.StructureDecoder;
-import structure.StructureEncoder;
 
 import java.util.List;
 
@@ -24,6 +21,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Monthly income and expense series, each a list of amounts. Both default to the empty list.
@@ -42,7 +42,7 @@ public final class FinanceMonthlyDto {
         // income and index 1 is expenses, following the descriptor rather than the field
         // declaration order.
         AmountSerializer elementSerializer = AmountSerializer.INSTANCE;
-        serializers = new KSerializer[]{new ListElementsSerializer(elementSerializer, 0), new ListElementsSerializer(elementSerializer, 0)};
+        serializers = new KSerializer[]{new ArrayListSerializer(elementSerializer), new ArrayListSerializer(elementSerializer)};
     }
 
     @SerializerAnnotation
@@ -79,7 +79,7 @@ public final class FinanceMonthlyDto {
         public final FinanceMonthlyDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = FinanceMonthlyDto.serializers;
             List income = null;
             int seenMask = 0;
@@ -93,11 +93,11 @@ public final class FinanceMonthlyDto {
                         reading = false;
                         break;
                     case 0:
-                        income = (List) input.decodeElement(serialDescriptor, 0, elementSerializers[0], income);
+                        income = (List) input.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], income);
                         seenMask |= 1;
                         break;
                     case 1:
-                        expenses = (List) input.decodeElement(serialDescriptor, 1, elementSerializers[1], expenses);
+                        expenses = (List) input.decodeSerializableElement(serialDescriptor, 1, elementSerializers[1], expenses);
                         seenMask |= 2;
                         break;
                     default:
@@ -117,20 +117,20 @@ public final class FinanceMonthlyDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = FinanceMonthlyDto.Companion;
-            boolean alwaysEncodeIncome = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean alwaysEncodeIncome = output.shouldEncodeElementDefault(serialDescriptor, 0);
             List emptyList = EmptyCollections.EMPTY;
             List income = value.income;
             // An empty income list is the default and is left out unless the format asks for
             // defaults. expenses follows the same rule.
             if (alwaysEncodeIncome || !Intrinsics.areEqual(income, emptyList)) {
-                output.encodeElement(serialDescriptor, 0, FinanceMonthlyDto.serializers[0], income);
+                output.encodeSerializableElement(serialDescriptor, 0, FinanceMonthlyDto.serializers[0], income);
             }
-            boolean alwaysEncodeExpenses = output.shouldEncodeElementDefault(serialDescriptor);
+            boolean alwaysEncodeExpenses = output.shouldEncodeElementDefault(serialDescriptor, 1);
             List expenses = value.expenses;
             if (alwaysEncodeExpenses || !Intrinsics.areEqual(expenses, emptyList)) {
-                output.encodeElement(serialDescriptor, 1, FinanceMonthlyDto.serializers[1], expenses);
+                output.encodeSerializableElement(serialDescriptor, 1, FinanceMonthlyDto.serializers[1], expenses);
             }
             output.endStructure(serialDescriptor);
         }

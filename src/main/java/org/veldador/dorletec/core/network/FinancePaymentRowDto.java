@@ -160,28 +160,28 @@ public final class FinancePaymentRowDto {
             // Every element follows the same rule. A value equal to its default (0, 0.0 or null)
             // is left out unless the check on the encoder returns true. A row decoded with an
             // explicit 0 or null can therefore be re-encoded without that key.
-            if (compositeEncoder.B(serialDescriptor) || value.paymentId != 0) {
-                compositeEncoder.r(0, value.paymentId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.paymentId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.paymentId);
             }
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            if (compositeEncoder.B(serialDescriptor) || value.student != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.student != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.student);
             }
             // Double.compare treats -0.0 and NaN as different from 0.0, so those amounts are
             // always written. Only +0.0 can be skipped.
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(value.amount, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.amount, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 2, value.amount);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.method != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.method != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.method);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.receipt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.receipt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.receipt);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.takenBy != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.takenBy != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, value.takenBy);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.at != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.at != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, value.at);
             }
             compositeEncoder.endStructure(serialDescriptor);

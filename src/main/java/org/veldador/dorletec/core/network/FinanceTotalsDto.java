@@ -137,20 +137,20 @@ public final class FinanceTotalsDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Zero totals and counts are left out unless the encoder check returns true. -0.0 and
             // NaN compare unequal to 0.0, so they are still written.
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(value.invoiced, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(value.invoiced, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 0, value.invoiced);
             }
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(value.collected, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.collected, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 1, value.collected);
             }
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(value.expenses, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.expenses, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 2, value.expenses);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.unpaid != 0) {
-                compositeEncoder.r(3, value.unpaid, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.unpaid != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.unpaid);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.overdue != 0) {
-                compositeEncoder.r(4, value.overdue, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.overdue != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.overdue);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

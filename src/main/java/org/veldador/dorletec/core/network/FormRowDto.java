@@ -157,29 +157,29 @@ public final class FormRowDto {
             // Values equal to their default are left out unless the encoder check returns true.
             // Re-encoding a decoded row can therefore drop keys that were sent as 0, false or
             // null.
-            if (compositeEncoder.B(serialDescriptor) || value.rowId != 0) {
-                compositeEncoder.r(0, value.rowId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.rowId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.rowId);
             }
             // An empty title counts as the default and is skipped like the zero and null fields.
             // Decoding the result again still yields an empty title.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.title);
             }
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            if (compositeEncoder.B(serialDescriptor) || value.status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.status);
             }
             // false is the default, so only true is written unless the check passes.
-            if (compositeEncoder.B(serialDescriptor) || value.isQuiz) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.isQuiz) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.isQuiz);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.responseCount != 0) {
-                compositeEncoder.r(4, value.responseCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.responseCount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.responseCount);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.opens != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.opens != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, value.opens);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.expires != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.expires != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, value.expires);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -7,8 +7,6 @@ import O3.r_2;
 import b8.d_2;
 import b8.f_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.D_2;
 import f8.T_2;
@@ -19,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.shortarray.c_2;
 
@@ -182,7 +182,7 @@ public final class FormStatsDto {
         public final FormStatsDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // These zeros are only placeholders; the constructor keeps a value only when its bit
             // in seen is set.
             int seen = 0;
@@ -195,22 +195,22 @@ public final class FormStatsDto {
             // Reads field indices until -1. A repeated field overwrites the earlier value and
             // leaves its bit set, and any index outside 0 to 4 throws.
             while (reading != 0) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        total = composite.w(descriptor, 0);
+                        total = composite.decodeIntElement(descriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        published = composite.w(descriptor, 1);
+                        published = composite.decodeIntElement(descriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        draft = composite.w(descriptor, 2);
+                        draft = composite.decodeIntElement(descriptor, 2);
                         seen |= 4;
                     } else if (index == 3) {
-                        closed = composite.w(descriptor, 3);
+                        closed = composite.decodeIntElement(descriptor, 3);
                         seen |= 8;
                     } else if (index == 4) {
-                        responses = composite.w(descriptor, 4);
+                        responses = composite.decodeIntElement(descriptor, 4);
                         seen |= 16;
                     } else {
                         throw new f_2(index);
@@ -220,7 +220,7 @@ public final class FormStatsDto {
                 }
             }
             // Runs only after the loop has seen -1, before the result is built.
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new FormStatsDto(seen, total, published, draft, closed, responses);
         }
 
@@ -234,35 +234,35 @@ public final class FormStatsDto {
             l.f(encoder, "encoder");
             l.f(stats, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is checked on its own; for example, total = 3 with the rest 0 writes only
             // index 0 unless defaults are requested.
-            if (output.B(descriptor)) {
-                output.r(0, stats.total, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0)) {
+                output.encodeIntElement(descriptor, 0, stats.total);
             } else if (stats.total != 0) {
-                output.r(0, stats.total, descriptor);
+                output.encodeIntElement(descriptor, 0, stats.total);
             }
-            if (output.B(descriptor)) {
-                output.r(1, stats.published, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1)) {
+                output.encodeIntElement(descriptor, 1, stats.published);
             } else if (stats.published != 0) {
-                output.r(1, stats.published, descriptor);
+                output.encodeIntElement(descriptor, 1, stats.published);
             }
-            if (output.B(descriptor)) {
-                output.r(2, stats.draft, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2)) {
+                output.encodeIntElement(descriptor, 2, stats.draft);
             } else if (stats.draft != 0) {
-                output.r(2, stats.draft, descriptor);
+                output.encodeIntElement(descriptor, 2, stats.draft);
             }
-            if (output.B(descriptor)) {
-                output.r(3, stats.closed, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3)) {
+                output.encodeIntElement(descriptor, 3, stats.closed);
             } else if (stats.closed != 0) {
-                output.r(3, stats.closed, descriptor);
+                output.encodeIntElement(descriptor, 3, stats.closed);
             }
-            if (output.B(descriptor)) {
-                output.r(4, stats.responses, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4)) {
+                output.encodeIntElement(descriptor, 4, stats.responses);
             } else if (stats.responses != 0) {
-                output.r(4, stats.responses, descriptor);
+                output.encodeIntElement(descriptor, 4, stats.responses);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

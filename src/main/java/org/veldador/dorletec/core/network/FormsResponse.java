@@ -9,8 +9,6 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 import b8.d_2;
 import b8.f_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.D_2;
 import f8.T_2;
@@ -24,6 +22,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.shortarray.c_2;
 
@@ -242,7 +242,7 @@ public final class FormsResponse {
         public final FormsResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = FormsResponse.fieldSerializers;
             // These are only placeholders: the constructor replaces each with its default unless
             // the matching seen bit is set.
@@ -258,7 +258,7 @@ public final class FormsResponse {
             int total = 0;
             int reading = 1;
             while (reading != 0) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 ends the loop and any index above 7 throws. If page, pages, total or search
                 // appears twice, the later value is kept.
                 switch (index) {
@@ -266,35 +266,35 @@ public final class FormsResponse {
                         reading = 0;
                         break;
                     case 0:
-                        stats = (FormStatsDto) composite.u(descriptor, 0, FormStatsDto.$serializer.INSTANCE, stats);
+                        stats = (FormStatsDto) composite.decodeSerializableElement(descriptor, 0, FormStatsDto.$serializer.INSTANCE, stats);
                         seen |= 1;
                         break;
                     case 1:
-                        status = (String) composite.p(descriptor, 1, g0_2.a, status);
+                        status = (String) composite.decodeNullableSerializableElement(descriptor, 1, g0_2.a, status);
                         seen |= 2;
                         break;
                     case 2:
-                        search = composite.i(descriptor, 2);
+                        search = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        page = composite.w(descriptor, 3);
+                        page = composite.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        pages = composite.w(descriptor, 4);
+                        pages = composite.decodeIntElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        total = composite.w(descriptor, 5);
+                        total = composite.decodeIntElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        forms = (List) composite.u(descriptor, 6, fieldSerializers[6], forms);
+                        forms = (List) composite.decodeSerializableElement(descriptor, 6, fieldSerializers[6], forms);
                         seen |= 64;
                         break;
                     case 7:
-                        message = (String) composite.p(descriptor, 7, g0_2.a, message);
+                        message = (String) composite.decodeNullableSerializableElement(descriptor, 7, g0_2.a, message);
                         seen |= 128;
                         break;
                     default:
@@ -302,7 +302,7 @@ public final class FormsResponse {
                 }
             }
             // Called only once the loop has seen -1.
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new FormsResponse(seen, stats, status, search, page, pages, total, forms, message);
         }
 
@@ -316,38 +316,38 @@ public final class FormsResponse {
             l.f(encoder, "encoder");
             l.f(formsResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             FormsResponse.Companion companion = FormsResponse.Companion;
 
             // Compares by value against a fresh all-zero FormStatsDto. Stats with every counter at
             // 0 is therefore left out unless defaults are requested, and it decodes back to an
             // equal instance.
-            if (output.B(descriptor) || !l.a(formsResponse.stats, new FormStatsDto())) {
-                output.j(descriptor, 0, FormStatsDto.$serializer.INSTANCE, formsResponse.stats);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !l.a(formsResponse.stats, new FormStatsDto())) {
+                output.encodeSerializableElement(descriptor, 0, FormStatsDto.$serializer.INSTANCE, formsResponse.stats);
             }
-            if (output.B(descriptor) || formsResponse.status != null) {
-                output.F(descriptor, 1, g0_2.a, formsResponse.status);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || formsResponse.status != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, g0_2.a, formsResponse.status);
             }
-            if (output.B(descriptor) || !l.a(formsResponse.search, "")) {
-                output.E(descriptor, 2, formsResponse.search);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !l.a(formsResponse.search, "")) {
+                output.encodeStringElement(descriptor, 2, formsResponse.search);
             }
             // Page and pages are omitted at 1, their decoded default, and total is omitted at 0.
-            if (output.B(descriptor) || formsResponse.page != 1) {
-                output.r(3, formsResponse.page, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || formsResponse.page != 1) {
+                output.encodeIntElement(descriptor, 3, formsResponse.page);
             }
-            if (output.B(descriptor) || formsResponse.pages != 1) {
-                output.r(4, formsResponse.pages, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || formsResponse.pages != 1) {
+                output.encodeIntElement(descriptor, 4, formsResponse.pages);
             }
-            if (output.B(descriptor) || formsResponse.total != 0) {
-                output.r(5, formsResponse.total, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || formsResponse.total != 0) {
+                output.encodeIntElement(descriptor, 5, formsResponse.total);
             }
-            if (output.B(descriptor) || !l.a(formsResponse.forms, u_2.Q)) {
-                output.j(descriptor, 6, FormsResponse.fieldSerializers[6], formsResponse.forms);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !l.a(formsResponse.forms, u_2.Q)) {
+                output.encodeSerializableElement(descriptor, 6, FormsResponse.fieldSerializers[6], formsResponse.forms);
             }
-            if (output.B(descriptor) || formsResponse.message != null) {
-                output.F(descriptor, 7, g0_2.a, formsResponse.message);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || formsResponse.message != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, g0_2.a, formsResponse.message);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

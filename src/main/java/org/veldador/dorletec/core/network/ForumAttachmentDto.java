@@ -214,7 +214,7 @@ public final class ForumAttachmentDto {
             long size = 0;
             boolean z = true;
             while (z) {
-                int i = dec.m(descriptor2);
+                int i = dec.decodeElementIndex(descriptor2);
                 switch (i) {
                     // -1 ends the loop. Elements may come in any order, and if an index comes
                     // twice the later value wins.
@@ -233,15 +233,15 @@ public final class ForumAttachmentDto {
                         // An explicit null and a missing element both leave url null, and
                         // serialize then omits it. The two forms are not told apart after a round
                         // trip.
-                        url = (String) dec.p(descriptor2, 2, StringSerializer.INSTANCE, url);
+                        url = (String) dec.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, url);
                         seen1 |= 4;
                         continue;
                     case 3:
-                        viewUrl = (String) dec.p(descriptor2, 3, StringSerializer.INSTANCE, viewUrl);
+                        viewUrl = (String) dec.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, viewUrl);
                         seen1 |= 8;
                         continue;
                     case 4:
-                        mime = (String) dec.p(descriptor2, 4, StringSerializer.INSTANCE, mime);
+                        mime = (String) dec.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, mime);
                         seen1 |= 16;
                         continue;
                     case 5:
@@ -288,37 +288,37 @@ public final class ForumAttachmentDto {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Either condition writes the element. The right side alone skips fields still at
             // their default, so an all-default object may encode with no elements.
-            if (output.B(descriptor2) || value.id != 0) {
-                output.r(0, value.id, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
+                output.encodeIntElement(descriptor2, 0, value.id);
             }
-            if (output.B(descriptor2) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(descriptor2, 1, value.name);
             }
-            if (output.B(descriptor2) || value.url != null) {
-                output.F(descriptor2, 2, StringSerializer.INSTANCE, value.url);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.url != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.url);
             }
-            if (output.B(descriptor2) || value.viewUrl != null) {
-                output.F(descriptor2, 3, StringSerializer.INSTANCE, value.viewUrl);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.viewUrl != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.viewUrl);
             }
-            if (output.B(descriptor2) || value.mime != null) {
-                output.F(descriptor2, 4, StringSerializer.INSTANCE, value.mime);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.mime != null) {
+                output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.mime);
             }
-            if (output.B(descriptor2) || value.size != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.size != 0) {
                 output.encodeLongElement(descriptor2, 5, value.size);
             }
-            if (output.B(descriptor2) || !Intrinsics.areEqual(value.humanSize, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.humanSize, "")) {
                 output.encodeStringElement(descriptor2, 6, value.humanSize);
             }
-            if (output.B(descriptor2) || value.isPinned) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.isPinned) {
                 output.encodeBooleanElement(descriptor2, 7, value.isPinned);
             }
-            if (output.B(descriptor2) || !Intrinsics.areEqual(value.kind, "other")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.kind, "other")) {
                 output.encodeStringElement(descriptor2, 8, value.kind);
             }
-            if (output.B(descriptor2) || value.isImage) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || value.isImage) {
                 output.encodeBooleanElement(descriptor2, 9, value.isImage);
             }
-            if (output.B(descriptor2) || value.isAudio) {
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || value.isAudio) {
                 output.encodeBooleanElement(descriptor2, 10, value.isAudio);
             }
             output.endStructure(descriptor2);

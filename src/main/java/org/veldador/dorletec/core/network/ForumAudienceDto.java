@@ -140,7 +140,7 @@ public final class ForumAudienceDto {
             boolean z = true;
             Integer sectionId = null;
             while (z) {
-                int i = dec.m(descriptor2);
+                int i = dec.decodeElementIndex(descriptor2);
                 // -1 ends the loop, and any index above 3 throws.
                 if (i == -1) {
                     z = false;
@@ -151,10 +151,10 @@ public final class ForumAudienceDto {
                     name = dec.decodeStringElement(descriptor2, 1);
                     seen1 |= 2;
                 } else if (i == 2) {
-                    classId = (Integer) dec.p(descriptor2, 2, IntSerializer.INSTANCE, classId);
+                    classId = (Integer) dec.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, classId);
                     seen1 |= 4;
                 } else if (i == 3) {
-                    sectionId = (Integer) dec.p(descriptor2, 3, IntSerializer.INSTANCE, sectionId);
+                    sectionId = (Integer) dec.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, sectionId);
                     seen1 |= 8;
                 } else {
                     throw new UnknownFieldException(i);
@@ -174,17 +174,17 @@ public final class ForumAudienceDto {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // "everyone" must stay equal to the constructor default, or an omitted type would read
             // back differently.
-            if (output.B(descriptor2) || !Intrinsics.areEqual(value.type, "everyone")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.type, "everyone")) {
                 output.encodeStringElement(descriptor2, 0, value.type);
             }
-            if (output.B(descriptor2) || !Intrinsics.areEqual(value.label, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.label, "")) {
                 output.encodeStringElement(descriptor2, 1, value.label);
             }
-            if (output.B(descriptor2) || value.classId != null) {
-                output.F(descriptor2, 2, IntSerializer.INSTANCE, value.classId);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.classId != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, value.classId);
             }
-            if (output.B(descriptor2) || value.sectionId != null) {
-                output.F(descriptor2, 3, IntSerializer.INSTANCE, value.sectionId);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.sectionId != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, value.sectionId);
             }
             output.endStructure(descriptor2);
         }

@@ -121,7 +121,7 @@ public final class ForumAuthorDto {
             boolean z = true;
             String avatarUrl = null;
             while (z) {
-                int i = dec.m(descriptor2);
+                int i = dec.decodeElementIndex(descriptor2);
                 // -1 ends the loop, and an index above 2 throws.
                 if (i == -1) {
                     z = false;
@@ -132,7 +132,7 @@ public final class ForumAuthorDto {
                     name = dec.decodeStringElement(descriptor2, 1);
                     seen1 |= 2;
                 } else if (i == 2) {
-                    avatarUrl = (String) dec.p(descriptor2, 2, StringSerializer.INSTANCE, avatarUrl);
+                    avatarUrl = (String) dec.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, avatarUrl);
                     seen1 |= 4;
                 } else {
                     throw new UnknownFieldException(i);
@@ -152,14 +152,14 @@ public final class ForumAuthorDto {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // An id of 0 may be left out, and a missing id decodes back to 0, so the round trip
             // keeps it.
-            if (output.B(descriptor2) || value.id != 0) {
-                output.r(0, value.id, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
+                output.encodeIntElement(descriptor2, 0, value.id);
             }
-            if (output.B(descriptor2) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(descriptor2, 1, value.name);
             }
-            if (output.B(descriptor2) || value.avatarUrl != null) {
-                output.F(descriptor2, 2, StringSerializer.INSTANCE, value.avatarUrl);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.avatarUrl != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.avatarUrl);
             }
             output.endStructure(descriptor2);
         }

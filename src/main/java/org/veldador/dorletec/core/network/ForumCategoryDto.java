@@ -5,15 +5,15 @@ import intrinsics.Intrinsics;
 import app.shortarray.SerializerAnnotation;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
@@ -133,10 +133,10 @@ public final class ForumCategoryDto {
             // The key is written only when output.B(serialDesc) is true or the key is not "". An
             // omitted empty key reads back as "" through the mask constructor, so the value
             // survives the round trip.
-            if (output.B(serialDesc) || !Intrinsics.areEqual(value.key, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.key, "")) {
                 output.encodeStringElement(serialDesc, 0, value.key);
             }
-            if (output.B(serialDesc) || !Intrinsics.areEqual(value.label, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.label, "")) {
                 output.encodeStringElement(serialDesc, 1, value.label);
             }
             output.endStructure(serialDesc);

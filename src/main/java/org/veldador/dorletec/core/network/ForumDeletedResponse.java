@@ -1,14 +1,14 @@
 package org.veldador.dorletec.core.network;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 
 import app.shortarray.SerializerAnnotation;
@@ -123,10 +123,10 @@ public final class ForumDeletedResponse {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A flag is written when it is true. A false flag is written only when
             // output.B(serialDesc) is true; otherwise it is omitted and reads back as false.
-            if (output.B(serialDesc) || value.deleted) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.deleted) {
                 output.encodeBooleanElement(serialDesc, 0, value.deleted);
             }
-            if (output.B(serialDesc) || value.threadDeleted) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.threadDeleted) {
                 output.encodeBooleanElement(serialDesc, 1, value.threadDeleted);
             }
             output.endStructure(serialDesc);

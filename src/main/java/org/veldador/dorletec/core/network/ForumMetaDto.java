@@ -7,17 +7,16 @@ import hashing.ComposeUtil;
 import app.shortarray.SerializerAnnotation;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.BooleanSerializer;
-import serializers.CollectionKindSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
@@ -31,6 +30,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.checkin.BuiltinSerializersKt;
 
 import app.chunks.EmptyCollections;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serializable forum metadata with six optional elements. The defaults are empty lists,
@@ -43,7 +43,7 @@ public final class ForumMetaDto {
      * Entries line up with element indices. Only the two list elements have serializers here; the
      * null slots belong to the booleans and banReason, whose serializers are chosen inline.
      */
-    public static final KSerializer[] fieldSerializers = {new CollectionKindSerializer(ForumCategoryDto.$serializer.INSTANCE, 0), new CollectionKindSerializer(ForumAudienceDto.$serializer.INSTANCE, 0), (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null};
+    public static final KSerializer[] fieldSerializers = {new ArrayListSerializer(ForumCategoryDto.$serializer.INSTANCE), new ArrayListSerializer(ForumAudienceDto.$serializer.INSTANCE), (KSerializer) null, (KSerializer) null, (KSerializer) null, (KSerializer) null};
     public final List categories;
     public final List audiences;
     public final boolean canScopeAudience;
@@ -203,26 +203,26 @@ public final class ForumMetaDto {
             // A list is written when output.B(serialDesc) is true or the list is not equal, by
             // areEqual, to EmptyCollections.INSTANCE, the same value the constructor uses as its
             // default.
-            if (output.B(serialDesc) || !Intrinsics.areEqual(value.categories, EmptyCollections.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.categories, EmptyCollections.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 0, fieldSerializers[0], value.categories);
             }
-            if (output.B(serialDesc) || !Intrinsics.areEqual(value.audiences, EmptyCollections.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.audiences, EmptyCollections.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 1, fieldSerializers[1], value.audiences);
             }
-            if (output.B(serialDesc) || value.canScopeAudience) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.canScopeAudience) {
                 output.encodeBooleanElement(serialDesc, 2, value.canScopeAudience);
             }
             // canCreate is written when it is false, the reverse of the other flags, because its
             // default is true. If this test and the constructor default disagree, a value can be
             // dropped on write and replaced on read.
-            if (output.B(serialDesc) || !value.canCreate) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !value.canCreate) {
                 output.encodeBooleanElement(serialDesc, 3, value.canCreate);
             }
-            if (output.B(serialDesc) || value.isBanned) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.isBanned) {
                 output.encodeBooleanElement(serialDesc, 4, value.isBanned);
             }
             // banReason is written only when it is non-null or output.B(serialDesc) is true.
-            if (output.B(serialDesc) || value.banReason != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.banReason != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.banReason);
             }
             output.endStructure(serialDesc);

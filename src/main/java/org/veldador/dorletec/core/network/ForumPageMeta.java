@@ -7,13 +7,13 @@ import hashing.ComposeUtil;
 import app.shortarray.SerializerAnnotation;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 
@@ -149,18 +149,18 @@ public final class ForumPageMeta {
             // true. These defaults must stay equal to the ones in both constructors. For example,
             // if the constructor default for perPage became 25 while this test kept 20, a real 20
             // would be omitted and read back as 25.
-            if (output.B(serialDesc) || value.currentPage != 1) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.currentPage != 1) {
                 // The arguments go as element index, value, then descriptor.
-                output.r(0, value.currentPage, serialDesc);
+                output.encodeIntElement(serialDesc, 0, value.currentPage);
             }
-            if (output.B(serialDesc) || value.lastPage != 1) {
-                output.r(1, value.lastPage, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.lastPage != 1) {
+                output.encodeIntElement(serialDesc, 1, value.lastPage);
             }
-            if (output.B(serialDesc) || value.perPage != 20) {
-                output.r(2, value.perPage, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.perPage != 20) {
+                output.encodeIntElement(serialDesc, 2, value.perPage);
             }
-            if (output.B(serialDesc) || value.total != 0) {
-                output.r(3, value.total, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.total != 0) {
+                output.encodeIntElement(serialDesc, 3, value.total);
             }
             output.endStructure(serialDesc);
         }

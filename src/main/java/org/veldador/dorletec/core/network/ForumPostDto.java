@@ -2,7 +2,7 @@ package org.veldador.dorletec.core.network;
 
 import app.chunks.EmptyCollections;
 
-import app.injection.Utils;
+import A8.Utils;
 
 import app.shortarray.SerializerAnnotation;
 
@@ -237,49 +237,49 @@ public final class ForumPostDto {
             // A field equal to its default (0, "", null, false or an empty list) is written only
             // when output.B(descriptor) is true. Otherwise it is left out, and the decoder
             // restores that same default.
-            if (output.B(descriptor) || value.id != 0) {
-                output.r(0, value.id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                output.encodeIntElement(descriptor, 0, value.id);
             }
 
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.body, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.body, "")) {
                 output.encodeStringElement(descriptor, 1, value.body);
             }
 
-            boolean encodeAuthor = output.B(descriptor);
+            boolean encodeAuthor = output.shouldEncodeElementDefault(descriptor, 2);
             ForumAuthorDto author = value.author;
             if (encodeAuthor || author != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, ForumAuthorDto.$serializer.INSTANCE, author);
             }
 
-            boolean encodeCreatedAt = output.B(descriptor);
+            boolean encodeCreatedAt = output.shouldEncodeElementDefault(descriptor, 3);
             String createdAt = value.createdAt;
             if (encodeCreatedAt || createdAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
             }
 
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.createdLabel, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.createdLabel, "")) {
                 output.encodeStringElement(descriptor, 4, value.createdLabel);
             }
 
-            if (output.B(descriptor) || value.isFirstPost) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.isFirstPost) {
                 output.encodeBooleanElement(descriptor, 5, value.isFirstPost);
             }
 
-            if (output.B(descriptor) || value.isMine) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.isMine) {
                 output.encodeBooleanElement(descriptor, 6, value.isMine);
             }
 
-            if (output.B(descriptor) || value.canEdit) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.canEdit) {
                 output.encodeBooleanElement(descriptor, 7, value.canEdit);
             }
 
-            if (output.B(descriptor) || value.canDelete) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.canDelete) {
                 output.encodeBooleanElement(descriptor, 8, value.canDelete);
             }
 
             // The comparison is by list equality, so any empty list is skipped, not just the
             // EMPTY_LIST instance.
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.attachments, EmptyCollections.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.attachments, EmptyCollections.EMPTY_LIST)) {
                 KSerializer attachmentsSerializer = ForumPostDto.childSerializers[9];
                 output.encodeSerializableElement(descriptor, 9, attachmentsSerializer, value.attachments);
             }

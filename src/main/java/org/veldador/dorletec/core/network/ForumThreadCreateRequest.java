@@ -182,19 +182,19 @@ public final class ForumThreadCreateRequest {
             output.encodeStringElement(descriptor, 1, value.body);
             // A null optional field is written only when output.B(descriptor) is true. Otherwise
             // it is left out and decodes back to null.
-            if (output.B(descriptor) || value.category != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.category != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.category);
             }
 
-            if (output.B(descriptor) || value.audienceType != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.audienceType != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.audienceType);
             }
 
-            if (output.B(descriptor) || value.audienceClassId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.audienceClassId != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.audienceClassId);
             }
 
-            if (output.B(descriptor) || value.audienceSectionId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.audienceSectionId != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.audienceSectionId);
             }
 

@@ -15,6 +15,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -25,6 +27,8 @@ import app.checkin.W2_2;
 @b8.d_2
 public final class ForumThreadDto {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as ForumThreadDto.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<ForumThreadDto> serializer() { return Companion.serializer(); }
     public final Integer audienceClassId;
     public final String audienceLabel;
     public final Integer audienceSectionId;
@@ -416,7 +420,7 @@ public final class ForumThreadDto {
         public final ForumThreadDto deserialize(Decoder decoder) {
             G7.l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Starts with no bits set. A field that never appears leaves its bit clear, so the
             // constructor substitutes its default.
             int mask = 0;
@@ -448,7 +452,7 @@ public final class ForumThreadDto {
             while (reading) {
                 // Elements arrive in whatever order the input has. The loop runs until the decoder
                 // returns -1.
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -456,93 +460,93 @@ public final class ForumThreadDto {
                     // If an element appears twice, the later value overwrites the earlier one.
                     // Setting its bit again has no further effect.
                     case 0:
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        title = compositeDecoder.i(serialDescriptor, 1);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        category = compositeDecoder.i(serialDescriptor, 2);
+                        category = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        categoryLabel = compositeDecoder.i(serialDescriptor, 3);
+                        categoryLabel = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        audienceType = compositeDecoder.i(serialDescriptor, 4);
+                        audienceType = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        audienceLabel = compositeDecoder.i(serialDescriptor, 5);
+                        audienceLabel = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
                         // The bit is set even when the decoded value is null, so an explicit null
                         // is kept as null.
-                        audienceClassId = (Integer) compositeDecoder.p(serialDescriptor, 6, D_2.a, audienceClassId);
+                        audienceClassId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, D_2.a, audienceClassId);
                         mask |= 64;
                         break;
                     case 7:
-                        audienceSectionId = (Integer) compositeDecoder.p(serialDescriptor, 7, D_2.a, audienceSectionId);
+                        audienceSectionId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, D_2.a, audienceSectionId);
                         mask |= 128;
                         break;
                     case 8:
-                        author = (ForumAuthorDto) compositeDecoder.p(serialDescriptor, 8, ForumAuthorDto.$serializer.INSTANCE, author);
+                        author = (ForumAuthorDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, ForumAuthorDto.$serializer.INSTANCE, author);
                         mask |= 256;
                         break;
                     case 9:
-                        lastPoster = (ForumAuthorDto) compositeDecoder.p(serialDescriptor, 9, ForumAuthorDto.$serializer.INSTANCE, lastPoster);
+                        lastPoster = (ForumAuthorDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, ForumAuthorDto.$serializer.INSTANCE, lastPoster);
                         mask |= 512;
                         break;
                     case 10:
-                        postsCount = compositeDecoder.w(serialDescriptor, 10);
+                        postsCount = compositeDecoder.decodeIntElement(serialDescriptor, 10);
                         mask |= 1024;
                         break;
                     case 11:
-                        viewsCount = compositeDecoder.w(serialDescriptor, 11);
+                        viewsCount = compositeDecoder.decodeIntElement(serialDescriptor, 11);
                         mask |= 2048;
                         break;
                     case 12:
-                        isPinned = compositeDecoder.f(serialDescriptor, 12);
+                        isPinned = compositeDecoder.decodeBooleanElement(serialDescriptor, 12);
                         mask |= 4096;
                         break;
                     case 13:
-                        isLocked = compositeDecoder.f(serialDescriptor, 13);
+                        isLocked = compositeDecoder.decodeBooleanElement(serialDescriptor, 13);
                         mask |= 8192;
                         break;
                     case 14:
-                        lastPostedAt = (String) compositeDecoder.p(serialDescriptor, 14, g0_2.a, lastPostedAt);
+                        lastPostedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, g0_2.a, lastPostedAt);
                         mask |= 16384;
                         break;
                     case 15:
-                        lastPostedLabel = (String) compositeDecoder.p(serialDescriptor, 15, g0_2.a, lastPostedLabel);
+                        lastPostedLabel = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, g0_2.a, lastPostedLabel);
                         mask |= 32768;
                         break;
                     case 16:
-                        createdAt = (String) compositeDecoder.p(serialDescriptor, 16, g0_2.a, createdAt);
+                        createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, g0_2.a, createdAt);
                         mask |= 65536;
                         break;
                     case 17:
-                        isMine = compositeDecoder.f(serialDescriptor, 17);
+                        isMine = compositeDecoder.decodeBooleanElement(serialDescriptor, 17);
                         mask |= 131072;
                         break;
                     case 18:
-                        canModerate = compositeDecoder.f(serialDescriptor, 18);
+                        canModerate = compositeDecoder.decodeBooleanElement(serialDescriptor, 18);
                         mask |= 262144;
                         break;
                     case 19:
-                        canDelete = compositeDecoder.f(serialDescriptor, 19);
+                        canDelete = compositeDecoder.decodeBooleanElement(serialDescriptor, 19);
                         mask |= 524288;
                         break;
                     case 20:
-                        canPost = compositeDecoder.f(serialDescriptor, 20);
+                        canPost = compositeDecoder.decodeBooleanElement(serialDescriptor, 20);
                         mask |= 1048576;
                         break;
                     case 21:
-                        readOnlyReason = (String) compositeDecoder.p(serialDescriptor, 21, g0_2.a, readOnlyReason);
+                        readOnlyReason = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, g0_2.a, readOnlyReason);
                         mask |= 2097152;
                         break;
                     default:
@@ -553,7 +557,7 @@ public final class ForumThreadDto {
             }
             // The structure is ended before the object is built. A decode that stops early never
             // reaches the constructor.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ForumThreadDto(mask, id, title, category, categoryLabel, audienceType, audienceLabel, audienceClassId, audienceSectionId, author, lastPoster, postsCount, viewsCount, isPinned, isLocked, lastPostedAt, lastPostedLabel, createdAt, isMine, canModerate, canDelete, canPost, readOnlyReason);
         }
 
@@ -568,86 +572,86 @@ public final class ForumThreadDto {
             G7.l.f(encoder, "encoder");
             G7.l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written only when it differs from its default or when the encoder's
             // check at the start of the condition holds. The skipped value must equal the
             // mask-constructor default, or a round trip changes the data. For example, skipping
             // can_post when false would decode back as true.
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
             // Strings are compared by value here, so an empty title is left out just as a missing
             // one would be.
-            if (compositeEncoder.B(serialDescriptor) || !G7.l.a(value.title, "")) {
-                compositeEncoder.E(serialDescriptor, 1, value.title);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !G7.l.a(value.title, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (compositeEncoder.B(serialDescriptor) || !G7.l.a(value.category, "general")) {
-                compositeEncoder.E(serialDescriptor, 2, value.category);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !G7.l.a(value.category, "general")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.category);
             }
-            if (compositeEncoder.B(serialDescriptor) || !G7.l.a(value.categoryLabel, "")) {
-                compositeEncoder.E(serialDescriptor, 3, value.categoryLabel);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !G7.l.a(value.categoryLabel, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, value.categoryLabel);
             }
-            if (compositeEncoder.B(serialDescriptor) || !G7.l.a(value.audienceType, "everyone")) {
-                compositeEncoder.E(serialDescriptor, 4, value.audienceType);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !G7.l.a(value.audienceType, "everyone")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, value.audienceType);
             }
-            if (compositeEncoder.B(serialDescriptor) || !G7.l.a(value.audienceLabel, "")) {
-                compositeEncoder.E(serialDescriptor, 5, value.audienceLabel);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !G7.l.a(value.audienceLabel, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, value.audienceLabel);
             }
             // Nullable fields are left out only when null. An absent element decodes back to null,
             // so this round-trips.
-            if (compositeEncoder.B(serialDescriptor) || value.audienceClassId != null) {
-                compositeEncoder.F(serialDescriptor, 6, D_2.a, value.audienceClassId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.audienceClassId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, D_2.a, value.audienceClassId);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.audienceSectionId != null) {
-                compositeEncoder.F(serialDescriptor, 7, D_2.a, value.audienceSectionId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.audienceSectionId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, D_2.a, value.audienceSectionId);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.author != null) {
-                compositeEncoder.F(serialDescriptor, 8, ForumAuthorDto.$serializer.INSTANCE, value.author);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.author != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, ForumAuthorDto.$serializer.INSTANCE, value.author);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.lastPoster != null) {
-                compositeEncoder.F(serialDescriptor, 9, ForumAuthorDto.$serializer.INSTANCE, value.lastPoster);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.lastPoster != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, ForumAuthorDto.$serializer.INSTANCE, value.lastPoster);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.postsCount != 0) {
-                compositeEncoder.r(10, value.postsCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.postsCount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 10, value.postsCount);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.viewsCount != 0) {
-                compositeEncoder.r(11, value.viewsCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.viewsCount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 11, value.viewsCount);
             }
             // isPinned is written only when true, because false is its default.
-            if (compositeEncoder.B(serialDescriptor) || value.isPinned) {
-                compositeEncoder.C(serialDescriptor, 12, value.isPinned);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.isPinned) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 12, value.isPinned);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.isLocked) {
-                compositeEncoder.C(serialDescriptor, 13, value.isLocked);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.isLocked) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 13, value.isLocked);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.lastPostedAt != null) {
-                compositeEncoder.F(serialDescriptor, 14, g0_2.a, value.lastPostedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.lastPostedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, g0_2.a, value.lastPostedAt);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.lastPostedLabel != null) {
-                compositeEncoder.F(serialDescriptor, 15, g0_2.a, value.lastPostedLabel);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.lastPostedLabel != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, g0_2.a, value.lastPostedLabel);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.createdAt != null) {
-                compositeEncoder.F(serialDescriptor, 16, g0_2.a, value.createdAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.createdAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, g0_2.a, value.createdAt);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.isMine) {
-                compositeEncoder.C(serialDescriptor, 17, value.isMine);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.isMine) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 17, value.isMine);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.canModerate) {
-                compositeEncoder.C(serialDescriptor, 18, value.canModerate);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || value.canModerate) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 18, value.canModerate);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.canDelete) {
-                compositeEncoder.C(serialDescriptor, 19, value.canDelete);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || value.canDelete) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 19, value.canDelete);
             }
             // This check is inverted relative to the other booleans, because canPost defaults to
             // true. Only false needs writing.
-            if (compositeEncoder.B(serialDescriptor) || !value.canPost) {
-                compositeEncoder.C(serialDescriptor, 20, value.canPost);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || !value.canPost) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 20, value.canPost);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.readOnlyReason != null) {
-                compositeEncoder.F(serialDescriptor, 21, g0_2.a, value.readOnlyReason);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || value.readOnlyReason != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, g0_2.a, value.readOnlyReason);
             }
             // Ends the structure after the last element. Every write above must precede this call.
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

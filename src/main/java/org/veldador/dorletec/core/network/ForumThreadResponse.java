@@ -4,7 +4,7 @@ import G7.Intrinsics;
 
 import O3.ComposeUtil;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.T_2;
 
@@ -17,11 +17,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.chunks.u_2;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire shape of one forum thread with its posts and paging meta. Every field is optional on input
@@ -92,7 +92,7 @@ public final class ForumThreadResponse {
         public final ForumThreadResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializerArray = ForumThreadResponse.serializers;
             ForumThreadDto forumThreadDto = null;
             List list = null;
@@ -103,24 +103,24 @@ public final class ForumThreadResponse {
             // field seen twice is read again with the earlier value passed in, and it sets the
             // same bit.
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    forumThreadDto = (ForumThreadDto) compositeDecoder.u(serialDescriptor, 0, ForumThreadDto.$serializer.INSTANCE, forumThreadDto);
+                    forumThreadDto = (ForumThreadDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ForumThreadDto.$serializer.INSTANCE, forumThreadDto);
                     mask |= 1;
                 } else if (index == 1) {
-                    list = (List) compositeDecoder.u(serialDescriptor, 1, serializerArray[1], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializerArray[1], list);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    forumPageMeta = (ForumPageMeta) compositeDecoder.u(serialDescriptor, 2, ForumPageMeta.$serializer.INSTANCE, forumPageMeta);
+                    forumPageMeta = (ForumPageMeta) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ForumPageMeta.$serializer.INSTANCE, forumPageMeta);
                     mask |= 4;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Fields never seen are still null here, but their bits are clear, so the constructor
             // substitutes its defaults instead.
             return new ForumThreadResponse(mask, forumThreadDto, list, forumPageMeta);
@@ -131,21 +131,21 @@ public final class ForumThreadResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = ForumThreadResponse.Companion;
             // A field is written when the B check passes or when it differs from the default the
             // constructor fills in. A skipped field therefore decodes back to that same default.
             // These defaults must stay equal to the ones in the mask constructor.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.thread, new ForumThreadDto())) {
-                compositeEncoder.j(serialDescriptor, 0, ForumThreadDto.$serializer.INSTANCE, value.thread);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.thread, new ForumThreadDto())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ForumThreadDto.$serializer.INSTANCE, value.thread);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.posts, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 1, ForumThreadResponse.serializers[1], value.posts);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.posts, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ForumThreadResponse.serializers[1], value.posts);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.meta, new ForumPageMeta())) {
-                compositeEncoder.j(serialDescriptor, 2, ForumPageMeta.$serializer.INSTANCE, value.meta);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.meta, new ForumPageMeta())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ForumPageMeta.$serializer.INSTANCE, value.meta);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,7 +2,7 @@ package org.veldador.dorletec.core.network;
 
 import G7.Intrinsics;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.T_2;
 
@@ -15,11 +15,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.chunks.u_2;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire shape of a page of forum threads plus paging meta. Both fields are optional and have
@@ -81,7 +81,7 @@ public final class ForumThreadsResponse {
         public final ForumThreadsResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializerArray = ForumThreadsResponse.serializers;
             List list = null;
             ForumPageMeta forumPageMeta = null;
@@ -89,21 +89,21 @@ public final class ForumThreadsResponse {
             boolean reading = true;
             // Index -1 ends the loop, and anything other than 0 or 1 throws UnknownFieldException.
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) compositeDecoder.u(serialDescriptor, 0, serializerArray[0], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializerArray[0], list);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    forumPageMeta = (ForumPageMeta) compositeDecoder.u(serialDescriptor, 1, ForumPageMeta.$serializer.INSTANCE, forumPageMeta);
+                    forumPageMeta = (ForumPageMeta) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ForumPageMeta.$serializer.INSTANCE, forumPageMeta);
                     mask |= 2;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ForumThreadsResponse(mask, list, forumPageMeta);
         }
 
@@ -112,17 +112,17 @@ public final class ForumThreadsResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = ForumThreadsResponse.Companion;
             // Threads is skipped only when it equals u_2.Q and the B check fails. That is the
             // constructor's default, so an omitted list round-trips to the same value.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.threads, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 0, ForumThreadsResponse.serializers[0], value.threads);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.threads, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ForumThreadsResponse.serializers[0], value.threads);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.meta, new ForumPageMeta())) {
-                compositeEncoder.j(serialDescriptor, 1, ForumPageMeta.$serializer.INSTANCE, value.meta);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.meta, new ForumPageMeta())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ForumPageMeta.$serializer.INSTANCE, value.meta);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,7 +4,7 @@ import G7.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
 import f8.T_2;
@@ -16,11 +16,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.W2_2;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Front office payload made of stats, windows and a message. Message is the only field whose
@@ -30,6 +30,10 @@ import e8.CompositeEncoder;
 public final class FrontOfficeResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as FrontOfficeResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<FrontOfficeResponse> serializer() { return Companion.serializer(); }
     public final FrontOfficeStatsDto stats;
     public final FrontOfficeWindowsDto windows;
     public final String message;
@@ -86,21 +90,21 @@ public final class FrontOfficeResponse {
         public final FrontOfficeResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String str = null;
             boolean reading = true;
             FrontOfficeStatsDto frontOfficeStatsDto = null;
             FrontOfficeWindowsDto frontOfficeWindowsDto = null;
             int mask = 0;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    frontOfficeStatsDto = (FrontOfficeStatsDto) compositeDecoder.u(serialDescriptor, 0, FrontOfficeStatsDto.$serializer.INSTANCE, frontOfficeStatsDto);
+                    frontOfficeStatsDto = (FrontOfficeStatsDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FrontOfficeStatsDto.$serializer.INSTANCE, frontOfficeStatsDto);
                     mask |= 1;
                 } else if (index == 1) {
-                    frontOfficeWindowsDto = (FrontOfficeWindowsDto) compositeDecoder.u(serialDescriptor, 1, FrontOfficeWindowsDto.$serializer.INSTANCE, frontOfficeWindowsDto);
+                    frontOfficeWindowsDto = (FrontOfficeWindowsDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, FrontOfficeWindowsDto.$serializer.INSTANCE, frontOfficeWindowsDto);
                     mask |= 2;
                 } else {
                     if (index != 2) {
@@ -108,11 +112,11 @@ public final class FrontOfficeResponse {
                     }
                     // Message alone is read through p rather than u, and in childSerializers it
                     // alone is wrapped by W2_2.c.
-                    str = (String) compositeDecoder.p(serialDescriptor, 2, StringSerializer.a, str);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, str);
                     mask |= 4;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new FrontOfficeResponse(mask, frontOfficeStatsDto, frontOfficeWindowsDto, str);
         }
 
@@ -121,21 +125,21 @@ public final class FrontOfficeResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Stats and windows are compared with freshly built defaults, so skipping them depends
             // on those classes' equality. FrontOfficeStatsDto equality compares all six counters.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.stats, new FrontOfficeStatsDto())) {
-                compositeEncoder.j(serialDescriptor, 0, FrontOfficeStatsDto.$serializer.INSTANCE, value.stats);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.stats, new FrontOfficeStatsDto())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FrontOfficeStatsDto.$serializer.INSTANCE, value.stats);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.windows, new FrontOfficeWindowsDto())) {
-                compositeEncoder.j(serialDescriptor, 1, FrontOfficeWindowsDto.$serializer.INSTANCE, value.windows);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.windows, new FrontOfficeWindowsDto())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, FrontOfficeWindowsDto.$serializer.INSTANCE, value.windows);
             }
             // A null message is skipped unless the B check passes. Decoding then leaves bit 4
             // clear, and message comes back null.
-            if (compositeEncoder.B(serialDescriptor) || value.message != null) {
-                compositeEncoder.F(serialDescriptor, 2, StringSerializer.a, value.message);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.message != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, value.message);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,7 +4,7 @@ import G7.Intrinsics;
 
 import O3.ComposeUtil;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.T_2;
@@ -14,11 +14,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Six front office counters. Each is optional on input and defaults to 0, the same value the
@@ -118,7 +118,7 @@ public final class FrontOfficeStatsDto {
         public final FrontOfficeStatsDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             int enquiries = 0;
@@ -130,40 +130,40 @@ public final class FrontOfficeStatsDto {
             // Index -1 ends the loop, and any index other than 0..5 throws UnknownFieldException.
             // A counter sent twice keeps the last value read.
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        enquiries = compositeDecoder.w(serialDescriptor, 0);
+                        enquiries = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        visitors = compositeDecoder.w(serialDescriptor, 1);
+                        visitors = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        calls = compositeDecoder.w(serialDescriptor, 2);
+                        calls = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        dispatch = compositeDecoder.w(serialDescriptor, 3);
+                        dispatch = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        receive = compositeDecoder.w(serialDescriptor, 4);
+                        receive = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        complains = compositeDecoder.w(serialDescriptor, 5);
+                        complains = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new FrontOfficeStatsDto(mask, enquiries, visitors, calls, dispatch, receive, complains);
         }
 
@@ -172,28 +172,28 @@ public final class FrontOfficeStatsDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A zero counter is skipped unless the B check passes. Decoding then leaves it at 0,
             // so zero and absent come back the same.
-            if (compositeEncoder.B(serialDescriptor) || value.enquiries != 0) {
-                compositeEncoder.r(0, value.enquiries, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.enquiries != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.enquiries);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.visitors != 0) {
-                compositeEncoder.r(1, value.visitors, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.visitors != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.visitors);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.calls != 0) {
-                compositeEncoder.r(2, value.calls, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.calls != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.calls);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.dispatch != 0) {
-                compositeEncoder.r(3, value.dispatch, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.dispatch != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.dispatch);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.receive != 0) {
-                compositeEncoder.r(4, value.receive, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.receive != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.receive);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.complains != 0) {
-                compositeEncoder.r(5, value.complains, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.complains != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, value.complains);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -197,22 +197,22 @@ public final class FrontOfficeWindowsDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field re-checks B. A field equal to "" is omitted unless B returns true, and
             // decoding an omitted field yields "" again, so the round trip keeps the value.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.enquiries, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.enquiries, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.enquiries);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.visitors, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.visitors, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.visitors);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.calls, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.calls, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.calls);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.dispatch, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.dispatch, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.dispatch);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.receive, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.receive, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.receive);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.complains, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.complains, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, value.complains);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -213,28 +213,28 @@ public final class FurnitureBundleDto {
             Companion companion = FurnitureBundleDto.Companion;
             // A studentId of 0 looks the same as an absent one. It is omitted unless B returns
             // true, and it decodes back to 0 either way.
-            if (compositeEncoder.B(serialDescriptor) || value.studentId != 0) {
-                compositeEncoder.r(0, value.studentId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.studentId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.studentId);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             }
             // className is written, possibly as null, only when B returns true or it holds a
             // value.
-            if (compositeEncoder.B(serialDescriptor) || value.className != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.className != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.className);
             }
             u_2 emptyList = u_2.Q;
             KSerializer[] serializers = FurnitureBundleDto.childSerializers;
             // Each list is compared with u_2.Q through Intrinsics.areEqual. A list equal to it is
             // omitted unless B returns true, and decodes back as u_2.Q itself.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.held, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.held, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, serializers[3], value.held);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.history, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.history, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, serializers[4], value.history);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.charges, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.charges, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.charges);
             }
             compositeEncoder.endStructure(serialDescriptor);

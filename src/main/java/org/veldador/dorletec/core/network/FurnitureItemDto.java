@@ -363,51 +363,51 @@ public final class FurnitureItemDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // With B false, an id of 0 is left out. On decode it comes back with bit 1 clear and
             // is still set to 0.
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.item, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.item, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.item);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.tag != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.tag != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.tag);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.status, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.status);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.issuedOn != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.issuedOn != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.issuedOn);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.dueOn != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.dueOn != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.dueOn);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.returnedOn != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.returnedOn != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.returnedOn);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.conditionAtIssue != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.conditionAtIssue != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.conditionAtIssue);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.returnedCondition != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.returnedCondition != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.returnedCondition);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.damageGrade != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.damageGrade != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.damageGrade);
             }
             // chargeAmount is a boxed Double, so only null is left out; 0.0 is non-null and is
             // written.
-            if (compositeEncoder.B(serialDescriptor) || value.chargeAmount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.chargeAmount != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, value.chargeAmount);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.chargeStatus != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.chargeStatus != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.chargeStatus);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.chargeNote != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.chargeNote != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.chargeNote);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.chargedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.chargedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.chargedAt);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.acknowledgedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.acknowledgedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.acknowledgedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

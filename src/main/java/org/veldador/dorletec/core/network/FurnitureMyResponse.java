@@ -228,25 +228,25 @@ public final class FurnitureMyResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = FurnitureMyResponse.Companion;
-            if (compositeEncoder.B(serialDescriptor) || value.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
             // An audience of "parent" is omitted here and restored by the constructor default, so
             // the two literals must match.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.audience, "parent")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.audience, "parent")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.audience);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.canAck) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.canAck) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.canAck);
             }
             // Builds a new FurniturePolicyDto on every call just for this comparison.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.policy, new FurniturePolicyDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.policy, new FurniturePolicyDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, FurniturePolicyDto.$serializer.INSTANCE, value.policy);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.bundles, EmptyCollections.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.bundles, EmptyCollections.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, FurnitureMyResponse.childSerializers[4], value.bundles);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.emptyMessage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.emptyMessage != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.emptyMessage);
             }
             compositeEncoder.endStructure(serialDescriptor);

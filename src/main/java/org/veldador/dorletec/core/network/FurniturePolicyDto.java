@@ -190,17 +190,17 @@ public final class FurniturePolicyDto {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field equal to its default is written only when the format asks for defaults.
-            boolean encodeText = compositeEncoder.B(serialDescriptor);
+            boolean encodeText = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String text = furniturePolicyDto.text;
             if (encodeText || !Intrinsics.areEqual(text, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, text);
             }
-            boolean encodeVersion = compositeEncoder.B(serialDescriptor);
+            boolean encodeVersion = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String version = furniturePolicyDto.version;
             if (encodeVersion || !Intrinsics.areEqual(version, "v1")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, version);
             }
-            boolean encodeIsDefault = compositeEncoder.B(serialDescriptor);
+            boolean encodeIsDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             boolean isDefault = furniturePolicyDto.isDefault;
             // isDefault defaults to true, so only false counts as a non-default value here.
             if (encodeIsDefault || !isDefault) {

@@ -18,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -200,7 +202,7 @@ public final class GalbeVelResponse {
         public final GalbeVelResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = GalbeVelResponse.$childSerializers;
             int studentId = 0;
             boolean decoding = true;
@@ -211,33 +213,33 @@ public final class GalbeVelResponse {
             String emptyMessage = null;
             List children = null;
             while (decoding) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        children = (List) compositeDecoder.u(serialDescriptor, 0, childSerializers[0], children);
+                        children = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], children);
                         seenMask |= 1;
                         break;
                     case 1:
-                        studentId = compositeDecoder.w(serialDescriptor, 1);
+                        studentId = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        student = (ReportCardStudentDto) compositeDecoder.u(serialDescriptor, 2, ReportCardStudentDto.$serializer.INSTANCE, student);
+                        student = (ReportCardStudentDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ReportCardStudentDto.$serializer.INSTANCE, student);
                         seenMask |= 4;
                         break;
                     case 3:
-                        summary = compositeDecoder.i(serialDescriptor, 3);
+                        summary = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        emptyMessage = (String) compositeDecoder.p(serialDescriptor, 4, g0_2.a, emptyMessage);
+                        emptyMessage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, emptyMessage);
                         seenMask |= 16;
                         break;
                     case 5:
-                        years = (List) compositeDecoder.u(serialDescriptor, 5, childSerializers[5], years);
+                        years = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, childSerializers[5], years);
                         seenMask |= 32;
                         break;
                     default:
@@ -246,7 +248,7 @@ public final class GalbeVelResponse {
                         throw new b8.f_2(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new GalbeVelResponse(seenMask, children, studentId, student, summary, emptyMessage, years);
         }
 
@@ -259,31 +261,31 @@ public final class GalbeVelResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = GalbeVelResponse.Companion;
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.children, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 0, GalbeVelResponse.$childSerializers[0], value.children);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(value.children, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, GalbeVelResponse.$childSerializers[0], value.children);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.studentId != 0) {
-                compositeEncoder.r(1, value.studentId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.studentId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.studentId);
             }
             // The student field is compared against a freshly built ReportCardStudentDto. Whether
             // the default is left out therefore depends on that class's equality.
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.student, new ReportCardStudentDto())) {
-                compositeEncoder.j(serialDescriptor, 2, ReportCardStudentDto.$serializer.INSTANCE, value.student);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !l.a(value.student, new ReportCardStudentDto())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ReportCardStudentDto.$serializer.INSTANCE, value.student);
             }
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.summary, "")) {
-                compositeEncoder.E(serialDescriptor, 3, value.summary);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !l.a(value.summary, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, value.summary);
             }
             // A non-null message is always written. A null one is written only when the first
             // check passes.
-            if (compositeEncoder.B(serialDescriptor) || value.emptyMessage != null) {
-                compositeEncoder.F(serialDescriptor, 4, g0_2.a, value.emptyMessage);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.emptyMessage != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, value.emptyMessage);
             }
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.years, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 5, GalbeVelResponse.$childSerializers[5], value.years);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !l.a(value.years, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 5, GalbeVelResponse.$childSerializers[5], value.years);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

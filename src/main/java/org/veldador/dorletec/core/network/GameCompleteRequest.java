@@ -259,34 +259,34 @@ public final class GameCompleteRequest {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field equal to its default is written only when the format asks for defaults.
-            boolean encodeClientUuid = compositeEncoder.B(serialDescriptor);
+            boolean encodeClientUuid = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String clientUuid = gameCompleteRequest.clientUuid;
             // Because the default is "", an empty clientUuid is omitted and decodes back to ""
             // again, so the round trip keeps the value.
             if (encodeClientUuid || !Intrinsics.areEqual(clientUuid, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, clientUuid);
             }
-            boolean encodeScore = compositeEncoder.B(serialDescriptor);
+            boolean encodeScore = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             Integer score = gameCompleteRequest.score;
             if (encodeScore || score != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, score);
             }
-            boolean encodeTimeMs = compositeEncoder.B(serialDescriptor);
+            boolean encodeTimeMs = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             Integer timeMs = gameCompleteRequest.timeMs;
             if (encodeTimeMs || timeMs != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, timeMs);
             }
-            boolean encodeWpm = compositeEncoder.B(serialDescriptor);
+            boolean encodeWpm = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             Integer wpm = gameCompleteRequest.wpm;
             if (encodeWpm || wpm != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, wpm);
             }
-            boolean encodeAccuracy = compositeEncoder.B(serialDescriptor);
+            boolean encodeAccuracy = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             Integer accuracy = gameCompleteRequest.accuracy;
             if (encodeAccuracy || accuracy != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, accuracy);
             }
-            boolean encodePlayedAt = compositeEncoder.B(serialDescriptor);
+            boolean encodePlayedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             String playedAt = gameCompleteRequest.playedAt;
             if (encodePlayedAt || playedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, playedAt);

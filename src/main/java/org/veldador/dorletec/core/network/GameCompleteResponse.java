@@ -341,68 +341,68 @@ public final class GameCompleteResponse {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field equal to its default is written only when the format asks for defaults.
-            boolean encodeOk = compositeEncoder.B(serialDescriptor);
+            boolean encodeOk = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean ok = gameCompleteResponse.ok;
             // Flags default to false, so a true flag is always written and a false one only when
             // defaults are requested.
             if (encodeOk || ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            boolean encodeNotReady = compositeEncoder.B(serialDescriptor);
+            boolean encodeNotReady = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             boolean notReady = gameCompleteResponse.notReady;
             if (encodeNotReady || notReady) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, notReady);
             }
-            boolean encodeDuplicate = compositeEncoder.B(serialDescriptor);
+            boolean encodeDuplicate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             boolean duplicate = gameCompleteResponse.duplicate;
             if (encodeDuplicate || duplicate) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, duplicate);
             }
-            boolean encodeCapped = compositeEncoder.B(serialDescriptor);
+            boolean encodeCapped = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             boolean capped = gameCompleteResponse.capped;
             if (encodeCapped || capped) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, capped);
             }
-            boolean encodeMessage = compositeEncoder.B(serialDescriptor);
+            boolean encodeMessage = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String message = gameCompleteResponse.message;
             if (encodeMessage || !Intrinsics.areEqual(message, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, message);
             }
-            boolean encodePlayId = compositeEncoder.B(serialDescriptor);
+            boolean encodePlayId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             Integer playId = gameCompleteResponse.playId;
             if (encodePlayId || playId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, playId);
             }
-            boolean encodeGame = compositeEncoder.B(serialDescriptor);
+            boolean encodeGame = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             String game = gameCompleteResponse.game;
             if (encodeGame || !Intrinsics.areEqual(game, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, game);
             }
-            boolean encodeXpAwarded = compositeEncoder.B(serialDescriptor);
+            boolean encodeXpAwarded = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
             int xpAwarded = gameCompleteResponse.xpAwarded;
             if (encodeXpAwarded || xpAwarded != 0) {
-                compositeEncoder.r(7, xpAwarded, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, xpAwarded);
             }
-            boolean encodeXpTotal = compositeEncoder.B(serialDescriptor);
+            boolean encodeXpTotal = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
             int xpTotal = gameCompleteResponse.xpTotal;
             if (encodeXpTotal || xpTotal != 0) {
-                compositeEncoder.r(8, xpTotal, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 8, xpTotal);
             }
-            boolean encodeLevel = compositeEncoder.B(serialDescriptor);
+            boolean encodeLevel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
             int level = gameCompleteResponse.level;
             // Compared against 1 to match the level default, so level 1 is dropped and decodes
             // back to 1.
             if (encodeLevel || level != 1) {
-                compositeEncoder.r(9, level, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 9, level);
             }
-            boolean encodeStats = compositeEncoder.B(serialDescriptor);
+            boolean encodeStats = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
             LearningStatsDto learningStatsDto = gameCompleteResponse.stats;
             // Each call builds a fresh default LearningStatsDto just to compare against. Stats
             // equal to it are omitted and are rebuilt as a new default on decode.
             if (encodeStats || !Intrinsics.areEqual(learningStatsDto, new LearningStatsDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 10, LearningStatsSerializer.INSTANCE, learningStatsDto);
             }
-            boolean encodeProgress = compositeEncoder.B(serialDescriptor);
+            boolean encodeProgress = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
             LearningProgressDto learningProgressDto = gameCompleteResponse.progress;
             // Same rule as stats: progress equal to a new LearningProgressDto is left out and
             // restored as a fresh default when decoded.

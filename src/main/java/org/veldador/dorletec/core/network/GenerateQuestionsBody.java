@@ -6,13 +6,13 @@ import O3.r_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -272,24 +272,24 @@ public final class GenerateQuestionsBody {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-            compositeEncoder.r(0, value.subject, desc);
-            compositeEncoder.r(1, value.schoolClass, desc);
+            compositeEncoder.encodeIntElement(desc, 0, value.subject);
+            compositeEncoder.encodeIntElement(desc, 1, value.schoolClass);
             // subject and class are always written. Each later field is written only when B(desc)
             // is true or it differs from the decoding default, so a default value and an absent
             // field decode alike.
-            if (compositeEncoder.B(desc) || !Intrinsics.areEqual(value.indicators, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.indicators, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(desc, 2, GenerateQuestionsBody.serializers[2], value.indicators);
             }
-            if (compositeEncoder.B(desc) || value.count != 5) {
-                compositeEncoder.r(3, value.count, desc);
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || value.count != 5) {
+                compositeEncoder.encodeIntElement(desc, 3, value.count);
             }
-            if (compositeEncoder.B(desc) || !Intrinsics.areEqual(value.types, Q3_2.d("mcq"))) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.types, Q3_2.d("mcq"))) {
                 compositeEncoder.encodeSerializableElement(desc, 4, GenerateQuestionsBody.serializers[4], value.types);
             }
-            if (compositeEncoder.B(desc) || !Intrinsics.areEqual(value.difficulty, "mixed")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.difficulty, "mixed")) {
                 compositeEncoder.encodeStringElement(desc, 5, value.difficulty);
             }
-            if (compositeEncoder.B(desc) || value.totalMarks != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || value.totalMarks != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, value.totalMarks);
             }
             compositeEncoder.endStructure(desc);

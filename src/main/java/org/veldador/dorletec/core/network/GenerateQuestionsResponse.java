@@ -2,13 +2,13 @@ package org.veldador.dorletec.core.network;
 
 import G7.Intrinsics;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.T_2;
@@ -168,16 +168,16 @@ public final class GenerateQuestionsResponse {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             Companion companion = GenerateQuestionsResponse.Companion;
-            if (compositeEncoder.B(desc) || value.setId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || value.setId != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.setId);
             }
             // A new GeneratedMetaDto is built on every call and compared by equals. meta is
             // skipped only when every one of its eight fields matches that no-arg value, unless
             // B(desc) is true.
-            if (compositeEncoder.B(desc) || !Intrinsics.areEqual(value.meta, new GeneratedMetaDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.meta, new GeneratedMetaDto())) {
                 compositeEncoder.encodeSerializableElement(desc, 1, GeneratedMetaDto.$serializer.INSTANCE, value.meta);
             }
-            if (compositeEncoder.B(desc) || !Intrinsics.areEqual(value.questions, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.questions, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(desc, 2, GenerateQuestionsResponse.serializers[2], value.questions);
             }
             compositeEncoder.endStructure(desc);

@@ -4,13 +4,13 @@ import G7.Intrinsics;
 
 import O3.r_2;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -296,29 +296,29 @@ public final class GeneratedMetaDto {
             // Each field is skipped while it equals the decoding default, unless B(desc) is true.
             // These checks mirror the seen == 0 branch of the decoding constructor, so a skipped
             // field decodes back to the same value.
-            if (compositeEncoder.B(desc) || value.subject != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || value.subject != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.subject);
             }
-            if (compositeEncoder.B(desc) || value.schoolClass != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || value.schoolClass != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.schoolClass);
             }
-            if (compositeEncoder.B(desc) || value.count != 0) {
-                compositeEncoder.r(2, value.count, desc);
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || value.count != 0) {
+                compositeEncoder.encodeIntElement(desc, 2, value.count);
             }
-            if (compositeEncoder.B(desc) || value.difficulty != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || value.difficulty != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.difficulty);
             }
-            if (compositeEncoder.B(desc) || !Intrinsics.areEqual(value.types, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.types, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(desc, 4, GeneratedMetaDto.serializers[4], value.types);
             }
-            if (compositeEncoder.B(desc) || value.totalMarks != 0) {
-                compositeEncoder.r(5, value.totalMarks, desc);
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || value.totalMarks != 0) {
+                compositeEncoder.encodeIntElement(desc, 5, value.totalMarks);
             }
-            if (compositeEncoder.B(desc) || value.indicatorScope != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || value.indicatorScope != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.indicatorScope);
             }
-            if (compositeEncoder.B(desc) || value.indicatorTotal != 0) {
-                compositeEncoder.r(7, value.indicatorTotal, desc);
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || value.indicatorTotal != 0) {
+                compositeEncoder.encodeIntElement(desc, 7, value.indicatorTotal);
             }
             compositeEncoder.endStructure(desc);
         }

@@ -4,8 +4,6 @@ import G7.l;
 
 import b8.d_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.T_2;
 import f8.V_2;
@@ -17,6 +15,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.shortarray.c_2;
 
@@ -93,7 +93,7 @@ public final class GpsCoordsRequest {
         public final GpsCoordsRequest deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 beginStructure = decoder.a(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             boolean reading = true;
             boolean mocked = false;
             // Bit n is set when element n is read. For example, latitude, longitude and accuracy
@@ -107,7 +107,7 @@ public final class GpsCoordsRequest {
             Object recordedAt = null;
             Object accuracy = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.m(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 switch (decodeElementIndex) {
                     // -1 ends the structure. Any other index outside 0..6 goes to the default
                     // branch and is rejected.
@@ -115,38 +115,38 @@ public final class GpsCoordsRequest {
                         reading = false;
                         break;
                     case 0:
-                        latitude = beginStructure.s(desc, 0);
+                        latitude = beginStructure.decodeDoubleElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        longitude = beginStructure.s(desc, 1);
+                        longitude = beginStructure.decodeDoubleElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        photo = beginStructure.p(desc, 2, g0_2.a, photo);
+                        photo = beginStructure.decodeNullableSerializableElement(desc, 2, g0_2.a, photo);
                         mask |= 4;
                         break;
                     case 3:
-                        clientUuid = beginStructure.p(desc, 3, g0_2.a, clientUuid);
+                        clientUuid = beginStructure.decodeNullableSerializableElement(desc, 3, g0_2.a, clientUuid);
                         mask |= 8;
                         break;
                     case 4:
-                        recordedAt = beginStructure.p(desc, 4, g0_2.a, recordedAt);
+                        recordedAt = beginStructure.decodeNullableSerializableElement(desc, 4, g0_2.a, recordedAt);
                         mask |= 16;
                         break;
                     case 5:
-                        accuracy = beginStructure.p(desc, 5, q_2.a, accuracy);
+                        accuracy = beginStructure.decodeNullableSerializableElement(desc, 5, q_2.a, accuracy);
                         mask |= 32;
                         break;
                     case 6:
-                        mocked = beginStructure.f(desc, 6);
+                        mocked = beginStructure.decodeBooleanElement(desc, 6);
                         mask |= 64;
                         break;
                     default:
                         throw new b8.f_2(decodeElementIndex);
                 }
             }
-            beginStructure.b(desc);
+            beginStructure.endStructure(desc);
             return new GpsCoordsRequest(mask, latitude, longitude, (String) photo, (String) clientUuid, (String) recordedAt, (Double) accuracy, mocked);
         }
 
@@ -154,31 +154,31 @@ public final class GpsCoordsRequest {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 beginStructure = encoder.a(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // Latitude and longitude are written unconditionally, matching their required status
             // on the decode side.
-            beginStructure.v(desc, 0, value.latitude);
-            beginStructure.v(desc, 1, value.longitude);
+            beginStructure.encodeDoubleElement(desc, 0, value.latitude);
+            beginStructure.encodeDoubleElement(desc, 1, value.longitude);
             // Each optional field is written when it differs from the default the mask constructor
             // would give it, or when B(desc) returns true. Changing a skip value here without
             // changing that default alters values on a round trip.
-            if (beginStructure.B(desc) || value.photo != null) {
-                beginStructure.F(desc, 2, g0_2.a, value.photo);
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || value.photo != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 2, g0_2.a, value.photo);
             }
-            if (beginStructure.B(desc) || value.clientUuid != null) {
-                beginStructure.F(desc, 3, g0_2.a, value.clientUuid);
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || value.clientUuid != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 3, g0_2.a, value.clientUuid);
             }
-            if (beginStructure.B(desc) || value.recordedAt != null) {
-                beginStructure.F(desc, 4, g0_2.a, value.recordedAt);
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || value.recordedAt != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 4, g0_2.a, value.recordedAt);
             }
-            if (beginStructure.B(desc) || value.accuracy != null) {
-                beginStructure.F(desc, 5, q_2.a, value.accuracy);
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || value.accuracy != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 5, q_2.a, value.accuracy);
             }
             // mocked is omitted when false, and decoding restores an absent mocked as false.
-            if (beginStructure.B(desc) || value.mocked) {
-                beginStructure.C(desc, 6, value.mocked);
+            if (beginStructure.shouldEncodeElementDefault(desc, 6) || value.mocked) {
+                beginStructure.encodeBooleanElement(desc, 6, value.mocked);
             }
-            beginStructure.b(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override

@@ -4,8 +4,6 @@ import G7.l;
 
 import b8.d_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.D_2;
 import f8.T_2;
@@ -18,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.shortarray.c_2;
 
@@ -75,7 +75,7 @@ public final class GpsGeofenceDto {
         public final GpsGeofenceDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 beginStructure = decoder.a(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             String name = null;
             boolean reading = true;
             int id = 0;
@@ -86,29 +86,29 @@ public final class GpsGeofenceDto {
             double latitude = 0.0d;
             double longitude = 0.0d;
             while (reading) {
-                int decodeElementIndex = beginStructure.m(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    id = beginStructure.w(desc, 0);
+                    id = beginStructure.decodeIntElement(desc, 0);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    name = beginStructure.i(desc, 1);
+                    name = beginStructure.decodeStringElement(desc, 1);
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    latitude = beginStructure.s(desc, 2);
+                    latitude = beginStructure.decodeDoubleElement(desc, 2);
                     mask |= 4;
                 } else if (decodeElementIndex == 3) {
-                    longitude = beginStructure.s(desc, 3);
+                    longitude = beginStructure.decodeDoubleElement(desc, 3);
                     mask |= 8;
                 } else if (decodeElementIndex == 4) {
-                    radius = beginStructure.w(desc, 4);
+                    radius = beginStructure.decodeIntElement(desc, 4);
                     mask |= 16;
                 } else {
                     throw new b8.f_2(decodeElementIndex);
                 }
             }
-            beginStructure.b(desc);
+            beginStructure.endStructure(desc);
             return new GpsGeofenceDto(mask, id, name, latitude, longitude, radius);
         }
 
@@ -116,27 +116,27 @@ public final class GpsGeofenceDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 beginStructure = encoder.a(desc);
-            if (beginStructure.B(desc) || value.id != 0) {
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
                 // Here the element index comes before the value and the descriptor comes last,
                 // unlike the double writes below.
-                beginStructure.r(0, value.id, desc);
+                beginStructure.encodeIntElement(desc, 0, value.id);
             }
-            if (beginStructure.B(desc) || !l.a(value.name, "")) {
-                beginStructure.E(desc, 1, value.name);
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !l.a(value.name, "")) {
+                beginStructure.encodeStringElement(desc, 1, value.name);
             }
             // Double.compare treats -0.0 as different from 0.0, so -0.0 and NaN are still written
             // and only positive zero is skipped.
-            if (beginStructure.B(desc) || Double.compare(value.latitude, 0.0d) != 0) {
-                beginStructure.v(desc, 2, value.latitude);
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || Double.compare(value.latitude, 0.0d) != 0) {
+                beginStructure.encodeDoubleElement(desc, 2, value.latitude);
             }
-            if (beginStructure.B(desc) || Double.compare(value.longitude, 0.0d) != 0) {
-                beginStructure.v(desc, 3, value.longitude);
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || Double.compare(value.longitude, 0.0d) != 0) {
+                beginStructure.encodeDoubleElement(desc, 3, value.longitude);
             }
-            if (beginStructure.B(desc) || value.radius != 0) {
-                beginStructure.r(4, value.radius, desc);
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || value.radius != 0) {
+                beginStructure.encodeIntElement(desc, 4, value.radius);
             }
-            beginStructure.b(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override

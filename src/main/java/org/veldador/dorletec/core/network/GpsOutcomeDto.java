@@ -4,8 +4,6 @@ import G7.l;
 
 import b8.d_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.D_2;
 import f8.T_2;
@@ -17,6 +15,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.shortarray.c_2;
 
@@ -91,7 +91,7 @@ public final class GpsOutcomeDto {
         public final GpsOutcomeDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 beginStructure = decoder.a(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             boolean reading = true;
             // Bit n marks element n as read. For example, status and distance give 1 | 8 = 9,
             // leaving reason and message empty and the other three null.
@@ -104,37 +104,37 @@ public final class GpsOutcomeDto {
             Object at = null;
             Object kind = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.m(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        status = beginStructure.i(desc, 0);
+                        status = beginStructure.decodeStringElement(desc, 0);
                         i |= 1;
                         break;
                     case 1:
-                        reason = beginStructure.i(desc, 1);
+                        reason = beginStructure.decodeStringElement(desc, 1);
                         i |= 2;
                         break;
                     case 2:
-                        message = beginStructure.i(desc, 2);
+                        message = beginStructure.decodeStringElement(desc, 2);
                         i |= 4;
                         break;
                     case 3:
-                        distance = beginStructure.p(desc, 3, D_2.a, distance);
+                        distance = beginStructure.decodeNullableSerializableElement(desc, 3, D_2.a, distance);
                         i |= 8;
                         break;
                     case 4:
-                        location = beginStructure.p(desc, 4, g0_2.a, location);
+                        location = beginStructure.decodeNullableSerializableElement(desc, 4, g0_2.a, location);
                         i |= 16;
                         break;
                     case 5:
-                        at = beginStructure.p(desc, 5, g0_2.a, at);
+                        at = beginStructure.decodeNullableSerializableElement(desc, 5, g0_2.a, at);
                         i |= 32;
                         break;
                     case 6:
-                        kind = beginStructure.p(desc, 6, g0_2.a, kind);
+                        kind = beginStructure.decodeNullableSerializableElement(desc, 6, g0_2.a, kind);
                         i |= 64;
                         break;
                     default:
@@ -142,7 +142,7 @@ public final class GpsOutcomeDto {
                         throw new b8.f_2(decodeElementIndex);
                 }
             }
-            beginStructure.b(desc);
+            beginStructure.endStructure(desc);
             return new GpsOutcomeDto(i, status, reason, message, (Integer) distance, (String) location, (String) at, (String) kind);
         }
 
@@ -150,33 +150,33 @@ public final class GpsOutcomeDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 beginStructure = encoder.a(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // Strings are skipped when they match the empty default and the nullable fields when
             // null, unless B(desc) returns true. These skip values must stay equal to the defaults
             // in the mask constructor, or an omitted field decodes differently from what was
             // encoded.
-            if (beginStructure.B(desc) || !l.a(value.status, "")) {
-                beginStructure.E(desc, 0, value.status);
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || !l.a(value.status, "")) {
+                beginStructure.encodeStringElement(desc, 0, value.status);
             }
-            if (beginStructure.B(desc) || !l.a(value.reason, "")) {
-                beginStructure.E(desc, 1, value.reason);
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !l.a(value.reason, "")) {
+                beginStructure.encodeStringElement(desc, 1, value.reason);
             }
-            if (beginStructure.B(desc) || !l.a(value.message, "")) {
-                beginStructure.E(desc, 2, value.message);
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || !l.a(value.message, "")) {
+                beginStructure.encodeStringElement(desc, 2, value.message);
             }
-            if (beginStructure.B(desc) || value.distance != null) {
-                beginStructure.F(desc, 3, D_2.a, value.distance);
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || value.distance != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 3, D_2.a, value.distance);
             }
-            if (beginStructure.B(desc) || value.location != null) {
-                beginStructure.F(desc, 4, g0_2.a, value.location);
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || value.location != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 4, g0_2.a, value.location);
             }
-            if (beginStructure.B(desc) || value.at != null) {
-                beginStructure.F(desc, 5, g0_2.a, value.at);
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || value.at != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 5, g0_2.a, value.at);
             }
-            if (beginStructure.B(desc) || value.kind != null) {
-                beginStructure.F(desc, 6, g0_2.a, value.kind);
+            if (beginStructure.shouldEncodeElementDefault(desc, 6) || value.kind != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 6, g0_2.a, value.kind);
             }
-            beginStructure.b(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override

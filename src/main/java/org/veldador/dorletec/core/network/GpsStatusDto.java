@@ -67,6 +67,8 @@ public final class GpsStatusDto {
      */
     public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, new f8.c_2(GpsGeofenceDto.$serializer.INSTANCE, 0), null};
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as GpsStatusDto.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<GpsStatusDto> serializer() { return Companion.serializer(); }
 
     @r7.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -218,42 +220,42 @@ public final class GpsStatusDto {
             // Each element is written when B(descriptor) is true, or when its value differs from
             // the default the mask constructor would restore. An omitted key therefore decodes
             // back to the same value.
-            if (compositeEncoder.B(serialDescriptor) || value.date != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.date != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.date);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.checkedIn) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.checkedIn) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.checkedIn);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.checkedOut) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.checkedOut) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.checkedOut);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.checkInTime != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.checkInTime != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.checkInTime);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.checkOutTime != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.checkOutTime != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.checkOutTime);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.location != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.location != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.location);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.distance != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.distance != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.distance);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.requirePhoto) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.requirePhoto) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 7, value.requirePhoto);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.window != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.window != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, GpsWindowDto.$serializer.INSTANCE, value.window);
             }
             // Compared with List equality, so any empty list counts as the default and is left
             // out, not only EmptyList.INSTANCE.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.locations, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.locations, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, GpsStatusDto.fieldSerializers[9], value.locations);
             }
             // This 48 must match the constructor default. If only one changes, a value of 48 is
             // dropped on write and read back as the other number.
-            if (compositeEncoder.B(serialDescriptor) || value.maxOfflineAgeHours != 48) {
-                compositeEncoder.r(10, value.maxOfflineAgeHours, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.maxOfflineAgeHours != 48) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 10, value.maxOfflineAgeHours);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -105,10 +105,10 @@ public final class GpsWindowDto {
             Companion companion = GpsWindowDto.Companion;
             // Any empty list equals EmptyList.INSTANCE, so an empty side is omitted unless
             // B(descriptor) is true. It still decodes back as an empty list.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.checkIn, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.checkIn, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, GpsWindowDto.fieldSerializers[0], value.checkIn);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.checkOut, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.checkOut, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, GpsWindowDto.fieldSerializers[1], value.checkOut);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -128,19 +128,19 @@ public final class GradeBandDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A grade of 0 is skipped unless B(descriptor) is true, because 0 is what the
             // constructor restores. An explicit 0 and a missing key therefore decode alike.
-            if (compositeEncoder.B(serialDescriptor) || value.grade != 0) {
-                compositeEncoder.r(0, value.grade, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.grade != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.grade);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.min != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.min != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.min);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.max != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.max != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.max);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.remark != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.remark != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.remark);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.colour != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.colour != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.colour);
             }
             compositeEncoder.endStructure(serialDescriptor);

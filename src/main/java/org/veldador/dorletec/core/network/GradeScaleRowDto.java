@@ -120,15 +120,15 @@ public final class GradeScaleRowDto {
             CompositeEncoder output = encoder.beginStructure(desc);
             // A field is written when output.B(desc) holds or when it differs from the constructor
             // default, so decoding the output rebuilds an equal row.
-            if (output.B(desc) || value.grade != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.grade != null) {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.grade);
             }
             // Double.compare treats -0.0 and NaN as different from 0.0, so those values are still
             // written. Only a positive zero is left out.
-            if (output.B(desc) || Double.compare(value.min, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(value.min, 0.0d) != 0) {
                 output.encodeDoubleElement(desc, 1, value.min);
             }
-            if (output.B(desc) || value.max != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.max != null) {
                 output.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, value.max);
             }
             output.endStructure(desc);

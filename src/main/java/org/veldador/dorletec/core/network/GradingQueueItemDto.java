@@ -190,40 +190,40 @@ public final class GradingQueueItemDto {
             CompositeEncoder output = encoder.beginStructure(desc);
             // A zero id or count is skipped unless output.B(desc) holds. This round-trips because
             // a missing key decodes back to 0.
-            if (output.B(desc) || value.id != 0) {
-                output.r(0, value.id, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+                output.encodeIntElement(desc, 0, value.id);
             }
             // An empty title is left out for the same reason: the constructor restores "" when bit
             // 2 is clear.
-            if (output.B(desc) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(desc, 1, value.title);
             }
-            if (output.B(desc) || value.type != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.type != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.type);
             }
-            if (output.B(desc) || value.classId != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.classId != null) {
                 output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.classId);
             }
-            if (output.B(desc) || value.className != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.className != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.className);
             }
-            if (output.B(desc) || value.subjectName != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.subjectName != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.subjectName);
             }
-            if (output.B(desc) || value.dueDate != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.dueDate != null) {
                 output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.dueDate);
             }
-            if (output.B(desc) || value.maxScore != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.maxScore != null) {
                 output.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, value.maxScore);
             }
-            if (output.B(desc) || value.subCount != 0) {
-                output.r(8, value.subCount, desc);
+            if (output.shouldEncodeElementDefault(desc, 8) || value.subCount != 0) {
+                output.encodeIntElement(desc, 8, value.subCount);
             }
-            if (output.B(desc) || value.ungradedCount != 0) {
-                output.r(9, value.ungradedCount, desc);
+            if (output.shouldEncodeElementDefault(desc, 9) || value.ungradedCount != 0) {
+                output.encodeIntElement(desc, 9, value.ungradedCount);
             }
-            if (output.B(desc) || value.lateCount != 0) {
-                output.r(10, value.lateCount, desc);
+            if (output.shouldEncodeElementDefault(desc, 10) || value.lateCount != 0) {
+                output.encodeIntElement(desc, 10, value.lateCount);
             }
             output.endStructure(desc);
         }

@@ -124,16 +124,16 @@ public final class GradingQueueResponse {
             CompositeEncoder output = encoder.beginStructure(desc);
             // Items equal to u_2.Q are skipped because the constructor puts u_2.Q back when the
             // key is missing. The two places must keep using the same value.
-            if (output.B(desc) || !Intrinsics.areEqual(value.items, u_2.Q)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.items, u_2.Q)) {
                 output.encodeSerializableElement(desc, 0, fieldSerializers[0], value.items);
             }
             // A fresh GradingTotalsDto is the default both here and in the constructor. Skipping
             // it relies on GradingTotalsDto.equals comparing by value; otherwise totals would
             // always be written.
-            if (output.B(desc) || !Intrinsics.areEqual(value.totals, new GradingTotalsDto())) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.totals, new GradingTotalsDto())) {
                 output.encodeSerializableElement(desc, 1, GradingTotalsDto.$serializer.INSTANCE, value.totals);
             }
-            if (output.B(desc) || value.message != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.message != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.message);
             }
             output.endStructure(desc);

@@ -107,14 +107,14 @@ public final class GradingTotalsDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A counter is written when B returns true or the counter differs from its default of
             // 0. A zero that is left out still decodes back to 0.
-            if (output.B(serialDescriptor) || value.items != 0) {
-                output.r(0, value.items, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.items != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.items);
             }
-            if (output.B(serialDescriptor) || value.pending != 0) {
-                output.r(1, value.pending, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.pending != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.pending);
             }
-            if (output.B(serialDescriptor) || value.late != 0) {
-                output.r(2, value.late, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.late != 0) {
+                output.encodeIntElement(serialDescriptor, 2, value.late);
             }
             output.endStructure(serialDescriptor);
         }

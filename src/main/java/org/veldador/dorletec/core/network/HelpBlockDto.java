@@ -152,24 +152,24 @@ public final class HelpBlockDto {
             // A field is written when B returns true or the field differs from its default. A type
             // of "p", a null string or an empty items list may be left out, and each comes back
             // unchanged on decode.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.type, "p")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.type, "p")) {
                 output.encodeStringElement(serialDescriptor, 0, value.type);
             }
-            if (output.B(serialDescriptor) || value.text != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.text != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.text);
             }
             // areEqual goes through equals, so any empty list counts as the default here, not only
             // EmptyList.INSTANCE.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, HelpBlockDto.SERIALIZERS[2], value.items);
             }
-            if (output.B(serialDescriptor) || value.title != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.title != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.title);
             }
-            if (output.B(serialDescriptor) || value.caption != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.caption != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.caption);
             }
-            if (output.B(serialDescriptor) || value.imageUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.imageUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.imageUrl);
             }
             output.endStructure(serialDescriptor);

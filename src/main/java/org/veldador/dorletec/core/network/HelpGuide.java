@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.collections.EmptyList;
 
-import app.injection.Utils;
+import A8.Utils;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -38,6 +38,8 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class HelpGuide {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as HelpGuide.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<HelpGuide> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element number. Slot 7 (available) is built on HelpGuideRefDto's serializer and
      * slot 8 (blocks) on HelpBlockDto's. The remaining slots stay null because those elements name
@@ -175,36 +177,36 @@ public final class HelpGuide {
             // An element is written when B returns true or the element differs from its
             // constructor default. Defaults may therefore be left out and still decode back to the
             // same value.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.role, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.role, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.role);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.audience, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.audience, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.audience);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.tagline, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.tagline, "")) {
                 output.encodeStringElement(serialDescriptor, 3, value.tagline);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.intro, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.intro, "")) {
                 output.encodeStringElement(serialDescriptor, 4, value.intro);
             }
             // The default is true, so the flag is written only when it is false, unless B returns
             // true.
-            if (output.B(serialDescriptor) || !value.isOwnGuide) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !value.isOwnGuide) {
                 output.encodeBooleanElement(serialDescriptor, 5, value.isOwnGuide);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.defaultRole, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.defaultRole, "")) {
                 output.encodeStringElement(serialDescriptor, 6, value.defaultRole);
             }
             KSerializer[] serializers = HelpGuide.SERIALIZERS;
             // areEqual goes through equals, so any empty list counts as the default and may be
             // left out.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.available, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.available, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 7, serializers[7], value.available);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.blocks, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.blocks, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 8, serializers[8], value.blocks);
             }
             output.endStructure(serialDescriptor);

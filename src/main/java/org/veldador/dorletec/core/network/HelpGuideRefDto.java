@@ -7,8 +7,6 @@ import b8.f_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.T_2;
 import f8.V_2;
@@ -19,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Reference to a help guide made of three strings. Every field is optional on input, and a missing
@@ -73,7 +73,7 @@ public final class HelpGuideRefDto {
         public final HelpGuideRefDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String role = null;
             String name = null;
             String tagline = null;
@@ -84,23 +84,23 @@ public final class HelpGuideRefDto {
             // Fields may arrive in any order. The loop ends on -1, and any index outside 0 to 2 is
             // rejected rather than skipped. A repeated key overwrites the earlier value.
             while (reading) {
-                int index = beginStructure.m(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    role = beginStructure.i(descriptor2, 0);
+                    role = beginStructure.decodeStringElement(descriptor2, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    name = beginStructure.i(descriptor2, 1);
+                    name = beginStructure.decodeStringElement(descriptor2, 1);
                     seenMask |= 2;
                 } else if (index != 2) {
                     throw new f_2(index);
                 } else {
-                    tagline = beginStructure.i(descriptor2, 2);
+                    tagline = beginStructure.decodeStringElement(descriptor2, 2);
                     seenMask |= 4;
                 }
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new HelpGuideRefDto(seenMask, role, name, tagline);
         }
 
@@ -113,20 +113,20 @@ public final class HelpGuideRefDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // A field is written when the first check passes or when its value differs from the
             // empty string the constructor uses for absent input. Keep both defaults equal, or an
             // omitted value would decode as something different.
-            if (beginStructure.B(descriptor2) || !l.a(value.role, "")) {
-                beginStructure.E(descriptor2, 0, value.role);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !l.a(value.role, "")) {
+                beginStructure.encodeStringElement(descriptor2, 0, value.role);
             }
-            if (beginStructure.B(descriptor2) || !l.a(value.name, "")) {
-                beginStructure.E(descriptor2, 1, value.name);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !l.a(value.name, "")) {
+                beginStructure.encodeStringElement(descriptor2, 1, value.name);
             }
-            if (beginStructure.B(descriptor2) || !l.a(value.tagline, "")) {
-                beginStructure.E(descriptor2, 2, value.tagline);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !l.a(value.tagline, "")) {
+                beginStructure.encodeStringElement(descriptor2, 2, value.tagline);
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
     }
 

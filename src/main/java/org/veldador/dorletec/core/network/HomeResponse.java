@@ -9,8 +9,6 @@ import b8.f_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.D_2;
 import f8.T_2;
@@ -24,6 +22,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -37,6 +37,8 @@ import app.chunks.u_2;
 @d_2
 public final class HomeResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as HomeResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<HomeResponse> serializer() { return Companion.serializer(); }
     /**
      * This array is indexed by element position. Only slots 6, 7 and 9 hold list serializers; the
      * other fields name their serializers directly. childSerializers, serialize and deserialize
@@ -112,56 +114,56 @@ public final class HomeResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.a(descriptor2);
-            if (beginStructure.B(descriptor2) || !l.a(value.role, "")) {
-                beginStructure.E(descriptor2, 0, value.role);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !l.a(value.role, "")) {
+                beginStructure.encodeStringElement(descriptor2, 0, value.role);
             }
-            if (beginStructure.B(descriptor2) || !l.a(value.roleLabel, "")) {
-                beginStructure.E(descriptor2, 1, value.roleLabel);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !l.a(value.roleLabel, "")) {
+                beginStructure.encodeStringElement(descriptor2, 1, value.roleLabel);
             }
             // User is compared against a new default HomeUserDto, so this relies on
             // HomeUserDto.equals covering all six fields. Changing HomeUserDto's no-arg defaults
             // changes when user is omitted.
-            if (beginStructure.B(descriptor2) || !l.a(value.user, new HomeUserDto())) {
-                beginStructure.j(descriptor2, 2, HomeUserDto.$serializer.INSTANCE, value.user);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !l.a(value.user, new HomeUserDto())) {
+                beginStructure.encodeSerializableElement(descriptor2, 2, HomeUserDto.$serializer.INSTANCE, value.user);
             }
             // Term and devotional are checked only for null, because null is what the constructor
             // gives them when absent.
-            if (beginStructure.B(descriptor2) || value.term != null) {
-                beginStructure.F(descriptor2, 3, TermDto.$serializer.INSTANCE, value.term);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.term != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 3, TermDto.$serializer.INSTANCE, value.term);
             }
-            if (beginStructure.B(descriptor2) || value.unreadNotifications != 0) {
-                beginStructure.r(4, value.unreadNotifications, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.unreadNotifications != 0) {
+                beginStructure.encodeIntElement(descriptor2, 4, value.unreadNotifications);
             }
-            if (beginStructure.B(descriptor2) || value.devotional != null) {
-                beginStructure.F(descriptor2, 5, DevotionalDto.$serializer.INSTANCE, value.devotional);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.devotional != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 5, DevotionalDto.$serializer.INSTANCE, value.devotional);
             }
             KSerializer[] kSerializerArr = HomeResponse.fieldSerializers;
             // The three list fields are compared against the same u_2.Q value the constructor
             // assigns when they are absent. Any other list, including one that merely has equal
             // contents, is written.
-            if (beginStructure.B(descriptor2) || !l.a(value.schoolUpdates, u_2.Q)) {
-                beginStructure.j(descriptor2, 6, kSerializerArr[6], value.schoolUpdates);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !l.a(value.schoolUpdates, u_2.Q)) {
+                beginStructure.encodeSerializableElement(descriptor2, 6, kSerializerArr[6], value.schoolUpdates);
             }
-            if (beginStructure.B(descriptor2) || !l.a(value.stats, u_2.Q)) {
-                beginStructure.j(descriptor2, 7, kSerializerArr[7], value.stats);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !l.a(value.stats, u_2.Q)) {
+                beginStructure.encodeSerializableElement(descriptor2, 7, kSerializerArr[7], value.stats);
             }
             // Dashboard follows the same pattern as user: it is omitted only when equal to a
             // freshly built default DashboardDto.
-            if (beginStructure.B(descriptor2) || !l.a(value.dashboard, new DashboardDto())) {
-                beginStructure.j(descriptor2, 8, DashboardDto.$serializer.INSTANCE, value.dashboard);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !l.a(value.dashboard, new DashboardDto())) {
+                beginStructure.encodeSerializableElement(descriptor2, 8, DashboardDto.$serializer.INSTANCE, value.dashboard);
             }
-            if (beginStructure.B(descriptor2) || !l.a(value.upcomingEvents, u_2.Q)) {
-                beginStructure.j(descriptor2, 9, kSerializerArr[9], value.upcomingEvents);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || !l.a(value.upcomingEvents, u_2.Q)) {
+                beginStructure.encodeSerializableElement(descriptor2, 9, kSerializerArr[9], value.upcomingEvents);
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override
         public final HomeResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = HomeResponse.fieldSerializers;
             String role = null;
             String roleLabel = null;
@@ -179,49 +181,49 @@ public final class HomeResponse {
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = beginStructure.m(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        role = beginStructure.i(descriptor2, 0);
+                        role = beginStructure.decodeStringElement(descriptor2, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        roleLabel = beginStructure.i(descriptor2, 1);
+                        roleLabel = beginStructure.decodeStringElement(descriptor2, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        user = (HomeUserDto) beginStructure.u(descriptor2, 2, HomeUserDto.$serializer.INSTANCE, user);
+                        user = (HomeUserDto) beginStructure.decodeSerializableElement(descriptor2, 2, HomeUserDto.$serializer.INSTANCE, user);
                         seenMask |= 4;
                         break;
                     case 3:
-                        term = (TermDto) beginStructure.p(descriptor2, 3, TermDto.$serializer.INSTANCE, term);
+                        term = (TermDto) beginStructure.decodeNullableSerializableElement(descriptor2, 3, TermDto.$serializer.INSTANCE, term);
                         seenMask |= 8;
                         break;
                     case 4:
-                        unreadNotifications = beginStructure.w(descriptor2, 4);
+                        unreadNotifications = beginStructure.decodeIntElement(descriptor2, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        devotional = (DevotionalDto) beginStructure.p(descriptor2, 5, DevotionalDto.$serializer.INSTANCE, devotional);
+                        devotional = (DevotionalDto) beginStructure.decodeNullableSerializableElement(descriptor2, 5, DevotionalDto.$serializer.INSTANCE, devotional);
                         seenMask |= 32;
                         break;
                     case 6:
-                        schoolUpdates = (List) beginStructure.u(descriptor2, 6, kSerializerArr[6], schoolUpdates);
+                        schoolUpdates = (List) beginStructure.decodeSerializableElement(descriptor2, 6, kSerializerArr[6], schoolUpdates);
                         seenMask |= 64;
                         break;
                     case 7:
-                        stats = (List) beginStructure.u(descriptor2, 7, kSerializerArr[7], stats);
+                        stats = (List) beginStructure.decodeSerializableElement(descriptor2, 7, kSerializerArr[7], stats);
                         seenMask |= 128;
                         break;
                     case 8:
-                        dashboard = (DashboardDto) beginStructure.u(descriptor2, 8, DashboardDto.$serializer.INSTANCE, dashboard);
+                        dashboard = (DashboardDto) beginStructure.decodeSerializableElement(descriptor2, 8, DashboardDto.$serializer.INSTANCE, dashboard);
                         seenMask |= 256;
                         break;
                     case 9:
-                        upcomingEvents = (List) beginStructure.u(descriptor2, 9, kSerializerArr[9], upcomingEvents);
+                        upcomingEvents = (List) beginStructure.decodeSerializableElement(descriptor2, 9, kSerializerArr[9], upcomingEvents);
                         seenMask |= 512;
                         break;
                     default:
@@ -229,7 +231,7 @@ public final class HomeResponse {
                         throw new f_2(index);
                 }
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new HomeResponse(seenMask, role, roleLabel, user, term, unreadNotifications, devotional, schoolUpdates, stats, dashboard, upcomingEvents);
         }
     }

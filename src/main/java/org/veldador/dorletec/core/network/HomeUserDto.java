@@ -7,8 +7,6 @@ import b8.f_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.D_2;
 import f8.T_2;
@@ -20,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -83,7 +83,7 @@ public final class HomeUserDto {
         public final HomeUserDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             int id = 0;
             String name = null;
             String displayName = null;
@@ -95,7 +95,7 @@ public final class HomeUserDto {
             // 1 | 8 = 9, and the other four fields take their defaults.
             int seenMask = 0;
             while (reading) {
-                int index = beginStructure.m(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 // Keys may come in any order. A repeated id or text key overwrites the earlier
                 // value, and any index outside 0 to 5 is rejected.
                 switch (index) {
@@ -103,34 +103,34 @@ public final class HomeUserDto {
                         reading = false;
                         break;
                     case 0:
-                        id = beginStructure.w(descriptor2, 0);
+                        id = beginStructure.decodeIntElement(descriptor2, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = beginStructure.i(descriptor2, 1);
+                        name = beginStructure.decodeStringElement(descriptor2, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        displayName = beginStructure.i(descriptor2, 2);
+                        displayName = beginStructure.decodeStringElement(descriptor2, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        email = beginStructure.i(descriptor2, 3);
+                        email = beginStructure.decodeStringElement(descriptor2, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        phone = (String) beginStructure.p(descriptor2, 4, g0_2.a, phone);
+                        phone = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, g0_2.a, phone);
                         seenMask |= 16;
                         break;
                     case 5:
-                        photoUrl = (String) beginStructure.p(descriptor2, 5, g0_2.a, photoUrl);
+                        photoUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, g0_2.a, photoUrl);
                         seenMask |= 32;
                         break;
                     default:
                         throw new f_2(index);
                 }
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new HomeUserDto(seenMask, id, name, displayName, email, phone, photoUrl);
         }
 
@@ -143,30 +143,30 @@ public final class HomeUserDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // An id of 0 is written only when the first check passes, so a real id of 0 decodes
             // the same as a missing one.
-            if (beginStructure.B(descriptor2) || value.id != 0) {
-                beginStructure.r(0, value.id, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
+                beginStructure.encodeIntElement(descriptor2, 0, value.id);
             }
-            if (beginStructure.B(descriptor2) || !l.a(value.name, "")) {
-                beginStructure.E(descriptor2, 1, value.name);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !l.a(value.name, "")) {
+                beginStructure.encodeStringElement(descriptor2, 1, value.name);
             }
-            if (beginStructure.B(descriptor2) || !l.a(value.displayName, "")) {
-                beginStructure.E(descriptor2, 2, value.displayName);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !l.a(value.displayName, "")) {
+                beginStructure.encodeStringElement(descriptor2, 2, value.displayName);
             }
-            if (beginStructure.B(descriptor2) || !l.a(value.email, "")) {
-                beginStructure.E(descriptor2, 3, value.email);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !l.a(value.email, "")) {
+                beginStructure.encodeStringElement(descriptor2, 3, value.email);
             }
             // A non-null empty phone is still written, since only null counts as the default here;
             // the text fields instead treat the empty string as default.
-            if (beginStructure.B(descriptor2) || value.phone != null) {
-                beginStructure.F(descriptor2, 4, g0_2.a, value.phone);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.phone != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 4, g0_2.a, value.phone);
             }
-            if (beginStructure.B(descriptor2) || value.photoUrl != null) {
-                beginStructure.F(descriptor2, 5, g0_2.a, value.photoUrl);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.photoUrl != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 5, g0_2.a, value.photoUrl);
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
     }
 

@@ -4,7 +4,7 @@ import G7.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
 import f8.T_2;
@@ -14,11 +14,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds a single image url. The companion hands out the one shared serializer instance.
@@ -36,7 +36,7 @@ public final class HomeworkImageResponse {
         public static final $serializer INSTANCE;
         public static final int $stable;
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE};
         }
@@ -62,7 +62,7 @@ public final class HomeworkImageResponse {
             return descriptor;
         }
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return T_2.b;
         }
@@ -106,7 +106,7 @@ public final class HomeworkImageResponse {
             // The url is written when the encoder call returns true or when it is not "". An empty
             // url may therefore be left out of the output, and decoding it back restores ""
             // through the constructor, so equality survives a round trip.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.url, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.url);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -8,7 +8,7 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.BooleanSerializer;
 import f8.DoubleSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -21,11 +21,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.W2_2;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class HomeworkItemDto {
@@ -99,7 +99,7 @@ public final class HomeworkItemDto {
         public static final $serializer INSTANCE;
         public static final int $stable;
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Position n here must be the serializer for element n. The W2_2.c entries sit at
             // exactly the indexes decoded with decodeNullableSerializableElement: 2, 6 to 11, 17,
@@ -151,7 +151,7 @@ public final class HomeworkItemDto {
             return descriptor;
         }
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return T_2.b;
         }
@@ -317,80 +317,80 @@ public final class HomeworkItemDto {
             // Each element is written only when the encoder call returns true or the value differs
             // from its default: 0, "", null, false, "assignment" or "either". An omitted value
             // decodes back to the same default, so a round trip keeps equals true.
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.description != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.description != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.description);
             }
             // The default for type is "assignment", not "". An empty type is written, while
             // "assignment" may be left out.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.type, "assignment")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.type, "assignment")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.type);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.typeLabel, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.typeLabel, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.typeLabel);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.statusLabel, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.statusLabel, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, value.statusLabel);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.folderId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.folderId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.folderId);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.subjectId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.subjectId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.subjectId);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.maxScore != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.maxScore != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, value.maxScore);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.opensAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.opensAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.opensAt);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.dueDate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.dueDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.dueDate);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.hardDeadline != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.hardDeadline != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.hardDeadline);
             }
             // Booleans default to false, so a false value may be left out and a true value is
             // always written.
-            if (compositeEncoder.B(serialDescriptor) || value.isPublished) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.isPublished) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 12, value.isPublished);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.isOverdue) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.isOverdue) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 13, value.isOverdue);
             }
             // The default for submissionFormat is "either", so only other values are sure to be
             // written.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.submissionFormat, "either")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.submissionFormat, "either")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 14, value.submissionFormat);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.allowLate) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.allowLate) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 15, value.allowLate);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.hasDocument) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.hasDocument) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 16, value.hasDocument);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.documentName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.documentName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, value.documentName);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.createdByName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || value.createdByName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, value.createdByName);
             }
             // classId and id default to 0, so a zero value may be left out of the output.
-            if (compositeEncoder.B(serialDescriptor) || value.classId != 0) {
-                compositeEncoder.r(19, value.classId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || value.classId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 19, value.classId);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.instructionHtml != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || value.instructionHtml != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, value.instructionHtml);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.latePenaltyPctPerDay != 0) {
-                compositeEncoder.r(21, value.latePenaltyPctPerDay, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || value.latePenaltyPctPerDay != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 21, value.latePenaltyPctPerDay);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.document != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || value.document != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, HomeworkDocumentDto.$serializer.INSTANCE, value.document);
             }
             compositeEncoder.endStructure(serialDescriptor);

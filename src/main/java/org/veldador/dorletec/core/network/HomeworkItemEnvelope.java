@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Wraps a single HomeworkItemDto under the key "item". If the key is absent, the mask constructor
@@ -91,14 +93,14 @@ public final class HomeworkItemEnvelope {
         public HomeworkItemEnvelope deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             boolean decoding = true;
             int mask = 0;
             HomeworkItemDto homeworkItemDto = null;
             // Reads elements until the decoder returns -1. Any index other than 0 throws b8.f_2
             // carrying that index.
             while (decoding) {
-                int index = compositeDecoder.m(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     decoding = false;
                 } else {
@@ -107,11 +109,11 @@ public final class HomeworkItemEnvelope {
                     }
                     // The value decoded so far is passed back in. A repeated key only sets bit 0
                     // again.
-                    homeworkItemDto = (HomeworkItemDto) compositeDecoder.u(descriptor2, 0, HomeworkItemDto.$serializer.INSTANCE, homeworkItemDto);
+                    homeworkItemDto = (HomeworkItemDto) compositeDecoder.decodeSerializableElement(descriptor2, 0, HomeworkItemDto.$serializer.INSTANCE, homeworkItemDto);
                     mask |= 1;
                 }
             }
-            compositeDecoder.b(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             return new HomeworkItemEnvelope(mask, homeworkItemDto);
         }
 
@@ -124,15 +126,15 @@ public final class HomeworkItemEnvelope {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(descriptor2);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // The item is skipped when it equals a new default HomeworkItemDto, unless the encoder
             // check on the left forces it out. This default must match the one the mask
             // constructor fills in. Otherwise an absent item decodes to one value but is compared
             // against another, and a round trip adds the key.
-            if (compositeEncoder.B(descriptor2) || !l.a(value.item, new HomeworkItemDto())) {
-                compositeEncoder.j(descriptor2, 0, HomeworkItemDto.$serializer.INSTANCE, value.item);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !l.a(value.item, new HomeworkItemDto())) {
+                compositeEncoder.encodeSerializableElement(descriptor2, 0, HomeworkItemDto.$serializer.INSTANCE, value.item);
             }
-            compositeEncoder.b(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
     }
 

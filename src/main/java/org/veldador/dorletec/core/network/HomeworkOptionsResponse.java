@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -136,7 +138,7 @@ public final class HomeworkOptionsResponse {
         public HomeworkOptionsResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             KSerializer[] serializers = HomeworkOptionsResponse.$childSerializers;
             HomeworkClassRefDto homeworkClassRefDto = null;
             List subjects = null;
@@ -148,7 +150,7 @@ public final class HomeworkOptionsResponse {
             int documentMaxKb = 0;
             int mask = 0;
             while (decoding) {
-                int index = compositeDecoder.m(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -157,31 +159,31 @@ public final class HomeworkOptionsResponse {
                         // schoolClass is read through p, while the list fields use u. It is the
                         // one property whose default is null.
                         mask |= 1;
-                        homeworkClassRefDto = (HomeworkClassRefDto) compositeDecoder.p(descriptor2, 0, HomeworkClassRefDto.$serializer.INSTANCE, homeworkClassRefDto);
+                        homeworkClassRefDto = (HomeworkClassRefDto) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, HomeworkClassRefDto.$serializer.INSTANCE, homeworkClassRefDto);
                         break;
                     case 1:
                         mask |= 2;
-                        subjects = (List) compositeDecoder.u(descriptor2, 1, serializers[1], subjects);
+                        subjects = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, serializers[1], subjects);
                         break;
                     case 2:
                         mask |= 4;
-                        folders = (List) compositeDecoder.u(descriptor2, 2, serializers[2], folders);
+                        folders = (List) compositeDecoder.decodeSerializableElement(descriptor2, 2, serializers[2], folders);
                         break;
                     case 3:
                         mask |= 8;
-                        types = (List) compositeDecoder.u(descriptor2, 3, serializers[3], types);
+                        types = (List) compositeDecoder.decodeSerializableElement(descriptor2, 3, serializers[3], types);
                         break;
                     case 4:
                         mask |= 16;
-                        submissionFormats = (List) compositeDecoder.u(descriptor2, 4, serializers[4], submissionFormats);
+                        submissionFormats = (List) compositeDecoder.decodeSerializableElement(descriptor2, 4, serializers[4], submissionFormats);
                         break;
                     case 5:
                         mask |= 32;
-                        documentMimes = (List) compositeDecoder.u(descriptor2, 5, serializers[5], documentMimes);
+                        documentMimes = (List) compositeDecoder.decodeSerializableElement(descriptor2, 5, serializers[5], documentMimes);
                         break;
                     case 6:
                         // Its bit is 64, matching the last check in the mask constructor.
-                        documentMaxKb = compositeDecoder.w(descriptor2, 6);
+                        documentMaxKb = compositeDecoder.decodeIntElement(descriptor2, 6);
                         mask |= 64;
                         break;
                     default:
@@ -190,7 +192,7 @@ public final class HomeworkOptionsResponse {
                         throw new b8.f_2(index);
                 }
             }
-            compositeDecoder.b(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             return new HomeworkOptionsResponse(mask, homeworkClassRefDto, subjects, folders, types, submissionFormats, documentMimes, documentMaxKb);
         }
 
@@ -203,38 +205,38 @@ public final class HomeworkOptionsResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(descriptor2);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             Companion companion = HomeworkOptionsResponse.Companion;
             // Each property below is written only when it differs from its default, or when the
             // encoder check on the left requires it. So a null class and empty lists are left out.
-            if (compositeEncoder.B(descriptor2) || value.schoolClass != null) {
-                compositeEncoder.F(descriptor2, 0, HomeworkClassRefDto.$serializer.INSTANCE, value.schoolClass);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.schoolClass != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, HomeworkClassRefDto.$serializer.INSTANCE, value.schoolClass);
             }
-            boolean shouldEncode = compositeEncoder.B(descriptor2);
+            boolean shouldEncode = compositeEncoder.shouldEncodeElementDefault(descriptor2, 1);
             KSerializer[] serializers = HomeworkOptionsResponse.$childSerializers;
             List subjects = value.subjects;
             List emptyList = u_2.Q;
             if (shouldEncode || !l.a(subjects, emptyList)) {
-                compositeEncoder.j(descriptor2, 1, serializers[1], value.subjects);
+                compositeEncoder.encodeSerializableElement(descriptor2, 1, serializers[1], value.subjects);
             }
-            if (compositeEncoder.B(descriptor2) || !l.a(value.folders, emptyList)) {
-                compositeEncoder.j(descriptor2, 2, serializers[2], value.folders);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !l.a(value.folders, emptyList)) {
+                compositeEncoder.encodeSerializableElement(descriptor2, 2, serializers[2], value.folders);
             }
-            if (compositeEncoder.B(descriptor2) || !l.a(value.types, emptyList)) {
-                compositeEncoder.j(descriptor2, 3, serializers[3], value.types);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !l.a(value.types, emptyList)) {
+                compositeEncoder.encodeSerializableElement(descriptor2, 3, serializers[3], value.types);
             }
-            if (compositeEncoder.B(descriptor2) || !l.a(value.submissionFormats, emptyList)) {
-                compositeEncoder.j(descriptor2, 4, serializers[4], value.submissionFormats);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !l.a(value.submissionFormats, emptyList)) {
+                compositeEncoder.encodeSerializableElement(descriptor2, 4, serializers[4], value.submissionFormats);
             }
-            if (compositeEncoder.B(descriptor2) || !l.a(value.documentMimes, emptyList)) {
-                compositeEncoder.j(descriptor2, 5, serializers[5], value.documentMimes);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || !l.a(value.documentMimes, emptyList)) {
+                compositeEncoder.encodeSerializableElement(descriptor2, 5, serializers[5], value.documentMimes);
             }
             // 51200 must equal the 50 * 1024 default in both constructors. If they drift apart, a
             // default limit gets written out, or an omitted one decodes to a different number.
-            if (compositeEncoder.B(descriptor2) || value.documentMaxKb != 51200) {
-                compositeEncoder.r(6, value.documentMaxKb, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || value.documentMaxKb != 51200) {
+                compositeEncoder.encodeIntElement(descriptor2, 6, value.documentMaxKb);
             }
-            compositeEncoder.b(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
     }
 

@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Holds an id and a published flag. Absent keys become id 0 and isPublished false.
@@ -87,28 +89,28 @@ public final class HomeworkPublishResponse {
         public HomeworkPublishResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             boolean decoding = true;
             boolean isPublished = false;
             int id = 0;
             int mask = 0;
             while (decoding) {
-                int index = compositeDecoder.m(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    id = compositeDecoder.w(descriptor2, 0);
+                    id = compositeDecoder.decodeIntElement(descriptor2, 0);
                     mask |= 1;
                 } else {
                     // Only -1, 0 and 1 are accepted. Any other index throws b8.f_2 with the index.
                     if (index != 1) {
                         throw new b8.f_2(index);
                     }
-                    isPublished = compositeDecoder.f(descriptor2, 1);
+                    isPublished = compositeDecoder.decodeBooleanElement(descriptor2, 1);
                     mask |= 2;
                 }
             }
-            compositeDecoder.b(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             return new HomeworkPublishResponse(mask, id, isPublished);
         }
 
@@ -121,17 +123,17 @@ public final class HomeworkPublishResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(descriptor2);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // An id of 0 and a false flag are omitted unless the encoder check on the left forces
             // them out. Decoding restores the same defaults, so a round trip yields an equal
             // object.
-            if (compositeEncoder.B(descriptor2) || value.id != 0) {
-                compositeEncoder.r(0, value.id, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 0, value.id);
             }
-            if (compositeEncoder.B(descriptor2) || value.isPublished) {
-                compositeEncoder.C(descriptor2, 1, value.isPublished);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.isPublished) {
+                compositeEncoder.encodeBooleanElement(descriptor2, 1, value.isPublished);
             }
-            compositeEncoder.b(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
     }
 

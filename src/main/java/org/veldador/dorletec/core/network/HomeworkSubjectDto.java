@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Holds a numeric id and a name. Absent keys become id 0 and an empty name.
@@ -88,17 +90,17 @@ public final class HomeworkSubjectDto {
         public HomeworkSubjectDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             boolean decoding = true;
             String name = null;
             int id = 0;
             int mask = 0;
             while (decoding) {
-                int index = compositeDecoder.m(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    id = compositeDecoder.w(descriptor2, 0);
+                    id = compositeDecoder.decodeIntElement(descriptor2, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
@@ -106,11 +108,11 @@ public final class HomeworkSubjectDto {
                         // index.
                         throw new b8.f_2(index);
                     }
-                    name = compositeDecoder.i(descriptor2, 1);
+                    name = compositeDecoder.decodeStringElement(descriptor2, 1);
                     mask |= 2;
                 }
             }
-            compositeDecoder.b(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             // The mask constructor takes name before id, the reverse of the property order. Mixing
             // them up is caught at compile time only because the types differ.
             return new HomeworkSubjectDto(mask, name, id);
@@ -125,17 +127,17 @@ public final class HomeworkSubjectDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(descriptor2);
-            if (compositeEncoder.B(descriptor2) || value.id != 0) {
-                compositeEncoder.r(0, value.id, descriptor2);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 0, value.id);
             }
             // name is written only when it is not "" or the encoder check on the left forces it.
             // "" is also what the mask constructor sets for a missing name, so an omitted name
             // decodes back to the same value.
-            if (compositeEncoder.B(descriptor2) || !l.a(value.name, "")) {
-                compositeEncoder.E(descriptor2, 1, value.name);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !l.a(value.name, "")) {
+                compositeEncoder.encodeStringElement(descriptor2, 1, value.name);
             }
-            compositeEncoder.b(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
     }
 

@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -23,6 +25,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class HostelResponse {
   public static final Companion Companion = new Companion();
+  // Kotlin callers reach the generated serializer as HostelResponse.serializer(), as on a Kotlin @Serializable class.
+  public static KSerializer<HostelResponse> serializer() { return Companion.serializer(); }
 
   /** Serializers of the properties that need one built up front (only the hostel list). */
   public static final KSerializer[] fieldSerializers = {null, null, null, null,
@@ -158,7 +162,7 @@ public final class HostelResponse {
 
     @Override
     public HostelResponse deserialize(Decoder decoder) {
-      e8.a_2 input = decoder.a(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       KSerializer[] serializers = fieldSerializers;
       boolean reading = true;
       HostelStatsDto stats = null;
@@ -172,40 +176,40 @@ public final class HostelResponse {
         // Elements may come in any order or be absent. Index -1 ends the loop, and any index
         // outside 0 to 5 throws b8.f_2. A repeated element sets the same bit again, and for the
         // int properties the later value wins.
-        int index = input.m(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch (index) {
           case -1:
           reading = false;
           break;
           case 0:
-          stats = (HostelStatsDto) input.u(descriptor, 0, org.veldador.dorletec.core.network.HostelStatsDto.$serializer.INSTANCE, stats);
+          stats = (HostelStatsDto) input.decodeSerializableElement(descriptor, 0, org.veldador.dorletec.core.network.HostelStatsDto.$serializer.INSTANCE, stats);
           seen |= 1;
           break;
           case 1:
-          page = input.w(descriptor, 1);
+          page = input.decodeIntElement(descriptor, 1);
           seen |= 2;
           break;
           case 2:
-          pages = input.w(descriptor, 2);
+          pages = input.decodeIntElement(descriptor, 2);
           seen |= 4;
           break;
           case 3:
-          total = input.w(descriptor, 3);
+          total = input.decodeIntElement(descriptor, 3);
           seen |= 8;
           break;
           case 4:
-          hostels = (List) input.u(descriptor, 4, serializers[4], hostels);
+          hostels = (List) input.decodeSerializableElement(descriptor, 4, serializers[4], hostels);
           seen |= 16;
           break;
           case 5:
-          message = (String) input.p(descriptor, 5, g0_2.a, message);
+          message = (String) input.decodeNullableSerializableElement(descriptor, 5, g0_2.a, message);
           seen |= 32;
           break;
           default:
           throw new b8.f_2(index);
         }
       }
-      input.b(descriptor);
+      input.endStructure(descriptor);
       // The zero and null locals are only placeholders; for every clear bit the constructor fills
       // in the real default instead.
       return new HostelResponse(seen, stats, page, pages, total, hostels, message);
@@ -217,29 +221,29 @@ public final class HostelResponse {
     }
 
     public void serialize(Encoder encoder, HostelResponse value) {
-      e8.b_2 output = encoder.a(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       Companion companion = HostelResponse.Companion;
       // Each property is written only when it differs from its constructor default, unless
       // output.B(descriptor) returns true, in which case all six are written.
-      if (output.B(descriptor) || !java.util.Objects.equals(value.stats, new HostelStatsDto())) {
-        output.j(descriptor, 0, HostelStatsDto.$serializer.INSTANCE, value.stats);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !java.util.Objects.equals(value.stats, new HostelStatsDto())) {
+        output.encodeSerializableElement(descriptor, 0, HostelStatsDto.$serializer.INSTANCE, value.stats);
       }
-      if (output.B(descriptor) || value.page != 1) {
-        output.r(1, value.page, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || value.page != 1) {
+        output.encodeIntElement(descriptor, 1, value.page);
       }
-      if (output.B(descriptor) || value.pages != 1) {
-        output.r(2, value.pages, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || value.pages != 1) {
+        output.encodeIntElement(descriptor, 2, value.pages);
       }
-      if (output.B(descriptor) || value.total != 0) {
-        output.r(3, value.total, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.total != 0) {
+        output.encodeIntElement(descriptor, 3, value.total);
       }
-      if (output.B(descriptor) || !java.util.Objects.equals(value.hostels, u_2.Q)) {
-        output.j(descriptor, 4, fieldSerializers[4], value.hostels);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !java.util.Objects.equals(value.hostels, u_2.Q)) {
+        output.encodeSerializableElement(descriptor, 4, fieldSerializers[4], value.hostels);
       }
-      if (output.B(descriptor) || value.message != null) {
-        output.F(descriptor, 5, g0_2.a, value.message);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.message != null) {
+        output.encodeNullableSerializableElement(descriptor, 5, g0_2.a, value.message);
       }
-      output.b(descriptor);
+      output.endStructure(descriptor);
     }
 
     @Override

@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -183,7 +185,7 @@ public final class HostelRowDto {
 
     @Override
     public HostelRowDto deserialize(Decoder decoder) {
-      e8.a_2 input = decoder.a(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       String name = null;
       String gender = null;
@@ -198,52 +200,52 @@ public final class HostelRowDto {
       while (reading) {
         // An unknown index throws b8.f_2. A repeated element overwrites the earlier value and sets
         // the same bit again.
-        int index = input.m(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch (index) {
           case -1:
           reading = false;
           break;
           case 0:
-          id = input.w(descriptor, 0);
+          id = input.decodeIntElement(descriptor, 0);
           seen |= 1;
           break;
           case 1:
-          name = input.i(descriptor, 1);
+          name = input.decodeStringElement(descriptor, 1);
           seen |= 2;
           break;
           case 2:
-          gender = (String) input.p(descriptor, 2, g0_2.a, gender);
+          gender = (String) input.decodeNullableSerializableElement(descriptor, 2, g0_2.a, gender);
           seen |= 4;
           break;
           case 3:
-          colour = (String) input.p(descriptor, 3, g0_2.a, colour);
+          colour = (String) input.decodeNullableSerializableElement(descriptor, 3, g0_2.a, colour);
           seen |= 8;
           break;
           case 4:
-          rooms = input.w(descriptor, 4);
+          rooms = input.decodeIntElement(descriptor, 4);
           seen |= 16;
           break;
           case 5:
-          occupied = input.w(descriptor, 5);
+          occupied = input.decodeIntElement(descriptor, 5);
           seen |= 32;
           break;
           case 6:
-          leaders = input.w(descriptor, 6);
+          leaders = input.decodeIntElement(descriptor, 6);
           seen |= 64;
           break;
           case 7:
-          active = input.f(descriptor, 7);
+          active = input.decodeBooleanElement(descriptor, 7);
           seen |= 128;
           break;
           case 8:
-          phone = (String) input.p(descriptor, 8, g0_2.a, phone);
+          phone = (String) input.decodeNullableSerializableElement(descriptor, 8, g0_2.a, phone);
           seen |= 256;
           break;
           default:
           throw new b8.f_2(index);
         }
       }
-      input.b(descriptor);
+      input.endStructure(descriptor);
       // An absent name still ends up with its non-null default here, because its bit stays clear
       // and the constructor replaces the null placeholder.
       return new HostelRowDto(seen, id, name, gender, colour, rooms, occupied, leaders, active, phone);
@@ -255,39 +257,39 @@ public final class HostelRowDto {
     }
 
     public void serialize(Encoder encoder, HostelRowDto value) {
-      e8.b_2 output = encoder.a(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Each property is skipped when it equals its constructor default, unless
       // output.B(descriptor) returns true. Changing a default on one side only makes an omitted
       // value read back differently.
-      if (output.B(descriptor) || value.id != 0) {
-        output.r(0, value.id, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+        output.encodeIntElement(descriptor, 0, value.id);
       }
       // Objects.equals keeps this check from throwing if name is null.
-      if (output.B(descriptor) || !java.util.Objects.equals(value.name, "")) {
-        output.E(descriptor, 1, value.name);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !java.util.Objects.equals(value.name, "")) {
+        output.encodeStringElement(descriptor, 1, value.name);
       }
-      if (output.B(descriptor) || value.gender != null) {
-        output.F(descriptor, 2, g0_2.a, value.gender);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || value.gender != null) {
+        output.encodeNullableSerializableElement(descriptor, 2, g0_2.a, value.gender);
       }
-      if (output.B(descriptor) || value.colour != null) {
-        output.F(descriptor, 3, g0_2.a, value.colour);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.colour != null) {
+        output.encodeNullableSerializableElement(descriptor, 3, g0_2.a, value.colour);
       }
-      if (output.B(descriptor) || value.rooms != 0) {
-        output.r(4, value.rooms, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.rooms != 0) {
+        output.encodeIntElement(descriptor, 4, value.rooms);
       }
-      if (output.B(descriptor) || value.occupied != 0) {
-        output.r(5, value.occupied, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.occupied != 0) {
+        output.encodeIntElement(descriptor, 5, value.occupied);
       }
-      if (output.B(descriptor) || value.leaders != 0) {
-        output.r(6, value.leaders, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || value.leaders != 0) {
+        output.encodeIntElement(descriptor, 6, value.leaders);
       }
-      if (output.B(descriptor) || value.active) {
-        output.C(descriptor, 7, value.active);
+      if (output.shouldEncodeElementDefault(descriptor, 7) || value.active) {
+        output.encodeBooleanElement(descriptor, 7, value.active);
       }
-      if (output.B(descriptor) || value.phone != null) {
-        output.F(descriptor, 8, g0_2.a, value.phone);
+      if (output.shouldEncodeElementDefault(descriptor, 8) || value.phone != null) {
+        output.encodeNullableSerializableElement(descriptor, 8, g0_2.a, value.phone);
       }
-      output.b(descriptor);
+      output.endStructure(descriptor);
     }
 
     @Override

@@ -9,6 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Hostel totals: hostel count, capacity, occupied and free places, leaders and
@@ -161,7 +163,7 @@ public final class HostelStatsDto {
 
     @Override
     public HostelStatsDto deserialize(Decoder decoder) {
-      e8.a_2 input = decoder.a(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       int free = 0;
       int leaders = 0;
@@ -173,40 +175,40 @@ public final class HostelStatsDto {
       while (reading) {
         // No relation between capacity, occupied and free is checked here. Each value is taken as
         // sent, and missing ones fall to 0.
-        int index = input.m(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch (index) {
           case -1:
           reading = false;
           break;
           case 0:
-          hostels = input.w(descriptor, 0);
+          hostels = input.decodeIntElement(descriptor, 0);
           seen |= 1;
           break;
           case 1:
-          capacity = input.w(descriptor, 1);
+          capacity = input.decodeIntElement(descriptor, 1);
           seen |= 2;
           break;
           case 2:
-          occupied = input.w(descriptor, 2);
+          occupied = input.decodeIntElement(descriptor, 2);
           seen |= 4;
           break;
           case 3:
-          free = input.w(descriptor, 3);
+          free = input.decodeIntElement(descriptor, 3);
           seen |= 8;
           break;
           case 4:
-          leaders = input.w(descriptor, 4);
+          leaders = input.decodeIntElement(descriptor, 4);
           seen |= 16;
           break;
           case 5:
-          overAllocated = input.f(descriptor, 5);
+          overAllocated = input.decodeBooleanElement(descriptor, 5);
           seen |= 32;
           break;
           default:
           throw new b8.f_2(index);
         }
       }
-      input.b(descriptor);
+      input.endStructure(descriptor);
       return new HostelStatsDto(seen, hostels, capacity, occupied, free, leaders, overAllocated);
     }
 
@@ -216,28 +218,28 @@ public final class HostelStatsDto {
     }
 
     public void serialize(Encoder encoder, HostelStatsDto value) {
-      e8.b_2 output = encoder.a(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // All fields default to 0 or false, so an all-default stats object writes no elements unless
       // output.B(descriptor) returns true.
-      if (output.B(descriptor) || value.hostels != 0) {
-        output.r(0, value.hostels, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.hostels != 0) {
+        output.encodeIntElement(descriptor, 0, value.hostels);
       }
-      if (output.B(descriptor) || value.capacity != 0) {
-        output.r(1, value.capacity, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || value.capacity != 0) {
+        output.encodeIntElement(descriptor, 1, value.capacity);
       }
-      if (output.B(descriptor) || value.occupied != 0) {
-        output.r(2, value.occupied, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || value.occupied != 0) {
+        output.encodeIntElement(descriptor, 2, value.occupied);
       }
-      if (output.B(descriptor) || value.free != 0) {
-        output.r(3, value.free, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.free != 0) {
+        output.encodeIntElement(descriptor, 3, value.free);
       }
-      if (output.B(descriptor) || value.leaders != 0) {
-        output.r(4, value.leaders, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.leaders != 0) {
+        output.encodeIntElement(descriptor, 4, value.leaders);
       }
-      if (output.B(descriptor) || value.overAllocated) {
-        output.C(descriptor, 5, value.overAllocated);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.overAllocated) {
+        output.encodeBooleanElement(descriptor, 5, value.overAllocated);
       }
-      output.b(descriptor);
+      output.endStructure(descriptor);
     }
 
     @Override

@@ -286,43 +286,43 @@ public final class HouseDto {
             CompositeEncoder enc = encoder.beginStructure(desc);
             // These default tests must match the constructor defaults. If name defaulted to null
             // but this test kept "", an empty name would be left out and read back as null.
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 0) ||
                     value.id != 0) {
-                enc.r(0, value.id, desc);
+                enc.encodeIntElement(desc, 0, value.id);
             }
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 1) ||
                     !Intrinsics.areEqual(value.name, "")) {
                 enc.encodeStringElement(desc, 1, value.name);
             }
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 2) ||
                     value.color != null) {
                 enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.color);
             }
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 3) ||
                     value.motto != null) {
                 enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.motto);
             }
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 4) ||
                     value.students != 0) {
-                enc.r(4, value.students, desc);
+                enc.encodeIntElement(desc, 4, value.students);
             }
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 5) ||
                     value.headStudent != null) {
                 enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.headStudent);
             }
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 6) ||
                     value.houseMaster != null) {
                 enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.houseMaster);
             }
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 7) ||
                     value.assistantHouseMaster != null) {
                 enc.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.assistantHouseMaster);
             }
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 8) ||
                     value.prefect != null) {
                 enc.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.prefect);
             }
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 9) ||
                     value.assistantPrefect != null) {
                 enc.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.assistantPrefect);
             }

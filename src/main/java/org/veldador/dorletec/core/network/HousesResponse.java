@@ -32,6 +32,10 @@ public final class HousesResponse {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers reach the generated serializer as HousesResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<HousesResponse> serializer() { return Companion.serializer(); }
+
     /**
      * Slot 0 serves the houses list at element 0 and is shared by deserialize, serialize and
      * childSerializers. Slot 1 stays null because message uses StringSerializer directly.
@@ -159,12 +163,12 @@ public final class HousesResponse {
             CompositeEncoder enc = encoder.beginStructure(desc);
             // A houses list equal to u_2.Q is left out unless enc.B(desc) is true, and it reads
             // back as u_2.Q.
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 0) ||
                     !Intrinsics.areEqual(value.houses, u_2.Q)) {
                 enc.encodeSerializableElement(desc, 0, HousesResponse.$childSerializers[0], value.houses);
             }
 
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 1) ||
                     value.message != null) {
                 enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.message);
             }

@@ -35,6 +35,10 @@ public final class HrRosterResponse {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers reach the generated serializer as HrRosterResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<HrRosterResponse> serializer() { return Companion.serializer(); }
+
     /**
      * Only slot 3 (staff) is filled. The int and string slots stay null and are never read, since
      * those elements use IntSerializer or StringSerializer directly.
@@ -221,27 +225,27 @@ public final class HrRosterResponse {
             CompositeEncoder enc = encoder.beginStructure(desc);
             // A page or pages of 1 and a total of 0 are left out unless enc.B(desc) is true; each
             // reads back as the same default.
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 0) ||
                     value.page != 1) {
-                enc.r(0, value.page, desc);
+                enc.encodeIntElement(desc, 0, value.page);
             }
 
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 1) ||
                     value.pages != 1) {
-                enc.r(1, value.pages, desc);
+                enc.encodeIntElement(desc, 1, value.pages);
             }
 
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 2) ||
                     value.total != 0) {
-                enc.r(2, value.total, desc);
+                enc.encodeIntElement(desc, 2, value.total);
             }
 
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 3) ||
                     !Intrinsics.areEqual(value.staff, u_2.Q)) {
                 enc.encodeSerializableElement(desc, 3, HrRosterResponse.$childSerializers[3], value.staff);
             }
 
-            if (enc.B(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 4) ||
                     value.message != null) {
                 enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.message);
             }

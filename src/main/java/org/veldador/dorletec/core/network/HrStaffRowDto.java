@@ -387,52 +387,52 @@ import kotlinx.serialization.encoding.Encoder;
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(desc);
-         boolean encodeDefault = output.B(desc);
+         boolean encodeDefault = output.shouldEncodeElementDefault(desc, 0);
          int id = value.id;
          if (encodeDefault || id != 0) {
-            output.r(0, id, desc);
+            output.encodeIntElement(desc, 0, id);
          }
 
          String stringValue = value.name;
          // When written, a null name goes out as an explicit null element rather than being
          // skipped.
-         if (output.B(desc) || stringValue != null) {
+         if (output.shouldEncodeElementDefault(desc, 1) || stringValue != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, stringValue);
          }
 
          stringValue = value.staffNo;
-         if (output.B(desc) || stringValue != null) {
+         if (output.shouldEncodeElementDefault(desc, 2) || stringValue != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, stringValue);
          }
 
          String fieldValue = value.department;
-         if (output.B(desc) || fieldValue != null) {
+         if (output.shouldEncodeElementDefault(desc, 3) || fieldValue != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, fieldValue);
          }
 
          fieldValue = value.designation;
-         if (output.B(desc) || fieldValue != null) {
+         if (output.shouldEncodeElementDefault(desc, 4) || fieldValue != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, fieldValue);
          }
 
-         boolean encodeActive = output.B(desc);
+         boolean encodeActive = output.shouldEncodeElementDefault(desc, 5);
          boolean active = value.active;
          if (encodeActive || active) {
             output.encodeBooleanElement(desc, 5, active);
          }
 
          fieldValue = value.employment;
-         if (output.B(desc) || fieldValue != null) {
+         if (output.shouldEncodeElementDefault(desc, 6) || fieldValue != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, fieldValue);
          }
 
          fieldValue = value.type;
-         if (output.B(desc) || fieldValue != null) {
+         if (output.shouldEncodeElementDefault(desc, 7) || fieldValue != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, fieldValue);
          }
 
          String joined = value.joined;
-         if (output.B(desc) || joined != null) {
+         if (output.shouldEncodeElementDefault(desc, 8) || joined != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, joined);
          }
 

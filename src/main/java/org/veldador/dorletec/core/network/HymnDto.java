@@ -291,38 +291,38 @@ public final class HymnDto {
          CompositeEncoder output = encoder.beginStructure(desc);
          // An empty title is left out unless output.B(desc) returns true. Decoding an absent title
          // gives "" again, so nothing is lost.
-         boolean encodeDefault = output.B(desc);
+         boolean encodeDefault = output.shouldEncodeElementDefault(desc, 0);
          String title = value.title;
          if (encodeDefault || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(desc, 0, title);
          }
 
          String fieldValue = value.author;
-         if (output.B(desc) || fieldValue != null) {
+         if (output.shouldEncodeElementDefault(desc, 1) || fieldValue != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, fieldValue);
          }
 
          fieldValue = value.hymnalRef;
-         if (output.B(desc) || fieldValue != null) {
+         if (output.shouldEncodeElementDefault(desc, 2) || fieldValue != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, fieldValue);
          }
 
          fieldValue = value.lyrics;
-         if (output.B(desc) || fieldValue != null) {
+         if (output.shouldEncodeElementDefault(desc, 3) || fieldValue != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, fieldValue);
          }
 
          fieldValue = value.audioUrl;
-         if (output.B(desc) || fieldValue != null) {
+         if (output.shouldEncodeElementDefault(desc, 4) || fieldValue != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, fieldValue);
          }
 
          // week 0 is treated the same way: omitted unless output.B(desc) returns true, and
          // restored as 0 on decode.
-         boolean encodeWeek = output.B(desc);
+         boolean encodeWeek = output.shouldEncodeElementDefault(desc, 5);
          int week = value.week;
          if (encodeWeek || week != 0) {
-            output.r(5, week, desc);
+            output.encodeIntElement(desc, 5, week);
          }
 
          output.endStructure(desc);

@@ -282,25 +282,25 @@ public final class IdCardTemplateDto {
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(desc);
-         boolean encodeDefault = output.B(desc);
+         boolean encodeDefault = output.shouldEncodeElementDefault(desc, 0);
          int id = value.id;
          if (encodeDefault || id != 0) {
-            output.r(0, id, desc);
+            output.encodeIntElement(desc, 0, id);
          }
 
          String name = value.name;
          // An empty name is left out unless output.B(desc) returns true. Decoding restores "" when
          // it is absent.
-         if (output.B(desc) || !Intrinsics.areEqual(name, "")) {
+         if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(desc, 1, name);
          }
 
          String fieldValue = value.audience;
-         if (output.B(desc) || fieldValue != null) {
+         if (output.shouldEncodeElementDefault(desc, 2) || fieldValue != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, fieldValue);
          }
 
-         boolean encodeIsDefault = output.B(desc);
+         boolean encodeIsDefault = output.shouldEncodeElementDefault(desc, 3);
          boolean isDefault = value.isDefault;
          // isDefault is written only when it is true or output.B(desc) returned true, since false
          // is its decode default.
@@ -309,12 +309,12 @@ public final class IdCardTemplateDto {
          }
 
          fieldValue = value.primary;
-         if (output.B(desc) || fieldValue != null) {
+         if (output.shouldEncodeElementDefault(desc, 4) || fieldValue != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, fieldValue);
          }
 
          fieldValue = value.accent;
-         if (output.B(desc) || fieldValue != null) {
+         if (output.shouldEncodeElementDefault(desc, 5) || fieldValue != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, fieldValue);
          }
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.injection.Utils;
+import A8.Utils;
 
 @Serializable
 public final class IdCardTemplateSetDto {
@@ -149,7 +149,7 @@ public final class IdCardTemplateSetDto {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             boolean shouldEncodeElementDefault;
             boolean encodeElement;
-            shouldEncodeElementDefault = beginStructure.B(serialDescriptor);
+            shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             KSerializer[] serializers = templateSerializers;
             List students = value.studentTemplates;
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -158,12 +158,12 @@ public final class IdCardTemplateSetDto {
             if (shouldEncodeElementDefault || !Intrinsics.areEqual(students, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], students);
             }
-            encodeElement = beginStructure.B(serialDescriptor);
+            encodeElement = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             List staff = value.staffTemplates;
             if (encodeElement || !Intrinsics.areEqual(staff, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], staff);
             }
-            encodeElement = beginStructure.B(serialDescriptor);
+            encodeElement = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             List parents = value.parentTemplates;
             if (encodeElement || !Intrinsics.areEqual(parents, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, serializers[2], parents);

@@ -31,6 +31,8 @@ import app.checkin.W2_2;
 @Serializable
 public final class IdCardsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as IdCardsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<IdCardsResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] teamRefSerializers;
     public final List<TeamRefDto> classes;
     public final List<TeamRefDto> departments;
@@ -165,19 +167,19 @@ public final class IdCardsResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             boolean shouldEncodeElementDefault;
             boolean encodeElement;
-            shouldEncodeElementDefault = beginStructure.B(serialDescriptor);
+            shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             KSerializer[] serializers = teamRefSerializers;
             List classes = value.classes;
             EmptyList emptyList = EmptyList.INSTANCE;
             if (shouldEncodeElementDefault || !Intrinsics.areEqual(classes, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], classes);
             }
-            encodeElement = beginStructure.B(serialDescriptor);
+            encodeElement = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             List departments = value.departments;
             if (encodeElement || !Intrinsics.areEqual(departments, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], departments);
             }
-            encodeElement = beginStructure.B(serialDescriptor);
+            encodeElement = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             IdCardTemplateSetDto templates = value.templates;
             // A new empty template set is built for this comparison on every call. A set whose
             // three lists are all empty equals it, so it is left out and decodes back to an equal
@@ -186,14 +188,14 @@ public final class IdCardsResponse {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, IdCardTemplateSetDto.$serializer.INSTANCE, templates);
             }
             boolean parentUsesFallback = value.parentUsesFallback;
-            shouldEncodeElementDefault = beginStructure.B(serialDescriptor);
+            shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             // The default is false, so the value is written only when true or when the flag is
             // set.
             if (shouldEncodeElementDefault || parentUsesFallback) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 3, parentUsesFallback);
             }
             String message = value.message;
-            shouldEncodeElementDefault = beginStructure.B(serialDescriptor);
+            shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             if (shouldEncodeElementDefault || message != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, message);
             }

@@ -172,36 +172,36 @@ public final class ImmunizationRowDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             boolean shouldEncodeElementDefault;
-            shouldEncodeElementDefault = beginStructure.B(serialDescriptor);
+            shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             int id = value.id;
             // 0 is the default, so id is passed on only when nonzero or when the flag is set. A
             // payload id of 0 and a missing id therefore decode to the same row.
             if (shouldEncodeElementDefault || id != 0) {
-                beginStructure.r(0, id, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 0, id);
             }
-            shouldEncodeElementDefault = beginStructure.B(serialDescriptor);
+            shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String student = value.student;
             // A null string is left out unless the flag is set. An explicit null and a missing key
             // both decode to null, so nothing is lost.
             if (shouldEncodeElementDefault || student != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, student);
             }
-            shouldEncodeElementDefault = beginStructure.B(serialDescriptor);
+            shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             String vaccine = value.vaccine;
             if (shouldEncodeElementDefault || vaccine != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, vaccine);
             }
-            shouldEncodeElementDefault = beginStructure.B(serialDescriptor);
+            shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             String dose = value.dose;
             if (shouldEncodeElementDefault || dose != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dose);
             }
-            shouldEncodeElementDefault = beginStructure.B(serialDescriptor);
+            shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             String nextDue = value.nextDue;
             if (shouldEncodeElementDefault || nextDue != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, nextDue);
             }
-            shouldEncodeElementDefault = beginStructure.B(serialDescriptor);
+            shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             boolean overdue = value.overdue;
             // The default is false, so the value is written only when true or when the flag is
             // set.

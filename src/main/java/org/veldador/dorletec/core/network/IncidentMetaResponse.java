@@ -38,6 +38,10 @@ public final class IncidentMetaResponse {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers reach the generated serializer as IncidentMetaResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<IncidentMetaResponse> serializer() { return Companion.serializer(); }
+
     /**
      * Indexed like the descriptor elements. The null slots are the two boolean fields, for which
      * childSerializers supplies BooleanSerializer instead. Reordering one array without the other
@@ -205,7 +209,7 @@ public final class IncidentMetaResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = IncidentMetaResponse.Companion;
-            boolean forceCategories = output.B(serialDescriptor);
+            boolean forceCategories = output.shouldEncodeElementDefault(serialDescriptor, 0);
             EmptyList emptyCollections = EmptyList.INSTANCE;
             KSerializer[] serializers = fieldSerializers;
             List categories = incidentMetaResponse.categories;
@@ -215,24 +219,24 @@ public final class IncidentMetaResponse {
             if (forceCategories || !Intrinsics.areEqual(categories, emptyCollections)) {
                 output.encodeSerializableElement(serialDescriptor, 0, serializers[0], categories);
             }
-            boolean forceSeverities = output.B(serialDescriptor);
+            boolean forceSeverities = output.shouldEncodeElementDefault(serialDescriptor, 1);
             List severities = incidentMetaResponse.severities;
             if (forceSeverities || !Intrinsics.areEqual(severities, emptyCollections)) {
                 output.encodeSerializableElement(serialDescriptor, 1, serializers[1], severities);
             }
-            boolean forceCanCreate = output.B(serialDescriptor);
+            boolean forceCanCreate = output.shouldEncodeElementDefault(serialDescriptor, 2);
             boolean canCreate = incidentMetaResponse.canCreate;
             // A false flag is left out unless output.B returns true, which matches the false
             // default on decode.
             if (forceCanCreate || canCreate) {
                 output.encodeBooleanElement(serialDescriptor, 2, canCreate);
             }
-            boolean forceStudents = output.B(serialDescriptor);
+            boolean forceStudents = output.shouldEncodeElementDefault(serialDescriptor, 3);
             List students = incidentMetaResponse.students;
             if (forceStudents || !Intrinsics.areEqual(students, emptyCollections)) {
                 output.encodeSerializableElement(serialDescriptor, 3, serializers[3], students);
             }
-            boolean forceStudentsCapped = output.B(serialDescriptor);
+            boolean forceStudentsCapped = output.shouldEncodeElementDefault(serialDescriptor, 4);
             boolean studentsCapped = incidentMetaResponse.studentsCapped;
             if (forceStudentsCapped || studentsCapped) {
                 output.encodeBooleanElement(serialDescriptor, 4, studentsCapped);

@@ -163,14 +163,14 @@ public final class IncidentPageMeta {
             // Each field is written only when output.B returns true or the value differs from its
             // default. The default meta therefore writes no fields unless output.B returns true,
             // and decoding restores the same defaults.
-            if (output.B(serialDescriptor) || incidentPageMeta.currentPage != 1) {
-                output.r(0, incidentPageMeta.currentPage, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || incidentPageMeta.currentPage != 1) {
+                output.encodeIntElement(serialDescriptor, 0, incidentPageMeta.currentPage);
             }
-            if (output.B(serialDescriptor) || incidentPageMeta.lastPage != 1) {
-                output.r(1, incidentPageMeta.lastPage, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || incidentPageMeta.lastPage != 1) {
+                output.encodeIntElement(serialDescriptor, 1, incidentPageMeta.lastPage);
             }
-            if (output.B(serialDescriptor) || incidentPageMeta.total != 0) {
-                output.r(2, incidentPageMeta.total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || incidentPageMeta.total != 0) {
+                output.encodeIntElement(serialDescriptor, 2, incidentPageMeta.total);
             }
             output.endStructure(serialDescriptor);
         }

@@ -151,10 +151,10 @@ public final class IncidentReporterDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Values equal to their defaults are omitted unless output.B returns true, and they
             // decode back to the same defaults.
-            if (output.B(serialDescriptor) || incidentReporterDto.id != 0) {
-                output.r(0, incidentReporterDto.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || incidentReporterDto.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, incidentReporterDto.id);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(incidentReporterDto.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(incidentReporterDto.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, incidentReporterDto.name);
             }
             output.endStructure(serialDescriptor);

@@ -156,10 +156,10 @@ public final class IncidentSeverityDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each string is written only when output.B returns true or the string is non-empty.
             // An empty value or label is omitted and comes back empty on decode.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(incidentSeverityDto.value, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(incidentSeverityDto.value, "")) {
                 output.encodeStringElement(serialDescriptor, 0, incidentSeverityDto.value);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(incidentSeverityDto.label, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(incidentSeverityDto.label, "")) {
                 output.encodeStringElement(serialDescriptor, 1, incidentSeverityDto.label);
             }
             output.endStructure(serialDescriptor);

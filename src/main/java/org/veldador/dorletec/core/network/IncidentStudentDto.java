@@ -2,8 +2,6 @@ package org.veldador.dorletec.core.network;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.T_2;
 
@@ -19,6 +17,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -128,7 +128,7 @@ public final class IncidentStudentDto {
         public final IncidentStudentDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             int id = 0;
             String name = null;
@@ -137,29 +137,29 @@ public final class IncidentStudentDto {
             while (true) {
                 // Indices may arrive in any order until -1. Each read sets its bit so that the
                 // constructor replaces locals still null with "" instead of keeping them.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     break;
                 }
                 if (index == 0) {
-                    id = input.w(serialDescriptor, 0);
+                    id = input.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    name = input.i(serialDescriptor, 1);
+                    name = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    className = input.i(serialDescriptor, 2);
+                    className = input.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                 } else {
                     // Any index outside 0..3 aborts decoding with UnknownFieldException.
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    admissionNo = (String) input.p(serialDescriptor, 3, StringSerializer.INSTANCE, admissionNo);
+                    admissionNo = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, admissionNo);
                     mask |= 8;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new IncidentStudentDto(mask, id, name, className, admissionNo);
         }
 
@@ -172,23 +172,23 @@ public final class IncidentStudentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A field equal to the default its absence would produce is left out unless output.B
             // returns true. Decoding fills that default back, so the round trip gives an equal
             // object.
-            if (output.B(serialDescriptor) || value.id != 0) {
-                output.r(0, value.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
-                output.E(serialDescriptor, 1, value.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.className, "")) {
-                output.E(serialDescriptor, 2, value.className);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.className, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.className);
             }
-            if (output.B(serialDescriptor) || value.admissionNo != null) {
-                output.F(serialDescriptor, 3, StringSerializer.INSTANCE, value.admissionNo);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.admissionNo != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.admissionNo);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,8 +4,6 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import compose.ComposeUtil;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.T_2;
 
@@ -21,6 +19,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -31,6 +31,8 @@ import app.checkin.W2_2;
 @Serializable
 public final class IncidentSubmitRequest {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as IncidentSubmitRequest.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<IncidentSubmitRequest> serializer() { return Companion.serializer(); }
     public final String clientUuid;
     public final int studentId;
     public final String category;
@@ -155,7 +157,7 @@ public final class IncidentSubmitRequest {
         public final IncidentSubmitRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String clientUuid = null;
             String category = null;
             String severity = null;
@@ -168,37 +170,37 @@ public final class IncidentSubmitRequest {
             while (reading) {
                 // Each index sets bit 1 << index in mask; index 4, for example, sets 0x10. The
                 // constructor checks the mask, not whether the locals are still null.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        clientUuid = input.i(serialDescriptor, 0);
+                        clientUuid = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        studentId = input.w(serialDescriptor, 1);
+                        studentId = input.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        category = input.i(serialDescriptor, 2);
+                        category = input.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        severity = input.i(serialDescriptor, 3);
+                        severity = input.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        occurredAt = input.i(serialDescriptor, 4);
+                        occurredAt = input.decodeStringElement(serialDescriptor, 4);
                         mask |= 0x10;
                         break;
                     case 5:
-                        description = input.i(serialDescriptor, 5);
+                        description = input.decodeStringElement(serialDescriptor, 5);
                         mask |= 0x20;
                         break;
                     case 6:
-                        actionTaken = (String) input.p(serialDescriptor, 6, StringSerializer.INSTANCE, actionTaken);
+                        actionTaken = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, actionTaken);
                         mask |= 0x40;
                         break;
                     default:
@@ -206,7 +208,7 @@ public final class IncidentSubmitRequest {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Argument order follows the constructor, with studentId before clientUuid.
             return new IncidentSubmitRequest(mask, studentId, clientUuid, category, severity, occurredAt, description, actionTaken);
         }
@@ -220,21 +222,21 @@ public final class IncidentSubmitRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The six required fields are written unconditionally, even when empty. Leaving one
             // out would fail the mask check when this serializer reads the payload back.
-            output.E(serialDescriptor, 0, value.clientUuid);
-            output.r(1, value.studentId, serialDescriptor);
-            output.E(serialDescriptor, 2, value.category);
-            output.E(serialDescriptor, 3, value.severity);
-            output.E(serialDescriptor, 4, value.occurredAt);
-            output.E(serialDescriptor, 5, value.description);
+            output.encodeStringElement(serialDescriptor, 0, value.clientUuid);
+            output.encodeIntElement(serialDescriptor, 1, value.studentId);
+            output.encodeStringElement(serialDescriptor, 2, value.category);
+            output.encodeStringElement(serialDescriptor, 3, value.severity);
+            output.encodeStringElement(serialDescriptor, 4, value.occurredAt);
+            output.encodeStringElement(serialDescriptor, 5, value.description);
             // action_taken is left out when null unless output.B returns true, and decoding then
             // yields null again.
-            if (output.B(serialDescriptor) || value.actionTaken != null) {
-                output.F(serialDescriptor, 6, StringSerializer.INSTANCE, value.actionTaken);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.actionTaken != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.actionTaken);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,8 +4,6 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import compose.ComposeUtil;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.T_2;
 
@@ -21,6 +19,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * All three elements are optional. An empty object decodes to ok false, id 0 and duplicate false.
@@ -104,31 +104,31 @@ public final class IncidentSubmitResponse {
         public final IncidentSubmitResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean ok = false;
             int mask = 0;
             int id = 0;
             boolean duplicate = false;
             boolean reading = true;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = input.f(serialDescriptor, 0);
+                    ok = input.decodeBooleanElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    id = input.w(serialDescriptor, 1);
+                    id = input.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    duplicate = input.f(serialDescriptor, 2);
+                    duplicate = input.decodeBooleanElement(serialDescriptor, 2);
                     mask |= 4;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Mask bits follow the element indices, while the arguments follow the constructor,
             // with id before ok.
             return new IncidentSubmitResponse(mask, id, ok, duplicate);
@@ -143,19 +143,19 @@ public final class IncidentSubmitResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // false, 0 and false match the absent defaults and are omitted unless output.B returns
             // true. A response with ok false may therefore carry no ok key at all.
-            if (output.B(serialDescriptor) || value.ok) {
-                output.C(serialDescriptor, 0, value.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (output.B(serialDescriptor) || value.id != 0) {
-                output.r(1, value.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.id != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.id);
             }
-            if (output.B(serialDescriptor) || value.duplicate) {
-                output.C(serialDescriptor, 2, value.duplicate);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.duplicate) {
+                output.encodeBooleanElement(serialDescriptor, 2, value.duplicate);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,11 +1,9 @@
 package org.veldador.dorletec.core.network;
 
-import app.injection.Utils;
+import A8.Utils;
 
 import compose.ComposeUtil;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.T_2;
 import f8.q_2;
@@ -23,6 +21,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -115,7 +115,7 @@ public final class IncomeExpenseDto {
         public final IncomeExpenseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = IncomeExpenseDto.serializers;
             int mask = 0;
             List labels = null;
@@ -123,24 +123,24 @@ public final class IncomeExpenseDto {
             List expenses = null;
             boolean reading = true;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    labels = (List) input.u(serialDescriptor, 0, kSerializerArr[0], labels);
+                    labels = (List) input.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], labels);
                     mask |= 1;
                 } else if (index == 1) {
-                    income = (List) input.u(serialDescriptor, 1, kSerializerArr[1], income);
+                    income = (List) input.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], income);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    expenses = (List) input.u(serialDescriptor, 2, kSerializerArr[2], expenses);
+                    expenses = (List) input.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], expenses);
                     mask |= 4;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // For example, mask 2 keeps only income. labels and expenses become u_2.Q even though
             // their locals are still null.
             return new IncomeExpenseDto(mask, labels, income, expenses);
@@ -155,21 +155,21 @@ public final class IncomeExpenseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = IncomeExpenseDto.Companion;
             // The comparison uses areEqual, so any list equal to u_2.Q is omitted, not only that
             // instance, unless output.B returns true. Decoding restores u_2.Q, which compares
             // equal, so the round trip holds.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.labels, u_2.Q)) {
-                output.j(serialDescriptor, 0, IncomeExpenseDto.serializers[0], value.labels);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.labels, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 0, IncomeExpenseDto.serializers[0], value.labels);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.income, u_2.Q)) {
-                output.j(serialDescriptor, 1, IncomeExpenseDto.serializers[1], value.income);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.income, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 1, IncomeExpenseDto.serializers[1], value.income);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.expenses, u_2.Q)) {
-                output.j(serialDescriptor, 2, IncomeExpenseDto.serializers[2], value.expenses);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.expenses, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 2, IncomeExpenseDto.serializers[2], value.expenses);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,10 +6,10 @@ import hashing.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.StringBuilders;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
@@ -18,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.BuiltinSerializersKt;
 
@@ -152,7 +154,7 @@ public final class InternalFeeBillRowDto {
         public InternalFeeBillRowDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             int id = 0;
@@ -206,7 +208,7 @@ public final class InternalFeeBillRowDto {
                         break;
                     default:
                         // Any index outside 0..7 is rejected rather than skipped.
-                        throw new serialization.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -222,34 +224,34 @@ public final class InternalFeeBillRowDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(internalFeeBillRowDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each element is written only when the format asks for defaults or the value differs
             // from the constructor's default, so an omitted element reads back as the same value.
             // These checks must stay in step with the constructor's defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || internalFeeBillRowDto.id != 0) {
-                output.encodeIntElement(0, internalFeeBillRowDto.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || internalFeeBillRowDto.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, internalFeeBillRowDto.id);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || internalFeeBillRowDto.student != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || internalFeeBillRowDto.student != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, internalFeeBillRowDto.student);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || internalFeeBillRowDto.className != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || internalFeeBillRowDto.className != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, internalFeeBillRowDto.className);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || internalFeeBillRowDto.fee != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || internalFeeBillRowDto.fee != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, internalFeeBillRowDto.fee);
             }
             // Double.compare treats -0.0 as unequal to 0.0, so -0.0 is always written. Plain 0.0
             // may be omitted and then reads back as 0.0.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(internalFeeBillRowDto.amount, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(internalFeeBillRowDto.amount, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 4, internalFeeBillRowDto.amount);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(internalFeeBillRowDto.netAmount, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(internalFeeBillRowDto.netAmount, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 5, internalFeeBillRowDto.netAmount);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || internalFeeBillRowDto.active) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || internalFeeBillRowDto.active) {
                 output.encodeBooleanElement(serialDescriptor, 6, internalFeeBillRowDto.active);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || internalFeeBillRowDto.billedOn != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || internalFeeBillRowDto.billedOn != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, internalFeeBillRowDto.billedOn);
             }
             output.endStructure(serialDescriptor);

@@ -5,7 +5,7 @@ import intrinsics.Intrinsics;
 import hashing.ComposeUtil;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 
@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import text.MessageFormatter;
 
@@ -126,7 +128,7 @@ public final class InternalFeesCountsDto {
         public InternalFeesCountsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             int debtors = 0;
@@ -152,7 +154,7 @@ public final class InternalFeesCountsDto {
                     // Index 3 is the last element; any other index throws instead of being
                     // skipped.
                     if (index != 3) {
-                        throw new serialization.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     categories = input.decodeIntElement(serialDescriptor, 3);
                     mask |= 8;
@@ -171,20 +173,20 @@ public final class InternalFeesCountsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(internalFeesCountsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A zero count is left out unless the format asks for defaults. Decoding an absent
             // count restores 0, so the value round-trips.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || internalFeesCountsDto.debtors != 0) {
-                output.encodeIntElement(0, internalFeesCountsDto.debtors, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || internalFeesCountsDto.debtors != 0) {
+                output.encodeIntElement(serialDescriptor, 0, internalFeesCountsDto.debtors);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || internalFeesCountsDto.students != 0) {
-                output.encodeIntElement(1, internalFeesCountsDto.students, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || internalFeesCountsDto.students != 0) {
+                output.encodeIntElement(serialDescriptor, 1, internalFeesCountsDto.students);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || internalFeesCountsDto.fees != 0) {
-                output.encodeIntElement(2, internalFeesCountsDto.fees, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || internalFeesCountsDto.fees != 0) {
+                output.encodeIntElement(serialDescriptor, 2, internalFeesCountsDto.fees);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || internalFeesCountsDto.categories != 0) {
-                output.encodeIntElement(3, internalFeesCountsDto.categories, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || internalFeesCountsDto.categories != 0) {
+                output.encodeIntElement(serialDescriptor, 3, internalFeesCountsDto.categories);
             }
             output.endStructure(serialDescriptor);
         }

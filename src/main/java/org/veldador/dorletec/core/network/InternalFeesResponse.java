@@ -6,11 +6,10 @@ import hashing.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.StringBuilders;
 
-import serializers.CollectionSerializer;
 import serializers.EmptySerializers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -18,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.BuiltinSerializersKt;
 
@@ -26,6 +27,7 @@ import app.chunks.EmptyCollections;
 import serialization.KSerializable;
 
 import app.shortarray.SerializerAnnotation;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Response body that pairs totals, counts and the recent bill rows with an optional message. Any
@@ -43,10 +45,14 @@ public final class InternalFeesResponse {
     static {
         // Index 2 holds a list of InternalFeeBillRowDto rows. The null slots are the indices whose
         // serializers are referenced directly elsewhere.
-        serializers = new KSerializer[]{null, null, new CollectionSerializer(InternalFeeBillRowDto.$serializer.INSTANCE, 0), null};
+        serializers = new KSerializer[]{null, null, new ArrayListSerializer(InternalFeeBillRowDto.$serializer.INSTANCE), null};
     }
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as InternalFeesResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<InternalFeesResponse> serializer() { return Companion.serializer(); }
 
     // Bit n of mask is set when element n was present in the decoded input.
     public InternalFeesResponse(int mask, InternalFeesTotalsDto totals, InternalFeesCountsDto counts, List recent, String message) {
@@ -134,7 +140,7 @@ public final class InternalFeesResponse {
         public InternalFeesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = InternalFeesResponse.serializers;
             boolean reading = true;
             int mask = 0;
@@ -160,7 +166,7 @@ public final class InternalFeesResponse {
                 } else {
                     // Any index other than 0..3 throws rather than being skipped.
                     if (index != 3) {
-                        throw new serialization.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     message = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, message);
                     mask |= 8;
@@ -179,23 +185,23 @@ public final class InternalFeesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(internalFeesResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Defaults are compared by equals against freshly built instances. A value equal to
             // such a default is omitted and rebuilt as that default on decoding, so this depends
             // on the no-arg constructors matching the mask defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(internalFeesResponse.totals, new InternalFeesTotalsDto())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(internalFeesResponse.totals, new InternalFeesTotalsDto())) {
                 output.encodeSerializableElement(serialDescriptor, 0, InternalFeesTotalsDto.$serializer.INSTANCE, internalFeesResponse.totals);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(internalFeesResponse.counts, new InternalFeesCountsDto())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(internalFeesResponse.counts, new InternalFeesCountsDto())) {
                 output.encodeSerializableElement(serialDescriptor, 1, InternalFeesCountsDto.$serializer.INSTANCE, internalFeesResponse.counts);
             }
             // A recent list equal to the empty list is omitted. On decoding it comes back as the
             // shared empty list, not the caller's instance.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(internalFeesResponse.recent, EmptyCollections.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(internalFeesResponse.recent, EmptyCollections.EMPTY_LIST)) {
                 output.encodeSerializableElement(serialDescriptor, 2, InternalFeesResponse.serializers[2], internalFeesResponse.recent);
             }
             // A null message is omitted unless defaults are requested.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || internalFeesResponse.message != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || internalFeesResponse.message != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, internalFeesResponse.message);
             }
             output.endStructure(serialDescriptor);

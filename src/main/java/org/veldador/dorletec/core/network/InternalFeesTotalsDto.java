@@ -5,9 +5,9 @@ import intrinsics.Intrinsics;
 import hashutil.ComposeUtil;
 
 import serialinternal.EmptySerializers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,10 +15,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.shortarray.SerializerAnnotation;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Fee totals held as three doubles. Every element is optional on the wire, and a missing one
@@ -52,7 +52,7 @@ public final class InternalFeesTotalsDto {
         private $serializer() {
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer};
@@ -113,21 +113,21 @@ public final class InternalFeesTotalsDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields holding their default value are only written when the format asks for defaults.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(value.billedAmount, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(value.billedAmount, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 0, value.billedAmount);
             }
             // Double.compare counts -0.0 and NaN as different from 0.0, so those values are always
             // written even when defaults are skipped.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(value.collectedAmount, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.collectedAmount, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 1, value.collectedAmount);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(value.outstandingAmount, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.outstandingAmount, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 2, value.outstandingAmount);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
         }

@@ -6,11 +6,11 @@ import hashutil.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.MutableState;
 
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.EmptySerializers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,10 +19,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.BuiltinSerializersKt;
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.shortarray.SerializerAnnotation;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One issue row. All five elements are optional. A missing id or items becomes 0, and a missing or
@@ -59,7 +59,7 @@ public final class InventoryIssueRowDto {
         private $serializer() {
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The three string elements use the nullable wrapper, so an explicit null on the wire
@@ -125,27 +125,27 @@ public final class InventoryIssueRowDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields holding their default value are only written when the format asks for defaults.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.issueId != 0) {
-                compositeEncoder.encodeIntAt(0, value.issueId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.issueId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.issueId);
             }
             // Null is the default for the string elements, so a null field is left out unless
             // defaults are requested. An explicit null and a missing key read back the same way.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.recipientName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.recipientName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.recipientName);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.status);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.itemCount != 0) {
-                compositeEncoder.encodeIntAt(3, value.itemCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.itemCount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.itemCount);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.issuedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.issuedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.issuedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
         }

@@ -6,12 +6,12 @@ import hashutil.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.MutableState;
 
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.EmptySerializers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,10 +20,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.BuiltinSerializersKt;
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.shortarray.SerializerAnnotation;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One stock row. All six elements are optional. A missing id becomes 0, a missing name becomes the
@@ -63,7 +63,7 @@ public final class InventoryLowStockRowDto {
         private $serializer() {
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Unlike category and colour, name uses the plain string serializer, so it is read
@@ -144,32 +144,32 @@ public final class InventoryLowStockRowDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields holding their default value are only written when the format asks for defaults.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.itemId != 0) {
-                compositeEncoder.encodeIntAt(0, value.itemId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.itemId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.itemId);
             }
             // The empty string is the default for name, so "" is left out unless defaults are
             // requested. When left out, it decodes back to "" through the cleared mask bit.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.itemName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.itemName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.itemName);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.category != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.category != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.category);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.colour != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.colour != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.colour);
             }
             // Double.compare counts -0.0 and NaN as non-default, so those quantities are always
             // written.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(value.onHand, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(value.onHand, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 4, value.onHand);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(value.reorderLevel, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(value.reorderLevel, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 5, value.reorderLevel);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
         }

@@ -4,11 +4,10 @@ import intrinsics.Intrinsics;
 
 import hashing.ComposeUtil;
 
-import internals.ElementListSerializer;
 import internals.EmptySerializers;
-import internals.GeneratedSerializer;
-import internals.PluginGeneratedSerialDescriptor;
-import internals.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -22,23 +21,26 @@ import app.checkin.BuiltinSerializersKt;
 import app.chunks.EmptyCollections;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.shortarray.SerializerAnnotation;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @KSerializable
 public final class InventoryResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as InventoryResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<InventoryResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position. Only the two list fields (1 and 2) need a list serializer, so
      * slots 0 and 3 stay null and must not be read; childSerializers and deserialize read only [1]
      * and [2].
      */
-    public static final KSerializer[] serializers = {null, new ElementListSerializer(InventoryLowStockRowDto.$serializer.INSTANCE, 0),
-            new ElementListSerializer(InventoryIssueRowDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(InventoryLowStockRowDto.$serializer.INSTANCE),
+            new ArrayListSerializer(InventoryIssueRowDto.$serializer.INSTANCE), null};
     public final InventoryStatsDto stats;
     public final List lowStockItems;
     public final List recentIssues;
@@ -146,33 +148,33 @@ public final class InventoryResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(inventoryResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = InventoryResponse.Companion;
             // Each field is written when B returns true or when its value differs from the
             // constructor's default. An all-zero stats equals new InventoryStatsDto() and is left
             // out; decoding gives the same result, because an absent stats is rebuilt the same
             // way.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(inventoryResponse.stats, new InventoryStatsDto())) {
-                compositeEncoder.j(serialDescriptor, 0, InventoryStatsDto.$serializer.INSTANCE, inventoryResponse.stats);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(inventoryResponse.stats, new InventoryStatsDto())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, InventoryStatsDto.$serializer.INSTANCE, inventoryResponse.stats);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(inventoryResponse.lowStockItems, EmptyCollections.EMPTY_LIST)) {
-                compositeEncoder.j(serialDescriptor, 1, InventoryResponse.serializers[1], inventoryResponse.lowStockItems);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(inventoryResponse.lowStockItems, EmptyCollections.EMPTY_LIST)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, InventoryResponse.serializers[1], inventoryResponse.lowStockItems);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(inventoryResponse.recentIssues, EmptyCollections.EMPTY_LIST)) {
-                compositeEncoder.j(serialDescriptor, 2, InventoryResponse.serializers[2], inventoryResponse.recentIssues);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(inventoryResponse.recentIssues, EmptyCollections.EMPTY_LIST)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, InventoryResponse.serializers[2], inventoryResponse.recentIssues);
             }
             // message is left out only when null, which matches its null default.
-            if (compositeEncoder.B(serialDescriptor) || inventoryResponse.message != null) {
-                compositeEncoder.F(serialDescriptor, 3, StringSerializer.INSTANCE, inventoryResponse.message);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || inventoryResponse.message != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, inventoryResponse.message);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public final InventoryResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = InventoryResponse.serializers;
             String message = null;
             List lowStockItems = null;
@@ -183,29 +185,29 @@ public final class InventoryResponse {
             // Fields may arrive in any order. Index -1 ends the loop, and any index outside 0 to 3
             // throws UnknownFieldException.
             while (running) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
                     // A repeated key sets the same bit again, and the field keeps the value from
                     // the last call. The value read so far is passed in.
-                    stats = (InventoryStatsDto) compositeDecoder.u(serialDescriptor, 0, InventoryStatsDto.$serializer.INSTANCE, stats);
+                    stats = (InventoryStatsDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, InventoryStatsDto.$serializer.INSTANCE, stats);
                     mask |= 1;
                 } else if (index == 1) {
-                    lowStockItems = (List) compositeDecoder.u(serialDescriptor, 1, elementSerializers[1], lowStockItems);
+                    lowStockItems = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, elementSerializers[1], lowStockItems);
                     mask |= 2;
                 } else if (index == 2) {
-                    recentIssues = (List) compositeDecoder.u(serialDescriptor, 2, elementSerializers[2], recentIssues);
+                    recentIssues = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, elementSerializers[2], recentIssues);
                     mask |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    message = (String) compositeDecoder.p(serialDescriptor, 3, StringSerializer.INSTANCE, message);
+                    message = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, message);
                     mask |= 8;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Locals left null for absent fields never reach the object, because the constructor
             // puts defaults in their place when their bit is clear.
             return new InventoryResponse(mask, stats, lowStockItems, recentIssues, message);

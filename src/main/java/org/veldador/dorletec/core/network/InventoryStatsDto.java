@@ -4,11 +4,11 @@ import intrinsics.Intrinsics;
 
 import hashing.ComposeUtil;
 
-import internals.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internals.EmptySerializers;
-import internals.PluginGeneratedSerialDescriptor;
-import internals.DoubleSerializer;
-import internals.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,10 +18,10 @@ import kotlinx.serialization.encoding.Encoder;
 import text.MessageFormatter;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.shortarray.SerializerAnnotation;
 
@@ -178,40 +178,40 @@ public final class InventoryStatsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(inventoryStatsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A zero field is written only when B returns true. Otherwise it is left out, and
             // decoding restores 0 because its mask bit stays clear.
-            if (compositeEncoder.B(serialDescriptor) || inventoryStatsDto.items != 0) {
-                compositeEncoder.r(0, inventoryStatsDto.items, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || inventoryStatsDto.items != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, inventoryStatsDto.items);
             }
-            if (compositeEncoder.B(serialDescriptor) || inventoryStatsDto.active != 0) {
-                compositeEncoder.r(1, inventoryStatsDto.active, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || inventoryStatsDto.active != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, inventoryStatsDto.active);
             }
-            if (compositeEncoder.B(serialDescriptor) || inventoryStatsDto.categories != 0) {
-                compositeEncoder.r(2, inventoryStatsDto.categories, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || inventoryStatsDto.categories != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, inventoryStatsDto.categories);
             }
-            if (compositeEncoder.B(serialDescriptor) || inventoryStatsDto.lowStock != 0) {
-                compositeEncoder.r(3, inventoryStatsDto.lowStock, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || inventoryStatsDto.lowStock != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, inventoryStatsDto.lowStock);
             }
             // Double.compare makes -0.0 count as non-default, so it is written, while 0.0 is left
             // out.
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(inventoryStatsDto.stockValue, 0.0d) != 0) {
-                compositeEncoder.v(serialDescriptor, 4, inventoryStatsDto.stockValue);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(inventoryStatsDto.stockValue, 0.0d) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 4, inventoryStatsDto.stockValue);
             }
-            if (compositeEncoder.B(serialDescriptor) || inventoryStatsDto.outstandingIssues != 0) {
-                compositeEncoder.r(5, inventoryStatsDto.outstandingIssues, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || inventoryStatsDto.outstandingIssues != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, inventoryStatsDto.outstandingIssues);
             }
-            if (compositeEncoder.B(serialDescriptor) || inventoryStatsDto.pendingClearances != 0) {
-                compositeEncoder.r(6, inventoryStatsDto.pendingClearances, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || inventoryStatsDto.pendingClearances != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, inventoryStatsDto.pendingClearances);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public final InventoryStatsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Locals start at zero, but a value reaches its field only when its mask bit is set.
             boolean running = true;
             int items = 0;
@@ -223,7 +223,7 @@ public final class InventoryStatsDto {
             int mask = 0;
             double stockValue = 0.0d;
             while (running) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // Keys may come in any order. -1 ends the loop, an index above 6 throws
                 // UnknownFieldException, and a repeated key overwrites the earlier value.
                 switch (index) {
@@ -231,38 +231,38 @@ public final class InventoryStatsDto {
                         running = false;
                         break;
                     case 0:
-                        items = compositeDecoder.w(serialDescriptor, 0);
+                        items = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        active = compositeDecoder.w(serialDescriptor, 1);
+                        active = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        categories = compositeDecoder.w(serialDescriptor, 2);
+                        categories = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        lowStock = compositeDecoder.w(serialDescriptor, 3);
+                        lowStock = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        stockValue = compositeDecoder.s(serialDescriptor, 4);
+                        stockValue = compositeDecoder.decodeDoubleElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        outstandingIssues = compositeDecoder.w(serialDescriptor, 5);
+                        outstandingIssues = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        pendingClearances = compositeDecoder.w(serialDescriptor, 6);
+                        pendingClearances = compositeDecoder.decodeIntElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Arguments must follow parameter order, not field order. Swapping two ints would
             // still compile and would put the values in the wrong fields.
             return new InventoryStatsDto(mask, items, active, categories, lowStock, stockValue, outstandingIssues, pendingClearances);

@@ -23,7 +23,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import helpers.NullableSerializers;
 
-import serializers.ElementListSerializer;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,6 +31,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.shortarray.SerializerAnnotation;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wire form of one invigilation duty. All 13 elements are optional on input, so a missing key
@@ -46,7 +46,7 @@ public final class InvigilationDutyDto {
      * list serializer, so every other slot stays null. If an element moves, its slot must move
      * with it.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, new ElementListSerializer(StringSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final String arriveBy;
     public final String className;
     public final String date;
@@ -62,7 +62,7 @@ public final class InvigilationDutyDto {
     public final String session;
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -230,45 +230,45 @@ public final class InvigilationDutyDto {
             // Elements are written in descriptor order, 0 through 12.
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // An element is written when defaults must be encoded or its value differs from the default.
-            if (output.B(serialDesc) || value.timetableId != 0) {
-                output.r(0, value.timetableId, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.timetableId != 0) {
+                output.encodeIntElement(serialDesc, 0, value.timetableId);
             }
-            if (output.B(serialDesc) || value.slotId != 0) {
-                output.r(1, value.slotId, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.slotId != 0) {
+                output.encodeIntElement(serialDesc, 1, value.slotId);
             }
-            if (output.B(serialDesc) || !Intrinsics.areEqual(value.date, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.date, "")) {
                 output.encodeStringElement(serialDesc, 2, value.date);
             }
-            if (output.B(serialDesc) || !Intrinsics.areEqual(value.day, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.day, "")) {
                 output.encodeStringElement(serialDesc, 3, value.day);
             }
-            if (output.B(serialDesc) || value.className != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.className != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.className);
             }
-            if (output.B(serialDesc) || value.subject != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.subject != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.subject);
             }
-            if (output.B(serialDesc) || !Intrinsics.areEqual(value.session, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.session, "")) {
                 output.encodeStringElement(serialDesc, 6, value.session);
             }
-            if (output.B(serialDesc) || !Intrinsics.areEqual(value.timeLabel, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.timeLabel, "")) {
                 output.encodeStringElement(serialDesc, 7, value.timeLabel);
             }
-            if (output.B(serialDesc) || value.start != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.start != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.start);
             }
-            if (output.B(serialDesc) || value.arriveBy != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.arriveBy != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.arriveBy);
             }
-            if (output.B(serialDesc) || value.room != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.room != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.room);
             }
             // Under List equality, any empty list equals EmptyList.INSTANCE. An empty withOthers
             // is therefore left out unless defaults are encoded.
-            if (output.B(serialDesc) || !Intrinsics.areEqual(value.withOthers, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(value.withOthers, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 11, InvigilationDutyDto.serializers[11], value.withOthers);
             }
-            if (output.B(serialDesc) || value.timetable != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || value.timetable != null) {
                 output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.timetable);
             }
             output.endStructure(serialDesc);

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.AverageRating;
+import kotlinx.serialization.json.JsonElement;
 import serialization.ExamDataStore;
 
 import kotlinx.serialization.KSerializer;
@@ -32,12 +32,12 @@ import app.shortarray.SerializerAnnotation;
 @Serializable
 public final class InvoiceItemDto {
     public static final Companion Companion = new Companion();
-    public final AverageRating amount;
+    public final JsonElement amount;
     public final String category;
     public final String description;
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -77,7 +77,7 @@ public final class InvoiceItemDto {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             String description = null;
-            AverageRating averageRating = null;
+            JsonElement averageRating = null;
             String category = null;
             boolean reading = true;
             int mask = 0;
@@ -89,7 +89,7 @@ public final class InvoiceItemDto {
                     description = input.decodeStringElement(serialDesc, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    averageRating = (AverageRating) input.decodeNullableSerializableElement(serialDesc, 1, ExamDataStore.INSTANCE, averageRating);
+                    averageRating = (JsonElement) input.decodeNullableSerializableElement(serialDesc, 1, ExamDataStore.INSTANCE, averageRating);
                     mask |= 2;
                 } else {
                     // Any index other than -1, 0, 1 or 2 fails the decode.
@@ -122,13 +122,13 @@ public final class InvoiceItemDto {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // An element is written when defaults must be encoded or its value differs from the default.
-            if (output.B(serialDesc) || !Intrinsics.areEqual(value.description, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.description, "")) {
                 output.encodeStringElement(serialDesc, 0, value.description);
             }
-            if (output.B(serialDesc) || value.amount != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.amount != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, ExamDataStore.INSTANCE, value.amount);
             }
-            if (output.B(serialDesc) || value.category != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.category != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.category);
             }
             output.endStructure(serialDesc);
@@ -147,7 +147,7 @@ public final class InvoiceItemDto {
     }
 
     // Each bit of mask tells whether the matching field was present when decoding; absent fields get their defaults.
-    public InvoiceItemDto(int mask, AverageRating averageRating, String description, String category) {
+    public InvoiceItemDto(int mask, JsonElement averageRating, String description, String category) {
         if ((mask & 1) == 0) {
             this.description = "";
         } else {
@@ -188,7 +188,7 @@ public final class InvoiceItemDto {
         // description is never null after construction, so it is hashed without a null check. The
         // two nullable fields contribute 0 when null.
         int descriptionHash = this.description.hashCode() * 31;
-        AverageRating averageRating = this.amount;
+        JsonElement averageRating = this.amount;
         int amountHash = (descriptionHash + (averageRating == null ? 0 : averageRating.hashCode())) * 31;
         String str = this.category;
         return amountHash + (str != null ? str.hashCode() : 0);

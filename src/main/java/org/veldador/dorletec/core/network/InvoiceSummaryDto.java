@@ -6,26 +6,26 @@ import compose.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
-import serialization.AverageRating;
+import kotlinx.serialization.json.JsonElement;
 import serialization.ExamDataStore;
 
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.checkin.BuiltinSerializersKt;
 
@@ -43,9 +43,9 @@ public final class InvoiceSummaryDto {
     public final String status;
     public final String termName;
     public final String webUrl;
-    public final AverageRating balance;
-    public final AverageRating paidAmount;
-    public final AverageRating totalAmount;
+    public final JsonElement balance;
+    public final JsonElement paidAmount;
+    public final JsonElement totalAmount;
     public final boolean isOverdue;
     public final int invoiceId;
 
@@ -59,7 +59,7 @@ public final class InvoiceSummaryDto {
 
     // Bit n of seen is set when the n-th property was present in the decoded input.
     public InvoiceSummaryDto(int seen, int invoiceId, String invoiceNo, String termName,
-            AverageRating totalAmount, AverageRating paidAmount, AverageRating balance,
+            JsonElement totalAmount, JsonElement paidAmount, JsonElement balance,
             String dueDate, boolean isOverdue, String status, String webUrl) {
         // Bit 0 is id, the only element registered as non-optional, so input without it is
         // rejected here instead of leaving invoiceId at zero.
@@ -212,7 +212,7 @@ public final class InvoiceSummaryDto {
         public final KSerializer[] childSerializers() {
             // Order must match descriptor indices 0 to 9. Only the nullable-wrapped entries accept
             // an explicit null, so invoiceNo, isOverdue and status need real values when present.
-            // The three amounts share ExamDataStore as their AverageRating serializer.
+            // The three amounts share ExamDataStore as their JsonElement serializer.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[] {
                     IntSerializer.INSTANCE,
@@ -250,9 +250,9 @@ public final class InvoiceSummaryDto {
             String invoiceNo = null;
             String status = null;
             String termName = null;
-            AverageRating totalAmount = null;
-            AverageRating paidAmount = null;
-            AverageRating balance = null;
+            JsonElement totalAmount = null;
+            JsonElement paidAmount = null;
+            JsonElement balance = null;
             String dueDate = null;
             String webUrl = null;
 
@@ -280,17 +280,17 @@ public final class InvoiceSummaryDto {
                         mask |= 4;
                         break;
                     case 3:
-                        totalAmount = (AverageRating) composite.decodeNullableSerializableElement(desc, 3,
+                        totalAmount = (JsonElement) composite.decodeNullableSerializableElement(desc, 3,
                                 ExamDataStore.INSTANCE, totalAmount);
                         mask |= 8;
                         break;
                     case 4:
-                        paidAmount = (AverageRating) composite.decodeNullableSerializableElement(desc, 4,
+                        paidAmount = (JsonElement) composite.decodeNullableSerializableElement(desc, 4,
                                 ExamDataStore.INSTANCE, paidAmount);
                         mask |= 16;
                         break;
                     case 5:
-                        balance = (AverageRating) composite.decodeNullableSerializableElement(desc, 5,
+                        balance = (JsonElement) composite.decodeNullableSerializableElement(desc, 5,
                                 ExamDataStore.INSTANCE, balance);
                         mask |= 32;
                         break;
@@ -342,44 +342,44 @@ public final class InvoiceSummaryDto {
             CompositeEncoder composite = encoder.beginStructure(desc);
 
             // id is written unconditionally because decoding requires it.
-            composite.encodeIntElement(0, obj.invoiceId, desc);
+            composite.encodeIntElement(desc, 0, obj.invoiceId);
 
             // A property equal to its default is skipped unless the format encodes defaults. For
             // example, an empty invoiceNo or a false isOverdue produces no key, and decoding
             // restores the same value.
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(obj.invoiceNo, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(obj.invoiceNo, "")) {
                 composite.encodeStringElement(desc, 1, obj.invoiceNo);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || obj.termName != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || obj.termName != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, obj.termName);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || obj.totalAmount != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || obj.totalAmount != null) {
                 composite.encodeNullableSerializableElement(desc, 3, ExamDataStore.INSTANCE, obj.totalAmount);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || obj.paidAmount != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || obj.paidAmount != null) {
                 composite.encodeNullableSerializableElement(desc, 4, ExamDataStore.INSTANCE, obj.paidAmount);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || obj.balance != null) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || obj.balance != null) {
                 composite.encodeNullableSerializableElement(desc, 5, ExamDataStore.INSTANCE, obj.balance);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || obj.dueDate != null) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || obj.dueDate != null) {
                 composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, obj.dueDate);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || obj.isOverdue) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || obj.isOverdue) {
                 composite.encodeBooleanElement(desc, 7, obj.isOverdue);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(obj.status, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(obj.status, "")) {
                 composite.encodeStringElement(desc, 8, obj.status);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || obj.webUrl != null) {
+            if (composite.shouldEncodeElementDefault(desc, 9) || obj.webUrl != null) {
                 composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, obj.webUrl);
             }
 

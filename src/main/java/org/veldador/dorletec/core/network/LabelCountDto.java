@@ -3,21 +3,21 @@ package org.veldador.dorletec.core.network;
 import intrinsics.Intrinsics;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.shortarray.SerializerAnnotation;
 
@@ -162,13 +162,13 @@ public final class LabelCountDto {
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
 
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(dto.label, ""))
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(dto.label, ""))
                 composite.encodeStringElement(desc, 0, dto.label);
 
             // A count of 0 is omitted, matching the default the constructor supplies when count is
             // absent.
-            if (composite.shouldEncodeElementDefault(desc) || dto.count != 0)
-                composite.encodeIntElement(1, dto.count, desc);
+            if (composite.shouldEncodeElementDefault(desc, 1) || dto.count != 0)
+                composite.encodeIntElement(desc, 1, dto.count);
 
             composite.endStructure(desc);
         }

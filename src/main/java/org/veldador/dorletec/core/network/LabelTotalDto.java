@@ -3,21 +3,21 @@ package org.veldador.dorletec.core.network;
 import intrinsics.Intrinsics;
 
 import serializers.EmptySerializers;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.shortarray.SerializerAnnotation;
 
@@ -165,13 +165,13 @@ public final class LabelTotalDto {
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
 
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(dto.label, ""))
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(dto.label, ""))
                 composite.encodeStringElement(desc, 0, dto.label);
 
             // Double.compare is used rather than != so that -0.0 is still written, since
             // compare(-0.0, 0.0) is -1. Only positive zero is dropped as the default, and NaN is
             // always written.
-            if (composite.shouldEncodeElementDefault(desc) || Double.compare(dto.total, 0.0) != 0)
+            if (composite.shouldEncodeElementDefault(desc, 1) || Double.compare(dto.total, 0.0) != 0)
                 composite.encodeDoubleElement(desc, 1, dto.total);
 
             composite.endStructure(desc);

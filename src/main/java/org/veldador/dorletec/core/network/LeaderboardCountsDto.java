@@ -4,12 +4,12 @@ import G7.Intrinsics;
 
 import O3.r_2;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.T_2;
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import u.o_2;
 
-@b8.Serializable
+@kotlinx.serialization.Serializable
 public final class LeaderboardCountsDto {
     public static final Companion Companion = new Companion();
     public final int courses;
@@ -164,7 +164,7 @@ public final class LeaderboardCountsDto {
         public LeaderboardCountsDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             int courses = 0;
@@ -177,37 +177,37 @@ public final class LeaderboardCountsDto {
             // Elements may arrive in any order or not at all, and the loop stops only on index -1.
             // A repeated element overwrites the earlier value and sets its bit again.
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        courses = composite.w(serialDescriptor, 0);
+                        courses = composite.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        coursesWithLesson = composite.w(serialDescriptor, 1);
+                        coursesWithLesson = composite.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        coursesWithAssessment = composite.w(serialDescriptor, 2);
+                        coursesWithAssessment = composite.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        coursesWithBoth = composite.w(serialDescriptor, 3);
+                        coursesWithBoth = composite.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        lessons = composite.w(serialDescriptor, 4);
+                        lessons = composite.decodeIntElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        quizzes = composite.w(serialDescriptor, 5);
+                        quizzes = composite.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        onlineExams = composite.w(serialDescriptor, 6);
+                        onlineExams = composite.decodeIntElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     default:
@@ -216,7 +216,7 @@ public final class LeaderboardCountsDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Locals still hold 0 for elements never seen, but the constructor decides by seen,
             // not by these values.
             return new LeaderboardCountsDto(seen, courses, coursesWithLesson, coursesWithAssessment, coursesWithBoth, lessons, quizzes, onlineExams);
@@ -240,32 +240,32 @@ public final class LeaderboardCountsDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(leaderboardCountsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A field equal to its zero fallback is skipped unless composite.B returns true, and
             // since a missing element decodes back to 0, the round trip keeps the value. For
             // example, courses=3 with the rest 0 writes only element 0 when composite.B is false.
-            if (composite.B(serialDescriptor) || leaderboardCountsDto.courses != 0) {
-                composite.r(0, leaderboardCountsDto.courses, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || leaderboardCountsDto.courses != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, leaderboardCountsDto.courses);
             }
-            if (composite.B(serialDescriptor) || leaderboardCountsDto.coursesWithLesson != 0) {
-                composite.r(1, leaderboardCountsDto.coursesWithLesson, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || leaderboardCountsDto.coursesWithLesson != 0) {
+                composite.encodeIntElement(serialDescriptor, 1, leaderboardCountsDto.coursesWithLesson);
             }
-            if (composite.B(serialDescriptor) || leaderboardCountsDto.coursesWithAssessment != 0) {
-                composite.r(2, leaderboardCountsDto.coursesWithAssessment, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || leaderboardCountsDto.coursesWithAssessment != 0) {
+                composite.encodeIntElement(serialDescriptor, 2, leaderboardCountsDto.coursesWithAssessment);
             }
-            if (composite.B(serialDescriptor) || leaderboardCountsDto.coursesWithBoth != 0) {
-                composite.r(3, leaderboardCountsDto.coursesWithBoth, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || leaderboardCountsDto.coursesWithBoth != 0) {
+                composite.encodeIntElement(serialDescriptor, 3, leaderboardCountsDto.coursesWithBoth);
             }
-            if (composite.B(serialDescriptor) || leaderboardCountsDto.lessons != 0) {
-                composite.r(4, leaderboardCountsDto.lessons, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || leaderboardCountsDto.lessons != 0) {
+                composite.encodeIntElement(serialDescriptor, 4, leaderboardCountsDto.lessons);
             }
-            if (composite.B(serialDescriptor) || leaderboardCountsDto.quizzes != 0) {
-                composite.r(5, leaderboardCountsDto.quizzes, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || leaderboardCountsDto.quizzes != 0) {
+                composite.encodeIntElement(serialDescriptor, 5, leaderboardCountsDto.quizzes);
             }
-            if (composite.B(serialDescriptor) || leaderboardCountsDto.onlineExams != 0) {
-                composite.r(6, leaderboardCountsDto.onlineExams, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || leaderboardCountsDto.onlineExams != 0) {
+                composite.encodeIntElement(serialDescriptor, 6, leaderboardCountsDto.onlineExams);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 }

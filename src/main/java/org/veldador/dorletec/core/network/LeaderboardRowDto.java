@@ -4,16 +4,16 @@ import G7.Intrinsics;
 
 import O3.r_2;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.BooleanSerializer;
 import f8.DoubleSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.W2_2;
 
-@b8.Serializable
+@kotlinx.serialization.Serializable
 public final class LeaderboardRowDto {
     public static final Companion Companion = new Companion();
     public final LeaderboardCountsDto counts;
@@ -175,7 +175,7 @@ public final class LeaderboardRowDto {
         public LeaderboardRowDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             int teacherId = 0;
@@ -188,39 +188,39 @@ public final class LeaderboardRowDto {
             LeaderboardCountsDto counts = null;
             double points = 0.0d;
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        teacherId = composite.w(serialDescriptor, 0);
+                        teacherId = composite.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = composite.i(serialDescriptor, 1);
+                        name = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        tier = (String) composite.p(serialDescriptor, 2, StringSerializer.a, tier);
+                        tier = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, tier);
                         seen |= 4;
                         break;
                     case 3:
-                        points = composite.s(serialDescriptor, 3);
+                        points = composite.decodeDoubleElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        reason = (String) composite.p(serialDescriptor, 4, StringSerializer.a, reason);
+                        reason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, reason);
                         seen |= 16;
                         break;
                     case 5:
                         // The counts read so far is passed back in, which matters only if the
                         // element appears more than once.
-                        counts = (LeaderboardCountsDto) composite.u(serialDescriptor, 5, LeaderboardCountsDto.$serializer.INSTANCE, counts);
+                        counts = (LeaderboardCountsDto) composite.decodeSerializableElement(serialDescriptor, 5, LeaderboardCountsDto.$serializer.INSTANCE, counts);
                         seen |= 32;
                         break;
                     case 6:
-                        isMe = composite.f(serialDescriptor, 6);
+                        isMe = composite.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     default:
@@ -229,7 +229,7 @@ public final class LeaderboardRowDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new LeaderboardRowDto(seen, teacherId, name, tier, points, reason, counts, isMe);
         }
 
@@ -249,37 +249,37 @@ public final class LeaderboardRowDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(leaderboardRowDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each element is skipped when it equals its constructor fallback and composite.B
             // returns false, so decoding the output restores the same values.
-            if (composite.B(serialDescriptor) || leaderboardRowDto.teacherId != 0) {
-                composite.r(0, leaderboardRowDto.teacherId, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || leaderboardRowDto.teacherId != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, leaderboardRowDto.teacherId);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.a(leaderboardRowDto.name, "")) {
-                composite.E(serialDescriptor, 1, leaderboardRowDto.name);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(leaderboardRowDto.name, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, leaderboardRowDto.name);
             }
-            if (composite.B(serialDescriptor) || leaderboardRowDto.tier != null) {
-                composite.F(serialDescriptor, 2, StringSerializer.a, leaderboardRowDto.tier);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || leaderboardRowDto.tier != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, leaderboardRowDto.tier);
             }
             // Double.compare writes -0.0 and NaN, since neither compares equal to 0.0, and only
             // positive zero can be skipped. For example, points=-0.0 is written, while points=0.0
             // is written only when composite.B returns true.
-            if (composite.B(serialDescriptor) || Double.compare(leaderboardRowDto.points, 0.0d) != 0) {
-                composite.v(serialDescriptor, 3, leaderboardRowDto.points);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(leaderboardRowDto.points, 0.0d) != 0) {
+                composite.encodeDoubleElement(serialDescriptor, 3, leaderboardRowDto.points);
             }
-            if (composite.B(serialDescriptor) || leaderboardRowDto.reason != null) {
-                composite.F(serialDescriptor, 4, StringSerializer.a, leaderboardRowDto.reason);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || leaderboardRowDto.reason != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, leaderboardRowDto.reason);
             }
             // A new all-zero LeaderboardCountsDto is built on every call and compared through its
             // equals. counts is omitted only when all seven counters are 0 and composite.B returns
             // false.
-            if (composite.B(serialDescriptor) || !Intrinsics.a(leaderboardRowDto.counts, new LeaderboardCountsDto())) {
-                composite.j(serialDescriptor, 5, LeaderboardCountsDto.$serializer.INSTANCE, leaderboardRowDto.counts);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.a(leaderboardRowDto.counts, new LeaderboardCountsDto())) {
+                composite.encodeSerializableElement(serialDescriptor, 5, LeaderboardCountsDto.$serializer.INSTANCE, leaderboardRowDto.counts);
             }
-            if (composite.B(serialDescriptor) || leaderboardRowDto.isMe) {
-                composite.C(serialDescriptor, 6, leaderboardRowDto.isMe);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || leaderboardRowDto.isMe) {
+                composite.encodeBooleanElement(serialDescriptor, 6, leaderboardRowDto.isMe);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 }

@@ -2,17 +2,17 @@ package org.veldador.dorletec.core.network;
 
 import G7.Intrinsics;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
 import f8.T_2;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import serialization.o_2;
 
 import kotlinx.serialization.KSerializer;
@@ -22,17 +22,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.W2_2;
 
-@b8.Serializable
+@kotlinx.serialization.Serializable
 public final class LeaderboardRubricDto {
     public static final Companion Companion = new Companion();
-    public final m_2 defaults;
+    public final JsonElement defaults;
     public final String description;
     public final String key;
     public final String label;
-    public final m_2 tiers;
+    public final JsonElement tiers;
 
     // Each bit of seen marks a field present in the decoded input; missing fields take their defaults.
-    public LeaderboardRubricDto(int seen, String key, String label, String description, m_2 tiers, m_2 defaults) {
+    public LeaderboardRubricDto(int seen, String key, String label, String description, JsonElement tiers, JsonElement defaults) {
         // key falls back to "", while label, description, tiers and defaults fall back to null.
         // The checks in serialize mirror these values, so they must change together.
         if ((seen & 1) == 0) {
@@ -97,7 +97,7 @@ public final class LeaderboardRubricDto {
             descriptionHash = description.hashCode();
         }
         int afterDescription = (afterLabel + descriptionHash) * 31;
-        m_2 tiers = this.tiers;
+        JsonElement tiers = this.tiers;
         int defaultsHash = 0;
         if (tiers == null) {
             tiersHash = 0;
@@ -105,7 +105,7 @@ public final class LeaderboardRubricDto {
             tiersHash = tiers.hashCode();
         }
         int afterTiers = (afterDescription + tiersHash) * 31;
-        m_2 defaults = this.defaults;
+        JsonElement defaults = this.defaults;
         if (defaults != null) {
             defaultsHash = defaults.hashCode();
         }
@@ -170,16 +170,16 @@ public final class LeaderboardRubricDto {
         public LeaderboardRubricDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String key = null;
             String label = null;
             String description = null;
-            m_2 tiers = null;
-            m_2 defaults = null;
+            JsonElement tiers = null;
+            JsonElement defaults = null;
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // This behaves like a switch: -1 ends the loop, index 0 is handled in the final
                 // else branch, 1 to 4 in the chain, and anything else throws. A repeated element
                 // overwrites the earlier value.
@@ -189,16 +189,16 @@ public final class LeaderboardRubricDto {
                     if (index == 1) {
                         // The value read so far is passed back in, which matters only when the
                         // element repeats.
-                        label = (String) composite.p(serialDescriptor, 1, StringSerializer.a, label);
+                        label = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, label);
                         seen |= 2;
                     } else if (index == 2) {
-                        description = (String) composite.p(serialDescriptor, 2, StringSerializer.a, description);
+                        description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, description);
                         seen |= 4;
                     } else if (index == 3) {
-                        tiers = (m_2) composite.p(serialDescriptor, 3, o_2.a, tiers);
+                        tiers = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 3, o_2.a, tiers);
                         seen |= 8;
                     } else if (index == 4) {
-                        defaults = (m_2) composite.p(serialDescriptor, 4, o_2.a, defaults);
+                        defaults = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 4, o_2.a, defaults);
                         seen |= 16;
                     } else {
                         // An unknown index ends decoding here, so composite.b below is not
@@ -206,11 +206,11 @@ public final class LeaderboardRubricDto {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    key = composite.i(serialDescriptor, 0);
+                    key = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The local key stays null when index 0 never arrives, and the constructor then stores
             // "" because bit 1 is unset.
             return new LeaderboardRubricDto(seen, key, label, description, tiers, defaults);
@@ -232,26 +232,26 @@ public final class LeaderboardRubricDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(leaderboardRubricDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // key is skipped only when it equals "" and composite.B returns false. The four
             // nullable fields are written only when non-null or when composite.B is true, so an
             // absent element decodes back to the same null.
-            if (composite.B(serialDescriptor) || !Intrinsics.a(leaderboardRubricDto.key, "")) {
-                composite.E(serialDescriptor, 0, leaderboardRubricDto.key);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(leaderboardRubricDto.key, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, leaderboardRubricDto.key);
             }
-            if (composite.B(serialDescriptor) || leaderboardRubricDto.label != null) {
-                composite.F(serialDescriptor, 1, StringSerializer.a, leaderboardRubricDto.label);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || leaderboardRubricDto.label != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, leaderboardRubricDto.label);
             }
-            if (composite.B(serialDescriptor) || leaderboardRubricDto.description != null) {
-                composite.F(serialDescriptor, 2, StringSerializer.a, leaderboardRubricDto.description);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || leaderboardRubricDto.description != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, leaderboardRubricDto.description);
             }
-            if (composite.B(serialDescriptor) || leaderboardRubricDto.tiers != null) {
-                composite.F(serialDescriptor, 3, o_2.a, leaderboardRubricDto.tiers);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || leaderboardRubricDto.tiers != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, o_2.a, leaderboardRubricDto.tiers);
             }
-            if (composite.B(serialDescriptor) || leaderboardRubricDto.defaults != null) {
-                composite.F(serialDescriptor, 4, o_2.a, leaderboardRubricDto.defaults);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || leaderboardRubricDto.defaults != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, o_2.a, leaderboardRubricDto.defaults);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 }

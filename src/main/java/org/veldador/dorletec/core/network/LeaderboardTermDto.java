@@ -5,21 +5,23 @@ import intrinsics.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * The wire form is an object with optional "id" and "name". A missing key falls back to 0 or to
  * the empty string.
  */
-@serialcore.Serializable
+@kotlinx.serialization.Serializable
 public final class LeaderboardTermDto {
 
     public static final Companion Companion = new Companion();
@@ -91,7 +93,7 @@ public final class LeaderboardTermDto {
         @Override
         public final LeaderboardTermDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            serialencoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String name = null;
             int readMore = 1;
             int seenMask = 0;
@@ -103,7 +105,7 @@ public final class LeaderboardTermDto {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new serialcore.UnknownFieldException(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         name = composite.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
@@ -123,16 +125,16 @@ public final class LeaderboardTermDto {
 
         public final void serialize(Encoder encoder, LeaderboardTermDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            serialencoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A field is written when this flag is set or its value differs from the default. So
             // id 0 and an empty name are left out unless flagged, and they decode back to the same
             // defaults.
-            boolean encodeId = composite.B(descriptor);
+            boolean encodeId = composite.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             if (encodeId || id != 0) {
-                composite.r(0, id, descriptor);
+                composite.encodeIntElement(descriptor, 0, id);
             }
-            boolean encodeName = composite.B(descriptor);
+            boolean encodeName = composite.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 1, name);

@@ -5,15 +5,17 @@ import intrinsics.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.BuiltinSerializersKt;
 
@@ -21,7 +23,7 @@ import app.checkin.BuiltinSerializersKt;
  * All four fields are optional on the wire. id defaults to 0 and the three strings default to
  * null.
  */
-@serialcore.Serializable
+@kotlinx.serialization.Serializable
 public final class LearningBookDto {
 
     public static final Companion Companion = new Companion();
@@ -130,7 +132,7 @@ public final class LearningBookDto {
         @Override
         public final LearningBookDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            serialencoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenMask = 0;
             int id = 0;
             String title = null;
@@ -146,7 +148,7 @@ public final class LearningBookDto {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new serialcore.UnknownFieldException(index);
+                                    throw new kotlinx.serialization.UnknownFieldException(index);
                                 }
                                 // The current value goes in as the previous value. An explicit
                                 // null still sets the bit and leaves the field null, which is the
@@ -175,25 +177,25 @@ public final class LearningBookDto {
 
         public final void serialize(Encoder encoder, LearningBookDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            serialencoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
-            boolean encodeId = composite.B(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            boolean encodeId = composite.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             if (encodeId || id != 0) {
-                composite.r(0, id, descriptor);
+                composite.encodeIntElement(descriptor, 0, id);
             }
-            boolean encodeTitle = composite.B(descriptor);
+            boolean encodeTitle = composite.shouldEncodeElementDefault(descriptor, 1);
             String title = value.title;
             // Null strings are skipped unless the flag is set, so a book with no title omits the
             // key instead of writing null.
             if (encodeTitle || title != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
             }
-            boolean encodeAuthor = composite.B(descriptor);
+            boolean encodeAuthor = composite.shouldEncodeElementDefault(descriptor, 2);
             String author = value.author;
             if (encodeAuthor || author != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, author);
             }
-            boolean encodeCoverUrl = composite.B(descriptor);
+            boolean encodeCoverUrl = composite.shouldEncodeElementDefault(descriptor, 3);
             String coverUrl = value.coverUrl;
             if (encodeCoverUrl || coverUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, coverUrl);

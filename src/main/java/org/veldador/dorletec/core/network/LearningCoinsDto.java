@@ -4,11 +4,11 @@ import intrinsics.Intrinsics;
 
 import hashing.ComposeUtil;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -16,16 +16,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.EmptyCollections;
 
-import app.injection.Utils;
+import A8.Utils;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Defaults differ by field: balance and cost are 0, canPlay and holdsPurse are true, and earn is
  * an empty list.
  */
-@serialcore.Serializable
+@kotlinx.serialization.Serializable
 public final class LearningCoinsDto {
 
     public static final Companion Companion = new Companion();
@@ -34,7 +37,7 @@ public final class LearningCoinsDto {
      * here; the other slots are null. deserialize, serialize and childSerializers all read slot 4,
      * so its position must follow the element order.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new serialinternal.ListLikeSerializer(LearningEarnDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(LearningEarnDto.$serializer.INSTANCE)};
 
     public final int balance;
     public final int cost;
@@ -139,7 +142,7 @@ public final class LearningCoinsDto {
         @Override
         public final LearningCoinsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            serialencoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = LearningCoinsDto.serializers;
             int seenMask = 0;
             int balance = 0;
@@ -158,7 +161,7 @@ public final class LearningCoinsDto {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new serialcore.UnknownFieldException(index);
+                                        throw new kotlinx.serialization.UnknownFieldException(index);
                                     }
                                     // Passes the list read so far to the element serializer as the
                                     // previous value.
@@ -190,31 +193,31 @@ public final class LearningCoinsDto {
 
         public final void serialize(Encoder encoder, LearningCoinsDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            serialencoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = LearningCoinsDto.Companion;
-            boolean encodeBalance = composite.B(descriptor);
+            boolean encodeBalance = composite.shouldEncodeElementDefault(descriptor, 0);
             int balance = value.balance;
             if (encodeBalance || balance != 0) {
-                composite.r(0, balance, descriptor);
+                composite.encodeIntElement(descriptor, 0, balance);
             }
-            boolean encodeCost = composite.B(descriptor);
+            boolean encodeCost = composite.shouldEncodeElementDefault(descriptor, 1);
             int cost = value.cost;
             if (encodeCost || cost != 0) {
-                composite.r(1, cost, descriptor);
+                composite.encodeIntElement(descriptor, 1, cost);
             }
-            boolean encodeCanPlay = composite.B(descriptor);
+            boolean encodeCanPlay = composite.shouldEncodeElementDefault(descriptor, 2);
             boolean canPlay = value.canPlay;
             // The boolean defaults are true, so these fields are written only when false or when
             // the flag is set. An omitted true decodes back to true.
             if (encodeCanPlay || !canPlay) {
                 composite.encodeBooleanElement(descriptor, 2, canPlay);
             }
-            boolean encodeHoldsPurse = composite.B(descriptor);
+            boolean encodeHoldsPurse = composite.shouldEncodeElementDefault(descriptor, 3);
             boolean holdsPurse = value.holdsPurse;
             if (encodeHoldsPurse || !holdsPurse) {
                 composite.encodeBooleanElement(descriptor, 3, holdsPurse);
             }
-            boolean encodeEarn = composite.B(descriptor);
+            boolean encodeEarn = composite.shouldEncodeElementDefault(descriptor, 4);
             List earn = value.earn;
             // Compared with equals against EMPTY_LIST, not by identity.
             if (encodeEarn || !Intrinsics.areEqual(earn, EmptyCollections.EMPTY_LIST)) {

@@ -6,23 +6,25 @@ import hashing.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Used as the item type of the earn list in LearningCoinsDto. Strings default to "", coins to 0
  * and bonus to false.
  */
-@serialcore.Serializable
+@kotlinx.serialization.Serializable
 public final class LearningEarnDto {
 
     public static final Companion Companion = new Companion();
@@ -117,7 +119,7 @@ public final class LearningEarnDto {
         @Override
         public final LearningEarnDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            serialencoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenMask = 0;
             int coins = 0;
             boolean bonus = false;
@@ -133,7 +135,7 @@ public final class LearningEarnDto {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new serialcore.UnknownFieldException(index);
+                                    throw new kotlinx.serialization.UnknownFieldException(index);
                                 }
                                 bonus = composite.decodeBooleanElement(descriptor, 3);
                                 seenMask |= 8;
@@ -160,23 +162,23 @@ public final class LearningEarnDto {
 
         public final void serialize(Encoder encoder, LearningEarnDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            serialencoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
-            boolean encodeKind = composite.B(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            boolean encodeKind = composite.shouldEncodeElementDefault(descriptor, 0);
             String kind = value.kind;
             if (encodeKind || !Intrinsics.areEqual(kind, "")) {
                 composite.encodeStringElement(descriptor, 0, kind);
             }
-            boolean encodeLabel = composite.B(descriptor);
+            boolean encodeLabel = composite.shouldEncodeElementDefault(descriptor, 1);
             String label = value.label;
             if (encodeLabel || !Intrinsics.areEqual(label, "")) {
                 composite.encodeStringElement(descriptor, 1, label);
             }
-            boolean encodeCoins = composite.B(descriptor);
+            boolean encodeCoins = composite.shouldEncodeElementDefault(descriptor, 2);
             int coins = value.coins;
             if (encodeCoins || coins != 0) {
-                composite.r(2, coins, descriptor);
+                composite.encodeIntElement(descriptor, 2, coins);
             }
-            boolean encodeBonus = composite.B(descriptor);
+            boolean encodeBonus = composite.shouldEncodeElementDefault(descriptor, 3);
             boolean bonus = value.bonus;
             // bonus defaults to false, so unlike the booleans in LearningCoinsDto it is written
             // only when true or when the flag is set.

@@ -12,13 +12,13 @@ import f8.V_2;
 import f8.g0_2;
 import f8.y_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -347,96 +347,96 @@ public final class LearningGameDto {
 			l.f(encoder, "encoder");
 			l.f(value, "value");
 			final SerialDescriptor serialDesc = descriptor;
-			b_2 output = encoder.a(serialDesc);
+			CompositeEncoder output = encoder.beginStructure(serialDesc);
 			// A field is written only if its value differs from the default the constructor would
 			// fill in, or if output.B returns true. A payload therefore omits defaulted fields,
 			// and reading it back still gives the same object.
-			if (output.B(serialDesc) || !l.a(value.slug, "")) {
-				output.E(serialDesc, 0, value.slug);
+			if (output.shouldEncodeElementDefault(serialDesc, 0) || !l.a(value.slug, "")) {
+				output.encodeStringElement(serialDesc, 0, value.slug);
 			}
 
-			if (output.B(serialDesc) || !l.a(value.title, "")) {
-				output.E(serialDesc, 1, value.title);
+			if (output.shouldEncodeElementDefault(serialDesc, 1) || !l.a(value.title, "")) {
+				output.encodeStringElement(serialDesc, 1, value.title);
 			}
 
-			if (output.B(serialDesc) || !l.a(value.tagline, "")) {
-				output.E(serialDesc, 2, value.tagline);
+			if (output.shouldEncodeElementDefault(serialDesc, 2) || !l.a(value.tagline, "")) {
+				output.encodeStringElement(serialDesc, 2, value.tagline);
 			}
 
-			if (output.B(serialDesc) || !l.a(value.blurb, "")) {
-				output.E(serialDesc, 3, value.blurb);
+			if (output.shouldEncodeElementDefault(serialDesc, 3) || !l.a(value.blurb, "")) {
+				output.encodeStringElement(serialDesc, 3, value.blurb);
 			}
 
-			if (output.B(serialDesc) || !l.a(value.icon, "")) {
-				output.E(serialDesc, 4, value.icon);
+			if (output.shouldEncodeElementDefault(serialDesc, 4) || !l.a(value.icon, "")) {
+				output.encodeStringElement(serialDesc, 4, value.icon);
 			}
 
-			if (output.B(serialDesc) || !l.a(value.tint, "")) {
-				output.E(serialDesc, 5, value.tint);
+			if (output.shouldEncodeElementDefault(serialDesc, 5) || !l.a(value.tint, "")) {
+				output.encodeStringElement(serialDesc, 5, value.tint);
 			}
 
-			if (output.B(serialDesc) || !l.a(value.audience, "all")) {
-				output.E(serialDesc, 6, value.audience);
+			if (output.shouldEncodeElementDefault(serialDesc, 6) || !l.a(value.audience, "all")) {
+				output.encodeStringElement(serialDesc, 6, value.audience);
 			}
 
-			if (output.B(serialDesc) || !l.a(value.audienceLabel, "")) {
-				output.E(serialDesc, 7, value.audienceLabel);
+			if (output.shouldEncodeElementDefault(serialDesc, 7) || !l.a(value.audienceLabel, "")) {
+				output.encodeStringElement(serialDesc, 7, value.audienceLabel);
 			}
 
 			// A null locked is omitted rather than written as an explicit null, unless output.B
 			// returns true.
-			if (output.B(serialDesc) || value.locked != null) {
-				output.F(serialDesc, 8, f8.f_2.a, value.locked);
+			if (output.shouldEncodeElementDefault(serialDesc, 8) || value.locked != null) {
+				output.encodeNullableSerializableElement(serialDesc, 8, f8.f_2.a, value.locked);
 			}
 
-			if (output.B(serialDesc) || !l.a(value.lockNote, "")) {
-				output.E(serialDesc, 9, value.lockNote);
+			if (output.shouldEncodeElementDefault(serialDesc, 9) || !l.a(value.lockNote, "")) {
+				output.encodeStringElement(serialDesc, 9, value.lockNote);
 			}
 
-			if (output.B(serialDesc) || value.needsVoice) {
-				output.C(serialDesc, 10, value.needsVoice);
+			if (output.shouldEncodeElementDefault(serialDesc, 10) || value.needsVoice) {
+				output.encodeBooleanElement(serialDesc, 10, value.needsVoice);
 			}
 
 			// The numeric defaults compared here (25, 0, 20, 0) must match the constructor.
 			// Otherwise a value equal to one side's default is dropped and replaced on read.
-			if (output.B(serialDesc) || value.xpCap != 25) {
-				output.r(11, value.xpCap, serialDesc);
+			if (output.shouldEncodeElementDefault(serialDesc, 11) || value.xpCap != 25) {
+				output.encodeIntElement(serialDesc, 11, value.xpCap);
 			}
 
-			if (output.B(serialDesc) || value.xpBase != 0) {
-				output.r(12, value.xpBase, serialDesc);
+			if (output.shouldEncodeElementDefault(serialDesc, 12) || value.xpBase != 0) {
+				output.encodeIntElement(serialDesc, 12, value.xpBase);
 			}
 
-			if (output.B(serialDesc) || !l.a(value.xpRule, "")) {
-				output.E(serialDesc, 13, value.xpRule);
+			if (output.shouldEncodeElementDefault(serialDesc, 13) || !l.a(value.xpRule, "")) {
+				output.encodeStringElement(serialDesc, 13, value.xpRule);
 			}
 
-			if (output.B(serialDesc) || !l.a(value.contentSource, "bundled")) {
-				output.E(serialDesc, 14, value.contentSource);
+			if (output.shouldEncodeElementDefault(serialDesc, 14) || !l.a(value.contentSource, "bundled")) {
+				output.encodeStringElement(serialDesc, 14, value.contentSource);
 			}
 
-			if (output.B(serialDesc) || !l.a(value.contentVersion, "")) {
-				output.E(serialDesc, 15, value.contentVersion);
+			if (output.shouldEncodeElementDefault(serialDesc, 15) || !l.a(value.contentVersion, "")) {
+				output.encodeStringElement(serialDesc, 15, value.contentVersion);
 			}
 
 			// This is inverted because the default is true. Only false is written.
-			if (output.B(serialDesc) || !value.offlinePlayable) {
-				output.C(serialDesc, 16, value.offlinePlayable);
+			if (output.shouldEncodeElementDefault(serialDesc, 16) || !value.offlinePlayable) {
+				output.encodeBooleanElement(serialDesc, 16, value.offlinePlayable);
 			}
 
-			if (output.B(serialDesc) || value.dailyXpPlays != 20) {
-				output.r(17, value.dailyXpPlays, serialDesc);
+			if (output.shouldEncodeElementDefault(serialDesc, 17) || value.dailyXpPlays != 20) {
+				output.encodeIntElement(serialDesc, 17, value.dailyXpPlays);
 			}
 
-			if (output.B(serialDesc) || value.playsToday != 0) {
-				output.r(18, value.playsToday, serialDesc);
+			if (output.shouldEncodeElementDefault(serialDesc, 18) || value.playsToday != 0) {
+				output.encodeIntElement(serialDesc, 18, value.playsToday);
 			}
 
-			if (output.B(serialDesc) || !l.a(value.webPath, "")) {
-				output.E(serialDesc, 19, value.webPath);
+			if (output.shouldEncodeElementDefault(serialDesc, 19) || !l.a(value.webPath, "")) {
+				output.encodeStringElement(serialDesc, 19, value.webPath);
 			}
 
-			output.b(serialDesc);
+			output.endStructure(serialDesc);
 		}
 
 		@Override
@@ -454,7 +454,7 @@ public final class LearningGameDto {
 		public final LearningGameDto deserialize(final Decoder decoder) {
 			l.f(decoder, "decoder");
 			final SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 input = decoder.a(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			// These locals start as null or zero only as placeholders. The constructor ignores any
 			// whose bit in seen stays clear, so an absent xp_cap becomes 25, not 0.
 			String slug = null;
@@ -483,92 +483,92 @@ public final class LearningGameDto {
 			// Keys can arrive in any order. Each one sets its own bit, and -1 ends the loop once
 			// the input has no more elements.
 			while (decoding) {
-				int index = input.m(descriptor);
+				int index = input.decodeElementIndex(descriptor);
 				switch (index) {
 					case -1:
 						decoding = false;
 						break;
 					case 0:
-						slug = input.i(descriptor, 0);
+						slug = input.decodeStringElement(descriptor, 0);
 						seen |= 1;
 						break;
 					case 1:
-						title = input.i(descriptor, 1);
+						title = input.decodeStringElement(descriptor, 1);
 						seen |= 2;
 						break;
 					case 2:
-						tagline = input.i(descriptor, 2);
+						tagline = input.decodeStringElement(descriptor, 2);
 						seen |= 4;
 						break;
 					case 3:
-						blurb = input.i(descriptor, 3);
+						blurb = input.decodeStringElement(descriptor, 3);
 						seen |= 8;
 						break;
 					case 4:
-						icon = input.i(descriptor, 4);
+						icon = input.decodeStringElement(descriptor, 4);
 						seen |= 0x10;
 						break;
 					case 5:
-						tint = input.i(descriptor, 5);
+						tint = input.decodeStringElement(descriptor, 5);
 						seen |= 0x20;
 						break;
 					case 6:
-						audience = input.i(descriptor, 6);
+						audience = input.decodeStringElement(descriptor, 6);
 						seen |= 0x40;
 						break;
 					case 7:
-						audienceLabel = input.i(descriptor, 7);
+						audienceLabel = input.decodeStringElement(descriptor, 7);
 						seen |= 0x80;
 						break;
 					case 8:
 						// The previous locked value is passed along with the nullable-boolean
 						// serializer, so an explicit null in the payload decodes to null and still
 						// marks the field as present.
-						locked = (Boolean) input.p(descriptor, 8, f8.f_2.a, locked);
+						locked = (Boolean) input.decodeNullableSerializableElement(descriptor, 8, f8.f_2.a, locked);
 						seen |= 0x100;
 						break;
 					case 9:
-						lockNote = input.i(descriptor, 9);
+						lockNote = input.decodeStringElement(descriptor, 9);
 						seen |= 0x200;
 						break;
 					case 10:
-						needsVoice = input.f(descriptor, 10);
+						needsVoice = input.decodeBooleanElement(descriptor, 10);
 						seen |= 0x400;
 						break;
 					case 11:
-						xpCap = input.w(descriptor, 11);
+						xpCap = input.decodeIntElement(descriptor, 11);
 						seen |= 0x800;
 						break;
 					case 12:
-						xpBase = input.w(descriptor, 12);
+						xpBase = input.decodeIntElement(descriptor, 12);
 						seen |= 0x1000;
 						break;
 					case 13:
-						xpRule = input.i(descriptor, 13);
+						xpRule = input.decodeStringElement(descriptor, 13);
 						seen |= 0x2000;
 						break;
 					case 14:
-						contentSource = input.i(descriptor, 14);
+						contentSource = input.decodeStringElement(descriptor, 14);
 						seen |= 0x4000;
 						break;
 					case 15:
-						contentVersion = input.i(descriptor, 15);
+						contentVersion = input.decodeStringElement(descriptor, 15);
 						seen |= 0x8000;
 						break;
 					case 16:
-						offlinePlayable = input.f(descriptor, 16);
+						offlinePlayable = input.decodeBooleanElement(descriptor, 16);
 						seen |= 0x10000;
 						break;
 					case 17:
-						dailyXpPlays = input.w(descriptor, 17);
+						dailyXpPlays = input.decodeIntElement(descriptor, 17);
 						seen |= 0x20000;
 						break;
 					case 18:
-						playsToday = input.w(descriptor, 18);
+						playsToday = input.decodeIntElement(descriptor, 18);
 						seen |= 0x40000;
 						break;
 					case 19:
-						webPath = input.i(descriptor, 19);
+						webPath = input.decodeStringElement(descriptor, 19);
 						seen |= 0x80000;
 						break;
 					// An index outside 0 to 19 throws, which stops decoding instead of dropping
@@ -578,7 +578,7 @@ public final class LearningGameDto {
 				}
 			}
 
-			input.b(descriptor);
+			input.endStructure(descriptor);
 			// seen carries which fields were actually read, so that the constructor can supply
 			// defaults for the rest.
 			return new LearningGameDto(seen, slug, title, tagline, blurb, icon, tint, audience, audienceLabel, locked, lockNote, needsVoice, xpCap, xpBase, xpRule, contentSource, contentVersion, offlinePlayable, dailyXpPlays, playsToday, webPath);

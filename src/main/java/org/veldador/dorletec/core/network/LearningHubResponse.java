@@ -17,6 +17,8 @@ import kotlinx.serialization.encoding.Encoder;
 import app.checkin.W2_2;
 
 import app.chunks.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Learning hub payload: coins, stats, games, quizzes, quiz play state and recent plays in a
@@ -29,6 +31,8 @@ public final class LearningHubResponse {
      * one descriptor and one set of child serializers.
      */
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as LearningHubResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<LearningHubResponse> serializer() { return Companion.serializer(); }
     /** Serializers for the list fields; {@code null} for the other slots. */
     public static final KSerializer[] fieldSerializers;
     public final boolean ok;
@@ -160,7 +164,7 @@ public final class LearningHubResponse {
         public final LearningHubResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            e8.a_2 input$iv = decoder.a(serialDesc);
+            CompositeDecoder input$iv = decoder.beginStructure(serialDesc);
             // Fields not present stay null or false here. The constructor replaces them with
             // defaults because their seen bit is clear.
             KSerializer[] $childSerializers = LearningHubResponse.fieldSerializers;
@@ -180,49 +184,49 @@ public final class LearningHubResponse {
                 // Indexes come in payload order, not declaration order. A repeated key overwrites
                 // the earlier value and sets the same bit again. Any index other than -1 to 9
                 // throws b8.f_2.
-                int index = input$iv.m(serialDesc);
+                int index = input$iv.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         notDone = false;
                         continue;
                     case 0:
-                        ok = input$iv.f(serialDesc, 0);
+                        ok = input$iv.decodeBooleanElement(serialDesc, 0);
                         seen1 |= 1;
                         continue;
                     case 1:
-                        notReady = input$iv.f(serialDesc, 1);
+                        notReady = input$iv.decodeBooleanElement(serialDesc, 1);
                         seen1 |= 2;
                         continue;
                     case 2:
-                        coins = (LearningCoinsDto) input$iv.p(serialDesc, 2, LearningCoinsDto.$serializer.INSTANCE, coins);
+                        coins = (LearningCoinsDto) input$iv.decodeNullableSerializableElement(serialDesc, 2, LearningCoinsDto.$serializer.INSTANCE, coins);
                         seen1 |= 4;
                         continue;
                     case 3:
-                        serverTime = input$iv.i(serialDesc, 3);
+                        serverTime = input$iv.decodeStringElement(serialDesc, 3);
                         seen1 |= 8;
                         continue;
                     case 4:
-                        stats2 = (LearningStatsDto) input$iv.u(serialDesc, 4, LearningStatsSerializer.INSTANCE, stats2);
+                        stats2 = (LearningStatsDto) input$iv.decodeSerializableElement(serialDesc, 4, LearningStatsSerializer.INSTANCE, stats2);
                         seen1 |= 16;
                         continue;
                     case 5:
-                        games = (List) input$iv.u(serialDesc, 5, $childSerializers[5], games);
+                        games = (List) input$iv.decodeSerializableElement(serialDesc, 5, $childSerializers[5], games);
                         seen1 |= 32;
                         continue;
                     case 6:
-                        quizzes = (List) input$iv.u(serialDesc, 6, $childSerializers[6], quizzes);
+                        quizzes = (List) input$iv.decodeSerializableElement(serialDesc, 6, $childSerializers[6], quizzes);
                         seen1 |= 64;
                         continue;
                     case 7:
-                        quizzesCapped = input$iv.f(serialDesc, 7);
+                        quizzesCapped = input$iv.decodeBooleanElement(serialDesc, 7);
                         seen1 |= 128;
                         continue;
                     case 8:
-                        quizPlay = (LearningQuizPlayDto) input$iv.u(serialDesc, 8, LearningQuizPlaySerializer.INSTANCE, quizPlay);
+                        quizPlay = (LearningQuizPlayDto) input$iv.decodeSerializableElement(serialDesc, 8, LearningQuizPlaySerializer.INSTANCE, quizPlay);
                         seen1 |= 256;
                         continue;
                     case 9:
-                        recentPlays = (List) input$iv.u(serialDesc, 9, $childSerializers[9], recentPlays);
+                        recentPlays = (List) input$iv.decodeSerializableElement(serialDesc, 9, $childSerializers[9], recentPlays);
                         seen1 |= 512;
                         continue;
                     default:
@@ -230,7 +234,7 @@ public final class LearningHubResponse {
                 }
             }
             // The structure is closed only after the loop ends, and before the object is built.
-            input$iv.b(serialDesc);
+            input$iv.endStructure(serialDesc);
             return new LearningHubResponse(seen1, ok, notReady, coins, serverTime, stats2, games, quizzes, quizzesCapped, quizPlay, recentPlays);
         }
 
@@ -244,41 +248,41 @@ public final class LearningHubResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            e8.b_2 output$iv = encoder.a(serialDesc);
+            CompositeEncoder output$iv = encoder.beginStructure(serialDesc);
             KSerializer[] $childSerializers = fieldSerializers;
-            if (output$iv.B(serialDesc) || value.ok) {
-                output$iv.C(serialDesc, 0, value.ok);
+            if (output$iv.shouldEncodeElementDefault(serialDesc, 0) || value.ok) {
+                output$iv.encodeBooleanElement(serialDesc, 0, value.ok);
             }
-            if (output$iv.B(serialDesc) || value.notReady) {
-                output$iv.C(serialDesc, 1, value.notReady);
+            if (output$iv.shouldEncodeElementDefault(serialDesc, 1) || value.notReady) {
+                output$iv.encodeBooleanElement(serialDesc, 1, value.notReady);
             }
-            if (output$iv.B(serialDesc) || value.coins != null) {
-                output$iv.F(serialDesc, 2, LearningCoinsDto.$serializer.INSTANCE, value.coins);
+            if (output$iv.shouldEncodeElementDefault(serialDesc, 2) || value.coins != null) {
+                output$iv.encodeNullableSerializableElement(serialDesc, 2, LearningCoinsDto.$serializer.INSTANCE, value.coins);
             }
             // This default must match the serverTime assigned in the constructor when bit 8 is
             // clear.
-            if (output$iv.B(serialDesc) || !l.a(value.serverTime, "")) {
-                output$iv.E(serialDesc, 3, value.serverTime);
+            if (output$iv.shouldEncodeElementDefault(serialDesc, 3) || !l.a(value.serverTime, "")) {
+                output$iv.encodeStringElement(serialDesc, 3, value.serverTime);
             }
-            if (output$iv.B(serialDesc) || !l.a(value.stats, new LearningStatsDto())) {
-                output$iv.j(serialDesc, 4, LearningStatsSerializer.INSTANCE, value.stats);
+            if (output$iv.shouldEncodeElementDefault(serialDesc, 4) || !l.a(value.stats, new LearningStatsDto())) {
+                output$iv.encodeSerializableElement(serialDesc, 4, LearningStatsSerializer.INSTANCE, value.stats);
             }
-            if (output$iv.B(serialDesc) || !l.a(value.games, u_2.Q)) {
-                output$iv.j(serialDesc, 5, $childSerializers[5], value.games);
+            if (output$iv.shouldEncodeElementDefault(serialDesc, 5) || !l.a(value.games, u_2.Q)) {
+                output$iv.encodeSerializableElement(serialDesc, 5, $childSerializers[5], value.games);
             }
-            if (output$iv.B(serialDesc) || !l.a(value.quizzes, u_2.Q)) {
-                output$iv.j(serialDesc, 6, $childSerializers[6], value.quizzes);
+            if (output$iv.shouldEncodeElementDefault(serialDesc, 6) || !l.a(value.quizzes, u_2.Q)) {
+                output$iv.encodeSerializableElement(serialDesc, 6, $childSerializers[6], value.quizzes);
             }
-            if (output$iv.B(serialDesc) || value.quizzesCapped) {
-                output$iv.C(serialDesc, 7, value.quizzesCapped);
+            if (output$iv.shouldEncodeElementDefault(serialDesc, 7) || value.quizzesCapped) {
+                output$iv.encodeBooleanElement(serialDesc, 7, value.quizzesCapped);
             }
-            if (output$iv.B(serialDesc) || !l.a(value.quizPlay, new LearningQuizPlayDto())) {
-                output$iv.j(serialDesc, 8, LearningQuizPlaySerializer.INSTANCE, value.quizPlay);
+            if (output$iv.shouldEncodeElementDefault(serialDesc, 8) || !l.a(value.quizPlay, new LearningQuizPlayDto())) {
+                output$iv.encodeSerializableElement(serialDesc, 8, LearningQuizPlaySerializer.INSTANCE, value.quizPlay);
             }
-            if (output$iv.B(serialDesc) || !l.a(value.recentPlays, u_2.Q)) {
-                output$iv.j(serialDesc, 9, $childSerializers[9], value.recentPlays);
+            if (output$iv.shouldEncodeElementDefault(serialDesc, 9) || !l.a(value.recentPlays, u_2.Q)) {
+                output$iv.encodeSerializableElement(serialDesc, 9, $childSerializers[9], value.recentPlays);
             }
-            output$iv.b(serialDesc);
+            output$iv.endStructure(serialDesc);
         }
     }
 

@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Level progress: `level`, `current_xp`, `level_xp`, `next_xp`, `into_level`,
@@ -122,7 +124,7 @@ public final class LearningProgressDto {
         public final LearningProgressDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            e8.a_2 input$iv = decoder.a(serialDesc);
+            CompositeDecoder input$iv = decoder.beginStructure(serialDesc);
             int seen1 = 0;
             boolean notDone = true;
             // These zeros are only placeholders. For an unseen level, nextXp or levelSpan, the
@@ -135,44 +137,44 @@ public final class LearningProgressDto {
             int levelSpan = 0;
             int progressPct = 0;
             while (notDone) {
-                int index = input$iv.m(serialDesc);
+                int index = input$iv.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         notDone = false;
                         continue;
                     case 0:
-                        level = input$iv.w(serialDesc, 0);
+                        level = input$iv.decodeIntElement(serialDesc, 0);
                         seen1 |= 1;
                         continue;
                     case 1:
-                        currentXp = input$iv.w(serialDesc, 1);
+                        currentXp = input$iv.decodeIntElement(serialDesc, 1);
                         seen1 |= 2;
                         continue;
                     case 2:
-                        levelXp = input$iv.w(serialDesc, 2);
+                        levelXp = input$iv.decodeIntElement(serialDesc, 2);
                         seen1 |= 4;
                         continue;
                     case 3:
-                        nextXp = input$iv.w(serialDesc, 3);
+                        nextXp = input$iv.decodeIntElement(serialDesc, 3);
                         seen1 |= 8;
                         continue;
                     case 4:
-                        intoLevel = input$iv.w(serialDesc, 4);
+                        intoLevel = input$iv.decodeIntElement(serialDesc, 4);
                         seen1 |= 16;
                         continue;
                     case 5:
-                        levelSpan = input$iv.w(serialDesc, 5);
+                        levelSpan = input$iv.decodeIntElement(serialDesc, 5);
                         seen1 |= 32;
                         continue;
                     case 6:
-                        progressPct = input$iv.w(serialDesc, 6);
+                        progressPct = input$iv.decodeIntElement(serialDesc, 6);
                         seen1 |= 64;
                         continue;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            input$iv.b(serialDesc);
+            input$iv.endStructure(serialDesc);
             return new LearningProgressDto(seen1, level, currentXp, levelXp, nextXp, intoLevel, levelSpan, progressPct);
         }
 
@@ -186,32 +188,32 @@ public final class LearningProgressDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            e8.b_2 output$iv = encoder.a(serialDesc);
-            if (output$iv.B(serialDesc) || value.level != 1) {
+            CompositeEncoder output$iv = encoder.beginStructure(serialDesc);
+            if (output$iv.shouldEncodeElementDefault(serialDesc, 0) || value.level != 1) {
                 // The argument order for r is index, value, descriptor.
-                output$iv.r(0, value.level, serialDesc);
+                output$iv.encodeIntElement(serialDesc, 0, value.level);
             }
-            if (output$iv.B(serialDesc) || value.currentXp != 0) {
-                output$iv.r(1, value.currentXp, serialDesc);
+            if (output$iv.shouldEncodeElementDefault(serialDesc, 1) || value.currentXp != 0) {
+                output$iv.encodeIntElement(serialDesc, 1, value.currentXp);
             }
-            if (output$iv.B(serialDesc) || value.levelXp != 0) {
-                output$iv.r(2, value.levelXp, serialDesc);
+            if (output$iv.shouldEncodeElementDefault(serialDesc, 2) || value.levelXp != 0) {
+                output$iv.encodeIntElement(serialDesc, 2, value.levelXp);
             }
             // The 50 here must stay equal to the nextXp default. Otherwise a default object would
             // write next_xp, or a real 50 would be dropped and read back as the default anyway.
-            if (output$iv.B(serialDesc) || value.nextXp != 50) {
-                output$iv.r(3, value.nextXp, serialDesc);
+            if (output$iv.shouldEncodeElementDefault(serialDesc, 3) || value.nextXp != 50) {
+                output$iv.encodeIntElement(serialDesc, 3, value.nextXp);
             }
-            if (output$iv.B(serialDesc) || value.intoLevel != 0) {
-                output$iv.r(4, value.intoLevel, serialDesc);
+            if (output$iv.shouldEncodeElementDefault(serialDesc, 4) || value.intoLevel != 0) {
+                output$iv.encodeIntElement(serialDesc, 4, value.intoLevel);
             }
-            if (output$iv.B(serialDesc) || value.levelSpan != 50) {
-                output$iv.r(5, value.levelSpan, serialDesc);
+            if (output$iv.shouldEncodeElementDefault(serialDesc, 5) || value.levelSpan != 50) {
+                output$iv.encodeIntElement(serialDesc, 5, value.levelSpan);
             }
-            if (output$iv.B(serialDesc) || value.progressPct != 0) {
-                output$iv.r(6, value.progressPct, serialDesc);
+            if (output$iv.shouldEncodeElementDefault(serialDesc, 6) || value.progressPct != 0) {
+                output$iv.encodeIntElement(serialDesc, 6, value.progressPct);
             }
-            output$iv.b(serialDesc);
+            output$iv.endStructure(serialDesc);
         }
     }
 

@@ -331,39 +331,39 @@ public final class LearningQuizDto {
             // Each field is written only when it differs from its constructor default or
             // output.B(descriptor) is true. These checks must use the same defaults as the
             // constructor, such as 70 for passThreshold and true for onlineOnly.
-            if (output.B(descriptor) || value.quizId != 0) {
-                output.r(0, value.quizId, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.quizId != 0) {
+                output.encodeIntElement(descriptor, 0, value.quizId);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.quizTitle, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.quizTitle, "")) {
                 output.encodeStringElement(descriptor, 1, value.quizTitle);
             }
-            if (output.B(descriptor) || value.quizDescription != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.quizDescription != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.quizDescription);
             }
-            if (output.B(descriptor) || value.questionCount != 0) {
-                output.r(3, value.questionCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.questionCount != 0) {
+                output.encodeIntElement(descriptor, 3, value.questionCount);
             }
-            if (output.B(descriptor) || value.passThreshold != 70) {
-                output.r(4, value.passThreshold, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.passThreshold != 70) {
+                output.encodeIntElement(descriptor, 4, value.passThreshold);
             }
-            if (output.B(descriptor) || value.xpReward != 0) {
-                output.r(5, value.xpReward, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.xpReward != 0) {
+                output.encodeIntElement(descriptor, 5, value.xpReward);
             }
-            if (output.B(descriptor) || value.myBestScore != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.myBestScore != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.myBestScore);
             }
-            if (output.B(descriptor) || value.passed) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.passed) {
                 output.encodeBooleanElement(descriptor, 7, value.passed);
             }
-            if (output.B(descriptor) || !value.onlineOnly) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !value.onlineOnly) {
                 output.encodeBooleanElement(descriptor, 8, value.onlineOnly);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.webPath, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.webPath, "")) {
                 output.encodeStringElement(descriptor, 9, value.webPath);
             }
             // Builds a new LearningBookDto on every call and relies on its equals to decide
             // whether book matches the default.
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.book, new LearningBookDto())) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.book, new LearningBookDto())) {
                 output.encodeSerializableElement(descriptor, 10, LearningBookSerializer.INSTANCE, value.book);
             }
             output.endStructure(descriptor);

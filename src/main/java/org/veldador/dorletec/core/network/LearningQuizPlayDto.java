@@ -210,16 +210,16 @@ public final class LearningQuizPlayDto {
             // A field equal to its default is left out unless output.B(descriptor) is true. A
             // decoder then restores it from the constructor default, so the literals here must
             // match the constructors.
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.playMode, "online_only")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.playMode, "online_only")) {
                 output.encodeStringElement(descriptor, 0, value.playMode);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.playReason, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.playReason, "")) {
                 output.encodeStringElement(descriptor, 1, value.playReason);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.webPathTemplate, "/library/learning/{quiz}")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.webPathTemplate, "/library/learning/{quiz}")) {
                 output.encodeStringElement(descriptor, 2, value.webPathTemplate);
             }
-            if (output.B(descriptor) || !value.heartsRequired) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !value.heartsRequired) {
                 output.encodeBooleanElement(descriptor, 3, value.heartsRequired);
             }
             output.endStructure(descriptor);

@@ -3,7 +3,7 @@ package org.veldador.dorletec.core.network;
 import G7.l;
 
 import serialization.E_2;
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 import json.JsonTransforms;
 
@@ -17,7 +17,7 @@ public final class LearningQuizPlaySerializer extends E_2 {
     );
 
     @Override
-    public final m_2 a(m_2 element) {
+    public final JsonElement a(JsonElement element) {
         l.f(element, "element");
         // No rule of its own here; any change to the accepted input shape has to go through
         // JsonTransforms.normalize.

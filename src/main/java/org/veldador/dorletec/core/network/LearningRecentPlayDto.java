@@ -250,24 +250,24 @@ public final class LearningRecentPlayDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is written only when it differs from its default or output.B(descriptor)
             // is true. For example, a play with a null score and zero xp sends neither key.
-            if (output.B(descriptor) || value.recentPlayId != 0) {
-                output.r(0, value.recentPlayId, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.recentPlayId != 0) {
+                output.encodeIntElement(descriptor, 0, value.recentPlayId);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.gameName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.gameName, "")) {
                 output.encodeStringElement(descriptor, 1, value.gameName);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.clientUuid, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.clientUuid, "")) {
                 output.encodeStringElement(descriptor, 2, value.clientUuid);
             }
-            if (output.B(descriptor) || value.score != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.score != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.score);
             }
-            if (output.B(descriptor) || value.xpAwarded != 0) {
-                output.r(4, value.xpAwarded, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.xpAwarded != 0) {
+                output.encodeIntElement(descriptor, 4, value.xpAwarded);
             }
             // A null playedAt equals the default, so it is left out rather than written as null
             // unless output.B(descriptor) is true.
-            if (output.B(descriptor) || value.playedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.playedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.playedAt);
             }
             output.endStructure(descriptor);

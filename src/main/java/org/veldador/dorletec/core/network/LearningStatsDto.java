@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -258,58 +260,58 @@ public final class LearningStatsDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            e8.b_2 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Default values are written only when the format asks for them.
-            if (output.B(serialDesc) || value.xpTotal != 0) {
-                output.r(0, value.xpTotal, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.xpTotal != 0) {
+                output.encodeIntElement(serialDesc, 0, value.xpTotal);
             }
-            if (output.B(serialDesc) || value.level != 1) {
-                output.r(1, value.level, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.level != 1) {
+                output.encodeIntElement(serialDesc, 1, value.level);
             }
-            if (output.B(serialDesc) || value.levelXp != 0) {
-                output.r(2, value.levelXp, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.levelXp != 0) {
+                output.encodeIntElement(serialDesc, 2, value.levelXp);
             }
             // This constant has to equal the nextXp default in both constructors, just as 1, 5 and
             // 30 below must equal theirs.
-            if (output.B(serialDesc) || value.nextXp != 50) {
-                output.r(3, value.nextXp, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.nextXp != 50) {
+                output.encodeIntElement(serialDesc, 3, value.nextXp);
             }
-            if (output.B(serialDesc) || value.intoLevel != 0) {
-                output.r(4, value.intoLevel, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.intoLevel != 0) {
+                output.encodeIntElement(serialDesc, 4, value.intoLevel);
             }
-            if (output.B(serialDesc) || value.levelSpan != 50) {
-                output.r(5, value.levelSpan, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.levelSpan != 50) {
+                output.encodeIntElement(serialDesc, 5, value.levelSpan);
             }
-            if (output.B(serialDesc) || value.progressPct != 0) {
-                output.r(6, value.progressPct, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.progressPct != 0) {
+                output.encodeIntElement(serialDesc, 6, value.progressPct);
             }
-            if (output.B(serialDesc) || value.hearts != 5) {
-                output.r(7, value.hearts, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.hearts != 5) {
+                output.encodeIntElement(serialDesc, 7, value.hearts);
             }
-            if (output.B(serialDesc) || value.heartsMax != 5) {
-                output.r(8, value.heartsMax, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.heartsMax != 5) {
+                output.encodeIntElement(serialDesc, 8, value.heartsMax);
             }
-            if (output.B(serialDesc) || value.heartRefillMin != 30) {
-                output.r(9, value.heartRefillMin, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.heartRefillMin != 30) {
+                output.encodeIntElement(serialDesc, 9, value.heartRefillMin);
             }
             // A null secondsToHeart is left out unless the format asks for defaults. In that case
             // it is written through the nullable path.
-            if (output.B(serialDesc) || value.secondsToHeart != null) {
-                output.F(serialDesc, 10, D_2.a, value.secondsToHeart);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.secondsToHeart != null) {
+                output.encodeNullableSerializableElement(serialDesc, 10, D_2.a, value.secondsToHeart);
             }
-            if (output.B(serialDesc) || value.quizzesTaken != 0) {
-                output.r(11, value.quizzesTaken, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.quizzesTaken != 0) {
+                output.encodeIntElement(serialDesc, 11, value.quizzesTaken);
             }
-            if (output.B(serialDesc) || value.quizzesPassed != 0) {
-                output.r(12, value.quizzesPassed, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || value.quizzesPassed != 0) {
+                output.encodeIntElement(serialDesc, 12, value.quizzesPassed);
             }
-            if (output.B(serialDesc) || value.bestScore != 0) {
-                output.r(13, value.bestScore, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || value.bestScore != 0) {
+                output.encodeIntElement(serialDesc, 13, value.bestScore);
             }
-            if (output.B(serialDesc) || value.lastQuizAt != null) {
-                output.F(serialDesc, 14, g0_2.a, value.lastQuizAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || value.lastQuizAt != null) {
+                output.encodeNullableSerializableElement(serialDesc, 14, g0_2.a, value.lastQuizAt);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @java.lang.Override
@@ -337,75 +339,75 @@ public final class LearningStatsDto {
             String lastQuizAt = null;
             SerialDescriptor serialDescriptor = getDescriptor();
 
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			boolean reading = true;
 			int seenMask = 0;
 
 			// Reads keys until the decoder returns -1, in any order. A key seen twice overwrites
 			// the earlier value while its bit stays set. An index outside 0..14 throws.
 			while (reading) {
-				index = input.m(serialDescriptor);
+				index = input.decodeElementIndex(serialDescriptor);
 				switch (index) {
 					case 0:
-						xpTotal = input.w(serialDescriptor, 0);
+						xpTotal = input.decodeIntElement(serialDescriptor, 0);
 						seenMask |= 1;
 						break;
 					case 1:
-						level = input.w(serialDescriptor, 1);
+						level = input.decodeIntElement(serialDescriptor, 1);
 						seenMask |= 2;
 						break;
 					case 2:
-						levelXp = input.w(serialDescriptor, 2);
+						levelXp = input.decodeIntElement(serialDescriptor, 2);
 						seenMask |= 4;
 						break;
 					case 3:
-						nextXp = input.w(serialDescriptor, 3);
+						nextXp = input.decodeIntElement(serialDescriptor, 3);
 						seenMask |= 8;
 						break;
 					case 4:
-						intoLevel = input.w(serialDescriptor, 4);
+						intoLevel = input.decodeIntElement(serialDescriptor, 4);
 						seenMask |= 16;
 						break;
 					case 5:
-						levelSpan = input.w(serialDescriptor, 5);
+						levelSpan = input.decodeIntElement(serialDescriptor, 5);
 						seenMask |= 32;
 						break;
 					case 6:
-						progressPct = input.w(serialDescriptor, 6);
+						progressPct = input.decodeIntElement(serialDescriptor, 6);
 						seenMask |= 64;
 						break;
 					case 7:
-						hearts = input.w(serialDescriptor, 7);
+						hearts = input.decodeIntElement(serialDescriptor, 7);
 						seenMask |= 128;
 						break;
 					case 8:
-						heartsMax = input.w(serialDescriptor, 8);
+						heartsMax = input.decodeIntElement(serialDescriptor, 8);
 						seenMask |= 256;
 						break;
 					case 9:
-						heartRefillMin = input.w(serialDescriptor, 9);
+						heartRefillMin = input.decodeIntElement(serialDescriptor, 9);
 						seenMask |= 512;
 						break;
 					case 10:
 						// The previous value is passed in so the decoder can reuse it when the key
 						// repeats. A JSON null leaves secondsToHeart null with its bit set.
-						secondsToHeart = (Integer) input.p(serialDescriptor, 10, D_2.a, secondsToHeart);
+						secondsToHeart = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 10, D_2.a, secondsToHeart);
 						seenMask |= 1024;
 						break;
 					case 11:
-						quizzesTaken = input.w(serialDescriptor, 11);
+						quizzesTaken = input.decodeIntElement(serialDescriptor, 11);
 						seenMask |= 2048;
 						break;
 					case 12:
-						quizzesPassed = input.w(serialDescriptor, 12);
+						quizzesPassed = input.decodeIntElement(serialDescriptor, 12);
 						seenMask |= 4096;
 						break;
 					case 13:
-						bestScore = input.w(serialDescriptor, 13);
+						bestScore = input.decodeIntElement(serialDescriptor, 13);
 						seenMask |= 8192;
 						break;
 					case 14:
-						lastQuizAt = (String) input.p(serialDescriptor, 14, g0_2.a, lastQuizAt);
+						lastQuizAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 14, g0_2.a, lastQuizAt);
 						seenMask |= 16384;
 						break;
 					case -1:
@@ -416,7 +418,7 @@ public final class LearningStatsDto {
 				}
 			}
 
-			input.b(serialDescriptor);
+			input.endStructure(serialDescriptor);
 			return new LearningStatsDto(seenMask, xpTotal, level, levelXp, nextXp, intoLevel, levelSpan, progressPct, hearts, heartsMax, heartRefillMin, secondsToHeart, quizzesTaken, quizzesPassed, bestScore, lastQuizAt);
         }
 

@@ -3,7 +3,7 @@ package org.veldador.dorletec.core.network;
 import G7.l;
 
 import serialization.E_2;
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 import json.JsonTransforms;
 
@@ -17,7 +17,7 @@ public final class LearningStatsSerializer extends E_2 {
     );
 
     @Override
-    public final m_2 a(m_2 element) {
+    public final JsonElement a(JsonElement element) {
         l.f(element, "element");
         // Identical to the other three Learning serializers, so a change to normalize reaches all
         // four.

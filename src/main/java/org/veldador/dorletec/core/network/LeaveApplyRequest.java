@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** Body of a leave application request. */
 @b8.d_2
@@ -136,14 +138,14 @@ public final class LeaveApplyRequest {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            e8.b_2 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Every field is written unconditionally, because none has a default the encoder could
             // skip.
-            output.r(0, value.leaveTypeId, serialDesc);
-            output.E(serialDesc, 1, value.startDate);
-            output.E(serialDesc, 2, value.endDate);
-            output.E(serialDesc, 3, value.reason);
-            output.b(serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.leaveTypeId);
+            output.encodeStringElement(serialDesc, 1, value.startDate);
+            output.encodeStringElement(serialDesc, 2, value.endDate);
+            output.encodeStringElement(serialDesc, 3, value.reason);
+            output.endStructure(serialDesc);
         }
 
         @java.lang.Override
@@ -157,28 +159,28 @@ public final class LeaveApplyRequest {
             String endDate = null;
             String reason = null;
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			boolean reading = true;
 
 			// Reads keys until the decoder returns -1. An index outside 0..3 throws, and a
 			// repeated key overwrites the earlier value.
 			while (reading) {
-				index = input.m(serialDescriptor);
+				index = input.decodeElementIndex(serialDescriptor);
 				switch (index) {
 					case 0:
-						leaveTypeId = input.w(serialDescriptor, 0);
+						leaveTypeId = input.decodeIntElement(serialDescriptor, 0);
 						seenMask |= 1;
 						break;
 					case 1:
-						startDate = input.i(serialDescriptor, 1);
+						startDate = input.decodeStringElement(serialDescriptor, 1);
 						seenMask |= 2;
 						break;
 					case 2:
-						endDate = input.i(serialDescriptor, 2);
+						endDate = input.decodeStringElement(serialDescriptor, 2);
 						seenMask |= 4;
 						break;
 					case 3:
-						reason = input.i(serialDescriptor, 3);
+						reason = input.decodeStringElement(serialDescriptor, 3);
 						seenMask |= 8;
 						break;
 					case -1:
@@ -189,7 +191,7 @@ public final class LeaveApplyRequest {
 				}
 			}
 
-			input.b(serialDescriptor);
+			input.endStructure(serialDescriptor);
 			// Any missing key is caught here, inside the constructor's mask check, not during the
 			// read loop.
 			return new LeaveApplyRequest(seenMask, leaveTypeId, startDate, endDate, reason);

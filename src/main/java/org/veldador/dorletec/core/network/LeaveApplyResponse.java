@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -103,17 +105,17 @@ public final class LeaveApplyResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            e8.b_2 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Default values are written only when the format asks for them.
-            if (output.B(serialDesc) || value.ok) {
-                output.C(serialDesc, 0, value.ok);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.ok) {
+                output.encodeBooleanElement(serialDesc, 0, value.ok);
             }
-            if (output.B(serialDesc) || value.request != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.request != null) {
                 // The nested request is encoded with LeaveRequestDto's own serializer, and a null
                 // request is skipped under the same rule.
-                output.F(serialDesc, 1, LeaveRequestDto.$serializer.INSTANCE, value.request);
+                output.encodeNullableSerializableElement(serialDesc, 1, LeaveRequestDto.$serializer.INSTANCE, value.request);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @java.lang.Override
@@ -126,19 +128,19 @@ public final class LeaveApplyResponse {
             LeaveRequestDto request = null;
             boolean ok = false;
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			boolean reading = true;
 
 			while (reading) {
-				index = input.m(serialDescriptor);
+				index = input.decodeElementIndex(serialDescriptor);
 				switch (index) {
 					case 0:
-						ok = input.f(serialDescriptor, 0);
+						ok = input.decodeBooleanElement(serialDescriptor, 0);
 						seenMask |= 1;
 						break;
 					case 1:
 						// A null request in the input is kept as null, with its bit set.
-						request = (LeaveRequestDto) input.p(serialDescriptor, 1, LeaveRequestDto.$serializer.INSTANCE, request);
+						request = (LeaveRequestDto) input.decodeNullableSerializableElement(serialDescriptor, 1, LeaveRequestDto.$serializer.INSTANCE, request);
 						seenMask |= 2;
 						break;
 					case -1:
@@ -149,7 +151,7 @@ public final class LeaveApplyResponse {
 				}
 			}
 
-			input.b(serialDescriptor);
+			input.endStructure(serialDescriptor);
 			return new LeaveApplyResponse(seenMask, ok, request);
         }
 

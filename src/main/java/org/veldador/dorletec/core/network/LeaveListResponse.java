@@ -28,6 +28,8 @@ import app.chunks.u_2;
 @Serializable
 public final class LeaveListResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as LeaveListResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<LeaveListResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position. Slot 0 is null because the summary's serializer is referenced
      * directly. Slot 1 is read by childSerializers, deserialize and serialize alike, so all three
@@ -154,12 +156,12 @@ public final class LeaveListResponse {
             // The summary is written only when B returns true for the descriptor or it differs
             // from a fresh all-zero summary. An all-zero summary is left out and reads back as the
             // default.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.summary, new LeaveSummaryDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.summary, new LeaveSummaryDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, LeaveSummaryDto.$serializer.INSTANCE, value.summary);
             }
             // Requests follow the same rule: a list equal to u_2.Q is omitted and reads back as
             // u_2.Q.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.requests, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.requests, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, LeaveListResponse.serializers[1], value.requests);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -273,32 +273,32 @@ public final class LeaveRequestDto {
             // differs from its constructor default. For example, id 5 and status "approved" with
             // everything else at default writes just id and status, and decoding that gives an
             // equal object.
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.leaveType != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.leaveType != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.leaveType);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.startDate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.startDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.startDate);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.endDate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.endDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.endDate);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.days != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.days != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.days);
             }
             // An empty reason or status is omitted, and a missing one reads back as "".
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.reason, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.reason, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, value.reason);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.status, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, value.status);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.remarks != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.remarks != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.remarks);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.approver != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.approver != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.approver);
             }
             compositeEncoder.endStructure(serialDescriptor);

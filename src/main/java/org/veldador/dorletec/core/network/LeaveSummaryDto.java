@@ -168,14 +168,14 @@ public final class LeaveSummaryDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Zero counts are left out unless B returns true. For example, total 3, pending 1 and
             // approved 0 writes only total and pending, and the missing approved reads back as 0.
-            if (compositeEncoder.B(serialDescriptor) || value.total != 0) {
-                compositeEncoder.r(0, value.total, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.total);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.pending != 0) {
-                compositeEncoder.r(1, value.pending, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.pending != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.pending);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.approved != 0) {
-                compositeEncoder.r(2, value.approved, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.approved != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.approved);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

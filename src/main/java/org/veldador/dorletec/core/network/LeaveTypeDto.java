@@ -137,10 +137,10 @@ public final class LeaveTypeDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id 0 and name "" are skipped unless B returns true. Decoding the result restores the
             // same defaults.
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             }
             compositeEncoder.endStructure(serialDescriptor);

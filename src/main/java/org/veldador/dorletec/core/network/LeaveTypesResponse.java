@@ -158,7 +158,7 @@ public final class LeaveTypesResponse {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // The field is written only if it differs from the constructor default or the encoder
             // asks for defaults. Either way, decoding the output gives an equal object.
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.leaveTypes, u_2.Q)) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.leaveTypes, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, LeaveTypesResponse.serializers[0], value.leaveTypes);
             }
             compositeEncoder.endStructure(descriptor);

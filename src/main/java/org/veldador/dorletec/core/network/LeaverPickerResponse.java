@@ -36,6 +36,8 @@ public final class LeaverPickerResponse {
 
     @NotNull
     public static final LeaverPickerResponse.Companion Companion = new LeaverPickerResponse.Companion();
+    // Kotlin callers reach the generated serializer as LeaverPickerResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<LeaverPickerResponse> serializer() { return Companion.serializer(); }
 
     /**
      * Indexed by descriptor element index. Only the two list fields, buckets at 3 and students at
@@ -321,32 +323,32 @@ public final class LeaverPickerResponse {
             // Each field is compared with the same default the constructor assigns. If a default
             // changes in one place but not the other, an omitted value decodes to something
             // different from what was encoded.
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.document, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.document, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, value.document);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.status, "leavers")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.status, "leavers")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, value.status);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.search, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.search, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, value.search);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.buckets, u_2.Q)) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.buckets, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 3, LeaverPickerResponse.serializers[3], value.buckets);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.page != 1) {
-                compositeEncoder.r(4, value.page, descriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.page != 1) {
+                compositeEncoder.encodeIntElement(descriptor, 4, value.page);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.pages != 1) {
-                compositeEncoder.r(5, value.pages, descriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.pages != 1) {
+                compositeEncoder.encodeIntElement(descriptor, 5, value.pages);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.total != 0) {
-                compositeEncoder.r(6, value.total, descriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.total != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 6, value.total);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.students, u_2.Q)) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.students, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 7, LeaverPickerResponse.serializers[7], value.students);
             }
             // A null message is omitted unless the encoder asks for defaults.
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.message != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.message);
             }
             compositeEncoder.endStructure(descriptor);

@@ -228,21 +228,21 @@ public final class LeaverRowDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // An id of 0 is omitted unless the encoder asks for defaults. After a round trip, a
             // row with id 0 cannot be told apart from one whose id key was missing.
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, descriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 0, value.id);
             }
             // An empty name is omitted unless the encoder asks for defaults. It decodes back to ""
             // through the constructor default.
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, value.name);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.admissionNo != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.admissionNo != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.admissionNo);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.className != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.className != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.className);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || value.status != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.status);
             }
             compositeEncoder.endStructure(descriptor);

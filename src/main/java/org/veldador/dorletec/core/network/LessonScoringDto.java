@@ -178,16 +178,16 @@ public final class LessonScoringDto {
             // A property is written when the B check holds or its value differs from the default
             // (null or 0); otherwise it is left out and decoding restores the same default.
             // Changing a default here without changing the constructor breaks round-trips.
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)
                     || lessonScoringDto.tier != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE,
                         lessonScoringDto.tier);
             }
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)
                     || lessonScoringDto.points != 0) {
-                compositeEncoder.r(1, lessonScoringDto.points, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, lessonScoringDto.points);
             }
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)
                     || lessonScoringDto.reason != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE,
                         lessonScoringDto.reason);

@@ -226,27 +226,27 @@ public final class LessonSubmitFileDto {
             // Same rule for every element: it is written when B holds or its value differs from
             // the default (0, "" or null). A skipped empty string reads back as "", so nothing is
             // lost.
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)
                     || lessonSubmitFileDto.submissionId != 0) {
-                compositeEncoder.r(0, lessonSubmitFileDto.submissionId, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, lessonSubmitFileDto.submissionId);
             }
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)
                     || !Intrinsics.areEqual(lessonSubmitFileDto.originalName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, lessonSubmitFileDto.originalName);
             }
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)
                     || !Intrinsics.areEqual(lessonSubmitFileDto.humanSize, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, lessonSubmitFileDto.humanSize);
             }
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)
                     || !Intrinsics.areEqual(lessonSubmitFileDto.approvalStatus, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, lessonSubmitFileDto.approvalStatus);
             }
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4)
                     || lessonSubmitFileDto.pointsAwarded != 0) {
-                compositeEncoder.r(4, lessonSubmitFileDto.pointsAwarded, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, lessonSubmitFileDto.pointsAwarded);
             }
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5)
                     || lessonSubmitFileDto.submittedAt != null) {
                 // The only element written through a nullable serializer.
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE,

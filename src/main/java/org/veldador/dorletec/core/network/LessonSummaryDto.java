@@ -212,25 +212,25 @@ public final class LessonSummaryDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A count is written when B holds or it is nonzero. Zero counts are otherwise left out
             // and decode back to 0.
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)
                     || lessonSummaryDto.totalCount != 0) {
-                compositeEncoder.r(0, lessonSummaryDto.totalCount, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, lessonSummaryDto.totalCount);
             }
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)
                     || lessonSummaryDto.pendingCount != 0) {
-                compositeEncoder.r(1, lessonSummaryDto.pendingCount, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, lessonSummaryDto.pendingCount);
             }
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)
                     || lessonSummaryDto.approvedCount != 0) {
-                compositeEncoder.r(2, lessonSummaryDto.approvedCount, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, lessonSummaryDto.approvedCount);
             }
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)
                     || lessonSummaryDto.disapprovedCount != 0) {
-                compositeEncoder.r(3, lessonSummaryDto.disapprovedCount, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, lessonSummaryDto.disapprovedCount);
             }
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4)
                     || lessonSummaryDto.totalPoints != 0) {
-                compositeEncoder.r(4, lessonSummaryDto.totalPoints, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, lessonSummaryDto.totalPoints);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

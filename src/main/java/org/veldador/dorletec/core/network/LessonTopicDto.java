@@ -130,15 +130,15 @@ public final class LessonTopicDto {
             var c = encoder.beginStructure(desc);
             // A default value is skipped, so it never appears on the wire and reads back as the
             // same default. For example, weekNo 0 is not written and decodes again as 0.
-            if (c.B(desc) || value.id != 0) c.r(0, value.id, desc);
-            if (c.B(desc) || value.weekNo != 0) c.r(1, value.weekNo, desc);
-            if (c.B(desc) || !Intrinsics.areEqual(value.title, "")) c.encodeStringElement(desc, 2, value.title);
-            if (c.B(desc) || !Intrinsics.areEqual(value.dateRange, "")) c.encodeStringElement(desc, 3, value.dateRange);
-            if (c.B(desc) || value.plannedDate != null) c.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.plannedDate);
-            if (c.B(desc) || !Intrinsics.areEqual(value.className, "")) c.encodeStringElement(desc, 5, value.className);
-            if (c.B(desc) || !Intrinsics.areEqual(value.subjectName, "")) c.encodeStringElement(desc, 6, value.subjectName);
-            if (c.B(desc) || !Intrinsics.areEqual(value.status, "")) c.encodeStringElement(desc, 7, value.status);
-            if (c.B(desc) || value.existing != null) c.encodeNullableSerializableElement(desc, 8, LessonExistingDto.$serializer.INSTANCE, value.existing);
+            if (c.shouldEncodeElementDefault(desc, 0) || value.id != 0) c.encodeIntElement(desc, 0, value.id);
+            if (c.shouldEncodeElementDefault(desc, 1) || value.weekNo != 0) c.encodeIntElement(desc, 1, value.weekNo);
+            if (c.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.title, "")) c.encodeStringElement(desc, 2, value.title);
+            if (c.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.dateRange, "")) c.encodeStringElement(desc, 3, value.dateRange);
+            if (c.shouldEncodeElementDefault(desc, 4) || value.plannedDate != null) c.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.plannedDate);
+            if (c.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.className, "")) c.encodeStringElement(desc, 5, value.className);
+            if (c.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.subjectName, "")) c.encodeStringElement(desc, 6, value.subjectName);
+            if (c.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.status, "")) c.encodeStringElement(desc, 7, value.status);
+            if (c.shouldEncodeElementDefault(desc, 8) || value.existing != null) c.encodeNullableSerializableElement(desc, 8, LessonExistingDto.$serializer.INSTANCE, value.existing);
             c.endStructure(desc);
         }
 

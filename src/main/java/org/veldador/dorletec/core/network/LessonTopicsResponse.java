@@ -49,6 +49,10 @@ public final class LessonTopicsResponse {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers reach the generated serializer as LessonTopicsResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<LessonTopicsResponse> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer serializer() { return $serializer.INSTANCE; }
     }
@@ -99,9 +103,9 @@ public final class LessonTopicsResponse {
         public void serialize(Encoder encoder, LessonTopicsResponse value) {
             SerialDescriptor desc = getDescriptor();
             var c = encoder.beginStructure(desc);
-            if (c.B(desc) || value.term != null)
+            if (c.shouldEncodeElementDefault(desc, 0) || value.term != null)
                 c.encodeNullableSerializableElement(desc, 0, TermDto.$serializer.INSTANCE, value.term);
-            if (c.B(desc) || !Intrinsics.areEqual(value.topics, u_2.Q))
+            if (c.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.topics, u_2.Q))
                 c.encodeSerializableElement(desc, 1, listSerializers[1], value.topics);
             c.endStructure(desc);
         }

@@ -91,9 +91,9 @@ public final class LibraryBadgeDto {
             var c = encoder.beginStructure(desc);
             // Each element is written only when it differs from its constructor default, or when
             // c.B(desc) returns true.
-            if (c.B(desc) || !Intrinsics.areEqual(value.id, "")) c.encodeStringElement(desc, 0, value.id);
-            if (c.B(desc) || !Intrinsics.areEqual(value.label, "")) c.encodeStringElement(desc, 1, value.label);
-            if (c.B(desc) || !Intrinsics.areEqual(value.tier, "bronze")) c.encodeStringElement(desc, 2, value.tier);
+            if (c.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) c.encodeStringElement(desc, 0, value.id);
+            if (c.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.label, "")) c.encodeStringElement(desc, 1, value.label);
+            if (c.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.tier, "bronze")) c.encodeStringElement(desc, 2, value.tier);
             c.endStructure(desc);
         }
 

@@ -4,22 +4,22 @@ import jvm.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.shortarray.SerializerAnnotation;
 
 import app.checkin.W2_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -180,7 +180,7 @@ public final class LibraryBorrowDto {
         @Override
         public final LibraryBorrowDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // These are placeholders. The constructor ignores every local whose seenMask bit stays
             // clear, so an absent student becomes "" even though its local starts null.
             String book = null;
@@ -196,42 +196,42 @@ public final class LibraryBorrowDto {
             // Fields may arrive in any order. A repeated index overwrites the earlier value and
             // sets the same bit again, so the last occurrence wins.
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 is the only index that ends the loop.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        book = (String) compositeDecoder.p(serialDescriptor, 1, StringSerializer.INSTANCE, book);
+                        book = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, book);
                         seenMask |= 2;
                         break;
                     case 2:
-                        student = compositeDecoder.i(serialDescriptor, 2);
+                        student = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        className = (String) compositeDecoder.p(serialDescriptor, 3, StringSerializer.INSTANCE, className);
+                        className = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, className);
                         seenMask |= 8;
                         break;
                     case 4:
-                        borrowedAt = (String) compositeDecoder.p(serialDescriptor, 4, StringSerializer.INSTANCE, borrowedAt);
+                        borrowedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, borrowedAt);
                         seenMask |= 16;
                         break;
                     case 5:
-                        dueDate = (String) compositeDecoder.p(serialDescriptor, 5, StringSerializer.INSTANCE, dueDate);
+                        dueDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, dueDate);
                         seenMask |= 32;
                         break;
                     case 6:
-                        returnedAt = (String) compositeDecoder.p(serialDescriptor, 6, StringSerializer.INSTANCE, returnedAt);
+                        returnedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, returnedAt);
                         seenMask |= 64;
                         break;
                     case 7:
-                        overdue = compositeDecoder.f(serialDescriptor, 7);
+                        overdue = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
                         seenMask |= 128;
                         break;
                     // Any index past 7 aborts decoding, so an element added to the descriptor
@@ -240,41 +240,41 @@ public final class LibraryBorrowDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LibraryBorrowDto(seenMask, id, book, student, className, borrowedAt, dueDate, returnedAt, overdue);
         }
 
         @Override
         public final void serialize(Encoder encoder, LibraryBorrowDto libraryBorrowDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each condition compares against the same default the constructor uses, so a field
             // omitted here decodes back to an equal object.
-            if (compositeEncoder.B(serialDescriptor) || libraryBorrowDto.id != 0) {
-                compositeEncoder.r(0, libraryBorrowDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || libraryBorrowDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, libraryBorrowDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || libraryBorrowDto.book != null) {
-                compositeEncoder.F(serialDescriptor, 1, StringSerializer.INSTANCE, libraryBorrowDto.book);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || libraryBorrowDto.book != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, libraryBorrowDto.book);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(libraryBorrowDto.student, "")) {
-                compositeEncoder.E(serialDescriptor, 2, libraryBorrowDto.student);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(libraryBorrowDto.student, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, libraryBorrowDto.student);
             }
-            if (compositeEncoder.B(serialDescriptor) || libraryBorrowDto.className != null) {
-                compositeEncoder.F(serialDescriptor, 3, StringSerializer.INSTANCE, libraryBorrowDto.className);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || libraryBorrowDto.className != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, libraryBorrowDto.className);
             }
-            if (compositeEncoder.B(serialDescriptor) || libraryBorrowDto.borrowedAt != null) {
-                compositeEncoder.F(serialDescriptor, 4, StringSerializer.INSTANCE, libraryBorrowDto.borrowedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || libraryBorrowDto.borrowedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, libraryBorrowDto.borrowedAt);
             }
-            if (compositeEncoder.B(serialDescriptor) || libraryBorrowDto.dueDate != null) {
-                compositeEncoder.F(serialDescriptor, 5, StringSerializer.INSTANCE, libraryBorrowDto.dueDate);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || libraryBorrowDto.dueDate != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, libraryBorrowDto.dueDate);
             }
-            if (compositeEncoder.B(serialDescriptor) || libraryBorrowDto.returnedAt != null) {
-                compositeEncoder.F(serialDescriptor, 6, StringSerializer.INSTANCE, libraryBorrowDto.returnedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || libraryBorrowDto.returnedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, libraryBorrowDto.returnedAt);
             }
-            if (compositeEncoder.B(serialDescriptor) || libraryBorrowDto.overdue) {
-                compositeEncoder.C(serialDescriptor, 7, libraryBorrowDto.overdue);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || libraryBorrowDto.overdue) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 7, libraryBorrowDto.overdue);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

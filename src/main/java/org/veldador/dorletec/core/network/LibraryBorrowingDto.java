@@ -2,19 +2,19 @@ package org.veldador.dorletec.core.network;
 
 import util.ComposeUtil;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.shortarray.SerializerAnnotation;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -129,7 +129,7 @@ public final class LibraryBorrowingDto {
         @Override
         public final LibraryBorrowingDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int active = 0;
             double finesOwed = 0.0d;
@@ -137,50 +137,50 @@ public final class LibraryBorrowingDto {
             int overdue = 0;
             int reservations = 0;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    active = compositeDecoder.w(serialDescriptor, 0);
+                    active = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    overdue = compositeDecoder.w(serialDescriptor, 1);
+                    overdue = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    reservations = compositeDecoder.w(serialDescriptor, 2);
+                    reservations = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else {
                     // Only indices 0 to 3 exist; anything else aborts decoding.
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    finesOwed = compositeDecoder.s(serialDescriptor, 3);
+                    finesOwed = compositeDecoder.decodeDoubleElement(serialDescriptor, 3);
                     seenMask |= 8;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LibraryBorrowingDto(finesOwed, seenMask, active, overdue, reservations);
         }
 
         @Override
         public final void serialize(Encoder encoder, LibraryBorrowingDto libraryBorrowingDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
-            if (compositeEncoder.B(serialDescriptor) || libraryBorrowingDto.active != 0) {
-                compositeEncoder.r(0, libraryBorrowingDto.active, serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || libraryBorrowingDto.active != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, libraryBorrowingDto.active);
             }
-            if (compositeEncoder.B(serialDescriptor) || libraryBorrowingDto.overdue != 0) {
-                compositeEncoder.r(1, libraryBorrowingDto.overdue, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || libraryBorrowingDto.overdue != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, libraryBorrowingDto.overdue);
             }
-            if (compositeEncoder.B(serialDescriptor) || libraryBorrowingDto.reservations != 0) {
-                compositeEncoder.r(2, libraryBorrowingDto.reservations, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || libraryBorrowingDto.reservations != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, libraryBorrowingDto.reservations);
             }
             // Double.compare treats -0.0 as different from 0.0, so -0.0 is written while 0.0 is
             // omitted. Either way, decoding restores the exact value.
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(libraryBorrowingDto.finesOwed, 0.0d) != 0) {
-                compositeEncoder.v(serialDescriptor, 3, libraryBorrowingDto.finesOwed);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(libraryBorrowingDto.finesOwed, 0.0d) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 3, libraryBorrowingDto.finesOwed);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,19 +4,19 @@ import jvm.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.shortarray.SerializerAnnotation;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -111,49 +111,49 @@ public final class LibraryCategoryDto {
         @Override
         public final LibraryCategoryDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String name = null;
             boolean reading = true;
             int seenMask = 0;
             int books = 0;
             int id = 0;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = compositeDecoder.w(serialDescriptor, 0);
+                    id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    name = compositeDecoder.i(serialDescriptor, 1);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
                     // Only indices 0 to 2 exist; anything else throws UnknownFieldException.
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    books = compositeDecoder.w(serialDescriptor, 2);
+                    books = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                     seenMask |= 4;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LibraryCategoryDto(seenMask, id, books, name);
         }
 
         @Override
         public final void serialize(Encoder encoder, LibraryCategoryDto libraryCategoryDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
-            if (compositeEncoder.B(serialDescriptor) || libraryCategoryDto.id != 0) {
-                compositeEncoder.r(0, libraryCategoryDto.id, serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || libraryCategoryDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, libraryCategoryDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(libraryCategoryDto.name, "")) {
-                compositeEncoder.E(serialDescriptor, 1, libraryCategoryDto.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(libraryCategoryDto.name, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, libraryCategoryDto.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || libraryCategoryDto.books != 0) {
-                compositeEncoder.r(2, libraryCategoryDto.books, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || libraryCategoryDto.books != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, libraryCategoryDto.books);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,13 +2,13 @@ package org.veldador.dorletec.core.network;
 
 import G7.Intrinsics;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import b8.d_2;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
 import f8.T_2;
@@ -32,6 +32,8 @@ import app.chunks.u_2;
 public final class LibraryDashboardResponse
 {
 	public static final Companion Companion = new Companion();
+	// Kotlin callers reach the generated serializer as LibraryDashboardResponse.serializer(), as on a Kotlin @Serializable class.
+	public static KSerializer<LibraryDashboardResponse> serializer() { return Companion.serializer(); }
 	public final LibraryStockDto stock;
 	public final LibraryBorrowingDto borrowing;
 	public final List overdue;
@@ -177,7 +179,7 @@ public final class LibraryDashboardResponse
 		{
 			Intrinsics.f(decoder, "decoder");
 			SerialDescriptor desc = descriptor;
-			CompositeDecoder compositeDecoder = decoder.a(desc);
+			CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
 			KSerializer[] fieldSerializers = serializers;
 			LibraryStockDto stock = null;
 			LibraryBorrowingDto borrowing = null;
@@ -196,7 +198,7 @@ public final class LibraryDashboardResponse
 			{
 				// An index of -1 ends the loop; any index outside 0 to 7 throws
 				// UnknownFieldException below.
-				int index = compositeDecoder.m(desc);
+				int index = compositeDecoder.decodeElementIndex(desc);
 				switch (index)
 				{
 					case -1:
@@ -205,35 +207,35 @@ public final class LibraryDashboardResponse
 					case 0:
 						// A repeated key runs its case again with the earlier value passed in; the
 						// bit is already set, so the mask does not change.
-						stock = (LibraryStockDto) compositeDecoder.u(desc, index, LibraryStockDto.$serializer.INSTANCE, stock);
+						stock = (LibraryStockDto) compositeDecoder.decodeSerializableElement(desc, index, LibraryStockDto.$serializer.INSTANCE, stock);
 						mask |= 1;
 						break;
 					case 1:
-						borrowing = (LibraryBorrowingDto) compositeDecoder.u(desc, index, LibraryBorrowingDto.$serializer.INSTANCE, borrowing);
+						borrowing = (LibraryBorrowingDto) compositeDecoder.decodeSerializableElement(desc, index, LibraryBorrowingDto.$serializer.INSTANCE, borrowing);
 						mask |= 2;
 						break;
 					case 2:
-						overdue = (List) compositeDecoder.u(desc, index, fieldSerializers[2], overdue);
+						overdue = (List) compositeDecoder.decodeSerializableElement(desc, index, fieldSerializers[2], overdue);
 						mask |= 4;
 						break;
 					case 3:
-						recent = (List) compositeDecoder.u(desc, index, fieldSerializers[3], recent);
+						recent = (List) compositeDecoder.decodeSerializableElement(desc, index, fieldSerializers[3], recent);
 						mask |= 8;
 						break;
 					case 4:
-						categories = (List) compositeDecoder.u(desc, index, fieldSerializers[4], categories);
+						categories = (List) compositeDecoder.decodeSerializableElement(desc, index, fieldSerializers[4], categories);
 						mask |= 16 /*0x10*/;
 						break;
 					case 5:
-						leaderboard = (List) compositeDecoder.u(desc, index, fieldSerializers[5], leaderboard);
+						leaderboard = (List) compositeDecoder.decodeSerializableElement(desc, index, fieldSerializers[5], leaderboard);
 						mask |= 32 /*0x20*/;
 						break;
 					case 6:
-						me = (ReaderMeDto) compositeDecoder.u(desc, index, ReaderMeDto.$serializer.INSTANCE, me);
+						me = (ReaderMeDto) compositeDecoder.decodeSerializableElement(desc, index, ReaderMeDto.$serializer.INSTANCE, me);
 						mask |= 64 /*0x40*/;
 						break;
 					case 7:
-						message = (String) compositeDecoder.p(desc, index, StringSerializer.INSTANCE, message);
+						message = (String) compositeDecoder.decodeNullableSerializableElement(desc, index, StringSerializer.INSTANCE, message);
 						mask |= 128 /*0x80*/;
 						break;
 					default:
@@ -241,7 +243,7 @@ public final class LibraryDashboardResponse
 				}
 			}
 			
-			compositeDecoder.b(desc);
+			compositeDecoder.endStructure(desc);
 			// Locals still null for elements that were never read are ignored, since their bits
 			// are clear.
 			return new LibraryDashboardResponse(mask, stock, borrowing, overdue, recent, categories, leaderboard, me, message);
@@ -264,31 +266,31 @@ public final class LibraryDashboardResponse
 			Intrinsics.f(encoder, "encoder");
 			Intrinsics.f(libraryDashboardResponse, "value");
 			SerialDescriptor desc = descriptor;
-			CompositeEncoder compositeEncoder = encoder.a(desc);
+			CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
 			Companion companion = LibraryDashboardResponse.Companion;
 			// Elements equal to their defaults are skipped unless the format asks for defaults
-			if (compositeEncoder.B(desc) || !Intrinsics.areEqual(libraryDashboardResponse.stock, new LibraryStockDto()))
-				compositeEncoder.j(desc, 0, LibraryStockDto.$serializer.INSTANCE, libraryDashboardResponse.stock);
-			if (compositeEncoder.B(desc) || !Intrinsics.areEqual(libraryDashboardResponse.borrowing, new LibraryBorrowingDto()))
-				compositeEncoder.j(desc, 1, LibraryBorrowingDto.$serializer.INSTANCE, libraryDashboardResponse.borrowing);
+			if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(libraryDashboardResponse.stock, new LibraryStockDto()))
+				compositeEncoder.encodeSerializableElement(desc, 0, LibraryStockDto.$serializer.INSTANCE, libraryDashboardResponse.stock);
+			if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(libraryDashboardResponse.borrowing, new LibraryBorrowingDto()))
+				compositeEncoder.encodeSerializableElement(desc, 1, LibraryBorrowingDto.$serializer.INSTANCE, libraryDashboardResponse.borrowing);
 			u_2 emptyList = u_2.Q;
 			KSerializer[] fieldSerializers = serializers;
 			// Each list is compared with u_2.Q, the same value the constructor uses for a missing
 			// list, so an omitted list decodes back to it.
-			if (compositeEncoder.B(desc) || !Intrinsics.areEqual(libraryDashboardResponse.overdue, emptyList))
-				compositeEncoder.j(desc, 2, fieldSerializers[2], libraryDashboardResponse.overdue);
-			if (compositeEncoder.B(desc) || !Intrinsics.areEqual(libraryDashboardResponse.recent, emptyList))
-				compositeEncoder.j(desc, 3, fieldSerializers[3], libraryDashboardResponse.recent);
-			if (compositeEncoder.B(desc) || !Intrinsics.areEqual(libraryDashboardResponse.categories, emptyList))
-				compositeEncoder.j(desc, 4, fieldSerializers[4], libraryDashboardResponse.categories);
-			if (compositeEncoder.B(desc) || !Intrinsics.areEqual(libraryDashboardResponse.leaderboard, emptyList))
-				compositeEncoder.j(desc, 5, fieldSerializers[5], libraryDashboardResponse.leaderboard);
-			if (compositeEncoder.B(desc) || !Intrinsics.areEqual(libraryDashboardResponse.me, new ReaderMeDto()))
-				compositeEncoder.j(desc, 6, ReaderMeDto.$serializer.INSTANCE, libraryDashboardResponse.me);
+			if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(libraryDashboardResponse.overdue, emptyList))
+				compositeEncoder.encodeSerializableElement(desc, 2, fieldSerializers[2], libraryDashboardResponse.overdue);
+			if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(libraryDashboardResponse.recent, emptyList))
+				compositeEncoder.encodeSerializableElement(desc, 3, fieldSerializers[3], libraryDashboardResponse.recent);
+			if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(libraryDashboardResponse.categories, emptyList))
+				compositeEncoder.encodeSerializableElement(desc, 4, fieldSerializers[4], libraryDashboardResponse.categories);
+			if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(libraryDashboardResponse.leaderboard, emptyList))
+				compositeEncoder.encodeSerializableElement(desc, 5, fieldSerializers[5], libraryDashboardResponse.leaderboard);
+			if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(libraryDashboardResponse.me, new ReaderMeDto()))
+				compositeEncoder.encodeSerializableElement(desc, 6, ReaderMeDto.$serializer.INSTANCE, libraryDashboardResponse.me);
 			// A null message is the only value treated as its default here.
-			if (compositeEncoder.B(desc) || libraryDashboardResponse.message != null)
-				compositeEncoder.F(desc, 7, StringSerializer.INSTANCE, libraryDashboardResponse.message);
-			compositeEncoder.b(desc);
+			if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || libraryDashboardResponse.message != null)
+				compositeEncoder.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, libraryDashboardResponse.message);
+			compositeEncoder.endStructure(desc);
 		}
 		
 		@Override

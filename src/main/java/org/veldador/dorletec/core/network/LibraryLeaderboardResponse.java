@@ -2,14 +2,14 @@ package org.veldador.dorletec.core.network;
 
 import G7.Intrinsics;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import b8.d_2;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.BooleanSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -34,6 +34,8 @@ import app.chunks.u_2;
 public final class LibraryLeaderboardResponse
 {
 	public static final Companion Companion = new Companion();
+	// Kotlin callers reach the generated serializer as LibraryLeaderboardResponse.serializer(), as on a Kotlin @Serializable class.
+	public static KSerializer<LibraryLeaderboardResponse> serializer() { return Companion.serializer(); }
 	public final boolean ok;
 	public final List rows;
 	public final Integer myRank;
@@ -165,7 +167,7 @@ public final class LibraryLeaderboardResponse
 		{
 			Intrinsics.f(decoder, "decoder");
 			SerialDescriptor desc = descriptor;
-			CompositeDecoder compositeDecoder = decoder.a(desc);
+			CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
 			KSerializer[] fieldSerializers = serializers;
 			boolean ok = false;
 			List rows = null;
@@ -181,7 +183,7 @@ public final class LibraryLeaderboardResponse
 			{
 				// An index of -1 ends the loop; any index outside 0 to 6 throws
 				// UnknownFieldException below.
-				int index = compositeDecoder.m(desc);
+				int index = compositeDecoder.decodeElementIndex(desc);
 				switch (index)
 				{
 					case -1:
@@ -190,33 +192,33 @@ public final class LibraryLeaderboardResponse
 					case 0:
 						// ok is read as a primitive with no earlier value passed in, so a repeated
 						// key simply overwrites it.
-						ok = compositeDecoder.f(desc, index);
+						ok = compositeDecoder.decodeBooleanElement(desc, index);
 						mask |= 1;
 						break;
 					case 1:
-						rows = (List) compositeDecoder.u(desc, index, fieldSerializers[1], rows);
+						rows = (List) compositeDecoder.decodeSerializableElement(desc, index, fieldSerializers[1], rows);
 						mask |= 2;
 						break;
 					case 2:
 						// A my_rank that is present but null sets the bit yet leaves myRank null,
 						// the same result as an absent key.
-						myRank = (Integer) compositeDecoder.p(desc, index, IntSerializer.INSTANCE, myRank);
+						myRank = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, index, IntSerializer.INSTANCE, myRank);
 						mask |= 4;
 						break;
 					case 3:
-						me = (LibraryReaderSummaryDto) compositeDecoder.u(desc, index, LibraryReaderSummaryDto.$serializer.INSTANCE, me);
+						me = (LibraryReaderSummaryDto) compositeDecoder.decodeSerializableElement(desc, index, LibraryReaderSummaryDto.$serializer.INSTANCE, me);
 						mask |= 8;
 						break;
 					case 4:
-						badges = (List) compositeDecoder.u(desc, index, fieldSerializers[4], badges);
+						badges = (List) compositeDecoder.decodeSerializableElement(desc, index, fieldSerializers[4], badges);
 						mask |= 16 /*0x10*/;
 						break;
 					case 5:
-						scopeClass = (String) compositeDecoder.p(desc, index, StringSerializer.INSTANCE, scopeClass);
+						scopeClass = (String) compositeDecoder.decodeNullableSerializableElement(desc, index, StringSerializer.INSTANCE, scopeClass);
 						mask |= 32 /*0x20*/;
 						break;
 					case 6:
-						classes = (List) compositeDecoder.u(desc, index, fieldSerializers[6], classes);
+						classes = (List) compositeDecoder.decodeSerializableElement(desc, index, fieldSerializers[6], classes);
 						mask |= 64 /*0x40*/;
 						break;
 					default:
@@ -224,7 +226,7 @@ public final class LibraryLeaderboardResponse
 				}
 			}
 			
-			compositeDecoder.b(desc);
+			compositeDecoder.endStructure(desc);
 			// Locals never read stay at their initial values and are ignored, since their bits are
 			// clear.
 			return new LibraryLeaderboardResponse(mask, ok, rows, myRank, me, badges, scopeClass, classes);
@@ -247,30 +249,30 @@ public final class LibraryLeaderboardResponse
 			Intrinsics.f(encoder, "encoder");
 			Intrinsics.f(libraryLeaderboardResponse, "value");
 			SerialDescriptor desc = descriptor;
-			CompositeEncoder compositeEncoder = encoder.a(desc);
+			CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
 			Companion companion = LibraryLeaderboardResponse.Companion;
 			// Elements equal to their defaults are skipped unless the format asks for defaults
-			if (compositeEncoder.B(desc) || libraryLeaderboardResponse.ok)
+			if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || libraryLeaderboardResponse.ok)
 				compositeEncoder.encodeBooleanElement(desc, 0, libraryLeaderboardResponse.ok);
 			u_2 emptyList = u_2.Q;
 			KSerializer[] fieldSerializers = serializers;
-			if (compositeEncoder.B(desc) || !Intrinsics.areEqual(libraryLeaderboardResponse.rows, emptyList))
-				compositeEncoder.j(desc, 1, fieldSerializers[1], libraryLeaderboardResponse.rows);
+			if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(libraryLeaderboardResponse.rows, emptyList))
+				compositeEncoder.encodeSerializableElement(desc, 1, fieldSerializers[1], libraryLeaderboardResponse.rows);
 			// A null myRank is left out, and decoding restores null through the constructor
 			// default.
-			if (compositeEncoder.B(desc) || libraryLeaderboardResponse.myRank != null)
-				compositeEncoder.F(desc, 2, IntSerializer.INSTANCE, libraryLeaderboardResponse.myRank);
-			if (compositeEncoder.B(desc) || !Intrinsics.areEqual(libraryLeaderboardResponse.me, new LibraryReaderSummaryDto()))
-				compositeEncoder.j(desc, 3, LibraryReaderSummaryDto.$serializer.INSTANCE, libraryLeaderboardResponse.me);
-			if (compositeEncoder.B(desc) || !Intrinsics.areEqual(libraryLeaderboardResponse.badges, emptyList))
-				compositeEncoder.j(desc, 4, fieldSerializers[4], libraryLeaderboardResponse.badges);
-			if (compositeEncoder.B(desc) || libraryLeaderboardResponse.scopeClass != null)
-				compositeEncoder.F(desc, 5, StringSerializer.INSTANCE, libraryLeaderboardResponse.scopeClass);
+			if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || libraryLeaderboardResponse.myRank != null)
+				compositeEncoder.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, libraryLeaderboardResponse.myRank);
+			if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(libraryLeaderboardResponse.me, new LibraryReaderSummaryDto()))
+				compositeEncoder.encodeSerializableElement(desc, 3, LibraryReaderSummaryDto.$serializer.INSTANCE, libraryLeaderboardResponse.me);
+			if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(libraryLeaderboardResponse.badges, emptyList))
+				compositeEncoder.encodeSerializableElement(desc, 4, fieldSerializers[4], libraryLeaderboardResponse.badges);
+			if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || libraryLeaderboardResponse.scopeClass != null)
+				compositeEncoder.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, libraryLeaderboardResponse.scopeClass);
 			// Lists equal to u_2.Q are omitted, which round-trips because the constructor uses
 			// u_2.Q for a missing list.
-			if (compositeEncoder.B(desc) || !Intrinsics.areEqual(libraryLeaderboardResponse.classes, emptyList))
-				compositeEncoder.j(desc, 6, fieldSerializers[6], libraryLeaderboardResponse.classes);
-			compositeEncoder.b(desc);
+			if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(libraryLeaderboardResponse.classes, emptyList))
+				compositeEncoder.encodeSerializableElement(desc, 6, fieldSerializers[6], libraryLeaderboardResponse.classes);
+			compositeEncoder.endStructure(desc);
 		}
 		
 		@Override

@@ -1,8 +1,8 @@
 package org.veldador.dorletec.core.network;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.T_2;
 
@@ -13,13 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serializers.IntSerializer;
 
@@ -170,40 +170,40 @@ public final class LibraryReaderRowDto {
         @Override
         public final void serialize(Encoder encoder, LibraryReaderRowDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A field is skipped when it equals its default, unless output.B(serialDesc) is true.
             // So a row with rank 0 may carry no rank key and still decode back to 0.
-            if (output.B(serialDesc) || value.rank != 0) {
-                output.r(0, value.rank, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.rank != 0) {
+                output.encodeIntElement(serialDesc, 0, value.rank);
             }
-            if (output.B(serialDesc) || value.userId != 0) {
-                output.r(1, value.userId, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.userId != 0) {
+                output.encodeIntElement(serialDesc, 1, value.userId);
             }
-            if (output.B(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
-                output.E(serialDesc, 2, value.name);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.name, "")) {
+                output.encodeStringElement(serialDesc, 2, value.name);
             }
-            if (output.B(serialDesc) || value.booksStarted != 0) {
-                output.r(3, value.booksStarted, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.booksStarted != 0) {
+                output.encodeIntElement(serialDesc, 3, value.booksStarted);
             }
-            if (output.B(serialDesc) || value.booksCompleted != 0) {
-                output.r(4, value.booksCompleted, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.booksCompleted != 0) {
+                output.encodeIntElement(serialDesc, 4, value.booksCompleted);
             }
-            if (output.B(serialDesc) || value.totalPagesRead != 0) {
-                output.r(5, value.totalPagesRead, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.totalPagesRead != 0) {
+                output.encodeIntElement(serialDesc, 5, value.totalPagesRead);
             }
-            if (output.B(serialDesc) || value.currentStreak != 0) {
-                output.r(6, value.currentStreak, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.currentStreak != 0) {
+                output.encodeIntElement(serialDesc, 6, value.currentStreak);
             }
-            if (output.B(serialDesc) || value.isMe) {
-                output.C(serialDesc, 7, value.isMe);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.isMe) {
+                output.encodeBooleanElement(serialDesc, 7, value.isMe);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final LibraryReaderRowDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int i = 0;
             int rank = 0;
             int userId = 0;
@@ -219,41 +219,41 @@ public final class LibraryReaderRowDto {
             // Keys may arrive in any order, and -1 ends the loop. A repeated key overwrites the
             // earlier value and leaves its bit set.
             while (decoding) {
-                int index = input.m(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        rank = input.w(serialDesc, 0);
+                        rank = input.decodeIntElement(serialDesc, 0);
                         i |= 1;
                         break;
                     case 1:
-                        userId = input.w(serialDesc, 1);
+                        userId = input.decodeIntElement(serialDesc, 1);
                         i |= 2;
                         break;
                     case 2:
-                        name = input.i(serialDesc, 2);
+                        name = input.decodeStringElement(serialDesc, 2);
                         i |= 4;
                         break;
                     case 3:
-                        booksStarted = input.w(serialDesc, 3);
+                        booksStarted = input.decodeIntElement(serialDesc, 3);
                         i |= 8;
                         break;
                     case 4:
-                        booksCompleted = input.w(serialDesc, 4);
+                        booksCompleted = input.decodeIntElement(serialDesc, 4);
                         i |= 16;
                         break;
                     case 5:
-                        totalPagesRead = input.w(serialDesc, 5);
+                        totalPagesRead = input.decodeIntElement(serialDesc, 5);
                         i |= 32;
                         break;
                     case 6:
-                        currentStreak = input.w(serialDesc, 6);
+                        currentStreak = input.decodeIntElement(serialDesc, 6);
                         i |= 64;
                         break;
                     case 7:
-                        isMe = input.f(serialDesc, 7);
+                        isMe = input.decodeBooleanElement(serialDesc, 7);
                         i |= 128;
                         break;
                     default:
@@ -262,7 +262,7 @@ public final class LibraryReaderRowDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new LibraryReaderRowDto(i, rank, userId, name, booksStarted, booksCompleted, totalPagesRead, currentStreak, isMe);
         }
     }

@@ -1,8 +1,8 @@
 package org.veldador.dorletec.core.network;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.T_2;
 
@@ -11,11 +11,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serializers.IntSerializer;
 
@@ -135,28 +135,28 @@ public final class LibraryReaderSummaryDto {
         @Override
         public final void serialize(Encoder encoder, LibraryReaderSummaryDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Zero counts are skipped unless output.B(serialDesc) is true. An all-zero summary may
             // therefore produce no keys and still decode equal to new LibraryReaderSummaryDto().
-            if (output.B(serialDesc) || value.booksStarted != 0) {
-                output.r(0, value.booksStarted, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.booksStarted != 0) {
+                output.encodeIntElement(serialDesc, 0, value.booksStarted);
             }
-            if (output.B(serialDesc) || value.booksCompleted != 0) {
-                output.r(1, value.booksCompleted, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.booksCompleted != 0) {
+                output.encodeIntElement(serialDesc, 1, value.booksCompleted);
             }
-            if (output.B(serialDesc) || value.totalPagesRead != 0) {
-                output.r(2, value.totalPagesRead, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.totalPagesRead != 0) {
+                output.encodeIntElement(serialDesc, 2, value.totalPagesRead);
             }
-            if (output.B(serialDesc) || value.currentStreak != 0) {
-                output.r(3, value.currentStreak, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.currentStreak != 0) {
+                output.encodeIntElement(serialDesc, 3, value.currentStreak);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final LibraryReaderSummaryDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // i starts at 0 so that only the keys actually read set bits. The zeroed locals alone
             // would not tell the constructor which keys arrived.
             int i = 0;
@@ -166,28 +166,28 @@ public final class LibraryReaderSummaryDto {
             int totalPagesRead = 0;
             int currentStreak = 0;
             while (decoding) {
-                int index = input.m(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 // -1 ends the loop. Indices 0..3 fill a field and set its bit, and any other index
                 // throws UnknownFieldException.
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    booksStarted = input.w(serialDesc, 0);
+                    booksStarted = input.decodeIntElement(serialDesc, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    booksCompleted = input.w(serialDesc, 1);
+                    booksCompleted = input.decodeIntElement(serialDesc, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    totalPagesRead = input.w(serialDesc, 2);
+                    totalPagesRead = input.decodeIntElement(serialDesc, 2);
                     i |= 4;
                 } else if (index == 3) {
-                    currentStreak = input.w(serialDesc, 3);
+                    currentStreak = input.decodeIntElement(serialDesc, 3);
                     i |= 8;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new LibraryReaderSummaryDto(i, booksStarted, booksCompleted, totalPagesRead, currentStreak);
         }
     }

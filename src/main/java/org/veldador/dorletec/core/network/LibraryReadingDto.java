@@ -1,8 +1,8 @@
 package org.veldador.dorletec.core.network;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.T_2;
 
@@ -15,13 +15,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.W2_2;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serializers.IntSerializer;
 
@@ -155,36 +155,36 @@ public final class LibraryReadingDto {
         @Override
         public final void serialize(Encoder encoder, LibraryReadingDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.a(serialDesc);
-            if (output.B(serialDesc) || value.id != 0) {
-                output.r(0, value.id, serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) {
+                output.encodeIntElement(serialDesc, 0, value.id);
             }
             // A null book is skipped unless output.B(serialDesc) is true, which matches its null
             // default. A present book is written through F with StringSerializer.
-            if (output.B(serialDesc) || value.book != null) {
-                output.F(serialDesc, 1, StringSerializer.INSTANCE, value.book);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.book != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.book);
             }
             // An empty student is skipped unless output.B(serialDesc) is true, and decoding
             // restores it as "".
-            if (output.B(serialDesc) || !Intrinsics.areEqual(value.student, "")) {
-                output.E(serialDesc, 2, value.student);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.student, "")) {
+                output.encodeStringElement(serialDesc, 2, value.student);
             }
-            if (output.B(serialDesc) || value.lastPage != 0) {
-                output.r(3, value.lastPage, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.lastPage != 0) {
+                output.encodeIntElement(serialDesc, 3, value.lastPage);
             }
-            if (output.B(serialDesc) || value.completed) {
-                output.C(serialDesc, 4, value.completed);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.completed) {
+                output.encodeBooleanElement(serialDesc, 4, value.completed);
             }
-            if (output.B(serialDesc) || value.lastReadAt != null) {
-                output.F(serialDesc, 5, StringSerializer.INSTANCE, value.lastReadAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.lastReadAt != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.lastReadAt);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final LibraryReadingDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int i = 0;
             boolean completed = false;
             int id = 0;
@@ -198,40 +198,40 @@ public final class LibraryReadingDto {
             // Keys may arrive in any order, and a repeated key overwrites the earlier value. Any
             // index other than -1 or 0..5 throws UnknownFieldException.
             while (decoding) {
-                int index = input.m(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = input.w(serialDesc, 0);
+                        id = input.decodeIntElement(serialDesc, 0);
                         i |= 1;
                         break;
                     case 1:
-                        book = (String) input.p(serialDesc, 1, StringSerializer.INSTANCE, book);
+                        book = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, book);
                         i |= 2;
                         break;
                     case 2:
-                        student = input.i(serialDesc, 2);
+                        student = input.decodeStringElement(serialDesc, 2);
                         i |= 4;
                         break;
                     case 3:
-                        lastPage = input.w(serialDesc, 3);
+                        lastPage = input.decodeIntElement(serialDesc, 3);
                         i |= 8;
                         break;
                     case 4:
-                        completed = input.f(serialDesc, 4);
+                        completed = input.decodeBooleanElement(serialDesc, 4);
                         i |= 16;
                         break;
                     case 5:
-                        lastReadAt = (String) input.p(serialDesc, 5, StringSerializer.INSTANCE, lastReadAt);
+                        lastReadAt = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, lastReadAt);
                         i |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // The arguments follow the constructor's order, not the descriptor's. lastPage comes
             // before the three strings, and completed comes last.
             return new LibraryReadingDto(i, id, lastPage, book, student, lastReadAt, completed);

@@ -242,33 +242,33 @@ public final class LibraryReservationDto {
             // constructor's default; otherwise it is left out, and decoding restores that same
             // default. If these checks drift from the constructor, an omitted value comes back
             // different.
-            boolean encodeId = output.B(serialDescriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             int id = libraryReservationDto.id;
             if (encodeId || id != 0) {
-                output.r(0, id, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, id);
             }
-            boolean encodeBook = output.B(serialDescriptor);
+            boolean encodeBook = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String book = libraryReservationDto.book;
             if (encodeBook || book != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, book);
             }
-            boolean encodeAuthor = output.B(serialDescriptor);
+            boolean encodeAuthor = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String author = libraryReservationDto.author;
             if (encodeAuthor || author != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, author);
             }
-            boolean encodeStatus = output.B(serialDescriptor);
+            boolean encodeStatus = output.shouldEncodeElementDefault(serialDescriptor, 3);
             String status = libraryReservationDto.status;
             // Compared with "" because that, not null, is status's default.
             if (encodeStatus || !Intrinsics.areEqual(status, "")) {
                 output.encodeStringElement(serialDescriptor, 3, status);
             }
-            boolean encodeMember = output.B(serialDescriptor);
+            boolean encodeMember = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String member = libraryReservationDto.member;
             if (encodeMember || member != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, member);
             }
-            boolean encodeReservedAt = output.B(serialDescriptor);
+            boolean encodeReservedAt = output.shouldEncodeElementDefault(serialDescriptor, 5);
             String reservedAt = libraryReservationDto.reservedAt;
             if (encodeReservedAt || reservedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, reservedAt);

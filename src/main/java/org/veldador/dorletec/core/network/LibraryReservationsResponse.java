@@ -36,6 +36,10 @@ public final class LibraryReservationsResponse {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers reach the generated serializer as LibraryReservationsResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<LibraryReservationsResponse> serializer() { return Companion.serializer(); }
+
     /**
      * Only index 3, the reservation list, needs a prebuilt serializer. The nulls keep positions
      * aligned with the seven descriptor elements. childSerializers, deserialize and serialize all
@@ -264,45 +268,45 @@ public final class LibraryReservationsResponse {
             Companion companion = LibraryReservationsResponse.Companion;
             // An element is written when the encoder's flag is set or its value differs from the
             // constructor's default. Otherwise it is left out and decodes back to that default.
-            boolean encodeOk = output.B(serialDescriptor);
+            boolean encodeOk = output.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean ok = libraryReservationsResponse.ok;
             if (encodeOk || ok) {
                 output.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            boolean encodeCanManage = output.B(serialDescriptor);
+            boolean encodeCanManage = output.shouldEncodeElementDefault(serialDescriptor, 1);
             boolean canManage = libraryReservationsResponse.canManage;
             if (encodeCanManage || canManage) {
                 output.encodeBooleanElement(serialDescriptor, 1, canManage);
             }
-            boolean encodeStatus = output.B(serialDescriptor);
+            boolean encodeStatus = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String status = libraryReservationsResponse.status;
             // Omitted only when it equals "all", its default.
             if (encodeStatus || !Intrinsics.areEqual(status, "all")) {
                 output.encodeStringElement(serialDescriptor, 2, status);
             }
-            boolean encodeReservations = output.B(serialDescriptor);
+            boolean encodeReservations = output.shouldEncodeElementDefault(serialDescriptor, 3);
             List reservations = libraryReservationsResponse.reservations;
             // Compared against the same u_2.Q the constructor uses for an absent list, so an
             // omitted list decodes back to it.
             if (encodeReservations || !Intrinsics.areEqual(reservations, u_2.Q)) {
                 output.encodeSerializableElement(serialDescriptor, 3, $childSerializers[3], reservations);
             }
-            boolean encodePage = output.B(serialDescriptor);
+            boolean encodePage = output.shouldEncodeElementDefault(serialDescriptor, 4);
             int page = libraryReservationsResponse.page;
             // page and lastPage default to 1, so only other values are forced out; a page of 0 is
             // written.
             if (encodePage || page != 1) {
-                output.r(4, page, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 4, page);
             }
-            boolean encodeLastPage = output.B(serialDescriptor);
+            boolean encodeLastPage = output.shouldEncodeElementDefault(serialDescriptor, 5);
             int lastPage = libraryReservationsResponse.lastPage;
             if (encodeLastPage || lastPage != 1) {
-                output.r(5, lastPage, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 5, lastPage);
             }
-            boolean encodeTotal = output.B(serialDescriptor);
+            boolean encodeTotal = output.shouldEncodeElementDefault(serialDescriptor, 6);
             int total = libraryReservationsResponse.total;
             if (encodeTotal || total != 0) {
-                output.r(6, total, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 6, total);
             }
             output.endStructure(serialDescriptor);
         }

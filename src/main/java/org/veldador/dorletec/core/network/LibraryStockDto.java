@@ -180,20 +180,20 @@ public final class LibraryStockDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A count is written when the encoder's flag is set or it is non-zero. An omitted zero
             // decodes back to 0, so the round trip keeps the value.
-            boolean encodeTitles = output.B(serialDescriptor);
+            boolean encodeTitles = output.shouldEncodeElementDefault(serialDescriptor, 0);
             int titles = libraryStockDto.titles;
             if (encodeTitles || titles != 0) {
-                output.r(0, titles, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, titles);
             }
-            boolean encodeCopiesTotal = output.B(serialDescriptor);
+            boolean encodeCopiesTotal = output.shouldEncodeElementDefault(serialDescriptor, 1);
             int copiesTotal = libraryStockDto.copiesTotal;
             if (encodeCopiesTotal || copiesTotal != 0) {
-                output.r(1, copiesTotal, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 1, copiesTotal);
             }
-            boolean encodeCopiesAvailable = output.B(serialDescriptor);
+            boolean encodeCopiesAvailable = output.shouldEncodeElementDefault(serialDescriptor, 2);
             int copiesAvailable = libraryStockDto.copiesAvailable;
             if (encodeCopiesAvailable || copiesAvailable != 0) {
-                output.r(2, copiesAvailable, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 2, copiesAvailable);
             }
             output.endStructure(serialDescriptor);
         }

@@ -174,18 +174,18 @@ public final class LibraryWardDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An element is written when the encoder's flag is set or its value differs from the
             // constructor's default. Otherwise it is left out and decodes back to that default.
-            boolean encodeId = output.B(serialDescriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             int id = libraryWardDto.id;
             if (encodeId || id != 0) {
-                output.r(0, id, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, id);
             }
-            boolean encodeName = output.B(serialDescriptor);
+            boolean encodeName = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = libraryWardDto.name;
             // Compared with "" because that, not null, is name's default.
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, name);
             }
-            boolean encodeClassName = output.B(serialDescriptor);
+            boolean encodeClassName = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String className = libraryWardDto.className;
             if (encodeClassName || className != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, className);

@@ -1,19 +1,19 @@
 package org.veldador.dorletec.core.network;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeUtil;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -255,32 +255,32 @@ public final class LibraryWardStatsDto {
          // Apart from the B check, only a nonzero total passes. A skipped 0 still reads back as 0,
          // because 0 is also the default the decoding constructor fills in. The same holds for the
          // six guards below.
-         if (composite.B(serialDescriptor) || value.total != 0) {
-            composite.r(0, value.total, serialDescriptor);
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.total != 0) {
+            composite.encodeIntElement(serialDescriptor, 0, value.total);
          }
 
-         if (composite.B(serialDescriptor) || value.active != 0) {
-            composite.r(1, value.active, serialDescriptor);
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.active != 0) {
+            composite.encodeIntElement(serialDescriptor, 1, value.active);
          }
 
-         if (composite.B(serialDescriptor) || value.overdue != 0) {
-            composite.r(2, value.overdue, serialDescriptor);
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.overdue != 0) {
+            composite.encodeIntElement(serialDescriptor, 2, value.overdue);
          }
 
-         if (composite.B(serialDescriptor) || value.returned != 0) {
-            composite.r(3, value.returned, serialDescriptor);
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.returned != 0) {
+            composite.encodeIntElement(serialDescriptor, 3, value.returned);
          }
 
-         if (composite.B(serialDescriptor) || value.students != 0) {
-            composite.r(4, value.students, serialDescriptor);
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.students != 0) {
+            composite.encodeIntElement(serialDescriptor, 4, value.students);
          }
 
-         if (composite.B(serialDescriptor) || value.readingTotal != 0) {
-            composite.r(5, value.readingTotal, serialDescriptor);
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.readingTotal != 0) {
+            composite.encodeIntElement(serialDescriptor, 5, value.readingTotal);
          }
 
-         if (composite.B(serialDescriptor) || value.readingCompleted != 0) {
-            composite.r(6, value.readingCompleted, serialDescriptor);
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.readingCompleted != 0) {
+            composite.encodeIntElement(serialDescriptor, 6, value.readingCompleted);
          }
 
          composite.endStructure(serialDescriptor);

@@ -1,24 +1,23 @@
 package org.veldador.dorletec.core.network;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeUtil;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.ListElementSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -29,11 +28,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialhelpers.NullableSerializers;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import markers.SerializerMarker;
 
 import text.MessageFormatter;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Absent fields default to ok false, scopeLabel "", emptyHint null, status "all",
@@ -42,6 +42,8 @@ import text.MessageFormatter;
 @Serializable
 public final class LibraryWardsResponse {
    public static final Companion Companion = new Companion();
+   // Kotlin callers reach the generated serializer as LibraryWardsResponse.serializer(), as on a Kotlin @Serializable class.
+   public static KSerializer<LibraryWardsResponse> serializer() { return Companion.serializer(); }
    public final boolean ok;
    public final String scopeLabel;
    public final String emptyHint;
@@ -207,7 +209,7 @@ public final class LibraryWardsResponse {
       // Slots 5, 7 and 8 hold the list serializers for students, borrows and reading. deserialize,
       // serialize and childSerializers index this array directly, so slot positions must follow
       // descriptor indices.
-      serializers = new KSerializer[]{null, null, null, null, null, new ListElementSerializer(org.veldador.dorletec.core.network.LibraryWardDto.$serializer.INSTANCE, 0), null, new ListElementSerializer(org.veldador.dorletec.core.network.LibraryBorrowDto.$serializer.INSTANCE, 0), new ListElementSerializer(org.veldador.dorletec.core.network.LibraryReadingDto.$serializer.INSTANCE, 0), null, null, null};
+      serializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(org.veldador.dorletec.core.network.LibraryWardDto.$serializer.INSTANCE), null, new ArrayListSerializer(org.veldador.dorletec.core.network.LibraryBorrowDto.$serializer.INSTANCE), new ArrayListSerializer(org.veldador.dorletec.core.network.LibraryReadingDto.$serializer.INSTANCE), null, null, null};
    }
 
    @SerializerMarker
@@ -341,63 +343,63 @@ public final class LibraryWardsResponse {
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
          CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-         if (composite.B(serialDescriptor) || value.ok) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
             composite.encodeBooleanElement(serialDescriptor, 0, value.ok);
          }
 
          // Apart from B, scope_label passes only when it is not "". "" is the decode default, so
          // leaving it out reads back the same.
-         if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.scopeLabel, "")) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.scopeLabel, "")) {
             composite.encodeStringElement(serialDescriptor, 1, value.scopeLabel);
          }
 
-         if (composite.B(serialDescriptor) || value.emptyHint != null) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.emptyHint != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.emptyHint);
          }
 
          // status is compared with "all", its decode default, rather than with "".
-         if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.status, "all")) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.status, "all")) {
             composite.encodeStringElement(serialDescriptor, 3, value.status);
          }
 
-         if (composite.B(serialDescriptor) || value.selectedStudentId != 0) {
-            composite.r(4, value.selectedStudentId, serialDescriptor);
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.selectedStudentId != 0) {
+            composite.encodeIntElement(serialDescriptor, 4, value.selectedStudentId);
          }
 
          // Under List equality an empty list of any implementation equals EmptyList.INSTANCE, so
          // every empty students list is skipped, not only the shared default.
-         if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.students, EmptyList.INSTANCE)) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.students, EmptyList.INSTANCE)) {
             KSerializer[] elementSerializers = LibraryWardsResponse.serializers;
             composite.encodeSerializableElement(serialDescriptor, 5, elementSerializers[5], value.students);
          }
 
          // Depends on value equality in LibraryWardStatsDto.equals: stats with every counter at 0
          // matches the fresh default and is left out.
-         if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.stats, new LibraryWardStatsDto())) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.stats, new LibraryWardStatsDto())) {
             composite.encodeSerializableElement(serialDescriptor, 6, org.veldador.dorletec.core.network.LibraryWardStatsDto.$serializer.INSTANCE, value.stats);
          }
 
-         if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.borrows, EmptyList.INSTANCE)) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.borrows, EmptyList.INSTANCE)) {
             KSerializer[] elementSerializers = LibraryWardsResponse.serializers;
             composite.encodeSerializableElement(serialDescriptor, 7, elementSerializers[7], value.borrows);
          }
 
-         if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.reading, EmptyList.INSTANCE)) {
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.reading, EmptyList.INSTANCE)) {
             KSerializer[] elementSerializers = LibraryWardsResponse.serializers;
             composite.encodeSerializableElement(serialDescriptor, 8, elementSerializers[8], value.reading);
          }
 
          // Compared with 1 to match the constructor default, so page 0 does pass this guard.
-         if (composite.B(serialDescriptor) || value.page != 1) {
-            composite.r(9, value.page, serialDescriptor);
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.page != 1) {
+            composite.encodeIntElement(serialDescriptor, 9, value.page);
          }
 
-         if (composite.B(serialDescriptor) || value.lastPage != 1) {
-            composite.r(10, value.lastPage, serialDescriptor);
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || value.lastPage != 1) {
+            composite.encodeIntElement(serialDescriptor, 10, value.lastPage);
          }
 
-         if (composite.B(serialDescriptor) || value.total != 0) {
-            composite.r(11, value.total, serialDescriptor);
+         if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || value.total != 0) {
+            composite.encodeIntElement(serialDescriptor, 11, value.total);
          }
 
          composite.endStructure(serialDescriptor);

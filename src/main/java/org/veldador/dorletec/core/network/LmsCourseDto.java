@@ -269,25 +269,25 @@ public final class LmsCourseDto {
             // Each element is written only when composite.B returns true or the value differs from
             // its constructor default. Decoding the output therefore rebuilds an equal object.
             // Example: id 0 or published false are omitted unless B is true.
-            if (composite.B(serialDescriptor) || lmsCourseDto.id != 0) {
-                composite.r(0, lmsCourseDto.id, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || lmsCourseDto.id != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, lmsCourseDto.id);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(lmsCourseDto.title, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(lmsCourseDto.title, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, lmsCourseDto.title);
             }
-            if (composite.B(serialDescriptor) || lmsCourseDto.subject != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || lmsCourseDto.subject != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, lmsCourseDto.subject);
             }
-            if (composite.B(serialDescriptor) || lmsCourseDto.className != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || lmsCourseDto.className != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lmsCourseDto.className);
             }
-            if (composite.B(serialDescriptor) || lmsCourseDto.term != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || lmsCourseDto.term != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lmsCourseDto.term);
             }
-            if (composite.B(serialDescriptor) || lmsCourseDto.lessons != 0) {
-                composite.r(5, lmsCourseDto.lessons, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || lmsCourseDto.lessons != 0) {
+                composite.encodeIntElement(serialDescriptor, 5, lmsCourseDto.lessons);
             }
-            if (composite.B(serialDescriptor) || lmsCourseDto.published) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || lmsCourseDto.published) {
                 composite.encodeBooleanElement(serialDescriptor, 6, lmsCourseDto.published);
             }
             composite.endStructure(serialDescriptor);

@@ -43,6 +43,8 @@ public final class LmsDashboardResponse {
     public final LmsStatsDto stats;
     public final List weekActivity;
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as LmsDashboardResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<LmsDashboardResponse> serializer() { return Companion.serializer(); }
     /**
      * Serializers by element index. Slot 1 (weekActivity) holds Int items and slot 3 (courses)
      * holds LmsCourseDto items. The null slots belong to elements whose serializer is named
@@ -229,20 +231,20 @@ public final class LmsDashboardResponse {
             // An element is written only when composite.B returns true or the value differs from
             // its default. The comparisons use the same literals and default objects as the
             // constructor.
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(lmsDashboardResponse.roleView, "none")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(lmsDashboardResponse.roleView, "none")) {
                 composite.encodeStringElement(serialDescriptor, 0, lmsDashboardResponse.roleView);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(lmsDashboardResponse.weekActivity, u_2.Q)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(lmsDashboardResponse.weekActivity, u_2.Q)) {
                 composite.encodeSerializableElement(serialDescriptor, 1, LmsDashboardResponse.serializers[1], lmsDashboardResponse.weekActivity);
             }
             // A fresh LmsStatsDto is built on every call only to compare against the default.
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(lmsDashboardResponse.stats, new LmsStatsDto())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(lmsDashboardResponse.stats, new LmsStatsDto())) {
                 composite.encodeSerializableElement(serialDescriptor, 2, LmsStatsDto.$serializer.INSTANCE, lmsDashboardResponse.stats);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(lmsDashboardResponse.courses, u_2.Q)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(lmsDashboardResponse.courses, u_2.Q)) {
                 composite.encodeSerializableElement(serialDescriptor, 3, LmsDashboardResponse.serializers[3], lmsDashboardResponse.courses);
             }
-            if (composite.B(serialDescriptor) || lmsDashboardResponse.message != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || lmsDashboardResponse.message != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lmsDashboardResponse.message);
             }
             composite.endStructure(serialDescriptor);

@@ -42,6 +42,8 @@ public final class LmsLeaderboardResponse {
     public final LeaderboardTermDto term;
     public final List rubric;
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as LmsLeaderboardResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<LmsLeaderboardResponse> serializer() { return Companion.serializer(); }
     /**
      * Serializers by element index: 2 holds RubricRowDto items, 3 holds LeaderboardTermDto items
      * and 4 holds LeaderboardRowDto items. Slots 0, 1 and 5 are null because those elements name
@@ -243,22 +245,22 @@ public final class LmsLeaderboardResponse {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each element is written only when composite.B returns true or the value differs from
             // the constructor default. This keeps output that decodes back to an equal object.
-            if (composite.B(serialDescriptor) || lmsLeaderboardResponse.term != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || lmsLeaderboardResponse.term != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, LeaderboardTermDto.$serializer.INSTANCE, lmsLeaderboardResponse.term);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(lmsLeaderboardResponse.scopeLabel, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(lmsLeaderboardResponse.scopeLabel, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, lmsLeaderboardResponse.scopeLabel);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(lmsLeaderboardResponse.rubric, u_2.Q)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(lmsLeaderboardResponse.rubric, u_2.Q)) {
                 composite.encodeSerializableElement(serialDescriptor, 2, LmsLeaderboardResponse.serializers[2], lmsLeaderboardResponse.rubric);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(lmsLeaderboardResponse.terms, u_2.Q)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(lmsLeaderboardResponse.terms, u_2.Q)) {
                 composite.encodeSerializableElement(serialDescriptor, 3, LmsLeaderboardResponse.serializers[3], lmsLeaderboardResponse.terms);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(lmsLeaderboardResponse.rows, u_2.Q)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(lmsLeaderboardResponse.rows, u_2.Q)) {
                 composite.encodeSerializableElement(serialDescriptor, 4, LmsLeaderboardResponse.serializers[4], lmsLeaderboardResponse.rows);
             }
-            if (composite.B(serialDescriptor) || lmsLeaderboardResponse.message != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || lmsLeaderboardResponse.message != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lmsLeaderboardResponse.message);
             }
             composite.endStructure(serialDescriptor);

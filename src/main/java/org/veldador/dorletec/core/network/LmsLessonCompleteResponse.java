@@ -125,11 +125,11 @@ public final class LmsLessonCompleteResponse {
             // A default value (false, and 0 below) is written only when composite.B returns true.
             // Otherwise the key is left out, and decoding restores the same default, so the round
             // trip yields an equal object.
-            if (composite.B(descriptor2) || lmsLessonCompleteResponse.completed) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || lmsLessonCompleteResponse.completed) {
                 composite.encodeBooleanElement(descriptor2, 0, lmsLessonCompleteResponse.completed);
             }
-            if (composite.B(descriptor2) || lmsLessonCompleteResponse.fullWatchCount != 0) {
-                composite.r(1, lmsLessonCompleteResponse.fullWatchCount, descriptor2);
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || lmsLessonCompleteResponse.fullWatchCount != 0) {
+                composite.encodeIntElement(descriptor2, 1, lmsLessonCompleteResponse.fullWatchCount);
             }
             composite.endStructure(descriptor2);
         }

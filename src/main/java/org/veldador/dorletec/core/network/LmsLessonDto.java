@@ -207,25 +207,25 @@ public final class LmsLessonDto {
             // Each property is written only when it differs from its default or composite.B
             // returns true. When B returns false, a lesson from the no-arg constructor writes no
             // elements at all, and decoding that output gives back an equal lesson.
-            if (composite.B(descriptor2) || lmsLessonDto.id != 0) {
-                composite.r(0, lmsLessonDto.id, descriptor2);
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || lmsLessonDto.id != 0) {
+                composite.encodeIntElement(descriptor2, 0, lmsLessonDto.id);
             }
-            if (composite.B(descriptor2) || !Intrinsics.areEqual(lmsLessonDto.title, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(lmsLessonDto.title, "")) {
                 composite.encodeStringElement(descriptor2, 1, lmsLessonDto.title);
             }
-            if (composite.B(descriptor2) || lmsLessonDto.type != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || lmsLessonDto.type != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, lmsLessonDto.type);
             }
-            if (composite.B(descriptor2) || lmsLessonDto.content != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 3) || lmsLessonDto.content != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, lmsLessonDto.content);
             }
-            if (composite.B(descriptor2) || lmsLessonDto.url != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 4) || lmsLessonDto.url != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, lmsLessonDto.url);
             }
-            if (composite.B(descriptor2) || lmsLessonDto.quizId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 5) || lmsLessonDto.quizId != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, lmsLessonDto.quizId);
             }
-            if (composite.B(descriptor2) || lmsLessonDto.video != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 6) || lmsLessonDto.video != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 6, LmsVideoDto.$serializer.INSTANCE, lmsLessonDto.video);
             }
             composite.endStructure(descriptor2);

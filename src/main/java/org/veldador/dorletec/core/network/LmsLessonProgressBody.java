@@ -118,8 +118,8 @@ public final class LmsLessonProgressBody {
             // A progress of 0 is left out unless composite.B returns true, so a 0% body can go out
             // with no progress_pct key. The value only survives if the receiver reads a missing
             // key as 0.
-            if (composite.B(descriptor2) || lmsLessonProgressBody.progressPct != 0) {
-                composite.r(0, lmsLessonProgressBody.progressPct, descriptor2);
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || lmsLessonProgressBody.progressPct != 0) {
+                composite.encodeIntElement(descriptor2, 0, lmsLessonProgressBody.progressPct);
             }
             composite.endStructure(descriptor2);
         }

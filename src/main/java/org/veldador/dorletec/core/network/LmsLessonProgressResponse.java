@@ -119,11 +119,11 @@ public final class LmsLessonProgressResponse {
             CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // false and 0 are written only when composite.B returns true. Otherwise the key is
             // dropped, and decoding restores the same default.
-            if (composite.B(descriptor2) || lmsLessonProgressResponse.ok) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || lmsLessonProgressResponse.ok) {
                 composite.encodeBooleanElement(descriptor2, 0, lmsLessonProgressResponse.ok);
             }
-            if (composite.B(descriptor2) || lmsLessonProgressResponse.progressPct != 0) {
-                composite.r(1, lmsLessonProgressResponse.progressPct, descriptor2);
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || lmsLessonProgressResponse.progressPct != 0) {
+                composite.encodeIntElement(descriptor2, 1, lmsLessonProgressResponse.progressPct);
             }
             composite.endStructure(descriptor2);
         }

@@ -119,10 +119,10 @@ public final class LmsLessonRefDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // id 0 and an empty title are left out unless composite.B returns true. Decoding
             // restores both defaults, so the round trip gives an equal object.
-            if (composite.B(descriptor2) || lmsLessonRefDto.id != 0) {
-                composite.r(0, lmsLessonRefDto.id, descriptor2);
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || lmsLessonRefDto.id != 0) {
+                composite.encodeIntElement(descriptor2, 0, lmsLessonRefDto.id);
             }
-            if (composite.B(descriptor2) || !Intrinsics.areEqual(lmsLessonRefDto.title, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(lmsLessonRefDto.title, "")) {
                 composite.encodeStringElement(descriptor2, 1, lmsLessonRefDto.title);
             }
             composite.endStructure(descriptor2);

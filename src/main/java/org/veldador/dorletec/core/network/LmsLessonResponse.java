@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -33,6 +35,8 @@ public final /* data */ class LmsLessonResponse {
     public final int progressPct;
     public final int fullWatchCount;
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as LmsLessonResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<LmsLessonResponse> serializer() { return Companion.serializer(); }
 
     @r7.c_2
     public static final class $serializer implements y_2 {
@@ -86,40 +90,40 @@ public final /* data */ class LmsLessonResponse {
             l.f(encoder, "encoder");
             l.f(lmsLessonResponse, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            e8.b_2 composite = encoder.a(pluginGeneratedSerialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // A field is written when B reports true for the descriptor or when its value differs
             // from its default. Otherwise it is left out, and the constructor restores the default
             // on read. Each default tested here must match the one in the constructor, or a round
             // trip changes the value.
-            if (composite.B(pluginGeneratedSerialDescriptor) || !l.a(lmsLessonResponse.lesson, new LmsLessonDto())) {
-                composite.j(pluginGeneratedSerialDescriptor, 0, LmsLessonDto.$serializer.INSTANCE, lmsLessonResponse.lesson);
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !l.a(lmsLessonResponse.lesson, new LmsLessonDto())) {
+                composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, LmsLessonDto.$serializer.INSTANCE, lmsLessonResponse.lesson);
             }
             // A null prev is left out rather than written.
-            if (composite.B(pluginGeneratedSerialDescriptor) || lmsLessonResponse.prev != null) {
-                composite.F(pluginGeneratedSerialDescriptor, 1, LmsLessonRefDto.$serializer.INSTANCE, lmsLessonResponse.prev);
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || lmsLessonResponse.prev != null) {
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LmsLessonRefDto.$serializer.INSTANCE, lmsLessonResponse.prev);
             }
-            if (composite.B(pluginGeneratedSerialDescriptor) || lmsLessonResponse.next != null) {
-                composite.F(pluginGeneratedSerialDescriptor, 2, LmsLessonRefDto.$serializer.INSTANCE, lmsLessonResponse.next);
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || lmsLessonResponse.next != null) {
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LmsLessonRefDto.$serializer.INSTANCE, lmsLessonResponse.next);
             }
             // completed false, progressPct 0 and fullWatchCount 0 are all omitted, so such a
             // response may carry none of these keys.
-            if (composite.B(pluginGeneratedSerialDescriptor) || lmsLessonResponse.completed) {
-                composite.C(pluginGeneratedSerialDescriptor, 3, lmsLessonResponse.completed);
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || lmsLessonResponse.completed) {
+                composite.encodeBooleanElement(pluginGeneratedSerialDescriptor, 3, lmsLessonResponse.completed);
             }
-            if (composite.B(pluginGeneratedSerialDescriptor) || lmsLessonResponse.progressPct != 0) {
-                composite.r(4, lmsLessonResponse.progressPct, pluginGeneratedSerialDescriptor);
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || lmsLessonResponse.progressPct != 0) {
+                composite.encodeIntElement(pluginGeneratedSerialDescriptor, 4, lmsLessonResponse.progressPct);
             }
-            if (composite.B(pluginGeneratedSerialDescriptor) || lmsLessonResponse.fullWatchCount != 0) {
-                composite.r(5, lmsLessonResponse.fullWatchCount, pluginGeneratedSerialDescriptor);
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || lmsLessonResponse.fullWatchCount != 0) {
+                composite.encodeIntElement(pluginGeneratedSerialDescriptor, 5, lmsLessonResponse.fullWatchCount);
             }
-            composite.b(pluginGeneratedSerialDescriptor);
+            composite.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
         public final LmsLessonResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            e8.a_2 composite = decoder.a(pluginGeneratedSerialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             boolean reading = true;
             int mask = 0;
             boolean completed = false;
@@ -132,7 +136,7 @@ public final /* data */ class LmsLessonResponse {
             // index outside 0 to 5 throws. Fields never seen keep their starting values here, but
             // the constructor ignores those because their mask bits stay clear.
             while (reading) {
-                int index = composite.m(pluginGeneratedSerialDescriptor);
+                int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -140,34 +144,34 @@ public final /* data */ class LmsLessonResponse {
                     case 0:
                         // The value read so far is passed back in. A repeated key still ends with
                         // one value and sets the same bit again.
-                        lesson = (LmsLessonDto) composite.u(pluginGeneratedSerialDescriptor, 0, LmsLessonDto.$serializer.INSTANCE, lesson);
+                        lesson = (LmsLessonDto) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, LmsLessonDto.$serializer.INSTANCE, lesson);
                         mask |= 1;
                         break;
                     case 1:
-                        prev = (LmsLessonRefDto) composite.p(pluginGeneratedSerialDescriptor, 1, LmsLessonRefDto.$serializer.INSTANCE, prev);
+                        prev = (LmsLessonRefDto) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LmsLessonRefDto.$serializer.INSTANCE, prev);
                         mask |= 2;
                         break;
                     case 2:
-                        next = (LmsLessonRefDto) composite.p(pluginGeneratedSerialDescriptor, 2, LmsLessonRefDto.$serializer.INSTANCE, next);
+                        next = (LmsLessonRefDto) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LmsLessonRefDto.$serializer.INSTANCE, next);
                         mask |= 4;
                         break;
                     case 3:
-                        completed = composite.f(pluginGeneratedSerialDescriptor, 3);
+                        completed = composite.decodeBooleanElement(pluginGeneratedSerialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        progressPct = composite.w(pluginGeneratedSerialDescriptor, 4);
+                        progressPct = composite.decodeIntElement(pluginGeneratedSerialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        fullWatchCount = composite.w(pluginGeneratedSerialDescriptor, 5);
+                        fullWatchCount = composite.decodeIntElement(pluginGeneratedSerialDescriptor, 5);
                         mask |= 32;
                         break;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            composite.b(pluginGeneratedSerialDescriptor);
+            composite.endStructure(pluginGeneratedSerialDescriptor);
             // For example, input holding only lesson and progress_pct gives mask 1 | 16 = 17.
             // prev, next, completed and fullWatchCount then come out as null, null, false and 0.
             return new LmsLessonResponse(mask, lesson, prev, next, completed, progressPct, fullWatchCount);

@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -89,36 +91,36 @@ public final /* data */ class LmsProgressChildDto {
             l.f(encoder, "encoder");
             l.f(lmsProgressChildDto, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            e8.b_2 composite = encoder.a(pluginGeneratedSerialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Companion companion = LmsProgressChildDto.Companion;
-            if (composite.B(pluginGeneratedSerialDescriptor) || lmsProgressChildDto.studentId != 0) {
-                composite.r(0, lmsProgressChildDto.studentId, pluginGeneratedSerialDescriptor);
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || lmsProgressChildDto.studentId != 0) {
+                composite.encodeIntElement(pluginGeneratedSerialDescriptor, 0, lmsProgressChildDto.studentId);
             }
             // An empty name is omitted, which matches the "" the constructor assigns when the key
             // is absent.
-            if (composite.B(pluginGeneratedSerialDescriptor) || !l.a(lmsProgressChildDto.name, "")) {
-                composite.E(pluginGeneratedSerialDescriptor, 1, lmsProgressChildDto.name);
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !l.a(lmsProgressChildDto.name, "")) {
+                composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, lmsProgressChildDto.name);
             }
             // A null admissionNo or className is left out rather than written.
-            if (composite.B(pluginGeneratedSerialDescriptor) || lmsProgressChildDto.admissionNo != null) {
-                composite.F(pluginGeneratedSerialDescriptor, 2, g0_2.a, lmsProgressChildDto.admissionNo);
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || lmsProgressChildDto.admissionNo != null) {
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, g0_2.a, lmsProgressChildDto.admissionNo);
             }
-            if (composite.B(pluginGeneratedSerialDescriptor) || lmsProgressChildDto.className != null) {
-                composite.F(pluginGeneratedSerialDescriptor, 3, g0_2.a, lmsProgressChildDto.className);
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || lmsProgressChildDto.className != null) {
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, g0_2.a, lmsProgressChildDto.className);
             }
             // courses is omitted only when it equals u_2.Q, the same value the constructor assigns
             // when the key is absent. Changing one without the other breaks round trips.
-            if (composite.B(pluginGeneratedSerialDescriptor) || !l.a(lmsProgressChildDto.courses, u_2.Q)) {
-                composite.j(pluginGeneratedSerialDescriptor, 4, LmsProgressChildDto.serializers[4], lmsProgressChildDto.courses);
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !l.a(lmsProgressChildDto.courses, u_2.Q)) {
+                composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, LmsProgressChildDto.serializers[4], lmsProgressChildDto.courses);
             }
-            composite.b(pluginGeneratedSerialDescriptor);
+            composite.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
         public final LmsProgressChildDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            e8.a_2 composite = decoder.a(pluginGeneratedSerialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             KSerializer[] kSerializerArr = LmsProgressChildDto.serializers;
             int mask = 0;
             String name = null;
@@ -130,39 +132,39 @@ public final /* data */ class LmsProgressChildDto {
             // Reads keys until index -1. Any index above 4 throws. A repeated key overwrites the
             // earlier value and sets the same bit again.
             while (reading) {
-                int index = composite.m(pluginGeneratedSerialDescriptor);
+                int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index == 4) {
-                                        list = (List) composite.u(pluginGeneratedSerialDescriptor, 4, kSerializerArr[4], list);
+                                        list = (List) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, kSerializerArr[4], list);
                                         mask |= 16;
                                     } else {
                                         throw new b8.f_2(index);
                                     }
                                 } else {
-                                    className = (String) composite.p(pluginGeneratedSerialDescriptor, 3, g0_2.a, className);
+                                    className = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, g0_2.a, className);
                                     mask |= 8;
                                 }
                             } else {
-                                admissionNo = (String) composite.p(pluginGeneratedSerialDescriptor, 2, g0_2.a, admissionNo);
+                                admissionNo = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, g0_2.a, admissionNo);
                                 mask |= 4;
                             }
                         } else {
-                            name = composite.i(pluginGeneratedSerialDescriptor, 1);
+                            name = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                             mask |= 2;
                         }
                     } else {
-                        studentId = composite.w(pluginGeneratedSerialDescriptor, 0);
+                        studentId = composite.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.b(pluginGeneratedSerialDescriptor);
+            composite.endStructure(pluginGeneratedSerialDescriptor);
             // For example, input holding only student_id and courses gives mask 1 | 16 = 17. name
             // then becomes "", and admissionNo and className become null.
             return new LmsProgressChildDto(mask, studentId, name, admissionNo, className, list);

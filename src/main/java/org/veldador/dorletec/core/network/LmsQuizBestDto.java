@@ -1,21 +1,21 @@
 package org.veldador.dorletec.core.network;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialbuiltins.NullableSerializers;
 import app.shortarray.SerializerAnnotation;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -148,10 +148,10 @@ public final class LmsQuizBestDto {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A null property is left out unless the format asks for defaults. Decoding the output
             // puts null back, so encode and decode round-trip.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.score != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.score != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, value.score);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.passed != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.passed != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, value.passed);
             }
             composite.endStructure(serialDescriptor);

@@ -1,26 +1,26 @@
 package org.veldador.dorletec.core.network;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.Hashing;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialbuiltins.NullableSerializers;
 import app.shortarray.SerializerAnnotation;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -284,28 +284,28 @@ public final class LmsQuizIntroMetaDto {
             // Each property is written only when it differs from its default, unless the format
             // requests defaults. Decoding restores omitted values, e.g. id 0 is left out and read
             // back as 0.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.id != 0) {
-                composite.encodeIntElement(0, value.id, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.description != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.description != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.description);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.courseTitle != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.courseTitle != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.courseTitle);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.questionCount != 0) {
-                composite.encodeIntElement(4, value.questionCount, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.questionCount != 0) {
+                composite.encodeIntElement(serialDescriptor, 4, value.questionCount);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.totalMarks != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.totalMarks != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.totalMarks);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.passMarks != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.passMarks != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.passMarks);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.durationMinutes != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.durationMinutes != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.durationMinutes);
             }
             composite.endStructure(serialDescriptor);

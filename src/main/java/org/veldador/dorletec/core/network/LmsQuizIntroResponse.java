@@ -1,22 +1,22 @@
 package org.veldador.dorletec.core.network;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeUtil;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialbuiltins.NullableSerializers;
 import app.shortarray.SerializerAnnotation;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -234,23 +234,23 @@ public final class LmsQuizIntroResponse {
             // Defaults are checked by equals against newly built default objects, built again on
             // every call. An all-default quiz, attempts or proctoring is left out unless the
             // format asks for defaults; decoding rebuilds it.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.quiz, new LmsQuizIntroMetaDto(0, null, null, 0, null, null, null, 255))) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.quiz, new LmsQuizIntroMetaDto(0, null, null, 0, null, null, null, 255))) {
                 composite.encodeSerializableElement(serialDescriptor, 0, LmsQuizIntroMetaDto.$serializer.INSTANCE, value.quiz);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.attempts, new LmsQuizAttemptsDto())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.attempts, new LmsQuizAttemptsDto())) {
                 composite.encodeSerializableElement(serialDescriptor, 1, LmsQuizAttemptsDto.$serializer.INSTANCE, value.attempts);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.openAttempt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.openAttempt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, LmsQuizOpenAttemptDto.$serializer.INSTANCE, value.openAttempt);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.best != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.best != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, LmsQuizBestDto.$serializer.INSTANCE, value.best);
             }
             // showResult is written only when true, since false is its default.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.showResult) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.showResult) {
                 composite.encodeBooleanElement(serialDescriptor, 4, value.showResult);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.proctoring, new LmsQuizProctoringDto())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.proctoring, new LmsQuizProctoringDto())) {
                 composite.encodeSerializableElement(serialDescriptor, 5, LmsQuizProctoringDto.$serializer.INSTANCE, value.proctoring);
             }
             composite.endStructure(serialDescriptor);

@@ -2,7 +2,6 @@ package org.veldador.dorletec.core.network;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.b_2;
 
 import f8.T_2;
 
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.checkin.W2_2;
 
@@ -197,25 +197,25 @@ public final class LmsQuizMetaDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each check compares against the decoding default, so the skipped value reads back
             // unchanged.
-            if (composite.B(serialDescriptor) || value.id != 0) {
-                composite.r(0, value.id, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
-                composite.E(serialDescriptor, 1, value.title);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (composite.B(serialDescriptor) || value.description != null) {
-                composite.F(serialDescriptor, 2, StringSerializer.INSTANCE, value.description);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.description != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.description);
             }
-            if (composite.B(serialDescriptor) || value.totalMarks != null) {
-                composite.F(serialDescriptor, 3, IntSerializer.INSTANCE, value.totalMarks);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.totalMarks != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.totalMarks);
             }
-            if (composite.B(serialDescriptor) || value.passMarks != null) {
-                composite.F(serialDescriptor, 4, IntSerializer.INSTANCE, value.passMarks);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.passMarks != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.passMarks);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,6 +1,5 @@
 package org.veldador.dorletec.core.network;
 
-import e8.b_2;
 
 import f8.T_2;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.checkin.W2_2;
 
@@ -160,19 +160,19 @@ public final class LmsQuizOpenAttemptDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each property is omitted at its default, 0 or null, so decoding the output
             // reproduces the same object.
-            if (composite.B(serialDescriptor) || value.id != 0) {
-                composite.r(0, value.id, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (composite.B(serialDescriptor) || value.startedAt != null) {
-                composite.F(serialDescriptor, 1, StringSerializer.INSTANCE, value.startedAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.startedAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.startedAt);
             }
-            if (composite.B(serialDescriptor) || value.secondsLeft != null) {
-                composite.F(serialDescriptor, 2, IntSerializer.INSTANCE, value.secondsLeft);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.secondsLeft != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.secondsLeft);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,7 +4,6 @@ import O3.r_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.b_2;
 
 import f8.T_2;
 
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All four properties are optional. Their defaults are enabled false, max 3, action "flag" and
@@ -171,23 +171,23 @@ public final class LmsQuizProctoringDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // false is the default, so enabled is written only when true or when defaults are
             // requested.
-            if (composite.B(serialDescriptor) || value.enabled) {
-                composite.C(serialDescriptor, 0, value.enabled);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.enabled) {
+                composite.encodeBooleanElement(serialDescriptor, 0, value.enabled);
             }
             // A max of exactly 3 is omitted and reads back as 3 through the default.
-            if (composite.B(serialDescriptor) || value.max != 3) {
-                composite.r(1, value.max, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.max != 3) {
+                composite.encodeIntElement(serialDescriptor, 1, value.max);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.action, "flag")) {
-                composite.E(serialDescriptor, 2, value.action);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.action, "flag")) {
+                composite.encodeStringElement(serialDescriptor, 2, value.action);
             }
-            if (composite.B(serialDescriptor) || value.violations != 0) {
-                composite.r(3, value.violations, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.violations != 0) {
+                composite.encodeIntElement(serialDescriptor, 3, value.violations);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

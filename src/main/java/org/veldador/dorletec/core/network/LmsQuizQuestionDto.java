@@ -4,7 +4,6 @@ import O3.r_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.b_2;
 
 import f8.T_2;
 
@@ -23,6 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.checkin.W2_2;
 
@@ -224,30 +224,30 @@ public final class LmsQuizQuestionDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = LmsQuizQuestionDto.Companion;
-            if (composite.B(serialDescriptor) || value.id != 0) {
-                composite.r(0, value.id, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.question, "")) {
-                composite.E(serialDescriptor, 1, value.question);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.question, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, value.question);
             }
-            if (composite.B(serialDescriptor) || value.type != null) {
-                composite.F(serialDescriptor, 2, StringSerializer.INSTANCE, value.type);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.type != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.type);
             }
             // Lists are compared by equality, not identity, so any list equal to u_2.Q is omitted
             // and reads back as u_2.Q.
-            if (composite.B(serialDescriptor) || !Intrinsics.areEqual(value.options, u_2.Q)) {
-                composite.j(serialDescriptor, 3, LmsQuizQuestionDto.$childSerializers[3], value.options);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.options, u_2.Q)) {
+                composite.encodeSerializableElement(serialDescriptor, 3, LmsQuizQuestionDto.$childSerializers[3], value.options);
             }
             // A marks of 1 is omitted because 1 is its default, while 0 is written.
-            if (composite.B(serialDescriptor) || value.marks != 1) {
-                composite.r(4, value.marks, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.marks != 1) {
+                composite.encodeIntElement(serialDescriptor, 4, value.marks);
             }
-            if (composite.B(serialDescriptor) || value.order != 0) {
-                composite.r(5, value.order, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.order != 0) {
+                composite.encodeIntElement(serialDescriptor, 5, value.order);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

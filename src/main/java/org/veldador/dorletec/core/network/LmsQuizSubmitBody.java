@@ -158,7 +158,7 @@ public final class LmsQuizSubmitBody {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Written when defaults are forced or the value differs from its default.
-            if (output.B(serialDesc) || !Intrinsics.areEqual(value.answers, v_2.Q)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.answers, v_2.Q)) {
                 output.encodeSerializableElement(serialDesc, 0, LmsQuizSubmitBody.serializers[0], value.answers);
             }
             output.endStructure(serialDesc);

@@ -143,20 +143,20 @@ public final class LmsQuizSubmitResponse {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Each field is written when defaults are forced or it differs from its default.
-            if (output.B(serialDesc) || value.attemptId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.attemptId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.attemptId);
             }
-            if (output.B(serialDesc) || value.score != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.score != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, value.score);
             }
-            if (output.B(serialDesc) || value.totalMarks != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.totalMarks != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, value.totalMarks);
             }
-            if (output.B(serialDesc) || value.passed != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.passed != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, value.passed);
             }
             // false is the default, so the flag is written only when it is true or forced.
-            if (output.B(serialDesc) || value.showResult) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.showResult) {
                 output.encodeBooleanElement(serialDesc, 4, value.showResult);
             }
             output.endStructure(serialDesc);

@@ -196,23 +196,23 @@ public final class LmsQuizTakeResponse {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Each field is written when defaults are forced or it differs from its default.
-            if (output.B(serialDesc) || !Intrinsics.areEqual(value.quiz, new LmsQuizMetaDto())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.quiz, new LmsQuizMetaDto())) {
                 output.encodeSerializableElement(serialDesc, 0, LmsQuizMetaDto.$serializer.INSTANCE, value.quiz);
             }
-            if (output.B(serialDesc) || value.attemptId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.attemptId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.attemptId);
             }
-            if (output.B(serialDesc) || value.secondsLeft != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.secondsLeft != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, value.secondsLeft);
             }
             // Under the List equals contract any empty list equals EmptyList, so every empty
             // questions list is omitted, not only the shared instance.
-            if (output.B(serialDesc) || !Intrinsics.areEqual(value.questions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.questions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 3, LmsQuizTakeResponse.serializers[3], value.questions);
             }
             // As with quiz, proctoring equal to a newly built default is omitted unless defaults
             // are forced.
-            if (output.B(serialDesc) || !Intrinsics.areEqual(value.proctoring, new LmsQuizProctoringDto())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.proctoring, new LmsQuizProctoringDto())) {
                 output.encodeSerializableElement(serialDesc, 4, LmsQuizProctoringDto.$serializer.INSTANCE, value.proctoring);
             }
             output.endStructure(serialDesc);

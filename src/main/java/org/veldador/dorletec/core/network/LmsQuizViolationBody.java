@@ -139,7 +139,7 @@ public final class LmsQuizViolationBody {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Written when defaults are forced or the value differs from its default.
-            if (output.B(serialDesc) || !Intrinsics.areEqual(value.kind, "background")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.kind, "background")) {
                 output.encodeStringElement(serialDesc, 0, value.kind);
             }
             output.endStructure(serialDesc);

@@ -278,25 +278,25 @@ public final class LmsQuizViolationResponse {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each check below compares against the exact constructor default: false, 0, 3,
             // "flag", false, false and null.
-            if (output.B(descriptor) || value.proctoring) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.proctoring) {
                 output.encodeBooleanElement(descriptor, 0, value.proctoring);
             }
-            if (output.B(descriptor) || value.violations != 0) {
-                output.r(1, value.violations, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.violations != 0) {
+                output.encodeIntElement(descriptor, 1, value.violations);
             }
-            if (output.B(descriptor) || value.max != 3) {
-                output.r(2, value.max, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.max != 3) {
+                output.encodeIntElement(descriptor, 2, value.max);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.action, "flag")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.action, "flag")) {
                 output.encodeStringElement(descriptor, 3, value.action);
             }
-            if (output.B(descriptor) || value.exceeded) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.exceeded) {
                 output.encodeBooleanElement(descriptor, 4, value.exceeded);
             }
-            if (output.B(descriptor) || value.submit) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.submit) {
                 output.encodeBooleanElement(descriptor, 5, value.submit);
             }
-            if (output.B(descriptor) || value.status != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.status != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.status);
             }
             output.endStructure(descriptor);

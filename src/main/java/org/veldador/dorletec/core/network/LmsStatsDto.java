@@ -183,14 +183,14 @@ public final class LmsStatsDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // When output.B is false, an all-zero instance writes no elements at all, and the
             // reader rebuilds it from defaults.
-            if (output.B(descriptor) || value.courses != 0) {
-                output.r(0, value.courses, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.courses != 0) {
+                output.encodeIntElement(descriptor, 0, value.courses);
             }
-            if (output.B(descriptor) || value.lessons != 0) {
-                output.r(1, value.lessons, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.lessons != 0) {
+                output.encodeIntElement(descriptor, 1, value.lessons);
             }
-            if (output.B(descriptor) || value.showing != 0) {
-                output.r(2, value.showing, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.showing != 0) {
+                output.encodeIntElement(descriptor, 2, value.showing);
             }
             output.endStructure(descriptor);
         }

@@ -42,6 +42,8 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class LmsSubjectResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as LmsSubjectResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<LmsSubjectResponse> serializer() { return Companion.serializer(); }
     /**
      * This array is indexed by element. Only slot 3 (groups) is filled, built from
      * LmsSubjectTermDto.$serializer. deserialize, serialize and childSerializers all read this
@@ -232,23 +234,23 @@ public final class LmsSubjectResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.B(descriptor) || value.ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
                 output.encodeBooleanElement(descriptor, 0, value.ok);
             }
             // A kind of "" is omitted and comes back as "" from the constructor default. An empty
             // kind and an absent kind are indistinguishable on read.
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.kind, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.kind, "")) {
                 output.encodeStringElement(descriptor, 1, value.kind);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(descriptor, 2, value.name);
             }
             // The comparison uses equals, so any list equal to u_2.Q is omitted, not only that
             // instance.
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.groups, u_2.Q)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.groups, u_2.Q)) {
                 output.encodeSerializableElement(descriptor, 3, LmsSubjectResponse.serializers[3], value.groups);
             }
-            if (output.B(descriptor) || value.emptyMessage != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.emptyMessage != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.emptyMessage);
             }
             output.endStructure(descriptor);

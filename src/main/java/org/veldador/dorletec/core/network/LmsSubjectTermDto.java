@@ -163,10 +163,10 @@ public final class LmsSubjectTermDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A term named "General" is left out unless output.B holds. It decodes the same as an
             // absent name, since both yield "General".
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.termName, "General")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.termName, "General")) {
                 output.encodeStringElement(descriptor, 0, value.termName);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.topics, u_2.Q)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.topics, u_2.Q)) {
                 output.encodeSerializableElement(descriptor, 1, LmsSubjectTermDto.serializers[1], value.topics);
             }
             output.endStructure(descriptor);

@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -219,7 +221,7 @@ public final class LmsSubjectTileDto {
         public final LmsSubjectTileDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             Integer subjectId = null;
             String name = null;
@@ -235,45 +237,45 @@ public final class LmsSubjectTileDto {
             // bit so the constructor can tell an absent field from one sent with the default
             // value.
             while (running) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        subjectId = (Integer) compositeDecoder.p(serialDescriptor, 0, D_2.a, subjectId);
+                        subjectId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, D_2.a, subjectId);
                         mask |= 1;
                         break;
                     case 1:
-                        name = compositeDecoder.i(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        className = (String) compositeDecoder.p(serialDescriptor, 2, g0_2.a, className);
+                        className = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, className);
                         mask |= 4;
                         break;
                     case 3:
-                        teacher = (String) compositeDecoder.p(serialDescriptor, 3, g0_2.a, teacher);
+                        teacher = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, teacher);
                         mask |= 8;
                         break;
                     case 4:
-                        topicCount = compositeDecoder.w(serialDescriptor, 4);
+                        topicCount = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        publishedCount = compositeDecoder.w(serialDescriptor, 5);
+                        publishedCount = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        studentsEnrolled = compositeDecoder.w(serialDescriptor, 6);
+                        studentsEnrolled = compositeDecoder.decodeIntElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        watchPct = compositeDecoder.w(serialDescriptor, 7);
+                        watchPct = compositeDecoder.decodeIntElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        courseId = compositeDecoder.w(serialDescriptor, 8);
+                        courseId = compositeDecoder.decodeIntElement(serialDescriptor, 8);
                         mask |= 256;
                         break;
                     // An index outside 0 to 8 throws rather than being skipped.
@@ -281,7 +283,7 @@ public final class LmsSubjectTileDto {
                         throw new b8.f_2(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Fields whose bit stayed clear get their defaults in the constructor, whatever these
             // locals hold.
             return new LmsSubjectTileDto(mask, subjectId, name, className, teacher, topicCount, publishedCount, studentsEnrolled, watchPct, courseId);
@@ -296,38 +298,38 @@ public final class LmsSubjectTileDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field left out here is read back as the same default, so omitting it does not
             // change the value after decoding.
-            if (compositeEncoder.B(serialDescriptor) || value.subjectId != null) {
-                compositeEncoder.F(serialDescriptor, 0, D_2.a, value.subjectId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.subjectId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, D_2.a, value.subjectId);
             }
             // name is compared with "" because that, not null, is its default.
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.name, "")) {
-                compositeEncoder.E(serialDescriptor, 1, value.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(value.name, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.className != null) {
-                compositeEncoder.F(serialDescriptor, 2, g0_2.a, value.className);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.className != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, value.className);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.teacher != null) {
-                compositeEncoder.F(serialDescriptor, 3, g0_2.a, value.teacher);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.teacher != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, value.teacher);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.topicCount != 0) {
-                compositeEncoder.r(4, value.topicCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.topicCount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.topicCount);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.publishedCount != 0) {
-                compositeEncoder.r(5, value.publishedCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.publishedCount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, value.publishedCount);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.studentsEnrolled != 0) {
-                compositeEncoder.r(6, value.studentsEnrolled, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.studentsEnrolled != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, value.studentsEnrolled);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.watchPct != 0) {
-                compositeEncoder.r(7, value.watchPct, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.watchPct != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, value.watchPct);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.courseId != 0) {
-                compositeEncoder.r(8, value.courseId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.courseId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 8, value.courseId);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

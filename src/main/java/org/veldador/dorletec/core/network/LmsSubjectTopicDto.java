@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -184,7 +186,7 @@ public final class LmsSubjectTopicDto {
         public final LmsSubjectTopicDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean hasVideo = false;
             String title = null;
             String date = null;
@@ -198,41 +200,41 @@ public final class LmsSubjectTopicDto {
             // Elements may come in any order until index -1. The set bits decide which locals the
             // constructor keeps.
             while (running) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        lessonId = compositeDecoder.w(serialDescriptor, 0);
+                        lessonId = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        courseId = compositeDecoder.w(serialDescriptor, 1);
+                        courseId = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        title = compositeDecoder.i(serialDescriptor, 2);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        date = (String) compositeDecoder.p(serialDescriptor, 3, g0_2.a, date);
+                        date = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, date);
                         mask |= 8;
                         break;
                     case 4:
-                        hasVideo = compositeDecoder.f(serialDescriptor, 4);
+                        hasVideo = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        quizId = (Integer) compositeDecoder.p(serialDescriptor, 5, D_2.a, quizId);
+                        quizId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, D_2.a, quizId);
                         mask |= 32;
                         break;
                     case 6:
-                        watchPct = compositeDecoder.w(serialDescriptor, 6);
+                        watchPct = compositeDecoder.decodeIntElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        done = compositeDecoder.f(serialDescriptor, 7);
+                        done = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     // An index outside 0 to 7 throws.
@@ -240,7 +242,7 @@ public final class LmsSubjectTopicDto {
                         throw new b8.f_2(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LmsSubjectTopicDto(mask, lessonId, courseId, title, date, hasVideo, quizId, watchPct, done);
         }
 
@@ -253,36 +255,36 @@ public final class LmsSubjectTopicDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is skipped when it equals its constructor default (0, "", null or false),
             // unless compositeEncoder.B returns true.
-            if (compositeEncoder.B(serialDescriptor) || value.lessonId != 0) {
-                compositeEncoder.r(0, value.lessonId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.lessonId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.lessonId);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.courseId != 0) {
-                compositeEncoder.r(1, value.courseId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.courseId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.courseId);
             }
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.title, "")) {
-                compositeEncoder.E(serialDescriptor, 2, value.title);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !l.a(value.title, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.title);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.date != null) {
-                compositeEncoder.F(serialDescriptor, 3, g0_2.a, value.date);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.date != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, value.date);
             }
             // A boolean is written only when it is true or B returns true; a false that is left
             // out reads back as false.
-            if (compositeEncoder.B(serialDescriptor) || value.hasVideo) {
-                compositeEncoder.C(serialDescriptor, 4, value.hasVideo);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.hasVideo) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.hasVideo);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.quizId != null) {
-                compositeEncoder.F(serialDescriptor, 5, D_2.a, value.quizId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.quizId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, D_2.a, value.quizId);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.watchPct != 0) {
-                compositeEncoder.r(6, value.watchPct, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.watchPct != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, value.watchPct);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.done) {
-                compositeEncoder.C(serialDescriptor, 7, value.done);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.done) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 7, value.done);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -17,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -29,6 +31,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class LmsSubjectsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as LmsSubjectsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<LmsSubjectsResponse> serializer() { return Companion.serializer(); }
     /**
      * Only slot 3, the tile list, has a stored serializer. childSerializers, deserialize and
      * serialize all take it from here, so the list is read and written by one instance.
@@ -152,7 +156,7 @@ public final class LmsSubjectsResponse {
         public final LmsSubjectsResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = LmsSubjectsResponse.fieldSerializers;
             int mask = 0;
             boolean running = true;
@@ -163,30 +167,30 @@ public final class LmsSubjectsResponse {
             String emptyMessage = null;
             // Any index other than -1 to 4 throws.
             while (running) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    ok = compositeDecoder.f(serialDescriptor, 0);
+                    ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    kind = compositeDecoder.i(serialDescriptor, 1);
+                    kind = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    isAdmin = compositeDecoder.f(serialDescriptor, 2);
+                    isAdmin = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    subjects = (List) compositeDecoder.u(serialDescriptor, 3, serializers[3], subjects);
+                    subjects = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, serializers[3], subjects);
                     mask |= 8;
                 } else {
                     if (index != 4) {
                         throw new b8.f_2(index);
                     }
-                    emptyMessage = (String) compositeDecoder.p(serialDescriptor, 4, g0_2.a, emptyMessage);
+                    emptyMessage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, emptyMessage);
                     mask |= 16;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LmsSubjectsResponse(mask, ok, kind, isAdmin, subjects, emptyMessage);
         }
 
@@ -199,25 +203,25 @@ public final class LmsSubjectsResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LmsSubjectsResponse.Companion companion = LmsSubjectsResponse.Companion;
-            if (compositeEncoder.B(serialDescriptor) || value.ok) {
-                compositeEncoder.C(serialDescriptor, 0, value.ok);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.kind, "")) {
-                compositeEncoder.E(serialDescriptor, 1, value.kind);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(value.kind, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.kind);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.isAdmin) {
-                compositeEncoder.C(serialDescriptor, 2, value.isAdmin);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.isAdmin) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.isAdmin);
             }
             // The list is written unless it equals the default u_2.Q and B returns false.
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.subjects, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 3, LmsSubjectsResponse.fieldSerializers[3], value.subjects);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !l.a(value.subjects, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, LmsSubjectsResponse.fieldSerializers[3], value.subjects);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.emptyMessage != null) {
-                compositeEncoder.F(serialDescriptor, 4, g0_2.a, value.emptyMessage);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.emptyMessage != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, value.emptyMessage);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

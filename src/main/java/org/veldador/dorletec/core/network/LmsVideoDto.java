@@ -2,8 +2,6 @@ package org.veldador.dorletec.core.network;
 
 import G7.l;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.T_2;
 import f8.V_2;
@@ -14,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -64,30 +64,30 @@ public final class LmsVideoDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the encoder asks for them
-            boolean encodeYoutubeId = output.B(descriptor);
+            boolean encodeYoutubeId = output.shouldEncodeElementDefault(descriptor, 0);
             String youtubeId = value.youtubeId;
             // An empty youtubeId is skipped. The constructor restores "" when the key is absent,
             // so the value survives a round trip.
             if (encodeYoutubeId || !l.a(youtubeId, "")) {
-                output.E(descriptor, 0, youtubeId);
+                output.encodeStringElement(descriptor, 0, youtubeId);
             }
-            boolean encodePoster = output.B(descriptor);
+            boolean encodePoster = output.shouldEncodeElementDefault(descriptor, 1);
             String poster = value.poster;
             // Poster goes out through g0_2.a at index 1, the same serializer listed second in
             // childSerializers, where it is wrapped by W2_2.c.
             if (encodePoster || poster != null) {
-                output.F(descriptor, 1, g0_2.a, poster);
+                output.encodeNullableSerializableElement(descriptor, 1, g0_2.a, poster);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final LmsVideoDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // This starts as null; the constructor replaces it with "" when mask bit 1 was never
             // set.
             String youtubeId = null;
@@ -96,24 +96,24 @@ public final class LmsVideoDto {
             String poster = null;
             // Reads elements until the decoder reports the end of the structure
             while (reading != 0) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             // Any index other than 0, 1 or the -1 end marker is rejected.
                             throw new b8.f_2(index);
                         }
-                        poster = (String) input.p(descriptor, 1, g0_2.a, poster);
+                        poster = (String) input.decodeNullableSerializableElement(descriptor, 1, g0_2.a, poster);
                         seenMask |= 2;
                         continue;
                     }
-                    youtubeId = input.i(descriptor, 0);
+                    youtubeId = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new LmsVideoDto(seenMask, youtubeId, poster);
         }
 

@@ -2,8 +2,6 @@ package org.veldador.dorletec.core.network;
 
 import G7.l;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.T_2;
 import f8.V_2;
@@ -14,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Both keys are required. Input lacking email or password fails the mask check in the
@@ -60,42 +60,42 @@ public final class LoginRequest {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both values are always written, because neither field has a default to skip.
-            output.E(descriptor, 0, value.email);
-            output.E(descriptor, 1, value.password);
-            output.b(descriptor);
+            output.encodeStringElement(descriptor, 0, value.email);
+            output.encodeStringElement(descriptor, 1, value.password);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String email = null;
             int reading = 1;
             int seenMask = 0;
             String password = null;
             // Reads elements until the decoder reports the end of the structure
             while (reading != 0) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             // Any index other than 0, 1 or the -1 end marker is rejected.
                             throw new b8.f_2(index);
                         }
-                        password = input.i(descriptor, 1);
+                        password = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
-                    email = input.i(descriptor, 0);
+                    email = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new LoginRequest(seenMask, email, password);
         }
 

@@ -2,8 +2,6 @@ package org.veldador.dorletec.core.network;
 
 import G7.l;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.T_2;
 import f8.V_2;
@@ -14,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Both token and user are required, and user is a nested AuthUserDto read and written by its own
@@ -60,43 +60,43 @@ public final class LoginResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
-            output.E(descriptor, 0, value.token);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.token);
             // AuthUserDto.$serializer.INSTANCE is used here, in deserialize and in
             // childSerializers, and the three must stay the same.
-            output.j(descriptor, 1, AuthUserDto.$serializer.INSTANCE, value.user);
-            output.b(descriptor);
+            output.encodeSerializableElement(descriptor, 1, AuthUserDto.$serializer.INSTANCE, value.user);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String token = null;
             int reading = 1;
             int seenMask = 0;
             AuthUserDto user = null;
             // Reads elements until the decoder reports the end of the structure
             while (reading != 0) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             // Any index other than 0, 1 or the -1 end marker is rejected.
                             throw new b8.f_2(index);
                         }
-                        user = (AuthUserDto) input.u(descriptor, 1, AuthUserDto.$serializer.INSTANCE, user);
+                        user = (AuthUserDto) input.decodeSerializableElement(descriptor, 1, AuthUserDto.$serializer.INSTANCE, user);
                         seenMask |= 2;
                         continue;
                     }
-                    token = input.i(descriptor, 0);
+                    token = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new LoginResponse(seenMask, token, user);
         }
 

@@ -2,8 +2,6 @@ package org.veldador.dorletec.core.network;
 
 import G7.l;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.D_2;
 import f8.T_2;
@@ -14,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * All three counts are optional and default to 0. ManualRowDto has the same keys but requires
@@ -62,35 +62,35 @@ public final class ManualCounts {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Zero counts are written only when the encoder asks for defaults
-            boolean encodePresent = output.B(descriptor);
+            boolean encodePresent = output.shouldEncodeElementDefault(descriptor, 0);
             int present = value.present;
             // Skipping a zero loses nothing, because the mask constructor puts 0 back for any
             // missing count.
             if (encodePresent || present != 0) {
                 // The argument order here is index, value, descriptor, unlike the descriptor-first
                 // calls in the other serializers.
-                output.r(0, present, descriptor);
+                output.encodeIntElement(descriptor, 0, present);
             }
-            boolean encodeLate = output.B(descriptor);
+            boolean encodeLate = output.shouldEncodeElementDefault(descriptor, 1);
             int late = value.late;
             if (encodeLate || late != 0) {
-                output.r(1, late, descriptor);
+                output.encodeIntElement(descriptor, 1, late);
             }
-            boolean encodeAbsent = output.B(descriptor);
+            boolean encodeAbsent = output.shouldEncodeElementDefault(descriptor, 2);
             int absent = value.absent;
             if (encodeAbsent || absent != 0) {
-                output.r(2, absent, descriptor);
+                output.encodeIntElement(descriptor, 2, absent);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final ManualCounts deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             // These zero starting values are overwritten only for keys that appear in the input.
@@ -99,7 +99,7 @@ public final class ManualCounts {
             int absent = 0;
             // Reads elements until the decoder reports the end of the structure
             while (reading != 0) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -107,21 +107,21 @@ public final class ManualCounts {
                                 // Any index other than 0, 1, 2 or the -1 end marker is rejected.
                                 throw new b8.f_2(index);
                             }
-                            absent = input.w(descriptor, 2);
+                            absent = input.decodeIntElement(descriptor, 2);
                             seenMask |= 4;
                             continue;
                         }
-                        late = input.w(descriptor, 1);
+                        late = input.decodeIntElement(descriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
-                    present = input.w(descriptor, 0);
+                    present = input.decodeIntElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new ManualCounts(seenMask, present, late, absent);
         }
 

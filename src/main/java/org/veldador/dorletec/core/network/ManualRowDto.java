@@ -2,8 +2,6 @@ package org.veldador.dorletec.core.network;
 
 import G7.l;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.D_2;
 import f8.T_2;
@@ -14,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * This has the same keys as ManualCounts, but every count is required and zeros are always
@@ -62,20 +62,20 @@ public final class ManualRowDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // There is no default check, so a count of 0 is written like any other. Decoding
             // demands all three keys.
-            output.r(0, value.present, descriptor);
-            output.r(1, value.late, descriptor);
-            output.r(2, value.absent, descriptor);
-            output.b(descriptor);
+            output.encodeIntElement(descriptor, 0, value.present);
+            output.encodeIntElement(descriptor, 1, value.late);
+            output.encodeIntElement(descriptor, 2, value.absent);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final ManualRowDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             int present = 0;
@@ -83,7 +83,7 @@ public final class ManualRowDto {
             int absent = 0;
             // Reads elements until the decoder reports the end of the structure
             while (reading != 0) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -91,21 +91,21 @@ public final class ManualRowDto {
                             if (index != 2) {
                                 throw new b8.f_2(index);
                             }
-                            absent = input.w(descriptor, 2);
+                            absent = input.decodeIntElement(descriptor, 2);
                             seenMask |= 4;
                             continue;
                         }
-                        late = input.w(descriptor, 1);
+                        late = input.decodeIntElement(descriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
-                    present = input.w(descriptor, 0);
+                    present = input.decodeIntElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new ManualRowDto(seenMask, present, late, absent);
         }
 

@@ -5,15 +5,15 @@ import jvm.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import app.shortarray.SerializerAnnotation;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import f8.T_2;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.checkin.W2_2;
 
@@ -99,7 +99,7 @@ public final class MarkDto {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -171,11 +171,11 @@ public final class MarkDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Required fields are written unconditionally, including a studentId of 0. Only
             // remarks depends on its value.
-            compositeEncoder.r(0, markDto.studentId, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, markDto.studentId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, markDto.status);
             // A null remarks is left out unless B returns true, and decoding restores the missing
             // key as null.
-            if (compositeEncoder.B(serialDescriptor) || markDto.remarks != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || markDto.remarks != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, markDto.remarks);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -91,11 +91,11 @@ public final class MarkReadResponse {
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       // A field equal to its default is written only when output.B(serialDesc) is true. Otherwise
       // ok=false with unreadCount=0 can encode with no elements at all.
-      if (output.B(serialDesc) || value.ok) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || value.ok) {
         output.encodeBooleanElement(serialDesc, 0, value.ok);
       }
-      if (output.B(serialDesc) || value.unreadCount != 0) {
-        output.r(1, value.unreadCount, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || value.unreadCount != 0) {
+        output.encodeIntElement(serialDesc, 1, value.unreadCount);
       }
       output.endStructure(serialDesc);
     }

@@ -165,35 +165,35 @@ public final class MarkSectionDto {
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       // section_id is required, so it is written every time with no default check.
-      output.r(0, value.sectionId, serialDesc);
+      output.encodeIntElement(serialDesc, 0, value.sectionId);
       // Each optional field is skipped when it equals its default, unless output.B(serialDesc) is
       // true. The defaults checked here ("", 0, false, null) must match the constructor's, or a
       // skipped field would decode to a different value.
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.sectionName, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.sectionName, "")) {
         output.encodeStringElement(serialDesc, 1, value.sectionName);
       }
 
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.className, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.className, "")) {
         output.encodeStringElement(serialDesc, 2, value.className);
       }
 
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.label, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.label, "")) {
         output.encodeStringElement(serialDesc, 3, value.label);
       }
 
-      if (output.B(serialDesc) || value.studentCount != 0) {
-        output.r(4, value.studentCount, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || value.studentCount != 0) {
+        output.encodeIntElement(serialDesc, 4, value.studentCount);
       }
 
-      if (output.B(serialDesc) || value.markedCount != 0) {
-        output.r(5, value.markedCount, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || value.markedCount != 0) {
+        output.encodeIntElement(serialDesc, 5, value.markedCount);
       }
 
-      if (output.B(serialDesc) || value.isComplete) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || value.isComplete) {
         output.encodeBooleanElement(serialDesc, 6, value.isComplete);
       }
 
-      if (output.B(serialDesc) || value.statsToday != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || value.statsToday != null) {
         output.encodeNullableSerializableElement(serialDesc, 7, AttendanceBreakdownDto.$serializer.INSTANCE, value.statsToday);
       }
 

@@ -163,20 +163,20 @@ public final class MeResponse {
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       // id, name and email are required, so they are written every time with no default check.
-      output.r(0, value.id, serialDesc);
+      output.encodeIntElement(serialDesc, 0, value.id);
       output.encodeStringElement(serialDesc, 1, value.name);
       output.encodeStringElement(serialDesc, 2, value.email);
-      if (output.B(serialDesc) || value.phone != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || value.phone != null) {
         output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.phone);
       }
 
       // roles and permissions are left out when they equal u_2.Q, unless output.B(serialDesc) is
       // true.
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.roles, u_2.Q)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.roles, u_2.Q)) {
         output.encodeSerializableElement(serialDesc, 4, MeResponse.serializers[4], value.roles);
       }
 
-      if (output.B(serialDesc) || !Intrinsics.areEqual(value.permissions, u_2.Q)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.permissions, u_2.Q)) {
         output.encodeSerializableElement(serialDesc, 5, MeResponse.serializers[5], value.permissions);
       }
 

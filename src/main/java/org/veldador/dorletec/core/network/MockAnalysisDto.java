@@ -191,39 +191,39 @@ public final class MockAnalysisDto {
             // constructor. For example, id 0 is skipped, and on decode the unset bit 0 turns it
             // back into 0.
             CompositeEncoder output = encoder.beginStructure(localDesc);
-            if (output.B(localDesc) || value.id != 0) {
-                output.r(0, value.id, localDesc);
+            if (output.shouldEncodeElementDefault(localDesc, 0) || value.id != 0) {
+                output.encodeIntElement(localDesc, 0, value.id);
             }
-            if (output.B(localDesc) || value.name != null) {
+            if (output.shouldEncodeElementDefault(localDesc, 1) || value.name != null) {
                 // The nullable path writes a null name as null when the B check forces output.
                 output.encodeNullableSerializableElement(localDesc, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (output.B(localDesc) || value.examType != null) {
+            if (output.shouldEncodeElementDefault(localDesc, 2) || value.examType != null) {
                 output.encodeNullableSerializableElement(localDesc, 2, StringSerializer.INSTANCE, value.examType);
             }
-            if (output.B(localDesc) || value.seriesLabel != null) {
+            if (output.shouldEncodeElementDefault(localDesc, 3) || value.seriesLabel != null) {
                 output.encodeNullableSerializableElement(localDesc, 3, StringSerializer.INSTANCE, value.seriesLabel);
             }
-            if (output.B(localDesc) || value.mockNo != null) {
+            if (output.shouldEncodeElementDefault(localDesc, 4) || value.mockNo != null) {
                 output.encodeNullableSerializableElement(localDesc, 4, IntSerializer.INSTANCE, value.mockNo);
             }
-            if (output.B(localDesc) || value.mockDate != null) {
+            if (output.shouldEncodeElementDefault(localDesc, 5) || value.mockDate != null) {
                 output.encodeNullableSerializableElement(localDesc, 5, StringSerializer.INSTANCE, value.mockDate);
             }
-            if (output.B(localDesc) || value.aggregateMode != null) {
+            if (output.shouldEncodeElementDefault(localDesc, 6) || value.aggregateMode != null) {
                 output.encodeNullableSerializableElement(localDesc, 6, StringSerializer.INSTANCE, value.aggregateMode);
             }
-            if (output.B(localDesc) || value.classId != null) {
+            if (output.shouldEncodeElementDefault(localDesc, 7) || value.classId != null) {
                 output.encodeNullableSerializableElement(localDesc, 7, IntSerializer.INSTANCE, value.classId);
             }
-            if (output.B(localDesc) || value.publishedAt != null) {
+            if (output.shouldEncodeElementDefault(localDesc, 8) || value.publishedAt != null) {
                 output.encodeNullableSerializableElement(localDesc, 8, StringSerializer.INSTANCE, value.publishedAt);
             }
-            if (output.B(localDesc) || value.students != 0) {
-                output.r(9, value.students, localDesc);
+            if (output.shouldEncodeElementDefault(localDesc, 9) || value.students != 0) {
+                output.encodeIntElement(localDesc, 9, value.students);
             }
-            if (output.B(localDesc) || value.subjects != 0) {
-                output.r(10, value.subjects, localDesc);
+            if (output.shouldEncodeElementDefault(localDesc, 10) || value.subjects != 0) {
+                output.encodeIntElement(localDesc, 10, value.subjects);
             }
             output.endStructure(localDesc);
         }

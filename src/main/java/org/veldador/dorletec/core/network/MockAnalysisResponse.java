@@ -29,6 +29,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 @Serializable
 public final class MockAnalysisResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as MockAnalysisResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<MockAnalysisResponse> serializer() { return Companion.serializer(); }
 
     /**
      * Shared by serialize, deserialize and childSerializers. Slot 0 is for analyses and slot 1 for
@@ -97,10 +99,10 @@ public final class MockAnalysisResponse {
             // A list is skipped when it equals the empty list, unless the B check forces output.
             // List equality compares elements, so any empty list is skipped, not only EmptyList,
             // and decoding then yields EmptyList.
-            if (output.B(localDesc) || !Intrinsics.areEqual(value.analyses, empty)) {
+            if (output.shouldEncodeElementDefault(localDesc, 0) || !Intrinsics.areEqual(value.analyses, empty)) {
                 output.encodeSerializableElement(localDesc, 0, childSerializers[0], value.analyses);
             }
-            if (output.B(localDesc) || !Intrinsics.areEqual(value.classes, empty)) {
+            if (output.shouldEncodeElementDefault(localDesc, 1) || !Intrinsics.areEqual(value.classes, empty)) {
                 output.encodeSerializableElement(localDesc, 1, childSerializers[1], value.classes);
             }
             output.endStructure(localDesc);

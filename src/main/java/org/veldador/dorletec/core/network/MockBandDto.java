@@ -97,20 +97,20 @@ public final class MockBandDto {
             CompositeEncoder output = encoder.beginStructure(localDesc);
             // Skipped when grade is 9, the default, not when it is 0. If the constructor default
             // changes, this check must change with it or a round trip alters grade.
-            if (output.B(localDesc) || value.grade != 9) {
-                output.r(0, value.grade, localDesc);
+            if (output.shouldEncodeElementDefault(localDesc, 0) || value.grade != 9) {
+                output.encodeIntElement(localDesc, 0, value.grade);
             }
             // Double.compare is used, not ==, so -0.0 compares unequal to 0.0 and is written. NaN
             // is written as well.
-            if (output.B(localDesc) || Double.compare(value.min, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(localDesc, 1) || Double.compare(value.min, 0.0d) != 0) {
                 output.encodeDoubleElement(localDesc, 1, value.min);
             }
             // label and remark use the non-null string encoder. Empty strings are skipped unless
             // the B check forces output.
-            if (output.B(localDesc) || !Intrinsics.areEqual(value.label, "")) {
+            if (output.shouldEncodeElementDefault(localDesc, 2) || !Intrinsics.areEqual(value.label, "")) {
                 output.encodeStringElement(localDesc, 2, value.label);
             }
-            if (output.B(localDesc) || !Intrinsics.areEqual(value.remark, "")) {
+            if (output.shouldEncodeElementDefault(localDesc, 3) || !Intrinsics.areEqual(value.remark, "")) {
                 output.encodeStringElement(localDesc, 3, value.remark);
             }
             output.endStructure(localDesc);

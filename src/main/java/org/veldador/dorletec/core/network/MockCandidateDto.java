@@ -3,7 +3,7 @@ package org.veldador.dorletec.core.network;
 import app.api.JsonMapSerializer;
 import app.api.NullableJsonListSerializer;
 
-import kotlin.collections.EmptyMap;
+import app.chunks.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
@@ -155,22 +155,22 @@ public final class MockCandidateDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             int candidateId = mockCandidateDto.candidateId;
-            if (beginStructure.B(descriptor) || candidateId != 0) {
-                beginStructure.r(0, candidateId, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || candidateId != 0) {
+                beginStructure.encodeIntElement(descriptor, 0, candidateId);
             }
             String indexNumber = mockCandidateDto.indexNumber;
-            if (beginStructure.B(descriptor) || !Intrinsics.areEqual(indexNumber, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(indexNumber, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, indexNumber);
             }
             String candidateName = mockCandidateDto.candidateName;
-            if (beginStructure.B(descriptor) || !Intrinsics.areEqual(candidateName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(candidateName, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, candidateName);
             }
             String gender = mockCandidateDto.gender;
-            if (beginStructure.B(descriptor) || gender != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || gender != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, gender);
             }
-            boolean encodeScores = beginStructure.B(descriptor);
+            boolean encodeScores = beginStructure.shouldEncodeElementDefault(descriptor, 4);
             EmptyMap emptyMap = EmptyMap.INSTANCE;
             Map scores = mockCandidateDto.scores;
             // Map equality is by content, so any empty map, not only EmptyMap, counts as the
@@ -179,7 +179,7 @@ public final class MockCandidateDto {
                 beginStructure.encodeSerializableElement(descriptor, 4, NullableJsonListSerializer.INSTANCE, scores);
             }
             Map efforts = mockCandidateDto.efforts;
-            if (beginStructure.B(descriptor) || !Intrinsics.areEqual(efforts, emptyMap)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(efforts, emptyMap)) {
                 beginStructure.encodeSerializableElement(descriptor, 5, JsonMapSerializer.INSTANCE, efforts);
             }
             beginStructure.endStructure(descriptor);

@@ -112,11 +112,11 @@ public final class MockEffortLabelDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             String code = mockEffortLabelDto.code;
-            if (beginStructure.B(descriptor) || !Intrinsics.areEqual(code, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(code, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, code);
             }
             String label = mockEffortLabelDto.label;
-            if (beginStructure.B(descriptor) || !Intrinsics.areEqual(label, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(label, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, label);
             }
             beginStructure.endStructure(descriptor);

@@ -18,7 +18,7 @@ import f8.c_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.injection.Utils;
+import A8.Utils;
 
 import java.util.List;
 
@@ -125,7 +125,7 @@ public final class MockGradeSchemeResponse {
             Intrinsics.checkNotNullParameter(mockGradeSchemeResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-            boolean encodeBece = beginStructure.B(descriptor);
+            boolean encodeBece = beginStructure.shouldEncodeElementDefault(descriptor, 0);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = MockGradeSchemeResponse.elementSerializers;
             List bece = mockGradeSchemeResponse.bece;
@@ -133,17 +133,19 @@ public final class MockGradeSchemeResponse {
                 beginStructure.encodeSerializableElement(descriptor, 0, serializers[0], bece);
             }
             List wassce = mockGradeSchemeResponse.wassce;
-            if (beginStructure.B(descriptor) || !Intrinsics.areEqual(wassce, emptyList)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(wassce, emptyList)) {
                 beginStructure.encodeSerializableElement(descriptor, 1, serializers[1], wassce);
             }
             List wassceLabels = mockGradeSchemeResponse.wassceLabels;
-            if (beginStructure.B(descriptor) || !Intrinsics.areEqual(wassceLabels, emptyList)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(wassceLabels, emptyList)) {
                 beginStructure.encodeSerializableElement(descriptor, 2, serializers[2], wassceLabels);
             }
             beginStructure.endStructure(descriptor);
         }
     }
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as MockGradeSchemeResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<MockGradeSchemeResponse> serializer() { return Companion.serializer(); }
     /**
      * Entries 0 and 1 (bece, wassce) are built from the GradeBandDto serializer and entry 2
      * (wassce_labels) from the WassceLabelDto serializer. The order must match the descriptor.

@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.checkin.W2_2;
 
-import app.injection.Utils;
+import A8.Utils;
 
 /**
  * Response for one mock-exam grid. Every property has a default, so any key may be missing from
@@ -41,6 +41,8 @@ import app.injection.Utils;
 @Serializable
 public final class MockGridResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as MockGridResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<MockGridResponse> serializer() { return Companion.serializer(); }
 
     // Serializers of the list properties, indexed by descriptor position
     public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null,
@@ -218,7 +220,7 @@ public final class MockGridResponse {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -415,81 +417,81 @@ public final class MockGridResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = MockGridResponse.Companion;
-            boolean writeOk = compositeEncoder.B(serialDescriptor);
+            boolean writeOk = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean ok = value.ok;
             if (writeOk || ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            boolean writeNotReady = compositeEncoder.B(serialDescriptor);
+            boolean writeNotReady = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             boolean notReady = value.notReady;
             if (writeNotReady || notReady) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, notReady);
             }
-            boolean writeId = compositeEncoder.B(serialDescriptor);
+            boolean writeId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             int id = value.id;
             if (writeId || id != 0) {
-                compositeEncoder.r(2, id, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, id);
             }
-            boolean writeName = compositeEncoder.B(serialDescriptor);
+            boolean writeName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String name = value.name;
             if (writeName || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, name);
             }
-            boolean writeExamType = compositeEncoder.B(serialDescriptor);
+            boolean writeExamType = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String examType = value.examType;
             // The default for examType is "bece", not the empty string. It must stay equal to the
             // value assigned when bit 16 is clear.
             if (writeExamType || !Intrinsics.areEqual(examType, "bece")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, examType);
             }
-            boolean writeExamLabel = compositeEncoder.B(serialDescriptor);
+            boolean writeExamLabel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             String examLabel = value.examLabel;
             if (writeExamLabel || !Intrinsics.areEqual(examLabel, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, examLabel);
             }
-            boolean writeMockNo = compositeEncoder.B(serialDescriptor);
+            boolean writeMockNo = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             int mockNo = value.mockNo;
             // The default for mockNo is 1, not 0, so a mockNo of 0 is written, and an absent key
             // decodes as 1.
             if (writeMockNo || mockNo != 1) {
-                compositeEncoder.r(6, mockNo, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, mockNo);
             }
-            boolean writeMockLabel = compositeEncoder.B(serialDescriptor);
+            boolean writeMockLabel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
             String mockLabel = value.mockLabel;
             if (writeMockLabel || !Intrinsics.areEqual(mockLabel, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, mockLabel);
             }
-            boolean writeSeriesLabel = compositeEncoder.B(serialDescriptor);
+            boolean writeSeriesLabel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
             String seriesLabel = value.seriesLabel;
             if (writeSeriesLabel || seriesLabel != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, seriesLabel);
             }
-            boolean writeMockDate = compositeEncoder.B(serialDescriptor);
+            boolean writeMockDate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
             String mockDate = value.mockDate;
             if (writeMockDate || mockDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, mockDate);
             }
-            boolean writeClassId = compositeEncoder.B(serialDescriptor);
+            boolean writeClassId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
             Integer classId = value.classId;
             if (writeClassId || classId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, classId);
             }
-            boolean writeScoped = compositeEncoder.B(serialDescriptor);
+            boolean writeScoped = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
             boolean scoped = value.scoped;
             if (writeScoped || scoped) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 11, scoped);
             }
-            boolean writeReady = compositeEncoder.B(serialDescriptor);
+            boolean writeReady = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12);
             boolean ready = value.ready;
             if (writeReady || ready) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 12, ready);
             }
-            boolean writeReason = compositeEncoder.B(serialDescriptor);
+            boolean writeReason = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13);
             String reason = value.reason;
             if (writeReason || reason != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, reason);
             }
-            boolean writeBands = compositeEncoder.B(serialDescriptor);
+            boolean writeBands = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14);
             EmptyCollections emptyCollections = EmptyCollections.EMPTY;
             KSerializer[] serializers = MockGridResponse.fieldSerializers;
             List bands = value.bands;
@@ -498,22 +500,22 @@ public final class MockGridResponse {
             if (writeBands || !Intrinsics.areEqual(bands, emptyCollections)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 14, serializers[14], bands);
             }
-            boolean writeEffortCodes = compositeEncoder.B(serialDescriptor);
+            boolean writeEffortCodes = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15);
             List effortCodes = value.effortCodes;
             if (writeEffortCodes || !Intrinsics.areEqual(effortCodes, emptyCollections)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 15, serializers[15], effortCodes);
             }
-            boolean writeEffortLabels = compositeEncoder.B(serialDescriptor);
+            boolean writeEffortLabels = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16);
             List effortLabels = value.effortLabels;
             if (writeEffortLabels || !Intrinsics.areEqual(effortLabels, emptyCollections)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 16, serializers[16], effortLabels);
             }
-            boolean writeSubjects = compositeEncoder.B(serialDescriptor);
+            boolean writeSubjects = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17);
             List subjects = value.subjects;
             if (writeSubjects || !Intrinsics.areEqual(subjects, emptyCollections)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 17, serializers[17], subjects);
             }
-            boolean writeStudents = compositeEncoder.B(serialDescriptor);
+            boolean writeStudents = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18);
             List students = value.students;
             if (writeStudents || !Intrinsics.areEqual(students, emptyCollections)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 18, serializers[18], students);

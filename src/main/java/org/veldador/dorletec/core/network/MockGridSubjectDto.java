@@ -89,7 +89,7 @@ public final class MockGridSubjectDto {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -180,32 +180,32 @@ public final class MockGridSubjectDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            boolean writeId = compositeEncoder.B(serialDescriptor);
+            boolean writeId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             int id = value.id;
             if (writeId || id != 0) {
-                compositeEncoder.r(0, id, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
             }
-            boolean writeName = compositeEncoder.B(serialDescriptor);
+            boolean writeName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = value.name;
             if (writeName || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
             }
-            boolean writeCode = compositeEncoder.B(serialDescriptor);
+            boolean writeCode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String code = value.code;
             if (writeCode || !Intrinsics.areEqual(code, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, code);
             }
-            boolean writeIsCore = compositeEncoder.B(serialDescriptor);
+            boolean writeIsCore = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             boolean isCore = value.isCore;
             if (writeIsCore || isCore) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, isCore);
             }
-            boolean writeMaxScore = compositeEncoder.B(serialDescriptor);
+            boolean writeMaxScore = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             int maxScore = value.maxScore;
             // 100 must stay equal to the value assigned when bit 16 is clear. Otherwise an omitted
             // maxScore would decode to a different number.
             if (writeMaxScore || maxScore != 100) {
-                compositeEncoder.r(4, maxScore, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, maxScore);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

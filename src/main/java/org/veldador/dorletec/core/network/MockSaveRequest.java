@@ -227,7 +227,7 @@ public final class MockSaveRequest {
 
             // Written when B returns true or the map differs from v_2.Q. Otherwise the key is left
             // out, and decoding restores v_2.Q because bit 0 of seen0 stays clear.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(mockSaveRequest.subjects, v_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mockSaveRequest.subjects, v_2.Q)) {
 
                 compositeEncoder.encodeSerializableElement(
 

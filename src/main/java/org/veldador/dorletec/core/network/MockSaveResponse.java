@@ -321,7 +321,7 @@ public final class MockSaveResponse {
             // Each element is written when B returns true or its value differs from the default
             // (false, 0, 0, ""). A skipped field therefore decodes back unchanged. Changing a
             // default here needs the same change in the seen0 constructor.
-            if (compositeEncoder.B(serialDescriptor) || mockSaveResponse.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || mockSaveResponse.ok) {
 
                 compositeEncoder.encodeBooleanElement(
 
@@ -333,31 +333,23 @@ public final class MockSaveResponse {
 
             }
 
-            if (compositeEncoder.B(serialDescriptor) || mockSaveResponse.saved != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || mockSaveResponse.saved != 0) {
 
-                compositeEncoder.r(
+                compositeEncoder.encodeIntElement(serialDescriptor, 1,
 
-                        1,
-
-                        mockSaveResponse.saved,
-
-                        serialDescriptor);
+                        mockSaveResponse.saved);
 
             }
 
-            if (compositeEncoder.B(serialDescriptor) || mockSaveResponse.candidates != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || mockSaveResponse.candidates != 0) {
 
-                compositeEncoder.r(
+                compositeEncoder.encodeIntElement(serialDescriptor, 2,
 
-                        2,
-
-                        mockSaveResponse.candidates,
-
-                        serialDescriptor);
+                        mockSaveResponse.candidates);
 
             }
 
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(mockSaveResponse.message, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(mockSaveResponse.message, "")) {
 
                 compositeEncoder.encodeStringElement(
 

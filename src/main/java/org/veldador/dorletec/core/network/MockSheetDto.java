@@ -464,37 +464,37 @@ public final class MockSheetDto {
             // default the seen0 constructor assigns, so a skipped element decodes back unchanged.
             // Defaults live in two places, here and in the constructor, and must stay in step. For
             // example, examType "bece" and mockNo 1 are omitted.
-            if (compositeEncoder.B(serialDescriptor) || mockSheetDto.id != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || mockSheetDto.id != 0) {
 
-                compositeEncoder.r(0, mockSheetDto.id, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, mockSheetDto.id);
 
             }
 
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(mockSheetDto.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(mockSheetDto.name, "")) {
 
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, mockSheetDto.name);
 
             }
 
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(mockSheetDto.examType, "bece")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(mockSheetDto.examType, "bece")) {
 
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, mockSheetDto.examType);
 
             }
 
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(mockSheetDto.examLabel, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(mockSheetDto.examLabel, "")) {
 
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, mockSheetDto.examLabel);
 
             }
 
-            if (compositeEncoder.B(serialDescriptor) || mockSheetDto.mockNo != 1) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || mockSheetDto.mockNo != 1) {
 
-                compositeEncoder.r(4, mockSheetDto.mockNo, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, mockSheetDto.mockNo);
 
             }
 
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(mockSheetDto.mockLabel, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(mockSheetDto.mockLabel, "")) {
 
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, mockSheetDto.mockLabel);
 
@@ -502,7 +502,7 @@ public final class MockSheetDto {
 
             // A null value is skipped unless B is true, matching the null default in the
             // constructor.
-            if (compositeEncoder.B(serialDescriptor) || mockSheetDto.seriesLabel != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || mockSheetDto.seriesLabel != null) {
 
                 compositeEncoder.encodeNullableSerializableElement(
 
@@ -516,7 +516,7 @@ public final class MockSheetDto {
 
             }
 
-            if (compositeEncoder.B(serialDescriptor) || mockSheetDto.mockDate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || mockSheetDto.mockDate != null) {
 
                 compositeEncoder.encodeNullableSerializableElement(
 
@@ -530,7 +530,7 @@ public final class MockSheetDto {
 
             }
 
-            if (compositeEncoder.B(serialDescriptor) || mockSheetDto.classId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || mockSheetDto.classId != null) {
 
                 compositeEncoder.encodeNullableSerializableElement(
 
@@ -544,21 +544,17 @@ public final class MockSheetDto {
 
             }
 
-            if (compositeEncoder.B(serialDescriptor) || mockSheetDto.candidates != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || mockSheetDto.candidates != 0) {
 
-                compositeEncoder.r(
+                compositeEncoder.encodeIntElement(serialDescriptor, 9,
 
-                        9,
-
-                        mockSheetDto.candidates,
-
-                        serialDescriptor);
+                        mockSheetDto.candidates);
 
             }
 
             // List equality is by content, so any empty list is left out, not only
             // EmptyList.INSTANCE, and decodes back as EmptyList.INSTANCE.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(mockSheetDto.subjects, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(mockSheetDto.subjects, EmptyList.INSTANCE)) {
 
                 compositeEncoder.encodeSerializableElement(
 
@@ -572,31 +568,23 @@ public final class MockSheetDto {
 
             }
 
-            if (compositeEncoder.B(serialDescriptor) || mockSheetDto.subjectsMine != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || mockSheetDto.subjectsMine != 0) {
 
-                compositeEncoder.r(
+                compositeEncoder.encodeIntElement(serialDescriptor, 11,
 
-                        11,
-
-                        mockSheetDto.subjectsMine,
-
-                        serialDescriptor);
+                        mockSheetDto.subjectsMine);
 
             }
 
-            if (compositeEncoder.B(serialDescriptor) || mockSheetDto.subjectsTotal != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || mockSheetDto.subjectsTotal != 0) {
 
-                compositeEncoder.r(
+                compositeEncoder.encodeIntElement(serialDescriptor, 12,
 
-                        12,
-
-                        mockSheetDto.subjectsTotal,
-
-                        serialDescriptor);
+                        mockSheetDto.subjectsTotal);
 
             }
 
-            if (compositeEncoder.B(serialDescriptor) || mockSheetDto.ready) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || mockSheetDto.ready) {
 
                 compositeEncoder.encodeBooleanElement(
 

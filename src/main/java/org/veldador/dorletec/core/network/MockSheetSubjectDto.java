@@ -6,9 +6,7 @@ import O3.r_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.a_2;
 
-import e8.b_2;
 
 import f8.D_2;
 
@@ -24,6 +22,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** Metadados de uma disciplina em uma prova. */
 @b8.d_2
@@ -197,7 +197,7 @@ public final class MockSheetSubjectDto {
         public final MockSheetSubjectDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // The locals start at 0, false or null, but the constructor ignores any whose mask bit
             // is unset. So an absent name ends up as "" rather than null, and an absent maxScore
             // as 100 rather than 0.
@@ -211,7 +211,7 @@ public final class MockSheetSubjectDto {
             String code = null;
             boolean decoding = true;
             while (decoding) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the object, and any index outside 0..6 throws b8.f_2. Elements may
                     // arrive in any order, and a repeated one overwrites the earlier value.
@@ -220,37 +220,37 @@ public final class MockSheetSubjectDto {
                         break;
                     }
                     case 0: {
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     }
                     case 1: {
-                        name = compositeDecoder.i(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     }
                     case 2: {
-                        code = compositeDecoder.i(serialDescriptor, 2);
+                        code = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     }
                     case 3: {
-                        isCore = compositeDecoder.f(serialDescriptor, 3);
+                        isCore = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     }
                     case 4: {
-                        maxScore = compositeDecoder.w(serialDescriptor, 4);
+                        maxScore = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                         mask |= 0x10;
                         break;
                     }
                     case 5: {
-                        done = compositeDecoder.w(serialDescriptor, 5);
+                        done = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                         mask |= 0x20;
                         break;
                     }
                     case 6: {
-                        total = compositeDecoder.w(serialDescriptor, 6);
+                        total = compositeDecoder.decodeIntElement(serialDescriptor, 6);
                         mask |= 0x40;
                         break;
                     }
@@ -259,7 +259,7 @@ public final class MockSheetSubjectDto {
                     }
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new MockSheetSubjectDto(mask, id, maxScore, done, total, name, code, isCore);
         }
 
@@ -272,32 +272,32 @@ public final class MockSheetSubjectDto {
             l.f(encoder, "encoder");
             l.f(mockSheetSubjectDto, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written when the first check on compositeEncoder holds or when it
             // differs from its constructor default. A value equal to its default may therefore be
             // left out and still read back the same.
-            if (compositeEncoder.B(serialDescriptor) || mockSheetSubjectDto.id != 0) {
-                compositeEncoder.r(0, mockSheetSubjectDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || mockSheetSubjectDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, mockSheetSubjectDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !l.a(mockSheetSubjectDto.name, "")) {
-                compositeEncoder.E(serialDescriptor, 1, mockSheetSubjectDto.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(mockSheetSubjectDto.name, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, mockSheetSubjectDto.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || !l.a(mockSheetSubjectDto.code, "")) {
-                compositeEncoder.E(serialDescriptor, 2, mockSheetSubjectDto.code);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !l.a(mockSheetSubjectDto.code, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, mockSheetSubjectDto.code);
             }
-            if (compositeEncoder.B(serialDescriptor) || mockSheetSubjectDto.isCore) {
-                compositeEncoder.C(serialDescriptor, 3, mockSheetSubjectDto.isCore);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || mockSheetSubjectDto.isCore) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 3, mockSheetSubjectDto.isCore);
             }
-            if (compositeEncoder.B(serialDescriptor) || mockSheetSubjectDto.maxScore != 100) {
-                compositeEncoder.r(4, mockSheetSubjectDto.maxScore, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || mockSheetSubjectDto.maxScore != 100) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, mockSheetSubjectDto.maxScore);
             }
-            if (compositeEncoder.B(serialDescriptor) || mockSheetSubjectDto.done != 0) {
-                compositeEncoder.r(5, mockSheetSubjectDto.done, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || mockSheetSubjectDto.done != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, mockSheetSubjectDto.done);
             }
-            if (compositeEncoder.B(serialDescriptor) || mockSheetSubjectDto.total != 0) {
-                compositeEncoder.r(6, mockSheetSubjectDto.total, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || mockSheetSubjectDto.total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, mockSheetSubjectDto.total);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,9 +4,7 @@ import G7.l;
 
 import O3.r_2;
 
-import e8.a_2;
 
-import e8.b_2;
 
 import f8.D_2;
 
@@ -22,6 +20,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -42,6 +42,10 @@ public final class MockSheetsResponse {
     public final List mocks;
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as MockSheetsResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<MockSheetsResponse> serializer() { return Companion.serializer(); }
 
     /**
      * Only index 5 (mocks) holds a serializer here. The null slots are never read, because
@@ -182,7 +186,7 @@ public final class MockSheetsResponse {
         public final MockSheetsResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = $childSerializers;
             int mask = 0;
             boolean ok = false;
@@ -195,39 +199,39 @@ public final class MockSheetsResponse {
             List mocks = null;
             boolean decoding = true;
             while (decoding) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1: {
                         decoding = false;
                         break;
                     }
                     case 0: {
-                        ok = compositeDecoder.f(serialDescriptor, 0);
+                        ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     }
                     case 1: {
-                        notReady = compositeDecoder.f(serialDescriptor, 1);
+                        notReady = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     }
                     case 2: {
-                        scoped = compositeDecoder.f(serialDescriptor, 2);
+                        scoped = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     }
                     case 3: {
-                        count = compositeDecoder.w(serialDescriptor, 3);
+                        count = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     }
                     case 4: {
-                        truncated = compositeDecoder.f(serialDescriptor, 4);
+                        truncated = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                         mask |= 0x10;
                         break;
                     }
                     case 5: {
-                        mocks = (List)compositeDecoder.u(serialDescriptor, 5, serializers[5], mocks);
+                        mocks = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], mocks);
                         mask |= 0x20;
                         break;
                     }
@@ -236,7 +240,7 @@ public final class MockSheetsResponse {
                     }
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new MockSheetsResponse(mask, ok, notReady, scoped, count, truncated, mocks);
         }
 
@@ -249,29 +253,29 @@ public final class MockSheetsResponse {
             l.f(encoder, "encoder");
             l.f(mockSheetsResponse, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // The booleans and count are written only when they differ from false or 0, unless the
             // first check holds. A response with every flag false may carry no flag elements at
             // all.
-            if (compositeEncoder.B(serialDescriptor) || mockSheetsResponse.ok) {
-                compositeEncoder.C(serialDescriptor, 0, mockSheetsResponse.ok);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || mockSheetsResponse.ok) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, mockSheetsResponse.ok);
             }
-            if (compositeEncoder.B(serialDescriptor) || mockSheetsResponse.notReady) {
-                compositeEncoder.C(serialDescriptor, 1, mockSheetsResponse.notReady);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || mockSheetsResponse.notReady) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 1, mockSheetsResponse.notReady);
             }
-            if (compositeEncoder.B(serialDescriptor) || mockSheetsResponse.scoped) {
-                compositeEncoder.C(serialDescriptor, 2, mockSheetsResponse.scoped);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || mockSheetsResponse.scoped) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 2, mockSheetsResponse.scoped);
             }
-            if (compositeEncoder.B(serialDescriptor) || mockSheetsResponse.count != 0) {
-                compositeEncoder.r(3, mockSheetsResponse.count, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || mockSheetsResponse.count != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, mockSheetsResponse.count);
             }
-            if (compositeEncoder.B(serialDescriptor) || mockSheetsResponse.truncated) {
-                compositeEncoder.C(serialDescriptor, 4, mockSheetsResponse.truncated);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || mockSheetsResponse.truncated) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 4, mockSheetsResponse.truncated);
             }
-            if (compositeEncoder.B(serialDescriptor) || !l.a(mockSheetsResponse.mocks, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 5, $childSerializers[5], mockSheetsResponse.mocks);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !l.a(mockSheetsResponse.mocks, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 5, $childSerializers[5], mockSheetsResponse.mocks);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,9 +2,7 @@ package org.veldador.dorletec.core.network;
 
 import G7.l;
 
-import e8.a_2;
 
-import e8.b_2;
 
 import f8.F_2;
 
@@ -25,6 +23,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -144,29 +144,29 @@ public final class MockSubjectSaveDto {
         public final MockSubjectSaveDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = MockSubjectSaveDto.$childSerializers;
             Map scores = null;
             boolean decoding = true;
             int mask = 0;
             Map efforts = null;
             while (decoding) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // -1 ends the object, 0 and 1 are scores and efforts, and any other index throws
                 // b8.f_2. A repeated index overwrites the earlier value.
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    scores = (Map)compositeDecoder.u(serialDescriptor, 0, serializers[0], scores);
+                    scores = (Map)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], scores);
                     mask |= 1;
                 } else if (index == 1) {
-                    efforts = (Map)compositeDecoder.u(serialDescriptor, 1, serializers[1], efforts);
+                    efforts = (Map)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], efforts);
                     mask |= 2;
                 } else {
                     throw new b8.f_2(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new MockSubjectSaveDto(mask, scores, efforts);
         }
 
@@ -179,16 +179,16 @@ public final class MockSubjectSaveDto {
             l.f(encoder, "encoder");
             l.f(mockSubjectSaveDto, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             v_2 emptyMap = v_2.Q;
             KSerializer[] serializers = MockSubjectSaveDto.$childSerializers;
-            if (compositeEncoder.B(serialDescriptor) || !l.a(mockSubjectSaveDto.scores, emptyMap)) {
-                compositeEncoder.j(serialDescriptor, 0, serializers[0], mockSubjectSaveDto.scores);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(mockSubjectSaveDto.scores, emptyMap)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, serializers[0], mockSubjectSaveDto.scores);
             }
-            if (compositeEncoder.B(serialDescriptor) || !l.a(mockSubjectSaveDto.efforts, emptyMap)) {
-                compositeEncoder.j(serialDescriptor, 1, serializers[1], mockSubjectSaveDto.efforts);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(mockSubjectSaveDto.efforts, emptyMap)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, serializers[1], mockSubjectSaveDto.efforts);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

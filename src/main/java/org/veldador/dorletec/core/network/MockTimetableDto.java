@@ -246,25 +246,25 @@ public final class MockTimetableDto {
             // differs from the default the bitmask constructor assigns. These checks (0 for ints,
             // null for strings) must stay equal to the constructor's defaults, or an omitted
             // element would read back as a different value.
-            if (beginStructure.B(serialDescriptor) || mockTimetableDto.id != 0) {
-                beginStructure.r(0, mockTimetableDto.id, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || mockTimetableDto.id != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, mockTimetableDto.id);
             }
-            if (beginStructure.B(serialDescriptor) || mockTimetableDto.title != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || mockTimetableDto.title != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mockTimetableDto.title);
             }
-            if (beginStructure.B(serialDescriptor) || mockTimetableDto.startDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || mockTimetableDto.startDate != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, mockTimetableDto.startDate);
             }
-            if (beginStructure.B(serialDescriptor) || mockTimetableDto.endDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || mockTimetableDto.endDate != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, mockTimetableDto.endDate);
             }
-            if (beginStructure.B(serialDescriptor) || mockTimetableDto.status != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || mockTimetableDto.status != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, mockTimetableDto.status);
             }
-            if (beginStructure.B(serialDescriptor) || mockTimetableDto.slots != 0) {
-                beginStructure.r(5, mockTimetableDto.slots, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || mockTimetableDto.slots != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 5, mockTimetableDto.slots);
             }
-            if (beginStructure.B(serialDescriptor) || mockTimetableDto.analysis != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || mockTimetableDto.analysis != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, mockTimetableDto.analysis);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -26,6 +26,8 @@ import app.shortarray.SerializerAnnotation;
 @Serializable
 public final class MockTimetableResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as MockTimetableResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<MockTimetableResponse> serializer() { return Companion.serializer(); }
     /**
      * The serializer for element 0 is kept here so deserialize, serialize and childSerializers()
      * all use this one instance.
@@ -123,7 +125,7 @@ public final class MockTimetableResponse {
             List list = mockTimetableResponse.timetables;
             // The list is omitted when B(serialDescriptor) is false and the list equals
             // EmptyCollections.EMPTY; reading that output back restores the same EMPTY default.
-            if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(list, EmptyCollections.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyCollections.EMPTY)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, MockTimetableResponse.childSerializers[0], list);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -190,18 +190,18 @@ public final class MoneyWindowDto {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each skip test compares against the default the bitmask constructor assigns;
             // changing one without the other alters values after a round trip.
-            if (beginStructure.B(serialDescriptor) || moneyWindowDto.term != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || moneyWindowDto.term != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, moneyWindowDto.term);
             }
-            if (beginStructure.B(serialDescriptor) || moneyWindowDto.termId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || moneyWindowDto.termId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, moneyWindowDto.termId);
             }
-            if (beginStructure.B(serialDescriptor) || moneyWindowDto.year != 0) {
-                beginStructure.r(2, moneyWindowDto.year, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || moneyWindowDto.year != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 2, moneyWindowDto.year);
             }
             // hasTerm is written only when it is true or B(serialDescriptor) returns true; false
             // is the default the constructor restores when has_term is absent.
-            if (beginStructure.B(serialDescriptor) || moneyWindowDto.hasTerm) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || moneyWindowDto.hasTerm) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 3, moneyWindowDto.hasTerm);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -139,11 +139,11 @@ public final class MonthPointDto {
             // month is omitted when it equals the empty string, and count when it is 0, unless
             // B(serialDescriptor) returns true. Both match the bitmask constructor's defaults, so
             // the output reads back equal.
-            if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(monthPointDto.month, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(monthPointDto.month, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, monthPointDto.month);
             }
-            if (beginStructure.B(serialDescriptor) || monthPointDto.count != 0) {
-                beginStructure.r(1, monthPointDto.count, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || monthPointDto.count != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, monthPointDto.count);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -3,13 +3,13 @@ package org.veldador.dorletec.core.network;
 import runtime.Intrinsics;
 
 import serial.KSerializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.AverageRating;
+import kotlinx.serialization.json.JsonElement;
 import serialization.ExamDataStore;
 
 /**
@@ -35,10 +35,10 @@ public final class MonthRevenueDto {
 
     public final String month;
 
-    public final AverageRating total;
+    public final JsonElement total;
 
     // Bits of mask flag which fields were present; missing ones fall back to their defaults.
-    public MonthRevenueDto(int mask, String month, AverageRating total) {
+    public MonthRevenueDto(int mask, String month, JsonElement total) {
         // Bit 1 stands for element 0 (month). The "" here must equal the value serialize skips, or
         // an omitted month would decode to something else.
         if ((mask & 1) == 0) {
@@ -122,7 +122,7 @@ public final class MonthRevenueDto {
             var desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             String month = null;
-            AverageRating total = null;
+            JsonElement total = null;
             boolean reading = true;
             int mask = 0;
 
@@ -139,7 +139,7 @@ public final class MonthRevenueDto {
                         mask |= 1;
                         break;
                     case 1:
-                        total = (AverageRating) input.decodeNullableSerializableElement(desc, 1, ExamDataStore.INSTANCE, total);
+                        total = (JsonElement) input.decodeNullableSerializableElement(desc, 1, ExamDataStore.INSTANCE, total);
                         mask |= 2;
                         break;
                     default:
@@ -164,11 +164,11 @@ public final class MonthRevenueDto {
             String month = value.month;
             // month is written when it differs from "" or when the format asks for defaults. On
             // decode, the constructor restores the same "", so the round trip keeps the value.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(month, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(month, "")) {
                 output.encodeStringElement(desc, 0, month);
             }
-            AverageRating total = value.total;
-            if (output.shouldEncodeElementDefault(desc) || total != null) {
+            JsonElement total = value.total;
+            if (output.shouldEncodeElementDefault(desc, 1) || total != null) {
                 output.encodeNullableSerializableElement(desc, 1, ExamDataStore.INSTANCE, total);
             }
             output.endStructure(desc);

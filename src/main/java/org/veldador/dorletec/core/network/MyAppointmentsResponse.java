@@ -8,14 +8,13 @@ import serializers.IntSerializer;
 import serializers.EmptySerializers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
-import serializers.ElementListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serial.KSerializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -27,6 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.checkin.BuiltinSerializersKt;
 import app.chunks.EmptyCollections;
 import app.shortarray.SerializerAnnotation;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Paged booking list. All five elements are optional. An empty object gives page 1, pages 1, total
@@ -36,6 +36,10 @@ import app.shortarray.SerializerAnnotation;
 public final class MyAppointmentsResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as MyAppointmentsResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<MyAppointmentsResponse> serializer() { return Companion.serializer(); }
 
     /**
      * Indexed by element position. Only slot 3 (bookings) needs a built serializer. The other
@@ -226,27 +230,27 @@ public final class MyAppointmentsResponse {
             int page = value.page;
             // Each element is written only when it differs from the constructor default (1 for
             // page and pages, 0 for total) or when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(desc) || page != 1) {
-                output.encodeIntElement(0, page, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || page != 1) {
+                output.encodeIntElement(desc, 0, page);
             }
 
             int pages = value.pages;
-            if (output.shouldEncodeElementDefault(desc) || pages != 1) {
-                output.encodeIntElement(1, pages, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || pages != 1) {
+                output.encodeIntElement(desc, 1, pages);
             }
 
             int total = value.total;
-            if (output.shouldEncodeElementDefault(desc) || total != 0) {
-                output.encodeIntElement(2, total, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || total != 0) {
+                output.encodeIntElement(desc, 2, total);
             }
 
             List bookings = value.bookings;
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(bookings, EmptyCollections.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(bookings, EmptyCollections.EMPTY_LIST)) {
                 output.encodeSerializableElement(desc, 3, MyAppointmentsResponse.$childSerializers[3], bookings);
             }
 
             String message = value.message;
-            if (output.shouldEncodeElementDefault(desc) || message != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || message != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, message);
             }
             output.endStructure(desc);
@@ -263,6 +267,6 @@ public final class MyAppointmentsResponse {
     static {
         // Only position 3 is filled. The nulls keep the array aligned with element indices 0 to 4.
         var bookingSerializer = AppointmentBookingDto.$serializer.INSTANCE;
-        $childSerializers = new KSerializer[]{null, null, null, new ElementListSerializer(bookingSerializer, 0), null};
+        $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(bookingSerializer), null};
     }
 }

@@ -5,14 +5,13 @@ import runtime.Intrinsics;
 import serializers.EmptySerializers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
-import serializers.ElementListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serial.KSerializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -24,6 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.checkin.BuiltinSerializersKt;
 import app.chunks.EmptyCollections;
 import app.shortarray.SerializerAnnotation;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Appraisal list with an optional message. Both elements are optional, so an empty object gives
@@ -33,6 +33,10 @@ import app.shortarray.SerializerAnnotation;
 public final class MyAppraisalsResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as MyAppraisalsResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<MyAppraisalsResponse> serializer() { return Companion.serializer(); }
 
     public static final KSerializer[] $childSerializers;
 
@@ -167,12 +171,12 @@ public final class MyAppraisalsResponse {
             List appraisals = value.appraisals;
             // The list is left out when areEqual finds it equal to the shared empty list, which is
             // what the constructor restores on decode.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(appraisals, EmptyCollections.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(appraisals, EmptyCollections.EMPTY_LIST)) {
                 output.encodeSerializableElement(desc, 0, MyAppraisalsResponse.$childSerializers[0], appraisals);
             }
 
             String message = value.message;
-            if (output.shouldEncodeElementDefault(desc) || message != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || message != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, message);
             }
             output.endStructure(desc);
@@ -190,6 +194,6 @@ public final class MyAppraisalsResponse {
         // Slot 0 holds the list serializer. Slot 1 stays null because message is handled with the
         // string serializer directly.
         var appraisalSerializer = AppraisalDto.$serializer.INSTANCE;
-        $childSerializers = new KSerializer[]{new ElementListSerializer(appraisalSerializer, 0), null};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(appraisalSerializer), null};
     }
 }

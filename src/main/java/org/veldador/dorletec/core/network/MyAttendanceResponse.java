@@ -2,18 +2,17 @@ package org.veldador.dorletec.core.network;
 
 import runtime.Intrinsics;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptySerializers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
-import serializers.ElementListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import serial.KSerializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -25,6 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.checkin.BuiltinSerializersKt;
 import app.chunks.EmptyCollections;
 import app.shortarray.SerializerAnnotation;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Attendance payload. All six elements are optional. An empty object gives hasAccess false, null
@@ -255,34 +255,34 @@ public final class MyAttendanceResponse {
             boolean hasAccess = value.hasAccess;
             // false is the default, so hasAccess is written only when true or when the format asks
             // for defaults. A missing key decodes back to false.
-            if (output.shouldEncodeElementDefault(desc) || hasAccess) {
+            if (output.shouldEncodeElementDefault(desc, 0) || hasAccess) {
                 output.encodeBooleanElement(desc, 0, hasAccess);
             }
 
             String message = value.message;
-            if (output.shouldEncodeElementDefault(desc) || message != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || message != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, message);
             }
 
             TermDto term = value.term;
-            if (output.shouldEncodeElementDefault(desc) || term != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || term != null) {
                 output.encodeNullableSerializableElement(desc, 2, TermDto.$serializer.INSTANCE, term);
             }
 
             StudentRefDto student = value.student;
-            if (output.shouldEncodeElementDefault(desc) || student != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || student != null) {
                 output.encodeNullableSerializableElement(desc, 3, StudentRefDto.$serializer.INSTANCE, student);
             }
 
             AttendanceSummaryDto summary = value.summary;
-            if (output.shouldEncodeElementDefault(desc) || summary != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || summary != null) {
                 output.encodeNullableSerializableElement(desc, 4, AttendanceSummaryDto.$serializer.INSTANCE, summary);
             }
 
             List records = value.records;
             // records is left out when it equals the shared empty list that the constructor
             // restores on decode.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(records, EmptyCollections.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(records, EmptyCollections.EMPTY_LIST)) {
                 output.encodeSerializableElement(desc, 5, MyAttendanceResponse.$childSerializers[5], records);
             }
             output.endStructure(desc);
@@ -299,6 +299,6 @@ public final class MyAttendanceResponse {
     static {
         // Only slot 5 is filled. The nulls keep the array aligned with element indices 0 to 5.
         var recordSerializer = AttendanceRecordDto.$serializer.INSTANCE;
-        $childSerializers = new KSerializer[]{null, null, null, null, null, new ElementListSerializer(recordSerializer, 0)};
+        $childSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(recordSerializer)};
     }
 }

@@ -33,7 +33,7 @@ public final class MyBorrowedResponse {
  public final List borrowed;
 
  @r7.c_2
- public final class $serializer implements GeneratedSerializer {
+ public static final class $serializer implements GeneratedSerializer {
   public static final $serializer INSTANCE;
   public static final int $stable = 8;
   private static final SerialDescriptor descriptor;
@@ -46,7 +46,7 @@ public final class MyBorrowedResponse {
   public final MyBorrowedResponse deserialize(Decoder decoder) {
    Intrinsics.checkNotNullParameter(decoder, "decoder");
    SerialDescriptor serialDescriptor = $serializer.descriptor;
-   CompositeDecoder compositeDecoderA = decoder.a(serialDescriptor);
+   CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
    KSerializer[] kSerializerArr = MyBorrowedResponse.borrowedSerializers;
    Object objU = null;
    boolean z = true;
@@ -54,7 +54,7 @@ public final class MyBorrowedResponse {
    // list kept by the constructor.
    int i = 0;
    while (z) {
-    int iM = compositeDecoderA.m(serialDescriptor);
+    int iM = compositeDecoderA.decodeElementIndex(serialDescriptor);
     // Index -1 ends the loop. Any index other than 0 raises UnknownFieldException rather than
     // being skipped.
     if (iM == -1) {
@@ -64,11 +64,11 @@ public final class MyBorrowedResponse {
       throw new UnknownFieldException(iM);
      }
      // If "borrowed" repeats, the value decoded so far is passed back in as the last argument.
-     objU = compositeDecoderA.u(serialDescriptor, 0, kSerializerArr[0], objU);
+     objU = compositeDecoderA.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], objU);
      i = 1;
     }
    }
-   compositeDecoderA.b(serialDescriptor);
+   compositeDecoderA.endStructure(serialDescriptor);
    return new MyBorrowedResponse(i, (List) objU);
   }
 
@@ -99,14 +99,14 @@ public final class MyBorrowedResponse {
    Intrinsics.checkNotNullParameter(encoder, "encoder");
    Intrinsics.checkNotNullParameter(self, "value");
    SerialDescriptor serialDescriptor = $serializer.descriptor;
-   CompositeEncoder compositeEncoderA = encoder.a(serialDescriptor);
+   CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
    Companion companion = MyBorrowedResponse.Companion;
    // The list is written when the encoder's check returns true or when it differs from the empty
    // default. An empty list is therefore usually left out, and it reads back as empty anyway.
-   if (compositeEncoderA.B(serialDescriptor) || !Intrinsics.areEqual(self.borrowed, EmptyList.INSTANCE)) {
-    compositeEncoderA.j(serialDescriptor, 0, MyBorrowedResponse.borrowedSerializers[0], self.borrowed);
+   if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.borrowed, EmptyList.INSTANCE)) {
+    compositeEncoderA.encodeSerializableElement(serialDescriptor, 0, MyBorrowedResponse.borrowedSerializers[0], self.borrowed);
    }
-   compositeEncoderA.b(serialDescriptor);
+   compositeEncoderA.endStructure(serialDescriptor);
   }
  }
 

@@ -29,6 +29,8 @@ import util.ComposeUtil;
 @Serializable
 public final class MyClassesResponse {
  public static final Companion Companion = new Companion();
+ // Kotlin callers reach the generated serializer as MyClassesResponse.serializer(), as on a Kotlin @Serializable class.
+ public static KSerializer<MyClassesResponse> serializer() { return Companion.serializer(); }
  /**
   * Only slot 3 (sections) carries a serializer. Slots 0–2 stay null because those primitives use
   * their serializers directly. The slot index must equal the element's index in the descriptor.
@@ -40,7 +42,7 @@ public final class MyClassesResponse {
  public final boolean isWeekend;
 
  @r7.c_2
- public final class $serializer implements GeneratedSerializer {
+ public static final class $serializer implements GeneratedSerializer {
   public static final $serializer INSTANCE;
   public static final int $stable = 8;
   private static final SerialDescriptor descriptor;
@@ -58,7 +60,7 @@ public final class MyClassesResponse {
   public final MyClassesResponse deserialize(Decoder decoder) {
    Intrinsics.checkNotNullParameter(decoder, "decoder");
    SerialDescriptor serialDescriptor = $serializer.descriptor;
-   CompositeDecoder compositeDecoderA = decoder.a(serialDescriptor);
+   CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
    KSerializer[] kSerializerArr = MyClassesResponse.sectionSerializers;
    boolean z = true;
    boolean z2 = false;
@@ -70,27 +72,27 @@ public final class MyClassesResponse {
    Object objI = null;
    Object objU = null;
    while (z) {
-    int iM = compositeDecoderA.m(serialDescriptor);
+    int iM = compositeDecoderA.decodeElementIndex(serialDescriptor);
     if (iM == -1) {
      z = false;
     } else if (iM == 0) {
-     objI = compositeDecoderA.i(serialDescriptor, 0);
+     objI = compositeDecoderA.decodeStringElement(serialDescriptor, 0);
      i |= 1;
     } else if (iM == 1) {
-     z2 = compositeDecoderA.f(serialDescriptor, 1);
+     z2 = compositeDecoderA.decodeBooleanElement(serialDescriptor, 1);
      i |= 2;
     } else if (iM == 2) {
-     z3 = compositeDecoderA.f(serialDescriptor, 2);
+     z3 = compositeDecoderA.decodeBooleanElement(serialDescriptor, 2);
      i |= 4;
     } else {
      if (iM != 3) {
       throw new UnknownFieldException(iM);
      }
-     objU = compositeDecoderA.u(serialDescriptor, 3, kSerializerArr[3], objU);
+     objU = compositeDecoderA.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], objU);
      i |= 8;
     }
    }
-   compositeDecoderA.b(serialDescriptor);
+   compositeDecoderA.endStructure(serialDescriptor);
    return new MyClassesResponse(i, (String) objI, z2, z3, (List) objU);
   }
 
@@ -126,23 +128,23 @@ public final class MyClassesResponse {
    Intrinsics.checkNotNullParameter(encoder, "encoder");
    Intrinsics.checkNotNullParameter(self, "value");
    SerialDescriptor serialDescriptor = $serializer.descriptor;
-   CompositeEncoder compositeEncoderA = encoder.a(serialDescriptor);
+   CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
    Companion companion = MyClassesResponse.Companion;
    // An empty date matches the default and is usually omitted.
-   if (compositeEncoderA.B(serialDescriptor) || !Intrinsics.areEqual(self.date, "")) {
-    compositeEncoderA.E(serialDescriptor, 0, self.date);
+   if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.date, "")) {
+    compositeEncoderA.encodeStringElement(serialDescriptor, 0, self.date);
    }
-   if (compositeEncoderA.B(serialDescriptor) || self.isWeekend) {
-    compositeEncoderA.C(serialDescriptor, 1, self.isWeekend);
+   if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 1) || self.isWeekend) {
+    compositeEncoderA.encodeBooleanElement(serialDescriptor, 1, self.isWeekend);
    }
    // isSchoolDay defaults to true, so unlike isWeekend it is written when it is false.
-   if (compositeEncoderA.B(serialDescriptor) || !self.isSchoolDay) {
-    compositeEncoderA.C(serialDescriptor, 2, self.isSchoolDay);
+   if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 2) || !self.isSchoolDay) {
+    compositeEncoderA.encodeBooleanElement(serialDescriptor, 2, self.isSchoolDay);
    }
-   if (compositeEncoderA.B(serialDescriptor) || !Intrinsics.areEqual(self.sections, EmptyList.INSTANCE)) {
-    compositeEncoderA.j(serialDescriptor, 3, MyClassesResponse.sectionSerializers[3], self.sections);
+   if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.sections, EmptyList.INSTANCE)) {
+    compositeEncoderA.encodeSerializableElement(serialDescriptor, 3, MyClassesResponse.sectionSerializers[3], self.sections);
    }
-   compositeEncoderA.b(serialDescriptor);
+   compositeEncoderA.endStructure(serialDescriptor);
   }
  }
 

@@ -25,6 +25,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class MyComplaintsResponse {
  public static final Companion Companion = new Companion();
+ // Kotlin callers reach the generated serializer as MyComplaintsResponse.serializer(), as on a Kotlin @Serializable class.
+ public static KSerializer<MyComplaintsResponse> serializer() { return Companion.serializer(); }
  /**
   * Slot 0 is the list serializer for element 0. childSerializers, deserialize and serialize all
   * index into it, so the slot must match the descriptor index.
@@ -33,7 +35,7 @@ public final class MyComplaintsResponse {
  public final List complaints;
 
  @r7.c_2
- public final class $serializer implements GeneratedSerializer {
+ public static final class $serializer implements GeneratedSerializer {
   public static final $serializer INSTANCE;
   public static final int $stable = 8;
   private static final SerialDescriptor descriptor;
@@ -46,7 +48,7 @@ public final class MyComplaintsResponse {
   public final MyComplaintsResponse deserialize(Decoder decoder) {
    Intrinsics.checkNotNullParameter(decoder, "decoder");
    SerialDescriptor serialDescriptor = $serializer.descriptor;
-   CompositeDecoder compositeDecoderA = decoder.a(serialDescriptor);
+   CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
    KSerializer[] kSerializerArr = MyComplaintsResponse.complaintSerializers;
    Object objU = null;
    boolean z = true;
@@ -54,7 +56,7 @@ public final class MyComplaintsResponse {
    // decoded list.
    int i = 0;
    while (z) {
-    int iM = compositeDecoderA.m(serialDescriptor);
+    int iM = compositeDecoderA.decodeElementIndex(serialDescriptor);
     // Index -1 ends decoding. Any other index besides 0 throws UnknownFieldException.
     if (iM == -1) {
      z = false;
@@ -63,11 +65,11 @@ public final class MyComplaintsResponse {
       throw new UnknownFieldException(iM);
      }
      // A repeated "complaints" key hands the previously decoded value back in.
-     objU = compositeDecoderA.u(serialDescriptor, 0, kSerializerArr[0], objU);
+     objU = compositeDecoderA.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], objU);
      i = 1;
     }
    }
-   compositeDecoderA.b(serialDescriptor);
+   compositeDecoderA.endStructure(serialDescriptor);
    return new MyComplaintsResponse(i, (List) objU);
   }
 
@@ -98,14 +100,14 @@ public final class MyComplaintsResponse {
    Intrinsics.checkNotNullParameter(encoder, "encoder");
    Intrinsics.checkNotNullParameter(self, "value");
    SerialDescriptor serialDescriptor = $serializer.descriptor;
-   CompositeEncoder compositeEncoderA = encoder.a(serialDescriptor);
+   CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
    Companion companion = MyComplaintsResponse.Companion;
    // Written when the encoder's check returns true or the list is not the empty default. An
    // omitted list reads back as empty.
-   if (compositeEncoderA.B(serialDescriptor) || !Intrinsics.areEqual(self.complaints, EmptyList.INSTANCE)) {
-    compositeEncoderA.j(serialDescriptor, 0, MyComplaintsResponse.complaintSerializers[0], self.complaints);
+   if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.complaints, EmptyList.INSTANCE)) {
+    compositeEncoderA.encodeSerializableElement(serialDescriptor, 0, MyComplaintsResponse.complaintSerializers[0], self.complaints);
    }
-   compositeEncoderA.b(serialDescriptor);
+   compositeEncoderA.endStructure(serialDescriptor);
   }
  }
 

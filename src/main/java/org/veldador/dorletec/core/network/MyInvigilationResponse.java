@@ -2,7 +2,7 @@ package org.veldador.dorletec.core.network;
 
 import f8.T_2;
 
-import app.injection.Utils;
+import A8.Utils;
 
 import java.util.List;
 
@@ -34,6 +34,8 @@ import util.ComposeUtil;
 @Serializable
 public final class MyInvigilationResponse {
  public static final Companion Companion = new Companion();
+ // Kotlin callers reach the generated serializer as MyInvigilationResponse.serializer(), as on a Kotlin @Serializable class.
+ public static KSerializer<MyInvigilationResponse> serializer() { return Companion.serializer(); }
  /**
   * Only slot 5 (duties) holds a serializer, and its position must equal the element's descriptor
   * index.
@@ -47,7 +49,7 @@ public final class MyInvigilationResponse {
  public final String pdf;
 
  @r7.c_2
- public final class $serializer implements GeneratedSerializer {
+ public static final class $serializer implements GeneratedSerializer {
   public static final $serializer INSTANCE;
   public static final int $stable = 8;
   private static final SerialDescriptor descriptor;
@@ -66,7 +68,7 @@ public final class MyInvigilationResponse {
   public final MyInvigilationResponse deserialize(Decoder decoder) {
    Intrinsics.checkNotNullParameter(decoder, "decoder");
    SerialDescriptor serialDescriptor = $serializer.descriptor;
-   CompositeDecoder compositeDecoderA = decoder.a(serialDescriptor);
+   CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
    KSerializer[] kSerializerArr = MyInvigilationResponse.dutySerializers;
    boolean z = true;
    List objU = null;
@@ -80,42 +82,42 @@ public final class MyInvigilationResponse {
    int i2 = 0;
    String strP = null;
    while (z) {
-    int iM = compositeDecoderA.m(serialDescriptor);
+    int iM = compositeDecoderA.decodeElementIndex(serialDescriptor);
     switch (iM) {
      case -1:
       z = false;
       break;
      case 0:
-      z2 = compositeDecoderA.f(serialDescriptor, 0);
+      z2 = compositeDecoderA.decodeBooleanElement(serialDescriptor, 0);
       i |= 1;
       break;
      case 1:
-      z3 = compositeDecoderA.f(serialDescriptor, 1);
+      z3 = compositeDecoderA.decodeBooleanElement(serialDescriptor, 1);
       i |= 2;
       break;
      case 2:
       // Once bit 4 is set, the decoded number is kept even if it is 0. An explicit 0 stays 0
       // rather than becoming 30.
-      i2 = compositeDecoderA.w(serialDescriptor, 2);
+      i2 = compositeDecoderA.decodeIntElement(serialDescriptor, 2);
       i |= 4;
       break;
      case 3:
-      z4 = compositeDecoderA.f(serialDescriptor, 3);
+      z4 = compositeDecoderA.decodeBooleanElement(serialDescriptor, 3);
       i |= 8;
       break;
      case 4:
-      strP = (String) compositeDecoderA.p(serialDescriptor, 4, StringSerializer.INSTANCE, strP);
+      strP = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, strP);
       i |= 16;
       break;
      case 5:
-      objU = (List) compositeDecoderA.u(serialDescriptor, 5, kSerializerArr[5], objU);
+      objU = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], objU);
       i |= 32;
       break;
      default:
       throw new UnknownFieldException(iM);
     }
    }
-   compositeDecoderA.b(serialDescriptor);
+   compositeDecoderA.endStructure(serialDescriptor);
    return new MyInvigilationResponse(i, z2, z3, i2, z4, strP, objU);
   }
 
@@ -153,30 +155,30 @@ public final class MyInvigilationResponse {
    Intrinsics.checkNotNullParameter(encoder, "encoder");
    Intrinsics.checkNotNullParameter(self, "value");
    SerialDescriptor serialDescriptor = $serializer.descriptor;
-   CompositeEncoder compositeEncoderA = encoder.a(serialDescriptor);
+   CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
    Companion companion = MyInvigilationResponse.Companion;
-   if (compositeEncoderA.B(serialDescriptor) || self.ok) {
-    compositeEncoderA.C(serialDescriptor, 0, self.ok);
+   if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 0) || self.ok) {
+    compositeEncoderA.encodeBooleanElement(serialDescriptor, 0, self.ok);
    }
-   if (compositeEncoderA.B(serialDescriptor) || self.notReady) {
-    compositeEncoderA.C(serialDescriptor, 1, self.notReady);
+   if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 1) || self.notReady) {
+    compositeEncoderA.encodeBooleanElement(serialDescriptor, 1, self.notReady);
    }
    // leadMinutes is written when it differs from 30. A value of 30 is usually omitted and still
    // reads back as 30 through the constructor default.
-   if (compositeEncoderA.B(serialDescriptor) || self.leadMinutes != 30) {
-    compositeEncoderA.r(2, self.leadMinutes, serialDescriptor);
+   if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 2) || self.leadMinutes != 30) {
+    compositeEncoderA.encodeIntElement(serialDescriptor, 2, self.leadMinutes);
    }
-   if (compositeEncoderA.B(serialDescriptor) || self.includePast) {
-    compositeEncoderA.C(serialDescriptor, 3, self.includePast);
+   if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 3) || self.includePast) {
+    compositeEncoderA.encodeBooleanElement(serialDescriptor, 3, self.includePast);
    }
    // A null pdf is usually left out. An absent pdf reads back as null.
-   if (compositeEncoderA.B(serialDescriptor) || self.pdf != null) {
-    compositeEncoderA.F(serialDescriptor, 4, StringSerializer.INSTANCE, self.pdf);
+   if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 4) || self.pdf != null) {
+    compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, self.pdf);
    }
-   if (compositeEncoderA.B(serialDescriptor) || !Intrinsics.areEqual(self.duties, EmptyList.INSTANCE)) {
-    compositeEncoderA.j(serialDescriptor, 5, MyInvigilationResponse.dutySerializers[5], self.duties);
+   if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(self.duties, EmptyList.INSTANCE)) {
+    compositeEncoderA.encodeSerializableElement(serialDescriptor, 5, MyInvigilationResponse.dutySerializers[5], self.duties);
    }
-   compositeEncoderA.b(serialDescriptor);
+   compositeEncoderA.endStructure(serialDescriptor);
   }
  }
 

@@ -238,61 +238,61 @@ public final class MyInvoiceDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.B(serialDescriptor) || value.invoiceId != 0) {
-                compositeEncoder.r(0, value.invoiceId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.invoiceId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.invoiceId);
             }
             // An empty invoiceNumber is omitted just like a missing one, so "" and an absent key
             // look the same after a round trip.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.invoiceNumber, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.invoiceNumber, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.invoiceNumber);
             }
             // A null title is omitted unless B is true. When written, it goes through the nullable
             // path so that null itself can be emitted.
-            if (compositeEncoder.B(serialDescriptor) || value.title != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.title);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.status, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.status);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.issuedOn != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.issuedOn != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.issuedOn);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.dueDate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.dueDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.dueDate);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.isOverdue) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.isOverdue) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 6, value.isOverdue);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.term != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.term != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.term);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.billingPeriod != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.billingPeriod != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.billingPeriod);
             }
             // Double.compare decides, not ==. So -0.0 counts as different from 0.0 and is written,
             // and NaN is written too. Only +0.0 is skipped.
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(value.total, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(value.total, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 9, value.total);
             }
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(value.paid, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || Double.compare(value.paid, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 10, value.paid);
             }
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(value.discount, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || Double.compare(value.discount, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 11, value.discount);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.discountReason != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.discountReason != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.discountReason);
             }
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(value.balance, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || Double.compare(value.balance, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 13, value.balance);
             }
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(value.overpayment, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || Double.compare(value.overpayment, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 14, value.overpayment);
             }
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(value.scholarship, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || Double.compare(value.scholarship, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 15, value.scholarship);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.notes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.notes != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.notes);
             }
             compositeEncoder.endStructure(serialDescriptor);

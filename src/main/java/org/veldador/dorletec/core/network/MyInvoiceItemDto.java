@@ -125,19 +125,19 @@ public final class MyInvoiceItemDto {
             // An element is written only when B returns true or the value differs from its
             // default. A "" description and a null category or kind are omitted. Because
             // Double.compare decides, -0.0 and NaN amounts are written and only +0.0 is skipped.
-            if (compositeEncoder.B(serialDescriptor) || value.itemId != 0) {
-                compositeEncoder.r(0, value.itemId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.itemId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.itemId);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.description, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.description);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.category != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.category != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.category);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.kind != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.kind != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.kind);
             }
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(value.amount, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(value.amount, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 4, value.amount);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -191,24 +191,24 @@ public final class MyInvoicePaymentDto {
             // Unless B(descriptor) is true, a field equal to its default is left out. Decoding the
             // output restores the same default, so the round trip gives an equal object. An id
             // that really is 0 cannot be told apart from a missing one.
-            if (composite.B(descriptor) || value.id != 0) {
-                composite.r(0, value.id, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                composite.encodeIntElement(descriptor, 0, value.id);
             }
             // Double.compare is used rather than !=, so -0.0 and NaN are both written instead of
             // being treated as the default. Double.compare(-0.0, 0.0) gives -1.
-            if (composite.B(descriptor) || Double.compare(value.amount, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || Double.compare(value.amount, 0.0d) != 0) {
                 composite.encodeDoubleElement(descriptor, 1, value.amount);
             }
-            if (composite.B(descriptor) || value.method != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.method != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.method);
             }
-            if (composite.B(descriptor) || value.paidOn != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.paidOn != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.paidOn);
             }
-            if (composite.B(descriptor) || value.receivedBy != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.receivedBy != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.receivedBy);
             }
-            if (composite.B(descriptor) || value.reference != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.reference != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.reference);
             }
             composite.endStructure(descriptor);

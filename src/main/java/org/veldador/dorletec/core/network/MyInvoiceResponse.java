@@ -236,37 +236,37 @@ public final class MyInvoiceResponse {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Booleans are written only when true, since false is their default.
-            if (composite.B(descriptor) || value.ok) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
                 composite.encodeBooleanElement(descriptor, 0, value.ok);
             }
             // invoice is skipped only if it equals a newly built default instance by equals.
             // Changing the no-arg defaults of MyInvoiceDto therefore changes what gets written.
-            if (composite.B(descriptor) || !Intrinsics.areEqual(value.invoice, new MyInvoiceDto())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.invoice, new MyInvoiceDto())) {
                 composite.encodeSerializableElement(descriptor, 1, MyInvoiceDto.$serializer.INSTANCE, value.invoice);
             }
-            if (composite.B(descriptor) || !Intrinsics.areEqual(value.student, new MyInvoiceStudentDto())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.student, new MyInvoiceStudentDto())) {
                 composite.encodeSerializableElement(descriptor, 2, MyInvoiceStudentDto.$serializer.INSTANCE, value.student);
             }
             KSerializer[] fieldSerializers = MyInvoiceResponse.FIELD_SERIALIZERS;
             // By the List equals contract, any empty list equals EmptyList.INSTANCE. So an empty
             // list decoded from input is also left out, and it comes back as the shared empty list
             // on the next decode.
-            if (composite.B(descriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 3, fieldSerializers[3], value.items);
             }
-            if (composite.B(descriptor) || !Intrinsics.areEqual(value.payments, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.payments, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 4, fieldSerializers[4], value.payments);
             }
-            if (composite.B(descriptor) || value.pdfPath != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.pdfPath != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.pdfPath);
             }
-            if (composite.B(descriptor) || value.webPath != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.webPath != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.webPath);
             }
-            if (composite.B(descriptor) || value.onlineReady) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.onlineReady) {
                 composite.encodeBooleanElement(descriptor, 7, value.onlineReady);
             }
-            if (composite.B(descriptor) || !Intrinsics.areEqual(value.currency, "GHS")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.currency, "GHS")) {
                 composite.encodeStringElement(descriptor, 8, value.currency);
             }
             composite.endStructure(descriptor);

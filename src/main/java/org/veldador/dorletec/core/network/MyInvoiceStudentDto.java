@@ -161,16 +161,16 @@ public final class MyInvoiceStudentDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Unless B(descriptor) is true, each field equal to its default is omitted. A student
             // holding only defaults therefore writes an empty structure.
-            if (composite.B(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
                 composite.encodeStringElement(descriptor, 0, value.name);
             }
-            if (composite.B(descriptor) || value.admissionNo != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.admissionNo != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.admissionNo);
             }
-            if (composite.B(descriptor) || value.className != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.className != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.className);
             }
-            if (composite.B(descriptor) || value.stream != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.stream != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.stream);
             }
             composite.endStructure(descriptor);

@@ -2,20 +2,20 @@ package org.veldador.dorletec.core.network;
 
 import runtime.Intrinsics;
 
-import serialinternal.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.checkin.BuiltinSerializersKt;
 
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.shortarray.SerializerAnnotation;
 
@@ -264,33 +264,33 @@ public final /* data */ class MyOrderRowDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // An element equal to its default is left out unless the encoder asks for defaults.
             // Decoding restores the same default, so a round trip still yields an equal object.
-            if (composite.shouldEncodeElementDefault(descriptor) || myOrderRowDto.id != 0) {
-                composite.encodeIntElement(0, myOrderRowDto.id, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || myOrderRowDto.id != 0) {
+                composite.encodeIntElement(descriptor, 0, myOrderRowDto.id);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || myOrderRowDto.orderNo != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || myOrderRowDto.orderNo != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, myOrderRowDto.orderNo);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || myOrderRowDto.status != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || myOrderRowDto.status != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, myOrderRowDto.status);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || myOrderRowDto.items != 0) {
-                composite.encodeIntElement(3, myOrderRowDto.items, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || myOrderRowDto.items != 0) {
+                composite.encodeIntElement(descriptor, 3, myOrderRowDto.items);
             }
             // Double.compare makes -0.0 count as non-default, so it is written out; NaN is also
             // written, while 0.0 is omitted.
-            if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(myOrderRowDto.total, 0.0) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || Double.compare(myOrderRowDto.total, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 4, myOrderRowDto.total);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || myOrderRowDto.pickupDate != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || myOrderRowDto.pickupDate != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, myOrderRowDto.pickupDate);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || myOrderRowDto.pickupLocation != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || myOrderRowDto.pickupLocation != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, myOrderRowDto.pickupLocation);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || myOrderRowDto.adminMessage != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || myOrderRowDto.adminMessage != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, myOrderRowDto.adminMessage);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || myOrderRowDto.at != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || myOrderRowDto.at != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, myOrderRowDto.at);
             }
             composite.endStructure(descriptor);

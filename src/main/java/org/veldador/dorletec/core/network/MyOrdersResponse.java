@@ -2,22 +2,22 @@ package org.veldador.dorletec.core.network;
 
 import runtime.Intrinsics;
 
-import serialinternal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.checkin.BuiltinSerializersKt;
 
 import app.chunks.EmptyCollections;
 
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.shortarray.SerializerAnnotation;
 
@@ -37,6 +37,10 @@ public final /* data */ class MyOrdersResponse {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers reach the generated serializer as MyOrdersResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<MyOrdersResponse> serializer() { return Companion.serializer(); }
+
     /**
      * Indexed by descriptor element. Only index 3, the orders list, keeps a serializer object
      * here; the null slots are never read.
@@ -45,7 +49,7 @@ public final /* data */ class MyOrdersResponse {
             null,
             null,
             null,
-            new ArrayListSerializer(MyOrderRowDto.$serializer.INSTANCE, 0),
+            new ArrayListSerializer(MyOrderRowDto.$serializer.INSTANCE),
             null
     };
 
@@ -209,21 +213,21 @@ public final /* data */ class MyOrdersResponse {
             MyOrdersResponse.Companion companion = MyOrdersResponse.Companion;
             // The default for page and pages is 1, not 0. A value of 0 is written out while 1 is
             // omitted, and this check must stay in step with the constructor.
-            if (composite.shouldEncodeElementDefault(descriptor) || myOrdersResponse.page != 1) {
-                composite.encodeIntElement(0, myOrdersResponse.page, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || myOrdersResponse.page != 1) {
+                composite.encodeIntElement(descriptor, 0, myOrdersResponse.page);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || myOrdersResponse.pages != 1) {
-                composite.encodeIntElement(1, myOrdersResponse.pages, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || myOrdersResponse.pages != 1) {
+                composite.encodeIntElement(descriptor, 1, myOrdersResponse.pages);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || myOrdersResponse.total != 0) {
-                composite.encodeIntElement(2, myOrdersResponse.total, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || myOrdersResponse.total != 0) {
+                composite.encodeIntElement(descriptor, 2, myOrdersResponse.total);
             }
             // The list is compared with EMPTY_LIST by equals, and a list equal to it is omitted
             // unless defaults are requested.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(myOrdersResponse.orders, EmptyCollections.EMPTY_LIST)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(myOrdersResponse.orders, EmptyCollections.EMPTY_LIST)) {
                 composite.encodeSerializableElement(descriptor, 3, MyOrdersResponse.serializers[3], myOrdersResponse.orders);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || myOrdersResponse.message != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || myOrdersResponse.message != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, myOrdersResponse.message);
             }
             composite.endStructure(descriptor);

@@ -2,12 +2,12 @@ package org.veldador.dorletec.core.network;
 
 import runtime.Intrinsics;
 
-import serialinternal.ArrayListSerializer;
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.checkin.BuiltinSerializersKt;
 
@@ -23,10 +23,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Enrolments for the caller, with a canManage flag and optional pagination. Absent keys give
@@ -37,13 +37,17 @@ public final /* data */ class MyTrainingResponse {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers reach the generated serializer as MyTrainingResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<MyTrainingResponse> serializer() { return Companion.serializer(); }
+
     /**
      * Slot 1 holds the list serializer for enrolments; the other slots are null and are never
      * read.
      */
     public static final KSerializer[] serializers = {
             null,
-            new ArrayListSerializer(TrainingEnrolmentRowDto.$serializer.INSTANCE, 0),
+            new ArrayListSerializer(TrainingEnrolmentRowDto.$serializer.INSTANCE),
             null,
             null
     };
@@ -188,18 +192,18 @@ public final /* data */ class MyTrainingResponse {
             MyTrainingResponse.Companion companion = MyTrainingResponse.Companion;
             // canManage is written only when true, since false is its default. A false value is
             // absent from the output unless defaults are requested.
-            if (composite.shouldEncodeElementDefault(descriptor) || myTrainingResponse.canManage) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || myTrainingResponse.canManage) {
                 composite.encodeBooleanElement(descriptor, 0, myTrainingResponse.canManage);
             }
             // An enrolments list equal to EMPTY_LIST is left out, matching the default the
             // constructor restores on decode.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(myTrainingResponse.enrolments, EmptyCollections.EMPTY_LIST)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(myTrainingResponse.enrolments, EmptyCollections.EMPTY_LIST)) {
                 composite.encodeSerializableElement(descriptor, 1, MyTrainingResponse.serializers[1], myTrainingResponse.enrolments);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || myTrainingResponse.pagination != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || myTrainingResponse.pagination != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, PaginationDto.$serializer.INSTANCE, myTrainingResponse.pagination);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || myTrainingResponse.message != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || myTrainingResponse.message != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, myTrainingResponse.message);
             }
             composite.endStructure(descriptor);

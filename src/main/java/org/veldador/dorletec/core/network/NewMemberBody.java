@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -66,7 +68,7 @@ public final class NewMemberBody {
         public final NewMemberBody deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = NewMemberBody.serializers;
             String fullName = null;
             Integer sourceStudentId = null;
@@ -82,7 +84,7 @@ public final class NewMemberBody {
             // field's default.
             int seen = 0;
             while (decoding) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the loop. Any index outside 0 to 7 reaches default and throws
                     // b8.f_2.
@@ -90,35 +92,35 @@ public final class NewMemberBody {
                         decoding = false;
                         continue;
                     case 0:
-                        fullName = compositeDecoder.i(serialDescriptor, 0);
+                        fullName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        sourceStudentId = (Integer) compositeDecoder.p(serialDescriptor, 1, D_2.a, sourceStudentId);
+                        sourceStudentId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, D_2.a, sourceStudentId);
                         seen |= 2;
                         continue;
                     case 2:
-                        email = (String) compositeDecoder.p(serialDescriptor, 2, g0_2.a, email);
+                        email = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, email);
                         seen |= 4;
                         continue;
                     case 3:
-                        phone = (String) compositeDecoder.p(serialDescriptor, 3, g0_2.a, phone);
+                        phone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, phone);
                         seen |= 8;
                         continue;
                     case 4:
-                        occupation = (String) compositeDecoder.p(serialDescriptor, 4, g0_2.a, occupation);
+                        occupation = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, occupation);
                         seen |= 16;
                         continue;
                     case 5:
-                        city = (String) compositeDecoder.p(serialDescriptor, 5, g0_2.a, city);
+                        city = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, city);
                         seen |= 32;
                         continue;
                     case 6:
-                        graduationYear = (Integer) compositeDecoder.p(serialDescriptor, 6, D_2.a, graduationYear);
+                        graduationYear = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, D_2.a, graduationYear);
                         seen |= 64;
                         continue;
                     case 7:
-                        yearGroupIds = (List) compositeDecoder.u(serialDescriptor, 7, fieldSerializers[7], yearGroupIds);
+                        yearGroupIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, fieldSerializers[7], yearGroupIds);
                         seen |= 128;
                         continue;
                     default:
@@ -127,7 +129,7 @@ public final class NewMemberBody {
             }
             // Closes the structure opened by decoder.a on the same descriptor, so it must come
             // after the loop.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new NewMemberBody(seen, fullName, sourceStudentId, email, phone, occupation, city, graduationYear, yearGroupIds);
         }
 
@@ -140,35 +142,35 @@ public final class NewMemberBody {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.E(serialDescriptor, 0, value.fullName);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.fullName);
             // Each optional field is written only when it differs from the default the decoding
             // constructor fills in, which is null here, or when B returns true. A skipped default
             // reads back as the same value.
-            if (compositeEncoder.B(serialDescriptor) || value.sourceStudentId != null) {
-                compositeEncoder.F(serialDescriptor, 1, D_2.a, value.sourceStudentId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.sourceStudentId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, D_2.a, value.sourceStudentId);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.email != null) {
-                compositeEncoder.F(serialDescriptor, 2, g0_2.a, value.email);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.email != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, value.email);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.phone != null) {
-                compositeEncoder.F(serialDescriptor, 3, g0_2.a, value.phone);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.phone != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, value.phone);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.occupation != null) {
-                compositeEncoder.F(serialDescriptor, 4, g0_2.a, value.occupation);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.occupation != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, value.occupation);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.city != null) {
-                compositeEncoder.F(serialDescriptor, 5, g0_2.a, value.city);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.city != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, value.city);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.graduationYear != null) {
-                compositeEncoder.F(serialDescriptor, 6, D_2.a, value.graduationYear);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.graduationYear != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, D_2.a, value.graduationYear);
             }
             // The default for yearGroupIds is u_2.Q, not null, so the check compares against that
             // object with l.a.
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.yearGroupIds, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 7, NewMemberBody.serializers[7], value.yearGroupIds);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !l.a(value.yearGroupIds, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 7, NewMemberBody.serializers[7], value.yearGroupIds);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -48,7 +50,7 @@ public final class NewYearGroupBody {
         public final NewYearGroupBody deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String name = null;
             boolean decoding = true;
             // Bit 0 is name, bit 1 is graduation_year and bit 2 is description. A body with only
@@ -57,25 +59,25 @@ public final class NewYearGroupBody {
             Integer graduationYear = null;
             String description = null;
             while (decoding) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    name = compositeDecoder.i(serialDescriptor, 0);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    graduationYear = (Integer) compositeDecoder.p(serialDescriptor, 1, D_2.a, graduationYear);
+                    graduationYear = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, D_2.a, graduationYear);
                     seen |= 2;
                 } else {
                     // Any index other than -1, 0, 1 or 2 throws b8.f_2.
                     if (index != 2) {
                         throw new b8.f_2(index);
                     }
-                    description = (String) compositeDecoder.p(serialDescriptor, 2, g0_2.a, description);
+                    description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, description);
                     seen |= 4;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The decoding constructor takes graduationYear before name, which is not the order of
             // the fields or descriptor elements.
             return new NewYearGroupBody(seen, graduationYear, name, description);
@@ -90,17 +92,17 @@ public final class NewYearGroupBody {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.E(serialDescriptor, 0, value.name);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.name);
             // An optional field is skipped when it is null, the value the decoding constructor
             // assigns when the field is absent, unless B returns true.
-            if (compositeEncoder.B(serialDescriptor) || value.graduationYear != null) {
-                compositeEncoder.F(serialDescriptor, 1, D_2.a, value.graduationYear);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.graduationYear != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, D_2.a, value.graduationYear);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.description != null) {
-                compositeEncoder.F(serialDescriptor, 2, g0_2.a, value.description);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.description != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, value.description);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

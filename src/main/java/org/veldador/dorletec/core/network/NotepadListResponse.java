@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -56,7 +58,7 @@ public final class NotepadListResponse {
         public final NotepadListResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             List notes = null;
             int seen = 0;
             // The booleans start false. The constructor keeps them only when the matching bit in
@@ -65,24 +67,24 @@ public final class NotepadListResponse {
             boolean notReady = false;
             boolean decoding = true;
             while (decoding) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    ok = compositeDecoder.f(serialDescriptor, 0);
+                    ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    notes = (List) compositeDecoder.u(serialDescriptor, 1, NotepadListResponse.serializers[1], notes);
+                    notes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, NotepadListResponse.serializers[1], notes);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new b8.f_2(index);
                     }
-                    notReady = compositeDecoder.f(serialDescriptor, 2);
+                    notReady = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new NotepadListResponse(seen, notes, ok, notReady);
         }
 
@@ -95,19 +97,19 @@ public final class NotepadListResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // false and u_2.Q are the defaults restored on decode, so they are left out unless B
             // returns true. For example, ok = false does not appear in the output by default.
-            if (compositeEncoder.B(serialDescriptor) || value.ok) {
-                compositeEncoder.C(serialDescriptor, 0, value.ok);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.notes, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 1, NotepadListResponse.serializers[1], value.notes);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(value.notes, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, NotepadListResponse.serializers[1], value.notes);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.notReady) {
-                compositeEncoder.C(serialDescriptor, 2, value.notReady);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.notReady) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.notReady);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,15 +1,19 @@
 package org.veldador.dorletec.core.network;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Ein Notiz-Eintrag des Notizbuchs.
  */
-@b8.Serializable
+@kotlinx.serialization.Serializable
 public final class NotepadNoteDto {
     /**
      * Single entry point to the serializer: serializer() always returns the one shared
      * $serializer.INSTANCE.
      */
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as NotepadNoteDto.serializer(), as on a Kotlin @Serializable class.
+    public static kotlinx.serialization.KSerializer<NotepadNoteDto> serializer() { return Companion.serializer(); }
 
     public final int id;
 
@@ -181,7 +185,7 @@ public final class NotepadNoteDto {
     }
 
     @r7.c_2
-    public static final class $serializer implements f8.GeneratedSerializer<NotepadNoteDto> {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer<NotepadNoteDto> {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
@@ -246,7 +250,7 @@ public final class NotepadNoteDto {
         public NotepadNoteDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             G7.Intrinsics.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
-            e8.CompositeDecoder beginStructure = decoder.a(serialDesc);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             String local_updatedAt = null;
             String local_clientUuid = null;
             Long local_clientRev = null;
@@ -270,73 +274,73 @@ public final class NotepadNoteDto {
                 // The loop reads element indices until -1. Any index outside 0..13 throws
                 // UnknownFieldException. If an index comes twice, the later value wins and its bit
                 // simply stays set.
-                int index = beginStructure.m(serialDesc);
+                int index = beginStructure.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1 -> loop_continue = false;
                     case 0 -> {
-                        local_id = beginStructure.w(serialDesc, 0);
+                        local_id = beginStructure.decodeIntElement(serialDesc, 0);
                         local_seen1 = 1 | local_seen1;
                     }
                     case 1 -> {
-                        local_title = beginStructure.i(serialDesc, 1);
+                        local_title = beginStructure.decodeStringElement(serialDesc, 1);
                         local_seen1 = 2 | local_seen1;
                     }
                     case 2 -> {
-                        local_titleAuto = beginStructure.f(serialDesc, 2);
+                        local_titleAuto = beginStructure.decodeBooleanElement(serialDesc, 2);
                         local_seen1 = 4 | local_seen1;
                     }
                     case 3 -> {
-                        local_displayTitle = beginStructure.i(serialDesc, 3);
+                        local_displayTitle = beginStructure.decodeStringElement(serialDesc, 3);
                         local_seen1 = 8 | local_seen1;
                     }
                     case 4 -> {
-                        local_preview = beginStructure.i(serialDesc, 4);
+                        local_preview = beginStructure.decodeStringElement(serialDesc, 4);
                         local_seen1 = 16 | local_seen1;
                     }
                     case 5 -> {
-                        local_body = beginStructure.i(serialDesc, 5);
+                        local_body = beginStructure.decodeStringElement(serialDesc, 5);
                         local_seen1 = 32 | local_seen1;
                     }
                     case 6 -> {
-                        String color = (String) beginStructure.p(serialDesc, 6, f8.StringSerializer.INSTANCE, local_color);
+                        String color = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 6, f8.StringSerializer.INSTANCE, local_color);
                         local_color = color;
                         local_seen1 = 64 | local_seen1;
                     }
                     case 7 -> {
-                        local_pinned = beginStructure.f(serialDesc, 7);
+                        local_pinned = beginStructure.decodeBooleanElement(serialDesc, 7);
                         local_seen1 = 128 | local_seen1;
                     }
                     case 8 -> {
-                        local_hasImage = beginStructure.f(serialDesc, 8);
+                        local_hasImage = beginStructure.decodeBooleanElement(serialDesc, 8);
                         local_seen1 = 256 | local_seen1;
                     }
                     case 9 -> {
-                        local_hasAudio = beginStructure.f(serialDesc, 9);
+                        local_hasAudio = beginStructure.decodeBooleanElement(serialDesc, 9);
                         local_seen1 = 512 | local_seen1;
                     }
                     case 10 -> {
-                        String updatedAt = (String) beginStructure.p(serialDesc, 10, f8.StringSerializer.INSTANCE, local_updatedAt);
+                        String updatedAt = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 10, f8.StringSerializer.INSTANCE, local_updatedAt);
                         local_updatedAt = updatedAt;
                         local_seen1 = 1024 | local_seen1;
                     }
                     case 11 -> {
-                        local_updatedLabel = beginStructure.i(serialDesc, 11);
+                        local_updatedLabel = beginStructure.decodeStringElement(serialDesc, 11);
                         local_seen1 = 2048 | local_seen1;
                     }
                     case 12 -> {
-                        String clientUuid = (String) beginStructure.p(serialDesc, 12, f8.StringSerializer.INSTANCE, local_clientUuid);
+                        String clientUuid = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 12, f8.StringSerializer.INSTANCE, local_clientUuid);
                         local_clientUuid = clientUuid;
                         local_seen1 = 4096 | local_seen1;
                     }
                     case 13 -> {
-                        Long clientRev = (Long) beginStructure.p(serialDesc, 13, f8.LongSerializer.INSTANCE, local_clientRev);
+                        Long clientRev = (Long) beginStructure.decodeNullableSerializableElement(serialDesc, 13, f8.LongSerializer.INSTANCE, local_clientRev);
                         local_clientRev = clientRev;
                         local_seen1 = 8192 | local_seen1;
                     }
-                    default -> throw new b8.UnknownFieldException(index);
+                    default -> throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            beginStructure.b(serialDesc);
+            beginStructure.endStructure(serialDesc);
             return new NotepadNoteDto(local_seen1, local_id, local_title, local_titleAuto, local_displayTitle, local_preview, local_body, local_color, local_pinned, local_hasImage, local_hasAudio, local_updatedAt, local_updatedLabel, local_clientUuid, local_clientRev);
         }
         @Override
@@ -344,69 +348,69 @@ public final class NotepadNoteDto {
             G7.Intrinsics.f(encoder, "encoder");
             G7.Intrinsics.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
-            e8.CompositeEncoder beginStructure = encoder.a(serialDesc);
-            boolean shouldEncodeElementDefault = beginStructure.B(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc, 0);
             // An element is written when the shouldEncodeElementDefault flag is set or the value
             // differs from its constructor default. With the flag off, a note with id 5, titleAuto
             // false and everything else at default produces only id and title_auto.
             if (shouldEncodeElementDefault || value.id != 0) {
-                beginStructure.r(0, value.id, serialDesc);
+                beginStructure.encodeIntElement(serialDesc, 0, value.id);
             }
-            boolean shouldEncodeElementDefault2 = beginStructure.B(serialDesc);
+            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDesc, 1);
             if (shouldEncodeElementDefault2 || !G7.Intrinsics.areEqual(value.title, "")) {
                 beginStructure.encodeStringElement(serialDesc, 1, value.title);
             }
-            boolean shouldEncodeElementDefault3 = beginStructure.B(serialDesc);
+            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDesc, 2);
             // The test is inverted because the default is true, so false is the value that has to
             // be written.
             if (shouldEncodeElementDefault3 || !value.titleAuto) {
                 beginStructure.encodeBooleanElement(serialDesc, 2, value.titleAuto);
             }
-            boolean shouldEncodeElementDefault4 = beginStructure.B(serialDesc);
+            boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDesc, 3);
             if (shouldEncodeElementDefault4 || !G7.Intrinsics.areEqual(value.displayTitle, "")) {
                 beginStructure.encodeStringElement(serialDesc, 3, value.displayTitle);
             }
-            boolean shouldEncodeElementDefault5 = beginStructure.B(serialDesc);
+            boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDesc, 4);
             if (shouldEncodeElementDefault5 || !G7.Intrinsics.areEqual(value.preview, "")) {
                 beginStructure.encodeStringElement(serialDesc, 4, value.preview);
             }
-            boolean shouldEncodeElementDefault6 = beginStructure.B(serialDesc);
+            boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDesc, 5);
             if (shouldEncodeElementDefault6 || !G7.Intrinsics.areEqual(value.body, "")) {
                 beginStructure.encodeStringElement(serialDesc, 5, value.body);
             }
-            boolean shouldEncodeElementDefault7 = beginStructure.B(serialDesc);
+            boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(serialDesc, 6);
             if (shouldEncodeElementDefault7 || value.color != null) {
-                beginStructure.F(serialDesc, 6, f8.StringSerializer.INSTANCE, value.color);
+                beginStructure.encodeNullableSerializableElement(serialDesc, 6, f8.StringSerializer.INSTANCE, value.color);
             }
-            boolean shouldEncodeElementDefault8 = beginStructure.B(serialDesc);
+            boolean shouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(serialDesc, 7);
             if (shouldEncodeElementDefault8 || value.pinned) {
                 beginStructure.encodeBooleanElement(serialDesc, 7, value.pinned);
             }
-            boolean shouldEncodeElementDefault9 = beginStructure.B(serialDesc);
+            boolean shouldEncodeElementDefault9 = beginStructure.shouldEncodeElementDefault(serialDesc, 8);
             if (shouldEncodeElementDefault9 || value.hasImage) {
                 beginStructure.encodeBooleanElement(serialDesc, 8, value.hasImage);
             }
-            boolean shouldEncodeElementDefault10 = beginStructure.B(serialDesc);
+            boolean shouldEncodeElementDefault10 = beginStructure.shouldEncodeElementDefault(serialDesc, 9);
             if (shouldEncodeElementDefault10 || value.hasAudio) {
                 beginStructure.encodeBooleanElement(serialDesc, 9, value.hasAudio);
             }
-            boolean shouldEncodeElementDefault11 = beginStructure.B(serialDesc);
+            boolean shouldEncodeElementDefault11 = beginStructure.shouldEncodeElementDefault(serialDesc, 10);
             if (shouldEncodeElementDefault11 || value.updatedAt != null) {
-                beginStructure.F(serialDesc, 10, f8.StringSerializer.INSTANCE, value.updatedAt);
+                beginStructure.encodeNullableSerializableElement(serialDesc, 10, f8.StringSerializer.INSTANCE, value.updatedAt);
             }
-            boolean shouldEncodeElementDefault12 = beginStructure.B(serialDesc);
+            boolean shouldEncodeElementDefault12 = beginStructure.shouldEncodeElementDefault(serialDesc, 11);
             if (shouldEncodeElementDefault12 || !G7.Intrinsics.areEqual(value.updatedLabel, "")) {
                 beginStructure.encodeStringElement(serialDesc, 11, value.updatedLabel);
             }
-            boolean shouldEncodeElementDefault13 = beginStructure.B(serialDesc);
+            boolean shouldEncodeElementDefault13 = beginStructure.shouldEncodeElementDefault(serialDesc, 12);
             if (shouldEncodeElementDefault13 || value.clientUuid != null) {
-                beginStructure.F(serialDesc, 12, f8.StringSerializer.INSTANCE, value.clientUuid);
+                beginStructure.encodeNullableSerializableElement(serialDesc, 12, f8.StringSerializer.INSTANCE, value.clientUuid);
             }
-            boolean shouldEncodeElementDefault14 = beginStructure.B(serialDesc);
+            boolean shouldEncodeElementDefault14 = beginStructure.shouldEncodeElementDefault(serialDesc, 13);
             if (shouldEncodeElementDefault14 || value.clientRev != null) {
-                beginStructure.F(serialDesc, 13, f8.LongSerializer.INSTANCE, value.clientRev);
+                beginStructure.encodeNullableSerializableElement(serialDesc, 13, f8.LongSerializer.INSTANCE, value.clientRev);
             }
-            beginStructure.b(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
         @Override // kotlinx.serialization.KSerializer
         public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {

@@ -1,9 +1,11 @@
 package org.veldador.dorletec.core.network;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Antwort mit {@code ok} und optionaler Notiz {@code note}.
  */
-@b8.Serializable
+@kotlinx.serialization.Serializable
 public final class NotepadNoteResponse {
     public static final Companion Companion = new Companion();
     public final boolean ok;
@@ -58,7 +60,7 @@ public final class NotepadNoteResponse {
     }
 
     @r7.c_2
-    public static final class $serializer implements f8.GeneratedSerializer<NotepadNoteResponse> {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer<NotepadNoteResponse> {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
@@ -90,27 +92,27 @@ public final class NotepadNoteResponse {
         public NotepadNoteResponse deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             G7.Intrinsics.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
-            e8.CompositeDecoder beginStructure = decoder.a(serialDesc);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             boolean local_ok = false;
             Object local_note = null;
             int local_seen1 = 0;
             boolean loop_continue = true;
             while (loop_continue) {
-                int index = beginStructure.m(serialDesc);
+                int index = beginStructure.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1 -> loop_continue = false;
                     case 0 -> {
-                        local_ok = beginStructure.f(serialDesc, 0);
+                        local_ok = beginStructure.decodeBooleanElement(serialDesc, 0);
                         local_seen1 = 1 | local_seen1;
                     }
                     case 1 -> {
-                        local_note = beginStructure.p(serialDesc, 1, NotepadNoteDto.$serializer.INSTANCE, local_note);
+                        local_note = beginStructure.decodeNullableSerializableElement(serialDesc, 1, NotepadNoteDto.$serializer.INSTANCE, local_note);
                         local_seen1 = 2 | local_seen1;
                     }
-                    default -> throw new b8.UnknownFieldException(index);
+                    default -> throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            beginStructure.b(serialDesc);
+            beginStructure.endStructure(serialDesc);
             return new NotepadNoteResponse(local_seen1, local_ok, (NotepadNoteDto) local_note);
         }
         @Override
@@ -118,18 +120,18 @@ public final class NotepadNoteResponse {
             G7.Intrinsics.f(encoder, "encoder");
             G7.Intrinsics.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
-            e8.CompositeEncoder beginStructure = encoder.a(serialDesc);
-            boolean shouldEncodeElementDefault = beginStructure.B(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc, 0);
             // With the default flag off, ok false and a null note encode as an empty object, which
             // decodes back to the same values.
             if (shouldEncodeElementDefault || value.ok) {
                 beginStructure.encodeBooleanElement(serialDesc, 0, value.ok);
             }
-            boolean shouldEncodeElementDefault2 = beginStructure.B(serialDesc);
+            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDesc, 1);
             if (shouldEncodeElementDefault2 || value.note != null) {
-                beginStructure.F(serialDesc, 1, NotepadNoteDto.$serializer.INSTANCE, value.note);
+                beginStructure.encodeNullableSerializableElement(serialDesc, 1, NotepadNoteDto.$serializer.INSTANCE, value.note);
             }
-            beginStructure.b(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
         @Override // kotlinx.serialization.KSerializer
         public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {

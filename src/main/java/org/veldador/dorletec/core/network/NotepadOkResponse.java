@@ -1,7 +1,9 @@
 package org.veldador.dorletec.core.network;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** Antwort, die nur {@code ok} enthält. */
-@b8.Serializable
+@kotlinx.serialization.Serializable
 public final class NotepadOkResponse {
     public static final Companion Companion = new Companion();
     public final boolean ok;
@@ -43,7 +45,7 @@ public final class NotepadOkResponse {
     }
 
     @r7.c_2
-    public static final class $serializer implements f8.GeneratedSerializer<NotepadOkResponse> {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer<NotepadOkResponse> {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
@@ -73,24 +75,24 @@ public final class NotepadOkResponse {
         public NotepadOkResponse deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             G7.Intrinsics.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
-            e8.CompositeDecoder beginStructure = decoder.a(serialDesc);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             int local_seen1 = 0;
             boolean local_ok = false;
             boolean loop_continue = true;
             while (loop_continue) {
                 // Only index 0 is known. The loop ends on -1, and any other index throws
                 // UnknownFieldException.
-                int index = beginStructure.m(serialDesc);
+                int index = beginStructure.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1 -> loop_continue = false;
                     case 0 -> {
-                        local_ok = beginStructure.f(serialDesc, 0);
+                        local_ok = beginStructure.decodeBooleanElement(serialDesc, 0);
                         local_seen1 = 1 | local_seen1;
                     }
-                    default -> throw new b8.UnknownFieldException(index);
+                    default -> throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            beginStructure.b(serialDesc);
+            beginStructure.endStructure(serialDesc);
             return new NotepadOkResponse(local_seen1, local_ok);
         }
         @Override
@@ -98,14 +100,14 @@ public final class NotepadOkResponse {
             G7.Intrinsics.f(encoder, "encoder");
             G7.Intrinsics.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
-            e8.CompositeEncoder beginStructure = encoder.a(serialDesc);
-            boolean shouldEncodeElementDefault = beginStructure.B(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc, 0);
             // false is the default and is skipped unless the flag is set, so a failed result may
             // encode as an empty object. Decoding that gives ok false again.
             if (shouldEncodeElementDefault || value.ok) {
                 beginStructure.encodeBooleanElement(serialDesc, 0, value.ok);
             }
-            beginStructure.b(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
         @Override // kotlinx.serialization.KSerializer
         public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {

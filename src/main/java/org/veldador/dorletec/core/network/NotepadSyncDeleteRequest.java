@@ -197,15 +197,15 @@ public final class NotepadSyncDeleteRequest {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Optional elements are written when defaults are encoded or the value is set.
-            if (composite.B(desc) || value.clientUuid != null) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.clientUuid != null) {
                 composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.clientUuid);
             }
-            if (composite.B(desc) || value.id != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.id != null) {
                 composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.id);
             }
             // device_id is written unconditionally because decoding rejects input without it.
             composite.encodeStringElement(desc, 2, value.deviceId);
-            if (composite.B(desc) || value.baseUpdatedAt != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.baseUpdatedAt != null) {
                 composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.baseUpdatedAt);
             }
             composite.endStructure(desc);

@@ -199,23 +199,23 @@ public final class NotepadSyncDeleteResponse {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Elements are written when defaults are encoded or the value differs from its default.
-            if (composite.B(desc) || value.ok) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.ok) {
                 composite.encodeBooleanElement(desc, 0, value.ok);
             }
-            if (composite.B(desc) || value.found) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.found) {
                 composite.encodeBooleanElement(desc, 1, value.found);
             }
-            if (composite.B(desc) || value.deleted) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.deleted) {
                 composite.encodeBooleanElement(desc, 2, value.deleted);
             }
-            if (composite.B(desc) || value.conflict) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.conflict) {
                 composite.encodeBooleanElement(desc, 3, value.conflict);
             }
-            if (composite.B(desc) || value.notReady) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.notReady) {
                 composite.encodeBooleanElement(desc, 4, value.notReady);
             }
             // note is skipped only when null, which matches its null default on decode.
-            if (composite.B(desc) || value.note != null) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || value.note != null) {
                 composite.encodeNullableSerializableElement(desc, 5, NotepadNoteDto.$serializer.INSTANCE, value.note);
             }
             composite.endStructure(desc);

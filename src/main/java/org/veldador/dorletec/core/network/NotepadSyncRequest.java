@@ -270,20 +270,20 @@ public final class NotepadSyncRequest {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Optional elements are written when defaults are encoded or the value is set.
-            if (composite.B(desc) || value.clientUuid != null) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.clientUuid != null) {
                 composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.clientUuid);
             }
-            if (composite.B(desc) || value.id != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.id != null) {
                 composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.id);
             }
             // Required elements are written unconditionally so a decoder always finds them.
             composite.encodeStringElement(desc, 2, value.deviceId);
             composite.encodeLongElement(desc, 3, value.rev);
-            if (composite.B(desc) || value.baseUpdatedAt != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.baseUpdatedAt != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.baseUpdatedAt);
             }
             composite.encodeStringElement(desc, 5, value.editedAt);
-            if (composite.B(desc) || value.title != null) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || value.title != null) {
                 composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.title);
             }
             composite.encodeStringElement(desc, 7, value.body);

@@ -1,4 +1,6 @@
 package org.veldador.dorletec.core.network;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Wire shape of a notepad sync reply. Every element is optional, so an empty object decodes to ok,
@@ -76,7 +78,7 @@ public final class NotepadSyncResponse {
         @Override
         public final org.veldador.dorletec.core.network.NotepadSyncResponse deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             // Bit n of seen is set once element n is read. For example, {"ok":true,"note":{...}}
             // gives 1 | 64 = 65, and all other fields keep their defaults.
             int seen = 0;
@@ -146,7 +148,7 @@ public final class NotepadSyncResponse {
 
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, org.veldador.dorletec.core.network.NotepadSyncResponse notepadSyncResponse) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             // Each element is written only if the encoder asks for defaults or the value differs
             // from its default (false or null). Omitted elements decode back to the same defaults,
             // so a round trip keeps the value.

@@ -1,4 +1,6 @@
 package org.veldador.dorletec.core.network;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Reply to a notepad upload. Both elements are optional: a missing ok reads as false and a missing
@@ -53,7 +55,7 @@ public final class NotepadUploadResponse {
         @Override
         public final org.veldador.dorletec.core.network.NotepadUploadResponse deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             boolean ok = false;
             java.lang.String url = null;
             boolean reading = true;
@@ -87,7 +89,7 @@ public final class NotepadUploadResponse {
 
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, org.veldador.dorletec.core.network.NotepadUploadResponse notepadUploadResponse) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || notepadUploadResponse.ok) {
                 compositeEncoder.encodeBooleanElement(desc, 0, notepadUploadResponse.ok);
             }

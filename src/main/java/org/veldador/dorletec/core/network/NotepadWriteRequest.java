@@ -1,4 +1,6 @@
 package org.veldador.dorletec.core.network;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request body for writing a note. All four elements are nullable and default to null, so a
@@ -62,7 +64,7 @@ public final class NotepadWriteRequest {
         @Override
         public final org.veldador.dorletec.core.network.NotepadWriteRequest deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             java.lang.String title = null;
             java.lang.String body = null;
             java.lang.String color = null;
@@ -105,7 +107,7 @@ public final class NotepadWriteRequest {
 
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, org.veldador.dorletec.core.network.NotepadWriteRequest notepadWriteRequest) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             // Null elements are dropped unless the encoder asks for defaults, so the output holds
             // only fields that were set. For example, with only pinned=true set, Json's default
             // settings give {"pinned":true}.

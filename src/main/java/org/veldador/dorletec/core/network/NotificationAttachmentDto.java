@@ -1,4 +1,6 @@
 package org.veldador.dorletec.core.network;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * One attachment entry of a notification. name and mime default to empty strings, previewable to
@@ -59,7 +61,7 @@ public final class NotificationAttachmentDto {
         @Override
         public final org.veldador.dorletec.core.network.NotificationAttachmentDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             java.lang.String name = null;
             java.lang.String mime = null;
             java.lang.String url = null;
@@ -103,7 +105,7 @@ public final class NotificationAttachmentDto {
 
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, org.veldador.dorletec.core.network.NotificationAttachmentDto notificationAttachmentDto) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             // Empty name and mime count as defaults and are left out unless defaults are
             // requested. previewable is written only when true, and url only when non-null.
             // Omitted elements decode back to the same defaults.

@@ -6,15 +6,15 @@ import hashing.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.checkin.BuiltinSerializersKt;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Incoming notification record. Every key is optional, so a partial object still decodes, with
@@ -174,35 +174,35 @@ public final class NotificationDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            if(composite.shouldEncodeElementDefault(descriptor) || value.id != 0) {
-                composite.encodeIntElement(0, value.id, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                composite.encodeIntElement(descriptor, 0, value.id);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.type, "")) {
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.type, "")) {
                 composite.encodeStringElement(descriptor, 1, value.type);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if(composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
                 composite.encodeStringElement(descriptor, 2, value.title);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.body, "")) {
+            if(composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.body, "")) {
                 composite.encodeStringElement(descriptor, 3, value.body);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.link != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 4) || value.link != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.link);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.attachment != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 5) || value.attachment != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, NotificationAttachmentDto.$serializer.INSTANCE, value.attachment);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.read) {
+            if(composite.shouldEncodeElementDefault(descriptor, 6) || value.read) {
                 composite.encodeBooleanElement(descriptor, 6, value.read);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.createdAt != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 7) || value.createdAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.createdAt);
             }
 

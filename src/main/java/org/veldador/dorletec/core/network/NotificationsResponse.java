@@ -4,10 +4,10 @@ import jvm.Intrinsics;
 
 import hashing.ComposeUtil;
 
-import internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
@@ -20,10 +20,10 @@ import kotlinx.serialization.encoding.Encoder;
 import app.chunks.EmptyCollections;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A page of notifications together with an unread count and pagination data. All three keys are
@@ -32,6 +32,8 @@ import encoding.CompositeEncoder;
 @KSerializable
 public final class NotificationsResponse {
     public static final Companion Companion;
+    // Kotlin callers reach the generated serializer as NotificationsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<NotificationsResponse> serializer() { return Companion.serializer(); }
     public final int unreadCount;
     public final List notifications;
     public final PaginationDto pagination;
@@ -121,19 +123,19 @@ public final class NotificationsResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = NotificationsResponse.Companion;
-            if(composite.shouldEncodeElementDefault(descriptor) || value.unreadCount != 0) {
-                composite.encodeIntElement(0, value.unreadCount, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || value.unreadCount != 0) {
+                composite.encodeIntElement(descriptor, 0, value.unreadCount);
             }
 
             // The list is left out only when it equals EmptyCollections.EMPTY, the same value the
             // constructor uses when the key is absent.
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.notifications, EmptyCollections.EMPTY)) {
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.notifications, EmptyCollections.EMPTY)) {
                 composite.encodeSerializableElement(descriptor, 1, NotificationsResponse.serializers[1], value.notifications);
             }
 
             // A new PaginationDto is built on every call just for this comparison, so omission
             // depends on PaginationDto's equals rather than on identity.
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.pagination, new PaginationDto())) {
+            if(composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.pagination, new PaginationDto())) {
                 composite.encodeSerializableElement(descriptor, 2, PaginationDto.$serializer.INSTANCE, value.pagination);
             }
 
@@ -151,7 +153,7 @@ public final class NotificationsResponse {
         Companion = new Companion();
         // Only the list element needs a prebuilt serializer. The other slots stay null because
         // their serializers are used directly. The array is read by index from $serializer.
-        KSerializer[] childSerializers = new KSerializer[]{null, new ArrayListSerializer(NotificationDto.$serializer.INSTANCE, 0), null};
+        KSerializer[] childSerializers = new KSerializer[]{null, new ArrayListSerializer(NotificationDto.$serializer.INSTANCE), null};
         serializers = childSerializers;
     }
 

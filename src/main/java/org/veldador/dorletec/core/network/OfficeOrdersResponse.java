@@ -6,15 +6,15 @@ import hashing.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import app.checkin.BuiltinSerializersKt;
 import app.chunks.EmptyCollections;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One page of office orders, carrying counts, status options, a ledger summary and an optional
@@ -37,6 +37,8 @@ import serialization.UnknownFieldException;
 @KSerializable
 public final class OfficeOrdersResponse {
     public static final Companion Companion;
+    // Kotlin callers reach the generated serializer as OfficeOrdersResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<OfficeOrdersResponse> serializer() { return Companion.serializer(); }
     public final int page;
     public final int pages;
     public final int total;
@@ -166,37 +168,37 @@ public final class OfficeOrdersResponse {
             Companion companion = OfficeOrdersResponse.Companion;
             // Compared against 1, the constructor default for page and pages. total and open_count
             // default to 0 instead.
-            if(composite.shouldEncodeElementDefault(descriptor) || value.page != 1) {
-                composite.encodeIntElement(0, value.page, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || value.page != 1) {
+                composite.encodeIntElement(descriptor, 0, value.page);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.pages != 1) {
-                composite.encodeIntElement(1, value.pages, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || value.pages != 1) {
+                composite.encodeIntElement(descriptor, 1, value.pages);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.total != 0) {
-                composite.encodeIntElement(2, value.total, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 2) || value.total != 0) {
+                composite.encodeIntElement(descriptor, 2, value.total);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.openCount != 0) {
-                composite.encodeIntElement(3, value.openCount, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 3) || value.openCount != 0) {
+                composite.encodeIntElement(descriptor, 3, value.openCount);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.statuses, EmptyCollections.EMPTY)) {
+            if(composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.statuses, EmptyCollections.EMPTY)) {
                 composite.encodeSerializableElement(descriptor, 4, OfficeOrdersResponse.serializers[4], value.statuses);
             }
 
             // A fresh OrderLedgerSummaryDto is built per call for this comparison, so omission
             // depends on that class comparing by value.
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.summary, new OrderLedgerSummaryDto())) {
+            if(composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.summary, new OrderLedgerSummaryDto())) {
                 composite.encodeSerializableElement(descriptor, 5, OrderLedgerSummaryDto.$serializer.INSTANCE, value.summary);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.orders, EmptyCollections.EMPTY)) {
+            if(composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.orders, EmptyCollections.EMPTY)) {
                 composite.encodeSerializableElement(descriptor, 6, OfficeOrdersResponse.serializers[6], value.orders);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.message != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 7) || value.message != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.message);
             }
 
@@ -215,7 +217,7 @@ public final class OfficeOrdersResponse {
         // Slots 4 and 6 hold the list serializers for statuses and orders. The other slots stay
         // null because their serializers are used directly. The array is built once when the class
         // loads.
-        KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(OrderStatusOptionDto.$serializer.INSTANCE, 0), null, new ArrayListSerializer(OrderRowDto.$serializer.INSTANCE, 0), null};
+        KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(OrderStatusOptionDto.$serializer.INSTANCE), null, new ArrayListSerializer(OrderRowDto.$serializer.INSTANCE), null};
         serializers = childSerializers;
     }
 

@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Wire object with two optional fields, id and name. Either may be missing from the input, and a
@@ -74,7 +76,7 @@ public final class OpsClassDto {
     }
 
     @r7.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -113,7 +115,7 @@ public final class OpsClassDto {
         public final OpsClassDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String name = null;
             boolean reading = true;
             int seen = 0;
@@ -122,21 +124,21 @@ public final class OpsClassDto {
             // value and sets that field's bit. Any other index aborts decoding with an exception
             // that carries the index.
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = compositeDecoder.w(serialDescriptor, 0);
+                    id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new b8.f_2(index);
                     }
-                    name = compositeDecoder.i(serialDescriptor, 1);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new OpsClassDto(seen, name, id);
         }
 
@@ -149,17 +151,17 @@ public final class OpsClassDto {
             l.f(encoder, "encoder");
             l.f(opsClassDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field equal to its default (id 0, name "") is left out unless the descriptor check
             // passes. The constructor puts the same default back on read, so both defaults must be
             // changed together.
-            if (compositeEncoder.B(serialDescriptor) || opsClassDto.id != 0) {
-                compositeEncoder.r(0, opsClassDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || opsClassDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, opsClassDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !l.a(opsClassDto.name, "")) {
-                compositeEncoder.E(serialDescriptor, 1, opsClassDto.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(opsClassDto.name, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, opsClassDto.name);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -135,7 +137,7 @@ public final class OptionalFeeRowDto {
     }
 
     @r7.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -189,7 +191,7 @@ public final class OptionalFeeRowDto {
         public final OptionalFeeRowDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int id = 0;
             String name = null;
             String frequency = null;
@@ -204,48 +206,48 @@ public final class OptionalFeeRowDto {
             // its default in the constructor. Index -1 ends the loop, and an unknown index aborts
             // decoding with an exception that carries it.
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = compositeDecoder.i(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        frequency = (String) compositeDecoder.p(serialDescriptor, 2, g0_2.a, frequency);
+                        frequency = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, frequency);
                         seen |= 4;
                         break;
                     case 3:
-                        recurring = compositeDecoder.f(serialDescriptor, 3);
+                        recurring = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        active = compositeDecoder.f(serialDescriptor, 4);
+                        active = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        groups = compositeDecoder.w(serialDescriptor, 5);
+                        groups = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        activeGroups = compositeDecoder.w(serialDescriptor, 6);
+                        activeGroups = compositeDecoder.decodeIntElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        subscribers = compositeDecoder.w(serialDescriptor, 7);
+                        subscribers = compositeDecoder.decodeIntElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new OptionalFeeRowDto(seen, id, name, frequency, recurring, active, groups, activeGroups, subscribers);
         }
 
@@ -258,37 +260,37 @@ public final class OptionalFeeRowDto {
             l.f(encoder, "encoder");
             l.f(optionalFeeRowDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field equal to its default (0, "", null or false) is omitted unless the
             // descriptor check passes. The constructor fills in the same defaults when the bit is
             // clear, so any change to a default must be made in both places.
-            if (compositeEncoder.B(serialDescriptor) || optionalFeeRowDto.id != 0) {
-                compositeEncoder.r(0, optionalFeeRowDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || optionalFeeRowDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, optionalFeeRowDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !l.a(optionalFeeRowDto.name, "")) {
-                compositeEncoder.E(serialDescriptor, 1, optionalFeeRowDto.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(optionalFeeRowDto.name, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, optionalFeeRowDto.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || optionalFeeRowDto.frequency != null) {
-                compositeEncoder.F(serialDescriptor, 2, g0_2.a, optionalFeeRowDto.frequency);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || optionalFeeRowDto.frequency != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, optionalFeeRowDto.frequency);
             }
             // For the two booleans this means that, by default, only true is written. false comes
             // back from the cleared bit.
-            if (compositeEncoder.B(serialDescriptor) || optionalFeeRowDto.recurring) {
-                compositeEncoder.C(serialDescriptor, 3, optionalFeeRowDto.recurring);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || optionalFeeRowDto.recurring) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 3, optionalFeeRowDto.recurring);
             }
-            if (compositeEncoder.B(serialDescriptor) || optionalFeeRowDto.active) {
-                compositeEncoder.C(serialDescriptor, 4, optionalFeeRowDto.active);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || optionalFeeRowDto.active) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 4, optionalFeeRowDto.active);
             }
-            if (compositeEncoder.B(serialDescriptor) || optionalFeeRowDto.groups != 0) {
-                compositeEncoder.r(5, optionalFeeRowDto.groups, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || optionalFeeRowDto.groups != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, optionalFeeRowDto.groups);
             }
-            if (compositeEncoder.B(serialDescriptor) || optionalFeeRowDto.activeGroups != 0) {
-                compositeEncoder.r(6, optionalFeeRowDto.activeGroups, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || optionalFeeRowDto.activeGroups != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, optionalFeeRowDto.activeGroups);
             }
-            if (compositeEncoder.B(serialDescriptor) || optionalFeeRowDto.subscribers != 0) {
-                compositeEncoder.r(7, optionalFeeRowDto.subscribers, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || optionalFeeRowDto.subscribers != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, optionalFeeRowDto.subscribers);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -24,6 +26,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class OptionalFeesResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as OptionalFeesResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<OptionalFeesResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] feeSerializers;
     public final List fees;
     public final String message;
@@ -83,7 +87,7 @@ public final class OptionalFeesResponse {
     }
 
     @r7.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -120,7 +124,7 @@ public final class OptionalFeesResponse {
         public final OptionalFeesResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Decoding uses the same slot-0 serializer that serialize writes with, so the list is
             // read back in the form it was written.
             KSerializer[] serializers = OptionalFeesResponse.feeSerializers;
@@ -129,21 +133,21 @@ public final class OptionalFeesResponse {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) compositeDecoder.u(serialDescriptor, 0, serializers[0], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new b8.f_2(index);
                     }
-                    message = (String) compositeDecoder.p(serialDescriptor, 1, g0_2.a, message);
+                    message = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, message);
                     seen |= 2;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new OptionalFeesResponse(seen, message, list);
         }
 
@@ -156,17 +160,17 @@ public final class OptionalFeesResponse {
             l.f(encoder, "encoder");
             l.f(optionalFeesResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // fees is omitted only when it equals u_2.Q, the same value the constructor
             // substitutes for a missing field, so the decoded object compares equal. message is
             // likewise omitted only when it is null.
-            if (compositeEncoder.B(serialDescriptor) || !l.a(optionalFeesResponse.fees, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 0, OptionalFeesResponse.feeSerializers[0], optionalFeesResponse.fees);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(optionalFeesResponse.fees, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, OptionalFeesResponse.feeSerializers[0], optionalFeesResponse.fees);
             }
-            if (compositeEncoder.B(serialDescriptor) || optionalFeesResponse.message != null) {
-                compositeEncoder.F(serialDescriptor, 1, g0_2.a, optionalFeesResponse.message);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || optionalFeesResponse.message != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, optionalFeesResponse.message);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Three totals: income, expense and net. Each is optional on input and defaults to 0.0.
@@ -86,7 +88,7 @@ public final class OrderLedgerSummaryDto {
     }
 
     @r7.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -125,31 +127,31 @@ public final class OrderLedgerSummaryDto {
         public final OrderLedgerSummaryDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             double income = 0.0d;
             boolean reading = true;
             double expense = 0.0d;
             int seen = 0;
             double net = 0.0d;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    income = compositeDecoder.s(serialDescriptor, 0);
+                    income = compositeDecoder.decodeDoubleElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    expense = compositeDecoder.s(serialDescriptor, 1);
+                    expense = compositeDecoder.decodeDoubleElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new b8.f_2(index);
                     }
-                    net = compositeDecoder.s(serialDescriptor, 2);
+                    net = compositeDecoder.decodeDoubleElement(serialDescriptor, 2);
                     seen |= 4;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new OrderLedgerSummaryDto(seen, income, expense, net);
         }
 
@@ -162,20 +164,20 @@ public final class OrderLedgerSummaryDto {
             l.f(encoder, "encoder");
             l.f(orderLedgerSummaryDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // The test compares against 0.0 with Double.compare, so -0.0 and NaN are written
             // rather than skipped and survive a round trip. Only a positive zero is omitted, and
             // it is restored as 0.0 on read.
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(orderLedgerSummaryDto.income, 0.0d) != 0) {
-                compositeEncoder.v(serialDescriptor, 0, orderLedgerSummaryDto.income);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(orderLedgerSummaryDto.income, 0.0d) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 0, orderLedgerSummaryDto.income);
             }
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(orderLedgerSummaryDto.expense, 0.0d) != 0) {
-                compositeEncoder.v(serialDescriptor, 1, orderLedgerSummaryDto.expense);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(orderLedgerSummaryDto.expense, 0.0d) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 1, orderLedgerSummaryDto.expense);
             }
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(orderLedgerSummaryDto.net, 0.0d) != 0) {
-                compositeEncoder.v(serialDescriptor, 2, orderLedgerSummaryDto.net);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(orderLedgerSummaryDto.net, 0.0d) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 2, orderLedgerSummaryDto.net);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

@@ -3,7 +3,7 @@ package org.veldador.dorletec.core.network;
 import G7.Intrinsics;
 
 import f8.DoubleSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -16,11 +16,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.W2_2;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Order row with nine elements, all optional. A missing key is not an error: the field keeps 0,
@@ -189,33 +189,33 @@ public final /* data */ class OrderRowDto {
             // Each check is made per element, so one output can mix written and skipped fields.
             // Decoding it with this serializer refills skipped fields with the same defaults the
             // constructor uses, giving back an equal object.
-            if (output.B(descriptor) || value.id != 0) {
-                output.r(0, value.id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                output.encodeIntElement(descriptor, 0, value.id);
             }
-            if (output.B(descriptor) || value.orderNo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.orderNo != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.orderNo);
             }
-            if (output.B(descriptor) || value.parent != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.parent != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.parent);
             }
-            if (output.B(descriptor) || value.student != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.student != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.student);
             }
-            if (output.B(descriptor) || value.status != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.status != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.status);
             }
-            if (output.B(descriptor) || value.items != 0) {
-                output.r(5, value.items, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.items != 0) {
+                output.encodeIntElement(descriptor, 5, value.items);
             }
             // Double.compare decides here, not ==. Since -0.0 compares below 0.0, a total of -0.0
             // is written and survives a round trip instead of coming back as 0.0.
-            if (output.B(descriptor) || Double.compare(value.total, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || Double.compare(value.total, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 6, value.total);
             }
-            if (output.B(descriptor) || value.pickupDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.pickupDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.pickupDate);
             }
-            if (output.B(descriptor) || value.at != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.at != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.at);
             }
             output.endStructure(descriptor);

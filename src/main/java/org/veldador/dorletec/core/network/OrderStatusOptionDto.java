@@ -2,7 +2,7 @@ package org.veldador.dorletec.core.network;
 
 import G7.Intrinsics;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
 import f8.T_2;
@@ -12,11 +12,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Status option holding a value and its label. Both fields are non-null after decoding, because
@@ -107,10 +107,10 @@ public final /* data */ class OrderStatusOptionDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // areEqual compares by equals, so any empty string counts as the default and is
             // skipped, not only one particular instance.
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.value, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.value, "")) {
                 output.encodeStringElement(descriptor, 0, value.value);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
                 output.encodeStringElement(descriptor, 1, value.label);
             }
             output.endStructure(descriptor);

@@ -2,7 +2,7 @@ package org.veldador.dorletec.core.network;
 
 import G7.Intrinsics;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
 import f8.T_2;
@@ -19,11 +19,11 @@ import app.checkin.W2_2;
 
 import app.chunks.u_2;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Report response with a year, a term, a summary and a list of OutputTeacherDto entries. Every
@@ -44,6 +44,8 @@ public final /* data */ class OutputOfWorkResponse {
     public final List teachers;
     public static final KSerializer[] $childSerializers;
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as OutputOfWorkResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<OutputOfWorkResponse> serializer() { return Companion.serializer(); }
 
     // Bit n of seenMask is set when field n was read; the other fields get their defaults.
     public OutputOfWorkResponse(
@@ -163,19 +165,19 @@ public final /* data */ class OutputOfWorkResponse {
         public final void serialize(Encoder encoder, OutputOfWorkResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.B(descriptor) || value.year != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.year != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.year);
             }
-            if (output.B(descriptor) || value.term != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.term != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.term);
             }
             // A fresh OutputSummaryDto is built on each call and compared by equals. summary is
             // skipped whenever it equals that fresh one, including a summary that was read from
             // input but matches it.
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.summary, new OutputSummaryDto())) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.summary, new OutputSummaryDto())) {
                 output.encodeSerializableElement(descriptor, 2, OutputSummaryDto.$serializer.INSTANCE, value.summary);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.teachers, u_2.Q)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.teachers, u_2.Q)) {
                 output.encodeSerializableElement(descriptor, 3, OutputOfWorkResponse.$childSerializers[3], value.teachers);
             }
             output.endStructure(descriptor);

@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import u.o_2;
 
@@ -66,7 +68,7 @@ public final class OutputSummaryDto {
         public final OutputSummaryDto deserialize(Decoder decoder) {
             boolean running = true;
             l.f(decoder, "decoder");
-            e8.a_2 composite = decoder.a(this.getDescriptor());
+            CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
             int teachers = 0;
             int cwEntries = 0;
             int hwEntries = 0;
@@ -79,34 +81,34 @@ public final class OutputSummaryDto {
             while(running) {
                 // An index of -1 ends the object. If a key comes twice, the later value overwrites
                 // the earlier one and its bit is already set.
-                int index = composite.m(this.getDescriptor());
+                int index = composite.decodeElementIndex(this.getDescriptor());
                 switch(index) {
                     case -1: {
                         running = false;
                         break;
                     }
                     case 0: {
-                        teachers = composite.w(this.getDescriptor(), 0);
+                        teachers = composite.decodeIntElement(this.getDescriptor(), 0);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        cwEntries = composite.w(this.getDescriptor(), 1);
+                        cwEntries = composite.decodeIntElement(this.getDescriptor(), 1);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        hwEntries = composite.w(this.getDescriptor(), 2);
+                        hwEntries = composite.decodeIntElement(this.getDescriptor(), 2);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        pwEntries = composite.w(this.getDescriptor(), 3);
+                        pwEntries = composite.decodeIntElement(this.getDescriptor(), 3);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        defaulters = composite.w(this.getDescriptor(), 4);
+                        defaulters = composite.decodeIntElement(this.getDescriptor(), 4);
                         seen |= 16;
                         break;
                     }
@@ -117,7 +119,7 @@ public final class OutputSummaryDto {
                     }
                 }
             }
-            composite.b(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
             return new OutputSummaryDto(seen, teachers, cwEntries, hwEntries, pwEntries, defaulters);
         }
 
@@ -135,23 +137,23 @@ public final class OutputSummaryDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 composite = encoder.a(descriptor);
-            if(composite.B(descriptor) || value.teachers != 0) {
-                composite.r(0, value.teachers, descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || value.teachers != 0) {
+                composite.encodeIntElement(descriptor, 0, value.teachers);
             }
-            if(composite.B(descriptor) || value.cwEntries != 0) {
-                composite.r(1, value.cwEntries, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || value.cwEntries != 0) {
+                composite.encodeIntElement(descriptor, 1, value.cwEntries);
             }
-            if(composite.B(descriptor) || value.hwEntries != 0) {
-                composite.r(2, value.hwEntries, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 2) || value.hwEntries != 0) {
+                composite.encodeIntElement(descriptor, 2, value.hwEntries);
             }
-            if(composite.B(descriptor) || value.pwEntries != 0) {
-                composite.r(3, value.pwEntries, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 3) || value.pwEntries != 0) {
+                composite.encodeIntElement(descriptor, 3, value.pwEntries);
             }
-            if(composite.B(descriptor) || value.defaulters != 0) {
-                composite.r(4, value.defaulters, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 4) || value.defaulters != 0) {
+                composite.encodeIntElement(descriptor, 4, value.defaulters);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -74,7 +76,7 @@ public final class OutputTeacherDto {
         public final OutputTeacherDto deserialize(Decoder decoder) {
             boolean running = true;
             l.f(decoder, "decoder");
-            e8.a_2 composite = decoder.a(this.getDescriptor());
+            CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
             KSerializer[] serializers = OutputTeacherDto.unitSerializers;
             String name = null;
             int cwCount = 0;
@@ -87,39 +89,39 @@ public final class OutputTeacherDto {
             // counts stay 0.
             int seen = 0;
             while(running) {
-                int index = composite.m(this.getDescriptor());
+                int index = composite.decodeElementIndex(this.getDescriptor());
                 switch(index) {
                     case -1: {
                         running = false;
                         break;
                     }
                     case 0: {
-                        name = composite.i(this.getDescriptor(), 0);
+                        name = composite.decodeStringElement(this.getDescriptor(), 0);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        cwCount = composite.w(this.getDescriptor(), 1);
+                        cwCount = composite.decodeIntElement(this.getDescriptor(), 1);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        hwCount = composite.w(this.getDescriptor(), 2);
+                        hwCount = composite.decodeIntElement(this.getDescriptor(), 2);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        pwCount = composite.w(this.getDescriptor(), 3);
+                        pwCount = composite.decodeIntElement(this.getDescriptor(), 3);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        defaulters = composite.w(this.getDescriptor(), 4);
+                        defaulters = composite.decodeIntElement(this.getDescriptor(), 4);
                         seen |= 16;
                         break;
                     }
                     case 5: {
-                        units = (List)composite.u(this.getDescriptor(), 5, serializers[5], units);
+                        units = (List)composite.decodeSerializableElement(this.getDescriptor(), 5, serializers[5], units);
                         seen |= 0x20;
                         break;
                     }
@@ -128,7 +130,7 @@ public final class OutputTeacherDto {
                     }
                 }
             }
-            composite.b(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
             // The argument order differs from the field order: the counts come first, then name
             // and units. Bits in seen still follow descriptor indices, not argument positions.
             return new OutputTeacherDto(seen, cwCount, hwCount, pwCount, defaulters, name, units);
@@ -148,29 +150,29 @@ public final class OutputTeacherDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = OutputTeacherDto.Companion;
-            if(composite.B(descriptor) || !l.a(value.name, "")) {
-                composite.E(descriptor, 0, value.name);
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || !l.a(value.name, "")) {
+                composite.encodeStringElement(descriptor, 0, value.name);
             }
-            if(composite.B(descriptor) || value.cwCount != 0) {
-                composite.r(1, value.cwCount, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || value.cwCount != 0) {
+                composite.encodeIntElement(descriptor, 1, value.cwCount);
             }
-            if(composite.B(descriptor) || value.hwCount != 0) {
-                composite.r(2, value.hwCount, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 2) || value.hwCount != 0) {
+                composite.encodeIntElement(descriptor, 2, value.hwCount);
             }
-            if(composite.B(descriptor) || value.pwCount != 0) {
-                composite.r(3, value.pwCount, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 3) || value.pwCount != 0) {
+                composite.encodeIntElement(descriptor, 3, value.pwCount);
             }
-            if(composite.B(descriptor) || value.defaulters != 0) {
-                composite.r(4, value.defaulters, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 4) || value.defaulters != 0) {
+                composite.encodeIntElement(descriptor, 4, value.defaulters);
             }
             // units is compared with u_2.Q by equals, so any list equal to it is left out, not
             // only that exact instance.
-            if(composite.B(descriptor) || !l.a(value.units, u_2.Q)) {
-                composite.j(descriptor, 5, OutputTeacherDto.unitSerializers[5], value.units);
+            if(composite.shouldEncodeElementDefault(descriptor, 5) || !l.a(value.units, u_2.Q)) {
+                composite.encodeSerializableElement(descriptor, 5, OutputTeacherDto.unitSerializers[5], value.units);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

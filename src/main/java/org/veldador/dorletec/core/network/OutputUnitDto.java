@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -75,7 +77,7 @@ public final class OutputUnitDto {
         public final OutputUnitDto deserialize(Decoder decoder) {
             boolean running = true;
             l.f(decoder, "decoder");
-            e8.a_2 composite = decoder.a(this.getDescriptor());
+            CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
             // Bits in seen: subject 1, className 2, cwCount 4, hwCount 8, pwCount 16, students
             // 0x20, defaulters 0x40. For example, input with only class and students gives 2 |
             // 0x20 = 0x22, so subject stays null and the other counts stay 0.
@@ -88,7 +90,7 @@ public final class OutputUnitDto {
             String subject = null;
             String className = null;
             while(running) {
-                int index = composite.m(this.getDescriptor());
+                int index = composite.decodeElementIndex(this.getDescriptor());
                 switch(index) {
                     case -1: {
                         running = false;
@@ -97,37 +99,37 @@ public final class OutputUnitDto {
                     case 0: {
                         // The strings are read through composite.p with g0_2.a and the value
                         // decoded so far, unlike the int fields, which use composite.w.
-                        subject = (String)composite.p(this.getDescriptor(), 0, g0_2.a, subject);
+                        subject = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 0, g0_2.a, subject);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        className = (String)composite.p(this.getDescriptor(), 1, g0_2.a, className);
+                        className = (String)composite.decodeNullableSerializableElement(this.getDescriptor(), 1, g0_2.a, className);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        cwCount = composite.w(this.getDescriptor(), 2);
+                        cwCount = composite.decodeIntElement(this.getDescriptor(), 2);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        hwCount = composite.w(this.getDescriptor(), 3);
+                        hwCount = composite.decodeIntElement(this.getDescriptor(), 3);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        pwCount = composite.w(this.getDescriptor(), 4);
+                        pwCount = composite.decodeIntElement(this.getDescriptor(), 4);
                         seen |= 16;
                         break;
                     }
                     case 5: {
-                        students = composite.w(this.getDescriptor(), 5);
+                        students = composite.decodeIntElement(this.getDescriptor(), 5);
                         seen |= 0x20;
                         break;
                     }
                     case 6: {
-                        defaulters = composite.w(this.getDescriptor(), 6);
+                        defaulters = composite.decodeIntElement(this.getDescriptor(), 6);
                         seen |= 0x40;
                         break;
                     }
@@ -138,7 +140,7 @@ public final class OutputUnitDto {
                     }
                 }
             }
-            composite.b(this.getDescriptor());
+            composite.endStructure(this.getDescriptor());
             // The arguments are seen, five ints, then subject and className. The two strings share
             // a type, so swapping them would still compile and would silently exchange the values.
             return new OutputUnitDto(seen, cwCount, hwCount, pwCount, students, defaulters, subject, className);
@@ -158,29 +160,29 @@ public final class OutputUnitDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 composite = encoder.a(descriptor);
-            if(composite.B(descriptor) || value.subject != null) {
-                composite.F(descriptor, 0, g0_2.a, value.subject);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || value.subject != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, g0_2.a, value.subject);
             }
-            if(composite.B(descriptor) || value.className != null) {
-                composite.F(descriptor, 1, g0_2.a, value.className);
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || value.className != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, g0_2.a, value.className);
             }
-            if(composite.B(descriptor) || value.cwCount != 0) {
-                composite.r(2, value.cwCount, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 2) || value.cwCount != 0) {
+                composite.encodeIntElement(descriptor, 2, value.cwCount);
             }
-            if(composite.B(descriptor) || value.hwCount != 0) {
-                composite.r(3, value.hwCount, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 3) || value.hwCount != 0) {
+                composite.encodeIntElement(descriptor, 3, value.hwCount);
             }
-            if(composite.B(descriptor) || value.pwCount != 0) {
-                composite.r(4, value.pwCount, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 4) || value.pwCount != 0) {
+                composite.encodeIntElement(descriptor, 4, value.pwCount);
             }
-            if(composite.B(descriptor) || value.students != 0) {
-                composite.r(5, value.students, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 5) || value.students != 0) {
+                composite.encodeIntElement(descriptor, 5, value.students);
             }
-            if(composite.B(descriptor) || value.defaulters != 0) {
-                composite.r(6, value.defaulters, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 6) || value.defaulters != 0) {
+                composite.encodeIntElement(descriptor, 6, value.defaulters);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

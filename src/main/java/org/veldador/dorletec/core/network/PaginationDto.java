@@ -12,15 +12,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Paging metadata read from snake_case keys. Every field is optional: an absent key gives page 1
@@ -189,17 +189,17 @@ public final class PaginationDto {
         public final void serialize(Encoder encoder, PaginationDto value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.B(serialDescriptor) || value.currentPage != 1) {
-                compositeEncoder.r(0, value.currentPage, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.currentPage != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.currentPage);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.lastPage != 1) {
-                compositeEncoder.r(1, value.lastPage, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.lastPage != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.lastPage);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.perPage != 20) {
-                compositeEncoder.r(2, value.perPage, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.perPage != 20) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.perPage);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.total != 0) {
-                compositeEncoder.r(3, value.total, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.total);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -7,7 +7,7 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import compose.ComposeUtil;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,17 +17,17 @@ import kotlinx.serialization.encoding.Encoder;
 import app.api.LenientStringSerializer;
 
 import serialcore.KSerializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.EmptySerializers;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only id is required. name defaults to the empty string, the other strings to null and both flags
@@ -312,36 +312,36 @@ public final class ParentChildDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id is written unconditionally because it has no default and decoding fails without
             // it.
-            compositeEncoder.r(0, value.id, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             // An empty name is left out, which decodes back to the same empty string.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             }
             // A null string is left out. Reading it back gives null again, since null is also the
             // default for an absent key.
-            if (compositeEncoder.B(serialDescriptor) || value.admissionNo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.admissionNo != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, value.admissionNo);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.photoUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.photoUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.photoUrl);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.className != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.className != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.className);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.section != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.section != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.section);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.status);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.relationship != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.relationship != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.relationship);
             }
             // Both flags are written only when true, since false is what an absent key decodes to.
-            if (compositeEncoder.B(serialDescriptor) || value.isPrimary) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.isPrimary) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 8, value.isPrimary);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.isActive) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.isActive) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 9, value.isActive);
             }
             compositeEncoder.endStructure(serialDescriptor);

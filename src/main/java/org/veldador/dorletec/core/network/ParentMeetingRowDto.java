@@ -5,18 +5,18 @@ import runtime.Intrinsics;
 import hashing.ComposeUtil;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.EmptySerializers;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.checkin.BuiltinSerializersKt;
 
@@ -244,34 +244,34 @@ public final class ParentMeetingRowDto {
             // from the constructor's default for a missing element. Skipping a default-valued
             // element therefore still decodes to an equal object. Changing a default in the
             // constructor without the matching check here breaks that round trip.
-            if (compositeEncoder.B(descriptor2) || value.id != 0) {
-                compositeEncoder.r(0, value.id, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 0, value.id);
             }
-            if (compositeEncoder.B(descriptor2) || value.title != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.title != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.title);
             }
-            if (compositeEncoder.B(descriptor2) || value.date != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.date != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.date);
             }
-            if (compositeEncoder.B(descriptor2) || value.status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.status);
             }
-            if (compositeEncoder.B(descriptor2) || value.present != 0) {
-                compositeEncoder.r(4, value.present, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.present != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 4, value.present);
             }
-            if (compositeEncoder.B(descriptor2) || value.absent != 0) {
-                compositeEncoder.r(5, value.absent, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || value.absent != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 5, value.absent);
             }
-            if (compositeEncoder.B(descriptor2) || value.total != 0) {
-                compositeEncoder.r(6, value.total, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || value.total != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 6, value.total);
             }
-            if (compositeEncoder.B(descriptor2) || value.penaltyEnabled) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || value.penaltyEnabled) {
                 compositeEncoder.encodeBooleanElement(descriptor2, 7, value.penaltyEnabled);
             }
-            if (compositeEncoder.B(descriptor2) || value.penaltyAmount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.penaltyAmount != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, value.penaltyAmount);
             }
-            if (compositeEncoder.B(descriptor2) || value.doneAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || value.doneAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.doneAt);
             }
             compositeEncoder.endStructure(descriptor2);

@@ -7,7 +7,7 @@ import hashing.ComposeUtil;
 import serializers.EmptySerializers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -21,15 +21,15 @@ import app.checkin.BuiltinSerializersKt;
 import app.chunks.EmptyCollections;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.shortarray.SerializerAnnotation;
 
-import serializers.ElementListSerializer;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wrapper for a list of meeting rows with a permission flag and an optional message. Any of the
@@ -38,6 +38,8 @@ import serializers.BooleanSerializer;
 @KSerializable
 public final class ParentMeetingsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as ParentMeetingsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<ParentMeetingsResponse> serializer() { return Companion.serializer(); }
     public final boolean canManage;
     public final String message;
     public final List meetings;
@@ -46,7 +48,7 @@ public final class ParentMeetingsResponse {
      * serializer. Positions 0 and 2 stay null because those elements name their serializers
      * directly. deserialize, serialize and childSerializers all read this same entry.
      */
-    public static final KSerializer[] fieldSerializers = {null, new ElementListSerializer(ParentMeetingRowDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] fieldSerializers = {null, new ArrayListSerializer(ParentMeetingRowDto.$serializer.INSTANCE), null};
 
     // Bit n of seen is set when element n was decoded; missing elements take their defaults.
     public ParentMeetingsResponse(int seen, String message, List meetings, boolean canManage) {
@@ -147,15 +149,15 @@ public final class ParentMeetingsResponse {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             Companion companion = ParentMeetingsResponse.Companion;
-            if (compositeEncoder.B(descriptor2) || value.canManage) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.canManage) {
                 compositeEncoder.encodeBooleanElement(descriptor2, 0, value.canManage);
             }
             // meetings is left out when it compares equal to the shared empty list, which the
             // constructor restores when the key is missing.
-            if (compositeEncoder.B(descriptor2) || !Intrinsics.areEqual(value.meetings, EmptyCollections.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.meetings, EmptyCollections.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(descriptor2, 1, ParentMeetingsResponse.fieldSerializers[1], value.meetings);
             }
-            if (compositeEncoder.B(descriptor2) || value.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.message);
             }
             compositeEncoder.endStructure(descriptor2);

@@ -10,7 +10,7 @@ import serializers.EmptySerializers;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,14 +20,14 @@ import kotlinx.serialization.encoding.Encoder;
 import app.checkin.BuiltinSerializersKt;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.shortarray.SerializerAnnotation;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Card for one pasco entry with its exam, year, subject and optional PDF path. Not all defaults
@@ -223,33 +223,33 @@ public final class PascoCardDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-            if (compositeEncoder.B(descriptor2) || value.id != 0) {
-                compositeEncoder.r(0, value.id, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 0, value.id);
             }
-            if (compositeEncoder.B(descriptor2) || !Intrinsics.areEqual(value.exam, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.exam, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 1, value.exam);
             }
-            if (compositeEncoder.B(descriptor2) || value.year != 0) {
-                compositeEncoder.r(2, value.year, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.year != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 2, value.year);
             }
-            if (compositeEncoder.B(descriptor2) || !Intrinsics.areEqual(value.subject, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.subject, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 3, value.subject);
             }
-            if (compositeEncoder.B(descriptor2) || !Intrinsics.areEqual(value.slug, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.slug, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 4, value.slug);
             }
-            if (compositeEncoder.B(descriptor2) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 5, value.title);
             }
-            if (compositeEncoder.B(descriptor2) || !Intrinsics.areEqual(value.mode, "questions")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.mode, "questions")) {
                 compositeEncoder.encodeStringElement(descriptor2, 6, value.mode);
             }
             // Inverted from the other fields: because the default is true, isPublished is written
             // only when it is false, or when the first call returns true.
-            if (compositeEncoder.B(descriptor2) || !value.isPublished) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || !value.isPublished) {
                 compositeEncoder.encodeBooleanElement(descriptor2, 7, value.isPublished);
             }
-            if (compositeEncoder.B(descriptor2) || value.pdfPath != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.pdfPath != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.pdfPath);
             }
             compositeEncoder.endStructure(descriptor2);

@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -83,7 +85,7 @@ public final class PascoGroupDto {
         public final PascoGroupDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            e8.a_2 beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             KSerializer[] fieldSerializers = PascoGroupDto.serializers;
             String exam = null;
             boolean reading = true;
@@ -95,28 +97,28 @@ public final class PascoGroupDto {
             int year = 0;
             List subjects = null;
             while (reading) {
-                int index = beginStructure.m(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 // A returned index of -1 ends the loop. Any index outside 0 to 3 throws b8.f_2
                 // rather than being skipped.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    exam = beginStructure.i(descriptor2, 0);
+                    exam = beginStructure.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    year = beginStructure.w(descriptor2, 1);
+                    year = beginStructure.decodeIntElement(descriptor2, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    count = beginStructure.w(descriptor2, 2);
+                    count = beginStructure.decodeIntElement(descriptor2, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    subjects = (List) beginStructure.u(descriptor2, 3, fieldSerializers[3], subjects);
+                    subjects = (List) beginStructure.decodeSerializableElement(descriptor2, 3, fieldSerializers[3], subjects);
                     seen |= 8;
                 } else {
                     throw new b8.f_2(index);
                 }
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new PascoGroupDto(seen, exam, year, count, subjects);
         }
 
@@ -124,24 +126,24 @@ public final class PascoGroupDto {
             l.f(encoder, "encoder");
             l.f(pascoGroupDto, "value");
             SerialDescriptor descriptor2 = descriptor;
-            e8.b_2 beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Companion companion = PascoGroupDto.Companion;
             // Each property is written when the first check passes or when its value differs from
             // the constructor default: "", 0, 0 and u_2.Q. A property left at its default is
             // otherwise dropped, and decoding restores that same value.
-            if (beginStructure.B(descriptor2) || !l.a(pascoGroupDto.exam, "")) {
-                beginStructure.E(descriptor2, 0, pascoGroupDto.exam);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !l.a(pascoGroupDto.exam, "")) {
+                beginStructure.encodeStringElement(descriptor2, 0, pascoGroupDto.exam);
             }
-            if (beginStructure.B(descriptor2) || pascoGroupDto.year != 0) {
-                beginStructure.r(1, pascoGroupDto.year, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || pascoGroupDto.year != 0) {
+                beginStructure.encodeIntElement(descriptor2, 1, pascoGroupDto.year);
             }
-            if (beginStructure.B(descriptor2) || pascoGroupDto.count != 0) {
-                beginStructure.r(2, pascoGroupDto.count, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || pascoGroupDto.count != 0) {
+                beginStructure.encodeIntElement(descriptor2, 2, pascoGroupDto.count);
             }
-            if (beginStructure.B(descriptor2) || !l.a(pascoGroupDto.subjects, u_2.Q)) {
-                beginStructure.j(descriptor2, 3, PascoGroupDto.serializers[3], pascoGroupDto.subjects);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !l.a(pascoGroupDto.subjects, u_2.Q)) {
+                beginStructure.encodeSerializableElement(descriptor2, 3, PascoGroupDto.serializers[3], pascoGroupDto.subjects);
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override

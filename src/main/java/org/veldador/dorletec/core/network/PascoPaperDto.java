@@ -18,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -128,7 +130,7 @@ public final class PascoPaperDto {
         public final PascoPaperDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            e8.a_2 beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             KSerializer[] fieldSerializers = PascoPaperDto.serializers;
             String exam = null;
             String subject = null;
@@ -150,67 +152,67 @@ public final class PascoPaperDto {
             int seen = 0;
             int durationMinutes = 0;
             while (reading) {
-                int index = beginStructure.m(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = beginStructure.w(descriptor2, 0);
+                        id = beginStructure.decodeIntElement(descriptor2, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        exam = beginStructure.i(descriptor2, 1);
+                        exam = beginStructure.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        year = beginStructure.w(descriptor2, 2);
+                        year = beginStructure.decodeIntElement(descriptor2, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        subject = beginStructure.i(descriptor2, 3);
+                        subject = beginStructure.decodeStringElement(descriptor2, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        slug = beginStructure.i(descriptor2, 4);
+                        slug = beginStructure.decodeStringElement(descriptor2, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        title = beginStructure.i(descriptor2, 5);
+                        title = beginStructure.decodeStringElement(descriptor2, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        mode = beginStructure.i(descriptor2, 6);
+                        mode = beginStructure.decodeStringElement(descriptor2, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        isPublished = beginStructure.f(descriptor2, 7);
+                        isPublished = beginStructure.decodeBooleanElement(descriptor2, 7);
                         seen |= 128;
                         break;
                     case 8:
                         // Indices 8 to 11 are read through p with g0_2.a, not through i like the
                         // other strings. Their fields default to null rather than "".
-                        pdfPath = (String) beginStructure.p(descriptor2, 8, g0_2.a, pdfPath);
+                        pdfPath = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, g0_2.a, pdfPath);
                         seen |= 256;
                         break;
                     case 9:
-                        questionsHtml = (String) beginStructure.p(descriptor2, 9, g0_2.a, questionsHtml);
+                        questionsHtml = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, g0_2.a, questionsHtml);
                         seen |= 512;
                         break;
                     case 10:
-                        answersHtml = (String) beginStructure.p(descriptor2, 10, g0_2.a, answersHtml);
+                        answersHtml = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, g0_2.a, answersHtml);
                         seen |= 1024;
                         break;
                     case 11:
-                        description = (String) beginStructure.p(descriptor2, 11, g0_2.a, description);
+                        description = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 11, g0_2.a, description);
                         seen |= 2048;
                         break;
                     case 12:
-                        durationMinutes = beginStructure.w(descriptor2, 12);
+                        durationMinutes = beginStructure.decodeIntElement(descriptor2, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        siblings = (List) beginStructure.u(descriptor2, 13, fieldSerializers[13], siblings);
+                        siblings = (List) beginStructure.decodeSerializableElement(descriptor2, 13, fieldSerializers[13], siblings);
                         seen |= 8192;
                         break;
                     default:
@@ -218,7 +220,7 @@ public final class PascoPaperDto {
                         throw new b8.f_2(index);
                 }
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new PascoPaperDto(seen, id, exam, year, subject, slug, title, mode, isPublished, pdfPath, questionsHtml, answersHtml, description, durationMinutes, siblings);
         }
 
@@ -226,57 +228,57 @@ public final class PascoPaperDto {
             l.f(encoder, "encoder");
             l.f(pascoPaperDto, "value");
             SerialDescriptor descriptor2 = descriptor;
-            e8.b_2 beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Companion companion = PascoPaperDto.Companion;
-            if (beginStructure.B(descriptor2) || pascoPaperDto.id != 0) {
-                beginStructure.r(0, pascoPaperDto.id, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || pascoPaperDto.id != 0) {
+                beginStructure.encodeIntElement(descriptor2, 0, pascoPaperDto.id);
             }
-            if (beginStructure.B(descriptor2) || !l.a(pascoPaperDto.exam, "")) {
-                beginStructure.E(descriptor2, 1, pascoPaperDto.exam);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !l.a(pascoPaperDto.exam, "")) {
+                beginStructure.encodeStringElement(descriptor2, 1, pascoPaperDto.exam);
             }
-            if (beginStructure.B(descriptor2) || pascoPaperDto.year != 0) {
-                beginStructure.r(2, pascoPaperDto.year, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || pascoPaperDto.year != 0) {
+                beginStructure.encodeIntElement(descriptor2, 2, pascoPaperDto.year);
             }
-            if (beginStructure.B(descriptor2) || !l.a(pascoPaperDto.subject, "")) {
-                beginStructure.E(descriptor2, 3, pascoPaperDto.subject);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !l.a(pascoPaperDto.subject, "")) {
+                beginStructure.encodeStringElement(descriptor2, 3, pascoPaperDto.subject);
             }
-            if (beginStructure.B(descriptor2) || !l.a(pascoPaperDto.slug, "")) {
-                beginStructure.E(descriptor2, 4, pascoPaperDto.slug);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !l.a(pascoPaperDto.slug, "")) {
+                beginStructure.encodeStringElement(descriptor2, 4, pascoPaperDto.slug);
             }
-            if (beginStructure.B(descriptor2) || !l.a(pascoPaperDto.title, "")) {
-                beginStructure.E(descriptor2, 5, pascoPaperDto.title);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !l.a(pascoPaperDto.title, "")) {
+                beginStructure.encodeStringElement(descriptor2, 5, pascoPaperDto.title);
             }
             // The default for mode is "questions", so that value is omitted unless the first check
             // passes.
-            if (beginStructure.B(descriptor2) || !l.a(pascoPaperDto.mode, "questions")) {
-                beginStructure.E(descriptor2, 6, pascoPaperDto.mode);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !l.a(pascoPaperDto.mode, "questions")) {
+                beginStructure.encodeStringElement(descriptor2, 6, pascoPaperDto.mode);
             }
             // The default for isPublished is true, so only false is written. An omitted key
             // decodes back to true, not false.
-            if (beginStructure.B(descriptor2) || !pascoPaperDto.isPublished) {
-                beginStructure.C(descriptor2, 7, pascoPaperDto.isPublished);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !pascoPaperDto.isPublished) {
+                beginStructure.encodeBooleanElement(descriptor2, 7, pascoPaperDto.isPublished);
             }
             // The four nullable strings are written through F only when non-null or when the first
             // check passes. A null value is left out and comes back as null.
-            if (beginStructure.B(descriptor2) || pascoPaperDto.pdfPath != null) {
-                beginStructure.F(descriptor2, 8, g0_2.a, pascoPaperDto.pdfPath);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || pascoPaperDto.pdfPath != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 8, g0_2.a, pascoPaperDto.pdfPath);
             }
-            if (beginStructure.B(descriptor2) || pascoPaperDto.questionsHtml != null) {
-                beginStructure.F(descriptor2, 9, g0_2.a, pascoPaperDto.questionsHtml);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || pascoPaperDto.questionsHtml != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 9, g0_2.a, pascoPaperDto.questionsHtml);
             }
-            if (beginStructure.B(descriptor2) || pascoPaperDto.answersHtml != null) {
-                beginStructure.F(descriptor2, 10, g0_2.a, pascoPaperDto.answersHtml);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || pascoPaperDto.answersHtml != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 10, g0_2.a, pascoPaperDto.answersHtml);
             }
-            if (beginStructure.B(descriptor2) || pascoPaperDto.description != null) {
-                beginStructure.F(descriptor2, 11, g0_2.a, pascoPaperDto.description);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || pascoPaperDto.description != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 11, g0_2.a, pascoPaperDto.description);
             }
-            if (beginStructure.B(descriptor2) || pascoPaperDto.durationMinutes != 0) {
-                beginStructure.r(12, pascoPaperDto.durationMinutes, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || pascoPaperDto.durationMinutes != 0) {
+                beginStructure.encodeIntElement(descriptor2, 12, pascoPaperDto.durationMinutes);
             }
-            if (beginStructure.B(descriptor2) || !l.a(pascoPaperDto.siblings, u_2.Q)) {
-                beginStructure.j(descriptor2, 13, PascoPaperDto.serializers[13], pascoPaperDto.siblings);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || !l.a(pascoPaperDto.siblings, u_2.Q)) {
+                beginStructure.encodeSerializableElement(descriptor2, 13, PascoPaperDto.serializers[13], pascoPaperDto.siblings);
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override

@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -72,27 +74,27 @@ public final class PascoTreeResponse {
         public final PascoTreeResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            e8.a_2 beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             KSerializer[] fieldSerializers = PascoTreeResponse.serializers;
             List groups = null;
             boolean reading = true;
             int seen = 0;
             int total = 0;
             while (reading) {
-                int index = beginStructure.m(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    groups = (List) beginStructure.u(descriptor2, 0, fieldSerializers[0], groups);
+                    groups = (List) beginStructure.decodeSerializableElement(descriptor2, 0, fieldSerializers[0], groups);
                     seen |= 1;
                 } else if (index == 1) {
-                    total = beginStructure.w(descriptor2, 1);
+                    total = beginStructure.decodeIntElement(descriptor2, 1);
                     seen |= 2;
                 } else {
                     throw new b8.f_2(index);
                 }
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
             // Arguments follow the constructor's order, total before groups, which is the reverse
             // of the index order.
             return new PascoTreeResponse(seen, total, groups);
@@ -102,17 +104,17 @@ public final class PascoTreeResponse {
             l.f(encoder, "encoder");
             l.f(pascoTreeResponse, "value");
             SerialDescriptor descriptor2 = descriptor;
-            e8.b_2 beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Companion companion = PascoTreeResponse.Companion;
             // Groups is written only when it differs from u_2.Q, the value an absent "groups"
             // decodes to. Total is omitted when 0.
-            if (beginStructure.B(descriptor2) || !l.a(pascoTreeResponse.groups, u_2.Q)) {
-                beginStructure.j(descriptor2, 0, PascoTreeResponse.serializers[0], pascoTreeResponse.groups);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !l.a(pascoTreeResponse.groups, u_2.Q)) {
+                beginStructure.encodeSerializableElement(descriptor2, 0, PascoTreeResponse.serializers[0], pascoTreeResponse.groups);
             }
-            if (beginStructure.B(descriptor2) || pascoTreeResponse.total != 0) {
-                beginStructure.r(1, pascoTreeResponse.total, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || pascoTreeResponse.total != 0) {
+                beginStructure.encodeIntElement(descriptor2, 1, pascoTreeResponse.total);
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override

@@ -8,17 +8,17 @@ import app.chunks.EmptyList;
 
 import A8.Utils;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.T_2;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f8.IntSerializer;
 
@@ -135,7 +135,7 @@ public final class PascoYearResponse {
         public final PascoYearResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = PascoYearResponse.serializers;
             String exam = null;
             int decoding = 1;
@@ -144,7 +144,7 @@ public final class PascoYearResponse {
             List papers = null;
             while (decoding != 0) {
                 // -1 marks the end of the structure.
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -155,21 +155,21 @@ public final class PascoYearResponse {
                             }
                             // The earlier papers value is passed along, so a repeated papers key
                             // receives the list already read.
-                            papers = (List) composite.u(serialDescriptor, 2, fieldSerializers[2], papers);
+                            papers = (List) composite.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], papers);
                             mask |= 4;
                         } else {
-                            year = composite.w(serialDescriptor, 1);
+                            year = composite.decodeIntElement(serialDescriptor, 1);
                             mask |= 2;
                         }
                     } else {
-                        exam = composite.i(serialDescriptor, 0);
+                        exam = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     }
                 } else {
                     decoding = 0;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Locals left null or 0 for absent fields never reach the object, because the unset
             // mask bit selects the default instead.
             return new PascoYearResponse(mask, year, exam, papers);
@@ -189,19 +189,19 @@ public final class PascoYearResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(pascoYearResponse, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field is written when B holds or its value differs from its default. Skipped
             // fields decode back to that same default.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.a(pascoYearResponse.exam, "")) {
-                compositeEncoder.E(serialDescriptor, 0, pascoYearResponse.exam);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(pascoYearResponse.exam, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, pascoYearResponse.exam);
             }
-            if (compositeEncoder.B(serialDescriptor) || pascoYearResponse.year != 0) {
-                compositeEncoder.r(1, pascoYearResponse.year, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || pascoYearResponse.year != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, pascoYearResponse.year);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.a(pascoYearResponse.papers, EmptyList.Q)) {
-                compositeEncoder.j(serialDescriptor, 2, PascoYearResponse.serializers[2], pascoYearResponse.papers);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(pascoYearResponse.papers, EmptyList.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, PascoYearResponse.serializers[2], pascoYearResponse.papers);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,19 +6,19 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.T_2;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f8.PluginGeneratedSerialDescriptor;
 
 import f8.StringSerializer;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -109,7 +109,7 @@ public final class PasswordChangeRequest {
         public final PasswordChangeRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String currentPassword = null;
             int decoding = 1;
             int mask = 0;
@@ -117,7 +117,7 @@ public final class PasswordChangeRequest {
             String passwordConfirmation = null;
             while (decoding != 0) {
                 // -1 marks the end of the structure.
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -126,21 +126,21 @@ public final class PasswordChangeRequest {
                                 throw new UnknownFieldException(index);
                             }
                             // Keys may arrive in any order; the mask records which ones were seen.
-                            passwordConfirmation = composite.i(serialDescriptor, 2);
+                            passwordConfirmation = composite.decodeStringElement(serialDescriptor, 2);
                             mask |= 4;
                         } else {
-                            password = composite.i(serialDescriptor, 1);
+                            password = composite.decodeStringElement(serialDescriptor, 1);
                             mask |= 2;
                         }
                     } else {
-                        currentPassword = composite.i(serialDescriptor, 0);
+                        currentPassword = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     }
                 } else {
                     decoding = 0;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The presence check runs in the constructor, after the structure has been closed.
             return new PasswordChangeRequest(mask, currentPassword, password, passwordConfirmation);
         }
@@ -159,13 +159,13 @@ public final class PasswordChangeRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(passwordChangeRequest, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // No field has a default, so all three are always written, unlike the optional DTOs
             // beside it.
-            compositeEncoder.E(serialDescriptor, 0, passwordChangeRequest.currentPassword);
-            compositeEncoder.E(serialDescriptor, 1, passwordChangeRequest.password);
-            compositeEncoder.E(serialDescriptor, 2, passwordChangeRequest.passwordConfirmation);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, passwordChangeRequest.currentPassword);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, passwordChangeRequest.password);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, passwordChangeRequest.passwordConfirmation);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

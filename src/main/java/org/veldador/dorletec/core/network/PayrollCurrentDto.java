@@ -14,15 +14,15 @@ import f8.PluginGeneratedSerialDescriptor;
 
 import f8.StringSerializer;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.checkin.BuiltinSerializersKt;
 
@@ -132,7 +132,7 @@ public final class PayrollCurrentDto {
         public final PayrollCurrentDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int decoding = 1;
             int id = 0;
             int mask = 0;
@@ -142,7 +142,7 @@ public final class PayrollCurrentDto {
             Object status = null;
             while (decoding != 0) {
                 // -1 marks the end of the structure.
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -153,25 +153,25 @@ public final class PayrollCurrentDto {
                                 }
                                 // The previous status value is passed along, so a repeated key
                                 // receives what was already read.
-                                status = composite.p(serialDescriptor, 3, StringSerializer.a, status);
+                                status = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, status);
                                 mask |= 8;
                             } else {
-                                year = composite.w(serialDescriptor, 2);
+                                year = composite.decodeIntElement(serialDescriptor, 2);
                                 mask |= 4;
                             }
                         } else {
-                            month = composite.w(serialDescriptor, 1);
+                            month = composite.decodeIntElement(serialDescriptor, 1);
                             mask |= 2;
                         }
                     } else {
-                        id = composite.w(serialDescriptor, 0);
+                        id = composite.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                     }
                 } else {
                     decoding = 0;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Month and year are stored as decoded. Nothing here limits month to 1 through 12, and
             // 0 also stands for an absent value.
             return new PayrollCurrentDto(mask, id, month, year, (String) status);
@@ -191,23 +191,23 @@ public final class PayrollCurrentDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(payrollCurrentDto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Zero ints are omitted unless B holds. They decode back to 0, so the round trip keeps
             // the value.
-            if (compositeEncoder.B(serialDescriptor) || payrollCurrentDto.id != 0) {
-                compositeEncoder.r(0, payrollCurrentDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || payrollCurrentDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, payrollCurrentDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || payrollCurrentDto.month != 0) {
-                compositeEncoder.r(1, payrollCurrentDto.month, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || payrollCurrentDto.month != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, payrollCurrentDto.month);
             }
-            if (compositeEncoder.B(serialDescriptor) || payrollCurrentDto.year != 0) {
-                compositeEncoder.r(2, payrollCurrentDto.year, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || payrollCurrentDto.year != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, payrollCurrentDto.year);
             }
             // A null status is left out and decodes back to null.
-            if (compositeEncoder.B(serialDescriptor) || payrollCurrentDto.status != null) {
-                compositeEncoder.F(serialDescriptor, 3, StringSerializer.a, payrollCurrentDto.status);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || payrollCurrentDto.status != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, payrollCurrentDto.status);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

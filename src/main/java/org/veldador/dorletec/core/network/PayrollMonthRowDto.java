@@ -14,15 +14,15 @@ import f8.PluginGeneratedSerialDescriptor;
 
 import f8.StringSerializer;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.checkin.BuiltinSerializersKt;
 
@@ -155,7 +155,7 @@ public final class PayrollMonthRowDto {
         public final PayrollMonthRowDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int decoding = 1;
             int id = 0;
             int mask = 0;
@@ -165,7 +165,7 @@ public final class PayrollMonthRowDto {
             Object processedAt = null;
             while (decoding != 0) {
                 // -1 marks the end of the structure.
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -177,29 +177,29 @@ public final class PayrollMonthRowDto {
                                     }
                                     // The earlier value is passed along, so a repeated key
                                     // receives what was already read.
-                                    processedAt = composite.p(serialDescriptor, 4, StringSerializer.a, processedAt);
+                                    processedAt = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, processedAt);
                                     mask |= 16;
                                 } else {
-                                    status = composite.p(serialDescriptor, 3, StringSerializer.a, status);
+                                    status = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, status);
                                     mask |= 8;
                                 }
                             } else {
-                                year = composite.w(serialDescriptor, 2);
+                                year = composite.decodeIntElement(serialDescriptor, 2);
                                 mask |= 4;
                             }
                         } else {
-                            month = composite.w(serialDescriptor, 1);
+                            month = composite.decodeIntElement(serialDescriptor, 1);
                             mask |= 2;
                         }
                     } else {
-                        id = composite.w(serialDescriptor, 0);
+                        id = composite.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                     }
                 } else {
                     decoding = 0;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // status and processedAt are held as Object during decoding and cast here. Absent ones
             // are replaced by null through the mask in any case.
             return new PayrollMonthRowDto(mask, id, month, year, (String) status, (String) processedAt);
@@ -219,25 +219,25 @@ public final class PayrollMonthRowDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(payrollMonthRowDto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Zero ints and null strings are omitted unless B holds. Each decodes back to its
             // default, so values survive the round trip.
-            if (compositeEncoder.B(serialDescriptor) || payrollMonthRowDto.id != 0) {
-                compositeEncoder.r(0, payrollMonthRowDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || payrollMonthRowDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, payrollMonthRowDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || payrollMonthRowDto.month != 0) {
-                compositeEncoder.r(1, payrollMonthRowDto.month, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || payrollMonthRowDto.month != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, payrollMonthRowDto.month);
             }
-            if (compositeEncoder.B(serialDescriptor) || payrollMonthRowDto.year != 0) {
-                compositeEncoder.r(2, payrollMonthRowDto.year, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || payrollMonthRowDto.year != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, payrollMonthRowDto.year);
             }
-            if (compositeEncoder.B(serialDescriptor) || payrollMonthRowDto.status != null) {
-                compositeEncoder.F(serialDescriptor, 3, StringSerializer.a, payrollMonthRowDto.status);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || payrollMonthRowDto.status != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, payrollMonthRowDto.status);
             }
-            if (compositeEncoder.B(serialDescriptor) || payrollMonthRowDto.processedAt != null) {
-                compositeEncoder.F(serialDescriptor, 4, StringSerializer.a, payrollMonthRowDto.processedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || payrollMonthRowDto.processedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, payrollMonthRowDto.processedAt);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

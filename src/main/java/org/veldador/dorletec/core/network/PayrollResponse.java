@@ -17,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -29,6 +31,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class PayrollResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as PayrollResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<PayrollResponse> serializer() { return Companion.serializer(); }
     // Child serializers of the list properties, shared by serialization and deserialization.
     public static final KSerializer[] cachedChildSerializers;
     public final boolean hasMonth;
@@ -156,7 +160,7 @@ public final class PayrollResponse {
         @Override
         public final PayrollResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            e8.a_2 dec = decoder.a(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             KSerializer[] serializers = PayrollResponse.cachedChildSerializers;
             // This is the loop flag, not an element index. It turns false at -1.
             boolean index = true;
@@ -171,36 +175,36 @@ public final class PayrollResponse {
             int seen1 = 0;
 
             while (index) {
-                int elementIndex = dec.m(desc);
+                int elementIndex = dec.decodeElementIndex(desc);
                 switch (elementIndex) {
                     // -1 ends reading. Any index outside 0..5 throws b8.f_2.
                     case -1:
                         index = false;
                         break;
                     case 0:
-                        hasMonth = dec.f(desc, 0);
+                        hasMonth = dec.decodeBooleanElement(desc, 0);
                         seen1 |= 1;
                         break;
                     case 1:
                         // A repeated key runs its case again with the earlier value passed in.
                         // OR-ing the same bit again leaves seen1 unchanged.
-                        current = (PayrollCurrentDto) dec.p(desc, 1, PayrollCurrentDto.$serializer.INSTANCE, current);
+                        current = (PayrollCurrentDto) dec.decodeNullableSerializableElement(desc, 1, PayrollCurrentDto.$serializer.INSTANCE, current);
                         seen1 |= 2;
                         break;
                     case 2:
-                        stats = (PayrollStatsDto) dec.p(desc, 2, PayrollStatsDto.$serializer.INSTANCE, stats);
+                        stats = (PayrollStatsDto) dec.decodeNullableSerializableElement(desc, 2, PayrollStatsDto.$serializer.INSTANCE, stats);
                         seen1 |= 4;
                         break;
                     case 3:
-                        months = (List) dec.u(desc, 3, serializers[3], months);
+                        months = (List) dec.decodeSerializableElement(desc, 3, serializers[3], months);
                         seen1 |= 8;
                         break;
                     case 4:
-                        recent = (List) dec.u(desc, 4, serializers[4], recent);
+                        recent = (List) dec.decodeSerializableElement(desc, 4, serializers[4], recent);
                         seen1 |= 16;
                         break;
                     case 5:
-                        message = (String) dec.p(desc, 5, g0_2.a, message);
+                        message = (String) dec.decodeNullableSerializableElement(desc, 5, g0_2.a, message);
                         seen1 |= 32;
                         break;
                     default:
@@ -208,7 +212,7 @@ public final class PayrollResponse {
                 }
             }
 
-            dec.b(desc);
+            dec.endStructure(desc);
             return new PayrollResponse(seen1, hasMonth, current, stats, months, recent, message);
         }
 
@@ -220,37 +224,37 @@ public final class PayrollResponse {
         // Properties equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, PayrollResponse value) {
             SerialDescriptor desc = this.getDescriptor();
-            e8.b_2 output = encoder.a(desc);
-            if (output.B(desc) || value.hasMonth) {
-                output.C(desc, 0, value.hasMonth);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.hasMonth) {
+                output.encodeBooleanElement(desc, 0, value.hasMonth);
             }
 
-            if (output.B(desc) || value.current != null) {
-                output.F(desc, 1, PayrollCurrentDto.$serializer.INSTANCE, value.current);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.current != null) {
+                output.encodeNullableSerializableElement(desc, 1, PayrollCurrentDto.$serializer.INSTANCE, value.current);
             }
 
-            if (output.B(desc) || value.stats != null) {
-                output.F(desc, 2, PayrollStatsDto.$serializer.INSTANCE, value.stats);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.stats != null) {
+                output.encodeNullableSerializableElement(desc, 2, PayrollStatsDto.$serializer.INSTANCE, value.stats);
             }
 
             // Each list is checked against u_2.Q, the value the constructor uses when that list is
             // absent, so a skipped list decodes back to it.
-            boolean encodeMonths = output.B(desc);
+            boolean encodeMonths = output.shouldEncodeElementDefault(desc, 3);
             u_2 emptyList = u_2.Q;
             KSerializer[] serializers = PayrollResponse.cachedChildSerializers;
             if (encodeMonths || !l.a(value.months, emptyList)) {
-                output.j(desc, 3, serializers[3], value.months);
+                output.encodeSerializableElement(desc, 3, serializers[3], value.months);
             }
 
-            if (output.B(desc) || !l.a(value.recent, emptyList)) {
-                output.j(desc, 4, serializers[4], value.recent);
+            if (output.shouldEncodeElementDefault(desc, 4) || !l.a(value.recent, emptyList)) {
+                output.encodeSerializableElement(desc, 4, serializers[4], value.recent);
             }
 
-            if (output.B(desc) || value.message != null) {
-                output.F(desc, 5, g0_2.a, value.message);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.message != null) {
+                output.encodeNullableSerializableElement(desc, 5, g0_2.a, value.message);
             }
 
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override

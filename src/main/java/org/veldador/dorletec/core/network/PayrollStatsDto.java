@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Every counter defaults to zero when absent and is skipped on output while zero, so a missing
@@ -169,7 +171,7 @@ public final class PayrollStatsDto {
         @Override
         public final PayrollStatsDto deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            e8.a_2 dec = decoder.a(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             // This is only the loop flag, set false at -1.
             boolean index = true;
             // These zeros are placeholders. The constructor takes its defaults from the mask, not
@@ -186,48 +188,48 @@ public final class PayrollStatsDto {
             int seen1 = 0;
 
             while (index) {
-                int elementIndex = dec.m(desc);
+                int elementIndex = dec.decodeElementIndex(desc);
                 switch (elementIndex) {
                     // Any index outside -1..8 throws b8.f_2.
                     case -1:
                         index = false;
                         break;
                     case 0:
-                        activeStaff = dec.w(desc, 0);
+                        activeStaff = dec.decodeIntElement(desc, 0);
                         seen1 |= 1;
                         break;
                     case 1:
-                        allowancesRows = dec.w(desc, 1);
+                        allowancesRows = dec.decodeIntElement(desc, 1);
                         seen1 |= 2;
                         break;
                     case 2:
-                        allowanceStaff = dec.w(desc, 2);
+                        allowanceStaff = dec.decodeIntElement(desc, 2);
                         seen1 |= 4;
                         break;
                     case 3:
-                        enteredThisMonth = dec.w(desc, 3);
+                        enteredThisMonth = dec.decodeIntElement(desc, 3);
                         seen1 |= 8;
                         break;
                     case 4:
-                        deductionsRows = dec.w(desc, 4);
+                        deductionsRows = dec.decodeIntElement(desc, 4);
                         seen1 |= 16;
                         break;
                     case 5:
-                        deductionStaff = dec.w(desc, 5);
+                        deductionStaff = dec.decodeIntElement(desc, 5);
                         seen1 |= 32;
                         break;
                     case 6:
-                        monthsTotal = dec.w(desc, 6);
+                        monthsTotal = dec.decodeIntElement(desc, 6);
                         seen1 |= 64;
                         break;
                     case 7:
-                        stipendCount = dec.w(desc, 7);
+                        stipendCount = dec.decodeIntElement(desc, 7);
                         seen1 |= 128;
                         break;
                     case 8:
                         // Only stipendTotal is read with dec.s. The others use dec.w, in step with
                         // the serializers in childSerializers.
-                        stipendTotal = dec.s(desc, 8);
+                        stipendTotal = dec.decodeDoubleElement(desc, 8);
                         seen1 |= 256;
                         break;
                     default:
@@ -235,7 +237,7 @@ public final class PayrollStatsDto {
                 }
             }
 
-            dec.b(desc);
+            dec.endStructure(desc);
             return new PayrollStatsDto(seen1, activeStaff, allowancesRows, allowanceStaff, enteredThisMonth, deductionsRows, deductionStaff, monthsTotal, stipendCount, stipendTotal);
         }
 
@@ -252,48 +254,48 @@ public final class PayrollStatsDto {
         // Properties equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, PayrollStatsDto value) {
             SerialDescriptor desc = this.getDescriptor();
-            e8.b_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Each counter is skipped while it holds the constructor default, so decoding the
             // output gives back an equal object.
-            if (output.B(desc) || value.activeStaff != 0) {
-                output.r(0, value.activeStaff, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.activeStaff != 0) {
+                output.encodeIntElement(desc, 0, value.activeStaff);
             }
 
-            if (output.B(desc) || value.allowancesRows != 0) {
-                output.r(1, value.allowancesRows, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.allowancesRows != 0) {
+                output.encodeIntElement(desc, 1, value.allowancesRows);
             }
 
-            if (output.B(desc) || value.allowanceStaff != 0) {
-                output.r(2, value.allowanceStaff, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.allowanceStaff != 0) {
+                output.encodeIntElement(desc, 2, value.allowanceStaff);
             }
 
-            if (output.B(desc) || value.enteredThisMonth != 0) {
-                output.r(3, value.enteredThisMonth, desc);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.enteredThisMonth != 0) {
+                output.encodeIntElement(desc, 3, value.enteredThisMonth);
             }
 
-            if (output.B(desc) || value.deductionsRows != 0) {
-                output.r(4, value.deductionsRows, desc);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.deductionsRows != 0) {
+                output.encodeIntElement(desc, 4, value.deductionsRows);
             }
 
-            if (output.B(desc) || value.deductionStaff != 0) {
-                output.r(5, value.deductionStaff, desc);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.deductionStaff != 0) {
+                output.encodeIntElement(desc, 5, value.deductionStaff);
             }
 
-            if (output.B(desc) || value.monthsTotal != 0) {
-                output.r(6, value.monthsTotal, desc);
+            if (output.shouldEncodeElementDefault(desc, 6) || value.monthsTotal != 0) {
+                output.encodeIntElement(desc, 6, value.monthsTotal);
             }
 
-            if (output.B(desc) || value.stipendCount != 0) {
-                output.r(7, value.stipendCount, desc);
+            if (output.shouldEncodeElementDefault(desc, 7) || value.stipendCount != 0) {
+                output.encodeIntElement(desc, 7, value.stipendCount);
             }
 
             // Double.compare(-0.0, 0.0) is -1, so -0.0 is written rather than dropped as a
             // default. NaN is written too.
-            if (output.B(desc) || Double.compare(value.stipendTotal, 0.0) != 0) {
-                output.v(desc, 8, value.stipendTotal);
+            if (output.shouldEncodeElementDefault(desc, 8) || Double.compare(value.stipendTotal, 0.0) != 0) {
+                output.encodeDoubleElement(desc, 8, value.stipendTotal);
             }
 
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override

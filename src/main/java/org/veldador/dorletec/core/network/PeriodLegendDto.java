@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -109,7 +111,7 @@ public final class PeriodLegendDto {
         @Override
         public final PeriodLegendDto deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            e8.a_2 dec = decoder.a(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             // These nulls are placeholders. An absent label still becomes "" in the constructor.
             String label = null;
             String startsAt = null;
@@ -127,27 +129,27 @@ public final class PeriodLegendDto {
                         break readLoop;
                     }
 
-                    int elementIndex = dec.m(desc);
+                    int elementIndex = dec.decodeElementIndex(desc);
                     switch (elementIndex) {
                         case -1:
                             index = false;
                             break;
                         case 0:
-                            period = dec.w(desc, 0);
+                            period = dec.decodeIntElement(desc, 0);
                             seen1 |= 1;
                             break;
                         case 1:
                             // label is read with dec.i rather than through a serializer, and
                             // serialize writes it with output.E to match.
-                            label = dec.i(desc, 1);
+                            label = dec.decodeStringElement(desc, 1);
                             seen1 |= 2;
                             break;
                         case 2:
-                            startsAt = (String) dec.p(desc, 2, g0_2.a, startsAt);
+                            startsAt = (String) dec.decodeNullableSerializableElement(desc, 2, g0_2.a, startsAt);
                             seen1 |= 4;
                             break;
                         case 3:
-                            endsAt = (String) dec.p(desc, 3, g0_2.a, endsAt);
+                            endsAt = (String) dec.decodeNullableSerializableElement(desc, 3, g0_2.a, endsAt);
                             seen1 |= 8;
                             break;
                         default:
@@ -156,7 +158,7 @@ public final class PeriodLegendDto {
                 }
             }
 
-            dec.b(desc);
+            dec.endStructure(desc);
             return new PeriodLegendDto(seen1, period, label, startsAt, endsAt);
         }
 
@@ -173,26 +175,26 @@ public final class PeriodLegendDto {
         // Properties equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, PeriodLegendDto value) {
             SerialDescriptor desc = this.getDescriptor();
-            e8.b_2 output = encoder.a(desc);
-            if (output.B(desc) || value.period != 0) {
-                output.r(0, value.period, desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.period != 0) {
+                output.encodeIntElement(desc, 0, value.period);
             }
 
             // label is skipped only when it equals "", the constructor default, so an empty label
             // dropped on output comes back as "" on input.
-            if (output.B(desc) || !l.a(value.label, "")) {
-                output.E(desc, 1, value.label);
+            if (output.shouldEncodeElementDefault(desc, 1) || !l.a(value.label, "")) {
+                output.encodeStringElement(desc, 1, value.label);
             }
 
-            if (output.B(desc) || value.startsAt != null) {
-                output.F(desc, 2, g0_2.a, value.startsAt);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.startsAt != null) {
+                output.encodeNullableSerializableElement(desc, 2, g0_2.a, value.startsAt);
             }
 
-            if (output.B(desc) || value.endsAt != null) {
-                output.F(desc, 3, g0_2.a, value.endsAt);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.endsAt != null) {
+                output.encodeNullableSerializableElement(desc, 3, g0_2.a, value.endsAt);
             }
 
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -7,6 +7,8 @@ import util.ComposeUtil;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.T_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Pickup record for the network layer. All 17 properties have a fallback in the bitmask
@@ -376,7 +378,7 @@ public final class PickupDto {
         public final PickupDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             l.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String capturedAt = null;
             String recordedByName = null;
             Integer recordedBy = null;
@@ -400,83 +402,83 @@ public final class PickupDto {
             while (reading) {
                 // If the same element index arrives twice, the later read replaces the variable
                 // and the bit simply stays set.
-                int elementIndex = compositeDecoder.m(serialDescriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 int flag;
                 switch (elementIndex) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         index |= 1;
                         continue;
                     case 1:
-                        studentId = compositeDecoder.w(serialDescriptor, 1);
+                        studentId = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                         index |= 2;
                         continue;
                     case 2:
-                        studentName = compositeDecoder.i(serialDescriptor, 2);
+                        studentName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         index |= 4;
                         continue;
                     case 3:
                         // For nullable fields, the value read so far is passed to p as the last
                         // argument.
-                        className = (String) compositeDecoder.p(serialDescriptor, 3, f8.g0_2.a, className);
+                        className = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, f8.g0_2.a, className);
                         index |= 8;
                         continue;
                     case 4:
-                        pickerName = compositeDecoder.i(serialDescriptor, 4);
+                        pickerName = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         index |= 16;
                         continue;
                     case 5:
-                        pickerPhone = (String) compositeDecoder.p(serialDescriptor, 5, f8.g0_2.a, pickerPhone);
+                        pickerPhone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, f8.g0_2.a, pickerPhone);
                         index |= 32;
                         continue;
                     case 6:
-                        relationship = (String) compositeDecoder.p(serialDescriptor, 6, f8.g0_2.a, relationship);
+                        relationship = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, f8.g0_2.a, relationship);
                         index |= 64;
                         continue;
                     case 7:
-                        notes = (String) compositeDecoder.p(serialDescriptor, 7, f8.g0_2.a, notes);
+                        notes = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, f8.g0_2.a, notes);
                         index |= 128;
                         continue;
                     case 8:
-                        pickedUpAt = (String) compositeDecoder.p(serialDescriptor, 8, f8.g0_2.a, pickedUpAt);
+                        pickedUpAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, f8.g0_2.a, pickedUpAt);
                         index |= 256;
                         continue;
                     case 9:
-                        capturedAt = (String) compositeDecoder.p(serialDescriptor, 9, f8.g0_2.a, capturedAt);
+                        capturedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, f8.g0_2.a, capturedAt);
                         index |= 512;
                         continue;
                     case 10:
-                        isUnknownPicker = compositeDecoder.f(serialDescriptor, 10);
+                        isUnknownPicker = compositeDecoder.decodeBooleanElement(serialDescriptor, 10);
                         index |= 1024;
                         continue;
                     case 11:
-                        isLate = compositeDecoder.f(serialDescriptor, 11);
+                        isLate = compositeDecoder.decodeBooleanElement(serialDescriptor, 11);
                         index |= 2048;
                         continue;
                     case 12:
-                        minutesLate = (Integer) compositeDecoder.p(serialDescriptor, 12, f8.D_2.a, minutesLate);
+                        minutesLate = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, f8.D_2.a, minutesLate);
                         index |= 4096;
                         continue;
                     case 13:
-                        recordedBy = (Integer) compositeDecoder.p(serialDescriptor, 13, f8.D_2.a, recordedBy);
+                        recordedBy = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, f8.D_2.a, recordedBy);
                         index |= 8192;
                         continue;
                     case 14:
-                        recordedByName = (String) compositeDecoder.p(serialDescriptor, 14, f8.g0_2.a, recordedByName);
+                        recordedByName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, f8.g0_2.a, recordedByName);
                         index |= 16384;
                         continue;
                     case 15:
-                        hasPhoto = compositeDecoder.f(serialDescriptor, 15);
+                        hasPhoto = compositeDecoder.decodeBooleanElement(serialDescriptor, 15);
                         // Cases 15 and 16 use break rather than continue, so their bit is set by
                         // the shared line after the switch. flag is assigned only on these paths,
                         // because every other case continues or throws first.
                         flag = 32768;
                         break;
                     case 16:
-                        photoUrl = (String) compositeDecoder.p(serialDescriptor, 16, f8.g0_2.a, photoUrl);
+                        photoUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, f8.g0_2.a, photoUrl);
                         flag = 65536;
                         break;
                     default:
@@ -488,7 +490,7 @@ public final class PickupDto {
             }
             // This is reached only once the loop sees -1. An exception thrown from a case skips
             // it.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PickupDto(index, id, studentId, studentName, className, pickerName, pickerPhone, relationship, notes, pickedUpAt, capturedAt, isUnknownPicker, isLate, minutesLate, recordedBy, recordedByName, hasPhoto, photoUrl);
         }
 
@@ -501,65 +503,65 @@ public final class PickupDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id 0 equals the constructor fallback, so when B is false it is not written and still
             // decodes to 0.
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.studentId != 0) {
-                compositeEncoder.r(1, value.studentId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.studentId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.studentId);
             }
             // The "" here must match the constructor fallback for studentName. Otherwise an
             // omitted name would decode to a different value.
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.studentName, "")) {
-                compositeEncoder.E(serialDescriptor, 2, value.studentName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !l.a(value.studentName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.studentName);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.className != null) {
-                compositeEncoder.F(serialDescriptor, 3, f8.g0_2.a, value.className);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.className != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, f8.g0_2.a, value.className);
             }
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.pickerName, "")) {
-                compositeEncoder.E(serialDescriptor, 4, value.pickerName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !l.a(value.pickerName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, value.pickerName);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.pickerPhone != null) {
-                compositeEncoder.F(serialDescriptor, 5, f8.g0_2.a, value.pickerPhone);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.pickerPhone != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, f8.g0_2.a, value.pickerPhone);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.relationship != null) {
-                compositeEncoder.F(serialDescriptor, 6, f8.g0_2.a, value.relationship);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.relationship != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, f8.g0_2.a, value.relationship);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.notes != null) {
-                compositeEncoder.F(serialDescriptor, 7, f8.g0_2.a, value.notes);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.notes != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, f8.g0_2.a, value.notes);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.pickedUpAt != null) {
-                compositeEncoder.F(serialDescriptor, 8, f8.g0_2.a, value.pickedUpAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.pickedUpAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, f8.g0_2.a, value.pickedUpAt);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.capturedAt != null) {
-                compositeEncoder.F(serialDescriptor, 9, f8.g0_2.a, value.capturedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.capturedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, f8.g0_2.a, value.capturedAt);
             }
             // Booleans are written only when true or when B returns true, since false is their
             // fallback.
-            if (compositeEncoder.B(serialDescriptor) || value.isUnknownPicker) {
-                compositeEncoder.C(serialDescriptor, 10, value.isUnknownPicker);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.isUnknownPicker) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 10, value.isUnknownPicker);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.isLate) {
-                compositeEncoder.C(serialDescriptor, 11, value.isLate);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.isLate) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 11, value.isLate);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.minutesLate != null) {
-                compositeEncoder.F(serialDescriptor, 12, f8.D_2.a, value.minutesLate);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.minutesLate != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, f8.D_2.a, value.minutesLate);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.recordedBy != null) {
-                compositeEncoder.F(serialDescriptor, 13, f8.D_2.a, value.recordedBy);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.recordedBy != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, f8.D_2.a, value.recordedBy);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.recordedByName != null) {
-                compositeEncoder.F(serialDescriptor, 14, f8.g0_2.a, value.recordedByName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.recordedByName != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, f8.g0_2.a, value.recordedByName);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.hasPhoto) {
-                compositeEncoder.C(serialDescriptor, 15, value.hasPhoto);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.hasPhoto) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 15, value.hasPhoto);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.photoUrl != null) {
-                compositeEncoder.F(serialDescriptor, 16, f8.g0_2.a, value.photoUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.photoUrl != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, f8.g0_2.a, value.photoUrl);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -7,6 +7,8 @@ import util.ComposeUtil;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.T_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Filter values: period and its label, the from/to bounds, class id and label, an only-unknown
@@ -240,7 +242,7 @@ public final class PickupFiltersDto {
         public final PickupFiltersDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             l.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // index holds presence bits for the constructor. A repeated element overwrites the
             // variable and leaves its bit set.
             int index = 0;
@@ -254,41 +256,41 @@ public final class PickupFiltersDto {
             String heading = null;
             boolean reading = true;
             while (reading) {
-                int elementIndex = compositeDecoder.m(serialDescriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (elementIndex) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        period = (String) compositeDecoder.p(serialDescriptor, 0, f8.g0_2.a, period);
+                        period = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, f8.g0_2.a, period);
                         index |= 1;
                         continue;
                     case 1:
-                        periodLabel = (String) compositeDecoder.p(serialDescriptor, 1, f8.g0_2.a, periodLabel);
+                        periodLabel = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, f8.g0_2.a, periodLabel);
                         index |= 2;
                         continue;
                     case 2:
-                        from = (String) compositeDecoder.p(serialDescriptor, 2, f8.g0_2.a, from);
+                        from = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, f8.g0_2.a, from);
                         index |= 4;
                         continue;
                     case 3:
-                        to = (String) compositeDecoder.p(serialDescriptor, 3, f8.g0_2.a, to);
+                        to = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, f8.g0_2.a, to);
                         index |= 8;
                         continue;
                     case 4:
-                        classId = (Integer) compositeDecoder.p(serialDescriptor, 4, f8.D_2.a, classId);
+                        classId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, f8.D_2.a, classId);
                         index |= 16;
                         continue;
                     case 5:
-                        classLabel = (String) compositeDecoder.p(serialDescriptor, 5, f8.g0_2.a, classLabel);
+                        classLabel = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, f8.g0_2.a, classLabel);
                         index |= 32;
                         continue;
                     case 6:
-                        onlyUnknown = compositeDecoder.f(serialDescriptor, 6);
+                        onlyUnknown = compositeDecoder.decodeBooleanElement(serialDescriptor, 6);
                         index |= 64;
                         continue;
                     case 7:
-                        heading = (String) compositeDecoder.p(serialDescriptor, 7, f8.g0_2.a, heading);
+                        heading = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, f8.g0_2.a, heading);
                         index |= 128;
                         continue;
                     default:
@@ -296,7 +298,7 @@ public final class PickupFiltersDto {
                 }
             }
             // This runs only after the loop sees -1.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PickupFiltersDto(index, period, periodLabel, from, to, classId, classLabel, onlyUnknown, heading);
         }
 
@@ -308,34 +310,34 @@ public final class PickupFiltersDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
-            if (compositeEncoder.B(serialDescriptor) || value.period != null) {
-                compositeEncoder.F(serialDescriptor, 0, f8.g0_2.a, value.period);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.period != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, f8.g0_2.a, value.period);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.periodLabel != null) {
-                compositeEncoder.F(serialDescriptor, 1, f8.g0_2.a, value.periodLabel);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.periodLabel != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, f8.g0_2.a, value.periodLabel);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.from != null) {
-                compositeEncoder.F(serialDescriptor, 2, f8.g0_2.a, value.from);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.from != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, f8.g0_2.a, value.from);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.to != null) {
-                compositeEncoder.F(serialDescriptor, 3, f8.g0_2.a, value.to);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.to != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, f8.g0_2.a, value.to);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.classId != null) {
-                compositeEncoder.F(serialDescriptor, 4, f8.D_2.a, value.classId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.classId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, f8.D_2.a, value.classId);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.classLabel != null) {
-                compositeEncoder.F(serialDescriptor, 5, f8.g0_2.a, value.classLabel);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.classLabel != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, f8.g0_2.a, value.classLabel);
             }
             // Since false is the fallback, onlyUnknown is written only when true or when B returns
             // true.
-            if (compositeEncoder.B(serialDescriptor) || value.onlyUnknown) {
-                compositeEncoder.C(serialDescriptor, 6, value.onlyUnknown);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.onlyUnknown) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 6, value.onlyUnknown);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.heading != null) {
-                compositeEncoder.F(serialDescriptor, 7, f8.g0_2.a, value.heading);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.heading != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, f8.g0_2.a, value.heading);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

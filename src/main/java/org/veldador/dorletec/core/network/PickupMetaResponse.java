@@ -6,17 +6,17 @@ import G7.Intrinsics;
 
 import O3.r_2;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.BooleanSerializer;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f8.PluginGeneratedSerialDescriptor;
 
@@ -41,6 +41,8 @@ import app.chunks.EmptyList;
 /** Capability map + student picker. */
 public final class PickupMetaResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as PickupMetaResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<PickupMetaResponse> serializer() { return Companion.serializer(); }
     /**
      * This array is indexed by element position. Only index 4, the students list, needs a prebuilt
      * list serializer, so the other slots stay null and are never read.
@@ -64,7 +66,7 @@ public final class PickupMetaResponse {
             return descriptor;
         }
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return T_2.b;
         }
@@ -98,21 +100,21 @@ public final class PickupMetaResponse {
             Companion companion = PickupMetaResponse.Companion;
             // A flag is written only when B(descriptor) is true or the flag is true. Otherwise a
             // false value is left out, and the decoder turns the missing key back into false.
-            if (compositeEncoder.B(descriptor) || pickupMetaResponse.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || pickupMetaResponse.ok) {
                 compositeEncoder.encodeBooleanElement(descriptor, 0, pickupMetaResponse.ok);
             }
-            if (compositeEncoder.B(descriptor) || pickupMetaResponse.canRecord) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || pickupMetaResponse.canRecord) {
                 compositeEncoder.encodeBooleanElement(descriptor, 1, pickupMetaResponse.canRecord);
             }
-            if (compositeEncoder.B(descriptor) || pickupMetaResponse.photoRequired) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || pickupMetaResponse.photoRequired) {
                 compositeEncoder.encodeBooleanElement(descriptor, 2, pickupMetaResponse.photoRequired);
             }
-            if (compositeEncoder.B(descriptor) || pickupMetaResponse.studentsCapped) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || pickupMetaResponse.studentsCapped) {
                 compositeEncoder.encodeBooleanElement(descriptor, 3, pickupMetaResponse.studentsCapped);
             }
             // The students list is left out when it equals the empty default, which mirrors the
             // constructor's fallback for an absent key.
-            if (compositeEncoder.B(descriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4)
                     || !Intrinsics.areEqual(pickupMetaResponse.students, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 4, PickupMetaResponse.serializers[4],
                         pickupMetaResponse.students);
@@ -120,7 +122,7 @@ public final class PickupMetaResponse {
             compositeEncoder.endStructure(descriptor);
         }
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, PickupMetaResponse.serializers[4]};
         }

@@ -6,17 +6,17 @@ import O3.r_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.BooleanSerializer;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f8.IntSerializer;
 
@@ -61,7 +61,7 @@ public final class PickupPickerDto {
             return descriptor;
         }
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return T_2.b;
         }
@@ -97,33 +97,33 @@ public final class PickupPickerDto {
             // Each element is written when B(descriptor) is true or when its value differs from
             // the default the constructor would fill in. That means id not 0, name not empty, and
             // the strings not null.
-            if (compositeEncoder.B(descriptor) || pickupPickerDto.id != 0) {
-                compositeEncoder.r(0, pickupPickerDto.id, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || pickupPickerDto.id != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 0, pickupPickerDto.id);
             }
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(pickupPickerDto.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(pickupPickerDto.name, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, pickupPickerDto.name);
             }
-            if (compositeEncoder.B(descriptor) || pickupPickerDto.phone != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || pickupPickerDto.phone != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pickupPickerDto.phone);
             }
-            if (compositeEncoder.B(descriptor) || pickupPickerDto.relationship != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || pickupPickerDto.relationship != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, pickupPickerDto.relationship);
             }
-            if (compositeEncoder.B(descriptor) || pickupPickerDto.isPrimary) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || pickupPickerDto.isPrimary) {
                 compositeEncoder.encodeBooleanElement(descriptor, 4, pickupPickerDto.isPrimary);
             }
             // This test is inverted because isAuthorised defaults to true. Only a false value has
             // to be sent, and an omitted key reads back as authorised.
-            if (compositeEncoder.B(descriptor) || !pickupPickerDto.isAuthorised) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !pickupPickerDto.isAuthorised) {
                 compositeEncoder.encodeBooleanElement(descriptor, 5, pickupPickerDto.isAuthorised);
             }
-            if (compositeEncoder.B(descriptor) || pickupPickerDto.photoUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || pickupPickerDto.photoUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, pickupPickerDto.photoUrl);
             }
             compositeEncoder.endStructure(descriptor);
         }
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions match the descriptor indices: an int serializer for id and a plain string

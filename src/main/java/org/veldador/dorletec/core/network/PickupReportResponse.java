@@ -6,15 +6,15 @@ import O3.r_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import f8.PluginGeneratedSerialDescriptor;
 
@@ -43,6 +43,8 @@ import app.chunks.EmptyList;
 /** Envelope: filters + summary + the row list. */
 public final class PickupReportResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as PickupReportResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<PickupReportResponse> serializer() { return Companion.serializer(); }
     /**
      * This array is filled in the static block below and indexed by element position. Slots 2 and
      * 3 hold the list serializers for rows and classes. The other slots are null because those
@@ -67,7 +69,7 @@ public final class PickupReportResponse {
             return descriptor;
         }
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return T_2.b;
         }
@@ -101,31 +103,31 @@ public final class PickupReportResponse {
             Companion companion = PickupReportResponse.Companion;
             // Filters and summary are left out only when they equal a newly built default,
             // compared with equals. Each check builds its own default instance.
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(pickupReportResponse.filters, new PickupFiltersDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(pickupReportResponse.filters, new PickupFiltersDto())) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, PickupFiltersDto.$serializer.INSTANCE, pickupReportResponse.filters);
             }
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(pickupReportResponse.summary, new PickupSummaryDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(pickupReportResponse.summary, new PickupSummaryDto())) {
                 compositeEncoder.encodeSerializableElement(descriptor, 1, PickupSummaryDto.$serializer.INSTANCE, pickupReportResponse.summary);
             }
             // Empty lists are left out, matching the constructor's EmptyList fallback.
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(pickupReportResponse.rows, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(pickupReportResponse.rows, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 2, PickupReportResponse.serializers[2], pickupReportResponse.rows);
             }
-            if (compositeEncoder.B(descriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3)
                     || !Intrinsics.areEqual(pickupReportResponse.classes, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 3, PickupReportResponse.serializers[3], pickupReportResponse.classes);
             }
             // Null strings are left out, and a null is written only when B(descriptor) is true.
-            if (compositeEncoder.B(descriptor) || pickupReportResponse.generatedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || pickupReportResponse.generatedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, pickupReportResponse.generatedAt);
             }
-            if (compositeEncoder.B(descriptor) || pickupReportResponse.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || pickupReportResponse.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, pickupReportResponse.message);
             }
             compositeEncoder.endStructure(descriptor);
         }
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             KSerializer[] elementSerializers = PickupReportResponse.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

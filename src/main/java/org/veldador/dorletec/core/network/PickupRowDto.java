@@ -6,9 +6,7 @@ import O3.r_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.a_2;
 
-import e8.b_2;
 
 import f8.T_2;
 
@@ -24,6 +22,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -278,7 +278,7 @@ public final class PickupRowDto {
         public final PickupRowDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // The locals start at the same values the constructor uses as defaults, but the
             // constructor decides by seenFields, not by these values.
             int seenFields = 0;
@@ -300,7 +300,7 @@ public final class PickupRowDto {
             while (reading) {
                 // -1 ends the object, and 0..13 are descriptor indices. Any other index throws
                 // UnknownFieldException instead of being skipped.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -308,59 +308,59 @@ public final class PickupRowDto {
                     case 0:
                         // A key repeated in the input sets the same bit again, and the later read
                         // replaces the local.
-                        id = input.w(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        student = (String) input.p(serialDescriptor, 1, StringSerializer.INSTANCE, student);
+                        student = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, student);
                         seenFields |= 2;
                         break;
                     case 2:
-                        className = (String) input.p(serialDescriptor, 2, StringSerializer.INSTANCE, className);
+                        className = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, className);
                         seenFields |= 4;
                         break;
                     case 3:
-                        picker = (String) input.p(serialDescriptor, 3, StringSerializer.INSTANCE, picker);
+                        picker = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, picker);
                         seenFields |= 8;
                         break;
                     case 4:
-                        relationship = (String) input.p(serialDescriptor, 4, StringSerializer.INSTANCE, relationship);
+                        relationship = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, relationship);
                         seenFields |= 16;
                         break;
                     case 5:
-                        isUnknown = input.f(serialDescriptor, 5);
+                        isUnknown = input.decodeBooleanElement(serialDescriptor, 5);
                         seenFields |= 32;
                         break;
                     case 6:
-                        isLate = input.f(serialDescriptor, 6);
+                        isLate = input.decodeBooleanElement(serialDescriptor, 6);
                         seenFields |= 64;
                         break;
                     case 7:
-                        minutesLate = (Integer) input.p(serialDescriptor, 7, IntSerializer.INSTANCE, minutesLate);
+                        minutesLate = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, minutesLate);
                         seenFields |= 128;
                         break;
                     case 8:
-                        lateFee = (Double) input.p(serialDescriptor, 8, DoubleSerializer.INSTANCE, lateFee);
+                        lateFee = (Double) input.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, lateFee);
                         seenFields |= 256;
                         break;
                     case 9:
-                        feeStatus = (String) input.p(serialDescriptor, 9, StringSerializer.INSTANCE, feeStatus);
+                        feeStatus = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, feeStatus);
                         seenFields |= 512;
                         break;
                     case 10:
-                        recordedBy = (String) input.p(serialDescriptor, 10, StringSerializer.INSTANCE, recordedBy);
+                        recordedBy = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, recordedBy);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        at = (String) input.p(serialDescriptor, 11, StringSerializer.INSTANCE, at);
+                        at = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, at);
                         seenFields |= 2048;
                         break;
                     case 12:
-                        hasPhoto = input.f(serialDescriptor, 12);
+                        hasPhoto = input.decodeBooleanElement(serialDescriptor, 12);
                         seenFields |= 4096;
                         break;
                     case 13:
-                        photoUrl = (String) input.p(serialDescriptor, 13, StringSerializer.INSTANCE, photoUrl);
+                        photoUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, photoUrl);
                         seenFields |= 8192;
                         break;
                     default:
@@ -368,7 +368,7 @@ public final class PickupRowDto {
                 }
             }
             // Runs once, after index -1 has ended the loop and before the object is built.
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PickupRowDto(seenFields, id, student, className, picker, relationship, isUnknown, isLate, minutesLate, lateFee, feeStatus, recordedBy, at, hasPhoto, photoUrl);
         }
 
@@ -386,55 +386,55 @@ public final class PickupRowDto {
             l.f(encoder, "encoder");
             l.f(pickupRowDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each element is written when output.B(descriptor) holds or its value differs from
             // the default (0, false or null). Otherwise it is skipped and decodes back to that
             // default. Example: a row with id 0 and isLate false emits neither key unless output.B
             // holds.
-            if (output.B(serialDescriptor) || pickupRowDto.id != 0) {
-                output.r(0, pickupRowDto.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || pickupRowDto.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, pickupRowDto.id);
             }
-            if (output.B(serialDescriptor) || pickupRowDto.student != null) {
-                output.F(serialDescriptor, 1, StringSerializer.INSTANCE, pickupRowDto.student);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || pickupRowDto.student != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, pickupRowDto.student);
             }
-            if (output.B(serialDescriptor) || pickupRowDto.className != null) {
-                output.F(serialDescriptor, 2, StringSerializer.INSTANCE, pickupRowDto.className);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || pickupRowDto.className != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pickupRowDto.className);
             }
-            if (output.B(serialDescriptor) || pickupRowDto.picker != null) {
-                output.F(serialDescriptor, 3, StringSerializer.INSTANCE, pickupRowDto.picker);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || pickupRowDto.picker != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pickupRowDto.picker);
             }
-            if (output.B(serialDescriptor) || pickupRowDto.relationship != null) {
-                output.F(serialDescriptor, 4, StringSerializer.INSTANCE, pickupRowDto.relationship);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || pickupRowDto.relationship != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pickupRowDto.relationship);
             }
             // Booleans are tested against false, so the value test alone writes only true.
-            if (output.B(serialDescriptor) || pickupRowDto.isUnknown) {
-                output.C(serialDescriptor, 5, pickupRowDto.isUnknown);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || pickupRowDto.isUnknown) {
+                output.encodeBooleanElement(serialDescriptor, 5, pickupRowDto.isUnknown);
             }
-            if (output.B(serialDescriptor) || pickupRowDto.isLate) {
-                output.C(serialDescriptor, 6, pickupRowDto.isLate);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || pickupRowDto.isLate) {
+                output.encodeBooleanElement(serialDescriptor, 6, pickupRowDto.isLate);
             }
-            if (output.B(serialDescriptor) || pickupRowDto.minutesLate != null) {
-                output.F(serialDescriptor, 7, IntSerializer.INSTANCE, pickupRowDto.minutesLate);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || pickupRowDto.minutesLate != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, pickupRowDto.minutesLate);
             }
-            if (output.B(serialDescriptor) || pickupRowDto.lateFee != null) {
-                output.F(serialDescriptor, 8, DoubleSerializer.INSTANCE, pickupRowDto.lateFee);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || pickupRowDto.lateFee != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, pickupRowDto.lateFee);
             }
-            if (output.B(serialDescriptor) || pickupRowDto.feeStatus != null) {
-                output.F(serialDescriptor, 9, StringSerializer.INSTANCE, pickupRowDto.feeStatus);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || pickupRowDto.feeStatus != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, pickupRowDto.feeStatus);
             }
-            if (output.B(serialDescriptor) || pickupRowDto.recordedBy != null) {
-                output.F(serialDescriptor, 10, StringSerializer.INSTANCE, pickupRowDto.recordedBy);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || pickupRowDto.recordedBy != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, pickupRowDto.recordedBy);
             }
-            if (output.B(serialDescriptor) || pickupRowDto.at != null) {
-                output.F(serialDescriptor, 11, StringSerializer.INSTANCE, pickupRowDto.at);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || pickupRowDto.at != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, pickupRowDto.at);
             }
-            if (output.B(serialDescriptor) || pickupRowDto.hasPhoto) {
-                output.C(serialDescriptor, 12, pickupRowDto.hasPhoto);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || pickupRowDto.hasPhoto) {
+                output.encodeBooleanElement(serialDescriptor, 12, pickupRowDto.hasPhoto);
             }
-            if (output.B(serialDescriptor) || pickupRowDto.photoUrl != null) {
-                output.F(serialDescriptor, 13, StringSerializer.INSTANCE, pickupRowDto.photoUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || pickupRowDto.photoUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, pickupRowDto.photoUrl);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

@@ -2,9 +2,7 @@ package org.veldador.dorletec.core.network;
 
 import G7.l;
 
-import e8.a_2;
 
-import e8.b_2;
 
 import f8.T_2;
 
@@ -18,6 +16,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -106,17 +106,17 @@ public final class PickupSearchResponse {
         public final PickupSearchResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializers = PickupSearchResponse.resultsSerializers;
             List list = null;
             boolean reading = true;
             int seenFields = 0;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) input.u(serialDescriptor, 0, kSerializers[0], list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, kSerializers[0], list);
                     // Plain assignment in place of |= is enough with one element. A second results
                     // key simply replaces the list.
                     seenFields = 1;
@@ -124,7 +124,7 @@ public final class PickupSearchResponse {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PickupSearchResponse(seenFields, list);
         }
 
@@ -142,14 +142,14 @@ public final class PickupSearchResponse {
             l.f(encoder, "encoder");
             l.f(pickupSearchResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = PickupSearchResponse.Companion;
             // The key is omitted when results matches u_2.Q, keeping the absent-on-input default
             // and the skipped-on-output default the same value.
-            if (output.B(serialDescriptor) || !l.a(pickupSearchResponse.results, u_2.Q)) {
-                output.j(serialDescriptor, 0, PickupSearchResponse.resultsSerializers[0], pickupSearchResponse.results);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(pickupSearchResponse.results, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 0, PickupSearchResponse.resultsSerializers[0], pickupSearchResponse.results);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

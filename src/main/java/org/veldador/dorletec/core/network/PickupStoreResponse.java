@@ -4,9 +4,7 @@ import G7.l;
 
 import O3.r_2;
 
-import e8.a_2;
 
-import e8.b_2;
 
 import f8.T_2;
 
@@ -20,6 +18,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -148,7 +148,7 @@ public final class PickupStoreResponse {
         public final PickupStoreResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             boolean ok = false;
             int id = 0;
@@ -156,7 +156,7 @@ public final class PickupStoreResponse {
             int seenFields = 0;
             PickupDto pickupDto = null;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // The nested checks handle indices 0..3 from the outside in. -1 stops reading, and
                 // any other index throws UnknownFieldException.
                 if (index != -1) {
@@ -164,28 +164,28 @@ public final class PickupStoreResponse {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    pickupDto = (PickupDto) input.p(serialDescriptor, 3, PickupDto.$serializer.INSTANCE, pickupDto);
+                                    pickupDto = (PickupDto) input.decodeNullableSerializableElement(serialDescriptor, 3, PickupDto.$serializer.INSTANCE, pickupDto);
                                     seenFields |= 8;
                                 } else {
                                     throw new UnknownFieldException(index);
                                 }
                             } else {
-                                duplicate = input.f(serialDescriptor, 2);
+                                duplicate = input.decodeBooleanElement(serialDescriptor, 2);
                                 seenFields |= 4;
                             }
                         } else {
-                            id = input.w(serialDescriptor, 1);
+                            id = input.decodeIntElement(serialDescriptor, 1);
                             seenFields |= 2;
                         }
                     } else {
-                        ok = input.f(serialDescriptor, 0);
+                        ok = input.decodeBooleanElement(serialDescriptor, 0);
                         seenFields |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PickupStoreResponse(seenFields, ok, id, duplicate, pickupDto);
         }
 
@@ -203,23 +203,23 @@ public final class PickupStoreResponse {
             l.f(encoder, "encoder");
             l.f(pickupStoreResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are skipped unless output.B holds. A response with ok
             // false, id 0, duplicate false and no pickup can therefore be written with no elements
             // at all.
-            if (output.B(serialDescriptor) || pickupStoreResponse.ok) {
-                output.C(serialDescriptor, 0, pickupStoreResponse.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || pickupStoreResponse.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, pickupStoreResponse.ok);
             }
-            if (output.B(serialDescriptor) || pickupStoreResponse.id != 0) {
-                output.r(1, pickupStoreResponse.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || pickupStoreResponse.id != 0) {
+                output.encodeIntElement(serialDescriptor, 1, pickupStoreResponse.id);
             }
-            if (output.B(serialDescriptor) || pickupStoreResponse.duplicate) {
-                output.C(serialDescriptor, 2, pickupStoreResponse.duplicate);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || pickupStoreResponse.duplicate) {
+                output.encodeBooleanElement(serialDescriptor, 2, pickupStoreResponse.duplicate);
             }
-            if (output.B(serialDescriptor) || pickupStoreResponse.pickup != null) {
-                output.F(serialDescriptor, 3, PickupDto.$serializer.INSTANCE, pickupStoreResponse.pickup);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || pickupStoreResponse.pickup != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, PickupDto.$serializer.INSTANCE, pickupStoreResponse.pickup);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

@@ -240,23 +240,23 @@ public final class PickupStudentDto {
             // A field is written only when B(descriptor) holds or the value differs from its
             // constructor default. A skipped field decodes back to that same default, so the
             // object reads back equal either way.
-            if (composite.B(descriptor) || value.id != 0) {
-                composite.r(0, value.id, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                composite.encodeIntElement(descriptor, 0, value.id);
             }
 
-            if (composite.B(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 composite.encodeStringElement(descriptor, 1, value.name);
             }
 
-            if (composite.B(descriptor) || value.admission != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.admission != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.admission);
             }
 
-            if (composite.B(descriptor) || value.className != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.className != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.className);
             }
 
-            if (composite.B(descriptor) || !Intrinsics.areEqual(value.pickers, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.pickers, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 4, PickupStudentDto.serializers[4], value.pickers);
             }
 

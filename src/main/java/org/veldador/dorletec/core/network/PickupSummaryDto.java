@@ -224,25 +224,25 @@ public final class PickupSummaryDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A zero count is left out unless B(descriptor) holds. Decoding an absent count gives
             // 0 again, so leaving it out loses nothing.
-            if (composite.B(descriptor) || value.total != 0) {
-                composite.r(0, value.total, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.total != 0) {
+                composite.encodeIntElement(descriptor, 0, value.total);
             }
 
-            if (composite.B(descriptor) || value.authorised != 0) {
-                composite.r(1, value.authorised, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.authorised != 0) {
+                composite.encodeIntElement(descriptor, 1, value.authorised);
             }
 
-            if (composite.B(descriptor) || value.unknown != 0) {
-                composite.r(2, value.unknown, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.unknown != 0) {
+                composite.encodeIntElement(descriptor, 2, value.unknown);
             }
 
-            if (composite.B(descriptor) || value.uniqueKids != 0) {
-                composite.r(3, value.uniqueKids, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.uniqueKids != 0) {
+                composite.encodeIntElement(descriptor, 3, value.uniqueKids);
             }
 
             // Under List.equals, any empty list counts as the default here, not only
             // EmptyList.INSTANCE.
-            if (composite.B(descriptor) || !Intrinsics.areEqual(value.byDay, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.byDay, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 4, PickupSummaryDto.serializers[4], value.byDay);
             }
 

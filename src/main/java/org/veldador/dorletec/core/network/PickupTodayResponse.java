@@ -25,6 +25,8 @@ public final class PickupTodayResponse {
      * 1.
      */
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as PickupTodayResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<PickupTodayResponse> serializer() { return Companion.serializer(); }
 
     public static final KSerializer[] serializers = new KSerializer[]{
         new f8.c_2(PickupDto.$serializer.INSTANCE, 0)
@@ -127,7 +129,7 @@ public final class PickupTodayResponse {
             // An empty list is written only when B(descriptor) holds. Otherwise the key is
             // omitted, and reading it back gives the empty default. Any empty List equals
             // EmptyList.INSTANCE here, not only that instance.
-            if (composite.B(descriptor) ||
+            if (composite.shouldEncodeElementDefault(descriptor, 0) ||
                 !Intrinsics.areEqual(value.pickups, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 0, PickupTodayResponse.serializers[0], value.pickups);
             }

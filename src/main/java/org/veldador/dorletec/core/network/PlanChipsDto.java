@@ -155,11 +155,11 @@ public final class PlanChipsDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A field equal to its default ("" or an empty list) is left out unless B(descriptor)
             // holds. Decoding it back gives the same default, so the value reads back equal.
-            if (composite.B(descriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.label, "")) {
                 composite.encodeStringElement(descriptor, 0, value.label);
             }
 
-            if (composite.B(descriptor) || !Intrinsics.areEqual(value.values, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.values, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, PlanChipsDto.serializers[1], value.values);
             }
 

@@ -245,28 +245,28 @@ public final class PlanDocumentDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are written only when the encoder asks for them.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.title);
             }
-            if (compositeEncoder.B(serialDescriptor) || !value.isNacca) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !value.isNacca) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.isNacca);
             }
             KSerializer[] kSerializers = PlanDocumentDto.serializers;
             // The comparison uses equals against u_2.Q, so a list equal to that default is omitted
             // just like the default instance itself.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.header, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.header, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, kSerializers[2], value.header);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.chips, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.chips, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, kSerializers[3], value.chips);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.sections, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.sections, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, kSerializers[4], value.sections);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.raw, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.raw, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, value.raw);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.hasBody) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.hasBody) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 6, value.hasBody);
             }
             compositeEncoder.endStructure(serialDescriptor);

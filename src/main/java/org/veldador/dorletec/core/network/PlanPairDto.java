@@ -149,10 +149,10 @@ public final class PlanPairDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are written only when the encoder asks for them.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.label, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.label);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.value, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.value, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.value);
             }
             // A pair whose label and value are both empty, with the encoder not asking for

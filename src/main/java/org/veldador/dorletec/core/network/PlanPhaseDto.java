@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import app.injection.Utils;
+import A8.Utils;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -198,17 +198,17 @@ public final class PlanPhaseDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are written only when the encoder asks for them.
-            if (compositeEncoder.B(serialDescriptor) || value.number != 0) {
-                compositeEncoder.r(0, value.number, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.number != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.number);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.minutes, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.minutes, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.minutes);
             }
             // A steps list equal to u_2.Q by equals is omitted, and it reads back as u_2.Q itself.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.steps, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.steps, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, PlanPhaseDto.serializers[3], value.steps);
             }
             compositeEncoder.endStructure(serialDescriptor);

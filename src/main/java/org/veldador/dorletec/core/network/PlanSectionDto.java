@@ -162,22 +162,22 @@ public final class PlanSectionDto {
             final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = PlanSectionDto.Companion;
             // Elements still holding their default value are skipped unless the encoder asks for defaults.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.kind, "text")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.kind, "text")) {
                 output.encodeStringElement(serialDescriptor, 0, value.kind);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.body, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.body, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.body);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.items, u_2.Q)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.items, u_2.Q)) {
                 output.encodeSerializableElement(serialDescriptor, 3, PlanSectionDto.serializers[3], value.items);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.pairs, u_2.Q)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.pairs, u_2.Q)) {
                 output.encodeSerializableElement(serialDescriptor, 4, PlanSectionDto.serializers[4], value.pairs);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.phases, u_2.Q)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.phases, u_2.Q)) {
                 output.encodeSerializableElement(serialDescriptor, 5, PlanSectionDto.serializers[5], value.phases);
             }
             output.endStructure(serialDescriptor);

@@ -130,21 +130,21 @@ public final class PlannerAlarmDto {
             final SerialDescriptor serialDescriptor = descriptor;
             final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Elements still holding their default value are skipped unless the encoder asks for defaults.
-            if (output.B(serialDescriptor) || value.id != 0) {
-                output.r(0, value.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.body, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.body, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.body);
             }
             // A null reminder is left out here rather than written, and either form decodes back
             // to null.
-            if (output.B(serialDescriptor) || value.remindAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.remindAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.remindAt);
             }
-            if (output.B(serialDescriptor) || value.remindAtMillis != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.remindAtMillis != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.remindAtMillis);
             }
             output.endStructure(serialDescriptor);

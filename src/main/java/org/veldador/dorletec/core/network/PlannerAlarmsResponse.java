@@ -110,10 +110,10 @@ public final class PlannerAlarmsResponse {
             final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = PlannerAlarmsResponse.Companion;
             // Elements still holding their default value are skipped unless the encoder asks for defaults.
-            if (output.B(serialDescriptor) || value.serverNowMillis != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.serverNowMillis != 0) {
                 output.encodeLongElement(serialDescriptor, 0, value.serverNowMillis);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.alarms, u_2.Q)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.alarms, u_2.Q)) {
                 output.encodeSerializableElement(serialDescriptor, 1, PlannerAlarmsResponse.serializers[1], value.alarms);
             }
             output.endStructure(serialDescriptor);

@@ -111,13 +111,13 @@ public final class PlannerColumnDto {
             final SerialDescriptor serialDescriptor = descriptor;
             final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Elements still holding their default value are skipped unless the encoder asks for defaults.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.key, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.key, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.key);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.label);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.emoji, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.emoji, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.emoji);
             }
             output.endStructure(serialDescriptor);

@@ -3,7 +3,7 @@ package org.veldador.dorletec.core.network;
 import G7.Intrinsics;
 
 import f8.BooleanSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
 import f8.T_2;
@@ -12,13 +12,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
 /**
  * status se fija en "pending" en el constructor público.
  */
-@b8.Serializable
+@kotlinx.serialization.Serializable
 public final class PlannerCreateRequest {
     /**
      * These field names are not the wire names: the descriptor below maps them to snake_case keys
@@ -164,7 +166,7 @@ public final class PlannerCreateRequest {
         public final PlannerCreateRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String description = null;
             String title = null;
             String category = null;
@@ -181,56 +183,56 @@ public final class PlannerCreateRequest {
             // Each read sets bit 1 << index in seenFields, so a body with only title and
             // description gives 1 | 512 = 513.
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        title = input.i(descriptor, 0);
+                        title = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        category = input.i(descriptor, 1);
+                        category = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        priority = input.i(descriptor, 2);
+                        priority = input.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        status = input.i(descriptor, 3);
+                        status = input.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        dueAt = (String) input.p(descriptor, 4, StringSerializer.a, dueAt);
+                        dueAt = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, dueAt);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        startAt = (String) input.p(descriptor, 5, StringSerializer.a, startAt);
+                        startAt = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.a, startAt);
                         seenFields |= 32;
                         continue;
                     case 6:
-                        remindAt = (String) input.p(descriptor, 6, StringSerializer.a, remindAt);
+                        remindAt = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.a, remindAt);
                         seenFields |= 64;
                         continue;
                     case 7:
-                        reminderEnabled = input.f(descriptor, 7);
+                        reminderEnabled = input.decodeBooleanElement(descriptor, 7);
                         seenFields |= 128;
                         continue;
                     case 8:
-                        recurrence = input.i(descriptor, 8);
+                        recurrence = input.decodeStringElement(descriptor, 8);
                         seenFields |= 256;
                         continue;
                     case 9:
-                        description = (String) input.p(descriptor, 9, StringSerializer.a, description);
+                        description = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.a, description);
                         seenFields |= 512;
                         continue;
                     default:
-                        throw new b8.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // The bitmask, not the locals, decides which fields fall back to defaults. A clear bit
             // ignores the local value, so the locals can start at null or false.
             return new PlannerCreateRequest(seenFields, title, category, priority, status, dueAt, startAt, remindAt,
@@ -246,44 +248,44 @@ public final class PlannerCreateRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // title is always written. Every other field is skipped when it equals the default
             // that the deserializer constructor restores, unless output.B returns true. Keep these
             // literals in step with that constructor, or a round trip changes the value.
-            output.E(descriptor, 0, value.title);
-            if (output.B(descriptor) || !Intrinsics.a(value.category, "general")) {
-                output.E(descriptor, 1, value.category);
+            output.encodeStringElement(descriptor, 0, value.title);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.a(value.category, "general")) {
+                output.encodeStringElement(descriptor, 1, value.category);
             }
-            if (output.B(descriptor) || !Intrinsics.a(value.priority, "normal")) {
-                output.E(descriptor, 2, value.priority);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.a(value.priority, "normal")) {
+                output.encodeStringElement(descriptor, 2, value.priority);
             }
             // A request from the public constructor always has status "pending", so this branch
             // writes status only when B returns true. The same holds for startAt, which is always
             // null.
-            if (output.B(descriptor) || !Intrinsics.a(value.status, "pending")) {
-                output.E(descriptor, 3, value.status);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.a(value.status, "pending")) {
+                output.encodeStringElement(descriptor, 3, value.status);
             }
-            if (output.B(descriptor) || value.dueAt != null) {
-                output.F(descriptor, 4, StringSerializer.a, value.dueAt);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.dueAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.a, value.dueAt);
             }
-            if (output.B(descriptor) || value.startAt != null) {
-                output.F(descriptor, 5, StringSerializer.a, value.startAt);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.startAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.a, value.startAt);
             }
-            if (output.B(descriptor) || value.remindAt != null) {
-                output.F(descriptor, 6, StringSerializer.a, value.remindAt);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.remindAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.a, value.remindAt);
             }
             // The default is true, so only false is normally written, and a request with reminders
             // on carries no reminder_enabled key.
-            if (output.B(descriptor) || !value.reminderEnabled) {
-                output.C(descriptor, 7, value.reminderEnabled);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !value.reminderEnabled) {
+                output.encodeBooleanElement(descriptor, 7, value.reminderEnabled);
             }
-            if (output.B(descriptor) || !Intrinsics.a(value.recurrence, "none")) {
-                output.E(descriptor, 8, value.recurrence);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.a(value.recurrence, "none")) {
+                output.encodeStringElement(descriptor, 8, value.recurrence);
             }
-            if (output.B(descriptor) || value.description != null) {
-                output.F(descriptor, 9, StringSerializer.a, value.description);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.description != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.a, value.description);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         static {

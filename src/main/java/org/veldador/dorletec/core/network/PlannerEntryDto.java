@@ -3,7 +3,7 @@ package org.veldador.dorletec.core.network;
 import G7.Intrinsics;
 
 import f8.BooleanSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.LongSerializer;
 import f8.PluginGeneratedSerialDescriptor;
@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -24,7 +26,7 @@ import app.checkin.W2_2;
  * PlannerCreateRequest, description is read through the non-nullable path here and defaults to an
  * empty string.
  */
-@b8.Serializable
+@kotlinx.serialization.Serializable
 public final class PlannerEntryDto {
     public static final Companion Companion = new Companion();
     public final int id;
@@ -177,7 +179,7 @@ public final class PlannerEntryDto {
         public final PlannerEntryDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String remindAt = null;
             String recurrenceUntil = null;
             Long remindAtMillis = null;
@@ -200,83 +202,83 @@ public final class PlannerEntryDto {
             // forms behave the same here. Index -1 ends reading, and any index above 15 throws
             // UnknownFieldException.
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.w(descriptor, 0);
+                        id = input.decodeIntElement(descriptor, 0);
                         // Element n sets bit 1 << n. For example, a body with only id and
                         // is_overdue gives 1 | 32768 = 32769, and one with all sixteen fields
                         // gives 65535.
                         seenFields |= 1;
                         break;
                     case 1:
-                        title = input.i(descriptor, 1);
+                        title = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        category = input.i(descriptor, 2);
+                        category = input.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        priority = input.i(descriptor, 3);
+                        priority = input.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        status = input.i(descriptor, 4);
+                        status = input.decodeStringElement(descriptor, 4);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        color = (String) input.p(descriptor, 5, StringSerializer.a, color);
+                        color = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.a, color);
                         seenFields |= 32;
                         break;
                     case 6:
-                        allDay = input.f(descriptor, 6);
+                        allDay = input.decodeBooleanElement(descriptor, 6);
                         seenFields |= 64;
                         continue;
                     case 7:
-                        startAt = (String) input.p(descriptor, 7, StringSerializer.a, startAt);
+                        startAt = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.a, startAt);
                         seenFields |= 128;
                         break;
                     case 8:
-                        dueAt = (String) input.p(descriptor, 8, StringSerializer.a, dueAt);
+                        dueAt = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.a, dueAt);
                         seenFields |= 256;
                         break;
                     case 9:
-                        remindAt = (String) input.p(descriptor, 9, StringSerializer.a, remindAt);
+                        remindAt = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.a, remindAt);
                         seenFields |= 512;
                         break;
                     case 10:
-                        remindAtMillis = (Long) input.p(descriptor, 10, LongSerializer.a, remindAtMillis);
+                        remindAtMillis = (Long) input.decodeNullableSerializableElement(descriptor, 10, LongSerializer.a, remindAtMillis);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        reminderEnabled = input.f(descriptor, 11);
+                        reminderEnabled = input.decodeBooleanElement(descriptor, 11);
                         seenFields |= 2048;
                         continue;
                     case 12:
-                        recurrence = input.i(descriptor, 12);
+                        recurrence = input.decodeStringElement(descriptor, 12);
                         seenFields |= 4096;
                         continue;
                     case 13:
-                        recurrenceUntil = (String) input.p(descriptor, 13, StringSerializer.a, recurrenceUntil);
+                        recurrenceUntil = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.a, recurrenceUntil);
                         seenFields |= 8192;
                         break;
                     case 14:
-                        description = input.i(descriptor, 14);
+                        description = input.decodeStringElement(descriptor, 14);
                         seenFields |= 16384;
                         continue;
                     case 15:
-                        isOverdue = input.f(descriptor, 15);
+                        isOverdue = input.decodeBooleanElement(descriptor, 15);
                         seenFields |= 32768;
                         continue;
                     default:
-                        throw new b8.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // A field whose bit is clear takes the constructor default whatever its local holds.
             // That is why the locals can start at null, 0 or false even where the default differs:
             // the reminderEnabled local starts false, but its default is true.
@@ -294,64 +296,64 @@ public final class PlannerEntryDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is omitted when it equals the default restored by the deserializer
             // constructor, unless output.B returns true. An entry with id 0 or an empty title
             // therefore carries no id or title key. These literals and the constructor defaults
             // must change together, or a round trip alters values.
-            if (output.B(descriptor) || value.id != 0) {
-                output.r(0, value.id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                output.encodeIntElement(descriptor, 0, value.id);
             }
-            if (output.B(descriptor) || !Intrinsics.a(value.title, "")) {
-                output.E(descriptor, 1, value.title);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.a(value.title, "")) {
+                output.encodeStringElement(descriptor, 1, value.title);
             }
-            if (output.B(descriptor) || !Intrinsics.a(value.category, "general")) {
-                output.E(descriptor, 2, value.category);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.a(value.category, "general")) {
+                output.encodeStringElement(descriptor, 2, value.category);
             }
-            if (output.B(descriptor) || !Intrinsics.a(value.priority, "normal")) {
-                output.E(descriptor, 3, value.priority);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.a(value.priority, "normal")) {
+                output.encodeStringElement(descriptor, 3, value.priority);
             }
-            if (output.B(descriptor) || !Intrinsics.a(value.status, "pending")) {
-                output.E(descriptor, 4, value.status);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.a(value.status, "pending")) {
+                output.encodeStringElement(descriptor, 4, value.status);
             }
-            if (output.B(descriptor) || value.color != null) {
-                output.F(descriptor, 5, StringSerializer.a, value.color);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.color != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.a, value.color);
             }
             // allDay and isOverdue default to false, so only true is normally written.
             // reminderEnabled below is the reverse and is written only when false.
-            if (output.B(descriptor) || value.allDay) {
-                output.C(descriptor, 6, value.allDay);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.allDay) {
+                output.encodeBooleanElement(descriptor, 6, value.allDay);
             }
-            if (output.B(descriptor) || value.startAt != null) {
-                output.F(descriptor, 7, StringSerializer.a, value.startAt);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.startAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.a, value.startAt);
             }
-            if (output.B(descriptor) || value.dueAt != null) {
-                output.F(descriptor, 8, StringSerializer.a, value.dueAt);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.dueAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.a, value.dueAt);
             }
-            if (output.B(descriptor) || value.remindAt != null) {
-                output.F(descriptor, 9, StringSerializer.a, value.remindAt);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.remindAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.a, value.remindAt);
             }
-            if (output.B(descriptor) || value.remindAtMillis != null) {
-                output.F(descriptor, 10, LongSerializer.a, value.remindAtMillis);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.remindAtMillis != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, LongSerializer.a, value.remindAtMillis);
             }
-            if (output.B(descriptor) || !value.reminderEnabled) {
-                output.C(descriptor, 11, value.reminderEnabled);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !value.reminderEnabled) {
+                output.encodeBooleanElement(descriptor, 11, value.reminderEnabled);
             }
-            if (output.B(descriptor) || !Intrinsics.a(value.recurrence, "none")) {
-                output.E(descriptor, 12, value.recurrence);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.a(value.recurrence, "none")) {
+                output.encodeStringElement(descriptor, 12, value.recurrence);
             }
-            if (output.B(descriptor) || value.recurrenceUntil != null) {
-                output.F(descriptor, 13, StringSerializer.a, value.recurrenceUntil);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.recurrenceUntil != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.a, value.recurrenceUntil);
             }
             // description is compared with the empty string rather than null, matching its default
             // in this class.
-            if (output.B(descriptor) || !Intrinsics.a(value.description, "")) {
-                output.E(descriptor, 14, value.description);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.a(value.description, "")) {
+                output.encodeStringElement(descriptor, 14, value.description);
             }
-            if (output.B(descriptor) || value.isOverdue) {
-                output.C(descriptor, 15, value.isOverdue);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.isOverdue) {
+                output.encodeBooleanElement(descriptor, 15, value.isOverdue);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         static {

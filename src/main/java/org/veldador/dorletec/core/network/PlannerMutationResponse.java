@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -91,7 +93,7 @@ public final class PlannerMutationResponse {
         public final PlannerMutationResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             PlannerEntryDto entry = null;
             boolean reading = true;
             int seen = 0;
@@ -99,21 +101,21 @@ public final class PlannerMutationResponse {
             // Index -1 ends the loop, and any index other than 0 or 1 throws. A repeated key is
             // read again, and the last value wins.
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = input.f(descriptor, 0);
+                    ok = input.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new b8.f_2(index);
                     }
-                    entry = (PlannerEntryDto) input.p(descriptor, 1, PlannerEntryDto.$serializer.INSTANCE, entry);
+                    entry = (PlannerEntryDto) input.decodeNullableSerializableElement(descriptor, 1, PlannerEntryDto.$serializer.INSTANCE, entry);
                     seen |= 2;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new PlannerMutationResponse(seen, ok, entry);
         }
 
@@ -121,21 +123,21 @@ public final class PlannerMutationResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each property is written only when encodeAll is set or it differs from its
             // constructor default. An omitted false or null decodes back to that same default, so
             // a round trip gives an equal object.
-            boolean encodeAll = output.B(descriptor);
+            boolean encodeAll = output.shouldEncodeElementDefault(descriptor, 0);
             boolean ok = value.ok;
             if (encodeAll || ok) {
-                output.C(descriptor, 0, ok);
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            boolean encodeAllEntry = output.B(descriptor);
+            boolean encodeAllEntry = output.shouldEncodeElementDefault(descriptor, 1);
             PlannerEntryDto entry = value.entry;
             if (encodeAllEntry || entry != null) {
-                output.F(descriptor, 1, PlannerEntryDto.$serializer.INSTANCE, entry);
+                output.encodeNullableSerializableElement(descriptor, 1, PlannerEntryDto.$serializer.INSTANCE, entry);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

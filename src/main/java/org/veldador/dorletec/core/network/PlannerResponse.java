@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -24,6 +26,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class PlannerResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as PlannerResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<PlannerResponse> serializer() { return Companion.serializer(); }
     /**
      * Slots follow property indices: 0 for columns and 1 for items. Slot 2 stays null because
      * settings is read and written with its own serializer directly.
@@ -114,7 +118,7 @@ public final class PlannerResponse {
         public final PlannerResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = PlannerResponse.serializers;
             List columns = null;
             boolean reading = true;
@@ -122,26 +126,26 @@ public final class PlannerResponse {
             List items = null;
             PlannerSettingsDto settings = null;
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // A repeated key is read again, and the later result replaces the earlier one.
-                    columns = (List) input.u(descriptor, 0, serializers[0], columns);
+                    columns = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], columns);
                     seen |= 1;
                 } else if (index == 1) {
-                    items = (List) input.u(descriptor, 1, serializers[1], items);
+                    items = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], items);
                     seen |= 2;
                 } else {
                     // Only indices 0 to 2 exist; anything else throws b8.f_2.
                     if (index != 2) {
                         throw new b8.f_2(index);
                     }
-                    settings = (PlannerSettingsDto) input.u(descriptor, 2, PlannerSettingsDto.$serializer.INSTANCE, settings);
+                    settings = (PlannerSettingsDto) input.decodeSerializableElement(descriptor, 2, PlannerSettingsDto.$serializer.INSTANCE, settings);
                     seen |= 4;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new PlannerResponse(seen, columns, items, settings);
         }
 
@@ -149,32 +153,32 @@ public final class PlannerResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = PlannerResponse.Companion;
-            boolean encodeAllColumns = output.B(descriptor);
+            boolean encodeAllColumns = output.shouldEncodeElementDefault(descriptor, 0);
             u_2 empty = u_2.Q;
             KSerializer[] serializers = PlannerResponse.serializers;
             List columns = value.columns;
             // A list equal to its default is left out, and the constructor restores that default
             // when the key is missing. The decoded object therefore equals the one written.
             if (encodeAllColumns || !l.a(columns, empty)) {
-                output.j(descriptor, 0, serializers[0], columns);
+                output.encodeSerializableElement(descriptor, 0, serializers[0], columns);
             }
-            boolean encodeAllItems = output.B(descriptor);
+            boolean encodeAllItems = output.shouldEncodeElementDefault(descriptor, 1);
             List items = value.items;
             if (encodeAllItems || !l.a(items, empty)) {
-                output.j(descriptor, 1, serializers[1], items);
+                output.encodeSerializableElement(descriptor, 1, serializers[1], items);
             }
-            boolean encodeAllSettings = output.B(descriptor);
+            boolean encodeAllSettings = output.shouldEncodeElementDefault(descriptor, 2);
             PlannerSettingsDto settings = value.settings;
             // Settings are compared with a fresh default instance. This check relies on
             // PlannerSettingsDto's no-argument constructor matching its missing-field defaults,
             // and on its equals covering every field. A field left out of equals would be dropped
             // whenever the other fields are default.
             if (encodeAllSettings || !l.a(settings, new PlannerSettingsDto())) {
-                output.j(descriptor, 2, PlannerSettingsDto.$serializer.INSTANCE, settings);
+                output.encodeSerializableElement(descriptor, 2, PlannerSettingsDto.$serializer.INSTANCE, settings);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

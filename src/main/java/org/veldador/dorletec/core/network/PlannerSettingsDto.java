@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Planner settings, sent with the wire names sound_enabled and default_lead_minutes. By default
@@ -96,7 +98,7 @@ public final class PlannerSettingsDto {
         public final PlannerSettingsDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             boolean soundEnabled = false;
@@ -104,21 +106,21 @@ public final class PlannerSettingsDto {
             // they never act as defaults.
             int defaultLeadMinutes = 0;
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    soundEnabled = input.f(descriptor, 0);
+                    soundEnabled = input.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new b8.f_2(index);
                     }
-                    defaultLeadMinutes = input.w(descriptor, 1);
+                    defaultLeadMinutes = input.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new PlannerSettingsDto(seen, defaultLeadMinutes, soundEnabled);
         }
 
@@ -126,21 +128,21 @@ public final class PlannerSettingsDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
-            boolean encodeAllSound = output.B(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean encodeAllSound = output.shouldEncodeElementDefault(descriptor, 0);
             boolean soundEnabled = value.soundEnabled;
             // Sound is written only when false, because its default is true; lead minutes are
             // written only when nonzero. In both cases an omitted value decodes to the same
             // default.
             if (encodeAllSound || !soundEnabled) {
-                output.C(descriptor, 0, soundEnabled);
+                output.encodeBooleanElement(descriptor, 0, soundEnabled);
             }
-            boolean encodeAllLead = output.B(descriptor);
+            boolean encodeAllLead = output.shouldEncodeElementDefault(descriptor, 1);
             int defaultLeadMinutes = value.defaultLeadMinutes;
             if (encodeAllLead || defaultLeadMinutes != 0) {
-                output.r(1, defaultLeadMinutes, descriptor);
+                output.encodeIntElement(descriptor, 1, defaultLeadMinutes);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

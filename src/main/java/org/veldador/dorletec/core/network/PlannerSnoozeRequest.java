@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import u.o_2;
 
@@ -82,12 +84,12 @@ public final class PlannerSnoozeRequest {
         public final PlannerSnoozeRequest deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             int minutes = 0;
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -95,13 +97,13 @@ public final class PlannerSnoozeRequest {
                     if (index != 0) {
                         throw new b8.f_2(index);
                     }
-                    minutes = input.w(descriptor, 0);
+                    minutes = input.decodeIntElement(descriptor, 0);
                     // Plain assignment is enough because minutes is the only property and uses bit
                     // 0.
                     seen = 1;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new PlannerSnoozeRequest(seen, minutes);
         }
 
@@ -109,15 +111,15 @@ public final class PlannerSnoozeRequest {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
-            boolean encodeAll = output.B(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean encodeAll = output.shouldEncodeElementDefault(descriptor, 0);
             int minutes = value.minutes;
             // The value 10 is left out and decodes back to 10, while any other value is written.
             // For example, minutes 0 is written and minutes 10 is not.
             if (encodeAll || minutes != 10) {
-                output.r(0, minutes, descriptor);
+                output.encodeIntElement(descriptor, 0, minutes);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

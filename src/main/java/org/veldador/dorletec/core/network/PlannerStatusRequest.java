@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Status change request. status has no default and must be present on input.
@@ -86,25 +88,25 @@ public final class PlannerStatusRequest {
         public final PlannerStatusRequest deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // If no status key arrives, status stays null and seen stays 0, so the constructor
             // rejects the input.
             String status = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new b8.f_2(index);
                     }
-                    status = input.i(descriptor, 0);
+                    status = input.decodeStringElement(descriptor, 0);
                     seen = 1;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new PlannerStatusRequest(status, seen);
         }
 
@@ -112,11 +114,11 @@ public final class PlannerStatusRequest {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Written every time, unlike the defaulted planner fields, because a reader has no
             // default to fall back to.
-            output.E(descriptor, 0, value.status);
-            output.b(descriptor);
+            output.encodeStringElement(descriptor, 0, value.status);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

@@ -14,27 +14,26 @@ import text.StringBuilderUtil;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import composite.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
-import internal.ElementListSerializer;
 
 import internal.EmptySerializers;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import internal.PluginGeneratedSerialDescriptor;
 
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -42,6 +41,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Network model for one portal allocation. Every element is optional on the wire and falls back to
@@ -57,7 +57,7 @@ public final class PortalAllocationDto {
      * slot 17, so it must stay at the same index as the payments element in the descriptor.
      */
     public static final KSerializer[] serializers = {
-        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ElementListSerializer(PortalServicePaymentDto.$serializer.INSTANCE, 0)
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(PortalServicePaymentDto.$serializer.INSTANCE)
     };
     public final int allocationId;
     public final String routeName;
@@ -476,97 +476,97 @@ public final class PortalAllocationDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = PortalAllocationDto.Companion;
-            boolean encodeId = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeId = composite.shouldEncodeElementDefault(descriptor, 0);
             int allocationId = value.allocationId;
             // An id of 0 is skipped and reads back as 0.
             if (encodeId || allocationId != 0) {
-                composite.encodeIntElement(0, allocationId, descriptor);
+                composite.encodeIntElement(descriptor, 0, allocationId);
             }
-            boolean encodeRouteName = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeRouteName = composite.shouldEncodeElementDefault(descriptor, 1);
             String routeName = value.routeName;
             if (encodeRouteName || !Intrinsics.areEqual(routeName, "")) {
                 composite.encodeStringElement(descriptor, 1, routeName);
             }
-            boolean encodeTermName = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeTermName = composite.shouldEncodeElementDefault(descriptor, 2);
             String termName = value.termName;
             if (encodeTermName || !Intrinsics.areEqual(termName, "")) {
                 composite.encodeStringElement(descriptor, 2, termName);
             }
-            boolean encodeStatus = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeStatus = composite.shouldEncodeElementDefault(descriptor, 3);
             String status = value.status;
             if (encodeStatus || !Intrinsics.areEqual(status, "")) {
                 composite.encodeStringElement(descriptor, 3, status);
             }
-            boolean encodeStatusLabel = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeStatusLabel = composite.shouldEncodeElementDefault(descriptor, 4);
             String statusLabel = value.statusLabel;
             if (encodeStatusLabel || !Intrinsics.areEqual(statusLabel, "")) {
                 composite.encodeStringElement(descriptor, 4, statusLabel);
             }
-            boolean encodeStopName = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeStopName = composite.shouldEncodeElementDefault(descriptor, 5);
             String stopName = value.stopName;
             // A null stop name is skipped. Because the constructor default is also null, absence
             // and an explicit null decode the same way.
             if (encodeStopName || stopName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, stopName);
             }
-            boolean encodePickupTime = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodePickupTime = composite.shouldEncodeElementDefault(descriptor, 6);
             String pickupTime = value.pickupTime;
             if (encodePickupTime || pickupTime != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, pickupTime);
             }
-            boolean encodeDropoffTime = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeDropoffTime = composite.shouldEncodeElementDefault(descriptor, 7);
             String dropoffTime = value.dropoffTime;
             if (encodeDropoffTime || dropoffTime != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, dropoffTime);
             }
-            boolean encodeVehicleName = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeVehicleName = composite.shouldEncodeElementDefault(descriptor, 8);
             String vehicleName = value.vehicleName;
             if (encodeVehicleName || vehicleName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, vehicleName);
             }
-            boolean encodePlateNo = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodePlateNo = composite.shouldEncodeElementDefault(descriptor, 9);
             String plateNo = value.plateNo;
             if (encodePlateNo || plateNo != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, plateNo);
             }
-            boolean encodeDriverName = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeDriverName = composite.shouldEncodeElementDefault(descriptor, 10);
             String driverName = value.driverName;
             if (encodeDriverName || driverName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, driverName);
             }
-            boolean encodeDriverPhone = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeDriverPhone = composite.shouldEncodeElementDefault(descriptor, 11);
             String driverPhone = value.driverPhone;
             if (encodeDriverPhone || driverPhone != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, driverPhone);
             }
-            boolean encodeMonthlyFee = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeMonthlyFee = composite.shouldEncodeElementDefault(descriptor, 12);
             double monthlyFee = value.monthlyFee;
             // Double.compare treats -0.0 as different from 0.0, so a fee of -0.0 is written while
             // 0.0 is left out.
             if (encodeMonthlyFee || Double.compare(monthlyFee, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 12, monthlyFee);
             }
-            boolean encodeBillingCycle = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeBillingCycle = composite.shouldEncodeElementDefault(descriptor, 13);
             String billingCycle = value.billingCycle;
             if (encodeBillingCycle || !Intrinsics.areEqual(billingCycle, "")) {
                 composite.encodeStringElement(descriptor, 13, billingCycle);
             }
-            boolean encodeAmount = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeAmount = composite.shouldEncodeElementDefault(descriptor, 14);
             double amount = value.amount;
             if (encodeAmount || Double.compare(amount, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 14, amount);
             }
-            boolean encodePaid = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodePaid = composite.shouldEncodeElementDefault(descriptor, 15);
             double paid = value.paid;
             if (encodePaid || Double.compare(paid, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 15, paid);
             }
-            boolean encodeBalance = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeBalance = composite.shouldEncodeElementDefault(descriptor, 16);
             double balance = value.balance;
             if (encodeBalance || Double.compare(balance, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 16, balance);
             }
-            boolean encodePayments = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodePayments = composite.shouldEncodeElementDefault(descriptor, 17);
             List payments = value.payments;
             // This compares by equality, not identity, so any empty list is skipped and later
             // decodes as EMPTY_LIST.

@@ -8,19 +8,19 @@ import builtins.Serializers;
 
 import annotations.GeneratedDeclaration;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import composite.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import internal.EmptySerializers;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import internal.PluginGeneratedSerialDescriptor;
 
@@ -241,32 +241,32 @@ public final class PortalBehaviourPointsDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            boolean encodeGood = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeGood = composite.shouldEncodeElementDefault(descriptor, 0);
             int good = value.good;
             if (encodeGood || good != 0) {
-                composite.encodeIntElement(0, good, descriptor);
+                composite.encodeIntElement(descriptor, 0, good);
             }
-            boolean encodeBad = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeBad = composite.shouldEncodeElementDefault(descriptor, 1);
             int bad = value.bad;
             if (encodeBad || bad != 0) {
-                composite.encodeIntElement(1, bad, descriptor);
+                composite.encodeIntElement(descriptor, 1, bad);
             }
-            boolean encodeNet = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeNet = composite.shouldEncodeElementDefault(descriptor, 2);
             int net = value.net;
             if (encodeNet || net != 0) {
-                composite.encodeIntElement(2, net, descriptor);
+                composite.encodeIntElement(descriptor, 2, net);
             }
-            boolean encodeGoodCount = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeGoodCount = composite.shouldEncodeElementDefault(descriptor, 3);
             int goodCount = value.goodCount;
             if (encodeGoodCount || goodCount != 0) {
-                composite.encodeIntElement(3, goodCount, descriptor);
+                composite.encodeIntElement(descriptor, 3, goodCount);
             }
-            boolean encodeBadCount = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeBadCount = composite.shouldEncodeElementDefault(descriptor, 4);
             int badCount = value.badCount;
             if (encodeBadCount || badCount != 0) {
-                composite.encodeIntElement(4, badCount, descriptor);
+                composite.encodeIntElement(descriptor, 4, badCount);
             }
-            boolean encodeRank = composite.shouldEncodeElementDefault(descriptor);
+            boolean encodeRank = composite.shouldEncodeElementDefault(descriptor, 5);
             Integer rank = value.rank;
             if (encodeRank || rank != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, rank);

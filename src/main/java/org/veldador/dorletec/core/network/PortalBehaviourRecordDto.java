@@ -7,7 +7,7 @@ import util.ComposeUtil;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
@@ -16,9 +16,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
 
 import app.checkin.BuiltinSerializersKt;
 
@@ -164,7 +164,7 @@ public final class PortalBehaviourRecordDto {
       public final PortalBehaviourRecordDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder structure = decoder.beginStructure(descriptor);
+         CompositeDecoder structure = decoder.beginStructure(descriptor);
          int seen = 0;
          int id = 0;
          int points = 0;
@@ -209,7 +209,7 @@ public final class PortalBehaviourRecordDto {
                   continue;
                // Any index outside 0 to 5 aborts decoding instead of being skipped.
                default:
-                  throw new serialization.UnknownFieldException(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
             }
          }
          structure.endStructure(descriptor);
@@ -220,36 +220,36 @@ public final class PortalBehaviourRecordDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
-         boolean encodeDefaults = structure.shouldEncodeDefaults(descriptor);
+         CompositeEncoder structure = encoder.beginStructure(descriptor);
+         boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor, 0);
          int id = value.id;
          // Skipped values must equal the constructor defaults so an omitted element decodes back
          // to the same value. For example, id 0 is not written, bit 1 stays clear on decode, and
          // the constructor sets id to 0 again.
          if (encodeDefaults || id != 0) {
-            structure.encodeIntElement(0, id, descriptor);
+            structure.encodeIntElement(descriptor, 0, id);
          }
-         boolean encodeDefaults1 = structure.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaults1 = structure.shouldEncodeElementDefault(descriptor, 1);
          String type = value.type;
          if (encodeDefaults1 || !Intrinsics.areEqual(type, "")) {
             structure.encodeStringElement(descriptor, 1, type);
          }
-         boolean encodeDefaults2 = structure.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaults2 = structure.shouldEncodeElementDefault(descriptor, 2);
          String category = value.category;
          if (encodeDefaults2 || !Intrinsics.areEqual(category, "")) {
             structure.encodeStringElement(descriptor, 2, category);
          }
-         boolean encodeDefaults3 = structure.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaults3 = structure.shouldEncodeElementDefault(descriptor, 3);
          int points = value.points;
          if (encodeDefaults3 || points != 0) {
-            structure.encodeIntElement(3, points, descriptor);
+            structure.encodeIntElement(descriptor, 3, points);
          }
-         boolean encodeDefaults4 = structure.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaults4 = structure.shouldEncodeElementDefault(descriptor, 4);
          String description = value.description;
          if (encodeDefaults4 || !Intrinsics.areEqual(description, "")) {
             structure.encodeStringElement(descriptor, 4, description);
          }
-         boolean encodeDefaults5 = structure.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaults5 = structure.shouldEncodeElementDefault(descriptor, 5);
          String active = value.active;
          // A null active is not written. Decoding then leaves bit 32 clear, which also yields
          // null, so an absent key and an explicit null look the same after a round trip.

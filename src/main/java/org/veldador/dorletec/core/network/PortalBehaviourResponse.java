@@ -5,7 +5,7 @@ import intrinsics.Intrinsics;
 import util.ComposeUtil;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
@@ -16,15 +16,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
 
 import app.checkin.BuiltinSerializersKt;
 
 import app.chunks.EmptyCollections;
 
 import app.shortarray.SerializerAnnotation;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wire form of the behaviour response: a student, the lists of children and terms, a points
@@ -51,11 +52,11 @@ public final class PortalBehaviourResponse {
       // entries.
       $childSerializers = new KSerializer[]{
          null,
-         new serializers.ElementListSerializer(PortalStudentDto.$serializer.INSTANCE, 0),
+         new ArrayListSerializer(PortalStudentDto.$serializer.INSTANCE),
          null,
-         new serializers.ElementListSerializer(PortalTermDto.$serializer.INSTANCE, 0),
+         new ArrayListSerializer(PortalTermDto.$serializer.INSTANCE),
          null,
-         new serializers.ElementListSerializer(PortalBehaviourRecordDto.$serializer.INSTANCE, 0),
+         new ArrayListSerializer(PortalBehaviourRecordDto.$serializer.INSTANCE),
          null,
          null
       };
@@ -218,7 +219,7 @@ public final class PortalBehaviourResponse {
       public final PortalBehaviourResponse deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder structure = decoder.beginStructure(descriptor);
+         CompositeDecoder structure = decoder.beginStructure(descriptor);
          KSerializer[] childSerializers = PortalBehaviourResponse.$childSerializers;
          PortalStudentDto student = null;
          List children = null;
@@ -278,7 +279,7 @@ public final class PortalBehaviourResponse {
                   continue;
                default:
                   // An index outside 0 to 7 aborts decoding.
-                  throw new serialization.UnknownFieldException(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
             }
          }
          structure.endStructure(descriptor);
@@ -290,9 +291,9 @@ public final class PortalBehaviourResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         CompositeEncoder structure = encoder.beginStructure(descriptor);
          Companion companion = PortalBehaviourResponse.Companion;
-         boolean encodeDefaults = structure.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor, 0);
          PortalStudentDto student = value.student;
          // Each element is written only when it differs from its constructor default or the format
          // requests defaults. Otherwise the decoder rebuilds the same default from the cleared
@@ -300,7 +301,7 @@ public final class PortalBehaviourResponse {
          if (encodeDefaults || student != null) {
             structure.encodeNullableSerializableElement(descriptor, 0, PortalStudentDto.$serializer.INSTANCE, student);
          }
-         boolean encodeDefaults1 = structure.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaults1 = structure.shouldEncodeElementDefault(descriptor, 1);
          EmptyCollections empty = EmptyCollections.INSTANCE;
          KSerializer[] childSerializers = PortalBehaviourResponse.$childSerializers;
          List children = value.children;
@@ -309,33 +310,33 @@ public final class PortalBehaviourResponse {
          if (encodeDefaults1 || !Intrinsics.areEqual(children, empty)) {
             structure.encodeSerializableElement(descriptor, 1, childSerializers[1], children);
          }
-         boolean encodeDefaults2 = structure.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaults2 = structure.shouldEncodeElementDefault(descriptor, 2);
          Integer termId = value.termId;
          if (encodeDefaults2 || termId != null) {
             structure.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, termId);
          }
-         boolean encodeDefaults3 = structure.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaults3 = structure.shouldEncodeElementDefault(descriptor, 3);
          List terms = value.terms;
          if (encodeDefaults3 || !Intrinsics.areEqual(terms, empty)) {
             structure.encodeSerializableElement(descriptor, 3, childSerializers[3], terms);
          }
-         boolean encodeDefaults4 = structure.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaults4 = structure.shouldEncodeElementDefault(descriptor, 4);
          PortalBehaviourPointsDto pointsSummary = value.pointsSummary;
          if (encodeDefaults4 || pointsSummary != null) {
             structure.encodeNullableSerializableElement(descriptor, 4, PortalBehaviourPointsDto.$serializer.INSTANCE,
                   pointsSummary);
          }
-         boolean encodeDefaults5 = structure.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaults5 = structure.shouldEncodeElementDefault(descriptor, 5);
          List records = value.records;
          if (encodeDefaults5 || !Intrinsics.areEqual(records, empty)) {
             structure.encodeSerializableElement(descriptor, 5, childSerializers[5], records);
          }
-         boolean encodeDefaults6 = structure.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaults6 = structure.shouldEncodeElementDefault(descriptor, 6);
          int totalRecords = value.totalRecords;
          if (encodeDefaults6 || totalRecords != 0) {
-            structure.encodeIntElement(6, totalRecords, descriptor);
+            structure.encodeIntElement(descriptor, 6, totalRecords);
          }
-         boolean encodeDefaults7 = structure.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaults7 = structure.shouldEncodeElementDefault(descriptor, 7);
          String message = value.message;
          if (encodeDefaults7 || message != null) {
             structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, message);

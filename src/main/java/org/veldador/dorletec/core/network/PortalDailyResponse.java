@@ -29,6 +29,8 @@ import app.checkin.W2_2;
 @Serializable
 public final class PortalDailyResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as PortalDailyResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<PortalDailyResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element number: slot 3 (children) and slot 5 (subjects) hold the list
      * serializers, and every other slot is null. childSerializers, deserialize and serialize all
@@ -170,30 +172,30 @@ public final class PortalDailyResponse {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] listSerializers = serializers;
             // Elements still holding their default value are written only when B asks for defaults.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.kind, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.kind, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.kind);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.kindLabel, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.kindLabel, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.kindLabel);
             }
             // A null student is the default and is left out. When it is written, it goes out as an
             // explicit null, which decodes back to null.
-            if (output.B(serialDescriptor) || value.student != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.student != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, PortalStudentDto.$serializer.INSTANCE, value.student);
             }
             // areEqual uses List equality, so any empty list, not just EmptyList.INSTANCE, counts
             // as the default and is skipped. Decoding the omitted key yields EmptyList, which
             // still equals the original.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.children, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.children, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, listSerializers[3], value.children);
             }
-            if (output.B(serialDescriptor) || value.template != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.template != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, PortalTemplateDto.$serializer.INSTANCE, value.template);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.subjects, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.subjects, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 5, listSerializers[5], value.subjects);
             }
-            if (output.B(serialDescriptor) || value.message != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.message != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.message);
             }
             output.endStructure(serialDescriptor);

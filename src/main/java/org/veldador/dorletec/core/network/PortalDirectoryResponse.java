@@ -162,31 +162,31 @@ public final class PortalDirectoryResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Elements still holding their default value are written only when B asks for defaults.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.audience, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.audience, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.audience);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.title);
             }
             // total defaults to 0, so only a nonzero total is written unless defaults are
             // requested.
-            if (output.B(serialDescriptor) || value.total != 0) {
-                output.r(2, value.total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.total != 0) {
+                output.encodeIntElement(serialDescriptor, 2, value.total);
             }
             // page and pages default to 1, so 1 is the value left out and 0 is written. This test
             // and the constructor default must stay the same number.
-            if (output.B(serialDescriptor) || value.page != 1) {
-                output.r(3, value.page, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.page != 1) {
+                output.encodeIntElement(serialDescriptor, 3, value.page);
             }
-            if (output.B(serialDescriptor) || value.pages != 1) {
-                output.r(4, value.pages, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.pages != 1) {
+                output.encodeIntElement(serialDescriptor, 4, value.pages);
             }
             // Any empty learners list equals EmptyList here and is skipped. It decodes back as
             // EmptyList.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.learners, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.learners, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.learners);
             }
-            if (output.B(serialDescriptor) || value.message != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.message != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.message);
             }
             output.endStructure(serialDescriptor);

@@ -150,21 +150,21 @@ public final class PortalFeedingResponse {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] listSerializers = serializers;
             // Elements still holding their default value are written only when B asks for defaults.
-            if (output.B(serialDescriptor) || value.student != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.student != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, PortalStudentDto.$serializer.INSTANCE, value.student);
             }
             // areEqual uses List equality, so any empty list counts as the default and is skipped.
             // Decoding the omitted key gives EmptyList, which equals the original.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.children, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.children, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, listSerializers[1], value.children);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.subscriptions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.subscriptions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, listSerializers[2], value.subscriptions);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.weekMenu, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.weekMenu, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, listSerializers[3], value.weekMenu);
             }
-            if (output.B(serialDescriptor) || value.message != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.message != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.message);
             }
             output.endStructure(serialDescriptor);

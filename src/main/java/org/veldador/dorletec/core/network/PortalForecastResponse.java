@@ -206,33 +206,33 @@ public final class PortalForecastResponse {
             // Each field is written only when output.B(descriptor) is true or the value differs
             // from the constructor's default. The defaults compared here (null, u_2.Q) must stay
             // in step with the constructor, or a round trip would change values.
-            if(output.B(descriptor) || value.student != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || value.student != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, PortalStudentDto.$serializer.INSTANCE, value.student);
             }
             // The comparison uses Intrinsics.areEqual, so any list equal to u_2.Q is left out, not
             // only that same instance.
-            if(output.B(descriptor) || !Intrinsics.areEqual(value.children, u_2.Q)) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.children, u_2.Q)) {
                 output.encodeSerializableElement(descriptor, 1, PortalForecastResponse.$childSerializers[1], value.children);
             }
-            if(output.B(descriptor) || value.termId != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 2) || value.termId != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.termId);
             }
-            if(output.B(descriptor) || value.subjectId != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 3) || value.subjectId != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.subjectId);
             }
-            if(output.B(descriptor) || value.subjectName != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 4) || value.subjectName != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.subjectName);
             }
-            if(output.B(descriptor) || !Intrinsics.areEqual(value.subjects, u_2.Q)) {
+            if(output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.subjects, u_2.Q)) {
                 output.encodeSerializableElement(descriptor, 5, PortalForecastResponse.$childSerializers[5], value.subjects);
             }
-            if(output.B(descriptor) || !Intrinsics.areEqual(value.weeks, u_2.Q)) {
+            if(output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.weeks, u_2.Q)) {
                 output.encodeSerializableElement(descriptor, 6, PortalForecastResponse.$childSerializers[6], value.weeks);
             }
-            if(output.B(descriptor) || !Intrinsics.areEqual(value.terms, u_2.Q)) {
+            if(output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.terms, u_2.Q)) {
                 output.encodeSerializableElement(descriptor, 7, PortalForecastResponse.$childSerializers[7], value.terms);
             }
-            if(output.B(descriptor) || value.message != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 8) || value.message != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.message);
             }
             output.endStructure(descriptor);

@@ -144,20 +144,20 @@ public final class PortalForecastSubjectDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Zero and "" count as defaults and are left out unless output.B(descriptor) is true.
             // A present 0 and a missing field therefore decode to the same value.
-            if(output.B(descriptor) || value.subjectId != 0) {
-                output.r(0, value.subjectId, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 0) || value.subjectId != 0) {
+                output.encodeIntElement(descriptor, 0, value.subjectId);
             }
-            if(output.B(descriptor) || !Intrinsics.areEqual(value.subjectName, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.subjectName, "")) {
                 output.encodeStringElement(descriptor, 1, value.subjectName);
             }
-            if(output.B(descriptor) || value.total != 0) {
-                output.r(2, value.total, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 2) || value.total != 0) {
+                output.encodeIntElement(descriptor, 2, value.total);
             }
-            if(output.B(descriptor) || value.completed != 0) {
-                output.r(3, value.completed, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 3) || value.completed != 0) {
+                output.encodeIntElement(descriptor, 3, value.completed);
             }
-            if(output.B(descriptor) || value.percent != 0) {
-                output.r(4, value.percent, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 4) || value.percent != 0) {
+                output.encodeIntElement(descriptor, 4, value.percent);
             }
             output.endStructure(descriptor);
         }

@@ -166,27 +166,27 @@ public final class PortalForecastWeekDto {
             // Fields equal to their constructor default (0, null, "", false) are skipped unless
             // output.B(descriptor) is true. If a default changes in one place, the other must
             // follow.
-            if(output.B(descriptor) || value.id != 0) {
-                output.r(0, value.id, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                output.encodeIntElement(descriptor, 0, value.id);
             }
-            if(output.B(descriptor) || value.weekNo != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || value.weekNo != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.weekNo);
             }
-            if(output.B(descriptor) || !Intrinsics.areEqual(value.dates, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.dates, "")) {
                 output.encodeStringElement(descriptor, 2, value.dates);
             }
-            if(output.B(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(descriptor, 3, value.title);
             }
-            if(output.B(descriptor) || !Intrinsics.areEqual(value.subjectName, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.subjectName, "")) {
                 output.encodeStringElement(descriptor, 4, value.subjectName);
             }
             // false is omitted, so a week that is not completed, written with output.B false, has
             // no completed key and reads back as false.
-            if(output.B(descriptor) || value.completed) {
+            if(output.shouldEncodeElementDefault(descriptor, 5) || value.completed) {
                 output.encodeBooleanElement(descriptor, 5, value.completed);
             }
-            if(output.B(descriptor) || value.completedOn != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 6) || value.completedOn != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.completedOn);
             }
             output.endStructure(descriptor);

@@ -129,39 +129,39 @@ public final class PortalFormDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
-            if (output.B(desc) || value.id != 0) {
-                output.r(0, value.id, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+                output.encodeIntElement(desc, 0, value.id);
             }
-            if (output.B(desc) || value.formId != 0) {
-                output.r(1, value.formId, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.formId != 0) {
+                output.encodeIntElement(desc, 1, value.formId);
             }
             // title and status are compared with "", not null, because "" is the default they
             // return to.
-            if (output.B(desc) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(desc, 2, value.title);
             }
-            if (output.B(desc) || value.description != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.description != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.description);
             }
-            if (output.B(desc) || !Intrinsics.areEqual(value.status, "")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.status, "")) {
                 output.encodeStringElement(desc, 4, value.status);
             }
-            if (output.B(desc) || value.accepting) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.accepting) {
                 output.encodeBooleanElement(desc, 5, value.accepting);
             }
-            if (output.B(desc) || value.isQuiz) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.isQuiz) {
                 output.encodeBooleanElement(desc, 6, value.isQuiz);
             }
-            if (output.B(desc) || value.respondedAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.respondedAt != null) {
                 output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.respondedAt);
             }
-            if (output.B(desc) || value.expiresAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.expiresAt != null) {
                 output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.expiresAt);
             }
-            if (output.B(desc) || value.opensAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 9) || value.opensAt != null) {
                 output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.opensAt);
             }
-            if (output.B(desc) || value.url != null) {
+            if (output.shouldEncodeElementDefault(desc, 10) || value.url != null) {
                 output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.url);
             }
             output.endStructure(desc);

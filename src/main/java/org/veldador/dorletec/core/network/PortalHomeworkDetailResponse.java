@@ -287,57 +287,57 @@ public final class PortalHomeworkDetailResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            boolean encodeId = composite.B(descriptor);
+            boolean encodeId = composite.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             // Each element is written when composite.B(descriptor) returns true or the value
             // differs from its default. The defaults tested here must stay identical to the
             // constructor's; otherwise an omitted value would decode as something different.
             if (encodeId || id != 0) {
-                composite.r(0, id, descriptor);
+                composite.encodeIntElement(descriptor, 0, id);
             }
-            boolean encodeTitle = composite.B(descriptor);
+            boolean encodeTitle = composite.shouldEncodeElementDefault(descriptor, 1);
             String title = value.title;
             // title is compared with "", not null, so only an empty title is left out.
             if (encodeTitle || !Intrinsics.areEqual(title, "")) {
                 composite.encodeStringElement(descriptor, 1, title);
             }
-            boolean encodeClassName = composite.B(descriptor);
+            boolean encodeClassName = composite.shouldEncodeElementDefault(descriptor, 2);
             String className = value.className;
             if (encodeClassName || className != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, className);
             }
-            boolean encodeDueOn = composite.B(descriptor);
+            boolean encodeDueOn = composite.shouldEncodeElementDefault(descriptor, 3);
             String dueOn = value.dueOn;
             if (encodeDueOn || dueOn != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dueOn);
             }
-            boolean encodeIsOverdue = composite.B(descriptor);
+            boolean encodeIsOverdue = composite.shouldEncodeElementDefault(descriptor, 4);
             boolean isOverdue = value.isOverdue;
             // false is the default, so a false flag is written only when B returns true.
             if (encodeIsOverdue || isOverdue) {
                 composite.encodeBooleanElement(descriptor, 4, isOverdue);
             }
-            boolean encodeMaxScore = composite.B(descriptor);
+            boolean encodeMaxScore = composite.shouldEncodeElementDefault(descriptor, 5);
             Double maxScore = value.maxScore;
             if (encodeMaxScore || maxScore != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, maxScore);
             }
-            boolean encodeInstructionHtml = composite.B(descriptor);
+            boolean encodeInstructionHtml = composite.shouldEncodeElementDefault(descriptor, 6);
             String instructionHtml = value.instructionHtml;
             if (encodeInstructionHtml || instructionHtml != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, instructionHtml);
             }
-            boolean encodeDescription = composite.B(descriptor);
+            boolean encodeDescription = composite.shouldEncodeElementDefault(descriptor, 7);
             String description = value.description;
             if (encodeDescription || description != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, description);
             }
-            boolean encodeDocument = composite.B(descriptor);
+            boolean encodeDocument = composite.shouldEncodeElementDefault(descriptor, 8);
             HomeworkDocumentDto document = value.document;
             if (encodeDocument || document != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, HomeworkDocumentDto.$serializer.INSTANCE, document);
             }
-            boolean encodeSubmission = composite.B(descriptor);
+            boolean encodeSubmission = composite.shouldEncodeElementDefault(descriptor, 9);
             HomeworkDetailSubmissionDto submission = value.submission;
             if (encodeSubmission || submission != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, HomeworkDetailSubmissionDto.$serializer.INSTANCE, submission);

@@ -241,47 +241,47 @@ public final class PortalHomeworkItemDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            boolean encodeId = composite.B(descriptor);
+            boolean encodeId = composite.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             // An element is written when composite.B(descriptor) returns true or the value differs
             // from its default. Those defaults must stay identical to the constructor's so that an
             // omitted element decodes to the same value.
             if (encodeId || id != 0) {
-                composite.r(0, id, descriptor);
+                composite.encodeIntElement(descriptor, 0, id);
             }
-            boolean encodeTitle = composite.B(descriptor);
+            boolean encodeTitle = composite.shouldEncodeElementDefault(descriptor, 1);
             String title = value.title;
             if (encodeTitle || !Intrinsics.areEqual(title, "")) {
                 composite.encodeStringElement(descriptor, 1, title);
             }
-            boolean encodeFolder = composite.B(descriptor);
+            boolean encodeFolder = composite.shouldEncodeElementDefault(descriptor, 2);
             String folder = value.folder;
             if (encodeFolder || folder != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, folder);
             }
-            boolean encodeClassName = composite.B(descriptor);
+            boolean encodeClassName = composite.shouldEncodeElementDefault(descriptor, 3);
             String className = value.className;
             // Here className is omitted when it is "", matching its constructor default. In the
             // detail response the omitted value is null.
             if (encodeClassName || !Intrinsics.areEqual(className, "")) {
                 composite.encodeStringElement(descriptor, 3, className);
             }
-            boolean encodeDueOn = composite.B(descriptor);
+            boolean encodeDueOn = composite.shouldEncodeElementDefault(descriptor, 4);
             String dueOn = value.dueOn;
             if (encodeDueOn || dueOn != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, dueOn);
             }
-            boolean encodeIsOverdue = composite.B(descriptor);
+            boolean encodeIsOverdue = composite.shouldEncodeElementDefault(descriptor, 5);
             boolean isOverdue = value.isOverdue;
             if (encodeIsOverdue || isOverdue) {
                 composite.encodeBooleanElement(descriptor, 5, isOverdue);
             }
-            boolean encodeMaxScore = composite.B(descriptor);
+            boolean encodeMaxScore = composite.shouldEncodeElementDefault(descriptor, 6);
             Double maxScore = value.maxScore;
             if (encodeMaxScore || maxScore != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, maxScore);
             }
-            boolean encodeSubmission = composite.B(descriptor);
+            boolean encodeSubmission = composite.shouldEncodeElementDefault(descriptor, 7);
             PortalHomeworkSubmissionDto submission = value.submission;
             if (encodeSubmission || submission != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, PortalHomeworkSubmissionDto.$serializer.INSTANCE, submission);

@@ -19,6 +19,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.v_2;
 
@@ -167,7 +169,7 @@ public final class PortalMenuDayDto {
       public PortalMenuDayDto deserialize(Decoder decoder) {
          l.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         e8.a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          KSerializer[] fieldSerializers = PortalMenuDayDto.serializers;
          Map meals = null;
          boolean isToday = false;
@@ -179,7 +181,7 @@ public final class PortalMenuDayDto {
          int seenMask = 0;
 
          while(reading) {
-            int index = input.m(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                // An index of -1 ends the loop. Any index other than -1 and 0 to 3 throws instead
                // of being skipped.
@@ -187,19 +189,19 @@ public final class PortalMenuDayDto {
                   reading = false;
                   break;
                case 0:
-                  dow = input.w(descriptor, 0);
+                  dow = input.decodeIntElement(descriptor, 0);
                   seenMask |= 1;
                   break;
                case 1:
-                  label = input.i(descriptor, 1);
+                  label = input.decodeStringElement(descriptor, 1);
                   seenMask |= 2;
                   break;
                case 2:
-                  isToday = input.f(descriptor, 2);
+                  isToday = input.decodeBooleanElement(descriptor, 2);
                   seenMask |= 4;
                   break;
                case 3:
-                  meals = (Map)input.u(descriptor, 3, fieldSerializers[3], meals);
+                  meals = (Map)input.decodeSerializableElement(descriptor, 3, fieldSerializers[3], meals);
                   seenMask |= 8;
                   break;
                default:
@@ -207,7 +209,7 @@ public final class PortalMenuDayDto {
             }
          }
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new PortalMenuDayDto(seenMask, dow, label, isToday, meals);
       }
 
@@ -220,25 +222,25 @@ public final class PortalMenuDayDto {
          l.f(encoder, "encoder");
          l.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         e8.b_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Fields still at their defaults are written only when the encoder asks for them.
-         if (output.B(descriptor) || value.dow != 0) {
-            output.r(0, value.dow, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.dow != 0) {
+            output.encodeIntElement(descriptor, 0, value.dow);
          }
 
-         if (output.B(descriptor) || !l.a(value.label, "")) {
-            output.E(descriptor, 1, value.label);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !l.a(value.label, "")) {
+            output.encodeStringElement(descriptor, 1, value.label);
          }
 
-         if (output.B(descriptor) || value.isToday) {
-            output.C(descriptor, 2, value.isToday);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.isToday) {
+            output.encodeBooleanElement(descriptor, 2, value.isToday);
          }
 
-         if (output.B(descriptor) || !l.a(value.meals, v_2.Q)) {
-            output.j(descriptor, 3, PortalMenuDayDto.serializers[3], value.meals);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !l.a(value.meals, v_2.Q)) {
+            output.encodeSerializableElement(descriptor, 3, PortalMenuDayDto.serializers[3], value.meals);
          }
 
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
    }
 }

@@ -18,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -273,7 +275,7 @@ public final class PortalMockDto {
       public PortalMockDto deserialize(Decoder decoder) {
          l.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         e8.a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          KSerializer[] fieldSerializers = PortalMockDto.serializers;
          boolean complete = false;
          String title = null;
@@ -294,7 +296,7 @@ public final class PortalMockDto {
          int rankTotal = 0;
 
          while(reading) {
-            int index = input.m(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // An index of -1 ends the loop. Any index outside 0 to 12 reaches the default case and
             // throws.
             if (index == -1) {
@@ -302,58 +304,58 @@ public final class PortalMockDto {
             } else {
                switch (index) {
                   case 0:
-                     title = input.i(descriptor, 0);
+                     title = input.decodeStringElement(descriptor, 0);
                      seenMask |= 1;
                      break;
                   case 1:
-                     examLabel = input.i(descriptor, 1);
+                     examLabel = input.decodeStringElement(descriptor, 1);
                      seenMask |= 2;
                      break;
                   case 2:
-                     mockLabel = input.i(descriptor, 2);
+                     mockLabel = input.decodeStringElement(descriptor, 2);
                      seenMask |= 4;
                      break;
                   case 3:
-                     aggregateMode = input.i(descriptor, 3);
+                     aggregateMode = input.decodeStringElement(descriptor, 3);
                      seenMask |= 8;
                      break;
                   case 4:
                      // aggregate, rank, band, headRemark and classRemark, the five fields that may
                      // be null, are all read through p. Each one passes its current value along
                      // with the read.
-                     aggregate = (Integer)input.p(descriptor, 4, D_2.a, aggregate);
+                     aggregate = (Integer)input.decodeNullableSerializableElement(descriptor, 4, D_2.a, aggregate);
                      seenMask |= 16;
                      break;
                   case 5:
-                     complete = input.f(descriptor, 5);
+                     complete = input.decodeBooleanElement(descriptor, 5);
                      seenMask |= 32;
                      break;
                   case 6:
-                     rank = (Integer)input.p(descriptor, 6, D_2.a, rank);
+                     rank = (Integer)input.decodeNullableSerializableElement(descriptor, 6, D_2.a, rank);
                      seenMask |= 64;
                      break;
                   case 7:
-                     rankTotal = input.w(descriptor, 7);
+                     rankTotal = input.decodeIntElement(descriptor, 7);
                      seenMask |= 128;
                      break;
                   case 8:
-                     band = (String)input.p(descriptor, 8, g0_2.a, band);
+                     band = (String)input.decodeNullableSerializableElement(descriptor, 8, g0_2.a, band);
                      seenMask |= 256;
                      break;
                   case 9:
-                     headRemark = (String)input.p(descriptor, 9, g0_2.a, headRemark);
+                     headRemark = (String)input.decodeNullableSerializableElement(descriptor, 9, g0_2.a, headRemark);
                      seenMask |= 512;
                      break;
                   case 10:
-                     classRemark = (String)input.p(descriptor, 10, g0_2.a, classRemark);
+                     classRemark = (String)input.decodeNullableSerializableElement(descriptor, 10, g0_2.a, classRemark);
                      seenMask |= 1024;
                      break;
                   case 11:
-                     lines = (List)input.u(descriptor, 11, fieldSerializers[11], lines);
+                     lines = (List)input.decodeSerializableElement(descriptor, 11, fieldSerializers[11], lines);
                      seenMask |= 2048;
                      break;
                   case 12:
-                     previous = (List)input.u(descriptor, 12, fieldSerializers[12], previous);
+                     previous = (List)input.decodeSerializableElement(descriptor, 12, fieldSerializers[12], previous);
                      seenMask |= 4096;
                      break;
                   default:
@@ -362,7 +364,7 @@ public final class PortalMockDto {
             }
          }
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new PortalMockDto(seenMask, title, examLabel, mockLabel, aggregateMode, aggregate, complete, rank, rankTotal, band, headRemark, classRemark, lines, previous);
       }
 
@@ -375,62 +377,62 @@ public final class PortalMockDto {
          l.f(encoder, "encoder");
          l.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         e8.b_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Fields still at their defaults are written only when the encoder asks for them.
-         if (output.B(descriptor) || !l.a(value.title, "")) {
-            output.E(descriptor, 0, value.title);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !l.a(value.title, "")) {
+            output.encodeStringElement(descriptor, 0, value.title);
          }
 
-         if (output.B(descriptor) || !l.a(value.examLabel, "")) {
-            output.E(descriptor, 1, value.examLabel);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !l.a(value.examLabel, "")) {
+            output.encodeStringElement(descriptor, 1, value.examLabel);
          }
 
-         if (output.B(descriptor) || !l.a(value.mockLabel, "")) {
-            output.E(descriptor, 2, value.mockLabel);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !l.a(value.mockLabel, "")) {
+            output.encodeStringElement(descriptor, 2, value.mockLabel);
          }
 
-         if (output.B(descriptor) || !l.a(value.aggregateMode, "")) {
-            output.E(descriptor, 3, value.aggregateMode);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !l.a(value.aggregateMode, "")) {
+            output.encodeStringElement(descriptor, 3, value.aggregateMode);
          }
 
-         if (output.B(descriptor) || value.aggregate != null) {
-            output.F(descriptor, 4, D_2.a, value.aggregate);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.aggregate != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, D_2.a, value.aggregate);
          }
 
-         if (output.B(descriptor) || value.complete) {
-            output.C(descriptor, 5, value.complete);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.complete) {
+            output.encodeBooleanElement(descriptor, 5, value.complete);
          }
 
-         if (output.B(descriptor) || value.rank != null) {
-            output.F(descriptor, 6, D_2.a, value.rank);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.rank != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, D_2.a, value.rank);
          }
 
-         if (output.B(descriptor) || value.rankTotal != 0) {
-            output.r(7, value.rankTotal, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || value.rankTotal != 0) {
+            output.encodeIntElement(descriptor, 7, value.rankTotal);
          }
 
-         if (output.B(descriptor) || value.band != null) {
-            output.F(descriptor, 8, g0_2.a, value.band);
+         if (output.shouldEncodeElementDefault(descriptor, 8) || value.band != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, g0_2.a, value.band);
          }
 
-         if (output.B(descriptor) || value.headRemark != null) {
-            output.F(descriptor, 9, g0_2.a, value.headRemark);
+         if (output.shouldEncodeElementDefault(descriptor, 9) || value.headRemark != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, g0_2.a, value.headRemark);
          }
 
-         if (output.B(descriptor) || value.classRemark != null) {
-            output.F(descriptor, 10, g0_2.a, value.classRemark);
+         if (output.shouldEncodeElementDefault(descriptor, 10) || value.classRemark != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, g0_2.a, value.classRemark);
          }
 
          KSerializer[] fieldSerializers = PortalMockDto.serializers;
-         if (output.B(descriptor) || !l.a(value.lines, u_2.Q)) {
-            output.j(descriptor, 11, fieldSerializers[11], value.lines);
+         if (output.shouldEncodeElementDefault(descriptor, 11) || !l.a(value.lines, u_2.Q)) {
+            output.encodeSerializableElement(descriptor, 11, fieldSerializers[11], value.lines);
          }
 
-         if (output.B(descriptor) || !l.a(value.previous, u_2.Q)) {
-            output.j(descriptor, 12, fieldSerializers[12], value.previous);
+         if (output.shouldEncodeElementDefault(descriptor, 12) || !l.a(value.previous, u_2.Q)) {
+            output.encodeSerializableElement(descriptor, 12, fieldSerializers[12], value.previous);
          }
 
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
    }
 }

@@ -2,8 +2,8 @@ package org.veldador.dorletec.core.network;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.T_2;
 
@@ -18,11 +18,11 @@ import runtime.Intrinsics;
 
 import app.checkin.W2_2;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
@@ -31,7 +31,7 @@ import serializers.StringSerializer;
  *
  * `is_core = true` rows are the main subjects.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final /* data */ class PortalMockLineDto {
     public static final PortalMockLineDto.Companion Companion = new PortalMockLineDto.Companion();
     public final java.lang.String subject;
@@ -170,7 +170,7 @@ public final /* data */ class PortalMockLineDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is written when defaults must be encoded or when it differs from its default.
-            boolean encodeSubject = output.B(descriptor);
+            boolean encodeSubject = output.shouldEncodeElementDefault(descriptor, 0);
             String subject = value.subject;
             // Skipping a field only round-trips because the constructor puts back the same
             // default. If the default changes there but not in this test, a skipped value reads
@@ -178,29 +178,29 @@ public final /* data */ class PortalMockLineDto {
             if (encodeSubject || !Intrinsics.areEqual(subject, "")) {
                 output.encodeStringElement(descriptor, 0, subject);
             }
-            boolean encodeIsCore = output.B(descriptor);
+            boolean encodeIsCore = output.shouldEncodeElementDefault(descriptor, 1);
             boolean isCore = value.isCore;
             // false is written only when defaults are forced, so an absent is_core and an explicit
             // false decode to equal objects.
             if (encodeIsCore || isCore) {
                 output.encodeBooleanElement(descriptor, 1, isCore);
             }
-            boolean encodeScore = output.B(descriptor);
+            boolean encodeScore = output.shouldEncodeElementDefault(descriptor, 2);
             Double score = value.score;
             if (encodeScore || score != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, score);
             }
-            boolean encodeGrade = output.B(descriptor);
+            boolean encodeGrade = output.shouldEncodeElementDefault(descriptor, 3);
             String grade = value.grade;
             if (encodeGrade || grade != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, grade);
             }
-            boolean encodeLabel = output.B(descriptor);
+            boolean encodeLabel = output.shouldEncodeElementDefault(descriptor, 4);
             String label = value.label;
             if (encodeLabel || label != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, label);
             }
-            boolean encodeRemark = output.B(descriptor);
+            boolean encodeRemark = output.shouldEncodeElementDefault(descriptor, 5);
             String remark = value.remark;
             if (encodeRemark || remark != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, remark);

@@ -1,7 +1,7 @@
 package org.veldador.dorletec.core.network;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.T_2;
 
@@ -14,9 +14,9 @@ import runtime.Intrinsics;
 
 import app.checkin.W2_2;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
@@ -24,7 +24,7 @@ import serializers.StringSerializer;
 /**
  * Previous-mock context: the prior mock's label and its aggregate score.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final /* data */ class PortalMockPrevDto {
     public static final PortalMockPrevDto.Companion Companion = new PortalMockPrevDto.Companion();
     public final java.lang.String label;
@@ -110,14 +110,14 @@ public final /* data */ class PortalMockPrevDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is written when defaults must be encoded or when it differs from its default.
-            boolean encodeLabel = output.B(descriptor);
+            boolean encodeLabel = output.shouldEncodeElementDefault(descriptor, 0);
             String label = value.label;
             // The literal tested here must match the constructor's label default, or a skipped
             // label reads back changed.
             if (encodeLabel || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(descriptor, 0, label);
             }
-            boolean encodeAggregate = output.B(descriptor);
+            boolean encodeAggregate = output.shouldEncodeElementDefault(descriptor, 1);
             Integer aggregate = value.aggregate;
             if (encodeAggregate || aggregate != null) {
                 // A null aggregate is omitted, and a missing key reads back as null. So an

@@ -2,8 +2,8 @@ package org.veldador.dorletec.core.network;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.T_2;
 
@@ -20,9 +20,9 @@ import runtime.Intrinsics;
 
 import app.checkin.W2_2;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
@@ -31,7 +31,7 @@ import serializers.StringSerializer;
  *
  * `type` defaults to "mock" and `type_label` to "Mock Results" when absent.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final /* data */ class PortalMockResponse {
     public static final org.veldador.dorletec.core.network.PortalMockResponse.Companion Companion = new PortalMockResponse.Companion();
     // List serializers for the children and mocks fields; other slots are unused.
@@ -178,22 +178,22 @@ public final /* data */ class PortalMockResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is written when defaults must be encoded or when it differs from its default.
-            boolean encodeType = output.B(descriptor);
+            boolean encodeType = output.shouldEncodeElementDefault(descriptor, 0);
             String type = value.type;
             if (encodeType || !Intrinsics.areEqual(type, "mock")) {
                 output.encodeStringElement(descriptor, 0, type);
             }
-            boolean encodeTypeLabel = output.B(descriptor);
+            boolean encodeTypeLabel = output.shouldEncodeElementDefault(descriptor, 1);
             String typeLabel = value.typeLabel;
             if (encodeTypeLabel || !Intrinsics.areEqual(typeLabel, "Mock Results")) {
                 output.encodeStringElement(descriptor, 1, typeLabel);
             }
-            boolean encodeStudent = output.B(descriptor);
+            boolean encodeStudent = output.shouldEncodeElementDefault(descriptor, 2);
             PortalStudentDto student = value.student;
             if (encodeStudent || student != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, PortalStudentDto.$serializer.INSTANCE, student);
             }
-            boolean encodeChildren = output.B(descriptor);
+            boolean encodeChildren = output.shouldEncodeElementDefault(descriptor, 3);
             List emptyList = s7.u_2.Q;
             // Slots 3 and 4 of $childSerializers line up with the children and mocks indices. The
             // other slots hold null and must not be looked up.
@@ -202,12 +202,12 @@ public final /* data */ class PortalMockResponse {
             if (encodeChildren || !Intrinsics.areEqual(children, emptyList)) {
                 output.encodeSerializableElement(descriptor, 3, childSerializers[3], children);
             }
-            boolean encodeMocks = output.B(descriptor);
+            boolean encodeMocks = output.shouldEncodeElementDefault(descriptor, 4);
             List mocks = value.mocks;
             if (encodeMocks || !Intrinsics.areEqual(mocks, emptyList)) {
                 output.encodeSerializableElement(descriptor, 4, childSerializers[4], mocks);
             }
-            boolean encodeMessage = output.B(descriptor);
+            boolean encodeMessage = output.shouldEncodeElementDefault(descriptor, 5);
             String message = value.message;
             if (encodeMessage || message != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, message);

@@ -18,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -31,6 +33,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class PortalNoteDto {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as PortalNoteDto.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<PortalNoteDto> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position. Only slot 7 (classes) holds a serializer, and childSerializers,
      * deserialize and serialize all read it as serializers[7]. Moving the classes element means
@@ -82,7 +86,7 @@ public final class PortalNoteDto {
         public final PortalNoteDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PortalNoteDto.serializers;
             boolean decoding = true;
             String title = null;
@@ -99,47 +103,47 @@ public final class PortalNoteDto {
             // the structure has no more. A key seen twice overwrites the earlier value, and its
             // mask bit is simply set again.
             while (decoding) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = input.w(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        title = input.i(serialDescriptor, 1);
+                        title = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        type = input.i(serialDescriptor, 2);
+                        type = input.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
                         // The value read so far is passed back in, so a repeated key sees the
                         // earlier value as its previous one.
-                        content = (String) input.p(serialDescriptor, 3, g0_2.a, content);
+                        content = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, content);
                         mask |= 8;
                         break;
                     case 4:
-                        embedUrl = (String) input.p(serialDescriptor, 4, g0_2.a, embedUrl);
+                        embedUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, embedUrl);
                         mask |= 16;
                         break;
                     case 5:
-                        embedType = (String) input.p(serialDescriptor, 5, g0_2.a, embedType);
+                        embedType = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, embedType);
                         mask |= 32;
                         break;
                     case 6:
-                        author = (String) input.p(serialDescriptor, 6, g0_2.a, author);
+                        author = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, g0_2.a, author);
                         mask |= 64;
                         break;
                     case 7:
-                        classes = (List) input.u(serialDescriptor, 7, serializers[7], classes);
+                        classes = (List) input.decodeSerializableElement(serialDescriptor, 7, serializers[7], classes);
                         mask |= 128;
                         break;
                     case 8:
-                        updatedAt = (String) input.p(serialDescriptor, 8, g0_2.a, updatedAt);
+                        updatedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, g0_2.a, updatedAt);
                         mask |= 256;
                         break;
                     default:
@@ -149,7 +153,7 @@ public final class PortalNoteDto {
                 }
             }
             // Closes the structure opened by decoder.a before the object is built.
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Example: input with only "id" and "title" leaves mask = 1 | 2 = 3. The constructor
             // keeps those two and defaults the other seven.
             return new PortalNoteDto(mask, id, title, type, content, embedUrl, embedType, author, classes, updatedAt);
@@ -183,36 +187,36 @@ public final class PortalNoteDto {
             l.f(encoder, "encoder");
             l.f(portalNoteDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             PortalNoteDto.Companion companion = PortalNoteDto.Companion;
-            if (output.B(serialDescriptor) || portalNoteDto.id != 0) {
-                output.r(0, portalNoteDto.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || portalNoteDto.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, portalNoteDto.id);
             }
-            if (output.B(serialDescriptor) || !l.a(portalNoteDto.title, "")) {
-                output.E(serialDescriptor, 1, portalNoteDto.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(portalNoteDto.title, "")) {
+                output.encodeStringElement(serialDescriptor, 1, portalNoteDto.title);
             }
-            if (output.B(serialDescriptor) || !l.a(portalNoteDto.type, "")) {
-                output.E(serialDescriptor, 2, portalNoteDto.type);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !l.a(portalNoteDto.type, "")) {
+                output.encodeStringElement(serialDescriptor, 2, portalNoteDto.type);
             }
-            if (output.B(serialDescriptor) || portalNoteDto.content != null) {
-                output.F(serialDescriptor, 3, g0_2.a, portalNoteDto.content);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || portalNoteDto.content != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, portalNoteDto.content);
             }
-            if (output.B(serialDescriptor) || portalNoteDto.embedUrl != null) {
-                output.F(serialDescriptor, 4, g0_2.a, portalNoteDto.embedUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || portalNoteDto.embedUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, portalNoteDto.embedUrl);
             }
-            if (output.B(serialDescriptor) || portalNoteDto.embedType != null) {
-                output.F(serialDescriptor, 5, g0_2.a, portalNoteDto.embedType);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || portalNoteDto.embedType != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, portalNoteDto.embedType);
             }
-            if (output.B(serialDescriptor) || portalNoteDto.author != null) {
-                output.F(serialDescriptor, 6, g0_2.a, portalNoteDto.author);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || portalNoteDto.author != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, g0_2.a, portalNoteDto.author);
             }
-            if (output.B(serialDescriptor) || !l.a(portalNoteDto.classes, u_2.Q)) {
-                output.j(serialDescriptor, 7, PortalNoteDto.serializers[7], portalNoteDto.classes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !l.a(portalNoteDto.classes, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 7, PortalNoteDto.serializers[7], portalNoteDto.classes);
             }
-            if (output.B(serialDescriptor) || portalNoteDto.updatedAt != null) {
-                output.F(serialDescriptor, 8, g0_2.a, portalNoteDto.updatedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || portalNoteDto.updatedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, g0_2.a, portalNoteDto.updatedAt);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

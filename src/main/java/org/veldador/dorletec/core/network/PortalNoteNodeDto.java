@@ -18,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -64,7 +66,7 @@ public final class PortalNoteNodeDto {
         public final PortalNoteNodeDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int id = 0;
             String title = null;
@@ -76,35 +78,35 @@ public final class PortalNoteNodeDto {
             // Keys may come in any order. -1 ends the loop, and a repeated key overwrites the
             // earlier value.
             while (decoding) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    id = input.w(serialDescriptor, 0);
+                    id = input.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    title = input.i(serialDescriptor, 1);
+                    title = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    type = input.i(serialDescriptor, 2);
+                    type = input.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    isFolder = input.f(serialDescriptor, 3);
+                    isFolder = input.decodeBooleanElement(serialDescriptor, 3);
                     mask |= 8;
                 } else if (index == 4) {
-                    hasEmbed = input.f(serialDescriptor, 4);
+                    hasEmbed = input.decodeBooleanElement(serialDescriptor, 4);
                     mask |= 16;
                 } else if (index == 5) {
                     // A list serializer is built here each time children is read. It wraps the
                     // same INSTANCE as childSerializers does.
-                    children = (List) input.u(serialDescriptor, 5, new f8.c_2(INSTANCE, 0), children);
+                    children = (List) input.decodeSerializableElement(serialDescriptor, 5, new f8.c_2(INSTANCE, 0), children);
                     mask |= 32;
                 } else {
                     // Any index outside 0..5 aborts decoding with b8.f_2.
                     throw new b8.f_2(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Example: {"id": 4, "is_folder": true} gives mask = 1 | 8 = 9. title and type become
             // "", hasEmbed becomes false and children becomes u_2.Q.
             return new PortalNoteNodeDto(mask, id, title, type, isFolder, hasEmbed, children);
@@ -136,28 +138,28 @@ public final class PortalNoteNodeDto {
             l.f(encoder, "encoder");
             l.f(portalNoteNodeDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
-            if (output.B(serialDescriptor) || portalNoteNodeDto.id != 0) {
-                output.r(0, portalNoteNodeDto.id, serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || portalNoteNodeDto.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, portalNoteNodeDto.id);
             }
-            if (output.B(serialDescriptor) || !l.a(portalNoteNodeDto.title, "")) {
-                output.E(serialDescriptor, 1, portalNoteNodeDto.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(portalNoteNodeDto.title, "")) {
+                output.encodeStringElement(serialDescriptor, 1, portalNoteNodeDto.title);
             }
-            if (output.B(serialDescriptor) || !l.a(portalNoteNodeDto.type, "")) {
-                output.E(serialDescriptor, 2, portalNoteNodeDto.type);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !l.a(portalNoteNodeDto.type, "")) {
+                output.encodeStringElement(serialDescriptor, 2, portalNoteNodeDto.type);
             }
             // A false flag is left out of the output and reads back as false, so the round trip
             // keeps its value.
-            if (output.B(serialDescriptor) || portalNoteNodeDto.isFolder) {
-                output.C(serialDescriptor, 3, portalNoteNodeDto.isFolder);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || portalNoteNodeDto.isFolder) {
+                output.encodeBooleanElement(serialDescriptor, 3, portalNoteNodeDto.isFolder);
             }
-            if (output.B(serialDescriptor) || portalNoteNodeDto.hasEmbed) {
-                output.C(serialDescriptor, 4, portalNoteNodeDto.hasEmbed);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || portalNoteNodeDto.hasEmbed) {
+                output.encodeBooleanElement(serialDescriptor, 4, portalNoteNodeDto.hasEmbed);
             }
-            if (output.B(serialDescriptor) || !l.a(portalNoteNodeDto.children, u_2.Q)) {
-                output.j(serialDescriptor, 5, new f8.c_2(INSTANCE, 0), portalNoteNodeDto.children);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !l.a(portalNoteNodeDto.children, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 5, new f8.c_2(INSTANCE, 0), portalNoteNodeDto.children);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

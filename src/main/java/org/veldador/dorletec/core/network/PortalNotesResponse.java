@@ -18,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -30,6 +32,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class PortalNotesResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as PortalNotesResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<PortalNotesResponse> serializer() { return Companion.serializer(); }
     /**
      * Only slot 3 (roots) holds a serializer, a list of PortalNoteNodeDto. childSerializers,
      * deserialize and serialize all read it at index 3.
@@ -69,7 +73,7 @@ public final class PortalNotesResponse {
         public final PortalNotesResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PortalNotesResponse.serializers;
             boolean decoding = true;
             String mode = null;
@@ -81,23 +85,23 @@ public final class PortalNotesResponse {
             // Keys may come in any order. -1 ends the loop, and a repeated key overwrites the
             // earlier value.
             while (decoding) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        mode = input.i(serialDescriptor, 0);
+                        mode = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        canCreate = input.f(serialDescriptor, 1);
+                        canCreate = input.decodeBooleanElement(serialDescriptor, 1);
                         mask |= 2;
                     } else if (index == 2) {
                         // Kept as Integer, so an absent year stays null and is distinct from 0.
-                        academicYearId = (Integer) input.p(serialDescriptor, 2, D_2.a, academicYearId);
+                        academicYearId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, D_2.a, academicYearId);
                         mask |= 4;
                     } else if (index == 3) {
-                        roots = (List) input.u(serialDescriptor, 3, serializers[3], roots);
+                        roots = (List) input.decodeSerializableElement(serialDescriptor, 3, serializers[3], roots);
                         mask |= 8;
                     } else if (index == 4) {
-                        message = (String) input.p(serialDescriptor, 4, g0_2.a, message);
+                        message = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, message);
                         mask |= 16;
                     } else {
                         // Any index outside 0..4 aborts decoding with b8.f_2.
@@ -107,7 +111,7 @@ public final class PortalNotesResponse {
                     decoding = false;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Argument order follows the descriptor, so canCreate comes second and roots fourth.
             // Example: input with only "roots" gives mask = 8, leaving mode "", canCreate false
             // and the rest null.
@@ -141,24 +145,24 @@ public final class PortalNotesResponse {
             l.f(encoder, "encoder");
             l.f(portalNotesResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             PortalNotesResponse.Companion companion = PortalNotesResponse.Companion;
-            if (output.B(serialDescriptor) || !l.a(portalNotesResponse.mode, "")) {
-                output.E(serialDescriptor, 0, portalNotesResponse.mode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(portalNotesResponse.mode, "")) {
+                output.encodeStringElement(serialDescriptor, 0, portalNotesResponse.mode);
             }
-            if (output.B(serialDescriptor) || portalNotesResponse.canCreate) {
-                output.C(serialDescriptor, 1, portalNotesResponse.canCreate);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || portalNotesResponse.canCreate) {
+                output.encodeBooleanElement(serialDescriptor, 1, portalNotesResponse.canCreate);
             }
-            if (output.B(serialDescriptor) || portalNotesResponse.academicYearId != null) {
-                output.F(serialDescriptor, 2, D_2.a, portalNotesResponse.academicYearId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || portalNotesResponse.academicYearId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, D_2.a, portalNotesResponse.academicYearId);
             }
-            if (output.B(serialDescriptor) || !l.a(portalNotesResponse.roots, u_2.Q)) {
-                output.j(serialDescriptor, 3, PortalNotesResponse.serializers[3], portalNotesResponse.roots);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !l.a(portalNotesResponse.roots, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 3, PortalNotesResponse.serializers[3], portalNotesResponse.roots);
             }
-            if (output.B(serialDescriptor) || portalNotesResponse.message != null) {
-                output.F(serialDescriptor, 4, g0_2.a, portalNotesResponse.message);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || portalNotesResponse.message != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, portalNotesResponse.message);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

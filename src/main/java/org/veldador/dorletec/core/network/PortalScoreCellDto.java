@@ -14,14 +14,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
 import b8.d_2;
 import b8.f_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import app.shortarray.c_2;
 
@@ -80,7 +80,7 @@ public final class PortalScoreCellDto {
         public final PortalScoreCellDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Object score = null;
             boolean reading = true;
             double max = 0.0;
@@ -89,25 +89,25 @@ public final class PortalScoreCellDto {
             // stays 0.0.
             int seen = 0;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    date = compositeDecoder.i(serialDescriptor, 0);
+                    date = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index != 1) {
                     if (index != 2) {
                         // Any index other than -1, 0, 1 or 2 stops decoding with a throw.
                         throw new f_2(index);
                     }
-                    score = compositeDecoder.p(serialDescriptor, 2, q_2.a, score);
+                    score = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, q_2.a, score);
                     seen |= 4;
                 } else {
-                    max = compositeDecoder.s(serialDescriptor, 1);
+                    max = compositeDecoder.decodeDoubleElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The cast holds only because index 2 is read with the same serializer listed for
             // score in childSerializers.
             return new PortalScoreCellDto(seen, date, max, (Double) score);
@@ -127,21 +127,21 @@ public final class PortalScoreCellDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field equal to its default is skipped unless B returns true. Decoding restores
             // that same default for a missing key, so the value survives the round trip.
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.date, "")) {
-                compositeEncoder.E(serialDescriptor, 0, value.date);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(value.date, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, value.date);
             }
             // Double.compare treats -0.0 as different from 0.0, so a max of -0.0 is still written,
             // and so is NaN.
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(value.max, 0.0d) != 0) {
-                compositeEncoder.v(serialDescriptor, 1, value.max);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.max, 0.0d) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 1, value.max);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.score != null) {
-                compositeEncoder.F(serialDescriptor, 2, q_2.a, value.score);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.score != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, q_2.a, value.score);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
     }

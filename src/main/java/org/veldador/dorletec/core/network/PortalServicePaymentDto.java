@@ -14,14 +14,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
 import b8.d_2;
 import b8.f_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import app.shortarray.c_2;
 
@@ -83,7 +83,7 @@ public final class PortalServicePaymentDto {
         public final PortalServicePaymentDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Object paidOn = null;
             boolean reading = true;
             Object method = null;
@@ -93,28 +93,28 @@ public final class PortalServicePaymentDto {
             int seen = 0;
             Object receiptNo = null;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    amount = compositeDecoder.s(serialDescriptor, 0);
+                    amount = compositeDecoder.decodeDoubleElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    paidOn = compositeDecoder.p(serialDescriptor, 1, g0_2.a, paidOn);
+                    paidOn = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, paidOn);
                     seen |= 2;
                 } else if (index == 2) {
-                    method = compositeDecoder.p(serialDescriptor, 2, g0_2.a, method);
+                    method = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, method);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         // An index outside -1 to 3 stops decoding with a throw.
                         throw new f_2(index);
                     }
-                    receiptNo = compositeDecoder.p(serialDescriptor, 3, g0_2.a, receiptNo);
+                    receiptNo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, receiptNo);
                     seen |= 8;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The String casts rely on indices 1 to 3 being read with the serializer given for
             // them in childSerializers.
             return new PortalServicePaymentDto(seen, amount, (String) paidOn, (String) method, (String) receiptNo);
@@ -134,23 +134,23 @@ public final class PortalServicePaymentDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A default value is left out unless B returns true: an amount of 0.0 and null strings
             // are skipped. The constructor restores those same values when the key is absent. An
             // amount of -0.0 differs under Double.compare, so it is written.
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(value.amount, 0.0d) != 0) {
-                compositeEncoder.v(serialDescriptor, 0, value.amount);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(value.amount, 0.0d) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 0, value.amount);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.paidOn != null) {
-                compositeEncoder.F(serialDescriptor, 1, g0_2.a, value.paidOn);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.paidOn != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, value.paidOn);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.method != null) {
-                compositeEncoder.F(serialDescriptor, 2, g0_2.a, value.method);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.method != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, value.method);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.receiptNo != null) {
-                compositeEncoder.F(serialDescriptor, 3, g0_2.a, value.receiptNo);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.receiptNo != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, value.receiptNo);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
     }

@@ -15,14 +15,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
 import b8.d_2;
 import b8.f_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import app.shortarray.c_2;
 
@@ -93,7 +93,7 @@ public final class PortalSpecialDto {
         public final PortalSpecialDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Object score = null;
             boolean reading = true;
             Object max = null;
@@ -107,7 +107,7 @@ public final class PortalSpecialDto {
             Object position = null;
             Object certificateUrl = null;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // Case numbers equal the element indices. -1 ends the loop, and any index not
                 // listed throws.
                 switch (index) {
@@ -115,38 +115,38 @@ public final class PortalSpecialDto {
                         reading = false;
                         break;
                     case 0:
-                        name = compositeDecoder.i(serialDescriptor, 0);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        score = compositeDecoder.p(serialDescriptor, 1, q_2.a, score);
+                        score = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, q_2.a, score);
                         seen |= 2;
                         break;
                     case 2:
-                        max = compositeDecoder.p(serialDescriptor, 2, q_2.a, max);
+                        max = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, q_2.a, max);
                         seen |= 4;
                         break;
                     case 3:
-                        pct = compositeDecoder.p(serialDescriptor, 3, q_2.a, pct);
+                        pct = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, q_2.a, pct);
                         seen |= 8;
                         break;
                     case 4:
-                        seal = compositeDecoder.p(serialDescriptor, 4, g0_2.a, seal);
+                        seal = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, seal);
                         seen |= 16;
                         break;
                     case 5:
-                        position = compositeDecoder.p(serialDescriptor, 5, D_2.a, position);
+                        position = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, D_2.a, position);
                         seen |= 32;
                         break;
                     case 6:
-                        certificateUrl = compositeDecoder.p(serialDescriptor, 6, g0_2.a, certificateUrl);
+                        certificateUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, g0_2.a, certificateUrl);
                         seen |= 64;
                         break;
                     default:
                         throw new f_2(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Each cast matches the serializer used for that index: Double for 1 to 3, String for
             // 4 and 6, and Integer for 5.
             return new PortalSpecialDto(seen, name, (Double) score, (Double) max, (Double) pct, (String) seal, (Integer) position, (String) certificateUrl);
@@ -166,32 +166,32 @@ public final class PortalSpecialDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field at its default ("" for name, null for the rest) is written only when B
             // returns true. Otherwise it is left out and decodes back to that same default.
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.name, "")) {
-                compositeEncoder.E(serialDescriptor, 0, value.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(value.name, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, value.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.score != null) {
-                compositeEncoder.F(serialDescriptor, 1, q_2.a, value.score);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.score != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, q_2.a, value.score);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.max != null) {
-                compositeEncoder.F(serialDescriptor, 2, q_2.a, value.max);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.max != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, q_2.a, value.max);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.pct != null) {
-                compositeEncoder.F(serialDescriptor, 3, q_2.a, value.pct);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.pct != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, q_2.a, value.pct);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.seal != null) {
-                compositeEncoder.F(serialDescriptor, 4, g0_2.a, value.seal);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.seal != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, value.seal);
             }
             // position is a boxed Integer, so a present 0 is not null and is written.
-            if (compositeEncoder.B(serialDescriptor) || value.position != null) {
-                compositeEncoder.F(serialDescriptor, 5, D_2.a, value.position);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.position != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, D_2.a, value.position);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.certificateUrl != null) {
-                compositeEncoder.F(serialDescriptor, 6, g0_2.a, value.certificateUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.certificateUrl != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, g0_2.a, value.certificateUrl);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
     }

@@ -6,15 +6,14 @@ import compose.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import builtins.Serializers;
 
 import serializers.EmptySerializers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
-import serializers.ElementListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -24,11 +23,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializerMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Response body for a special-results request. Every key is optional. Missing keys fall back to
@@ -60,8 +60,8 @@ public final class PortalSpecialResponse {
             null,
             null,
             null,
-            new ElementListSerializer(PortalStudentDto.$serializer.INSTANCE, 0),
-            new ElementListSerializer(PortalSpecialDto.$serializer.INSTANCE, 0),
+            new ArrayListSerializer(PortalStudentDto.$serializer.INSTANCE),
+            new ArrayListSerializer(PortalSpecialDto.$serializer.INSTANCE),
             null
     };
 
@@ -203,30 +203,30 @@ public final class PortalSpecialResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(portalSpecialResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = $childSerializers;
             // An element is written only when the encoder asks for defaults or the value differs
             // from its default. These literals must match the constructor's defaults. Otherwise a
             // value equal to a stale default is dropped on write and read back as the new default.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(portalSpecialResponse.type, "special")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(portalSpecialResponse.type, "special")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, portalSpecialResponse.type);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(portalSpecialResponse.typeLabel, "Special Test Results")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(portalSpecialResponse.typeLabel, "Special Test Results")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, portalSpecialResponse.typeLabel);
             }
             // A null student is omitted rather than written as null. Reading it back gives null
             // either way.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || portalSpecialResponse.student != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || portalSpecialResponse.student != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, PortalStudentDto.$serializer.INSTANCE, portalSpecialResponse.student);
             }
             // List equality is by contents, so any empty list is left out, not only EmptyList.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(portalSpecialResponse.children, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(portalSpecialResponse.children, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], portalSpecialResponse.children);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(portalSpecialResponse.results, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(portalSpecialResponse.results, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], portalSpecialResponse.results);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || portalSpecialResponse.message != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || portalSpecialResponse.message != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, portalSpecialResponse.message);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

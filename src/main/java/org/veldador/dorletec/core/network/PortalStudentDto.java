@@ -8,7 +8,7 @@ import serializers.IntSerializer;
 import serializers.EmptySerializers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,9 +18,9 @@ import kotlinx.serialization.encoding.Encoder;
 import builtins.Serializers;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializerMarker;
 
@@ -152,22 +152,22 @@ public final class PortalStudentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(portalStudentDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // An id of 0 is not written unless defaults are forced, so on the wire an id of 0 and
             // a missing id look the same. This encodeIntElement takes the index before the value
             // and descriptor.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || portalStudentDto.id != 0) {
-                compositeEncoderBeginStructure.encodeIntElement(0, portalStudentDto.id, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || portalStudentDto.id != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, portalStudentDto.id);
             }
             // The defaults compared here must match those in the mask constructor. Otherwise a
             // value equal to a stale default is dropped on write and replaced on read.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(portalStudentDto.name, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(portalStudentDto.name, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, portalStudentDto.name);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(portalStudentDto.className, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(portalStudentDto.className, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, portalStudentDto.className);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || portalStudentDto.photoUrl != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || portalStudentDto.photoUrl != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, portalStudentDto.photoUrl);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

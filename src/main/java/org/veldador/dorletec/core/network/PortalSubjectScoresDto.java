@@ -10,9 +10,8 @@ import serializers.IntSerializer;
 import serializers.EmptySerializers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.ElementListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -23,16 +22,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import builtins.Serializers;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.injection.Utils;
+import A8.Utils;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializerMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Per-subject score summary. All six keys are optional. Missing ids and counts become 0, a missing
@@ -60,7 +60,7 @@ public final class PortalSubjectScoresDto {
      */
     public static final KSerializer[] $childSerializers = {
             null, null, null, null, null,
-            new ElementListSerializer(PortalScoreCellDto.$serializer.INSTANCE, 0)
+            new ArrayListSerializer(PortalScoreCellDto.$serializer.INSTANCE)
     };
 
     public static final class Companion {
@@ -198,29 +198,29 @@ public final class PortalSubjectScoresDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(portalSubjectScoresDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // Each element is written only when defaults are forced or the value differs from its
             // default. A subjectId of 0 therefore disappears from the output, and the reader gets
             // 0 back from the constructor default.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || portalSubjectScoresDto.subjectId != 0) {
-                compositeEncoderBeginStructure.encodeIntElement(0, portalSubjectScoresDto.subjectId, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || portalSubjectScoresDto.subjectId != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, portalSubjectScoresDto.subjectId);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(portalSubjectScoresDto.subjectName, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(portalSubjectScoresDto.subjectName, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, portalSubjectScoresDto.subjectName);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || portalSubjectScoresDto.count != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || portalSubjectScoresDto.count != 0) {
                 // This encodeIntElement takes the index before the value and descriptor. A count
                 // of 0 is omitted just like subjectId.
-                compositeEncoderBeginStructure.encodeIntElement(2, portalSubjectScoresDto.count, serialDescriptor);
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, portalSubjectScoresDto.count);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || portalSubjectScoresDto.rawAvg != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || portalSubjectScoresDto.rawAvg != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, portalSubjectScoresDto.rawAvg);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || portalSubjectScoresDto.avgPct != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || portalSubjectScoresDto.avgPct != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, portalSubjectScoresDto.avgPct);
             }
             // List equality is by contents, so any empty cells list is omitted.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(portalSubjectScoresDto.cells, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(portalSubjectScoresDto.cells, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, $childSerializers[5], portalSubjectScoresDto.cells);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.injection.Utils;
+import A8.Utils;
 
 @Serializable
 public final class PortalSubscriptionDto {
@@ -306,50 +306,50 @@ public final class PortalSubscriptionDto {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = PortalSubscriptionDto.Companion;
             // Properties still holding their defaults are skipped unless the format asks for them.
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || portalSubscriptionDto.subscriptionId != 0) {
-                compositeEncoderBeginStructure.r(0, portalSubscriptionDto.subscriptionId, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || portalSubscriptionDto.subscriptionId != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, portalSubscriptionDto.subscriptionId);
             }
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || !Intrinsics.areEqual(portalSubscriptionDto.planName, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(portalSubscriptionDto.planName, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, portalSubscriptionDto.planName);
             }
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || portalSubscriptionDto.menuNotes != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || portalSubscriptionDto.menuNotes != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, portalSubscriptionDto.menuNotes);
             }
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || !Intrinsics.areEqual(portalSubscriptionDto.termName, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(portalSubscriptionDto.termName, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, portalSubscriptionDto.termName);
             }
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || portalSubscriptionDto.billingCycle != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || portalSubscriptionDto.billingCycle != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, portalSubscriptionDto.billingCycle);
             }
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || !Intrinsics.areEqual(portalSubscriptionDto.status, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(portalSubscriptionDto.status, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, portalSubscriptionDto.status);
             }
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || !Intrinsics.areEqual(portalSubscriptionDto.statusLabel, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(portalSubscriptionDto.statusLabel, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, portalSubscriptionDto.statusLabel);
             }
             // Double.compare is used rather than !=, so -0.0 counts as different from the default
             // and is written, and so is NaN.
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || Double.compare(portalSubscriptionDto.amount, 0.0d) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(portalSubscriptionDto.amount, 0.0d) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 7, portalSubscriptionDto.amount);
             }
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || Double.compare(portalSubscriptionDto.paid, 0.0d) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(portalSubscriptionDto.paid, 0.0d) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 8, portalSubscriptionDto.paid);
             }
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || Double.compare(portalSubscriptionDto.balance, 0.0d) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(portalSubscriptionDto.balance, 0.0d) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 9, portalSubscriptionDto.balance);
             }
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || portalSubscriptionDto.startsOn != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || portalSubscriptionDto.startsOn != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, portalSubscriptionDto.startsOn);
             }
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || portalSubscriptionDto.endsOn != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || portalSubscriptionDto.endsOn != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, portalSubscriptionDto.endsOn);
             }
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || portalSubscriptionDto.invoiceNo != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || portalSubscriptionDto.invoiceNo != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, portalSubscriptionDto.invoiceNo);
             }
             // Under the List equality rules any empty list equals EmptyList, so an empty payments
             // list is skipped just like the default one.
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || !Intrinsics.areEqual(portalSubscriptionDto.payments, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(portalSubscriptionDto.payments, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 13, PortalSubscriptionDto.serializers[13], portalSubscriptionDto.payments);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -118,10 +118,10 @@ public final class PortalTemplateDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // Properties still holding their defaults are skipped unless the format asks for them.
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || portalTemplateDto.templateId != 0) {
-                compositeEncoderBeginStructure.r(0, portalTemplateDto.templateId, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || portalTemplateDto.templateId != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, portalTemplateDto.templateId);
             }
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || !Intrinsics.areEqual(portalTemplateDto.templateName, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(portalTemplateDto.templateName, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, portalTemplateDto.templateName);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

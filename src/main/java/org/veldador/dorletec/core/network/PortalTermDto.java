@@ -117,10 +117,10 @@ public final class PortalTermDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // Properties still holding their defaults are skipped unless the format asks for them.
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || portalTermDto.termId != 0) {
-                compositeEncoderBeginStructure.r(0, portalTermDto.termId, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || portalTermDto.termId != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, portalTermDto.termId);
             }
-            if (compositeEncoderBeginStructure.B(serialDescriptor) || !Intrinsics.areEqual(portalTermDto.termName, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(portalTermDto.termName, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, portalTermDto.termName);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -201,12 +201,12 @@ public final class PortalTransportResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each element is written when this check is true or when the value differs from the
             // constructor's default. A left-out element therefore reads back equal.
-            boolean encodeStudent = beginStructure.B(serialDescriptor);
+            boolean encodeStudent = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             PortalStudentDto student = portalTransportResponse.student;
             if (encodeStudent || student != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, PortalStudentDto.$serializer.INSTANCE, student);
             }
-            boolean encodeChildren = beginStructure.B(serialDescriptor);
+            boolean encodeChildren = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializerArr = PortalTransportResponse.serializers;
             List children = portalTransportResponse.children;
@@ -215,12 +215,12 @@ public final class PortalTransportResponse {
             if (encodeChildren || !Intrinsics.areEqual(children, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], children);
             }
-            boolean encodeAllocations = beginStructure.B(serialDescriptor);
+            boolean encodeAllocations = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             List allocations = portalTransportResponse.allocations;
             if (encodeAllocations || !Intrinsics.areEqual(allocations, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], allocations);
             }
-            boolean encodeMessage = beginStructure.B(serialDescriptor);
+            boolean encodeMessage = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             String message = portalTransportResponse.message;
             if (encodeMessage || message != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, message);

@@ -140,14 +140,14 @@ public final class PriorTermRefDto {
             Intrinsics.checkNotNullParameter(priorTermRefDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            boolean encodeId = beginStructure.B(serialDescriptor);
+            boolean encodeId = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             int id = priorTermRefDto.id;
             // An id of 0 is written only when the check is true. Otherwise it is left out and
             // reads back as 0 through the constructor default.
             if (encodeId || id != 0) {
-                beginStructure.r(0, id, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 0, id);
             }
-            boolean encodeName = beginStructure.B(serialDescriptor);
+            boolean encodeName = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = priorTermRefDto.name;
             // Same rule for name: a value equal to the empty default is written only when the
             // check is true.

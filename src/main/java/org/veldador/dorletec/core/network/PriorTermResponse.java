@@ -28,6 +28,8 @@ import text.StringBuilderInts;
 @Serializable
 public final class PriorTermResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as PriorTermResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<PriorTermResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers;
     public final List classes;
     public final int existing;
@@ -232,7 +234,7 @@ public final class PriorTermResponse {
             Intrinsics.checkNotNullParameter(priorTermResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            boolean encodeSelected = beginStructure.B(serialDescriptor);
+            boolean encodeSelected = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             PriorTermSelectedDto selected = priorTermResponse.selected;
             // selected is compared by equals against a freshly built default. One with yearId 0,
             // classId 0 and an empty term list is left out and rebuilt identically when read.
@@ -241,7 +243,7 @@ public final class PriorTermResponse {
             if (encodeSelected || !Intrinsics.areEqual(selected, new PriorTermSelectedDto())) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, PriorTermSelectedDto.$serializer.INSTANCE, selected);
             }
-            boolean encodeClasses = beginStructure.B(serialDescriptor);
+            boolean encodeClasses = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializerArr = PriorTermResponse.serializers;
             List classes = priorTermResponse.classes;
@@ -250,26 +252,26 @@ public final class PriorTermResponse {
             if (encodeClasses || !Intrinsics.areEqual(classes, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], classes);
             }
-            boolean encodeYears = beginStructure.B(serialDescriptor);
+            boolean encodeYears = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             List years = priorTermResponse.years;
             if (encodeYears || !Intrinsics.areEqual(years, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], years);
             }
-            boolean encodeTerms = beginStructure.B(serialDescriptor);
+            boolean encodeTerms = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             List terms = priorTermResponse.terms;
             if (encodeTerms || !Intrinsics.areEqual(terms, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], terms);
             }
-            boolean encodeStudents = beginStructure.B(serialDescriptor);
+            boolean encodeStudents = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             List students = priorTermResponse.students;
             if (encodeStudents || !Intrinsics.areEqual(students, emptyList)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], students);
             }
-            boolean encodeExisting = beginStructure.B(serialDescriptor);
+            boolean encodeExisting = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             int existing = priorTermResponse.existing;
             // existing 0 is left out unless the check is true, and it reads back as 0.
             if (encodeExisting || existing != 0) {
-                beginStructure.r(5, existing, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 5, existing);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -180,18 +180,18 @@ public final class PriorTermSelectedDto {
             Intrinsics.checkNotNullParameter(priorTermSelectedDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            boolean encodeYearId = beginStructure.B(serialDescriptor);
+            boolean encodeYearId = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             int yearId = priorTermSelectedDto.yearId;
             // Zero ids are left out unless the check is true, and they read back as 0.
             if (encodeYearId || yearId != 0) {
-                beginStructure.r(0, yearId, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 0, yearId);
             }
-            boolean encodeClassId = beginStructure.B(serialDescriptor);
+            boolean encodeClassId = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             int classId = priorTermSelectedDto.classId;
             if (encodeClassId || classId != 0) {
-                beginStructure.r(1, classId, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 1, classId);
             }
-            boolean encodeTermIds = beginStructure.B(serialDescriptor);
+            boolean encodeTermIds = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             List computedTermIds = priorTermSelectedDto.computedTermIds;
             // An empty term list equals EmptyList, so it is left out unless the check is true.
             if (encodeTermIds || !Intrinsics.areEqual(computedTermIds, EmptyList.INSTANCE)) {

@@ -172,13 +172,13 @@ public final class PriorTermStudentDto {
             // An element is written only when B returns true for this descriptor or the value
             // differs from its default (0 for id, null for the strings). A default value is
             // therefore left out and decodes back to the same default.
-            if (compositeEncoder.B(serialDescriptor) || self.id != 0) {
-                compositeEncoder.r(0, self.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || self.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, self.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || self.admissionNo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.admissionNo != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.admissionNo);
             }
-            if (compositeEncoder.B(serialDescriptor) || self.name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.name);
             }
             compositeEncoder.endStructure(serialDescriptor);

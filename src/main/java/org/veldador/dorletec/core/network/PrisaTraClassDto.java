@@ -124,13 +124,13 @@ public final class PrisaTraClassDto {
             // A field holding its default is left out unless the encoder's check returns true, so
             // an all-default object may encode as an empty structure. These defaults must stay in
             // step with the ones the constructor fills in.
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.streamsSeparate) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.streamsSeparate) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.streamsSeparate);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -37,6 +37,10 @@ import app.chunks.u_2;
 public final class PrisaTraGridResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as PrisaTraGridResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<PrisaTraGridResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position. Only slots 9 and 10 are filled, holding the serializers for
      * sections and students; the other elements get theirs directly in childSerializers. Moving an
@@ -215,44 +219,44 @@ public final class PrisaTraGridResponse {
             // Each element is written only when it differs from its default or the encoder's check
             // returns true. These defaults must match the ones the seen-bit constructor fills in,
             // or a skipped field would decode to a different value.
-            if (compositeEncoder.B(serialDescriptor) || value.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.available) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.available) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.available);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.notReady) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.notReady) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.notReady);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.classId != 0) {
-                compositeEncoder.r(3, value.classId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.classId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.classId);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.className, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.className, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.className);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.termId != 0) {
-                compositeEncoder.r(5, value.termId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.termId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, value.termId);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.termName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.termName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, value.termName);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.streamsSeparate) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.streamsSeparate) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 7, value.streamsSeparate);
             }
             // A null sectionId or emptyMessage is omitted by default rather than written as an
             // explicit null.
-            if (compositeEncoder.B(serialDescriptor) || value.sectionId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.sectionId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, value.sectionId);
             }
             // Lists are compared by equality with the same value the constructor uses for an
             // absent key, so a list equal to it is omitted and reads back as that value.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.sections, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.sections, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, PrisaTraGridResponse.serializers[9], value.sections);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.students, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.students, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 10, PrisaTraGridResponse.serializers[10], value.students);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.emptyMessage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.emptyMessage != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.emptyMessage);
             }
             compositeEncoder.endStructure(serialDescriptor);

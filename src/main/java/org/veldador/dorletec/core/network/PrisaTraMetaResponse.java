@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeUtil;
 
-import app.injection.Utils;
+import A8.Utils;
 
 import java.util.List;
 
@@ -33,6 +33,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class PrisaTraMetaResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as PrisaTraMetaResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<PrisaTraMetaResponse> serializer() { return Companion.serializer(); }
     public final List classes;
     public final boolean available;
     public final boolean canManageAny;
@@ -267,27 +269,27 @@ public final class PrisaTraMetaResponse {
             // Each element is written only when it differs from its constructor default, or when
             // B(serialDescriptor) returns true. A default left out this way decodes back to the
             // same value.
-            if (compositeEncoder.B(serialDescriptor) || value.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.available) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.available) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.available);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.notReady) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.notReady) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.notReady);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.canManageAny) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.canManageAny) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.canManageAny);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.currentTermId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.currentTermId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.currentTermId);
             }
             // Any empty list equals EmptyList under List.equals, so an empty ArrayList is also
             // left out and comes back as EmptyList.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.terms, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.terms, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, PrisaTraMetaResponse.serializers[5], value.terms);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.classes, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.classes, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, PrisaTraMetaResponse.serializers[6], value.classes);
             }
             compositeEncoder.endStructure(serialDescriptor);

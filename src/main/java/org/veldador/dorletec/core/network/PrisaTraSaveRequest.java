@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import kotlin.collections.EmptyMap;
+import app.chunks.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -163,12 +163,12 @@ public final class PrisaTraSaveRequest {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = PrisaTraSaveRequest.Companion;
-            if (compositeEncoder.B(serialDescriptor) || value.section != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.section != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.section);
             }
             // Any empty Map equals EmptyMap under Map.equals, so an empty LinkedHashMap is also
             // left out.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.rows, EmptyMap.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.rows, EmptyMap.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, PrisaTraSaveRequest.serializers[1], value.rows);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -290,39 +290,39 @@ public final class PrisaTraSaveResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.B(serialDescriptor) || value.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
             // The test is inverted: available is left out only when true, which is its decode
             // default.
-            if (compositeEncoder.B(serialDescriptor) || !value.available) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !value.available) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.available);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.notReady) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.notReady) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.notReady);
             }
             // Each int element reaches r(...) only when it is non-zero or when B(serialDescriptor)
             // returns true, mirroring the zero defaults in the constructor.
-            if (compositeEncoder.B(serialDescriptor) || value.classId != 0) {
-                compositeEncoder.r(3, value.classId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.classId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.classId);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.termId != 0) {
-                compositeEncoder.r(4, value.termId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.termId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.termId);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.saved != 0) {
-                compositeEncoder.r(5, value.saved, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.saved != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, value.saved);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.cleared != 0) {
-                compositeEncoder.r(6, value.cleared, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.cleared != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, value.cleared);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.skipped != 0) {
-                compositeEncoder.r(7, value.skipped, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.skipped != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, value.skipped);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.savedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.savedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.savedAt);
             }
             // message is left out only when it is empty, which decodes back to an empty string.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.message, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.message, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, value.message);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -5,15 +5,15 @@ import jvm.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import app.shortarray.SerializerAnnotation;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import f8.T_2;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -80,7 +80,7 @@ public final class PrisaTraSectionDto {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -149,10 +149,10 @@ public final class PrisaTraSectionDto {
             // A field equal to its constructor default is skipped unless B returns true. The
             // defaults compared here must match the ones in the constructor, or an omitted field
             // would decode to a different value.
-            if (compositeEncoder.B(serialDescriptor) || prisaTraSectionDto.id != 0) {
-                compositeEncoder.r(0, prisaTraSectionDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || prisaTraSectionDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, prisaTraSectionDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(prisaTraSectionDto.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(prisaTraSectionDto.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, prisaTraSectionDto.name);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -5,15 +5,15 @@ import jvm.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import app.shortarray.SerializerAnnotation;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import f8.T_2;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.checkin.W2_2;
 
@@ -170,7 +170,7 @@ public final class PrisaTraStudentDto {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -271,31 +271,31 @@ public final class PrisaTraStudentDto {
             Intrinsics.checkNotNullParameter(prisaTraStudentDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.B(serialDescriptor) || prisaTraStudentDto.id != 0) {
-                compositeEncoder.r(0, prisaTraStudentDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || prisaTraStudentDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, prisaTraStudentDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(prisaTraStudentDto.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(prisaTraStudentDto.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, prisaTraStudentDto.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(prisaTraStudentDto.admissionNo, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(prisaTraStudentDto.admissionNo, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, prisaTraStudentDto.admissionNo);
             }
             // A null sectionId is left out unless B returns true. A non-null one, including 0, is
             // always written.
-            if (compositeEncoder.B(serialDescriptor) || prisaTraStudentDto.sectionId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || prisaTraStudentDto.sectionId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, prisaTraStudentDto.sectionId);
             }
             // Omission depends on ManualCounts equality. All-zero counts are left out unless B
             // returns true, and decoding restores them as ManualCounts(0, 0, 0).
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(prisaTraStudentDto.auto, new ManualCounts(0, 0, 0))) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(prisaTraStudentDto.auto, new ManualCounts(0, 0, 0))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ManualCounts.$serializer.INSTANCE, prisaTraStudentDto.auto);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(prisaTraStudentDto.manual, new ManualCounts(0, 0, 0))) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(prisaTraStudentDto.manual, new ManualCounts(0, 0, 0))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, ManualCounts.$serializer.INSTANCE, prisaTraStudentDto.manual);
             }
             // A null manualUpdatedAt is left out, and decoding turns the missing key back into
             // null.
-            if (compositeEncoder.B(serialDescriptor) || prisaTraStudentDto.manualUpdatedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || prisaTraStudentDto.manualUpdatedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, prisaTraStudentDto.manualUpdatedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -5,16 +5,16 @@ import jvm.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import app.shortarray.SerializerAnnotation;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import f8.T_2;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.checkin.W2_2;
 
@@ -128,7 +128,7 @@ public final class PrisaTraTermDto {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -208,23 +208,23 @@ public final class PrisaTraTermDto {
             Intrinsics.checkNotNullParameter(prisaTraTermDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.B(serialDescriptor) || prisaTraTermDto.id != 0) {
-                compositeEncoder.r(0, prisaTraTermDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || prisaTraTermDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, prisaTraTermDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(prisaTraTermDto.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(prisaTraTermDto.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, prisaTraTermDto.name);
             }
             // academicYear is compared with null, not with an empty string, so an empty
             // academicYear is still written.
-            if (compositeEncoder.B(serialDescriptor) || prisaTraTermDto.academicYear != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || prisaTraTermDto.academicYear != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, prisaTraTermDto.academicYear);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(prisaTraTermDto.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(prisaTraTermDto.label, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, prisaTraTermDto.label);
             }
             // isCurrent is written only when it is true or B returns true. A false value is
             // restored by the constructor default on decode.
-            if (compositeEncoder.B(serialDescriptor) || prisaTraTermDto.isCurrent) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || prisaTraTermDto.isCurrent) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 4, prisaTraTermDto.isCurrent);
             }
             compositeEncoder.endStructure(serialDescriptor);

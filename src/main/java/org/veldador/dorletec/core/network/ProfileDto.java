@@ -38,6 +38,8 @@ import app.chunks.u_2;
 @Serializable
 public final class ProfileDto {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as ProfileDto.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<ProfileDto> serializer() { return Companion.serializer(); }
     /**
      * Per-element serializers indexed by descriptor position. Only slots 12 (roles) and 13
      * (permissions) are filled, and childSerializers, deserialize and serialize read exactly those
@@ -371,52 +373,52 @@ public final class ProfileDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id is written unconditionally because decoding requires it. Skipping it would
             // produce output this class cannot read back.
-            compositeEncoder.r(0, self.id, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, self.id);
             // Each optional element is written only when B returns true for the descriptor or the
             // value differs from its default. Default values are therefore left out and read back
             // as the same default.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(self.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, self.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(self.displayName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.displayName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, self.displayName);
             }
-            if (compositeEncoder.B(serialDescriptor) || self.titlePrefix != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.titlePrefix != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.titlePrefix);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(self.email, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(self.email, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, self.email);
             }
-            if (compositeEncoder.B(serialDescriptor) || self.username != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || self.username != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.username);
             }
-            if (compositeEncoder.B(serialDescriptor) || self.phone != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || self.phone != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, self.phone);
             }
-            if (compositeEncoder.B(serialDescriptor) || self.whatsapp != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || self.whatsapp != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.whatsapp);
             }
-            if (compositeEncoder.B(serialDescriptor) || self.dateOfBirth != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || self.dateOfBirth != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, self.dateOfBirth);
             }
-            if (compositeEncoder.B(serialDescriptor) || self.photoUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || self.photoUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, self.photoUrl);
             }
-            if (compositeEncoder.B(serialDescriptor) || self.photoThumbUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || self.photoThumbUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, self.photoThumbUrl);
             }
-            if (compositeEncoder.B(serialDescriptor) || self.mustChangePassword) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || self.mustChangePassword) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 11, self.mustChangePassword);
             }
             // Same rule as the other elements: roles is written when B returns true or when roles
             // is not equal to u_2.Q.
-            boolean encodeRoles = compositeEncoder.B(serialDescriptor);
+            boolean encodeRoles = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12);
             KSerializer[] serializers = ProfileDto.serializers;
             u_2 emptyList = u_2.Q;
             if (encodeRoles || !Intrinsics.areEqual(self.roles, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 12, serializers[12], self.roles);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(self.permissions, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(self.permissions, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 13, serializers[13], self.permissions);
             }
             compositeEncoder.endStructure(serialDescriptor);

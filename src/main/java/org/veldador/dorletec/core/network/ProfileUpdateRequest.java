@@ -121,22 +121,22 @@ public final class ProfileUpdateRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             CompositeEncoder output = encoder.beginStructure(getDescriptor());
-            if (output.B(getDescriptor()) || value.name != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 0) || value.name != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, value.name);
             }
-            if (output.B(getDescriptor()) || value.titlePrefix != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 1) || value.titlePrefix != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, value.titlePrefix);
             }
-            if (output.B(getDescriptor()) || value.phone != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 2) || value.phone != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, value.phone);
             }
-            if (output.B(getDescriptor()) || value.whatsapp != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || value.whatsapp != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 3, StringSerializer.INSTANCE, value.whatsapp);
             }
-            if (output.B(getDescriptor()) || value.dateOfBirth != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 4) || value.dateOfBirth != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, value.dateOfBirth);
             }
-            if (output.B(getDescriptor()) || value.email != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 5) || value.email != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, value.email);
             }
             output.endStructure(getDescriptor());

@@ -77,7 +77,7 @@ public final class ProfileUpdateResponse {
             CompositeEncoder output = encoder.beginStructure(getDescriptor());
             // ok is written only when true or when the B check passes. profile is always written
             // because it has no default to fall back on.
-            if (output.B(getDescriptor()) || value.ok) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 0) || value.ok) {
                 output.encodeBooleanElement(getDescriptor(), 0, value.ok);
             }
             output.encodeSerializableElement(getDescriptor(), 1, ProfileDto.$serializer.INSTANCE, value.profile);

@@ -95,16 +95,16 @@ public final class PromotionClassDto {
             // Each field is skipped when it equals its default, unless the B check passes. An id
             // of 0 or an empty name therefore produces no key, and reading it back restores the
             // same default.
-            if (output.B(getDescriptor()) || value.id != 0) {
-                output.r(0, value.id, getDescriptor());
+            if (output.shouldEncodeElementDefault(getDescriptor(), 0) || value.id != 0) {
+                output.encodeIntElement(getDescriptor(), 0, value.id);
             }
-            if (output.B(getDescriptor()) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(getDescriptor(), 1, value.name);
             }
-            if (output.B(getDescriptor()) || value.levelOrder != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 2) || value.levelOrder != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 2, IntSerializer.INSTANCE, value.levelOrder);
             }
-            if (output.B(getDescriptor()) || value.graduate) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || value.graduate) {
                 output.encodeBooleanElement(getDescriptor(), 3, value.graduate);
             }
             output.endStructure(getDescriptor());

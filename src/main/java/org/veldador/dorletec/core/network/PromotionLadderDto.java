@@ -106,22 +106,22 @@ public final class PromotionLadderDto {
             // Each element is skipped at its default unless the B check passes: null classes,
             // false flags and zero counts produce no key. Example: a ladder whose only non-default
             // value is active = 3 writes just the active key.
-            if (output.B(getDescriptor()) || value.currentClass != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 0) || value.currentClass != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 0, PromotionClassDto.$serializer.INSTANCE, value.currentClass);
             }
-            if (output.B(getDescriptor()) || value.nextClass != null) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 1) || value.nextClass != null) {
                 output.encodeNullableSerializableElement(getDescriptor(), 1, PromotionClassDto.$serializer.INSTANCE, value.nextClass);
             }
-            if (output.B(getDescriptor()) || value.isTerminal) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 2) || value.isTerminal) {
                 output.encodeBooleanElement(getDescriptor(), 2, value.isTerminal);
             }
-            if (output.B(getDescriptor()) || value.active != 0) {
-                output.r(3, value.active, getDescriptor());
+            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || value.active != 0) {
+                output.encodeIntElement(getDescriptor(), 3, value.active);
             }
-            if (output.B(getDescriptor()) || value.streamless != 0) {
-                output.r(4, value.streamless, getDescriptor());
+            if (output.shouldEncodeElementDefault(getDescriptor(), 4) || value.streamless != 0) {
+                output.encodeIntElement(getDescriptor(), 4, value.streamless);
             }
-            if (output.B(getDescriptor()) || value.demotion) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 5) || value.demotion) {
                 output.encodeBooleanElement(getDescriptor(), 5, value.demotion);
             }
             output.endStructure(getDescriptor());

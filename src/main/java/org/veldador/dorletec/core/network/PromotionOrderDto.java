@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -87,7 +89,7 @@ public final class PromotionOrderDto {
         public final PromotionOrderDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             int seen = 0;
             int ties = 0;
             int zeros = 0;
@@ -99,42 +101,42 @@ public final class PromotionOrderDto {
             // Elements may arrive in any order, and a repeated element overwrites the earlier
             // value. Index -1 ends the loop, and any index outside 0 to 5 throws.
             while (reading != 0) {
-                int index = beginStructure.m(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        verdict = (String) beginStructure.p(descriptor, 0, g0_2.a, verdict);
+                        verdict = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, g0_2.a, verdict);
                         // Bit i of seen is set for element index i. For example, seen 0x15 means
                         // verdict, headline and ties were read.
                         seen |= 1;
                         continue;
                     case 1:
-                        blocking = beginStructure.f(descriptor, 1);
+                        blocking = beginStructure.decodeBooleanElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        headline = (String) beginStructure.p(descriptor, 2, g0_2.a, headline);
+                        headline = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, g0_2.a, headline);
                         seen |= 4;
                         continue;
                     case 3:
-                        detail = (String) beginStructure.p(descriptor, 3, g0_2.a, detail);
+                        detail = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, g0_2.a, detail);
                         seen |= 8;
                         continue;
                     case 4:
-                        ties = beginStructure.w(descriptor, 4);
+                        ties = beginStructure.decodeIntElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        zeros = beginStructure.w(descriptor, 5);
+                        zeros = beginStructure.decodeIntElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            beginStructure.b(descriptor);
+            beginStructure.endStructure(descriptor);
             return new PromotionOrderDto(seen, ties, zeros, verdict, headline, detail, blocking);
         }
 
@@ -142,29 +144,29 @@ public final class PromotionOrderDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            e8.b_2 beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // A field equal to its default (null, false or 0) is written only when B returns true.
             // Otherwise it is absent from the output, and decoding restores it through the seen
             // constructor.
-            if (beginStructure.B(descriptor2) || value.verdict != null) {
-                beginStructure.F(descriptor2, 0, g0_2.a, value.verdict);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.verdict != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 0, g0_2.a, value.verdict);
             }
-            if (beginStructure.B(descriptor2) || value.blocking) {
-                beginStructure.C(descriptor2, 1, value.blocking);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.blocking) {
+                beginStructure.encodeBooleanElement(descriptor2, 1, value.blocking);
             }
-            if (beginStructure.B(descriptor2) || value.headline != null) {
-                beginStructure.F(descriptor2, 2, g0_2.a, value.headline);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.headline != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 2, g0_2.a, value.headline);
             }
-            if (beginStructure.B(descriptor2) || value.detail != null) {
-                beginStructure.F(descriptor2, 3, g0_2.a, value.detail);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.detail != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 3, g0_2.a, value.detail);
             }
-            if (beginStructure.B(descriptor2) || value.ties != 0) {
-                beginStructure.r(4, value.ties, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.ties != 0) {
+                beginStructure.encodeIntElement(descriptor2, 4, value.ties);
             }
-            if (beginStructure.B(descriptor2) || value.zeros != 0) {
-                beginStructure.r(5, value.zeros, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.zeros != 0) {
+                beginStructure.encodeIntElement(descriptor2, 5, value.zeros);
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
     }
 

@@ -15,6 +15,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -27,6 +29,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class PromotionResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as PromotionResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<PromotionResponse> serializer() { return Companion.serializer(); }
     /**
      * This array is indexed by element. year and order have no entry; childSerializers names their
      * serializers directly. Entries 2 and 3 are list serializers for PromotionLadderDto and
@@ -89,7 +93,7 @@ public final class PromotionResponse {
         public final PromotionResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             KSerializer[] serializers = PromotionResponse.serializers;
             int seen = 0;
             String year = null;
@@ -100,26 +104,26 @@ public final class PromotionResponse {
             // Elements may come in any order, and a repeat overwrites the earlier value. -1 ends
             // reading, and any index above 3 throws.
             while (reading) {
-                int index = beginStructure.m(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    year = (String) beginStructure.p(descriptor, 0, g0_2.a, year);
+                    year = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, g0_2.a, year);
                     seen |= 1;
                 } else if (index == 1) {
-                    order = (PromotionOrderDto) beginStructure.u(descriptor, 1, PromotionOrderDto.$serializer.INSTANCE, order);
+                    order = (PromotionOrderDto) beginStructure.decodeSerializableElement(descriptor, 1, PromotionOrderDto.$serializer.INSTANCE, order);
                     seen |= 2;
                 } else if (index == 2) {
-                    ladder = (List) beginStructure.u(descriptor, 2, serializers[2], ladder);
+                    ladder = (List) beginStructure.decodeSerializableElement(descriptor, 2, serializers[2], ladder);
                     seen |= 4;
                 } else if (index != 3) {
                     throw new b8.f_2(index);
                 } else {
-                    classes = (List) beginStructure.u(descriptor, 3, serializers[3], classes);
+                    classes = (List) beginStructure.decodeSerializableElement(descriptor, 3, serializers[3], classes);
                     seen |= 8;
                 }
             }
-            beginStructure.b(descriptor);
+            beginStructure.endStructure(descriptor);
             return new PromotionResponse(seen, year, order, ladder, classes);
         }
 
@@ -127,29 +131,29 @@ public final class PromotionResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            e8.b_2 beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Companion companion = PromotionResponse.Companion;
-            if (beginStructure.B(descriptor2) || value.year != null) {
-                beginStructure.F(descriptor2, 0, g0_2.a, value.year);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.year != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 0, g0_2.a, value.year);
             }
             // order is written only when it differs, by PromotionOrderDto.equals, from an
             // all-default instance. The constructor stores that same instance when order is
             // absent, so a default order round-trips as an absent element.
-            if (beginStructure.B(descriptor2) || !l.a(value.order, new PromotionOrderDto())) {
-                beginStructure.j(descriptor2, 1, PromotionOrderDto.$serializer.INSTANCE, value.order);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !l.a(value.order, new PromotionOrderDto())) {
+                beginStructure.encodeSerializableElement(descriptor2, 1, PromotionOrderDto.$serializer.INSTANCE, value.order);
             }
-            boolean encodeLadder = beginStructure.B(descriptor2);
+            boolean encodeLadder = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
             u_2 emptyList = u_2.Q;
             KSerializer[] serializers = PromotionResponse.serializers;
             // Each list is skipped when it equals u_2.Q. The constructor stores that same value
             // for an absent list, so skipping it loses nothing on decode.
             if (encodeLadder || !l.a(value.ladder, emptyList)) {
-                beginStructure.j(descriptor2, 2, serializers[2], value.ladder);
+                beginStructure.encodeSerializableElement(descriptor2, 2, serializers[2], value.ladder);
             }
-            if (beginStructure.B(descriptor2) || !l.a(value.classes, emptyList)) {
-                beginStructure.j(descriptor2, 3, serializers[3], value.classes);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !l.a(value.classes, emptyList)) {
+                beginStructure.encodeSerializableElement(descriptor2, 3, serializers[3], value.classes);
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
     }
 

@@ -101,22 +101,22 @@ public final class QuadeTiaResponse {
             CompositeEncoder output = encoder.beginStructure(desc);
             // When B(desc) is false, ok is written only if it is true. A missing ok decodes to
             // false, so both cases read back the same.
-            if (output.B(desc) || value.ok) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.ok) {
                 output.encodeBooleanElement(desc, 0, value.ok);
             }
             KSerializer[] serializers = QuadeTiaResponse.serializers;
             // The comparison with emptyList is by equality, so any empty list is omitted, not only
             // the shared instance. On decode the list comes back as emptyList.
-            if (output.B(desc) || !Intrinsics.areEqual(value.pending, CollectionsKt.emptyList())) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.pending, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(desc, 1, serializers[1], value.pending);
             }
-            if (output.B(desc) || !Intrinsics.areEqual(value.done, CollectionsKt.emptyList())) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.done, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(desc, 2, serializers[2], value.done);
             }
-            if (output.B(desc) || !Intrinsics.areEqual(value.other, CollectionsKt.emptyList())) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.other, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(desc, 3, serializers[3], value.other);
             }
-            if (output.B(desc) || value.emptyMessage != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.emptyMessage != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.emptyMessage);
             }
             output.endStructure(desc);

@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -70,27 +72,27 @@ public final class ReaderMeDto {
         public final ReaderMeDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Integer rank = null;
             boolean reading = true;
             int seen = 0;
             ReaderSummaryDto summary = null;
             // -1 ends reading, and any index other than 0 or 1 throws.
             while (reading) {
-                int index = beginStructure.m(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    rank = (Integer) beginStructure.p(descriptor, 0, D_2.a, rank);
+                    rank = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 0, D_2.a, rank);
                     seen |= 1;
                 } else if (index != 1) {
                     throw new b8.f_2(index);
                 } else {
-                    summary = (ReaderSummaryDto) beginStructure.u(descriptor, 1, ReaderSummaryDto.$serializer.INSTANCE, summary);
+                    summary = (ReaderSummaryDto) beginStructure.decodeSerializableElement(descriptor, 1, ReaderSummaryDto.$serializer.INSTANCE, summary);
                     seen |= 2;
                 }
             }
-            beginStructure.b(descriptor);
+            beginStructure.endStructure(descriptor);
             return new ReaderMeDto(seen, rank, summary);
         }
 
@@ -98,17 +100,17 @@ public final class ReaderMeDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            e8.b_2 beginStructure = encoder.a(descriptor2);
-            if (beginStructure.B(descriptor2) || value.rank != null) {
-                beginStructure.F(descriptor2, 0, D_2.a, value.rank);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.rank != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 0, D_2.a, value.rank);
             }
             // summary is compared by equals with a freshly built ReaderSummaryDto, the same
             // default both constructors store. When they match and B returns false, summary is
             // left out.
-            if (beginStructure.B(descriptor2) || !l.a(value.summary, new ReaderSummaryDto())) {
-                beginStructure.j(descriptor2, 1, ReaderSummaryDto.$serializer.INSTANCE, value.summary);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !l.a(value.summary, new ReaderSummaryDto())) {
+                beginStructure.encodeSerializableElement(descriptor2, 1, ReaderSummaryDto.$serializer.INSTANCE, value.summary);
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
     }
 

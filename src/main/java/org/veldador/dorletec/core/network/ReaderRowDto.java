@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * One row of a reader table, with snake_case wire names mapped onto the fields. All six elements
@@ -84,7 +86,7 @@ public final class ReaderRowDto {
         public final ReaderRowDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             int seen = 0;
             int userId = 0;
             int booksCompleted = 0;
@@ -96,33 +98,33 @@ public final class ReaderRowDto {
             // Elements may come in any order, and a repeat overwrites the earlier value. -1 ends
             // reading, and any index above 5 throws.
             while (reading) {
-                int index = beginStructure.m(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    userId = beginStructure.w(descriptor, 0);
+                    userId = beginStructure.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    name = beginStructure.i(descriptor, 1);
+                    name = beginStructure.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    booksCompleted = beginStructure.w(descriptor, 2);
+                    booksCompleted = beginStructure.decodeIntElement(descriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    totalPagesRead = beginStructure.w(descriptor, 3);
+                    totalPagesRead = beginStructure.decodeIntElement(descriptor, 3);
                     seen |= 8;
                 } else if (index == 4) {
-                    currentStreak = beginStructure.w(descriptor, 4);
+                    currentStreak = beginStructure.decodeIntElement(descriptor, 4);
                     // Bits 16 and 32 here are the 0x10 and 0x20 that the constructor tests.
                     seen |= 16;
                 } else if (index != 5) {
                     throw new b8.f_2(index);
                 } else {
-                    isMe = beginStructure.f(descriptor, 5);
+                    isMe = beginStructure.decodeBooleanElement(descriptor, 5);
                     seen |= 32;
                 }
             }
-            beginStructure.b(descriptor);
+            beginStructure.endStructure(descriptor);
             return new ReaderRowDto(seen, userId, name, booksCompleted, totalPagesRead, currentStreak, isMe);
         }
 
@@ -130,29 +132,29 @@ public final class ReaderRowDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            e8.b_2 beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Each field is skipped when it equals the default the constructor restores: 0 for the
             // counters and userId, the empty literal for name, false for isMe. Change a default in
             // both places or the round trip alters the value.
-            if (beginStructure.B(descriptor2) || value.userId != 0) {
-                beginStructure.r(0, value.userId, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.userId != 0) {
+                beginStructure.encodeIntElement(descriptor2, 0, value.userId);
             }
-            if (beginStructure.B(descriptor2) || !l.a(value.name, "")) {
-                beginStructure.E(descriptor2, 1, value.name);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !l.a(value.name, "")) {
+                beginStructure.encodeStringElement(descriptor2, 1, value.name);
             }
-            if (beginStructure.B(descriptor2) || value.booksCompleted != 0) {
-                beginStructure.r(2, value.booksCompleted, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.booksCompleted != 0) {
+                beginStructure.encodeIntElement(descriptor2, 2, value.booksCompleted);
             }
-            if (beginStructure.B(descriptor2) || value.totalPagesRead != 0) {
-                beginStructure.r(3, value.totalPagesRead, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.totalPagesRead != 0) {
+                beginStructure.encodeIntElement(descriptor2, 3, value.totalPagesRead);
             }
-            if (beginStructure.B(descriptor2) || value.currentStreak != 0) {
-                beginStructure.r(4, value.currentStreak, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.currentStreak != 0) {
+                beginStructure.encodeIntElement(descriptor2, 4, value.currentStreak);
             }
-            if (beginStructure.B(descriptor2) || value.isMe) {
-                beginStructure.C(descriptor2, 5, value.isMe);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.isMe) {
+                beginStructure.encodeBooleanElement(descriptor2, 5, value.isMe);
             }
-            beginStructure.b(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
     }
 

@@ -1,4 +1,6 @@
 package org.veldador.dorletec.core.network;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Wire form of a reader's totals. Every key is optional: a missing count reads as 0 and a missing
@@ -99,7 +101,7 @@ public final class ReaderSummaryDto {
 
         public org.veldador.dorletec.core.network.ReaderSummaryDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             int seen = 0;
             int booksStarted = 0;
             int booksCompleted = 0;
@@ -140,7 +142,7 @@ public final class ReaderSummaryDto {
 
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, org.veldador.dorletec.core.network.ReaderSummaryDto readerSummaryDto) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // A field equal to its default (0 or null) is left out unless the encoder is set to
             // write defaults. Decoding then restores the same default, so a round trip still
             // compares equal.

@@ -1,4 +1,6 @@
 package org.veldador.dorletec.core.network;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Wire form of one admission entry. name is never null: when absent it is the empty string, and
@@ -76,7 +78,7 @@ public final class RecentAdmissionDto {
 
         public org.veldador.dorletec.core.network.RecentAdmissionDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             int seen = 0;
             java.lang.String name = null;
             java.lang.String className = null;
@@ -111,7 +113,7 @@ public final class RecentAdmissionDto {
 
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, org.veldador.dorletec.core.network.RecentAdmissionDto recentAdmissionDto) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // The empty string counts as name's default and is omitted unless the encoder writes
             // defaults. It decodes back to the empty string, so equality survives the round trip.
             if (beginStructure.shouldEncodeElementDefault(desc, 0) || !kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) recentAdmissionDto.name, (java.lang.Object) "")) {

@@ -1,4 +1,6 @@
 package org.veldador.dorletec.core.network;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Wire form of one payment entry. name defaults to the empty string and is never null after
@@ -7,13 +9,13 @@ package org.veldador.dorletec.core.network;
 @kotlinx.serialization.Serializable
 public final class RecentPaymentDto {
     public static final org.veldador.dorletec.core.network.RecentPaymentDto.Companion Companion = new org.veldador.dorletec.core.network.RecentPaymentDto.Companion();
-    public final g8.m_2 amount;
+    public final kotlinx.serialization.json.JsonElement amount;
     public final java.lang.String ago;
     public final java.lang.String name;
     public final java.lang.String receipt;
 
     // seen: bit mask of the fields that were present in the decoded input
-    public RecentPaymentDto(int seen, java.lang.String name, java.lang.String receipt, g8.m_2 amount, java.lang.String ago) {
+    public RecentPaymentDto(int seen, java.lang.String name, java.lang.String receipt, kotlinx.serialization.json.JsonElement amount, java.lang.String ago) {
         // Bit 1 is name, 2 receipt, 4 amount and 8 ago, i.e. 1 << descriptor index. Example: input
         // with only name and amount gives seen = 1 | 4 = 5, so receipt and ago are null.
         this.name = (seen & 1) == 0 ? "" : name;
@@ -74,11 +76,11 @@ public final class RecentPaymentDto {
 
         public org.veldador.dorletec.core.network.RecentPaymentDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             int seen = 0;
             java.lang.String name = null;
             java.lang.String receipt = null;
-            g8.m_2 amount = null;
+            kotlinx.serialization.json.JsonElement amount = null;
             java.lang.String ago = null;
             boolean reading = true;
             while (reading) {
@@ -96,7 +98,7 @@ public final class RecentPaymentDto {
                 } else if (index == 2) {
                     // The value read so far is passed as the previous value. amount stays null
                     // when the key is absent or sent as null.
-                    amount = (g8.m_2) beginStructure.decodeNullableSerializableElement(desc, 2, g8.o_2.a, amount);
+                    amount = (kotlinx.serialization.json.JsonElement) beginStructure.decodeNullableSerializableElement(desc, 2, g8.o_2.a, amount);
                     seen |= 4;
                 } else if (index == 3) {
                     ago = (java.lang.String) beginStructure.decodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, ago);
@@ -112,7 +114,7 @@ public final class RecentPaymentDto {
 
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, org.veldador.dorletec.core.network.RecentPaymentDto recentPaymentDto) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // An empty name is omitted unless the encoder writes defaults, and it decodes back to
             // the empty string.
             if (beginStructure.shouldEncodeElementDefault(desc, 0) || !kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) recentPaymentDto.name, (java.lang.Object) "")) {

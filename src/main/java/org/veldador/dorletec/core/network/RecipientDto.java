@@ -1,4 +1,6 @@
 package org.veldador.dorletec.core.network;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Wire form of a recipient. id defaults to 0 and name to the empty string, so neither is ever null
@@ -58,7 +60,7 @@ public final class RecipientDto {
 
         public org.veldador.dorletec.core.network.RecipientDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             java.lang.String name = null;
             boolean reading = true;
             int seen = 0;
@@ -87,7 +89,7 @@ public final class RecipientDto {
 
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, org.veldador.dorletec.core.network.RecipientDto recipientDto) {
             kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
-            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // An id of 0 and an empty name are omitted unless defaults are forced. They decode
             // back to the same values, so equality holds after a round trip.
             if (beginStructure.shouldEncodeElementDefault(desc, 0) || recipientDto.id != 0) {

@@ -6,9 +6,9 @@ import hashing.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
@@ -20,10 +20,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.BuiltinSerializersKt;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.shortarray.SerializerAnnotation;
 
 /**
@@ -305,47 +305,47 @@ public final class RecurringBillRowDto {
             // Each element is written only when it differs from its default or the encoder asks
             // for defaults. A property at 0, false or null is therefore absent from the output and
             // reads back as the same default.
-            boolean forceId = output.shouldEncodeElementDefault(descriptor);
+            boolean forceId = output.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             if (forceId || id != 0) {
-                output.encodeIntElement(0, id, descriptor);
+                output.encodeIntElement(descriptor, 0, id);
             }
-            boolean forceName = output.shouldEncodeElementDefault(descriptor);
+            boolean forceName = output.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (forceName || name != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
             }
-            boolean forceFrequency = output.shouldEncodeElementDefault(descriptor);
+            boolean forceFrequency = output.shouldEncodeElementDefault(descriptor, 2);
             String frequency = value.frequency;
             if (forceFrequency || frequency != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, frequency);
             }
-            boolean forceActive = output.shouldEncodeElementDefault(descriptor);
+            boolean forceActive = output.shouldEncodeElementDefault(descriptor, 3);
             boolean active = value.active;
             if (forceActive || active) {
                 output.encodeBooleanElement(descriptor, 3, active);
             }
-            boolean forceInvoices = output.shouldEncodeElementDefault(descriptor);
+            boolean forceInvoices = output.shouldEncodeElementDefault(descriptor, 4);
             int invoices = value.invoices;
             if (forceInvoices || invoices != 0) {
-                output.encodeIntElement(4, invoices, descriptor);
+                output.encodeIntElement(descriptor, 4, invoices);
             }
-            boolean forceLastRun = output.shouldEncodeElementDefault(descriptor);
+            boolean forceLastRun = output.shouldEncodeElementDefault(descriptor, 5);
             String lastRun = value.lastRun;
             if (forceLastRun || lastRun != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, lastRun);
             }
-            boolean forceLastRanAt = output.shouldEncodeElementDefault(descriptor);
+            boolean forceLastRanAt = output.shouldEncodeElementDefault(descriptor, 6);
             String lastRanAt = value.lastRanAt;
             if (forceLastRanAt || lastRanAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, lastRanAt);
             }
-            boolean forceStarts = output.shouldEncodeElementDefault(descriptor);
+            boolean forceStarts = output.shouldEncodeElementDefault(descriptor, 7);
             String starts = value.starts;
             if (forceStarts || starts != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, starts);
             }
-            boolean forceEnds = output.shouldEncodeElementDefault(descriptor);
+            boolean forceEnds = output.shouldEncodeElementDefault(descriptor, 8);
             String ends = value.ends;
             if (forceEnds || ends != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ends);

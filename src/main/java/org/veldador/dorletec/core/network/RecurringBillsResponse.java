@@ -6,9 +6,9 @@ import hashing.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
@@ -24,10 +24,10 @@ import app.checkin.BuiltinSerializersKt;
 
 import app.chunks.EmptyCollections;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.shortarray.SerializerAnnotation;
 
 /**
@@ -38,13 +38,15 @@ import app.shortarray.SerializerAnnotation;
 @Serializable
 public final class RecurringBillsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as RecurringBillsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<RecurringBillsResponse> serializer() { return Companion.serializer(); }
     /**
      * Only bills at index 3 needs a non-primitive serializer, a list of RecurringBillRowDto; the
      * other slots stay null and are never read. deserialize, serialize and childSerializers all
      * take the bills serializer from index 3.
      */
     public static final KSerializer[] $childSerializers = {null, null, null,
-            new ArrayListSerializer(RecurringBillRowDto.$serializer.INSTANCE, 0), null};
+            new ArrayListSerializer(RecurringBillRowDto.$serializer.INSTANCE), null};
     public final int page;
     public final int pages;
     public final int total;
@@ -216,31 +218,31 @@ public final class RecurringBillsResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = RecurringBillsResponse.Companion;
-            boolean forcePage = output.shouldEncodeElementDefault(descriptor);
+            boolean forcePage = output.shouldEncodeElementDefault(descriptor, 0);
             int page = value.page;
             // Compares against 1 to match the constructor default. A response for page 1 carries
             // no page key unless defaults are forced.
             if (forcePage || page != 1) {
-                output.encodeIntElement(0, page, descriptor);
+                output.encodeIntElement(descriptor, 0, page);
             }
-            boolean forcePages = output.shouldEncodeElementDefault(descriptor);
+            boolean forcePages = output.shouldEncodeElementDefault(descriptor, 1);
             int pages = value.pages;
             if (forcePages || pages != 1) {
-                output.encodeIntElement(1, pages, descriptor);
+                output.encodeIntElement(descriptor, 1, pages);
             }
-            boolean forceTotal = output.shouldEncodeElementDefault(descriptor);
+            boolean forceTotal = output.shouldEncodeElementDefault(descriptor, 2);
             int total = value.total;
             if (forceTotal || total != 0) {
-                output.encodeIntElement(2, total, descriptor);
+                output.encodeIntElement(descriptor, 2, total);
             }
-            boolean forceBills = output.shouldEncodeElementDefault(descriptor);
+            boolean forceBills = output.shouldEncodeElementDefault(descriptor, 3);
             List bills = value.bills;
             // Compared with equals rather than identity. Under the List equality contract, an
             // empty list of another List class also counts as the default and is omitted.
             if (forceBills || !Intrinsics.areEqual(bills, EmptyCollections.EMPTY_LIST)) {
                 output.encodeSerializableElement(descriptor, 3, RecurringBillsResponse.$childSerializers[3], bills);
             }
-            boolean forceMessage = output.shouldEncodeElementDefault(descriptor);
+            boolean forceMessage = output.shouldEncodeElementDefault(descriptor, 4);
             String message = value.message;
             if (forceMessage || message != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, message);

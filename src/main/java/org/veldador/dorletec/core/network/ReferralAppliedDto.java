@@ -5,7 +5,7 @@ import intrinsics.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
@@ -16,10 +16,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.BuiltinSerializersKt;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.shortarray.SerializerAnnotation;
 
 /**
@@ -185,24 +185,24 @@ public final class ReferralAppliedDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            boolean forceStatus = output.shouldEncodeElementDefault(descriptor);
+            boolean forceStatus = output.shouldEncodeElementDefault(descriptor, 0);
             String status = value.status;
             // Compared by content. A status of "open" is left out unless defaults are forced, and
             // reads back as "open" through the default.
             if (forceStatus || !Intrinsics.areEqual(status, "open")) {
                 output.encodeStringElement(descriptor, 0, status);
             }
-            boolean forceUrgency = output.shouldEncodeElementDefault(descriptor);
+            boolean forceUrgency = output.shouldEncodeElementDefault(descriptor, 1);
             String urgency = value.urgency;
             if (forceUrgency || urgency != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, urgency);
             }
-            boolean forceCategory = output.shouldEncodeElementDefault(descriptor);
+            boolean forceCategory = output.shouldEncodeElementDefault(descriptor, 2);
             String category = value.category;
             if (forceCategory || category != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, category);
             }
-            boolean forceQ = output.shouldEncodeElementDefault(descriptor);
+            boolean forceQ = output.shouldEncodeElementDefault(descriptor, 3);
             String q = value.q;
             if (forceQ || q != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, q);

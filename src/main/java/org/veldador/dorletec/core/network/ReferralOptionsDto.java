@@ -172,17 +172,17 @@ public final class ReferralOptionsDto {
             // When the format asks for defaults, every list is written. Otherwise a list equal to
             // the empty list is left out. Under the List equality contract any empty list matches,
             // so an empty ArrayList is omitted too.
-            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             KSerializer[] serializers = ReferralOptionsDto.$childSerializers;
             List list = EmptyList.INSTANCE;
             if(encodeDefaults || !Intrinsics.areEqual(value.statuses, list)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.statuses);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.urgencies
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.urgencies
                     , list)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.urgencies);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.categories
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.categories
                     , list)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, serializers[2], value.categories);
             }

@@ -314,31 +314,31 @@ public final class ReferralRowDto {
             // Unless the format asks for defaults, id is skipped when 0 and each string when null.
             // Decoding the output then rebuilds an equal row, because the mask constructor
             // restores those same values.
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.id != 0) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.reference != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.reference != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.reference);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.student != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.student != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.student);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.className != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.className != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.className);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.category != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.category != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.category);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.urgency != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.urgency != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.urgency);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.status != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.status);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.referrer != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.referrer != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.referrer);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.at != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.at != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.at);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -24,6 +24,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class ReferralsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as ReferralsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<ReferralsResponse> serializer() { return Companion.serializer(); }
 
     public static final KSerializer[] $childSerializers;
 
@@ -200,18 +202,18 @@ public final class ReferralsResponse {
             // default: a non-empty list, or an object not equal to a freshly built one. That
             // comparison relies on each nested class's equals. For example, a ReferralOptionsDto
             // holding three empty lists is left out, and decoding restores an equal one.
-            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             KSerializer[] serializers = ReferralsResponse.$childSerializers;
             if(encodeDefaults || !Intrinsics.areEqual(value.referrals, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.referrals);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.pagination, new PaginationDto())) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.pagination, new PaginationDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, PaginationDto.$serializer.INSTANCE, value.pagination);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.applied, new ReferralAppliedDto())) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.applied, new ReferralAppliedDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ReferralAppliedDto.$serializer.INSTANCE, value.applied);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.options, new ReferralOptionsDto())) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.options, new ReferralOptionsDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, ReferralOptionsDto.$serializer.INSTANCE, value.options);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -105,7 +107,7 @@ public final class RegisterSectionDto {
         public final RegisterSectionDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int id = 0;
             int seen = 0;
             String className = null;
@@ -118,38 +120,38 @@ public final class RegisterSectionDto {
             // Keys may arrive in any order. A repeated key overwrites the earlier value and leaves
             // its seen bit set.
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.w(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         // Example: input holding only id and marks ends with seen = 1 | 16 = 17.
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.i(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        className = (String) input.p(serialDescriptor, 2, g0_2.a, className);
+                        className = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, className);
                         seen |= 4;
                         break;
                     case 3:
-                        marked = input.f(serialDescriptor, 3);
+                        marked = input.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        marks = input.w(serialDescriptor, 4);
+                        marks = input.decodeIntElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        firstMarked = (String) input.p(serialDescriptor, 5, g0_2.a, firstMarked);
+                        firstMarked = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, firstMarked);
                         seen |= 32;
                         break;
                     case 6:
-                        lastTouched = (String) input.p(serialDescriptor, 6, g0_2.a, lastTouched);
+                        lastTouched = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, g0_2.a, lastTouched);
                         seen |= 64;
                         break;
                     default:
@@ -160,7 +162,7 @@ public final class RegisterSectionDto {
             }
             // Closes the structure opened by decoder.a, so it must come after the loop has read
             // -1.
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Argument order differs from field order: marks comes before name, and marked goes
             // last.
             return new RegisterSectionDto(seen, id, marks, name, className, firstMarked, lastTouched, marked);
@@ -170,32 +172,32 @@ public final class RegisterSectionDto {
             l.f(encoder, "encoder");
             l.f(registerSectionDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Properties still at their default value are only written when the format asks for defaults
-            if (output.B(serialDescriptor) || registerSectionDto.id != 0) {
-                output.r(0, registerSectionDto.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || registerSectionDto.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, registerSectionDto.id);
             }
             // The default for name is the empty string rather than null, so an empty name is left
             // out and decodes back to "".
-            if (output.B(serialDescriptor) || !l.a(registerSectionDto.name, "")) {
-                output.E(serialDescriptor, 1, registerSectionDto.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(registerSectionDto.name, "")) {
+                output.encodeStringElement(serialDescriptor, 1, registerSectionDto.name);
             }
-            if (output.B(serialDescriptor) || registerSectionDto.className != null) {
-                output.F(serialDescriptor, 2, g0_2.a, registerSectionDto.className);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || registerSectionDto.className != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, registerSectionDto.className);
             }
-            if (output.B(serialDescriptor) || registerSectionDto.marked) {
-                output.C(serialDescriptor, 3, registerSectionDto.marked);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || registerSectionDto.marked) {
+                output.encodeBooleanElement(serialDescriptor, 3, registerSectionDto.marked);
             }
-            if (output.B(serialDescriptor) || registerSectionDto.marks != 0) {
-                output.r(4, registerSectionDto.marks, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || registerSectionDto.marks != 0) {
+                output.encodeIntElement(serialDescriptor, 4, registerSectionDto.marks);
             }
-            if (output.B(serialDescriptor) || registerSectionDto.firstMarked != null) {
-                output.F(serialDescriptor, 5, g0_2.a, registerSectionDto.firstMarked);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || registerSectionDto.firstMarked != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, registerSectionDto.firstMarked);
             }
-            if (output.B(serialDescriptor) || registerSectionDto.lastTouched != null) {
-                output.F(serialDescriptor, 6, g0_2.a, registerSectionDto.lastTouched);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || registerSectionDto.lastTouched != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, g0_2.a, registerSectionDto.lastTouched);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

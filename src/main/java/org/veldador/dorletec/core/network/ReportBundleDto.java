@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -102,7 +104,7 @@ public final class ReportBundleDto {
         public final ReportBundleDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = ReportBundleDto.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -111,27 +113,27 @@ public final class ReportBundleDto {
             ReportRefDto section = null;
             List templates = null;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    schoolClass = (ReportRefDto) input.u(serialDescriptor, 0, ReportRefDto.$serializer.INSTANCE, schoolClass);
+                    schoolClass = (ReportRefDto) input.decodeSerializableElement(serialDescriptor, 0, ReportRefDto.$serializer.INSTANCE, schoolClass);
                     seen |= 1;
                 } else if (index == 1) {
-                    section = (ReportRefDto) input.p(serialDescriptor, 1, ReportRefDto.$serializer.INSTANCE, section);
+                    section = (ReportRefDto) input.decodeNullableSerializableElement(serialDescriptor, 1, ReportRefDto.$serializer.INSTANCE, section);
                     seen |= 2;
                 } else if (index == 2) {
-                    unassigned = input.f(serialDescriptor, 2);
+                    unassigned = input.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    templates = (List) input.u(serialDescriptor, 3, childSerializers[3], templates);
+                    templates = (List) input.decodeSerializableElement(serialDescriptor, 3, childSerializers[3], templates);
                     seen |= 8;
                 } else {
                     // An index outside 0 to 3 aborts decoding with an exception.
                     throw new b8.f_2(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ReportBundleDto(seen, schoolClass, section, unassigned, templates);
         }
 
@@ -139,24 +141,24 @@ public final class ReportBundleDto {
             l.f(encoder, "encoder");
             l.f(reportBundleDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Properties still at their default value are only written when the format asks for defaults
-            if (output.B(serialDescriptor) || !l.a(reportBundleDto.schoolClass, new ReportRefDto())) {
-                output.j(serialDescriptor, 0, ReportRefDto.$serializer.INSTANCE, reportBundleDto.schoolClass);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(reportBundleDto.schoolClass, new ReportRefDto())) {
+                output.encodeSerializableElement(serialDescriptor, 0, ReportRefDto.$serializer.INSTANCE, reportBundleDto.schoolClass);
             }
-            if (output.B(serialDescriptor) || reportBundleDto.section != null) {
-                output.F(serialDescriptor, 1, ReportRefDto.$serializer.INSTANCE, reportBundleDto.section);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || reportBundleDto.section != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, ReportRefDto.$serializer.INSTANCE, reportBundleDto.section);
             }
-            if (output.B(serialDescriptor) || reportBundleDto.unassigned) {
-                output.C(serialDescriptor, 2, reportBundleDto.unassigned);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || reportBundleDto.unassigned) {
+                output.encodeBooleanElement(serialDescriptor, 2, reportBundleDto.unassigned);
             }
 
             // Compared with u_2.Q, the same object the constructor uses as the default, so an
             // omitted list decodes back to it.
-            if (output.B(serialDescriptor) || !l.a(reportBundleDto.templates, u_2.Q)) {
-                output.j(serialDescriptor, 3, ReportBundleDto.$childSerializers[3], reportBundleDto.templates);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !l.a(reportBundleDto.templates, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 3, ReportBundleDto.$childSerializers[3], reportBundleDto.templates);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

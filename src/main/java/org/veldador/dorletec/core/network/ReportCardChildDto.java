@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -94,7 +96,7 @@ public final class ReportCardChildDto {
         public final ReportCardChildDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             int id = 0;
@@ -102,32 +104,32 @@ public final class ReportCardChildDto {
             String className = null;
             String admissionNo = null;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // In these nested checks, -1 ends the loop, 0 reads id, 1 to 3 read the other
                 // keys, and anything else throws. A repeated key overwrites the earlier value.
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            name = input.i(serialDescriptor, 1);
+                            name = input.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         } else if (index == 2) {
-                            admissionNo = (String) input.p(serialDescriptor, 2, g0_2.a, admissionNo);
+                            admissionNo = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, admissionNo);
                             seen |= 4;
                         } else if (index == 3) {
-                            className = (String) input.p(serialDescriptor, 3, g0_2.a, className);
+                            className = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, className);
                             seen |= 8;
                         } else {
                             throw new b8.f_2(index);
                         }
                     } else {
-                        id = input.w(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The constructor takes admissionNo before className, the same order as their indices
             // 2 and 3.
             return new ReportCardChildDto(seen, id, name, admissionNo, className);
@@ -137,23 +139,23 @@ public final class ReportCardChildDto {
             l.f(encoder, "encoder");
             l.f(reportCardChildDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Properties still at their default value are only written when the format asks for defaults
-            if (output.B(serialDescriptor) || reportCardChildDto.id != 0) {
-                output.r(0, reportCardChildDto.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || reportCardChildDto.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, reportCardChildDto.id);
             }
             // name defaults to the empty string, so only a non-empty name is written unless
             // defaults are requested.
-            if (output.B(serialDescriptor) || !l.a(reportCardChildDto.name, "")) {
-                output.E(serialDescriptor, 1, reportCardChildDto.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(reportCardChildDto.name, "")) {
+                output.encodeStringElement(serialDescriptor, 1, reportCardChildDto.name);
             }
-            if (output.B(serialDescriptor) || reportCardChildDto.admissionNo != null) {
-                output.F(serialDescriptor, 2, g0_2.a, reportCardChildDto.admissionNo);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || reportCardChildDto.admissionNo != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, reportCardChildDto.admissionNo);
             }
-            if (output.B(serialDescriptor) || reportCardChildDto.className != null) {
-                output.F(serialDescriptor, 3, g0_2.a, reportCardChildDto.className);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || reportCardChildDto.className != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, reportCardChildDto.className);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

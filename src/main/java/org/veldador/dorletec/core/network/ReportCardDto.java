@@ -230,32 +230,32 @@ public final class ReportCardDto {
             CompositeEncoder iBeginStructure = encoder.beginStructure(descriptor2);
             // Each element is written only when B(descriptor2) is true or the value differs from
             // the default the constructor applies. An omitted default is restored on decode.
-            if (iBeginStructure.B(descriptor2) || value.templateId != 0) {
-                iBeginStructure.r(0, value.templateId, descriptor2);
+            if (iBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.templateId != 0) {
+                iBeginStructure.encodeIntElement(descriptor2, 0, value.templateId);
             }
             // This compares against the same "end_of_term" the constructor assigns when bit 2 is
             // missing, so the two must change together.
-            if (iBeginStructure.B(descriptor2) || !Intrinsics.areEqual(value.scope, "end_of_term")) {
+            if (iBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.scope, "end_of_term")) {
                 iBeginStructure.encodeStringElement(descriptor2, 1, value.scope);
             }
-            if (iBeginStructure.B(descriptor2) || value.columnId != null) {
+            if (iBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.columnId != null) {
                 iBeginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, value.columnId);
             }
-            if (iBeginStructure.B(descriptor2) || !Intrinsics.areEqual(value.label, "")) {
+            if (iBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.label, "")) {
                 iBeginStructure.encodeStringElement(descriptor2, 3, value.label);
             }
-            if (iBeginStructure.B(descriptor2) || value.sublabel != null) {
+            if (iBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.sublabel != null) {
                 iBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.sublabel);
             }
-            if (iBeginStructure.B(descriptor2) || value.publishedAt != null) {
+            if (iBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.publishedAt != null) {
                 iBeginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.publishedAt);
             }
             // false is the default, so locked is written only when true, unless B(descriptor2)
             // forces it.
-            if (iBeginStructure.B(descriptor2) || value.locked) {
+            if (iBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.locked) {
                 iBeginStructure.encodeBooleanElement(descriptor2, 6, value.locked);
             }
-            if (iBeginStructure.B(descriptor2) || value.lockNote != null) {
+            if (iBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || value.lockNote != null) {
                 iBeginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.lockNote);
             }
             iBeginStructure.endStructure(descriptor2);

@@ -171,13 +171,13 @@ public final class ReportCardRefDto {
             CompositeEncoder iBeginStructure = encoder.beginStructure(descriptor2);
             // Null is the default for every field, so a null field is left out unless
             // B(descriptor2) is true. Decoding restores null, so the round trip keeps the value.
-            if (iBeginStructure.B(descriptor2) || value.scope != null) {
+            if (iBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.scope != null) {
                 iBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.scope);
             }
-            if (iBeginStructure.B(descriptor2) || value.columnId != null) {
+            if (iBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.columnId != null) {
                 iBeginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.columnId);
             }
-            if (iBeginStructure.B(descriptor2) || value.label != null) {
+            if (iBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.label != null) {
                 iBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.label);
             }
             iBeginStructure.endStructure(descriptor2);

@@ -173,13 +173,13 @@ public final class ReportCardStudentDto {
             CompositeEncoder iBeginStructure = encoder.beginStructure(descriptor2);
             // name is left out when it equals the "" default and B(descriptor2) is false. Decoding
             // restores "", so nothing is lost.
-            if (iBeginStructure.B(descriptor2) || !Intrinsics.areEqual(value.name, "")) {
+            if (iBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.name, "")) {
                 iBeginStructure.encodeStringElement(descriptor2, 0, value.name);
             }
-            if (iBeginStructure.B(descriptor2) || value.admissionNo != null) {
+            if (iBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.admissionNo != null) {
                 iBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.admissionNo);
             }
-            if (iBeginStructure.B(descriptor2) || value.className != null) {
+            if (iBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.className != null) {
                 iBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.className);
             }
             iBeginStructure.endStructure(descriptor2);

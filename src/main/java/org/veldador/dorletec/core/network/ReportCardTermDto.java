@@ -147,12 +147,12 @@ public final class ReportCardTermDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder iBeginStructure = encoder.beginStructure(descriptor2);
-            if (iBeginStructure.B(descriptor2) || !Intrinsics.areEqual(value.termName, "")) {
+            if (iBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.termName, "")) {
                 iBeginStructure.encodeStringElement(descriptor2, 0, value.termName);
             }
             // The comparison uses List equality, so any empty list, not only EmptyList.INSTANCE,
             // counts as the default and is left out unless B(descriptor2) is true.
-            if (iBeginStructure.B(descriptor2) || !Intrinsics.areEqual(value.reports, EmptyList.INSTANCE)) {
+            if (iBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.reports, EmptyList.INSTANCE)) {
                 iBeginStructure.encodeSerializableElement(descriptor2, 1, ReportCardTermDto.$childSerializers[1], value.reports);
             }
             iBeginStructure.endStructure(descriptor2);

@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -149,7 +151,7 @@ public final class ReportCardYearDto {
         public final ReportCardYearDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = ReportCardYearDto.$childSerializers;
             String yearName = null;
             List terms = null;
@@ -158,17 +160,17 @@ public final class ReportCardYearDto {
             boolean decoding = true;
             int seenMask = 0;
             while (decoding) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // -1 marks the end of the encoded structure
                 if (index != -1) {
                     if (index == 0) {
-                        yearName = compositeDecoder.i(serialDescriptor, 0);
+                        yearName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        count = compositeDecoder.w(serialDescriptor, 1);
+                        count = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        isLatest = compositeDecoder.f(serialDescriptor, 2);
+                        isLatest = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                         seenMask |= 4;
                     } else {
                         if (index != 3) {
@@ -176,14 +178,14 @@ public final class ReportCardYearDto {
                             // the index.
                             throw new b8.f_2(index);
                         }
-                        terms = (List) compositeDecoder.u(serialDescriptor, 3, childSerializers[3], terms);
+                        terms = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, childSerializers[3], terms);
                         seenMask |= 8;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ReportCardYearDto(seenMask, count, yearName, terms, isLatest);
         }
 
@@ -196,24 +198,24 @@ public final class ReportCardYearDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = ReportCardYearDto.Companion;
             // A field is always written when it differs from the default the constructor gives a
             // missing key. A field equal to its default may be left out and still reads back as
             // the same value.
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.yearName, "")) {
-                compositeEncoder.E(serialDescriptor, 0, value.yearName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(value.yearName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, value.yearName);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.count != 0) {
-                compositeEncoder.r(1, value.count, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.count != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.count);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.isLatest) {
-                compositeEncoder.C(serialDescriptor, 2, value.isLatest);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.isLatest) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.isLatest);
             }
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.terms, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 3, ReportCardYearDto.$childSerializers[3], value.terms);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !l.a(value.terms, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, ReportCardYearDto.$childSerializers[3], value.terms);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

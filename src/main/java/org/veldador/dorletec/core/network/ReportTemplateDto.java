@@ -18,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -183,7 +185,7 @@ public final class ReportTemplateDto {
         public final ReportTemplateDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = ReportTemplateDto.$childSerializers;
             int seenMask = 0;
             int id = 0;
@@ -193,29 +195,29 @@ public final class ReportTemplateDto {
             List cards = null;
             boolean decoding = true;
             while (decoding) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = (String) compositeDecoder.p(serialDescriptor, 1, g0_2.a, name);
+                        name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, name);
                         seenMask |= 2;
                         break;
                     case 2:
-                        termLabel = (String) compositeDecoder.p(serialDescriptor, 2, g0_2.a, termLabel);
+                        termLabel = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, termLabel);
                         seenMask |= 4;
                         break;
                     case 3:
-                        cards = (List) compositeDecoder.u(serialDescriptor, 3, childSerializers[3], cards);
+                        cards = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, childSerializers[3], cards);
                         seenMask |= 8;
                         break;
                     case 4:
-                        hasEndOfTerm = compositeDecoder.f(serialDescriptor, 4);
+                        hasEndOfTerm = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     default:
@@ -224,7 +226,7 @@ public final class ReportTemplateDto {
                         throw new b8.f_2(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ReportTemplateDto(seenMask, id, name, termLabel, cards, hasEndOfTerm);
         }
 
@@ -237,27 +239,27 @@ public final class ReportTemplateDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = ReportTemplateDto.Companion;
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
             // A null name or term label may be left out. A non-null value is always written, even
             // an empty one.
-            if (compositeEncoder.B(serialDescriptor) || value.name != null) {
-                compositeEncoder.F(serialDescriptor, 1, g0_2.a, value.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, value.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.termLabel != null) {
-                compositeEncoder.F(serialDescriptor, 2, g0_2.a, value.termLabel);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.termLabel != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, value.termLabel);
             }
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.cards, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 3, ReportTemplateDto.$childSerializers[3], value.cards);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !l.a(value.cards, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, ReportTemplateDto.$childSerializers[3], value.cards);
             }
             // false is the default, so a false flag may be omitted and still read back as false.
-            if (compositeEncoder.B(serialDescriptor) || value.hasEndOfTerm) {
-                compositeEncoder.C(serialDescriptor, 4, value.hasEndOfTerm);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.hasEndOfTerm) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.hasEndOfTerm);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

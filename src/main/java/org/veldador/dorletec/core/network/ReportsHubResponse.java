@@ -36,6 +36,8 @@ import app.chunks.u_2;
 @Serializable
 public final class ReportsHubResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as ReportsHubResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<ReportsHubResponse> serializer() { return Companion.serializer(); }
     public final List reports;
     public final boolean canSeeAnalytics;
     public final String message;
@@ -123,14 +125,14 @@ public final class ReportsHubResponse {
             // Each element is written only when B returns true for the descriptor or the value
             // differs from its default. Otherwise the key is left out and decodes back to that
             // default.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(reportsHubResponse.reports, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(reportsHubResponse.reports, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ReportsHubResponse.fieldSerializers[0], reportsHubResponse.reports);
             }
             // false is the default, so without B only true is written.
-            if (compositeEncoder.B(serialDescriptor) || reportsHubResponse.canSeeAnalytics) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || reportsHubResponse.canSeeAnalytics) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, reportsHubResponse.canSeeAnalytics);
             }
-            if (compositeEncoder.B(serialDescriptor) || reportsHubResponse.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || reportsHubResponse.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reportsHubResponse.message);
             }
             compositeEncoder.endStructure(serialDescriptor);

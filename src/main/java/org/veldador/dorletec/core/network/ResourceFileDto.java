@@ -152,32 +152,32 @@ public final class ResourceFileDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id 0 and title "" are the defaults. They are written only when B returns true for
             // the descriptor.
-            if (compositeEncoder.B(serialDescriptor) || resourceFileDto.id != 0) {
-                compositeEncoder.r(0, resourceFileDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || resourceFileDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, resourceFileDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(resourceFileDto.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(resourceFileDto.title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, resourceFileDto.title);
             }
             // Nullable elements are skipped when null unless B holds. A missing key and an
             // explicit null both end up null.
-            if (compositeEncoder.B(serialDescriptor) || resourceFileDto.type != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || resourceFileDto.type != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, resourceFileDto.type);
             }
-            if (compositeEncoder.B(serialDescriptor) || resourceFileDto.size != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || resourceFileDto.size != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, resourceFileDto.size);
             }
             // The test is inverted because published defaults to true. Without B only false is
             // written, and a missing key decodes back to true.
-            if (compositeEncoder.B(serialDescriptor) || !resourceFileDto.published) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !resourceFileDto.published) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 4, resourceFileDto.published);
             }
-            if (compositeEncoder.B(serialDescriptor) || resourceFileDto.updatedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || resourceFileDto.updatedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, resourceFileDto.updatedAt);
             }
-            if (compositeEncoder.B(serialDescriptor) || resourceFileDto.folderId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || resourceFileDto.folderId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, resourceFileDto.folderId);
             }
-            if (compositeEncoder.B(serialDescriptor) || resourceFileDto.lastOpenedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || resourceFileDto.lastOpenedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, resourceFileDto.lastOpenedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

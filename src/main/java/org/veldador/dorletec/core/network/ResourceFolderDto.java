@@ -101,14 +101,14 @@ public final class ResourceFolderDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each element is written only when B returns true or the value differs from its
             // default.
-            if (compositeEncoder.B(serialDescriptor) || resourceFolderDto.id != 0) {
-                compositeEncoder.r(0, resourceFolderDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || resourceFolderDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, resourceFolderDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(resourceFolderDto.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(resourceFolderDto.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, resourceFolderDto.name);
             }
             // Inverted because published defaults to true. Without B only false is written.
-            if (compositeEncoder.B(serialDescriptor) || !resourceFolderDto.published) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !resourceFolderDto.published) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, resourceFolderDto.published);
             }
             compositeEncoder.endStructure(serialDescriptor);

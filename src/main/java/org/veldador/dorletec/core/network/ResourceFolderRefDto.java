@@ -90,10 +90,10 @@ public final class ResourceFolderRefDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Defaults (id 0, name "") are written only when B returns true for the descriptor.
-            if (compositeEncoder.B(serialDescriptor) || resourceFolderRefDto.id != 0) {
-                compositeEncoder.r(0, resourceFolderRefDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || resourceFolderRefDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, resourceFolderRefDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(resourceFolderRefDto.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(resourceFolderRefDto.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, resourceFolderRefDto.name);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -4,14 +4,14 @@ import intrinsics.Intrinsics;
 
 import builtins.NullableSerializers;
 import core.KSerializable;
-import core.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import serialization.AverageRating;
+import kotlinx.serialization.json.JsonElement;
 import serialization.ExamDataStore;
 
 import kotlinx.serialization.KSerializer;
@@ -28,7 +28,7 @@ public final class ResultMiniDto {
 
     public static final Companion Companion = new Companion();
     public final String grade;
-    public final AverageRating score;
+    public final JsonElement score;
     public final String subject;
 
     public static final class Companion {
@@ -38,7 +38,7 @@ public final class ResultMiniDto {
     }
 
     // Each bit of seen marks a field that was present in the input; absent fields stay null.
-    public ResultMiniDto(int seen, AverageRating score, String subject, String grade) {
+    public ResultMiniDto(int seen, JsonElement score, String subject, String grade) {
         if ((seen & 1) == 0) {
             this.subject = null;
         } else {
@@ -103,13 +103,13 @@ public final class ResultMiniDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Null fields are written only when the format asks for default values.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || resultMiniDto.subject != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || resultMiniDto.subject != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, resultMiniDto.subject);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || resultMiniDto.score != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || resultMiniDto.score != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ExamDataStore.INSTANCE, resultMiniDto.score);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || resultMiniDto.grade != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || resultMiniDto.grade != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, resultMiniDto.grade);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -121,7 +121,7 @@ public final class ResultMiniDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String subject = null;
-            AverageRating score = null;
+            JsonElement score = null;
             // For example, input with only subject and grade ends with seen = 1 | 4 = 5, and score
             // stays null.
             int seen = 0;
@@ -138,7 +138,7 @@ public final class ResultMiniDto {
                     subject = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, subject);
                     seen |= 1;
                 } else if (index == 1) {
-                    score = (AverageRating) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ExamDataStore.INSTANCE, score);
+                    score = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ExamDataStore.INSTANCE, score);
                     seen |= 2;
                 } else if (index == 2) {
                     grade = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, grade);
@@ -177,7 +177,7 @@ public final class ResultMiniDto {
         // A null field adds 0 before the multiply by 31, so an instance with all fields null
         // hashes to 0.
         int hashCode = (subject == null ? 0 : subject.hashCode()) * 31;
-        AverageRating score = this.score;
+        JsonElement score = this.score;
         int hashCode2 = (hashCode + (score == null ? 0 : score.hashCode())) * 31;
         String grade = this.grade;
         return hashCode2 + (grade != null ? grade.hashCode() : 0);

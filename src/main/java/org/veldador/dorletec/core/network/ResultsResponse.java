@@ -5,13 +5,12 @@ import intrinsics.Intrinsics;
 import builtins.NullableSerializers;
 import app.chunks.EmptyCollections;
 import core.KSerializable;
-import core.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import serializers.BooleanSerializer;
-import serializers.ElementListSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
@@ -21,6 +20,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serializable response with an access flag, optional message, student and report card URL, and a
@@ -30,6 +30,10 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ResultsResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as ResultsResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<ResultsResponse> serializer() { return Companion.serializer(); }
     public final boolean hasAccess;
     public final String message;
     public final List results;
@@ -120,21 +124,21 @@ public final class ResultsResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields at their default value are written only when the format asks for defaults.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || resultsResponse.hasAccess) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || resultsResponse.hasAccess) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, resultsResponse.hasAccess);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || resultsResponse.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || resultsResponse.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, resultsResponse.message);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || resultsResponse.student != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || resultsResponse.student != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StudentRefDto.$serializer.INSTANCE, resultsResponse.student);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || resultsResponse.reportCardUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || resultsResponse.reportCardUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, resultsResponse.reportCardUrl);
             }
             // Results equal to the shared empty list are left out unless the format asks for
             // defaults.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(resultsResponse.results, EmptyCollections.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(resultsResponse.results, EmptyCollections.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ResultsResponse.$childSerializers[4], resultsResponse.results);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -232,5 +236,5 @@ public final class ResultsResponse {
      * This array is indexed by element position. Only slot 4 (results) holds a serializer; the
      * other slots stay null because those elements use fixed serializers passed in directly.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new ElementListSerializer(ExamGroupDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(ExamGroupDto.$serializer.INSTANCE)};
 }

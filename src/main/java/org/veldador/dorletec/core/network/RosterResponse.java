@@ -4,13 +4,12 @@ import intrinsics.Intrinsics;
 
 import app.chunks.EmptyCollections;
 import core.KSerializable;
-import core.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import serializers.BooleanSerializer;
-import serializers.ElementListSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
@@ -21,6 +20,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serializable roster for one section and date, with status options and students. Every field has
@@ -30,6 +30,10 @@ import kotlinx.serialization.encoding.Encoder;
 public final class RosterResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as RosterResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<RosterResponse> serializer() { return Companion.serializer(); }
     public final String date;
     public final boolean isWeekend;
     public final String label;
@@ -134,24 +138,24 @@ public final class RosterResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields at their default value are written only when the format asks for defaults.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || rosterResponse.sectionId != 0) {
-                compositeEncoder.encodeIntElement(0, rosterResponse.sectionId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || rosterResponse.sectionId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, rosterResponse.sectionId);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(rosterResponse.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(rosterResponse.label, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, rosterResponse.label);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(rosterResponse.date, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(rosterResponse.date, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, rosterResponse.date);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || rosterResponse.isWeekend) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || rosterResponse.isWeekend) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, rosterResponse.isWeekend);
             }
             // The list fields are compared with the shared empty list, and equal ones are left out
             // unless the format asks for defaults.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(rosterResponse.statuses, EmptyCollections.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(rosterResponse.statuses, EmptyCollections.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, RosterResponse.$childSerializers[4], rosterResponse.statuses);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(rosterResponse.students, EmptyCollections.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(rosterResponse.students, EmptyCollections.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, RosterResponse.$childSerializers[5], rosterResponse.students);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -266,5 +270,5 @@ public final class RosterResponse {
      * Slots 4 and 5 hold the list serializers for statuses and students. Slots 0..3 are null
      * because those elements use primitive or string serializers passed in directly.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new ElementListSerializer(StatusOptionDto.$serializer.INSTANCE, 0), new ElementListSerializer(RosterStudentDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(StatusOptionDto.$serializer.INSTANCE), new ArrayListSerializer(RosterStudentDto.$serializer.INSTANCE)};
 }

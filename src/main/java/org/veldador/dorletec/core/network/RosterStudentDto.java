@@ -239,22 +239,22 @@ public final class RosterStudentDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id is written unconditionally because decoding requires it.
-            output.r(0, value.id, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.id);
             // An element equal to its default is skipped unless B reports true for the descriptor.
             // A skipped element decodes back to that same default.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (output.B(serialDescriptor) || value.admissionNo != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.admissionNo != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, value.admissionNo);
             }
-            if (output.B(serialDescriptor) || value.photoUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.photoUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.photoUrl);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.currentStatus, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.currentStatus, "")) {
                 output.encodeStringElement(serialDescriptor, 4, value.currentStatus);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.remarks, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.remarks, "")) {
                 output.encodeStringElement(serialDescriptor, 5, value.remarks);
             }
             output.endStructure(serialDescriptor);

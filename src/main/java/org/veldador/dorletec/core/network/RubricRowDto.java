@@ -175,15 +175,15 @@ public final class RubricRowDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A string equal to "" is skipped unless B reports true. The constructor restores ""
             // when the element is absent.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.key, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.key, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.key);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.label);
             }
             // Double.compare is nonzero for -0.0 and NaN, so both are written, while 0.0 is
             // skipped unless B reports true.
-            if (output.B(serialDescriptor) || Double.compare(value.points, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.points, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 2, value.points);
             }
             output.endStructure(serialDescriptor);

@@ -307,35 +307,35 @@ public final class ScheduleAlarmDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An id of 0 is skipped like any other default unless B reports true. A zero id and a
             // missing id therefore decode identically.
-            if (output.B(serialDescriptor) || value.id != 0) {
-                output.r(0, value.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.type, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.type, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.type);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.title);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.body, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.body, "")) {
                 output.encodeStringElement(serialDescriptor, 3, value.body);
             }
             // A null nullable element is skipped unless B reports true. After decoding, null and
             // absent look the same.
-            if (output.B(serialDescriptor) || value.remindAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.remindAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.remindAt);
             }
-            if (output.B(serialDescriptor) || value.remindAtMillis != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.remindAtMillis != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, value.remindAtMillis);
             }
-            if (output.B(serialDescriptor) || value.routeName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.routeName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.routeName);
             }
-            if (output.B(serialDescriptor) || value.path != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.path != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.path);
             }
             // ring is written only when true, or when B reports true. A false ring and a missing
             // one decode the same.
-            if (output.B(serialDescriptor) || value.ring) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.ring) {
                 output.encodeBooleanElement(serialDescriptor, 8, value.ring);
             }
             output.endStructure(serialDescriptor);

@@ -11,7 +11,7 @@ import f8.T_2;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,11 +20,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.W2_2;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form of the alarm preferences. Every element is optional on input and falls back to false,
@@ -116,7 +116,7 @@ public final class ScheduleAlarmPrefsDto {
             int reading = 1;
             // The loop ends only when the decoder yields -1; reading is an int used as that flag.
             while (reading != 0) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
@@ -152,7 +152,7 @@ public final class ScheduleAlarmPrefsDto {
                     case 7:
                         // Bit 128 is set even when the decoded value is null, which gives the same
                         // result as an absent element.
-                        enabled = (Boolean) compositeDecoder.p(serialDescriptor, 7, BooleanSerializer.INSTANCE, enabled);
+                        enabled = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, enabled);
                         mask |= 128;
                         break;
                     case 8:
@@ -160,7 +160,7 @@ public final class ScheduleAlarmPrefsDto {
                         mask |= 256;
                         break;
                     case 9:
-                        pushConfigured = (Boolean) compositeDecoder.p(serialDescriptor, 9, BooleanSerializer.INSTANCE, pushConfigured);
+                        pushConfigured = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, pushConfigured);
                         mask |= 512;
                         break;
                     // An index outside 0..9 aborts decoding instead of being skipped.
@@ -187,35 +187,35 @@ public final class ScheduleAlarmPrefsDto {
             // Each element is written when B(serialDescriptor) returns true or when its value
             // differs from the default the mask constructor supplies. Otherwise it is left out,
             // and decoding the output rebuilds that same default, so a round trip stays equal.
-            if (compositeEncoder.B(serialDescriptor) || value.ringClass) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ringClass) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ringClass);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.ringDuty) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.ringDuty) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.ringDuty);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.ringTask) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.ringTask) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.ringTask);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.classLeadMinutes != 0) {
-                compositeEncoder.r(3, value.classLeadMinutes, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.classLeadMinutes != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.classLeadMinutes);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.dutyLeadMinutes != 0) {
-                compositeEncoder.r(4, value.dutyLeadMinutes, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.dutyLeadMinutes != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.dutyLeadMinutes);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.taskLeadMinutes != 0) {
-                compositeEncoder.r(5, value.taskLeadMinutes, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.taskLeadMinutes != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, value.taskLeadMinutes);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.dutyTime, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.dutyTime, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, value.dutyTime);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.enabled != null) {
-                compositeEncoder.F(serialDescriptor, 7, BooleanSerializer.INSTANCE, value.enabled);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.enabled != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, value.enabled);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.pushEnabled) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.pushEnabled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 8, value.pushEnabled);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.pushConfigured != null) {
-                compositeEncoder.F(serialDescriptor, 9, BooleanSerializer.INSTANCE, value.pushConfigured);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.pushConfigured != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, value.pushConfigured);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -7,7 +7,7 @@ import O3.ComposeUtil;
 import f8.LongSerializer;
 import f8.T_2;
 import f8.PluginGeneratedSerialDescriptor;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.c_2;
 
 import java.util.List;
@@ -21,11 +21,11 @@ import app.checkin.W2_2;
 
 import app.chunks.u_2;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response carrying the server time, two lists decoded with ScheduleAlarmDto's serializer, and
@@ -95,7 +95,7 @@ public final class ScheduleAlarmsResponse {
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -104,17 +104,17 @@ public final class ScheduleAlarmsResponse {
                 } else if (index == 1) {
                     // Element 1 goes to list, which becomes alarms, and element 2 goes to list2,
                     // which becomes reminders, matching the constructor's parameter order.
-                    list = (List) compositeDecoder.u(serialDescriptor, 1, kSerializerArr[1], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list);
                     mask |= 2;
                 } else if (index == 2) {
-                    list2 = (List) compositeDecoder.u(serialDescriptor, 2, kSerializerArr[2], list2);
+                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], list2);
                     mask |= 4;
                 } else {
                     // Any index other than -1 or 0..3 throws rather than being skipped.
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    scheduleAlarmPrefsDto = (ScheduleAlarmPrefsDto) compositeDecoder.p(serialDescriptor, 3, ScheduleAlarmPrefsDto.$serializer.INSTANCE, scheduleAlarmPrefsDto);
+                    scheduleAlarmPrefsDto = (ScheduleAlarmPrefsDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ScheduleAlarmPrefsDto.$serializer.INSTANCE, scheduleAlarmPrefsDto);
                     mask |= 8;
                 }
             }
@@ -133,20 +133,20 @@ public final class ScheduleAlarmsResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = ScheduleAlarmsResponse.Companion;
-            if (compositeEncoder.B(serialDescriptor) || value.serverNowMillis != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.serverNowMillis != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 0, value.serverNowMillis);
             }
             // A list is left out when it equals the u_2.Q default the constructor assigns, so
             // decoding the output restores it. Zero time and null prefs are omitted the same way
             // unless B(serialDescriptor) returns true.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.alarms, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 1, ScheduleAlarmsResponse.serializers[1], value.alarms);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.alarms, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ScheduleAlarmsResponse.serializers[1], value.alarms);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.reminders, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 2, ScheduleAlarmsResponse.serializers[2], value.reminders);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.reminders, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ScheduleAlarmsResponse.serializers[2], value.reminders);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.prefs != null) {
-                compositeEncoder.F(serialDescriptor, 3, ScheduleAlarmPrefsDto.$serializer.INSTANCE, value.prefs);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.prefs != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ScheduleAlarmPrefsDto.$serializer.INSTANCE, value.prefs);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

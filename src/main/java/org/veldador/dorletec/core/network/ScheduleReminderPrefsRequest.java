@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -165,7 +167,7 @@ public final class ScheduleReminderPrefsRequest {
         public final ScheduleReminderPrefsRequest deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            e8.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             Boolean ringClass = null;
             Boolean ringDuty = null;
@@ -177,33 +179,33 @@ public final class ScheduleReminderPrefsRequest {
             // Loops until index -1. Elements may arrive in any order, and any element never seen
             // keeps its bit clear and ends up null.
             while (reading) {
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        ringClass = (Boolean) input.p(desc, 0, f8.f_2.a, ringClass);
+                        ringClass = (Boolean) input.decodeNullableSerializableElement(desc, 0, f8.f_2.a, ringClass);
                         seen |= 1;
                         break;
                     case 1:
-                        ringDuty = (Boolean) input.p(desc, 1, f8.f_2.a, ringDuty);
+                        ringDuty = (Boolean) input.decodeNullableSerializableElement(desc, 1, f8.f_2.a, ringDuty);
                         seen |= 2;
                         break;
                     case 2:
-                        ringTask = (Boolean) input.p(desc, 2, f8.f_2.a, ringTask);
+                        ringTask = (Boolean) input.decodeNullableSerializableElement(desc, 2, f8.f_2.a, ringTask);
                         seen |= 4;
                         break;
                     case 3:
-                        classLeadMinutes = (Integer) input.p(desc, 3, D_2.a, classLeadMinutes);
+                        classLeadMinutes = (Integer) input.decodeNullableSerializableElement(desc, 3, D_2.a, classLeadMinutes);
                         seen |= 8;
                         break;
                     case 4:
-                        dutyLeadMinutes = (Integer) input.p(desc, 4, D_2.a, dutyLeadMinutes);
+                        dutyLeadMinutes = (Integer) input.decodeNullableSerializableElement(desc, 4, D_2.a, dutyLeadMinutes);
                         seen |= 16;
                         break;
                     case 5:
-                        taskLeadMinutes = (Integer) input.p(desc, 5, D_2.a, taskLeadMinutes);
+                        taskLeadMinutes = (Integer) input.decodeNullableSerializableElement(desc, 5, D_2.a, taskLeadMinutes);
                         seen |= 32;
                         break;
                     // Any index outside -1..5 aborts decoding with b8.f_2 rather than being
@@ -213,7 +215,7 @@ public final class ScheduleReminderPrefsRequest {
                 }
             }
             // Reached only when the loop ends on -1; a thrown b8.f_2 bypasses it.
-            input.b(desc);
+            input.endStructure(desc);
             return new ScheduleReminderPrefsRequest(seen, ringClass, ringDuty, ringTask, classLeadMinutes, dutyLeadMinutes, taskLeadMinutes);
         }
 
@@ -226,28 +228,28 @@ public final class ScheduleReminderPrefsRequest {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            e8.b_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // A non-null field is always written. A null one is written only when output.B(desc)
             // is true.
-            if (output.B(desc) || value.ringClass != null) {
-                output.F(desc, 0, f8.f_2.a, value.ringClass);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.ringClass != null) {
+                output.encodeNullableSerializableElement(desc, 0, f8.f_2.a, value.ringClass);
             }
-            if (output.B(desc) || value.ringDuty != null) {
-                output.F(desc, 1, f8.f_2.a, value.ringDuty);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.ringDuty != null) {
+                output.encodeNullableSerializableElement(desc, 1, f8.f_2.a, value.ringDuty);
             }
-            if (output.B(desc) || value.ringTask != null) {
-                output.F(desc, 2, f8.f_2.a, value.ringTask);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.ringTask != null) {
+                output.encodeNullableSerializableElement(desc, 2, f8.f_2.a, value.ringTask);
             }
-            if (output.B(desc) || value.classLeadMinutes != null) {
-                output.F(desc, 3, D_2.a, value.classLeadMinutes);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.classLeadMinutes != null) {
+                output.encodeNullableSerializableElement(desc, 3, D_2.a, value.classLeadMinutes);
             }
-            if (output.B(desc) || value.dutyLeadMinutes != null) {
-                output.F(desc, 4, D_2.a, value.dutyLeadMinutes);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.dutyLeadMinutes != null) {
+                output.encodeNullableSerializableElement(desc, 4, D_2.a, value.dutyLeadMinutes);
             }
-            if (output.B(desc) || value.taskLeadMinutes != null) {
-                output.F(desc, 5, D_2.a, value.taskLeadMinutes);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.taskLeadMinutes != null) {
+                output.encodeNullableSerializableElement(desc, 5, D_2.a, value.taskLeadMinutes);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 

@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -105,7 +107,7 @@ public final class ScheduleReminderPrefsSaveResponse {
         public final ScheduleReminderPrefsSaveResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            e8.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String message = null;
             boolean reading = true;
             int seen = 0;
@@ -114,23 +116,23 @@ public final class ScheduleReminderPrefsSaveResponse {
             // Index -1 ends the read and any index above 2 throws b8.f_2. A repeated saved or
             // message key overwrites the earlier value.
             while (reading) {
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    saved = input.f(desc, 0);
+                    saved = input.decodeBooleanElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    message = input.i(desc, 1);
+                    message = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    prefs = (ScheduleAlarmPrefsDto) input.p(desc, 2, ScheduleAlarmPrefsDto.$serializer.INSTANCE, prefs);
+                    prefs = (ScheduleAlarmPrefsDto) input.decodeNullableSerializableElement(desc, 2, ScheduleAlarmPrefsDto.$serializer.INSTANCE, prefs);
                     seen |= 4;
                 } else {
                     throw new b8.f_2(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new ScheduleReminderPrefsSaveResponse(seen, saved, message, prefs);
         }
 
@@ -143,19 +145,19 @@ public final class ScheduleReminderPrefsSaveResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            e8.b_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Values equal to the defaults (false, "", null) are written only when output.B(desc)
             // is true. Decoding restores those same defaults, so the decoded object matches.
-            if (output.B(desc) || value.saved) {
-                output.C(desc, 0, value.saved);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.saved) {
+                output.encodeBooleanElement(desc, 0, value.saved);
             }
-            if (output.B(desc) || !l.a(value.message, "")) {
-                output.E(desc, 1, value.message);
+            if (output.shouldEncodeElementDefault(desc, 1) || !l.a(value.message, "")) {
+                output.encodeStringElement(desc, 1, value.message);
             }
-            if (output.B(desc) || value.prefs != null) {
-                output.F(desc, 2, ScheduleAlarmPrefsDto.$serializer.INSTANCE, value.prefs);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.prefs != null) {
+                output.encodeNullableSerializableElement(desc, 2, ScheduleAlarmPrefsDto.$serializer.INSTANCE, value.prefs);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 

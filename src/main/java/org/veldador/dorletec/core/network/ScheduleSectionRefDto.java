@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * id defaults to 0 and name to "" when absent from input.
@@ -101,27 +103,27 @@ public final class ScheduleSectionRefDto {
         public final ScheduleSectionRefDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            e8.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             int id = 0;
             String name = null;
             // Index -1 ends the read; any index other than 0 or 1 throws b8.f_2.
             while (reading) {
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.w(desc, 0);
+                    id = input.decodeIntElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    name = input.i(desc, 1);
+                    name = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else {
                     throw new b8.f_2(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new ScheduleSectionRefDto(seen, name, id);
         }
 
@@ -134,16 +136,16 @@ public final class ScheduleSectionRefDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            e8.b_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // An id of 0 or an empty name is written only when output.B(desc) is true. The decoder
             // restores the same defaults, so the value survives a round trip.
-            if (output.B(desc) || value.id != 0) {
-                output.r(0, value.id, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+                output.encodeIntElement(desc, 0, value.id);
             }
-            if (output.B(desc) || !l.a(value.name, "")) {
-                output.E(desc, 1, value.name);
+            if (output.shouldEncodeElementDefault(desc, 1) || !l.a(value.name, "")) {
+                output.encodeStringElement(desc, 1, value.name);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 

@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Absent fields decode to id 0, name "" and isCurrent false.
@@ -108,7 +110,7 @@ public final class ScheduleTermDto {
         public final ScheduleTermDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            e8.a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String name = null;
             boolean reading = true;
             int seen = 0;
@@ -117,23 +119,23 @@ public final class ScheduleTermDto {
             // Index -1 ends the read; any index above 2 throws b8.f_2. A repeated key overwrites
             // the earlier value.
             while (reading) {
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.w(desc, 0);
+                    id = input.decodeIntElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    name = input.i(desc, 1);
+                    name = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    isCurrent = input.f(desc, 2);
+                    isCurrent = input.decodeBooleanElement(desc, 2);
                     seen |= 4;
                 } else {
                     throw new b8.f_2(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new ScheduleTermDto(seen, id, name, isCurrent);
         }
 
@@ -146,20 +148,20 @@ public final class ScheduleTermDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            e8.b_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // id 0, name "" and isCurrent false are written only when output.B(desc) is true.
             // Without it, a term with id 0 and isCurrent false is encoded the same as one with
             // those fields absent.
-            if (output.B(desc) || value.id != 0) {
-                output.r(0, value.id, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+                output.encodeIntElement(desc, 0, value.id);
             }
-            if (output.B(desc) || !l.a(value.name, "")) {
-                output.E(desc, 1, value.name);
+            if (output.shouldEncodeElementDefault(desc, 1) || !l.a(value.name, "")) {
+                output.encodeStringElement(desc, 1, value.name);
             }
-            if (output.B(desc) || value.isCurrent) {
-                output.C(desc, 2, value.isCurrent);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.isCurrent) {
+                output.encodeBooleanElement(desc, 2, value.isCurrent);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 

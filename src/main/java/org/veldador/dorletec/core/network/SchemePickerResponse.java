@@ -8,10 +8,10 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.T_2;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ import app.checkin.W2_2;
 
 import app.chunks.u_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** scheme picker 응답 — 학년/과목/연도 목록. */
 @Serializable
@@ -110,7 +110,7 @@ public final class SchemePickerResponse {
     }
 
     @r7.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -151,7 +151,7 @@ public final class SchemePickerResponse {
             while (reading != 0) {
                 // Index -1 ends the structure. Any index above 4 is rejected with
                 // UnknownFieldException instead of being skipped.
-                int index = compositeDecoder.m(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -160,18 +160,18 @@ public final class SchemePickerResponse {
                                     if (index != 4) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    message = (String) compositeDecoder.p(descriptor, 4, StringSerializer.INSTANCE, message);
+                                    message = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, message);
                                     seen |= 16;
                                 } else {
-                                    years = (List) compositeDecoder.u(descriptor, 3, elementSerializers[3], years);
+                                    years = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, elementSerializers[3], years);
                                     seen |= 8;
                                 }
                             } else {
-                                subjects = (List) compositeDecoder.u(descriptor, 2, elementSerializers[2], subjects);
+                                subjects = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, elementSerializers[2], subjects);
                                 seen |= 4;
                             }
                         } else {
-                            classes = (List) compositeDecoder.u(descriptor, 1, elementSerializers[1], classes);
+                            classes = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, elementSerializers[1], classes);
                             seen |= 2;
                         }
                     } else {
@@ -194,34 +194,34 @@ public final class SchemePickerResponse {
             // Each element is written only when B(desc) is true or its value differs from its
             // default (false, u_2.Q, null). Otherwise it stays off the wire and the constructor
             // restores it.
-            boolean encodeScoped = compositeEncoder.B(desc);
+            boolean encodeScoped = compositeEncoder.shouldEncodeElementDefault(desc, 0);
             boolean scoped = value.scoped;
             if (encodeScoped || scoped) {
                 compositeEncoder.encodeBooleanElement(desc, 0, scoped);
             }
             List empty = u_2.Q;
-            boolean encodeClasses = compositeEncoder.B(desc);
+            boolean encodeClasses = compositeEncoder.shouldEncodeElementDefault(desc, 1);
             KSerializer[] elementSerializers = SchemePickerResponse.serializers;
             List classes = value.classes;
             // A list compares as its default only by areEqual with u_2.Q. Any other list is
             // written, even one with no entries.
             if (encodeClasses || !Intrinsics.areEqual(classes, empty)) {
-                compositeEncoder.j(desc, 1, elementSerializers[1], classes);
+                compositeEncoder.encodeSerializableElement(desc, 1, elementSerializers[1], classes);
             }
-            boolean encodeSubjects = compositeEncoder.B(desc);
+            boolean encodeSubjects = compositeEncoder.shouldEncodeElementDefault(desc, 2);
             List subjects = value.subjects;
             if (encodeSubjects || !Intrinsics.areEqual(subjects, empty)) {
-                compositeEncoder.j(desc, 2, elementSerializers[2], subjects);
+                compositeEncoder.encodeSerializableElement(desc, 2, elementSerializers[2], subjects);
             }
-            boolean encodeYears = compositeEncoder.B(desc);
+            boolean encodeYears = compositeEncoder.shouldEncodeElementDefault(desc, 3);
             List years = value.years;
             if (encodeYears || !Intrinsics.areEqual(years, empty)) {
-                compositeEncoder.j(desc, 3, elementSerializers[3], years);
+                compositeEncoder.encodeSerializableElement(desc, 3, elementSerializers[3], years);
             }
-            boolean encodeMessage = compositeEncoder.B(desc);
+            boolean encodeMessage = compositeEncoder.shouldEncodeElementDefault(desc, 4);
             String message = value.message;
             if (encodeMessage || message != null) {
-                compositeEncoder.F(desc, 4, StringSerializer.INSTANCE, message);
+                compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, message);
             }
             compositeEncoder.endStructure(desc);
         }

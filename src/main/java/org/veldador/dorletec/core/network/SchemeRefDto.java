@@ -6,20 +6,20 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.T_2;
 
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** 응답의 {id, name} 쌍. */
 @Serializable
@@ -69,7 +69,7 @@ public final class SchemeRefDto {
     }
 
     @r7.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -99,7 +99,7 @@ public final class SchemeRefDto {
             while (reading != 0) {
                 // Index -1 ends the loop. Any index other than 0 or 1 throws
                 // UnknownFieldException.
-                int index = compositeDecoder.m(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -124,14 +124,14 @@ public final class SchemeRefDto {
             Intrinsics.f(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-            boolean encodeId = compositeEncoder.B(desc);
+            boolean encodeId = compositeEncoder.shouldEncodeElementDefault(desc, 0);
             int id = value.id;
             // An id of 0 is omitted unless B(desc) is true. The constructor turns the missing id
             // back into 0, so the value is unchanged.
             if (encodeId || id != 0) {
-                compositeEncoder.r(0, id, desc);
+                compositeEncoder.encodeIntElement(desc, 0, id);
             }
-            boolean encodeName = compositeEncoder.B(desc);
+            boolean encodeName = compositeEncoder.shouldEncodeElementDefault(desc, 1);
             String name = value.name;
             // The same applies to an empty name. Omitted on write, it comes back as the empty
             // string on read.

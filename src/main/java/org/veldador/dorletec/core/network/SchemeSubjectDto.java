@@ -6,10 +6,10 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.T_2;
 
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,10 +18,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.W2_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** 응답의 과목 한 칸 — id + name + class 3필드. */
 @Serializable
@@ -80,7 +80,7 @@ public final class SchemeSubjectDto {
     }
 
     @r7.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -111,7 +111,7 @@ public final class SchemeSubjectDto {
             int seen = 0;
             int reading = 1;
             while (reading != 0) {
-                int index = compositeDecoder.m(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -121,7 +121,7 @@ public final class SchemeSubjectDto {
                             // className is read through p() with the current value passed in,
                             // while name uses decodeStringElement. The two paths must stay matched
                             // to the serializers listed in childSerializers.
-                            className = (String) compositeDecoder.p(descriptor, 2, StringSerializer.INSTANCE, className);
+                            className = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, className);
                             seen |= 4;
                         } else {
                             name = compositeDecoder.decodeStringElement(descriptor, 1);
@@ -144,23 +144,23 @@ public final class SchemeSubjectDto {
             Intrinsics.f(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-            boolean encodeId = compositeEncoder.B(desc);
+            boolean encodeId = compositeEncoder.shouldEncodeElementDefault(desc, 0);
             int id = value.id;
             // id 0 and an empty name are omitted unless B(desc) is true. Decoding restores both
             // defaults.
             if (encodeId || id != 0) {
-                compositeEncoder.r(0, id, desc);
+                compositeEncoder.encodeIntElement(desc, 0, id);
             }
-            boolean encodeName = compositeEncoder.B(desc);
+            boolean encodeName = compositeEncoder.shouldEncodeElementDefault(desc, 1);
             String name = value.name;
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(desc, 1, name);
             }
-            boolean encodeClassName = compositeEncoder.B(desc);
+            boolean encodeClassName = compositeEncoder.shouldEncodeElementDefault(desc, 2);
             String className = value.className;
             // className is written only when it is non-null or B(desc) is true.
             if (encodeClassName || className != null) {
-                compositeEncoder.F(desc, 2, StringSerializer.INSTANCE, className);
+                compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, className);
             }
             compositeEncoder.endStructure(desc);
         }

@@ -6,21 +6,21 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.T_2;
 
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** 응답의 학년도 한 칸 — id + name + current(현재 학년도 여부). */
 @Serializable
@@ -83,7 +83,7 @@ public final class SchemeYearDto {
     }
 
     @r7.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -115,7 +115,7 @@ public final class SchemeYearDto {
             int reading = 1;
             while (reading != 0) {
                 // Index -1 ends the loop. Any index above 2 throws UnknownFieldException.
-                int index = compositeDecoder.m(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -145,19 +145,19 @@ public final class SchemeYearDto {
             Intrinsics.f(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-            boolean encodeId = compositeEncoder.B(desc);
+            boolean encodeId = compositeEncoder.shouldEncodeElementDefault(desc, 0);
             int id = value.id;
             // Each element is written only when B(desc) is true or it differs from its default (0,
             // the empty string, false).
             if (encodeId || id != 0) {
-                compositeEncoder.r(0, id, desc);
+                compositeEncoder.encodeIntElement(desc, 0, id);
             }
-            boolean encodeName = compositeEncoder.B(desc);
+            boolean encodeName = compositeEncoder.shouldEncodeElementDefault(desc, 1);
             String name = value.name;
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(desc, 1, name);
             }
-            boolean encodeCurrent = compositeEncoder.B(desc);
+            boolean encodeCurrent = compositeEncoder.shouldEncodeElementDefault(desc, 2);
             boolean current = value.current;
             // Only a current year sends current=true. Others rely on the constructor default.
             if (encodeCurrent || current) {

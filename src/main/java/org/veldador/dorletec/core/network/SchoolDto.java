@@ -28,6 +28,10 @@ public final class SchoolDto {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers reach the generated serializer as SchoolDto.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<SchoolDto> serializer() { return Companion.serializer(); }
+
     public final String name;
     public final String shortName;
     public final String logoUrl;
@@ -398,62 +402,62 @@ public final class SchoolDto {
             compositeEncoder.encodeStringElement(descriptor, 0, value.name);
             // A null optional string equals its default. When such a string is left out, reading
             // the output back still yields null through the constructor.
-            if (compositeEncoder.B(descriptor) || value.shortName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.shortName != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.shortName);
             }
 
-            if (compositeEncoder.B(descriptor) || value.logoUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.logoUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.logoUrl);
             }
 
-            if (compositeEncoder.B(descriptor) || value.faviconUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.faviconUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.faviconUrl);
             }
 
-            if (compositeEncoder.B(descriptor) || value.motto != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.motto != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.motto);
             }
 
-            if (compositeEncoder.B(descriptor) || value.address != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.address != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.address);
             }
 
-            if (compositeEncoder.B(descriptor) || value.phone != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.phone != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.phone);
             }
 
-            if (compositeEncoder.B(descriptor) || value.email != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.email != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.email);
             }
 
-            if (compositeEncoder.B(descriptor) || value.website != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.website != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.website);
             }
 
-            if (compositeEncoder.B(descriptor) || value.currency != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.currency != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.currency);
             }
 
-            if (compositeEncoder.B(descriptor) || value.currencySymbol != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.currencySymbol != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.currencySymbol);
             }
 
-            if (compositeEncoder.B(descriptor) || value.timezone != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || value.timezone != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.timezone);
             }
 
-            if (compositeEncoder.B(descriptor) || value.dateFormat != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || value.dateFormat != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.dateFormat);
             }
 
             // theme is skipped only when it equals a default-constructed ThemeDto. This depends on
             // ThemeDto.equals comparing by value; with identity equality, theme would always be
             // written.
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(value.theme, new ThemeDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.theme, new ThemeDto())) {
                 compositeEncoder.encodeSerializableElement(descriptor, 13, ThemeDto.$serializer.INSTANCE, value.theme);
             }
 
-            if (compositeEncoder.B(descriptor) || value.registrationNumber != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || value.registrationNumber != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.registrationNumber);
             }
 

@@ -243,37 +243,37 @@ public final class SchoolUpdateDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // 0 equals the default for id. Leaving it out and reading it back gives 0 again, so a
             // real id of 0 cannot be told apart from a missing one.
-            if (compositeEncoder.B(descriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 0, value.id);
             }
 
             // An empty string equals the default. When it is left out, decoding the output still
             // yields "" through the constructor.
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(value.type, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.type, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, value.type);
             }
 
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(value.icon, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.icon, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, value.icon);
             }
 
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 3, value.title);
             }
 
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(value.subtitle, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.subtitle, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 4, value.subtitle);
             }
 
-            if (compositeEncoder.B(descriptor) || value.image != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.image != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.image);
             }
 
-            if (compositeEncoder.B(descriptor) || value.link != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.link != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.link);
             }
 
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(value.cta, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.cta, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 7, value.cta);
             }
 

@@ -6,8 +6,8 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import compose.ComposeUtil;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
@@ -19,12 +19,12 @@ import kotlinx.serialization.encoding.Encoder;
 import markers.Generated;
 
 import serial.KSerializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 
@@ -168,14 +168,14 @@ public final class ScoreCellDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            composite.r(0, value.studentId, descriptor);
-            composite.r(1, value.columnId, descriptor);
-            boolean z = composite.B(descriptor);
+            composite.encodeIntElement(descriptor, 0, value.studentId);
+            composite.encodeIntElement(descriptor, 1, value.columnId);
+            boolean z = composite.shouldEncodeElementDefault(descriptor, 2);
             Double cellValue = value.value;
             if (z || cellValue != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, cellValue);
             }
-            boolean z1 = composite.B(descriptor);
+            boolean z1 = composite.shouldEncodeElementDefault(descriptor, 3);
             boolean absent = value.absent;
             if (z1 || absent) {
                 composite.encodeBooleanElement(descriptor, 3, absent);

@@ -4,8 +4,8 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import compose.ComposeUtil;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
@@ -17,12 +17,12 @@ import kotlinx.serialization.encoding.Encoder;
 import markers.Generated;
 
 import serial.KSerializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
@@ -174,27 +174,27 @@ public final class ScoreColumnDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            boolean z = composite.B(descriptor);
+            boolean z = composite.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             if (z || id != 0) {
-                composite.r(0, id, descriptor);
+                composite.encodeIntElement(descriptor, 0, id);
             }
-            boolean z1 = composite.B(descriptor);
+            boolean z1 = composite.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (z1 || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 1, name);
             }
-            boolean z2 = composite.B(descriptor);
+            boolean z2 = composite.shouldEncodeElementDefault(descriptor, 2);
             double max = value.max;
             if (z2 || Double.compare(max, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 2, max);
             }
-            boolean z3 = composite.B(descriptor);
+            boolean z3 = composite.shouldEncodeElementDefault(descriptor, 3);
             String mode = value.mode;
             if (z3 || !Intrinsics.areEqual(mode, "single")) {
                 composite.encodeStringElement(descriptor, 3, mode);
             }
-            boolean z4 = composite.B(descriptor);
+            boolean z4 = composite.shouldEncodeElementDefault(descriptor, 4);
             boolean editable = value.editable;
             if (z4 || !editable) {
                 composite.encodeBooleanElement(descriptor, 4, editable);

@@ -4,8 +4,8 @@ import app.chunks.EmptyCollections;
 
 import compose.ComposeUtil;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
@@ -19,21 +19,23 @@ import kotlinx.serialization.encoding.Encoder;
 import markers.Generated;
 
 import serial.KSerializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.ElementListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 
 import text.TextUtil;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @KSerializable
 public final class ScoreGridResponse {
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ElementListSerializer(ScoreColumnDto.$serializer.INSTANCE, 0),
-            new ElementListSerializer(ScoreStudentRowDto.$serializer.INSTANCE, 0), new ElementListSerializer(EffortLabelDto.$serializer.INSTANCE, 0)};
+    // Kotlin callers reach the generated serializer as ScoreGridResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<ScoreGridResponse> serializer() { return Companion.serializer(); }
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(ScoreColumnDto.$serializer.INSTANCE),
+            new ArrayListSerializer(ScoreStudentRowDto.$serializer.INSTANCE), new ArrayListSerializer(EffortLabelDto.$serializer.INSTANCE)};
     public final ScoreTemplateRefDto template;
     public final ScoreRefDto schoolClass;
     public final ScoreRefDto subject;
@@ -232,39 +234,39 @@ public final class ScoreGridResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = ScoreGridResponse.Companion;
-            boolean z = composite.B(descriptor);
+            boolean z = composite.shouldEncodeElementDefault(descriptor, 0);
             ScoreTemplateRefDto template = value.template;
             if (z || !Intrinsics.areEqual(template, new ScoreTemplateRefDto())) {
                 composite.encodeSerializableElement(descriptor, 0, ScoreTemplateRefDto.$serializer.INSTANCE, template);
             }
-            boolean z1 = composite.B(descriptor);
+            boolean z1 = composite.shouldEncodeElementDefault(descriptor, 1);
             ScoreRefDto schoolClass = value.schoolClass;
             if (z1 || !Intrinsics.areEqual(schoolClass, new ScoreRefDto())) {
                 composite.encodeSerializableElement(descriptor, 1, ScoreRefDto.$serializer.INSTANCE, schoolClass);
             }
-            boolean z2 = composite.B(descriptor);
+            boolean z2 = composite.shouldEncodeElementDefault(descriptor, 2);
             ScoreRefDto subject = value.subject;
             if (z2 || !Intrinsics.areEqual(subject, new ScoreRefDto())) {
                 composite.encodeSerializableElement(descriptor, 2, ScoreRefDto.$serializer.INSTANCE, subject);
             }
-            boolean z3 = composite.B(descriptor);
+            boolean z3 = composite.shouldEncodeElementDefault(descriptor, 3);
             boolean locked = value.locked;
             if (z3 || locked) {
                 composite.encodeBooleanElement(descriptor, 3, locked);
             }
-            boolean z4 = composite.B(descriptor);
+            boolean z4 = composite.shouldEncodeElementDefault(descriptor, 4);
             EmptyCollections emptyList = EmptyCollections.EMPTY_LIST;
             KSerializer[] fieldSerializers = ScoreGridResponse.fieldSerializers;
             List columns = value.columns;
             if (z4 || !Intrinsics.areEqual(columns, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 4, fieldSerializers[4], columns);
             }
-            boolean z5 = composite.B(descriptor);
+            boolean z5 = composite.shouldEncodeElementDefault(descriptor, 5);
             List students = value.students;
             if (z5 || !Intrinsics.areEqual(students, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 5, fieldSerializers[5], students);
             }
-            boolean z6 = composite.B(descriptor);
+            boolean z6 = composite.shouldEncodeElementDefault(descriptor, 6);
             List effortLabels = value.effortLabels;
             if (z6 || !Intrinsics.areEqual(effortLabels, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 6, fieldSerializers[6], effortLabels);

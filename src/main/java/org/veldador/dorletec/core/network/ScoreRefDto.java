@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Every field has a fallback in the seen0 constructor, so input missing "id" or "name" still
@@ -100,7 +102,7 @@ public final class ScoreRefDto {
         public final ScoreRefDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String refName = null;
             boolean reading = true;
             int seen0 = 0;
@@ -108,24 +110,24 @@ public final class ScoreRefDto {
             while (reading) {
                 // -1 ends the loop. Fields may arrive in any order and each sets its bit. Any
                 // index other than 0 or 1 throws.
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        refId = input.w(descriptor, 0);
+                        refId = input.decodeIntElement(descriptor, 0);
                         seen0 |= 1;
                         continue;
                     case 1:
-                        refName = input.i(descriptor, 1);
+                        refName = input.decodeStringElement(descriptor, 1);
                         seen0 |= 2;
                         continue;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new ScoreRefDto(seen0, refName, refId);
         }
 
@@ -133,16 +135,16 @@ public final class ScoreRefDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A value equal to its default is skipped unless output.B(descriptor) returns true. An
             // absent 0 or "" is restored by the seen0 constructor on reading.
-            if (output.B(descriptor) || value.refId != 0) {
-                output.r(0, value.refId, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.refId != 0) {
+                output.encodeIntElement(descriptor, 0, value.refId);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.refName, "")) {
-                output.E(descriptor, 1, value.refName);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.refName, "")) {
+                output.encodeStringElement(descriptor, 1, value.refName);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

@@ -10,13 +10,15 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.chunks.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -109,7 +111,7 @@ public final class ScoreSaveRequest {
         public final ScoreSaveRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] kSerializerArr = ScoreSaveRequest.serializers;
             List list = null;
             boolean reading = true;
@@ -118,24 +120,24 @@ public final class ScoreSaveRequest {
             while (reading) {
                 // -1 ends the loop and any index above 1 throws. A repeated key replaces the field
                 // with the newly read value and sets the same bit again.
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        list = (List) input.u(descriptor, 0, kSerializerArr[0], list);
+                        list = (List) input.decodeSerializableElement(descriptor, 0, kSerializerArr[0], list);
                         seen0 |= 1;
                         continue;
                     case 1:
-                        map = (Map) input.u(descriptor, 1, kSerializerArr[1], map);
+                        map = (Map) input.decodeSerializableElement(descriptor, 1, kSerializerArr[1], map);
                         seen0 |= 2;
                         continue;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new ScoreSaveRequest(seen0, list, map);
         }
 
@@ -143,18 +145,18 @@ public final class ScoreSaveRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] kSerializerArr = ScoreSaveRequest.serializers;
             // List and map equality go by content, so any empty list or map matches the default
             // and is left out unless output.B(descriptor) is true. The reader then restores an
             // empty default, and the round trip keeps the value.
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.scores, EmptyList.INSTANCE)) {
-                output.j(descriptor, 0, kSerializerArr[0], value.scores);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.scores, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, kSerializerArr[0], value.scores);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.effort, EmptyMap.INSTANCE)) {
-                output.j(descriptor, 1, kSerializerArr[1], value.effort);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.effort, EmptyMap.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 1, kSerializerArr[1], value.effort);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

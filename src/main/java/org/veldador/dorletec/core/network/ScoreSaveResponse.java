@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * The only constructor takes the seen0 mask, so every instance comes from decoding and every field
@@ -135,7 +137,7 @@ public final class ScoreSaveResponse {
         public final ScoreSaveResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen0 = 0;
             int saved = 0;
             int cleared = 0;
@@ -146,36 +148,36 @@ public final class ScoreSaveResponse {
             while (reading) {
                 // Fields may arrive in any order, and a repeated field keeps the last value read.
                 // -1 ends the loop and any index above 4 throws.
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        ok = input.f(descriptor, 0);
+                        ok = input.decodeBooleanElement(descriptor, 0);
                         seen0 |= 1;
                         continue;
                     case 1:
-                        saved = input.w(descriptor, 1);
+                        saved = input.decodeIntElement(descriptor, 1);
                         seen0 |= 2;
                         continue;
                     case 2:
-                        cleared = input.w(descriptor, 2);
+                        cleared = input.decodeIntElement(descriptor, 2);
                         seen0 |= 4;
                         continue;
                     case 3:
-                        skipped = input.w(descriptor, 3);
+                        skipped = input.decodeIntElement(descriptor, 3);
                         seen0 |= 8;
                         continue;
                     case 4:
-                        message = input.i(descriptor, 4);
+                        message = input.decodeStringElement(descriptor, 4);
                         seen0 |= 16;
                         continue;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // The argument order must match the constructor's parameters, not the descriptor.
             return new ScoreSaveResponse(seen0, saved, cleared, skipped, message, ok);
         }
@@ -184,25 +186,25 @@ public final class ScoreSaveResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // false, 0 and "" are omitted unless output.B(descriptor) is true. The reader maps
             // absent fields to those same values, so the decoded object equals the one written.
-            if (output.B(descriptor) || value.ok) {
-                output.C(descriptor, 0, value.ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
+                output.encodeBooleanElement(descriptor, 0, value.ok);
             }
-            if (output.B(descriptor) || value.saved != 0) {
-                output.r(1, value.saved, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.saved != 0) {
+                output.encodeIntElement(descriptor, 1, value.saved);
             }
-            if (output.B(descriptor) || value.cleared != 0) {
-                output.r(2, value.cleared, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.cleared != 0) {
+                output.encodeIntElement(descriptor, 2, value.cleared);
             }
-            if (output.B(descriptor) || value.skipped != 0) {
-                output.r(3, value.skipped, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.skipped != 0) {
+                output.encodeIntElement(descriptor, 3, value.skipped);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.message, "")) {
-                output.E(descriptor, 4, value.message);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.message, "")) {
+                output.encodeStringElement(descriptor, 4, value.message);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

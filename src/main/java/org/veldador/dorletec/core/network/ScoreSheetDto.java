@@ -15,6 +15,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * There are nine fields, each with a default, so any subset of keys decodes. The names on the wire
@@ -194,7 +196,7 @@ public final class ScoreSheetDto {
         public final ScoreSheetDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] kSerializerArr = ScoreSheetDto.serializers;
             String templateName = null;
             String className = null;
@@ -210,54 +212,54 @@ public final class ScoreSheetDto {
             // Fields may arrive in any order, and a repeated key overwrites the earlier value. -1
             // ends the loop and any index above 8 throws.
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        templateId = input.w(descriptor, 0);
+                        templateId = input.decodeIntElement(descriptor, 0);
                         seen0 |= 1;
                         continue;
                     case 1:
-                        templateName = input.i(descriptor, 1);
+                        templateName = input.decodeStringElement(descriptor, 1);
                         seen0 |= 2;
                         continue;
                     case 2:
-                        classId = input.w(descriptor, 2);
+                        classId = input.decodeIntElement(descriptor, 2);
                         seen0 |= 4;
                         continue;
                     case 3:
-                        className = input.i(descriptor, 3);
+                        className = input.decodeStringElement(descriptor, 3);
                         seen0 |= 8;
                         continue;
                     case 4:
-                        subjectId = input.w(descriptor, 4);
+                        subjectId = input.decodeIntElement(descriptor, 4);
                         seen0 |= 16;
                         continue;
                     case 5:
-                        subjectName = input.i(descriptor, 5);
+                        subjectName = input.decodeStringElement(descriptor, 5);
                         seen0 |= 32;
                         continue;
                     case 6:
                         // Only this field goes through the serializers array, using slot 6. The
                         // list read so far is passed along with it.
-                        columns = (List) input.u(descriptor, 6, kSerializerArr[6], columns);
+                        columns = (List) input.decodeSerializableElement(descriptor, 6, kSerializerArr[6], columns);
                         seen0 |= 64;
                         continue;
                     case 7:
-                        studentsCount = input.w(descriptor, 7);
+                        studentsCount = input.decodeIntElement(descriptor, 7);
                         seen0 |= 128;
                         continue;
                     case 8:
-                        locked = input.f(descriptor, 8);
+                        locked = input.decodeBooleanElement(descriptor, 8);
                         seen0 |= 256;
                         continue;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // The argument order follows the descriptor and matches the constructor's parameters,
             // so a mismatch would put values in the wrong fields.
             return new ScoreSheetDto(seen0, templateId, templateName, classId, className, subjectId, subjectName, columns, studentsCount, locked);
@@ -267,39 +269,39 @@ public final class ScoreSheetDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field equal to its default (0, "", an empty list, false) is left out unless
             // output.B(descriptor) is true. Decoding restores the same defaults, so the omission
             // doesn't change the value. Any empty list equals EmptyList by content, so it is
             // omitted as well.
-            if (output.B(descriptor) || value.templateId != 0) {
-                output.r(0, value.templateId, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.templateId != 0) {
+                output.encodeIntElement(descriptor, 0, value.templateId);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.templateName, "")) {
-                output.E(descriptor, 1, value.templateName);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.templateName, "")) {
+                output.encodeStringElement(descriptor, 1, value.templateName);
             }
-            if (output.B(descriptor) || value.classId != 0) {
-                output.r(2, value.classId, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.classId != 0) {
+                output.encodeIntElement(descriptor, 2, value.classId);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.className, "")) {
-                output.E(descriptor, 3, value.className);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.className, "")) {
+                output.encodeStringElement(descriptor, 3, value.className);
             }
-            if (output.B(descriptor) || value.subjectId != 0) {
-                output.r(4, value.subjectId, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.subjectId != 0) {
+                output.encodeIntElement(descriptor, 4, value.subjectId);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.subjectName, "")) {
-                output.E(descriptor, 5, value.subjectName);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.subjectName, "")) {
+                output.encodeStringElement(descriptor, 5, value.subjectName);
             }
-            if (output.B(descriptor) || !Intrinsics.areEqual(value.columns, EmptyList.INSTANCE)) {
-                output.j(descriptor, 6, ScoreSheetDto.serializers[6], value.columns);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.columns, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 6, ScoreSheetDto.serializers[6], value.columns);
             }
-            if (output.B(descriptor) || value.studentsCount != 0) {
-                output.r(7, value.studentsCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.studentsCount != 0) {
+                output.encodeIntElement(descriptor, 7, value.studentsCount);
             }
-            if (output.B(descriptor) || value.locked) {
-                output.C(descriptor, 8, value.locked);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.locked) {
+                output.encodeBooleanElement(descriptor, 8, value.locked);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

@@ -1,11 +1,11 @@
 package org.veldador.dorletec.core.network;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialinternal.IntSerializer;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlincollections.EmptyList;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model with two optional elements. Either may be missing from the input, and a missing one
@@ -27,6 +27,8 @@ import encoding.CompositeEncoder;
 @Serializable
 public final class ScoreSheetsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as ScoreSheetsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<ScoreSheetsResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position. Slot 0 serves "sheets". Slot 1 is null because "count" uses the
      * plain int serializer. Both deserialize and childSerializers read slot 0, so the list
@@ -119,17 +121,17 @@ public final class ScoreSheetsResponse {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             Companion companion = ScoreSheetsResponse.Companion;
-            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.B(descriptor2);
+            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
             List list = value.sheets;
             // The list is left out only when it equals the empty default and the flag is false.
             // Decoding puts the same default back, so a round trip keeps the value.
             if (zShouldEncodeElementDefault || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, ScoreSheetsResponse.serializers[0], list);
             }
-            boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.B(descriptor2);
+            boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1);
             int i = value.count;
             if (zShouldEncodeElementDefault2 || i != 0) {
-                compositeEncoderBeginStructure.r(1, i, descriptor2);
+                compositeEncoderBeginStructure.encodeIntElement(descriptor2, 1, i);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);
         }

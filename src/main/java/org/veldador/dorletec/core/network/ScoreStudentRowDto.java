@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.JsonMapSerializer;
 import app.api.JsonListSerializer;
@@ -8,11 +8,11 @@ import app.api.NullableJsonListSerializer;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serialinternal.IntSerializer;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,11 +22,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlincollections.EmptyMap;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import app.chunks.EmptyMap;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One student's row. Every element is optional: strings default to "" and the three maps default
@@ -155,36 +155,36 @@ public final class ScoreStudentRowDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.B(descriptor2);
+            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
             int i = value.studentId;
             // Each element is skipped only when it holds its default (0, "" or the empty map) and
             // the flag is false. Deserialize restores the same default, so leaving it out loses
             // nothing.
             if (zShouldEncodeElementDefault || i != 0) {
-                compositeEncoderBeginStructure.r(0, i, descriptor2);
+                compositeEncoderBeginStructure.encodeIntElement(descriptor2, 0, i);
             }
-            boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.B(descriptor2);
+            boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1);
             String str = value.admissionNo;
             if (zShouldEncodeElementDefault2 || !Intrinsics.areEqual(str, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, str);
             }
-            boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.B(descriptor2);
+            boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2);
             String str2 = value.studentName;
             if (zShouldEncodeElementDefault3 || !Intrinsics.areEqual(str2, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, str2);
             }
-            boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.B(descriptor2);
+            boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3);
             EmptyMap emptyMap = EmptyMap.INSTANCE;
             Map map = value.scores;
             if (zShouldEncodeElementDefault4 || !Intrinsics.areEqual(map, emptyMap)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 3, NullableJsonListSerializer.INSTANCE, map);
             }
-            boolean zShouldEncodeElementDefault5 = compositeEncoderBeginStructure.B(descriptor2);
+            boolean zShouldEncodeElementDefault5 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4);
             Map map2 = value.absent;
             if (zShouldEncodeElementDefault5 || !Intrinsics.areEqual(map2, emptyMap)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 4, JsonListSerializer.INSTANCE, map2);
             }
-            boolean zShouldEncodeElementDefault6 = compositeEncoderBeginStructure.B(descriptor2);
+            boolean zShouldEncodeElementDefault6 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5);
             Map map3 = value.effort;
             if (zShouldEncodeElementDefault6 || !Intrinsics.areEqual(map3, emptyMap)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 5, JsonMapSerializer.INSTANCE, map3);

@@ -1,25 +1,25 @@
 package org.veldador.dorletec.core.network;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serialinternal.IntSerializer;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reference to a score template. All three elements are optional and default to 0, "" and false.
@@ -113,17 +113,17 @@ public final class ScoreTemplateRefDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.B(descriptor2);
+            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
             int i = value.templateId;
             if (zShouldEncodeElementDefault || i != 0) {
-                compositeEncoderBeginStructure.r(0, i, descriptor2);
+                compositeEncoderBeginStructure.encodeIntElement(descriptor2, 0, i);
             }
-            boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.B(descriptor2);
+            boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1);
             String str = value.templateName;
             if (zShouldEncodeElementDefault2 || !Intrinsics.areEqual(str, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, str);
             }
-            boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.B(descriptor2);
+            boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2);
             boolean z4 = value.locked;
             // locked is left out when false unless the flag is set. False is also the decode
             // default, so the value survives a round trip.

@@ -1,14 +1,14 @@
 package org.veldador.dorletec.core.network;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serialinternal.IntSerializer;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,10 +19,10 @@ import app.checkin.W2_2;
 
 import u.o_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Scripture entry. reference and text default to "". translation and theme are nullable and
@@ -133,33 +133,33 @@ public final class ScriptureDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.B(descriptor2);
+            boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
             String str = value.reference;
             if (zShouldEncodeElementDefault || !Intrinsics.areEqual(str, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, str);
             }
-            boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.B(descriptor2);
+            boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1);
             String str2 = value.text;
             if (zShouldEncodeElementDefault2 || !Intrinsics.areEqual(str2, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, str2);
             }
-            boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.B(descriptor2);
+            boolean zShouldEncodeElementDefault3 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2);
             String str3 = value.translation;
             // Nullable elements are skipped when null unless the flag is set. A missing key
             // decodes back to null, so nothing is lost.
             if (zShouldEncodeElementDefault3 || str3 != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
             }
-            boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.B(descriptor2);
+            boolean zShouldEncodeElementDefault4 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3);
             String str4 = value.theme;
             if (zShouldEncodeElementDefault4 || str4 != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
             }
-            boolean zShouldEncodeElementDefault5 = compositeEncoderBeginStructure.B(descriptor2);
+            boolean zShouldEncodeElementDefault5 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4);
             int i = value.week;
             // A week of 0 is skipped the same way and reads back as 0.
             if (zShouldEncodeElementDefault5 || i != 0) {
-                compositeEncoderBeginStructure.r(4, i, descriptor2);
+                compositeEncoderBeginStructure.encodeIntElement(descriptor2, 4, i);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);
         }

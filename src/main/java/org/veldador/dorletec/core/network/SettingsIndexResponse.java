@@ -17,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -25,6 +27,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class SettingsIndexResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as SettingsIndexResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<SettingsIndexResponse> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 serializes sections and matches descriptor index 0. The null slots are never read,
      * because every path gets the other two serializers directly.
@@ -138,7 +142,7 @@ public final class SettingsIndexResponse {
             int seen = 0;
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             KSerializer[] serializers = $childSerializers;
             List sections = null;
@@ -147,27 +151,27 @@ public final class SettingsIndexResponse {
             boolean editingIsWebOnly = false;
             String message = null;
             while (running) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Any index outside 0..2 is rejected by the throw below, not
                 // skipped.
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    sections = (List) input.u(serialDescriptor, 0, serializers[0], sections);
+                    sections = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], sections);
                     seen |= 1;
                 } else if (index == 1) {
-                    editingIsWebOnly = input.f(serialDescriptor, 1);
+                    editingIsWebOnly = input.decodeBooleanElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new b8.f_2(index);
                     }
-                    message = (String) input.p(serialDescriptor, 2, g0_2.a, message);
+                    message = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, message);
                     seen |= 4;
                 }
             }
             // Closes the structure only after the loop has consumed every key.
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new SettingsIndexResponse(seen, message, sections, editingIsWebOnly);
         }
 
@@ -186,22 +190,22 @@ public final class SettingsIndexResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
-            boolean encodeSectionsDefault = output.B(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            boolean encodeSectionsDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
             List sections = value.sections;
             // Must compare against the same u_2.Q the constructor uses for a missing sections key.
             if (encodeSectionsDefault || !l.a(sections, u_2.Q)) {
-                output.j(serialDescriptor, 0, $childSerializers[0], sections);
+                output.encodeSerializableElement(serialDescriptor, 0, $childSerializers[0], sections);
             }
 
-            boolean encodeEditingDefault = output.B(serialDescriptor);
+            boolean encodeEditingDefault = output.shouldEncodeElementDefault(serialDescriptor, 1);
             boolean editingIsWebOnly = value.editingIsWebOnly;
             // Written only when false unless output.B asks for defaults, since true is what the
             // reader assumes for a missing key.
             if (encodeEditingDefault || !editingIsWebOnly) {
-                output.C(serialDescriptor, 1, editingIsWebOnly);
+                output.encodeBooleanElement(serialDescriptor, 1, editingIsWebOnly);
             }
-            boolean encodeMessageDefault = output.B(serialDescriptor);
+            boolean encodeMessageDefault = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String message = value.message;
             boolean encodeMessage;
             // A null message is left out unless defaults are asked for. The reader's default is
@@ -212,9 +216,9 @@ public final class SettingsIndexResponse {
                 encodeMessage = true;
             }
             if (encodeMessage) {
-                output.F(serialDescriptor, 2, g0_2.a, message);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, message);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -21,6 +23,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class SettingsLeaderboardsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as SettingsLeaderboardsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<SettingsLeaderboardsResponse> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 serializes rubrics at descriptor index 0. Slot 1 is null and never read; message gets
      * its serializer directly.
@@ -121,29 +125,29 @@ public final class SettingsLeaderboardsResponse {
             int seen = 0;
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             KSerializer[] serializers = $childSerializers;
             List rubrics = null;
             String message = null;
             while (running) {
                 // -1 ends the loop. Any index other than 0 or 1 is rejected by the throw below.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    rubrics = (List) input.u(serialDescriptor, 0, serializers[0], rubrics);
+                    rubrics = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], rubrics);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new b8.f_2(index);
                     }
-                    message = (String) input.p(serialDescriptor, 1, g0_2.a, message);
+                    message = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, message);
                     seen |= 2;
                 }
             }
             // Closes the structure only after the loop has consumed every key.
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new SettingsLeaderboardsResponse(seen, message, rubrics);
         }
 
@@ -162,15 +166,15 @@ public final class SettingsLeaderboardsResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
-            boolean encodeRubricsDefault = output.B(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            boolean encodeRubricsDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
             List rubrics = value.rubrics;
             // Must compare against the same u_2.Q the constructor uses for a missing rubrics key.
             if (encodeRubricsDefault || !l.a(rubrics, u_2.Q)) {
-                output.j(serialDescriptor, 0, $childSerializers[0], rubrics);
+                output.encodeSerializableElement(serialDescriptor, 0, $childSerializers[0], rubrics);
             }
 
-            boolean encodeMessageDefault = output.B(serialDescriptor);
+            boolean encodeMessageDefault = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String message = value.message;
             boolean skipMessage;
             // A null message is skipped unless defaults are asked for. The reader also defaults to
@@ -181,9 +185,9 @@ public final class SettingsLeaderboardsResponse {
                 skipMessage = true;
             }
             if (!skipMessage) {
-                output.F(serialDescriptor, 1, g0_2.a, message);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, message);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -133,7 +135,7 @@ public final class SettingsRoleRowDto {
         public final SettingsRoleRowDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             // This placeholder 0 equals the constructor default, so a missing id gives the same
             // result either way.
@@ -143,17 +145,17 @@ public final class SettingsRoleRowDto {
             Integer users = null;
             Integer permissions = null;
             while (running) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    id = input.w(serialDescriptor, 0);
+                    id = input.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    name = input.i(serialDescriptor, 1);
+                    name = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    users = (Integer) input.p(serialDescriptor, 2, D_2.a, users);
+                    users = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, D_2.a, users);
                     seen |= 4;
                 } else {
                     // -1 ends the loop earlier. Any index outside 0..3 is rejected here instead of
@@ -161,12 +163,12 @@ public final class SettingsRoleRowDto {
                     if (index != 3) {
                         throw new b8.f_2(index);
                     }
-                    permissions = (Integer) input.p(serialDescriptor, 3, D_2.a, permissions);
+                    permissions = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, D_2.a, permissions);
                     seen |= 8;
                 }
             }
             // Closes the structure only after the loop has consumed every key.
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new SettingsRoleRowDto(seen, id, name, users, permissions);
         }
 
@@ -185,24 +187,24 @@ public final class SettingsRoleRowDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             boolean skipUsers;
             boolean encodePermissions = false;
-            boolean encodeIdDefault = output.B(serialDescriptor);
+            boolean encodeIdDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
             int id = value.id;
             // An id of 0 is omitted unless output.B asks for defaults, because the reader restores
             // 0 for a missing key.
             if (encodeIdDefault || id != 0) {
-                output.r(0, id, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, id);
             }
 
-            boolean encodeNameDefault = output.B(serialDescriptor);
+            boolean encodeNameDefault = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = value.name;
             // Compared with "" to match the constructor default for a missing name.
             if (encodeNameDefault || !l.a(name, "")) {
-                output.E(serialDescriptor, 1, name);
+                output.encodeStringElement(serialDescriptor, 1, name);
             }
-            boolean encodeUsersDefault = output.B(serialDescriptor);
+            boolean encodeUsersDefault = output.shouldEncodeElementDefault(serialDescriptor, 2);
             Integer users = value.users;
             // Only null is skipped, so a users value of 0 is still written.
             if (encodeUsersDefault || users != null) {
@@ -211,19 +213,19 @@ public final class SettingsRoleRowDto {
                 skipUsers = true;
             }
             if (!skipUsers) {
-                output.F(serialDescriptor, 2, D_2.a, users);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, D_2.a, users);
             }
 
-            boolean encodePermissionsDefault = output.B(serialDescriptor);
+            boolean encodePermissionsDefault = output.shouldEncodeElementDefault(serialDescriptor, 3);
             Integer permissions = value.permissions;
             // Same rule as users: only a null permissions value is left out.
             if (encodePermissionsDefault || permissions != null) {
                 encodePermissions = true;
             }
             if (encodePermissions) {
-                output.F(serialDescriptor, 3, D_2.a, permissions);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, D_2.a, permissions);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -18,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -26,6 +28,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class SettingsRolesResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as SettingsRolesResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<SettingsRolesResponse> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 serializes roles at descriptor index 0. The null slots are never read, because the
      * other serializers are taken directly.
@@ -141,35 +145,35 @@ public final class SettingsRolesResponse {
             int permissionCount = 0;
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             KSerializer[] serializers = $childSerializers;
             String message = null;
             List roles = null;
             int seen = 0;
             while (running) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    roles = (List) input.u(serialDescriptor, 0, serializers[0], roles);
+                    roles = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], roles);
                     seen |= 1;
                 } else if (index == 1) {
                     // The bit is set before the read. If the read throws, no object is built, so
                     // the order has no effect.
                     seen |= 2;
-                    permissionCount = input.w(serialDescriptor, 1);
+                    permissionCount = input.decodeIntElement(serialDescriptor, 1);
                 } else {
                     if (index != 2) {
                         // Any index outside 0..2 is rejected instead of skipped.
                         throw new b8.f_2(index);
                     }
-                    message = (String) input.p(serialDescriptor, 2, g0_2.a, message);
+                    message = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, message);
                     seen |= 4;
                 }
             }
             // Closes the structure only after the loop has consumed every key.
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new SettingsRolesResponse(seen, permissionCount, message, roles);
         }
 
@@ -188,22 +192,22 @@ public final class SettingsRolesResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             boolean skipMessage;
-            boolean encodeRolesDefault = output.B(serialDescriptor);
+            boolean encodeRolesDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
             List roles = value.roles;
             // Must compare against the same u_2.Q the constructor uses for a missing roles key.
             if (encodeRolesDefault || !l.a(roles, u_2.Q)) {
-                output.j(serialDescriptor, 0, $childSerializers[0], roles);
+                output.encodeSerializableElement(serialDescriptor, 0, $childSerializers[0], roles);
             }
 
-            boolean encodeCountDefault = output.B(serialDescriptor);
+            boolean encodeCountDefault = output.shouldEncodeElementDefault(serialDescriptor, 1);
             int permissionCount = value.permissionCount;
             // A count of 0 is omitted unless defaults are asked for, since the reader restores 0.
             if (encodeCountDefault || permissionCount != 0) {
-                output.r(1, permissionCount, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 1, permissionCount);
             }
-            boolean encodeMessageDefault = output.B(serialDescriptor);
+            boolean encodeMessageDefault = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String message = value.message;
             // A null message is skipped unless defaults are asked for. The reader's default is
             // also null.
@@ -213,9 +217,9 @@ public final class SettingsRolesResponse {
                 skipMessage = true;
             }
             if (!skipMessage) {
-                output.F(serialDescriptor, 2, g0_2.a, message);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, message);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

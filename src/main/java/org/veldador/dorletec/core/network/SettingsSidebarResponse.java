@@ -4,7 +4,7 @@ import O3.r_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import serialization.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,9 @@ import app.checkin.W2_2;
 @Serializable
 public final class SettingsSidebarResponse {
     public static final Companion Companion = new Companion();
-    public final m_2 config;
+    // Kotlin callers reach the generated serializer as SettingsSidebarResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<SettingsSidebarResponse> serializer() { return Companion.serializer(); }
+    public final JsonElement config;
     public final boolean hasCustomDefault;
     public final String customDefaultSetAt;
     public final String message;
@@ -44,7 +46,7 @@ public final class SettingsSidebarResponse {
     }
 
     // Each bit of seenMask marks an element read from the input; unset elements get their defaults.
-    public SettingsSidebarResponse(int seenMask, m_2 config, String customDefaultSetAt, String message, boolean hasCustomDefault) {
+    public SettingsSidebarResponse(int seenMask, JsonElement config, String customDefaultSetAt, String message, boolean hasCustomDefault) {
         if ((seenMask & 1) == 0) {
             this.config = null;
         } else {
@@ -104,7 +106,7 @@ public final class SettingsSidebarResponse {
             String customDefaultSetAt = null;
             String message = null;
             boolean hasCustomDefault = false;
-            m_2 config = null;
+            JsonElement config = null;
             int seenMask = 0;
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
@@ -113,7 +115,7 @@ public final class SettingsSidebarResponse {
                 } else if (index == 0) {
                     // An explicit null in the input stores null and still sets bit 1. An explicit
                     // null and a missing element therefore end up as the same object.
-                    config = (m_2) input.decodeNullableSerializableElement(serialDescriptor, 0, o_2.a, config);
+                    config = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 0, o_2.a, config);
                     seenMask |= 1;
                 } else if (index == 1) {
                     hasCustomDefault = input.decodeBooleanElement(serialDescriptor, 1);

@@ -8,7 +8,7 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.BooleanSerializer;
 import f8.DoubleSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -18,13 +18,13 @@ import app.checkin.W2_2;
 
 import app.shortarray.c_2;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -256,50 +256,50 @@ public final class ShopRowDto {
             // Each check compares against the same default the seen1 constructor supplies, so an
             // omitted field decodes back to an equal value. If a default changes, both places must
             // change together.
-            if (output.B(serialDescriptor) || value.id != 0) {
-                output.r(0, value.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.B(serialDescriptor) || value.slug != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.slug != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.slug);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.name);
             }
-            if (output.B(serialDescriptor) || value.type != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.type != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.type);
             }
-            if (output.B(serialDescriptor) || value.emoji != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.emoji != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.emoji);
             }
-            if (output.B(serialDescriptor) || value.active) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.active) {
                 output.encodeBooleanElement(serialDescriptor, 5, value.active);
             }
-            if (output.B(serialDescriptor) || value.manager != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.manager != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.manager);
             }
-            if (output.B(serialDescriptor) || value.postsToMain) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.postsToMain) {
                 output.encodeBooleanElement(serialDescriptor, 7, value.postsToMain);
             }
             // Double.compare treats -0.0 as different from 0.0, so -0.0 is written and comes back
             // as -0.0, consistent with equals.
-            if (output.B(serialDescriptor) || Double.compare(value.income, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(value.income, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 8, value.income);
             }
-            if (output.B(serialDescriptor) || value.invoices != 0) {
-                output.r(9, value.invoices, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.invoices != 0) {
+                output.encodeIntElement(serialDescriptor, 9, value.invoices);
             }
-            if (output.B(serialDescriptor) || Double.compare(value.expense, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || Double.compare(value.expense, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 10, value.expense);
             }
-            if (output.B(serialDescriptor) || value.expenses != 0) {
-                output.r(11, value.expenses, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.expenses != 0) {
+                output.encodeIntElement(serialDescriptor, 11, value.expenses);
             }
-            if (output.B(serialDescriptor) || Double.compare(value.net, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || Double.compare(value.net, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 12, value.net);
             }
             // Stock is omitted only when it equals a new all-zero ShopStockDto, so any nonzero
             // counter forces it to be written.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.stock, new ShopStockDto())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.stock, new ShopStockDto())) {
                 output.encodeSerializableElement(serialDescriptor, 13, ShopStockDto.$serializer.INSTANCE, value.stock);
             }
             output.endStructure(serialDescriptor);

@@ -3,18 +3,18 @@ package org.veldador.dorletec.core.network;
 import O3.r_2;
 
 import f8.DoubleSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.T_2;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.shortarray.c_2;
 
@@ -148,17 +148,17 @@ public final class ShopStockDto {
             // Zero values are omitted, and a field absent on input decodes back to zero, so the
             // round trip gives an equal object. -0.0 passes the Double.compare test and is
             // written.
-            if (output.B(serialDescriptor) || value.items != 0) {
-                output.r(0, value.items, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.items != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.items);
             }
-            if (output.B(serialDescriptor) || Double.compare(value.units, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.units, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 1, value.units);
             }
-            if (output.B(serialDescriptor) || Double.compare(value.value, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.value, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 2, value.value);
             }
-            if (output.B(serialDescriptor) || value.low != 0) {
-                output.r(3, value.low, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.low != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.low);
             }
             output.endStructure(serialDescriptor);
         }

@@ -4,18 +4,18 @@ import G7.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
 import f8.T_2;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.shortarray.c_2;
 
@@ -123,10 +123,10 @@ public final class ShopWindowDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An empty from is omitted and decodes back to "", so equality survives a round trip.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.from, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.from, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.from);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.to, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.to, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.to);
             }
             output.endStructure(serialDescriptor);

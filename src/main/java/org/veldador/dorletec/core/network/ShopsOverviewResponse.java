@@ -8,9 +8,9 @@ import app.chunks.EmptyCollections;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.ComposeUtil;
 
@@ -25,17 +25,17 @@ import runtime.Intrinsics;
 
 import serialization.KSerializable;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.EmptySerializers;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serializers.KSerializer2;
 
 import serializers.PluginGeneratedSerialDescriptor;
 
 import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wire form of the shops overview, with four elements that are all optional. Each one falls back
@@ -45,12 +45,14 @@ import serializers.StringSerializer;
 @KSerializable
 public final class ShopsOverviewResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as ShopsOverviewResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<ShopsOverviewResponse> serializer() { return Companion.serializer(); }
     /**
      * Slot n holds the serializer for element n. Only the shops list needs one here, and the same
      * instance is used by childSerializers, deserialize and serialize. The null slots are never
      * read.
      */
-    public static final KSerializer[] serializers = {null, null, new KSerializer2(ShopRowDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(ShopRowDto.$serializer.INSTANCE), null};
 
     public final ShopGrandDto grand;
 
@@ -153,18 +155,18 @@ public final class ShopsOverviewResponse {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An element equal to its default is skipped unless output.B(serialDescriptor) returns
             // true. The compared defaults mirror the constructor exactly.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.window, new ShopWindowDto())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.window, new ShopWindowDto())) {
                 output.encodeSerializableElement(serialDescriptor, 0, ShopWindowDto.$serializer.INSTANCE, value.window);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.grand, new ShopGrandDto())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.grand, new ShopGrandDto())) {
                 output.encodeSerializableElement(serialDescriptor, 1, ShopGrandDto.$serializer.INSTANCE, value.grand);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.shops, EmptyCollections.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.shops, EmptyCollections.EMPTY_LIST)) {
                 output.encodeSerializableElement(serialDescriptor, 2, ShopsOverviewResponse.serializers[2], value.shops);
             }
             // Null is the message default, so a null message is written only in the B case, and
             // then as an explicit null.
-            if (output.B(serialDescriptor) || value.message != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.message != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.message);
             }
             output.endStructure(serialDescriptor);

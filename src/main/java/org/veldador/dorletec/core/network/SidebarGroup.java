@@ -4,9 +4,9 @@ import app.shortarray.SerializerAnnotation;
 
 import app.chunks.EmptyCollections;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -19,17 +19,17 @@ import runtime.Intrinsics;
 
 import serialization.KSerializable;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.EmptySerializers;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serializers.KSerializer2;
 
 import serializers.PluginGeneratedSerialDescriptor;
 
 import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A labelled list of sidebar sections, with both elements optional. A missing label decodes as ""
@@ -42,7 +42,7 @@ public final class SidebarGroup {
      * Slot 1 holds the list serializer for sections. Slot 0 is null because label uses
      * StringSerializer directly.
      */
-    public static final KSerializer[] serializers = {null, new KSerializer2(SidebarSection.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(SidebarSection.$serializer.INSTANCE)};
 
     public final String label;
 
@@ -126,10 +126,10 @@ public final class SidebarGroup {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An empty label is omitted unless output.B(serialDescriptor) returns true. Decoding
             // restores "" from the missing key.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.label, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.label);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.sections, EmptyCollections.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.sections, EmptyCollections.EMPTY_LIST)) {
                 output.encodeSerializableElement(serialDescriptor, 1, SidebarGroup.serializers[1], value.sections);
             }
             output.endStructure(serialDescriptor);

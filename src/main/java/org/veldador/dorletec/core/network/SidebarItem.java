@@ -8,9 +8,9 @@ import app.chunks.EmptyCollections;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.ComposeUtil;
 
@@ -25,21 +25,21 @@ import runtime.Intrinsics;
 
 import serialization.KSerializable;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import serializers.EmptySerializers;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serializers.KSerializer2;
 
 import serializers.PluginGeneratedSerialDescriptor;
 
 import serializers.StringSerializer;
 
-import app.injection.Utils;
+import A8.Utils;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One sidebar entry. children nests further items of the same type, so the tree is as deep as the
@@ -93,7 +93,7 @@ public final class SidebarItem {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only path is nullable. The children serializer wraps INSTANCE itself, so nested
             // items are decoded and encoded by this same serializer.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, new KSerializer2(INSTANCE, 0)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, new ArrayListSerializer(INSTANCE)};
         }
 
         @Override
@@ -155,7 +155,7 @@ public final class SidebarItem {
                     case 6:
                         // Each nested child runs this deserialize again, and a new list serializer
                         // is built for every read.
-                        children = (List) input.decodeSerializableElement(serialDescriptor, 6, new KSerializer2(INSTANCE, 0), children);
+                        children = (List) input.decodeSerializableElement(serialDescriptor, 6, new ArrayListSerializer(INSTANCE), children);
                         seen |= 64;
                         break;
                     default:
@@ -179,30 +179,30 @@ public final class SidebarItem {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.key, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.key, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.key);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.label);
             }
             // The icon default is "doc", not "". An item whose icon is "doc" is therefore omitted,
             // while an item with icon "" is written, and decoding a missing icon yields "doc"
             // again.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.icon, "doc")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.icon, "doc")) {
                 output.encodeStringElement(serialDescriptor, 2, value.icon);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.route, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.route, "")) {
                 output.encodeStringElement(serialDescriptor, 3, value.route);
             }
-            if (output.B(serialDescriptor) || value.path != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.path != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.path);
             }
             // external is written only when true or when output.B(serialDescriptor) returns true.
-            if (output.B(serialDescriptor) || value.external) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.external) {
                 output.encodeBooleanElement(serialDescriptor, 5, value.external);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.children, EmptyCollections.EMPTY_LIST)) {
-                output.encodeSerializableElement(serialDescriptor, 6, new KSerializer2(INSTANCE, 0), value.children);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.children, EmptyCollections.EMPTY_LIST)) {
+                output.encodeSerializableElement(serialDescriptor, 6, new ArrayListSerializer(INSTANCE), value.children);
             }
             output.endStructure(serialDescriptor);
         }

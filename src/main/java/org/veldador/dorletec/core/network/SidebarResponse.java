@@ -6,9 +6,9 @@ import app.checkin.BuiltinSerializersKt;
 
 import app.chunks.EmptyCollections;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -21,17 +21,17 @@ import runtime.Intrinsics;
 
 import serialization.KSerializable;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.EmptySerializers;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serializers.KSerializer2;
 
 import serializers.PluginGeneratedSerialDescriptor;
 
 import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Sidebar payload holding an optional role plus groups. Either element may be absent: role then
@@ -40,11 +40,13 @@ import serializers.StringSerializer;
 @KSerializable
 public final class SidebarResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as SidebarResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<SidebarResponse> serializer() { return Companion.serializer(); }
     /**
      * Slot 1 is the list serializer for groups. Slot 0 is null because role goes through
      * StringSerializer directly.
      */
-    public static final KSerializer[] serializers = {null, new KSerializer2(SidebarGroup.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(SidebarGroup.$serializer.INSTANCE)};
 
     public final List<SidebarGroup> groups;
 
@@ -129,10 +131,10 @@ public final class SidebarResponse {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null role is skipped unless output.B(serialDescriptor) returns true, in which case
             // it is written as an explicit null.
-            if (output.B(serialDescriptor) || value.role != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.role != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.role);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.groups, EmptyCollections.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.groups, EmptyCollections.EMPTY_LIST)) {
                 output.encodeSerializableElement(serialDescriptor, 1, SidebarResponse.serializers[1], value.groups);
             }
             output.endStructure(serialDescriptor);

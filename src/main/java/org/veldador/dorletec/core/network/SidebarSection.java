@@ -4,23 +4,23 @@ import runtime.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import app.injection.Utils;
+import A8.Utils;
 
 import app.chunks.u_2;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internals.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import internals.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import internals.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import internals.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Wire model for one sidebar section. Every property is optional in the input and falls back to
  * the defaults set in the mask constructor.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class SidebarSection {
     public static final Companion Companion = new Companion();
     /**
@@ -145,16 +145,16 @@ public final class SidebarSection {
             // Each field is left out when it equals its constructor default, unless the format
             // asks for defaults. Decoding then restores the same value, so a changed default must
             // change both here and in the constructor.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.key, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.key, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.key);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.label);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.icon, "doc")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.icon, "doc")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.icon);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.items, u_2.Q)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.items, u_2.Q)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, SidebarSection.serializers[3], value.items);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

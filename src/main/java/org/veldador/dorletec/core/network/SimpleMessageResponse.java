@@ -4,19 +4,19 @@ import runtime.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internals.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import internals.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import internals.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import internals.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Response carrying one optional message string. It is empty when the input has none.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class SimpleMessageResponse {
     public static final Companion Companion = new Companion();
     public final String message;
@@ -103,7 +103,7 @@ public final class SimpleMessageResponse {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // An empty message is left out unless the format encodes defaults. Decoding then
             // yields "" again, so the round trip gives an equal object.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.message, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.message, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.message);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

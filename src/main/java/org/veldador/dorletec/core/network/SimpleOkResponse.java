@@ -2,17 +2,17 @@ package org.veldador.dorletec.core.network;
 
 import runtime.Intrinsics;
 
-import internals.BooleanSerializer;
-import internals.GeneratedSerializer;
-import internals.PluginGeneratedSerialDescriptor;
-import internals.PluginHelperInterfacesKt;
-import internals.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +25,7 @@ import app.checkin.W2_2;
  * Acknowledgement model: ok defaults to false and message defaults to null when either is absent
  * from the input.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class SimpleOkResponse {
     public static final Companion Companion = new Companion();
     public final String message;
@@ -109,11 +109,11 @@ public final class SimpleOkResponse {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // Since false is the default, ok is written only when true unless the format encodes
             // defaults. Readers must therefore treat a missing ok as false.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.ok) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
             // A null message is left out unless the format encodes defaults.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.message != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.message != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.message);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -6,17 +6,17 @@ import hashing.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import internals.GeneratedSerializer;
-import internals.IntSerializer;
-import internals.PluginGeneratedSerialDescriptor;
-import internals.PluginHelperInterfacesKt;
-import internals.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * One slice with a label, a count and a color. All three fields are optional in the input.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class SliceDto {
     public static final Companion Companion = new Companion();
     public final String color;
@@ -119,13 +119,13 @@ public final class SliceDto {
             // Fields equal to their defaults ("" for label, 0 for count, "#64748b" for color) are
             // left out unless the format encodes defaults. The constructor restores exactly these
             // values, so a default changed in one place must change in the other.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.label, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.label);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.count != 0) {
-                compositeEncoderBeginStructure.encodeIntElement(1, value.count, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.count != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, value.count);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.color, "#64748b")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.color, "#64748b")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.color);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -2,17 +2,17 @@ package org.veldador.dorletec.core.network;
 
 import runtime.Intrinsics;
 
-import internals.GeneratedSerializer;
-import internals.PluginGeneratedSerialDescriptor;
-import internals.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import serialization.o_2;
 
 import kotlinx.serialization.KSerializer;
@@ -25,10 +25,10 @@ import app.checkin.W2_2;
 /**
  * Holds one optional balance. It is null when the key is absent or when the input sends null.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class SmsBalanceDto {
     public static final Companion Companion = new Companion();
-    public final m_2 balance;
+    public final JsonElement balance;
 
     @r7.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -66,7 +66,7 @@ public final class SmsBalanceDto {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            m_2 balance = null;
+            JsonElement balance = null;
             boolean z = true;
             int i = 0;
             while (z) {
@@ -79,7 +79,7 @@ public final class SmsBalanceDto {
                     }
                     // An explicit null and a missing key both end as a null balance. A repeated
                     // key passes the earlier value back in as the previous one.
-                    balance = (m_2) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, o_2.a, balance);
+                    balance = (JsonElement) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, o_2.a, balance);
                     i = 1;
                 }
             }
@@ -100,7 +100,7 @@ public final class SmsBalanceDto {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // Null is the default, so balance is written only when set, unless the format encodes
             // defaults.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.balance != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.balance != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, o_2.a, value.balance);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -117,7 +117,7 @@ public final class SmsBalanceDto {
     }
 
     // Bit 1 of the mask marks that the balance was read; otherwise it stays null.
-    public SmsBalanceDto(int i, m_2 balance) {
+    public SmsBalanceDto(int i, JsonElement balance) {
         if ((i & 1) == 0) {
             this.balance = null;
         } else {
@@ -138,7 +138,7 @@ public final class SmsBalanceDto {
 
     @Override
     public final int hashCode() {
-        m_2 balance = this.balance;
+        JsonElement balance = this.balance;
         // A null balance hashes to 0, which fits equals treating two null balances as equal.
         if (balance == null) {
             return 0;

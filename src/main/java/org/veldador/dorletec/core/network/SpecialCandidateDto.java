@@ -10,7 +10,7 @@ import f8.V_2;
 import f8.g0_2;
 import f8.y_2;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 import app.checkin.W2_2;
 
@@ -18,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Immutable value with eight serial fields, and any of them may be absent from the input. Absent
@@ -38,7 +40,7 @@ public final class SpecialCandidateDto {
 
     public final String level;
 
-    public final m_2 score;
+    public final JsonElement score;
 
     public final int sortOrder;
 
@@ -65,7 +67,7 @@ public final class SpecialCandidateDto {
         int afterClassName = U_2.d((afterName + (classId == null ? 0 : classId.hashCode())) * 31, this.className, 31);
         String level = this.level;
         int afterLevel = (afterClassName + (level == null ? 0 : level.hashCode())) * 31;
-        m_2 score = this.score;
+        JsonElement score = this.score;
         return Integer.hashCode(this.sortOrder) + ((afterLevel + (score != null ? score.hashCode() : 0)) * 31);
     }
 
@@ -75,7 +77,7 @@ public final class SpecialCandidateDto {
     }
 
     // Used by the serializer: each bit of mask marks a field that was present in the input.
-    public SpecialCandidateDto(int mask, int id, String indexNumber, String name, Integer classId, String className, String level, m_2 score, int sortOrder) {
+    public SpecialCandidateDto(int mask, int id, String indexNumber, String name, Integer classId, String className, String level, JsonElement score, int sortOrder) {
         // Each absent field takes a fixed default: 0 for id and sortOrder, "" for name and
         // className, and null for the rest.
         if ((mask & 1) == 0) {
@@ -124,7 +126,7 @@ public final class SpecialCandidateDto {
      * Assigns every argument as given and applies no defaults, so callers supply name and
      * className themselves.
      */
-    public SpecialCandidateDto(int id, String indexNumber, String name, Integer classId, String className, String level, m_2 score, int sortOrder) {
+    public SpecialCandidateDto(int id, String indexNumber, String name, Integer classId, String className, String level, JsonElement score, int sortOrder) {
         l.f(name, "name");
         l.f(className, "className");
         this.id = id;
@@ -195,7 +197,7 @@ public final class SpecialCandidateDto {
         public final SpecialCandidateDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             int id = 0;
             int sortOrder = 0;
@@ -204,46 +206,46 @@ public final class SpecialCandidateDto {
             Integer classId = null;
             String className = null;
             String level = null;
-            m_2 score = null;
+            JsonElement score = null;
             boolean reading = true;
             while (reading) {
                 // -1 ends the loop. A key seen twice overwrites the earlier value, and its mask
                 // bit is already set.
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        indexNumber = (String) compositeDecoder.p(serialDescriptor, 1, g0_2.a, indexNumber);
+                        indexNumber = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, indexNumber);
                         mask |= 2;
                         break;
                     case 2:
-                        name = compositeDecoder.i(serialDescriptor, 2);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        classId = (Integer) compositeDecoder.p(serialDescriptor, 3, D_2.a, classId);
+                        classId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, D_2.a, classId);
                         mask |= 8;
                         break;
                     case 4:
-                        className = compositeDecoder.i(serialDescriptor, 4);
+                        className = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        level = (String) compositeDecoder.p(serialDescriptor, 5, g0_2.a, level);
+                        level = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, level);
                         mask |= 32;
                         break;
                     case 6:
-                        score = (m_2) compositeDecoder.p(serialDescriptor, 6, g8.o_2.a, score);
+                        score = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, g8.o_2.a, score);
                         mask |= 64;
                         break;
                     case 7:
-                        sortOrder = compositeDecoder.w(serialDescriptor, 7);
+                        sortOrder = compositeDecoder.decodeIntElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     default:
@@ -252,7 +254,7 @@ public final class SpecialCandidateDto {
                         throw new b8.f_2(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Locals still hold 0 or null for keys that never arrived. The mask tells the
             // constructor to replace those with defaults, so a missing name becomes "" rather than
             // null.
@@ -263,51 +265,51 @@ public final class SpecialCandidateDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field is written when it differs from its absent default or when this flag is set.
             // The skip tests must use the same defaults as the mask constructor (0, null or "").
             // Otherwise a value would be left out and read back as something else.
-            boolean forceId = compositeEncoder.B(serialDescriptor);
+            boolean forceId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             int id = value.id;
             if (forceId || id != 0) {
-                compositeEncoder.r(0, id, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
             }
-            boolean forceIndexNumber = compositeEncoder.B(serialDescriptor);
+            boolean forceIndexNumber = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String indexNumber = value.indexNumber;
             if (forceIndexNumber || indexNumber != null) {
-                compositeEncoder.F(serialDescriptor, 1, g0_2.a, indexNumber);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, indexNumber);
             }
-            boolean forceName = compositeEncoder.B(serialDescriptor);
+            boolean forceName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String name = value.name;
             if (forceName || !l.a(name, "")) {
-                compositeEncoder.E(serialDescriptor, 2, name);
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, name);
             }
-            boolean forceClassId = compositeEncoder.B(serialDescriptor);
+            boolean forceClassId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             Integer classId = value.classId;
             if (forceClassId || classId != null) {
-                compositeEncoder.F(serialDescriptor, 3, D_2.a, classId);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, D_2.a, classId);
             }
-            boolean forceClassName = compositeEncoder.B(serialDescriptor);
+            boolean forceClassName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String className = value.className;
             if (forceClassName || !l.a(className, "")) {
-                compositeEncoder.E(serialDescriptor, 4, className);
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, className);
             }
-            boolean forceLevel = compositeEncoder.B(serialDescriptor);
+            boolean forceLevel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             String level = value.level;
             if (forceLevel || level != null) {
-                compositeEncoder.F(serialDescriptor, 5, g0_2.a, level);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, level);
             }
-            boolean forceScore = compositeEncoder.B(serialDescriptor);
-            m_2 score = value.score;
+            boolean forceScore = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
+            JsonElement score = value.score;
             if (forceScore || score != null) {
-                compositeEncoder.F(serialDescriptor, 6, g8.o_2.a, score);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, g8.o_2.a, score);
             }
-            boolean forceSortOrder = compositeEncoder.B(serialDescriptor);
+            boolean forceSortOrder = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
             int sortOrder = value.sortOrder;
             if (forceSortOrder || sortOrder != 0) {
-                compositeEncoder.r(7, sortOrder, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, sortOrder);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -18,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Immutable test summary with ten serial fields, all optional in the input. The field declaration
@@ -187,7 +189,7 @@ public final class SpecialTestDto {
         public final SpecialTestDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String createdAt = null;
             String name = null;
             String rankScope = null;
@@ -202,49 +204,49 @@ public final class SpecialTestDto {
             boolean complete = false;
             while (reading) {
                 // -1 ends reading. A repeated key overwrites the earlier value.
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        name = compositeDecoder.i(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        rankScope = compositeDecoder.i(serialDescriptor, 2);
+                        rankScope = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        scopeLabel = compositeDecoder.i(serialDescriptor, 3);
+                        scopeLabel = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        maxScore = compositeDecoder.w(serialDescriptor, 4);
+                        maxScore = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        mine = compositeDecoder.w(serialDescriptor, 5);
+                        mine = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        done = compositeDecoder.w(serialDescriptor, 6);
+                        done = compositeDecoder.decodeIntElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        pending = compositeDecoder.w(serialDescriptor, 7);
+                        pending = compositeDecoder.decodeIntElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        complete = compositeDecoder.f(serialDescriptor, 8);
+                        complete = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
                         mask |= 256;
                         break;
                     case 9:
-                        createdAt = (String) compositeDecoder.p(serialDescriptor, 9, g0_2.a, createdAt);
+                        createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, g0_2.a, createdAt);
                         mask |= 512;
                         break;
                     default:
@@ -252,7 +254,7 @@ public final class SpecialTestDto {
                         throw new b8.f_2(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Arguments go in serial index order, not field declaration order. A local still at 0
             // is replaced by its default when its bit is clear, so a missing max_score yields 100,
             // not 0.
@@ -263,63 +265,63 @@ public final class SpecialTestDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
-            boolean forceId = compositeEncoder.B(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            boolean forceId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             int id = value.id;
             if (forceId || id != 0) {
-                compositeEncoder.r(0, id, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
             }
-            boolean forceName = compositeEncoder.B(serialDescriptor);
+            boolean forceName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = value.name;
             if (forceName || !l.a(name, "")) {
-                compositeEncoder.E(serialDescriptor, 1, name);
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
             }
-            boolean forceRankScope = compositeEncoder.B(serialDescriptor);
+            boolean forceRankScope = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String rankScope = value.rankScope;
             // rankScope "class" is left out for the same reason. Any other value, including "", is
             // written.
             if (forceRankScope || !l.a(rankScope, "class")) {
-                compositeEncoder.E(serialDescriptor, 2, rankScope);
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, rankScope);
             }
-            boolean forceScopeLabel = compositeEncoder.B(serialDescriptor);
+            boolean forceScopeLabel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String scopeLabel = value.scopeLabel;
             if (forceScopeLabel || !l.a(scopeLabel, "")) {
-                compositeEncoder.E(serialDescriptor, 3, scopeLabel);
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, scopeLabel);
             }
-            boolean forceMaxScore = compositeEncoder.B(serialDescriptor);
+            boolean forceMaxScore = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             int maxScore = value.maxScore;
             // maxScore is left out only when it equals 100, the value the mask constructor
             // restores. An encoded 100 and an absent key therefore read back the same.
             if (forceMaxScore || maxScore != 100) {
-                compositeEncoder.r(4, maxScore, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, maxScore);
             }
-            boolean forceMine = compositeEncoder.B(serialDescriptor);
+            boolean forceMine = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             int mine = value.mine;
             if (forceMine || mine != 0) {
-                compositeEncoder.r(5, mine, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, mine);
             }
-            boolean forceDone = compositeEncoder.B(serialDescriptor);
+            boolean forceDone = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             int done = value.done;
             if (forceDone || done != 0) {
-                compositeEncoder.r(6, done, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, done);
             }
-            boolean forcePending = compositeEncoder.B(serialDescriptor);
+            boolean forcePending = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
             int pending = value.pending;
             if (forcePending || pending != 0) {
-                compositeEncoder.r(7, pending, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, pending);
             }
-            boolean forceComplete = compositeEncoder.B(serialDescriptor);
+            boolean forceComplete = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
             boolean complete = value.complete;
             // false is the default, so only true is written unless the flag forces the field.
             if (forceComplete || complete) {
-                compositeEncoder.C(serialDescriptor, 8, complete);
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 8, complete);
             }
-            boolean forceCreatedAt = compositeEncoder.B(serialDescriptor);
+            boolean forceCreatedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
             String createdAt = value.createdAt;
             if (forceCreatedAt || createdAt != null) {
-                compositeEncoder.F(serialDescriptor, 9, g0_2.a, createdAt);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, g0_2.a, createdAt);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Header subset of a test: the first five serial fields of SpecialTestDto under the same names and
@@ -137,7 +139,7 @@ public final class SpecialTestHeaderDto {
         public final SpecialTestHeaderDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String name = null;
             String rankScope = null;
             String scopeLabel = null;
@@ -146,7 +148,7 @@ public final class SpecialTestHeaderDto {
             int maxScore = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // Works like a switch: -1 stops the loop, 0 to 4 read one field and set its bit,
                 // and anything else throws. A repeated key overwrites the earlier value.
                 if (index != -1) {
@@ -157,29 +159,29 @@ public final class SpecialTestHeaderDto {
                                     if (index != 4) {
                                         throw new b8.f_2(index);
                                     }
-                                    maxScore = compositeDecoder.w(serialDescriptor, 4);
+                                    maxScore = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                                     mask |= 16;
                                 } else {
-                                    scopeLabel = compositeDecoder.i(serialDescriptor, 3);
+                                    scopeLabel = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                                     mask |= 8;
                                 }
                             } else {
-                                rankScope = compositeDecoder.i(serialDescriptor, 2);
+                                rankScope = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                                 mask |= 4;
                             }
                         } else {
-                            name = compositeDecoder.i(serialDescriptor, 1);
+                            name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             mask |= 2;
                         }
                     } else {
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Clear bits make the constructor apply defaults, so input without max_score gives 100
             // and input without rank_scope gives "class".
             return new SpecialTestHeaderDto(mask, id, maxScore, name, rankScope, scopeLabel);
@@ -189,37 +191,37 @@ public final class SpecialTestHeaderDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written when it differs from its decode default or when this flag is
             // set. The compared values must stay in step with the mask constructor.
-            boolean forceId = compositeEncoder.B(serialDescriptor);
+            boolean forceId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             int id = value.id;
             if (forceId || id != 0) {
-                compositeEncoder.r(0, id, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
             }
-            boolean forceName = compositeEncoder.B(serialDescriptor);
+            boolean forceName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = value.name;
             if (forceName || !l.a(name, "")) {
-                compositeEncoder.E(serialDescriptor, 1, name);
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
             }
-            boolean forceRankScope = compositeEncoder.B(serialDescriptor);
+            boolean forceRankScope = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String rankScope = value.rankScope;
             if (forceRankScope || !l.a(rankScope, "class")) {
-                compositeEncoder.E(serialDescriptor, 2, rankScope);
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, rankScope);
             }
-            boolean forceScopeLabel = compositeEncoder.B(serialDescriptor);
+            boolean forceScopeLabel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String scopeLabel = value.scopeLabel;
             if (forceScopeLabel || !l.a(scopeLabel, "")) {
-                compositeEncoder.E(serialDescriptor, 3, scopeLabel);
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, scopeLabel);
             }
-            boolean forceMaxScore = compositeEncoder.B(serialDescriptor);
+            boolean forceMaxScore = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             int maxScore = value.maxScore;
             // Left out only at 100, the default restored on decode, so the round trip keeps the
             // value.
             if (forceMaxScore || maxScore != 100) {
-                compositeEncoder.r(4, maxScore, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, maxScore);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -5,8 +5,6 @@ import G7.l;
 import b8.d_2;
 import b8.f_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.F_2;
 import f8.T_2;
@@ -21,6 +19,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.shortarray.c_2;
 
@@ -119,17 +119,17 @@ public final class SpecialTestSaveRequest {
         public final SpecialTestSaveRequest deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] serializers = SpecialTestSaveRequest.$childSerializers;
             int seen = 0;
             boolean reading = true;
             Map scores = null;
             // Only index 0 and -1 are expected. Any other index throws f_2 carrying that index.
             while (reading) {
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        scores = (Map) input.u(desc, 0, serializers[0], scores);
+                        scores = (Map) input.decodeSerializableElement(desc, 0, serializers[0], scores);
                         seen |= 1;
                     } else {
                         throw new f_2(index);
@@ -139,7 +139,7 @@ public final class SpecialTestSaveRequest {
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             // If scores never appeared, seen stays 0 and the constructor stores v_2.Q instead of
             // the null local.
             return new SpecialTestSaveRequest(seen, scores);
@@ -153,12 +153,12 @@ public final class SpecialTestSaveRequest {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // A default value is only written when the format asks for defaults.
-            if (output.B(desc) || !l.a(value.scores, v_2.Q)) {
-                output.j(desc, 0, SpecialTestSaveRequest.$childSerializers[0], value.scores);
+            if (output.shouldEncodeElementDefault(desc, 0) || !l.a(value.scores, v_2.Q)) {
+                output.encodeSerializableElement(desc, 0, SpecialTestSaveRequest.$childSerializers[0], value.scores);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {

@@ -8,8 +8,6 @@ import b8.d_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.D_2;
 import f8.T_2;
@@ -21,6 +19,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.shortarray.c_2;
 
@@ -187,7 +187,7 @@ public final class SpecialTestSaveResponse {
         public final SpecialTestSaveResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             int testId = 0;
             int saved = 0;
@@ -201,37 +201,37 @@ public final class SpecialTestSaveResponse {
             boolean ok = false;
 
             while (reading) {
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        ok = input.f(desc, 0);
+                        ok = input.decodeBooleanElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        testId = input.w(desc, 1);
+                        testId = input.decodeIntElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        saved = input.w(desc, 2);
+                        saved = input.decodeIntElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        cleared = input.w(desc, 3);
+                        cleared = input.decodeIntElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        skipped = input.w(desc, 4);
+                        skipped = input.decodeIntElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        maxScore = input.w(desc, 5);
+                        maxScore = input.decodeIntElement(desc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        message = input.i(desc, 6);
+                        message = input.decodeStringElement(desc, 6);
                         seen |= 64;
                         break;
                     default:
@@ -239,7 +239,7 @@ public final class SpecialTestSaveResponse {
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             return new SpecialTestSaveResponse(seen, testId, saved, cleared, skipped, maxScore, message, ok);
         }
 
@@ -251,40 +251,40 @@ public final class SpecialTestSaveResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // The existing default check repeats for each field: ok is omitted when false, the
             // counts when 0, maxScore when 100 and message when "".
-            if (output.B(desc) || value.ok) {
-                output.C(desc, 0, value.ok);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.ok) {
+                output.encodeBooleanElement(desc, 0, value.ok);
             }
 
-            if (output.B(desc) || value.testId != 0) {
-                output.r(1, value.testId, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.testId != 0) {
+                output.encodeIntElement(desc, 1, value.testId);
             }
 
-            if (output.B(desc) || value.saved != 0) {
-                output.r(2, value.saved, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.saved != 0) {
+                output.encodeIntElement(desc, 2, value.saved);
             }
 
-            if (output.B(desc) || value.cleared != 0) {
-                output.r(3, value.cleared, desc);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.cleared != 0) {
+                output.encodeIntElement(desc, 3, value.cleared);
             }
 
-            if (output.B(desc) || value.skipped != 0) {
-                output.r(4, value.skipped, desc);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.skipped != 0) {
+                output.encodeIntElement(desc, 4, value.skipped);
             }
 
             // A value of 100 is omitted and still reads back as 100. Changing this literal without
             // the one in the constructor would alter maxScore across a round trip.
-            if (output.B(desc) || value.maxScore != 100) {
-                output.r(5, value.maxScore, desc);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.maxScore != 100) {
+                output.encodeIntElement(desc, 5, value.maxScore);
             }
 
-            if (output.B(desc) || !l.a(value.message, "")) {
-                output.E(desc, 6, value.message);
+            if (output.shouldEncodeElementDefault(desc, 6) || !l.a(value.message, "")) {
+                output.encodeStringElement(desc, 6, value.message);
             }
 
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {

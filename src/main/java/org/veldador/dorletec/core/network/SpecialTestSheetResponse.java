@@ -10,8 +10,6 @@ import b8.d_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.D_2;
 import f8.T_2;
@@ -26,6 +24,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -39,6 +39,8 @@ import app.chunks.v_2;
 @d_2
 public final class SpecialTestSheetResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as SpecialTestSheetResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<SpecialTestSheetResponse> serializer() { return Companion.serializer(); }
     /**
      * Only slot 6, the candidates list serializer, is filled. The other slots are null and are
      * never read here: deserialize and serialize use only index 6, and childSerializers builds its
@@ -246,7 +248,7 @@ public final class SpecialTestSheetResponse {
         public final SpecialTestSheetResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] serializers = SpecialTestSheetResponse.$childSerializers;
             // Placeholders only. Fields whose bit stays unset take the constructor defaults, so
             // test stays null and candidates become u_2.Q.
@@ -264,54 +266,54 @@ public final class SpecialTestSheetResponse {
             boolean truncated = false;
 
             while (reading) {
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        ok = input.f(desc, 0);
+                        ok = input.decodeBooleanElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        notReady = input.f(desc, 1);
+                        notReady = input.decodeBooleanElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // The previous value of test is passed back in, as it is for candidates
                         // and classNames, so a repeated key goes through the same call again.
-                        test = (SpecialTestHeaderDto) input.p(desc, 2, SpecialTestHeaderDto.$serializer.INSTANCE, test);
+                        test = (SpecialTestHeaderDto) input.decodeNullableSerializableElement(desc, 2, SpecialTestHeaderDto.$serializer.INSTANCE, test);
                         seen |= 4;
                         break;
                     case 3:
-                        seeAll = input.f(desc, 3);
+                        seeAll = input.decodeBooleanElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        scoped = input.f(desc, 4);
+                        scoped = input.decodeBooleanElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        scopeNote = input.i(desc, 5);
+                        scopeNote = input.decodeStringElement(desc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        candidates = (List) input.u(desc, 6, serializers[6], candidates);
+                        candidates = (List) input.decodeSerializableElement(desc, 6, serializers[6], candidates);
                         seen |= 64;
                         break;
                     case 7:
                         // classNames uses q0.b here, in childSerializers and in serialize rather
                         // than a $childSerializers slot. All three places must name the same
                         // serializer.
-                        classNames = (Map) input.u(desc, 7, q0.b, classNames);
+                        classNames = (Map) input.decodeSerializableElement(desc, 7, q0.b, classNames);
                         seen |= 128;
                         break;
                     case 8:
-                        count = input.w(desc, 8);
+                        count = input.decodeIntElement(desc, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        truncated = input.f(desc, 9);
+                        truncated = input.decodeBooleanElement(desc, 9);
                         seen |= 512;
                         break;
                     // Any index outside 0 to 9, other than -1, throws with that index.
@@ -320,7 +322,7 @@ public final class SpecialTestSheetResponse {
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             return new SpecialTestSheetResponse(seen, ok, notReady, test, seeAll, scoped, scopeNote, candidates, classNames, count, truncated);
         }
 
@@ -346,54 +348,54 @@ public final class SpecialTestSheetResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // A default value is only written when the format asks for defaults.
-            if (output.B(desc) || value.ok) {
-                output.C(desc, 0, value.ok);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.ok) {
+                output.encodeBooleanElement(desc, 0, value.ok);
             }
 
-            if (output.B(desc) || value.notReady) {
-                output.C(desc, 1, value.notReady);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.notReady) {
+                output.encodeBooleanElement(desc, 1, value.notReady);
             }
 
             // When defaults are not requested, a null test is omitted, and the decoder's
             // missing-field default restores it as null.
-            if (output.B(desc) || value.test != null) {
-                output.F(desc, 2, SpecialTestHeaderDto.$serializer.INSTANCE, value.test);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.test != null) {
+                output.encodeNullableSerializableElement(desc, 2, SpecialTestHeaderDto.$serializer.INSTANCE, value.test);
             }
 
-            if (output.B(desc) || value.seeAll) {
-                output.C(desc, 3, value.seeAll);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.seeAll) {
+                output.encodeBooleanElement(desc, 3, value.seeAll);
             }
 
-            if (output.B(desc) || value.scoped) {
-                output.C(desc, 4, value.scoped);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.scoped) {
+                output.encodeBooleanElement(desc, 4, value.scoped);
             }
 
-            if (output.B(desc) || !l.a(value.scopeNote, "")) {
-                output.E(desc, 5, value.scopeNote);
+            if (output.shouldEncodeElementDefault(desc, 5) || !l.a(value.scopeNote, "")) {
+                output.encodeStringElement(desc, 5, value.scopeNote);
             }
 
             // Candidates and classNames are skipped only when they equal the decode defaults, so
             // the reader rebuilds the same values.
-            if (output.B(desc) || !l.a(value.candidates, u_2.Q)) {
-                output.j(desc, 6, SpecialTestSheetResponse.$childSerializers[6], value.candidates);
+            if (output.shouldEncodeElementDefault(desc, 6) || !l.a(value.candidates, u_2.Q)) {
+                output.encodeSerializableElement(desc, 6, SpecialTestSheetResponse.$childSerializers[6], value.candidates);
             }
 
-            if (output.B(desc) || !l.a(value.classNames, v_2.Q)) {
-                output.j(desc, 7, q0.b, value.classNames);
+            if (output.shouldEncodeElementDefault(desc, 7) || !l.a(value.classNames, v_2.Q)) {
+                output.encodeSerializableElement(desc, 7, q0.b, value.classNames);
             }
 
             // count is written on its own and is not derived from candidates here.
-            if (output.B(desc) || value.count != 0) {
-                output.r(8, value.count, desc);
+            if (output.shouldEncodeElementDefault(desc, 8) || value.count != 0) {
+                output.encodeIntElement(desc, 8, value.count);
             }
 
-            if (output.B(desc) || value.truncated) {
-                output.C(desc, 9, value.truncated);
+            if (output.shouldEncodeElementDefault(desc, 9) || value.truncated) {
+                output.encodeBooleanElement(desc, 9, value.truncated);
             }
 
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         public final SerialDescriptor getDescriptor() {

@@ -28,6 +28,8 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class SpecialTestsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as SpecialTestsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<SpecialTestsResponse> serializer() { return Companion.serializer(); }
     /**
      * Only the tests element needs a child serializer here. Slot 5 must stay in line with the
      * tests element index, because decode, encode and childSerializers all read it by that

@@ -245,19 +245,19 @@ public final class SrcMemberDto {
             // An element is written when B(desc) is true or its value differs from the constructor
             // default of 0 or null. An omitted element decodes back to that same default, so
             // equals holds across a round trip.
-            if (composite.B(desc) || value.id != 0) {
-                composite.r(0, value.id, desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+                composite.encodeIntElement(desc, 0, value.id);
             }
-            if (composite.B(desc) || value.name != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.name != null) {
                 composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (composite.B(desc) || value.position != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.position != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.position);
             }
-            if (composite.B(desc) || value.startedOn != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.startedOn != null) {
                 composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.startedOn);
             }
-            if (composite.B(desc) || value.endedOn != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.endedOn != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.endedOn);
             }
             composite.endStructure(desc);

@@ -278,26 +278,26 @@ public final class SrcMembersResponse {
             // tab when "current", members when equal to u_2.Q, page and lastPage when 1. Changing
             // a default in the constructor without the matching check here would make a decoded
             // copy differ from the encoded object.
-            if (composite.B(desc) || value.ok) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.ok) {
                 composite.encodeBooleanElement(desc, 0, value.ok);
             }
-            if (composite.B(desc) || value.canManage) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.canManage) {
                 composite.encodeBooleanElement(desc, 1, value.canManage);
             }
-            if (composite.B(desc) || !Intrinsics.areEqual(value.tab, "current")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.tab, "current")) {
                 composite.encodeStringElement(desc, 2, value.tab);
             }
-            if (composite.B(desc) || !Intrinsics.areEqual(value.members, u_2.Q)) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.members, u_2.Q)) {
                 composite.encodeSerializableElement(desc, 3, SrcMembersResponse.$childSerializers[3], value.members);
             }
-            if (composite.B(desc) || value.page != 1) {
-                composite.r(4, value.page, desc);
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.page != 1) {
+                composite.encodeIntElement(desc, 4, value.page);
             }
-            if (composite.B(desc) || value.lastPage != 1) {
-                composite.r(5, value.lastPage, desc);
+            if (composite.shouldEncodeElementDefault(desc, 5) || value.lastPage != 1) {
+                composite.encodeIntElement(desc, 5, value.lastPage);
             }
-            if (composite.B(desc) || value.total != 0) {
-                composite.r(6, value.total, desc);
+            if (composite.shouldEncodeElementDefault(desc, 6) || value.total != 0) {
+                composite.encodeIntElement(desc, 6, value.total);
             }
             composite.endStructure(desc);
         }

@@ -318,39 +318,39 @@ public final class SrcPositionDto {
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Unless B(desc) is true, each element is skipped when it equals the value the
             // constructor would supply for a missing key.
-            if (composite.B(desc) || value.id != 0) {
-                composite.r(0, value.id, desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+                composite.encodeIntElement(desc, 0, value.id);
             }
             // Compared against "", the default a missing title receives. candidatePool below
             // follows the same rule.
-            if (composite.B(desc) || !Intrinsics.areEqual(value.title, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.title, "")) {
                 composite.encodeStringElement(desc, 1, value.title);
             }
-            if (composite.B(desc) || value.description != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.description != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.description);
             }
-            if (composite.B(desc) || !Intrinsics.areEqual(value.candidatePool, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.candidatePool, "")) {
                 composite.encodeStringElement(desc, 3, value.candidatePool);
             }
-            if (composite.B(desc) || value.isExecutive) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.isExecutive) {
                 composite.encodeBooleanElement(desc, 4, value.isExecutive);
             }
             // isActive is written only when false, or when B(desc) is true, because true is its
             // default. Testing value.isActive here instead would drop false on encode and turn it
             // back into true on decode.
-            if (composite.B(desc) || !value.isActive) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || !value.isActive) {
                 composite.encodeBooleanElement(desc, 5, value.isActive);
             }
-            if (composite.B(desc) || value.sortOrder != 0) {
-                composite.r(6, value.sortOrder, desc);
+            if (composite.shouldEncodeElementDefault(desc, 6) || value.sortOrder != 0) {
+                composite.encodeIntElement(desc, 6, value.sortOrder);
             }
-            if (composite.B(desc) || value.membersCount != 0) {
-                composite.r(7, value.membersCount, desc);
+            if (composite.shouldEncodeElementDefault(desc, 7) || value.membersCount != 0) {
+                composite.encodeIntElement(desc, 7, value.membersCount);
             }
-            if (composite.B(desc) || value.activeMembersCount != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || value.activeMembersCount != 0) {
                 // A skipped count decodes back to 0, so absent and zero counts cannot be told
                 // apart.
-                composite.r(8, value.activeMembersCount, desc);
+                composite.encodeIntElement(desc, 8, value.activeMembersCount);
             }
             composite.endStructure(desc);
         }

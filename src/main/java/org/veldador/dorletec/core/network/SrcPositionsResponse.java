@@ -150,27 +150,27 @@ public final class SrcPositionsResponse {
             // A field is skipped when it equals its constructor default, unless the check on desc
             // holds. Each default tested here must match the constructor's, or a skipped value
             // decodes differently.
-            if (compositeEncoder.B(desc) || value.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || value.ok) {
                 compositeEncoder.encodeBooleanElement(desc, 0, value.ok);
             }
-            if (compositeEncoder.B(desc) || value.canManage) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || value.canManage) {
                 compositeEncoder.encodeBooleanElement(desc, 1, value.canManage);
             }
             // Compared by list equality, so any empty list is left out, not only EmptyList, and it
             // decodes back as EmptyList.
-            if (compositeEncoder.B(desc) || !Intrinsics.areEqual(value.positions, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.positions, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(desc, 2, SrcPositionsResponse.serializers[2], value.positions);
             }
             // page and last_page default to 1, not 0. page=1 is omitted and restored as 1, while
             // page=0 is written out.
-            if (compositeEncoder.B(desc) || value.page != 1) {
-                compositeEncoder.r(3, value.page, desc);
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || value.page != 1) {
+                compositeEncoder.encodeIntElement(desc, 3, value.page);
             }
-            if (compositeEncoder.B(desc) || value.lastPage != 1) {
-                compositeEncoder.r(4, value.lastPage, desc);
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || value.lastPage != 1) {
+                compositeEncoder.encodeIntElement(desc, 4, value.lastPage);
             }
-            if (compositeEncoder.B(desc) || value.total != 0) {
-                compositeEncoder.r(5, value.total, desc);
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || value.total != 0) {
+                compositeEncoder.encodeIntElement(desc, 5, value.total);
             }
             compositeEncoder.endStructure(desc);
         }

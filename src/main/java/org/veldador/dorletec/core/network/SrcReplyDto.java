@@ -119,18 +119,18 @@ public final class SrcReplyDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             // A field is skipped when it equals its constructor default (0, "", null), unless the
             // check on desc holds. Keep these tests in step with the constructor.
-            if (compositeEncoder.B(desc) || value.id != 0) {
-                compositeEncoder.r(0, value.id, desc);
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(desc, 0, value.id);
             }
-            if (compositeEncoder.B(desc) || !Intrinsics.areEqual(value.body, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.body, "")) {
                 compositeEncoder.encodeStringElement(desc, 1, value.body);
             }
             // A null author is omitted rather than written as null, unless the check on desc
             // holds.
-            if (compositeEncoder.B(desc) || value.author != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || value.author != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.author);
             }
-            if (compositeEncoder.B(desc) || value.createdAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || value.createdAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.createdAt);
             }
             compositeEncoder.endStructure(desc);

@@ -33,6 +33,8 @@ import app.checkin.W2_2;
 @Serializable
 public final class SrcResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as SrcResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<SrcResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed like the descriptor. Slots 1 and 2 serve executives and latest_discussions; slots 0
      * and 3 stay null because their serializers are named directly.
@@ -128,22 +130,22 @@ public final class SrcResponse {
             // Compared by value against a fresh SrcStatsDto, so all-zero stats are left out and
             // decode back as a new all-zero instance. This relies on SrcStatsDto.equals comparing
             // all four counts.
-            if (compositeEncoder.B(desc) || !Intrinsics.areEqual(value.stats, new SrcStatsDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.stats, new SrcStatsDto())) {
                 compositeEncoder.encodeSerializableElement(desc, 0, SrcStatsDto.$serializer.INSTANCE, value.stats);
             }
             // One EmptyList serves both list checks. Any empty list equals it, so empty executives
             // or discussions are omitted and come back as EmptyList.
             EmptyList emptyList = EmptyList.INSTANCE;
-            boolean forceEncode = compositeEncoder.B(desc);
+            boolean forceEncode = compositeEncoder.shouldEncodeElementDefault(desc, 1);
             KSerializer[] elementSerializers = SrcResponse.serializers;
             if ((forceEncode || !Intrinsics.areEqual(value.executives, emptyList)) != false) {
                 compositeEncoder.encodeSerializableElement(desc, 1, elementSerializers[1], value.executives);
             }
-            if (compositeEncoder.B(desc) || !Intrinsics.areEqual(value.latestDiscussions, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.latestDiscussions, emptyList)) {
                 compositeEncoder.encodeSerializableElement(desc, 2, elementSerializers[2], value.latestDiscussions);
             }
             // A null message is omitted. Absent and explicit null both decode to null.
-            if (compositeEncoder.B(desc) || value.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || value.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.message);
             }
             compositeEncoder.endStructure(desc);

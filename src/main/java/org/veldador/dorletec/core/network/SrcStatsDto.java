@@ -115,17 +115,17 @@ public final class SrcStatsDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             // A zero count is omitted unless the check on desc holds. Absent keys decode back to
             // 0, so zero round-trips.
-            if (compositeEncoder.B(desc) || value.positions != 0) {
-                compositeEncoder.r(0, value.positions, desc);
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || value.positions != 0) {
+                compositeEncoder.encodeIntElement(desc, 0, value.positions);
             }
-            if (compositeEncoder.B(desc) || value.executivePositions != 0) {
-                compositeEncoder.r(1, value.executivePositions, desc);
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || value.executivePositions != 0) {
+                compositeEncoder.encodeIntElement(desc, 1, value.executivePositions);
             }
-            if (compositeEncoder.B(desc) || value.currentMembers != 0) {
-                compositeEncoder.r(2, value.currentMembers, desc);
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || value.currentMembers != 0) {
+                compositeEncoder.encodeIntElement(desc, 2, value.currentMembers);
             }
-            if (compositeEncoder.B(desc) || value.discussions != 0) {
-                compositeEncoder.r(3, value.discussions, desc);
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || value.discussions != 0) {
+                compositeEncoder.encodeIntElement(desc, 3, value.discussions);
             }
             compositeEncoder.endStructure(desc);
         }

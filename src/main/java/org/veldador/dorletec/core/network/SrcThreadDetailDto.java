@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -78,7 +80,7 @@ public final class SrcThreadDetailDto {
         public final SrcThreadDetailDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Bit n of seen is set when index n is read. For example, input holding only id and
             // title gives seen = 0b11 = 3, so body becomes "" and audience becomes "whole".
             int seen = 0;
@@ -94,7 +96,7 @@ public final class SrcThreadDetailDto {
             while (reading) {
                 // -1 marks the end of the object. Any index above 7 reaches the default case and
                 // fails the decode.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -102,35 +104,35 @@ public final class SrcThreadDetailDto {
                     case 0:
                         // A repeated key overwrites the earlier value, so the last occurrence
                         // wins.
-                        id = input.w(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        title = input.i(serialDescriptor, 1);
+                        title = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        body = input.i(serialDescriptor, 2);
+                        body = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        author = (String) input.p(serialDescriptor, 3, g0_2.a, author);
+                        author = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, author);
                         seen |= 8;
                         continue;
                     case 4:
-                        audience = input.i(serialDescriptor, 4);
+                        audience = input.decodeStringElement(serialDescriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        isPinned = input.f(serialDescriptor, 5);
+                        isPinned = input.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        isLocked = input.f(serialDescriptor, 6);
+                        isLocked = input.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        createdAt = (String) input.p(serialDescriptor, 7, g0_2.a, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, g0_2.a, createdAt);
                         seen |= 0x80;
                         continue;
                     default:
@@ -138,7 +140,7 @@ public final class SrcThreadDetailDto {
                 }
             }
             // Closes the object only after the loop has consumed every element.
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // For fields whose bit is unset, the constructor decides the value, not the initial
             // values of these locals.
             return new SrcThreadDetailDto(seen, id, title, body, author, audience, isPinned, isLocked, createdAt);
@@ -158,35 +160,35 @@ public final class SrcThreadDetailDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are written only when the format asks for defaults.
-            if (output.B(serialDescriptor) || value.id != 0) {
-                output.r(0, value.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.B(serialDescriptor) || !l.a(value.title, "")) {
-                output.E(serialDescriptor, 1, value.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(value.title, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (output.B(serialDescriptor) || !l.a(value.body, "")) {
-                output.E(serialDescriptor, 2, value.body);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !l.a(value.body, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.body);
             }
-            if (output.B(serialDescriptor) || value.author != null) {
-                output.F(serialDescriptor, 3, g0_2.a, value.author);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.author != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, value.author);
             }
             // Compares against "whole", the same default the constructors use. If the two
             // differed, an omitted audience would come back changed after a round trip.
-            if (output.B(serialDescriptor) || !l.a(value.audience, "whole")) {
-                output.E(serialDescriptor, 4, value.audience);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !l.a(value.audience, "whole")) {
+                output.encodeStringElement(serialDescriptor, 4, value.audience);
             }
-            if (output.B(serialDescriptor) || value.isPinned) {
-                output.C(serialDescriptor, 5, value.isPinned);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.isPinned) {
+                output.encodeBooleanElement(serialDescriptor, 5, value.isPinned);
             }
-            if (output.B(serialDescriptor) || value.isLocked) {
-                output.C(serialDescriptor, 6, value.isLocked);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.isLocked) {
+                output.encodeBooleanElement(serialDescriptor, 6, value.isLocked);
             }
-            if (output.B(serialDescriptor) || value.createdAt != null) {
-                output.F(serialDescriptor, 7, g0_2.a, value.createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.createdAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, g0_2.a, value.createdAt);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

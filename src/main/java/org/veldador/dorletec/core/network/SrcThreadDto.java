@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -80,7 +82,7 @@ public final class SrcThreadDto {
         public final SrcThreadDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String title = null;
             String author = null;
             String audience = null;
@@ -96,49 +98,49 @@ public final class SrcThreadDto {
             boolean reading = true;
             while (reading) {
                 // -1 stops the loop. An index above 8 fails the decode.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = input.w(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        title = input.i(serialDescriptor, 1);
+                        title = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        author = (String) input.p(serialDescriptor, 2, g0_2.a, author);
+                        author = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, author);
                         seen |= 4;
                         continue;
                     case 3:
-                        audience = input.i(serialDescriptor, 3);
+                        audience = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        isPinned = input.f(serialDescriptor, 4);
+                        isPinned = input.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        isLocked = input.f(serialDescriptor, 5);
+                        isLocked = input.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
                         // An absent replies_count and an explicit 0 both leave repliesCount at 0,
                         // so the two cannot be told apart after decoding.
-                        repliesCount = input.w(serialDescriptor, 6);
+                        repliesCount = input.decodeIntElement(serialDescriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
                         // Passes the current value back in. On a repeated key, the later read
                         // replaces it.
-                        lastReplyAt = (String) input.p(serialDescriptor, 7, g0_2.a, lastReplyAt);
+                        lastReplyAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, g0_2.a, lastReplyAt);
                         seen |= 128;
                         continue;
                     case 8:
-                        createdAt = (String) input.p(serialDescriptor, 8, g0_2.a, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, g0_2.a, createdAt);
                         seen |= 256;
                         continue;
                     default:
@@ -146,7 +148,7 @@ public final class SrcThreadDto {
                 }
             }
             // Must follow the loop so the object is closed exactly once.
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new SrcThreadDto(seen, id, title, author, audience, isPinned, isLocked, repliesCount, lastReplyAt, createdAt);
         }
 
@@ -164,38 +166,38 @@ public final class SrcThreadDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are written only when the format asks for defaults.
-            if (output.B(serialDescriptor) || value.id != 0) {
-                output.r(0, value.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.B(serialDescriptor) || !l.a(value.title, "")) {
-                output.E(serialDescriptor, 1, value.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(value.title, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (output.B(serialDescriptor) || value.author != null) {
-                output.F(serialDescriptor, 2, g0_2.a, value.author);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.author != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, value.author);
             }
-            if (output.B(serialDescriptor) || !l.a(value.audience, "whole")) {
-                output.E(serialDescriptor, 3, value.audience);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !l.a(value.audience, "whole")) {
+                output.encodeStringElement(serialDescriptor, 3, value.audience);
             }
-            if (output.B(serialDescriptor) || value.isPinned) {
-                output.C(serialDescriptor, 4, value.isPinned);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.isPinned) {
+                output.encodeBooleanElement(serialDescriptor, 4, value.isPinned);
             }
-            if (output.B(serialDescriptor) || value.isLocked) {
-                output.C(serialDescriptor, 5, value.isLocked);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.isLocked) {
+                output.encodeBooleanElement(serialDescriptor, 5, value.isLocked);
             }
-            if (output.B(serialDescriptor) || value.repliesCount != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.repliesCount != 0) {
                 // A count of zero is omitted unless defaults are encoded; the reader restores 0
                 // from the missing bit.
-                output.r(6, value.repliesCount, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 6, value.repliesCount);
             }
-            if (output.B(serialDescriptor) || value.lastReplyAt != null) {
-                output.F(serialDescriptor, 7, g0_2.a, value.lastReplyAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.lastReplyAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, g0_2.a, value.lastReplyAt);
             }
-            if (output.B(serialDescriptor) || value.createdAt != null) {
-                output.F(serialDescriptor, 8, g0_2.a, value.createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.createdAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, g0_2.a, value.createdAt);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -62,7 +64,7 @@ public final class SrcThreadResponse {
         public final SrcThreadResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Index 3 is the only non-null entry in this array; reading any other index here would
             // yield null.
             KSerializer[] childSerializers = SrcThreadResponse.$childSerializers;
@@ -73,30 +75,30 @@ public final class SrcThreadResponse {
             boolean canManage = false;
             boolean reading = true;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = input.f(serialDescriptor, 0);
+                    ok = input.decodeBooleanElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    canManage = input.f(serialDescriptor, 1);
+                    canManage = input.decodeBooleanElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
                     // Passes the current thread back in, so a repeated "thread" key replaces the
                     // earlier one.
-                    thread = (SrcThreadDetailDto) input.u(serialDescriptor, 2, SrcThreadDetailDto.$serializer.INSTANCE, thread);
+                    thread = (SrcThreadDetailDto) input.decodeSerializableElement(serialDescriptor, 2, SrcThreadDetailDto.$serializer.INSTANCE, thread);
                     seen |= 4;
                 } else {
                     // Indexes outside 0..3 fail the decode instead of being skipped.
                     if (index != 3) {
                         throw new b8.f_2(index);
                     }
-                    replies = (List) input.u(serialDescriptor, 3, childSerializers[3], replies);
+                    replies = (List) input.decodeSerializableElement(serialDescriptor, 3, childSerializers[3], replies);
                     seen |= 8;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new SrcThreadResponse(seen, ok, canManage, thread, replies);
         }
 
@@ -114,25 +116,25 @@ public final class SrcThreadResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are written only when the format asks for defaults.
-            if (output.B(serialDescriptor) || value.ok) {
-                output.C(serialDescriptor, 0, value.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (output.B(serialDescriptor) || value.canManage) {
-                output.C(serialDescriptor, 1, value.canManage);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.canManage) {
+                output.encodeBooleanElement(serialDescriptor, 1, value.canManage);
             }
             // Compares by value against a fresh default record, so a thread whose fields all hold
             // defaults is omitted. This depends on SrcThreadDetailDto.equals covering every field.
-            if (output.B(serialDescriptor) || !l.a(value.thread, new SrcThreadDetailDto())) {
-                output.j(serialDescriptor, 2, SrcThreadDetailDto.$serializer.INSTANCE, value.thread);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !l.a(value.thread, new SrcThreadDetailDto())) {
+                output.encodeSerializableElement(serialDescriptor, 2, SrcThreadDetailDto.$serializer.INSTANCE, value.thread);
             }
             // u_2.Q is the same value the constructor stores for absent replies, so omitting it
             // and decoding again gives back an equal value.
-            if (output.B(serialDescriptor) || !l.a(value.replies, u_2.Q)) {
-                output.j(serialDescriptor, 3, SrcThreadResponse.$childSerializers[3], value.replies);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !l.a(value.replies, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 3, SrcThreadResponse.$childSerializers[3], value.replies);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,21 +4,20 @@ import app.shortarray.SerializerAnnotation;
 
 import app.chunks.EmptyCollections;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.ComposeUtil;
 
 import intrinsics.Intrinsics;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
-import serializers.ListSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
@@ -29,6 +28,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import text.MessageFormatter;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Paged list of threads plus the caller's permission flags. Every field is optional on the wire: a
@@ -48,7 +48,7 @@ public final class SrcThreadsResponse {
             null,
             null,
             null,
-            new ListSerializer(SrcThreadDto.$serializer.INSTANCE, 0),
+            new ArrayListSerializer(SrcThreadDto.$serializer.INSTANCE),
             null,
             null,
             null
@@ -279,44 +279,44 @@ public final class SrcThreadsResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            boolean encodeOk = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeOk = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean ok = value.ok;
             // false is the default, so a false flag is dropped unless defaults are requested, and
             // it reads back as false anyway.
             if (encodeOk || ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            boolean encodeCanManage = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeCanManage = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             boolean canManage = value.canManage;
             if (encodeCanManage || canManage) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, canManage);
             }
-            boolean encodeCanStart = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeCanStart = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             boolean canStartLeadersThread = value.canStartLeadersThread;
             if (encodeCanStart || canStartLeadersThread) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, canStartLeadersThread);
             }
-            boolean encodeThreads = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeThreads = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             List threads = value.threads;
             // A list equal to the empty default is omitted unless defaults are requested. An
             // absent threads key reads back as that same empty list, so the round trip holds.
             if (encodeThreads || !Intrinsics.areEqual(threads, EmptyCollections.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, SrcThreadsResponse.$childSerializers[3], threads);
             }
-            boolean encodePage = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodePage = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             int page = value.page;
             if (encodePage || page != 1) {
-                compositeEncoder.encodeIntElement(4, page, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, page);
             }
-            boolean encodeLastPage = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeLastPage = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             int lastPage = value.lastPage;
             if (encodeLastPage || lastPage != 1) {
-                compositeEncoder.encodeIntElement(5, lastPage, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, lastPage);
             }
-            boolean encodeTotal = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeTotal = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             int total = value.total;
             if (encodeTotal || total != 0) {
-                compositeEncoder.encodeIntElement(6, total, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, total);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

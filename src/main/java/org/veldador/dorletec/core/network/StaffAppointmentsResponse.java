@@ -8,20 +8,19 @@ import app.chunks.EmptyCollections;
 
 import com.google.crypto.tink.shaded.protobuf.TextUtil;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.ComposeUtil;
 
 import intrinsics.Intrinsics;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
-import serializers.ListSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
@@ -31,6 +30,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Pending count and upcoming and past slot lists for staff, with an optional message. All four
@@ -40,6 +40,8 @@ import kotlinx.serialization.encoding.Encoder;
 @KSerializable
 public final class StaffAppointmentsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as StaffAppointmentsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<StaffAppointmentsResponse> serializer() { return Companion.serializer(); }
 
     public static final KSerializer[] $childSerializers;
 
@@ -58,8 +60,8 @@ public final class StaffAppointmentsResponse {
         StaffSlotDto.$serializer slotSerializer = StaffSlotDto.$serializer.INSTANCE;
         $childSerializers = new KSerializer[]{
                 null,
-                new ListSerializer(slotSerializer, 0),
-                new ListSerializer(slotSerializer, 0),
+                new ArrayListSerializer(slotSerializer),
+                new ArrayListSerializer(slotSerializer),
                 null
         };
     }
@@ -222,14 +224,14 @@ public final class StaffAppointmentsResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            boolean encodePending = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodePending = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             int pending = value.pending;
             // A pending count of 0 equals the default and is omitted unless defaults are
             // requested.
             if (encodePending || pending != 0) {
-                compositeEncoder.encodeIntElement(0, pending, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, pending);
             }
-            boolean encodeUpcoming = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeUpcoming = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             EmptyCollections emptyCollections = EmptyCollections.EMPTY_LIST;
             KSerializer[] serializers = StaffAppointmentsResponse.$childSerializers;
             List upcoming = value.upcoming;
@@ -238,12 +240,12 @@ public final class StaffAppointmentsResponse {
             if (encodeUpcoming || !Intrinsics.areEqual(upcoming, emptyCollections)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, serializers[1], upcoming);
             }
-            boolean encodePast = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodePast = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             List past = value.past;
             if (encodePast || !Intrinsics.areEqual(past, emptyCollections)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, serializers[2], past);
             }
-            boolean encodeMessage = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeMessage = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String message = value.message;
             // A null message is written only when defaults are requested; otherwise the key is
             // absent and reads back as null.

@@ -8,17 +8,16 @@ import app.chunks.EmptyCollections;
 
 import com.google.crypto.tink.shaded.protobuf.TextUtil;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
@@ -29,7 +28,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.injection.Utils;
+import A8.Utils;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Attendance summary and per-staff rows, with an optional date and scope note. Every key is
@@ -57,7 +57,7 @@ public final class StaffAttendanceResponse {
                 null,
                 null,
                 null,
-                new ListSerializer(StaffAttendanceRowDto.$serializer.INSTANCE, 0)
+                new ArrayListSerializer(StaffAttendanceRowDto.$serializer.INSTANCE)
         };
     }
 
@@ -222,17 +222,17 @@ public final class StaffAttendanceResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            boolean encodeDate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String date = value.date;
             if (encodeDate || date != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, date);
             }
-            boolean encodeScopeNote = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeScopeNote = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String scopeNote = value.scopeNote;
             if (encodeScopeNote || !Intrinsics.areEqual(scopeNote, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, scopeNote);
             }
-            boolean encodeSummary = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeSummary = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             StaffAttendanceSummaryDto summary = value.summary;
             // The default test builds a new StaffAttendanceSummaryDto and compares by equals, so a
             // summary is left out only when that class compares by value. If it compared by
@@ -240,7 +240,7 @@ public final class StaffAttendanceResponse {
             if (encodeSummary || !Intrinsics.areEqual(summary, new StaffAttendanceSummaryDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StaffAttendanceSummaryDto.$serializer.INSTANCE, summary);
             }
-            boolean encodeStaff = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeStaff = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             List staff = value.staff;
             // An empty staff list is left out unless defaults are requested. The reader restores
             // the same empty default, so nothing is lost.

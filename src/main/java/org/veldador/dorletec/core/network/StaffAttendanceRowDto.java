@@ -6,16 +6,16 @@ import O3.r_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.BooleanSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -190,7 +190,7 @@ public final class StaffAttendanceRowDto {
         private $serializer() {
         }
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.a;
             KSerializer clockInSerializer = W2_2.c(stringSerializer);
@@ -206,7 +206,7 @@ public final class StaffAttendanceRowDto {
         public final StaffAttendanceRowDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int id = 0;
             boolean reading = true;
             int mask = 0;
@@ -222,45 +222,45 @@ public final class StaffAttendanceRowDto {
             // Each case records its bit so the constructor can tell a sent value from a missing
             // one. A repeated element overwrites the earlier value.
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        name = compositeDecoder.i(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        clockIn = (String) compositeDecoder.p(serialDescriptor, 2, StringSerializer.a, clockIn);
+                        clockIn = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, clockIn);
                         mask |= 4;
                         continue;
                     case 3:
-                        clockOut = (String) compositeDecoder.p(serialDescriptor, 3, StringSerializer.a, clockOut);
+                        clockOut = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, clockOut);
                         mask |= 8;
                         continue;
                     case 4:
-                        late = compositeDecoder.f(serialDescriptor, 4);
+                        late = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        leftEarly = compositeDecoder.f(serialDescriptor, 5);
+                        leftEarly = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                         mask |= 32;
                         continue;
                     case 6:
-                        source = (String) compositeDecoder.p(serialDescriptor, 6, StringSerializer.a, source);
+                        source = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, source);
                         mask |= 64;
                         continue;
                     case 7:
-                        excused = (String) compositeDecoder.p(serialDescriptor, 7, StringSerializer.a, excused);
+                        excused = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, excused);
                         mask |= 128;
                         continue;
                     case 8:
-                        status = compositeDecoder.i(serialDescriptor, 8);
+                        status = compositeDecoder.decodeStringElement(serialDescriptor, 8);
                         mask |= 256;
                         continue;
                     default:
@@ -269,7 +269,7 @@ public final class StaffAttendanceRowDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Name and status are still null here when their elements never arrived. The
             // constructor replaces them with "" and "absent" because those bits are unset.
             return new StaffAttendanceRowDto(mask, id, name, clockIn, clockOut, late, leftEarly, source, excused, status);
@@ -290,42 +290,42 @@ public final class StaffAttendanceRowDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each element is written when the first check passes or when the value differs from
             // its constructor default (0, "", null, false, "absent"). If that check fails
             // throughout, a row of defaults writes no elements, and decoding it rebuilds an equal
             // row.
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.a((Object) value.name, (Object) "")) {
-                compositeEncoder.E(serialDescriptor, 1, value.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a((Object) value.name, (Object) "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.clockIn != null) {
-                compositeEncoder.F(serialDescriptor, 2, StringSerializer.a, value.clockIn);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.clockIn != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, value.clockIn);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.clockOut != null) {
-                compositeEncoder.F(serialDescriptor, 3, StringSerializer.a, value.clockOut);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.clockOut != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, value.clockOut);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.late) {
-                compositeEncoder.C(serialDescriptor, 4, value.late);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.late) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.late);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.leftEarly) {
-                compositeEncoder.C(serialDescriptor, 5, value.leftEarly);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.leftEarly) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 5, value.leftEarly);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.source != null) {
-                compositeEncoder.F(serialDescriptor, 6, StringSerializer.a, value.source);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.source != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, value.source);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.excused != null) {
-                compositeEncoder.F(serialDescriptor, 7, StringSerializer.a, value.excused);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.excused != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, value.excused);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.a((Object) value.status, (Object) "absent")) {
-                compositeEncoder.E(serialDescriptor, 8, value.status);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.a((Object) value.status, (Object) "absent")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 8, value.status);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return T_2.b;
         }

@@ -4,15 +4,15 @@ import G7.Intrinsics;
 
 import O3.r_2;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.T_2;
@@ -151,7 +151,7 @@ public final class StaffAttendanceSummaryDto {
         private $serializer() {
         }
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.a;
             // One plain int serializer per element, in descriptor order.
@@ -162,7 +162,7 @@ public final class StaffAttendanceSummaryDto {
         public final StaffAttendanceSummaryDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int total = 0;
             int present = 0;
@@ -175,33 +175,33 @@ public final class StaffAttendanceSummaryDto {
             // bit. A count sent as 0 sets its bit yet yields the same value as a missing one, so
             // the two cannot be told apart afterwards.
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        total = compositeDecoder.w(serialDescriptor, 0);
+                        total = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        present = compositeDecoder.w(serialDescriptor, 1);
+                        present = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        late = compositeDecoder.w(serialDescriptor, 2);
+                        late = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        absent = compositeDecoder.w(serialDescriptor, 3);
+                        absent = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        excused = compositeDecoder.w(serialDescriptor, 4);
+                        excused = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        clockedOut = compositeDecoder.w(serialDescriptor, 5);
+                        clockedOut = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                         mask |= 32;
                         continue;
                     default:
@@ -210,7 +210,7 @@ public final class StaffAttendanceSummaryDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new StaffAttendanceSummaryDto(mask, total, present, late, absent, excused, clockedOut);
         }
 
@@ -229,32 +229,32 @@ public final class StaffAttendanceSummaryDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A zero count is written only when the first check passes, since 0 is also the decode
             // default. A summary with total 12 and present 9 writes at least those two elements
             // and decodes back to an equal object.
-            if (compositeEncoder.B(serialDescriptor) || value.total != 0) {
-                compositeEncoder.r(0, value.total, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.total);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.present != 0) {
-                compositeEncoder.r(1, value.present, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.present != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.present);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.late != 0) {
-                compositeEncoder.r(2, value.late, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.late != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.late);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.absent != 0) {
-                compositeEncoder.r(3, value.absent, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.absent != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.absent);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.excused != 0) {
-                compositeEncoder.r(4, value.excused, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.excused != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.excused);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.clockedOut != 0) {
-                compositeEncoder.r(5, value.clockedOut, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.clockedOut != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, value.clockedOut);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return T_2.b;
         }

@@ -6,18 +6,17 @@ import util.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.ElementListSerializer;
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -30,7 +29,8 @@ import app.shortarray.SerializerAnnotation;
 
 import app.checkin.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Paged staff directory payload. Any field may be missing from the input. A missing field takes
@@ -42,11 +42,15 @@ import collections.EmptyList;
 public final class StaffDirectoryResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as StaffDirectoryResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<StaffDirectoryResponse> serializer() { return Companion.serializer(); }
     /**
      * Slots line up with descriptor element indices. Only the list fields at 2 (departments) and 6
      * (staff) need a prebuilt serializer; the other slots stay null and are not read.
      */
-    public static final KSerializer[] serializers = {null, null, new ElementListSerializer(TeamRefDto.$serializer.INSTANCE, 0), null, null, null, new ElementListSerializer(StaffRowDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(TeamRefDto.$serializer.INSTANCE), null, null, null, new ArrayListSerializer(StaffRowDto.$serializer.INSTANCE), null};
     public final DirectorySortDto sort;
     public final DirectoryStatsDto stats;
     public final List departments;
@@ -165,32 +169,32 @@ public final class StaffDirectoryResponse {
             Companion companion = StaffDirectoryResponse.Companion;
             // Each field is written only when B returns true or when the value differs from its
             // default. Otherwise it is left out and reads back as that default.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.sort, new DirectorySortDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.sort, new DirectorySortDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, DirectorySortDto.$serializer.INSTANCE, value.sort);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.stats, new DirectoryStatsDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.stats, new DirectoryStatsDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, DirectoryStatsDto.$serializer.INSTANCE, value.stats);
             }
             // The check uses List.equals, so any empty list counts as the default, not only the
             // shared EmptyList instance.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.departments, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.departments, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StaffDirectoryResponse.serializers[2], value.departments);
             }
             // page and pages default to 1, not 0. So page = 1 is left out, while page = 0 is
             // written.
-            if (compositeEncoder.B(serialDescriptor) || value.page != 1) {
-                compositeEncoder.r(3, value.page, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.page != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.page);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.pages != 1) {
-                compositeEncoder.r(4, value.pages, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.pages != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.pages);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.total != 0) {
-                compositeEncoder.r(5, value.total, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, value.total);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.staff, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.staff, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, StaffDirectoryResponse.serializers[6], value.staff);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.message);
             }
             compositeEncoder.endStructure(serialDescriptor);

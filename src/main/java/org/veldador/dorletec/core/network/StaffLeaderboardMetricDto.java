@@ -4,16 +4,16 @@ import jvm.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -102,10 +102,10 @@ public final class StaffLeaderboardMetricDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Written only when B returns true or when the string differs from "", matching the
             // constructor default so a round trip restores it.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.label, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.label);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.value, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.value, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.value);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -6,18 +6,17 @@ import util.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.ElementListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -30,7 +29,8 @@ import app.shortarray.SerializerAnnotation;
 
 import app.checkin.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Leaderboard payload. emptyMessage travels under the key "empty_message"; the other keys match
@@ -44,7 +44,7 @@ public final class StaffLeaderboardResponse {
      * Slots 4 (rows) and 5 (rubric) hold list serializers at their descriptor indices. The other
      * slots stay null and are not read.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new ElementListSerializer(StaffLeaderboardRowDto.$serializer.INSTANCE, 0), new ElementListSerializer(StaffLeaderboardRubricDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(StaffLeaderboardRowDto.$serializer.INSTANCE), new ArrayListSerializer(StaffLeaderboardRubricDto.$serializer.INSTANCE), null};
     public final boolean ok;
     public final String kind;
     public final String title;
@@ -155,26 +155,26 @@ public final class StaffLeaderboardResponse {
             Companion companion = StaffLeaderboardResponse.Companion;
             // ok is written only when B returns true or when ok is true, because false is what a
             // missing key decodes to.
-            if (compositeEncoder.B(serialDescriptor) || value.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.kind, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.kind, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.kind);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.title);
             }
             // A null subtitle is left out, and a missing key decodes back to null.
-            if (compositeEncoder.B(serialDescriptor) || value.subtitle != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.subtitle != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.subtitle);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.rows, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.rows, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, StaffLeaderboardResponse.serializers[4], value.rows);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.rubric, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.rubric, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, StaffLeaderboardResponse.serializers[5], value.rubric);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.emptyMessage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.emptyMessage != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.emptyMessage);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.chunks.u_2;
 
-import app.injection.Utils;
+import A8.Utils;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -171,26 +171,26 @@ public final class StaffLeaderboardRowDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = StaffLeaderboardRowDto.Companion;
-            boolean forceRank = composite.B(serialDescriptor);
+            boolean forceRank = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             int rank = staffLeaderboardRowDto.rank;
             // When forceRank is false, a rank of 0 is not written. The reader restores 0 from the
             // constructor default, so the round trip keeps the value.
             if (forceRank || rank != 0) {
-                composite.r(0, rank, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 0, rank);
             }
-            boolean forceName = composite.B(serialDescriptor);
+            boolean forceName = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = staffLeaderboardRowDto.name;
             if (forceName || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, name);
             }
-            boolean forcePoints = composite.B(serialDescriptor);
+            boolean forcePoints = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             double points = staffLeaderboardRowDto.points;
             // Double.compare treats -0.0 as different from 0.0, so -0.0 is still written. Only
             // positive zero is skipped.
             if (forcePoints || Double.compare(points, 0.0) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 2, points);
             }
-            boolean forceMetrics = composite.B(serialDescriptor);
+            boolean forceMetrics = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             List metrics = staffLeaderboardRowDto.metrics;
             if (forceMetrics || !Intrinsics.areEqual(metrics, u_2.Q)) {
                 composite.encodeSerializableElement(serialDescriptor, 3, StaffLeaderboardRowDto.metricSerializers[3], metrics);

@@ -121,19 +121,19 @@ public final class StaffLeaderboardRubricDto {
             Intrinsics.checkNotNullParameter(staffLeaderboardRubricDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            boolean forceLabel = composite.B(serialDescriptor);
+            boolean forceLabel = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             String label = staffLeaderboardRubricDto.label;
             // When forceLabel is false, an empty label is not written. The reader gets "" back
             // from the constructor default.
             if (forceLabel || !Intrinsics.areEqual(label, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, label);
             }
-            boolean forcePoints = composite.B(serialDescriptor);
+            boolean forcePoints = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             int points = staffLeaderboardRubricDto.points;
             // A points value of 0 is left out unless forced. Negative values are still written,
             // since only exactly 0 is skipped.
             if (forcePoints || points != 0) {
-                composite.r(1, points, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 1, points);
             }
             composite.endStructure(serialDescriptor);
         }

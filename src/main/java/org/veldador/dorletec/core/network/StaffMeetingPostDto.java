@@ -214,48 +214,48 @@ public final class StaffMeetingPostDto {
             Intrinsics.checkNotNullParameter(staffMeetingPostDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            boolean forceId = composite.B(serialDescriptor);
+            boolean forceId = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             int id = staffMeetingPostDto.id;
             if (forceId || id != 0) {
-                composite.r(0, id, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 0, id);
             }
-            boolean forceTitle = composite.B(serialDescriptor);
+            boolean forceTitle = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             String title = staffMeetingPostDto.title;
             // When forceTitle is false, a null title is not written. The reader restores null from
             // the constructor default, so the round trip keeps it.
             if (forceTitle || title != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
             }
-            boolean forceBody = composite.B(serialDescriptor);
+            boolean forceBody = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             String body = staffMeetingPostDto.body;
             if (forceBody || body != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, body);
             }
-            boolean forceAuthor = composite.B(serialDescriptor);
+            boolean forceAuthor = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             String author = staffMeetingPostDto.author;
             if (forceAuthor || author != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, author);
             }
-            boolean forceComments = composite.B(serialDescriptor);
+            boolean forceComments = composite.shouldEncodeElementDefault(serialDescriptor, 4);
             int comments = staffMeetingPostDto.comments;
             if (forceComments || comments != 0) {
                 // A count of 0 is left out unless forced. Input without "comments" also reads back
                 // as 0, so zero and absent cannot be told apart.
-                composite.r(4, comments, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 4, comments);
             }
-            boolean forceAttachments = composite.B(serialDescriptor);
+            boolean forceAttachments = composite.shouldEncodeElementDefault(serialDescriptor, 5);
             int attachments = staffMeetingPostDto.attachments;
             if (forceAttachments || attachments != 0) {
-                composite.r(5, attachments, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 5, attachments);
             }
-            boolean forceUnread = composite.B(serialDescriptor);
+            boolean forceUnread = composite.shouldEncodeElementDefault(serialDescriptor, 6);
             boolean unread = staffMeetingPostDto.unread;
             // When not forced, unread is written only when it is true. False is left out and comes
             // back from the default.
             if (forceUnread || unread) {
                 composite.encodeBooleanElement(serialDescriptor, 6, unread);
             }
-            boolean forcePostedAt = composite.B(serialDescriptor);
+            boolean forcePostedAt = composite.shouldEncodeElementDefault(serialDescriptor, 7);
             String postedAt = staffMeetingPostDto.postedAt;
             if (forcePostedAt || postedAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, postedAt);

@@ -190,17 +190,17 @@ public final /* data */ class StaffMovementStatsDto {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A zero counter is written only when output.B(serialDesc) is true. Otherwise the key
             // is left out, and a reader decodes it back to 0.
-            if (output.B(serialDesc) || value.pending != 0) {
-                output.r(0, value.pending, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.pending != 0) {
+                output.encodeIntElement(serialDesc, 0, value.pending);
             }
-            if (output.B(serialDesc) || value.approved != 0) {
-                output.r(1, value.approved, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.approved != 0) {
+                output.encodeIntElement(serialDesc, 1, value.approved);
             }
-            if (output.B(serialDesc) || value.outToday != 0) {
-                output.r(2, value.outToday, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.outToday != 0) {
+                output.encodeIntElement(serialDesc, 2, value.outToday);
             }
-            if (output.B(serialDesc) || value.returnedThisWeek != 0) {
-                output.r(3, value.returnedThisWeek, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.returnedThisWeek != 0) {
+                output.encodeIntElement(serialDesc, 3, value.returnedThisWeek);
             }
             output.endStructure(serialDesc);
         }

@@ -229,25 +229,25 @@ public final /* data */ class StaffRowDto {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Defaults are left out unless output.B(serialDesc) is true. id 0 and null strings are
             // omitted, and a reader restores them from the missing keys.
-            if (output.B(serialDesc) || value.id != 0) {
-                output.r(0, value.id, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) {
+                output.encodeIntElement(serialDesc, 0, value.id);
             }
-            if (output.B(serialDesc) || value.name != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.name != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (output.B(serialDesc) || value.staffNo != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.staffNo != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.staffNo);
             }
-            if (output.B(serialDesc) || value.department != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.department != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.department);
             }
-            if (output.B(serialDesc) || value.designation != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.designation != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.designation);
             }
-            if (output.B(serialDesc) || value.phone != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.phone != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.phone);
             }
-            if (output.B(serialDesc) || value.email != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.email != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.email);
             }
             output.endStructure(serialDesc);

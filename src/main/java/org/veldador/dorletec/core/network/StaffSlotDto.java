@@ -226,27 +226,27 @@ public final /* data */ class StaffSlotDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            if (output.B(serialDesc) || value.id != 0) {
-                output.r(0, value.id, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) {
+                output.encodeIntElement(serialDesc, 0, value.id);
             }
-            if (output.B(serialDesc) || value.date != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.date != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.date);
             }
-            if (output.B(serialDesc) || value.start != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.start != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.start);
             }
-            if (output.B(serialDesc) || value.end != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.end != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.end);
             }
-            if (output.B(serialDesc) || value.booked != 0) {
-                output.r(4, value.booked, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.booked != 0) {
+                output.encodeIntElement(serialDesc, 4, value.booked);
             }
-            if (output.B(serialDesc) || value.remaining != 0) {
-                output.r(5, value.remaining, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.remaining != 0) {
+                output.encodeIntElement(serialDesc, 5, value.remaining);
             }
             // false is written only when output.B(serialDesc) is true, which matches the false
             // default used when decoding.
-            if (output.B(serialDesc) || value.isOpen) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.isOpen) {
                 output.encodeBooleanElement(serialDesc, 6, value.isOpen);
             }
             output.endStructure(serialDesc);

@@ -131,10 +131,10 @@ public final class StaffTaskWeekDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A value equal to the default "" is left out unless B(descriptor) is true. Decoding
             // restores "" for the missing key, so the round trip gives an equal object.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.start, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.start, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.start);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.end, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.end, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.end);
             }
             compositeEncoder.endStructure(serialDescriptor);

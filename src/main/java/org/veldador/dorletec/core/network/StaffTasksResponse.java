@@ -29,6 +29,10 @@ public final class StaffTasksResponse {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers reach the generated serializer as StaffTasksResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<StaffTasksResponse> serializer() { return Companion.serializer(); }
+
     /**
      * This array is indexed by element position. Only slot 3 (by_day) holds a serializer; the
      * other slots stay null because their serializers are referenced directly. If the element
@@ -204,26 +208,26 @@ public final class StaffTasksResponse {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each object is compared by equals with a new default instance. A week of two ""
             // strings equals the default and is left out unless B(descriptor) is true.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.week, new StaffTaskWeekDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.week, new StaffTaskWeekDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StaffTaskWeekDto.$serializer.INSTANCE, value.week);
             }
 
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.filters, new StaffTaskFiltersDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.filters, new StaffTaskFiltersDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StaffTaskFiltersDto.$serializer.INSTANCE, value.filters);
             }
 
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.summary, new StaffTaskSummaryDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.summary, new StaffTaskSummaryDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StaffTaskSummaryDto.$serializer.INSTANCE, value.summary);
             }
 
             // Under List equality any empty list equals EmptyList.INSTANCE. An empty byDay is
             // therefore omitted and decodes back as EmptyList.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.byDay, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.byDay, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, StaffTasksResponse.$childSerializers[3], value.byDay);
             }
 
             // A null message is skipped, and decoding the absent key yields null again.
-            if (compositeEncoder.B(serialDescriptor) || value.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.message);
             }
 

@@ -1,7 +1,7 @@
 package org.veldador.dorletec.core.network;
 
 import serialization.A_2;
-import serialization.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
 
@@ -33,6 +33,10 @@ public final class StaffWelfareResponse {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers reach the generated serializer as StaffWelfareResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<StaffWelfareResponse> serializer() { return Companion.serializer(); }
+
     /**
      * This array is indexed by element position. Only slot 4 (executives) is filled; the other
      * slots are null because their serializers are used directly.
@@ -40,14 +44,14 @@ public final class StaffWelfareResponse {
     public static final KSerializer[] $childSerializers = {null, null, null, null, new f8.c_2(WelfareExecutiveDto.$serializer.INSTANCE, 0), null};
 
     public final int year;
-    public final y_2 lifetime;
-    public final y_2 selectedYear;
+    public final JsonObject lifetime;
+    public final JsonObject selectedYear;
     public final WelfareMembersDto members;
     public final List executives;
     public final String message;
 
     // Bits of seenFields mark the properties that were present when decoding.
-    public StaffWelfareResponse(int seenFields, int year, y_2 lifetime, y_2 selectedYear, WelfareMembersDto welfareMembersDto, List list, String message) {
+    public StaffWelfareResponse(int seenFields, int year, JsonObject lifetime, JsonObject selectedYear, WelfareMembersDto welfareMembersDto, List list, String message) {
         // Bits follow element order: 1 year, 2 lifetime, 4 selected_year, 8 members, 16
         // executives, 32 message. For example, seenFields 17 keeps year and executives and
         // defaults the rest.
@@ -116,15 +120,15 @@ public final class StaffWelfareResponse {
         // Worked start: year 5 gives 5 * 31 = 155 before lifetime is added. A null lifetime or
         // selectedYear adds 0.
         int iHashCode = Integer.hashCode(this.year) * 31;
-        y_2 lifetime = this.lifetime;
+        JsonObject lifetime = this.lifetime;
         int selectedYearHash = 0;
 
-        // equals compares the y_2 objects, but the hash reads only their Q member. Two y_2 values
+        // equals compares the JsonObject objects, but the hash reads only their Q member. Two JsonObject values
         // equal under equals must therefore share Q, or equal responses could hash differently.
-        int iHashCode2 = (iHashCode + (lifetime == null ? 0 : lifetime.Q.hashCode())) * 31;
-        y_2 selectedYear = this.selectedYear;
+        int iHashCode2 = (iHashCode + (lifetime == null ? 0 : lifetime.hashCode())) * 31;
+        JsonObject selectedYear = this.selectedYear;
         if (selectedYear != null) {
-            selectedYearHash = selectedYear.Q.hashCode();
+            selectedYearHash = selectedYear.hashCode();
         }
 
         int iHashCode3 = (((((iHashCode2 + selectedYearHash) * 31) + this.members.hashCode()) * 31) + this.executives.hashCode()) * 31;
@@ -184,8 +188,8 @@ public final class StaffWelfareResponse {
             KSerializer[] kSerializerArr = StaffWelfareResponse.$childSerializers;
             int seenFields = 0;
             int year = 0;
-            y_2 lifetime = null;
-            y_2 selectedYear = null;
+            JsonObject lifetime = null;
+            JsonObject selectedYear = null;
             WelfareMembersDto welfareMembersDto = null;
             List list = null;
             String message = null;
@@ -205,11 +209,11 @@ public final class StaffWelfareResponse {
                         // The nullable decode accepts an explicit null and still sets bit 2, which
                         // gives the same object as an absent key. The same holds for selected_year
                         // and message.
-                        lifetime = (y_2) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, A_2.a, lifetime);
+                        lifetime = (JsonObject) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, A_2.a, lifetime);
                         seenFields |= 2;
                         break;
                     case 2:
-                        selectedYear = (y_2) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, A_2.a, selectedYear);
+                        selectedYear = (JsonObject) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, A_2.a, selectedYear);
                         seenFields |= 4;
                         break;
                     case 3:
@@ -244,26 +248,26 @@ public final class StaffWelfareResponse {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // year 0 is not written unless B(descriptor) is true. Decoding the missing key yields
             // 0 again, so the value survives the round trip.
-            if (compositeEncoder.B(serialDescriptor) || value.year != 0) {
-                compositeEncoder.r(0, value.year, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.year != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.year);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.lifetime != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.lifetime != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, A_2.a, value.lifetime);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.selectedYear != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.selectedYear != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, A_2.a, value.selectedYear);
             }
             // members is omitted when WelfareMembersDto.equals finds it equal to a fresh default
             // instance.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.members, new WelfareMembersDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.members, new WelfareMembersDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, WelfareMembersDto.$serializer.INSTANCE, value.members);
             }
             // Any empty list matches EmptyList.INSTANCE, so empty executives are dropped and
             // decode back as EmptyList.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.executives, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.executives, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, StaffWelfareResponse.$childSerializers[4], value.executives);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.message);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -273,7 +277,7 @@ public final class StaffWelfareResponse {
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = StaffWelfareResponse.$childSerializers;
             A_2 valueSerializer = A_2.a;
-            // Entries must stay in element order, index 0 to 5. Both y_2 slots start from the same
+            // Entries must stay in element order, index 0 to 5. Both JsonObject slots start from the same
             // A_2.a that deserialize and serialize pass for elements 1 and 2.
             return new KSerializer[]{IntSerializer.INSTANCE, W2_2.c(valueSerializer), W2_2.c(valueSerializer), WelfareMembersDto.$serializer.INSTANCE, kSerializerArr[4], W2_2.c(StringSerializer.INSTANCE)};
         }

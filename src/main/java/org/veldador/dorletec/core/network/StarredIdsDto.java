@@ -163,11 +163,11 @@ public final class StarredIdsDto {
             KSerializer[] kSerializerArr = StarredIdsDto.$childSerializers;
             // An empty list of any implementation equals EmptyList.INSTANCE. It is left out unless
             // B(descriptor) is true, and decodes back as EmptyList.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.folders, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.folders, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], value.folders);
             }
 
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.resources, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.resources, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], value.resources);
             }
 

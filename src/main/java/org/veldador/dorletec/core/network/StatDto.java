@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.T_2;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import serialization.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class StatDto {
     public final String route;
     public final String sub;
     public final String unit;
-    public final m_2 value;
+    public final JsonElement value;
 
     public static final Companion Companion = new Companion();
 
@@ -56,7 +56,7 @@ public final class StatDto {
 
     public final int hashCode() {
         int mixWithString = U_2.d(this.key.hashCode() * 31, this.label, 31);
-        m_2 value = this.value;
+        JsonElement value = this.value;
         // Each optional field that is null adds 0, and the running total is multiplied by 31
         // before the next field, following the serial element order.
         int hashCode = (mixWithString + (value == null ? 0 : value.hashCode())) * 31;
@@ -132,7 +132,7 @@ public final class StatDto {
             int seen = 0;
             String key = null;
             String label = null;
-            m_2 value = null;
+            JsonElement value = null;
             String unit = null;
             String sub = null;
             String route = null;
@@ -157,7 +157,7 @@ public final class StatDto {
                     case 2:
                         // The current local is passed as the previous value, so a repeated element
                         // is decoded with the earlier result available to the decoder.
-                        value = (m_2) composite.decodeNullableSerializableElement(descriptor, 2, o_2.a, value);
+                        value = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 2, o_2.a, value);
                         seen |= 4;
                         continue;
                     case 3:
@@ -197,27 +197,27 @@ public final class StatDto {
             // An optional element is written only when composite.B reports true or the value is
             // non-null. Otherwise a null field is left out of the output, which is safe because an
             // absent field decodes back to null.
-            boolean encodeValue = composite.B(descriptor);
-            m_2 statValue = value.value;
+            boolean encodeValue = composite.shouldEncodeElementDefault(descriptor, 2);
+            JsonElement statValue = value.value;
             if (encodeValue || statValue != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, o_2.a, statValue);
             }
-            boolean encodeUnit = composite.B(descriptor);
+            boolean encodeUnit = composite.shouldEncodeElementDefault(descriptor, 3);
             String unit = value.unit;
             if (encodeUnit || unit != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, unit);
             }
-            boolean encodeSub = composite.B(descriptor);
+            boolean encodeSub = composite.shouldEncodeElementDefault(descriptor, 4);
             String sub = value.sub;
             if (encodeSub || sub != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, sub);
             }
-            boolean encodeRoute = composite.B(descriptor);
+            boolean encodeRoute = composite.shouldEncodeElementDefault(descriptor, 5);
             String route = value.route;
             if (encodeRoute || route != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, route);
             }
-            boolean encodePath = composite.B(descriptor);
+            boolean encodePath = composite.shouldEncodeElementDefault(descriptor, 6);
             String path = value.path;
             if (encodePath || path != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, path);
@@ -244,7 +244,7 @@ public final class StatDto {
         }
     }
 
-    public StatDto(int seen0, String key, String label, m_2 value, String unit, String sub, String route, String path) {
+    public StatDto(int seen0, String key, String label, JsonElement value, String unit, String sub, String route, String path) {
         // key and label (bits 0 and 1) are required
         if (3 != (seen0 & 3)) {
             // If T_2.h returns instead of throwing, throw null still aborts with a

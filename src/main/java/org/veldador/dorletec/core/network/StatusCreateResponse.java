@@ -96,7 +96,7 @@ public final class StatusCreateResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            boolean encodeMessage = composite.B(descriptor);
+            boolean encodeMessage = composite.shouldEncodeElementDefault(descriptor, 0);
             String message = value.message;
             // message is skipped only when composite.B is false and the message equals "". That is
             // the same default the constructor fills in, so an omitted message decodes back to an
@@ -104,7 +104,7 @@ public final class StatusCreateResponse {
             if (encodeMessage || !Intrinsics.areEqual(message, "")) {
                 composite.encodeStringElement(descriptor, 0, message);
             }
-            boolean encodeStatus = composite.B(descriptor);
+            boolean encodeStatus = composite.shouldEncodeElementDefault(descriptor, 1);
             StatusDto status = value.status;
             // A null status is left out unless composite.B reports true, and it decodes back to
             // null.

@@ -170,52 +170,52 @@ public final class StatusDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = StatusDto.Companion;
-            boolean encodeId = composite.B(descriptor);
+            boolean encodeId = composite.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             // Each element is skipped only when composite.B is false and the value equals the
             // constructor's default: id 0, type "image", mediaUrl "", size 0, and null for the
             // nullable strings. This lets default-valued fields round-trip to an equal instance.
             if (encodeId || id != 0) {
-                composite.r(0, id, descriptor);
+                composite.encodeIntElement(descriptor, 0, id);
             }
-            boolean encodeCaption = composite.B(descriptor);
+            boolean encodeCaption = composite.shouldEncodeElementDefault(descriptor, 1);
             String caption = value.caption;
             if (encodeCaption || caption != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, caption);
             }
-            boolean encodeMedia = composite.B(descriptor);
+            boolean encodeMedia = composite.shouldEncodeElementDefault(descriptor, 2);
             List media = value.media;
             // media is compared by equals against u_2.Q, the same value the constructor assigns
             // when media is absent, so a list equal to it is omitted and decodes back equal.
             if (encodeMedia || !Intrinsics.areEqual(media, u_2.Q)) {
                 composite.encodeSerializableElement(descriptor, 2, StatusDto.$childSerializers[2], media);
             }
-            boolean encodeType = composite.B(descriptor);
+            boolean encodeType = composite.shouldEncodeElementDefault(descriptor, 3);
             String type = value.type;
             if (encodeType || !Intrinsics.areEqual(type, "image")) {
                 composite.encodeStringElement(descriptor, 3, type);
             }
-            boolean encodeMediaUrl = composite.B(descriptor);
+            boolean encodeMediaUrl = composite.shouldEncodeElementDefault(descriptor, 4);
             String mediaUrl = value.mediaUrl;
             if (encodeMediaUrl || !Intrinsics.areEqual(mediaUrl, "")) {
                 composite.encodeStringElement(descriptor, 4, mediaUrl);
             }
-            boolean encodeMime = composite.B(descriptor);
+            boolean encodeMime = composite.shouldEncodeElementDefault(descriptor, 5);
             String mime = value.mime;
             if (encodeMime || mime != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, mime);
             }
-            boolean encodeSize = composite.B(descriptor);
+            boolean encodeSize = composite.shouldEncodeElementDefault(descriptor, 6);
             long size = value.size;
             if (encodeSize || size != 0L) {
                 composite.encodeLongElement(descriptor, 6, size);
             }
-            boolean encodeAuthor = composite.B(descriptor);
+            boolean encodeAuthor = composite.shouldEncodeElementDefault(descriptor, 7);
             String author = value.author;
             if (encodeAuthor || author != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, author);
             }
-            boolean encodePublishedAt = composite.B(descriptor);
+            boolean encodePublishedAt = composite.shouldEncodeElementDefault(descriptor, 8);
             String publishedAt = value.publishedAt;
             if (encodePublishedAt || publishedAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, publishedAt);

@@ -231,19 +231,19 @@ public final /* data */ class StatusMediaDto {
             // A field is written only when it differs from the seen constructor's default, unless
             // compositeEncoder.B returns true. Changing a default on one side only breaks the
             // round trip.
-            if (compositeEncoder.B(serialDescriptor) || statusMediaDto.id != 0) {
-                compositeEncoder.r(0, statusMediaDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || statusMediaDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, statusMediaDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(statusMediaDto.type, "image")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(statusMediaDto.type, "image")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, statusMediaDto.type);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(statusMediaDto.mediaUrl, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(statusMediaDto.mediaUrl, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, statusMediaDto.mediaUrl);
             }
-            if (compositeEncoder.B(serialDescriptor) || statusMediaDto.mime != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || statusMediaDto.mime != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, statusMediaDto.mime);
             }
-            if (compositeEncoder.B(serialDescriptor) || statusMediaDto.size != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || statusMediaDto.size != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 4, statusMediaDto.size);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -151,13 +151,13 @@ public final /* data */ class StatusesResponse {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             StatusesResponse.Companion companion = StatusesResponse.Companion;
             // Skipped only when equal to u_2.Q, unless compositeEncoder.B returns true.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(statusesResponse.statuses, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(statusesResponse.statuses, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StatusesResponse.statusSerializers[0], statusesResponse.statuses);
             }
             // The default check builds a fresh PaginationDto, so skipping depends on
             // PaginationDto.equals comparing by value. An identity comparison would mean
             // pagination is always written.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(statusesResponse.pagination, new PaginationDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(statusesResponse.pagination, new PaginationDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, PaginationDto.$serializer.INSTANCE, statusesResponse.pagination);
             }
             compositeEncoder.endStructure(serialDescriptor);

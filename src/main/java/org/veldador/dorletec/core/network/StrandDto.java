@@ -183,15 +183,15 @@ public final /* data */ class StrandDto {
             StrandDto.Companion companion = StrandDto.Companion;
             // An id of 0 cannot be told apart from a missing id. It is omitted on write unless
             // compositeEncoder.B returns true, and decodes back to 0 either way.
-            if (compositeEncoder.B(serialDescriptor) || strandDto.id != 0) {
-                compositeEncoder.r(0, strandDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || strandDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, strandDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(strandDto.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(strandDto.label, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, strandDto.label);
             }
             // The list is written only when it differs from u_2.Q, unless compositeEncoder.B
             // returns true.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(strandDto.subStrands, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(strandDto.subStrands, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StrandDto.strandSerializers[2], strandDto.subStrands);
             }
             compositeEncoder.endStructure(serialDescriptor);

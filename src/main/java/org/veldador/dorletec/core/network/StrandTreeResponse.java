@@ -158,10 +158,10 @@ public final /* data */ class StrandTreeResponse {
             StrandTreeResponse.Companion companion = StrandTreeResponse.Companion;
             // strands is omitted when equal to u_2.Q, and message is omitted when null, unless
             // compositeEncoder.B returns true.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(strandTreeResponse.strands, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(strandTreeResponse.strands, u_2.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StrandTreeResponse.strandSerializers[0], strandTreeResponse.strands);
             }
-            if (compositeEncoder.B(serialDescriptor) || strandTreeResponse.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || strandTreeResponse.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, strandTreeResponse.message);
             }
             compositeEncoder.endStructure(serialDescriptor);

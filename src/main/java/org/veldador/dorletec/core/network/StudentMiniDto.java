@@ -230,22 +230,22 @@ public final class StudentMiniDto {
             SerialDescriptor descriptor2 = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // id has no default, so it is written every time, and the decoder requires it.
-            output.r(0, value.studentId, descriptor2);
+            output.encodeIntElement(descriptor2, 0, value.studentId);
             // An empty name matches the default and is left out unless B allows it. It still
             // decodes back to "".
-            if (output.B(descriptor2) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(descriptor2, 1, value.name);
             }
-            if (output.B(descriptor2) || value.admissionNo != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.admissionNo != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, LenientStringSerializer.INSTANCE, value.admissionNo);
             }
-            if (output.B(descriptor2) || value.className != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.className != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.className);
             }
-            if (output.B(descriptor2) || value.section != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.section != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.section);
             }
-            if (output.B(descriptor2) || value.photoUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.photoUrl != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.photoUrl);
             }
             output.endStructure(descriptor2);

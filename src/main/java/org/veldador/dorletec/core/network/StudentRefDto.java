@@ -176,17 +176,17 @@ public final class StudentRefDto {
             CompositeEncoder output = encoder.beginStructure(desc);
             // id 0 equals its default and is left out unless B allows it. It decodes back to 0
             // anyway.
-            if (output.B(desc) || value.studentId != 0) {
-                output.r(0, value.studentId, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.studentId != 0) {
+                output.encodeIntElement(desc, 0, value.studentId);
             }
             // An empty name is treated the same way and decodes back to "".
-            if (output.B(desc) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(desc, 1, value.name);
             }
-            if (output.B(desc) || value.className != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.className != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.className);
             }
-            if (output.B(desc) || value.section != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.section != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.section);
             }
             output.endStructure(desc);

@@ -164,15 +164,15 @@ public final class SubStrandDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
-            if (output.B(desc) || value.subStrandId != 0) {
-                output.r(0, value.subStrandId, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.subStrandId != 0) {
+                output.encodeIntElement(desc, 0, value.subStrandId);
             }
-            if (output.B(desc) || !Intrinsics.areEqual(value.label, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.label, "")) {
                 output.encodeStringElement(desc, 1, value.label);
             }
             // The comparison uses equals, not identity. Any list equal to u_2.Q is left out unless
             // B allows it.
-            if (output.B(desc) || !Intrinsics.areEqual(value.indicators, u_2.Q)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.indicators, u_2.Q)) {
                 output.encodeSerializableElement(desc, 2, SubStrandDto.serializers[2], value.indicators);
             }
             output.endStructure(desc);

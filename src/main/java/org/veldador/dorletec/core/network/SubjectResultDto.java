@@ -2,7 +2,7 @@ package org.veldador.dorletec.core.network;
 
 import f8.T_2;
 
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import serialization.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,14 +29,14 @@ import app.checkin.W2_2;
 public final class SubjectResultDto {
     public static final Companion Companion = new Companion();
     public final String subject;
-    public final m_2 score;
+    public final JsonElement score;
     public final String grade;
     public final String remark;
     public final Integer position;
 
     @Override
     public final String toString() {
-        // score is printed through m_2's own toString.
+        // score is printed through JsonElement's own toString.
         return "SubjectResultDto(subject=" + this.subject + ", score=" + this.score + ", grade=" + this.grade + ", remark=" + this.remark + ", position=" + this.position + ")";
     }
 
@@ -72,7 +72,7 @@ public final class SubjectResultDto {
     }
 
     // Bits of seen0 mark the properties present in the input; absent ones stay null.
-    public SubjectResultDto(int seen0, String subject, m_2 score, String grade, String remark, Integer position) {
+    public SubjectResultDto(int seen0, String subject, JsonElement score, String grade, String remark, Integer position) {
         // A missing property and an explicit JSON null both end up as null.
         this.subject = (seen0 & 1) == 0 ? null : subject;
         this.score = (seen0 & 2) == 0 ? null : score;
@@ -131,7 +131,7 @@ public final class SubjectResultDto {
             // example subject plus grade gives 5.
             int seenMask = 0;
             String subject = null;
-            m_2 score = null;
+            JsonElement score = null;
             String grade = null;
             String remark = null;
             Integer position = null;
@@ -144,8 +144,8 @@ public final class SubjectResultDto {
                     subject = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, subject);
                     seenMask |= 1;
                 } else if (elementIndex == 1) {
-                    // The value is cast to m_2, so o_2.a must produce an m_2 or this cast fails.
-                    score = (m_2) beginStructure.decodeNullableSerializableElement(descriptor2, 1, o_2.a, score);
+                    // The value is cast to JsonElement, so o_2.a must produce an JsonElement or this cast fails.
+                    score = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 1, o_2.a, score);
                     seenMask |= 2;
                 } else if (elementIndex == 2) {
                     grade = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, grade);
@@ -180,19 +180,19 @@ public final class SubjectResultDto {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // null equals the default, so null fields are left out unless B allows it. Either form
             // decodes back to null.
-            if (output.B(descriptor2) || subjectResultDto.subject != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || subjectResultDto.subject != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, subjectResultDto.subject);
             }
-            if (output.B(descriptor2) || subjectResultDto.score != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || subjectResultDto.score != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, o_2.a, subjectResultDto.score);
             }
-            if (output.B(descriptor2) || subjectResultDto.grade != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || subjectResultDto.grade != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, subjectResultDto.grade);
             }
-            if (output.B(descriptor2) || subjectResultDto.remark != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || subjectResultDto.remark != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, subjectResultDto.remark);
             }
-            if (output.B(descriptor2) || subjectResultDto.position != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || subjectResultDto.position != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, subjectResultDto.position);
             }
             output.endStructure(descriptor2);

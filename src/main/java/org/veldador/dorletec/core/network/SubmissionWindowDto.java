@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -184,7 +186,7 @@ public final class SubmissionWindowDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Every field read goes through structure, and it must be closed with b(descriptor)
             // once the loop ends.
-            e8.a_2 structure = decoder.a(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             int windowId = 0;
@@ -201,49 +203,49 @@ public final class SubmissionWindowDto {
             while (reading) {
                 // Fields may arrive in any order. m returns the next field index, or -1 when none
                 // remain.
-                int index = structure.m(descriptor);
+                int index = structure.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1 -> reading = false;
                     case 0 -> {
-                        windowId = structure.w(descriptor, 0);
+                        windowId = structure.decodeIntElement(descriptor, 0);
                         seen |= 1;
                     }
                     case 1 -> {
                         // The current value is passed back as the previous value, so a repeated
                         // key replaces the earlier one.
-                        type = (String) structure.p(descriptor, 1, g0_2.a, type);
+                        type = (String) structure.decodeNullableSerializableElement(descriptor, 1, g0_2.a, type);
                         seen |= 2;
                     }
                     case 2 -> {
-                        title = structure.i(descriptor, 2);
+                        title = structure.decodeStringElement(descriptor, 2);
                         seen |= 4;
                     }
                     case 3 -> {
-                        description = (String) structure.p(descriptor, 3, g0_2.a, description);
+                        description = (String) structure.decodeNullableSerializableElement(descriptor, 3, g0_2.a, description);
                         seen |= 8;
                     }
                     case 4 -> {
-                        deadline = (String) structure.p(descriptor, 4, g0_2.a, deadline);
+                        deadline = (String) structure.decodeNullableSerializableElement(descriptor, 4, g0_2.a, deadline);
                         seen |= 16;
                     }
                     case 5 -> {
-                        isOpen = structure.f(descriptor, 5);
+                        isOpen = structure.decodeBooleanElement(descriptor, 5);
                         seen |= 32;
                     }
                     case 6 -> {
-                        markSchemesEnabled = structure.f(descriptor, 6);
+                        markSchemesEnabled = structure.decodeBooleanElement(descriptor, 6);
                         seen |= 64;
                     }
                     case 7 -> {
-                        uploadCount = structure.w(descriptor, 7);
+                        uploadCount = structure.decodeIntElement(descriptor, 7);
                         seen |= 128;
                     }
                     case 8 -> {
-                        myUploads = (Integer) structure.p(descriptor, 8, D_2.a, myUploads);
+                        myUploads = (Integer) structure.decodeNullableSerializableElement(descriptor, 8, D_2.a, myUploads);
                         seen |= 256;
                     }
                     case 9 -> {
-                        createdBy = (String) structure.p(descriptor, 9, g0_2.a, createdBy);
+                        createdBy = (String) structure.decodeNullableSerializableElement(descriptor, 9, g0_2.a, createdBy);
                         seen |= 512;
                     }
                     // Any index outside 0..9 ends decoding with b8.f_2.
@@ -251,7 +253,7 @@ public final class SubmissionWindowDto {
                 }
             }
 
-            structure.b(descriptor);
+            structure.endStructure(descriptor);
             // Locals left at 0, false or null are replaced by the constructor defaults for every
             // clear bit in seen, so "" is used for a missing title.
             return new SubmissionWindowDto(seen, windowId, type, title, description, deadline, isOpen,
@@ -267,51 +269,51 @@ public final class SubmissionWindowDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // When B(descriptor) is true, every field is written. Otherwise a field equal to its
             // constructor default is left out, and decoding restores that same default.
-            if (output.B(descriptor) || value.windowId != 0) {
-                output.r(0, value.windowId, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.windowId != 0) {
+                output.encodeIntElement(descriptor, 0, value.windowId);
             }
 
-            if (output.B(descriptor) || value.type != null) {
-                output.F(descriptor, 1, g0_2.a, value.type);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.type != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, g0_2.a, value.type);
             }
 
             // Checks against "" because that is title's default, not null.
-            if (output.B(descriptor) || !l.a(value.title, "")) {
-                output.E(descriptor, 2, value.title);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !l.a(value.title, "")) {
+                output.encodeStringElement(descriptor, 2, value.title);
             }
 
-            if (output.B(descriptor) || value.description != null) {
-                output.F(descriptor, 3, g0_2.a, value.description);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.description != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, g0_2.a, value.description);
             }
 
-            if (output.B(descriptor) || value.deadline != null) {
-                output.F(descriptor, 4, g0_2.a, value.deadline);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.deadline != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, g0_2.a, value.deadline);
             }
 
-            if (output.B(descriptor) || value.isOpen) {
-                output.C(descriptor, 5, value.isOpen);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.isOpen) {
+                output.encodeBooleanElement(descriptor, 5, value.isOpen);
             }
 
-            if (output.B(descriptor) || value.markSchemesEnabled) {
-                output.C(descriptor, 6, value.markSchemesEnabled);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.markSchemesEnabled) {
+                output.encodeBooleanElement(descriptor, 6, value.markSchemesEnabled);
             }
 
-            if (output.B(descriptor) || value.uploadCount != 0) {
-                output.r(7, value.uploadCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.uploadCount != 0) {
+                output.encodeIntElement(descriptor, 7, value.uploadCount);
             }
 
-            if (output.B(descriptor) || value.myUploads != null) {
-                output.F(descriptor, 8, D_2.a, value.myUploads);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.myUploads != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, D_2.a, value.myUploads);
             }
 
-            if (output.B(descriptor) || value.createdBy != null) {
-                output.F(descriptor, 9, g0_2.a, value.createdBy);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.createdBy != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, g0_2.a, value.createdBy);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -18,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -160,7 +162,7 @@ public final class SubmissionsResponse {
         public final SubmissionsResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 structure = decoder.a(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             KSerializer[] serializers = SubmissionsResponse.fieldSerializers;
             boolean reading = true;
             int seen = 0;
@@ -173,37 +175,37 @@ public final class SubmissionsResponse {
             String message = null;
 
             while (reading) {
-                int index = structure.m(descriptor);
+                int index = structure.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1 -> reading = false;
                     case 0 -> {
-                        isAdmin = structure.f(descriptor, 0);
+                        isAdmin = structure.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                     }
                     case 1 -> {
                         // The list is decoded with the non-nullable call u, using the serializer
                         // in slot 1.
-                        rubric = (List) structure.u(descriptor, 1, serializers[1], rubric);
+                        rubric = (List) structure.decodeSerializableElement(descriptor, 1, serializers[1], rubric);
                         seen |= 2;
                     }
                     case 2 -> {
-                        page = structure.w(descriptor, 2);
+                        page = structure.decodeIntElement(descriptor, 2);
                         seen |= 4;
                     }
                     case 3 -> {
-                        pages = structure.w(descriptor, 3);
+                        pages = structure.decodeIntElement(descriptor, 3);
                         seen |= 8;
                     }
                     case 4 -> {
-                        total = structure.w(descriptor, 4);
+                        total = structure.decodeIntElement(descriptor, 4);
                         seen |= 16;
                     }
                     case 5 -> {
-                        windows = (List) structure.u(descriptor, 5, serializers[5], windows);
+                        windows = (List) structure.decodeSerializableElement(descriptor, 5, serializers[5], windows);
                         seen |= 32;
                     }
                     case 6 -> {
-                        message = (String) structure.p(descriptor, 6, g0_2.a, message);
+                        message = (String) structure.decodeNullableSerializableElement(descriptor, 6, g0_2.a, message);
                         seen |= 64;
                     }
                     // Any index outside 0..6 ends decoding with b8.f_2.
@@ -211,7 +213,7 @@ public final class SubmissionsResponse {
                 }
             }
 
-            structure.b(descriptor);
+            structure.endStructure(descriptor);
             // The seen bits decide which constructor defaults replace the locals.
             return new SubmissionsResponse(seen, isAdmin, rubric, page, pages, total, windows, message);
         }
@@ -225,42 +227,42 @@ public final class SubmissionsResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
-            if (output.B(descriptor) || value.isAdmin) {
-                output.C(descriptor, 0, value.isAdmin);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.isAdmin) {
+                output.encodeBooleanElement(descriptor, 0, value.isAdmin);
             }
 
             // The list is written unless it equals the shared default u_2.Q, or B(descriptor)
             // forces every field.
-            if (output.B(descriptor) || !l.a(value.rubric, u_2.Q)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !l.a(value.rubric, u_2.Q)) {
                 KSerializer[] serializers = SubmissionsResponse.fieldSerializers;
-                output.j(descriptor, 1, serializers[1], value.rubric);
+                output.encodeSerializableElement(descriptor, 1, serializers[1], value.rubric);
             }
 
             // Compares with 1, page's default, so a first page is omitted unless B(descriptor)
             // forces it.
-            if (output.B(descriptor) || value.page != 1) {
-                output.r(2, value.page, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.page != 1) {
+                output.encodeIntElement(descriptor, 2, value.page);
             }
 
-            if (output.B(descriptor) || value.pages != 1) {
-                output.r(3, value.pages, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.pages != 1) {
+                output.encodeIntElement(descriptor, 3, value.pages);
             }
 
-            if (output.B(descriptor) || value.total != 0) {
-                output.r(4, value.total, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.total != 0) {
+                output.encodeIntElement(descriptor, 4, value.total);
             }
 
-            if (output.B(descriptor) || !l.a(value.windows, u_2.Q)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !l.a(value.windows, u_2.Q)) {
                 KSerializer[] serializers = SubmissionsResponse.fieldSerializers;
-                output.j(descriptor, 5, serializers[5], value.windows);
+                output.encodeSerializableElement(descriptor, 5, serializers[5], value.windows);
             }
 
-            if (output.B(descriptor) || value.message != null) {
-                output.F(descriptor, 6, g0_2.a, value.message);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.message != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, g0_2.a, value.message);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

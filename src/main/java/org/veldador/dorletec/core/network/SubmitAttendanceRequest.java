@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request body carrying an attendance date and its list of MarkDto marks. Both keys are required
@@ -106,7 +108,7 @@ public final class SubmitAttendanceRequest {
         public final SubmitAttendanceRequest deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 structure = decoder.a(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = SubmitAttendanceRequest.serializers;
             boolean reading = true;
             int seen = 0;
@@ -114,19 +116,19 @@ public final class SubmitAttendanceRequest {
             List marks = null;
 
             while (reading) {
-                int index = structure.m(descriptor);
+                int index = structure.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        date = structure.i(descriptor, 0);
+                        date = structure.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The list is decoded with the serializer in slot 1. The current value is
                         // passed back, so a repeated key replaces it.
-                        marks = (List) structure.u(descriptor, 1, fieldSerializers[1], marks);
+                        marks = (List) structure.decodeSerializableElement(descriptor, 1, fieldSerializers[1], marks);
                         seen |= 2;
                         break;
                     default:
@@ -134,7 +136,7 @@ public final class SubmitAttendanceRequest {
                 }
             }
 
-            structure.b(descriptor);
+            structure.endStructure(descriptor);
             // The constructor rejects the result unless both bits 1 and 2 are set in seen.
             return new SubmitAttendanceRequest(seen, date, marks);
         }
@@ -148,12 +150,12 @@ public final class SubmitAttendanceRequest {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both fields are always written. There is no default to skip, since neither is
             // optional.
-            output.E(descriptor, 0, value.date);
-            output.j(descriptor, 1, SubmitAttendanceRequest.serializers[1], value.marks);
-            output.b(descriptor);
+            output.encodeStringElement(descriptor, 0, value.date);
+            output.encodeSerializableElement(descriptor, 1, SubmitAttendanceRequest.serializers[1], value.marks);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -144,7 +146,7 @@ public final class SubmitAttendanceResponse {
         public final SubmitAttendanceResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // These starting values reach the constructor, but it ignores each one whose seenMask
             // bit stays clear.
             boolean ok = false;
@@ -155,33 +157,33 @@ public final class SubmitAttendanceResponse {
             int sectionId = 0;
             boolean decoding = true;
             while (decoding) {
-                int decodeElementIndex = beginStructure.m(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 means no elements are left and ends the loop.
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    ok = beginStructure.f(serialDescriptor, 0);
+                    ok = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    saved = beginStructure.w(serialDescriptor, 1);
+                    saved = beginStructure.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    date = beginStructure.i(serialDescriptor, 2);
+                    date = beginStructure.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (decodeElementIndex == 3) {
-                    sectionId = beginStructure.w(serialDescriptor, 3);
+                    sectionId = beginStructure.decodeIntElement(serialDescriptor, 3);
                     seenMask |= 8;
                 } else {
                     if (decodeElementIndex != 4) {
                         // Any index outside 0..4 throws instead of being skipped.
                         throw new b8.f_2(decodeElementIndex);
                     }
-                    submittedAt = (String) beginStructure.p(serialDescriptor, 4, g0_2.a, submittedAt);
+                    submittedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, submittedAt);
                     seenMask |= 16;
                 }
             }
             // The structure is closed only after the loop has consumed every element.
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Argument order differs from field order. saved and sectionId are both int, so
             // swapping them would still compile and silently mix the values.
             return new SubmitAttendanceResponse(seenMask, saved, sectionId, date, submittedAt, ok);
@@ -202,26 +204,26 @@ public final class SubmitAttendanceResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 beginStructure = encoder.a(serialDescriptor);
-            if (beginStructure.B(serialDescriptor) || value.ok) {
-                beginStructure.C(serialDescriptor, 0, value.ok);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (beginStructure.B(serialDescriptor) || value.saved != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.saved != 0) {
                 // r takes the index first and the descriptor last, unlike C and E.
-                beginStructure.r(1, value.saved, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 1, value.saved);
             }
             // Compared against "", the same default the constructor assigns, so a missing date is
             // again omitted on output.
-            if (beginStructure.B(serialDescriptor) || !l.a(value.date, "")) {
-                beginStructure.E(serialDescriptor, 2, value.date);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !l.a(value.date, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, value.date);
             }
-            if (beginStructure.B(serialDescriptor) || value.sectionId != 0) {
-                beginStructure.r(3, value.sectionId, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.sectionId != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, value.sectionId);
             }
-            if (beginStructure.B(serialDescriptor) || value.submittedAt != null) {
-                beginStructure.F(serialDescriptor, 4, g0_2.a, value.submittedAt);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.submittedAt != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, value.submittedAt);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         public final KSerializer[] typeParametersSerializers() {

@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -98,22 +100,22 @@ public final class SubmitLessonResponse {
         public final SubmitLessonResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LessonSubmitFileDto lessonSubmitFileDto = null;
             LessonScoringDto lessonScoringDto = null;
             boolean ok = false;
             int seenMask = 0;
             boolean decoding = true;
             while (decoding) {
-                int decodeElementIndex = beginStructure.m(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    ok = beginStructure.f(serialDescriptor, 0);
+                    ok = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
                     // The nested DTO is decoded with its own serializer.
-                    lessonSubmitFileDto = (LessonSubmitFileDto) beginStructure.p(serialDescriptor, 1, LessonSubmitFileDto.$serializer.INSTANCE, lessonSubmitFileDto);
+                    lessonSubmitFileDto = (LessonSubmitFileDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LessonSubmitFileDto.$serializer.INSTANCE, lessonSubmitFileDto);
                     seenMask |= 2;
                 } else {
                     if (decodeElementIndex != 2) {
@@ -121,11 +123,11 @@ public final class SubmitLessonResponse {
                         // being ignored.
                         throw new b8.f_2(decodeElementIndex);
                     }
-                    lessonScoringDto = (LessonScoringDto) beginStructure.p(serialDescriptor, 2, LessonScoringDto.$serializer.INSTANCE, lessonScoringDto);
+                    lessonScoringDto = (LessonScoringDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LessonScoringDto.$serializer.INSTANCE, lessonScoringDto);
                     seenMask |= 4;
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new SubmitLessonResponse(seenMask, ok, lessonSubmitFileDto, lessonScoringDto);
         }
 
@@ -142,18 +144,18 @@ public final class SubmitLessonResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 beginStructure = encoder.a(serialDescriptor);
-            if (beginStructure.B(serialDescriptor) || value.ok) {
-                beginStructure.C(serialDescriptor, 0, value.ok);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
             // A null file or scoring is left out unless defaults are requested.
-            if (beginStructure.B(serialDescriptor) || value.file != null) {
-                beginStructure.F(serialDescriptor, 1, LessonSubmitFileDto.$serializer.INSTANCE, value.file);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.file != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LessonSubmitFileDto.$serializer.INSTANCE, value.file);
             }
-            if (beginStructure.B(serialDescriptor) || value.scoring != null) {
-                beginStructure.F(serialDescriptor, 2, LessonScoringDto.$serializer.INSTANCE, value.scoring);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.scoring != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LessonScoringDto.$serializer.INSTANCE, value.scoring);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         public final KSerializer[] typeParametersSerializers() {

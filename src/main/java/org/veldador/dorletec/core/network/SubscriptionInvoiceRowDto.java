@@ -15,6 +15,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -165,7 +167,7 @@ public final class SubscriptionInvoiceRowDto {
         public final SubscriptionInvoiceRowDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             String number = null;
             Double amount = null;
@@ -175,7 +177,7 @@ public final class SubscriptionInvoiceRowDto {
             boolean decoding = true;
             int id = 0;
             while (decoding) {
-                int decodeElementIndex = beginStructure.m(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         decoding = false;
@@ -184,26 +186,26 @@ public final class SubscriptionInvoiceRowDto {
                         // Here the bit is set before the read, unlike the other cases. The order
                         // is irrelevant because seenMask is read only after the loop.
                         seenMask |= 1;
-                        id = beginStructure.w(serialDescriptor, 0);
+                        id = beginStructure.decodeIntElement(serialDescriptor, 0);
                         break;
                     case 1:
-                        number = (String) beginStructure.p(serialDescriptor, 1, g0_2.a, number);
+                        number = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, number);
                         seenMask |= 2;
                         break;
                     case 2:
-                        amount = (Double) beginStructure.p(serialDescriptor, 2, q_2.a, amount);
+                        amount = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, q_2.a, amount);
                         seenMask |= 4;
                         break;
                     case 3:
-                        status = (String) beginStructure.p(serialDescriptor, 3, g0_2.a, status);
+                        status = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, status);
                         seenMask |= 8;
                         break;
                     case 4:
-                        issued = (String) beginStructure.p(serialDescriptor, 4, g0_2.a, issued);
+                        issued = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, issued);
                         seenMask |= 16;
                         break;
                     case 5:
-                        paidAt = (String) beginStructure.p(serialDescriptor, 5, g0_2.a, paidAt);
+                        paidAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, paidAt);
                         seenMask |= 32;
                         break;
                     // Any index outside -1..5 throws rather than being skipped.
@@ -211,7 +213,7 @@ public final class SubscriptionInvoiceRowDto {
                         throw new b8.f_2(decodeElementIndex);
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // The argument order matches field order here. number, status, issued and paidAt are
             // all String, so a swap would compile unnoticed.
             return new SubscriptionInvoiceRowDto(seenMask, id, number, amount, status, issued, paidAt);
@@ -230,28 +232,28 @@ public final class SubscriptionInvoiceRowDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // An id that really is 0 is dropped like an absent one unless defaults are requested,
             // so a reader cannot tell the two apart.
-            if (beginStructure.B(serialDescriptor) || value.id != 0) {
-                beginStructure.r(0, value.id, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (beginStructure.B(serialDescriptor) || value.number != null) {
-                beginStructure.F(serialDescriptor, 1, g0_2.a, value.number);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.number != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, value.number);
             }
-            if (beginStructure.B(serialDescriptor) || value.amount != null) {
-                beginStructure.F(serialDescriptor, 2, q_2.a, value.amount);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.amount != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, q_2.a, value.amount);
             }
-            if (beginStructure.B(serialDescriptor) || value.status != null) {
-                beginStructure.F(serialDescriptor, 3, g0_2.a, value.status);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.status != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, value.status);
             }
-            if (beginStructure.B(serialDescriptor) || value.issued != null) {
-                beginStructure.F(serialDescriptor, 4, g0_2.a, value.issued);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.issued != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, value.issued);
             }
-            if (beginStructure.B(serialDescriptor) || value.paidAt != null) {
-                beginStructure.F(serialDescriptor, 5, g0_2.a, value.paidAt);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.paidAt != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, value.paidAt);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         public final KSerializer[] typeParametersSerializers() {

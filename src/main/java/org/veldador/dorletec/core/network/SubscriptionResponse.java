@@ -11,7 +11,7 @@ import f8.V_2;
 import f8.g0_2;
 
 import serialization.A_2;
-import serialization.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
 
@@ -19,6 +19,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -30,8 +32,10 @@ import app.chunks.u_2;
 @b8.d_2
 public final class SubscriptionResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as SubscriptionResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<SubscriptionResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] CHILD_SERIALIZERS;
-    public final y_2 plan;
+    public final JsonObject plan;
     public final List invoices;
     public final String message;
 
@@ -41,7 +45,7 @@ public final class SubscriptionResponse {
     }
 
     // Each bit of seenMask marks a field that was present in the decoded input; missing fields get their defaults.
-    public SubscriptionResponse(int seenMask, y_2 plan, List invoices, String message) {
+    public SubscriptionResponse(int seenMask, JsonObject plan, List invoices, String message) {
         if ((seenMask & 1) == 0) {
             this.plan = null;
         } else {
@@ -73,11 +77,11 @@ public final class SubscriptionResponse {
     }
 
     public final int hashCode() {
-        y_2 plan = this.plan;
+        JsonObject plan = this.plan;
         int messageHash = 0;
         // A null plan contributes 0. plan is hashed through its Q field, while equals compares
         // plan itself.
-        int result = r_2.g((plan == null ? 0 : plan.Q.hashCode()) * 31, 31, this.invoices);
+        int result = r_2.g((plan == null ? 0 : plan.hashCode()) * 31, 31, this.invoices);
         String message = this.message;
         if (message != null) {
             messageHash = message.hashCode();
@@ -86,7 +90,7 @@ public final class SubscriptionResponse {
     }
 
     public final String toString() {
-        y_2 plan = this.plan;
+        JsonObject plan = this.plan;
         List invoices = this.invoices;
         String message = this.message;
         StringBuilder sb = new StringBuilder("SubscriptionResponse(plan=");
@@ -121,35 +125,35 @@ public final class SubscriptionResponse {
         public final SubscriptionResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SubscriptionResponse.CHILD_SERIALIZERS;
-            y_2 plan = null;
+            JsonObject plan = null;
             List list = null;
             String message = null;
             int seenMask = 0;
             boolean decoding = true;
             while (decoding) {
-                int decodeElementIndex = beginStructure.m(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    plan = (y_2) beginStructure.p(serialDescriptor, 0, A_2.a, plan);
+                    plan = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, A_2.a, plan);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
                     // Reads invoices with u and the shared CHILD_SERIALIZERS[1], unlike the other
                     // two elements, which go through p.
-                    list = (List) beginStructure.u(serialDescriptor, 1, serializers[1], list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
                     seenMask |= 2;
                 } else {
                     if (decodeElementIndex != 2) {
                         // Any index other than -1, 0, 1 or 2 throws.
                         throw new b8.f_2(decodeElementIndex);
                     }
-                    message = (String) beginStructure.p(serialDescriptor, 2, g0_2.a, message);
+                    message = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, message);
                     seenMask |= 4;
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // list stays null only when invoices was absent, and then the constructor replaces it
             // with u_2.Q.
             return new SubscriptionResponse(seenMask, plan, list, message);
@@ -168,19 +172,19 @@ public final class SubscriptionResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = SubscriptionResponse.Companion;
-            if (beginStructure.B(serialDescriptor) || value.plan != null) {
-                beginStructure.F(serialDescriptor, 0, A_2.a, value.plan);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.plan != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, A_2.a, value.plan);
             }
             // Invoices equal to the u_2.Q default are omitted unless defaults are requested.
-            if (beginStructure.B(serialDescriptor) || !l.a(value.invoices, u_2.Q)) {
-                beginStructure.j(serialDescriptor, 1, SubscriptionResponse.CHILD_SERIALIZERS[1], value.invoices);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(value.invoices, u_2.Q)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 1, SubscriptionResponse.CHILD_SERIALIZERS[1], value.invoices);
             }
-            if (beginStructure.B(serialDescriptor) || value.message != null) {
-                beginStructure.F(serialDescriptor, 2, g0_2.a, value.message);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.message != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, value.message);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         public final KSerializer[] typeParametersSerializers() {

@@ -135,17 +135,17 @@ public final class SwitchChildResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Defaults are written only when the encoder asks for them.
-            boolean forceMessage = output.B(descriptor);
+            boolean forceMessage = output.shouldEncodeElementDefault(descriptor, 0);
             String message = value.message;
             // The "" here and the 0 below must stay equal to the constructor defaults. Otherwise
             // an omitted field would read back as a different value.
             if (forceMessage || !Intrinsics.areEqual(message, "")) {
                 output.encodeStringElement(descriptor, 0, message);
             }
-            boolean forceChildId = output.B(descriptor);
+            boolean forceChildId = output.shouldEncodeElementDefault(descriptor, 1);
             int childId = value.childId;
             if (forceChildId || childId != 0) {
-                output.r(1, childId, descriptor);
+                output.encodeIntElement(descriptor, 1, childId);
             }
             output.endStructure(descriptor);
         }

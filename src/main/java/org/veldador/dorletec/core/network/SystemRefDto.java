@@ -149,14 +149,14 @@ public final class SystemRefDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Defaults are written only when the encoder asks for them.
-            boolean forceId = output.B(descriptor);
+            boolean forceId = output.shouldEncodeElementDefault(descriptor, 0);
             Integer id = value.id;
             // Null is the default for both fields, so a null field is left out unless the encoder
             // forces it. Decoding then restores the null.
             if (forceId || id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
             }
-            boolean forceName = output.B(descriptor);
+            boolean forceName = output.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (forceName || name != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);

@@ -143,14 +143,14 @@ public final class TakeActionDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Defaults are written only when the encoder asks for them.
-            boolean forceKind = output.B(descriptor);
+            boolean forceKind = output.shouldEncodeElementDefault(descriptor, 0);
             String kind = value.kind;
             // "blocked" is omitted unless forced, so this literal must match the one in both
             // constructors. If they differ, a round trip changes kind.
             if (forceKind || !Intrinsics.areEqual(kind, "blocked")) {
                 output.encodeStringElement(descriptor, 0, kind);
             }
-            boolean forceReason = output.B(descriptor);
+            boolean forceReason = output.shouldEncodeElementDefault(descriptor, 1);
             String reason = value.reason;
             // reason is written only when it is non-null or forced, and an absent reason reads
             // back as null.

@@ -253,7 +253,7 @@ public final class TakeAttemptsDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Defaults are written only when the encoder asks for them.
-            boolean forceUnlimited = output.B(descriptor);
+            boolean forceUnlimited = output.shouldEncodeElementDefault(descriptor, 0);
             boolean unlimited = value.unlimited;
             // The defaults are false, null, 0, null, null and u_2.Q, and a field holding its
             // default is skipped unless forced. For example, an instance whose only non-default
@@ -261,27 +261,27 @@ public final class TakeAttemptsDto {
             if (forceUnlimited || unlimited) {
                 output.encodeBooleanElement(descriptor, 0, unlimited);
             }
-            boolean forceAllowed = output.B(descriptor);
+            boolean forceAllowed = output.shouldEncodeElementDefault(descriptor, 1);
             Integer allowed = value.allowed;
             if (forceAllowed || allowed != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, allowed);
             }
-            boolean forceUsed = output.B(descriptor);
+            boolean forceUsed = output.shouldEncodeElementDefault(descriptor, 2);
             int used = value.used;
             if (forceUsed || used != 0) {
-                output.r(2, used, descriptor);
+                output.encodeIntElement(descriptor, 2, used);
             }
-            boolean forceRemaining = output.B(descriptor);
+            boolean forceRemaining = output.shouldEncodeElementDefault(descriptor, 3);
             Integer remaining = value.remaining;
             if (forceRemaining || remaining != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, remaining);
             }
-            boolean forceOpen = output.B(descriptor);
+            boolean forceOpen = output.shouldEncodeElementDefault(descriptor, 4);
             TakeOpenAttemptDto open = value.open;
             if (forceOpen || open != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, TakeOpenAttemptDto.$serializer.INSTANCE, open);
             }
-            boolean forcePrevious = output.B(descriptor);
+            boolean forcePrevious = output.shouldEncodeElementDefault(descriptor, 5);
             List previous = value.previous;
             if (forcePrevious || !Intrinsics.areEqual(previous, u_2.Q)) {
                 output.encodeSerializableElement(descriptor, 5, TakeAttemptsDto.serializers[5], previous);

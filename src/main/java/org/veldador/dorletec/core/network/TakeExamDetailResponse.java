@@ -24,6 +24,8 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class TakeExamDetailResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as TakeExamDetailResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<TakeExamDetailResponse> serializer() { return Companion.serializer(); }
     public final TakeActionDto action;
     public final TakeAttemptsDto attempts;
     public final TakeExamDto exam;

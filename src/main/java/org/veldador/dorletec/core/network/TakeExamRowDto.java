@@ -15,6 +15,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -265,7 +267,7 @@ public final class TakeExamRowDto {
         public final TakeExamRowDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // These starting values equal the constructor defaults. Only the seenFields bit
             // decides whether the row keeps a read value.
             Integer attemptsAllowed = null;
@@ -289,72 +291,72 @@ public final class TakeExamRowDto {
             // the constructor puts in its default. An index outside 0..13 ends decoding by
             // throwing b8.f_2.
             while (reading != 0) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.w(descriptor, 0);
+                        id = input.decodeIntElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        title = (String) input.p(descriptor, 1, g0_2.a, title);
+                        title = (String) input.decodeNullableSerializableElement(descriptor, 1, g0_2.a, title);
                         seenFields |= 2;
                         break;
                     case 2:
-                        subject = (String) input.p(descriptor, 2, g0_2.a, subject);
+                        subject = (String) input.decodeNullableSerializableElement(descriptor, 2, g0_2.a, subject);
                         seenFields |= 4;
                         break;
                     case 3:
-                        status = (String) input.p(descriptor, 3, g0_2.a, status);
+                        status = (String) input.decodeNullableSerializableElement(descriptor, 3, g0_2.a, status);
                         seenFields |= 8;
                         break;
                     case 4:
-                        questions = input.w(descriptor, 4);
+                        questions = input.decodeIntElement(descriptor, 4);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        durationMinutes = (Integer) input.p(descriptor, 5, D_2.a, durationMinutes);
+                        durationMinutes = (Integer) input.decodeNullableSerializableElement(descriptor, 5, D_2.a, durationMinutes);
                         seenFields |= 0x20;
                         break;
                     case 6:
-                        totalMarks = (Double) input.p(descriptor, 6, q_2.a, totalMarks);
+                        totalMarks = (Double) input.decodeNullableSerializableElement(descriptor, 6, q_2.a, totalMarks);
                         seenFields |= 0x40;
                         break;
                     case 7:
-                        opens = (String) input.p(descriptor, 7, g0_2.a, opens);
+                        opens = (String) input.decodeNullableSerializableElement(descriptor, 7, g0_2.a, opens);
                         seenFields |= 0x80;
                         break;
                     case 8:
-                        closes = (String) input.p(descriptor, 8, g0_2.a, closes);
+                        closes = (String) input.decodeNullableSerializableElement(descriptor, 8, g0_2.a, closes);
                         seenFields |= 0x100;
                         break;
                     case 9:
-                        attemptsAllowed = (Integer) input.p(descriptor, 9, D_2.a, attemptsAllowed);
+                        attemptsAllowed = (Integer) input.decodeNullableSerializableElement(descriptor, 9, D_2.a, attemptsAllowed);
                         seenFields |= 0x200;
                         break;
                     case 10:
-                        myAttempts = input.w(descriptor, 10);
+                        myAttempts = input.decodeIntElement(descriptor, 10);
                         seenFields |= 0x400;
                         continue;
                     case 11:
-                        myStatus = (String) input.p(descriptor, 11, g0_2.a, myStatus);
+                        myStatus = (String) input.decodeNullableSerializableElement(descriptor, 11, g0_2.a, myStatus);
                         seenFields |= 0x800;
                         break;
                     case 12:
-                        inProgress = input.f(descriptor, 12);
+                        inProgress = input.decodeBooleanElement(descriptor, 12);
                         seenFields |= 0x1000;
                         continue;
                     case 13:
-                        myScore = (Double) input.p(descriptor, 13, q_2.a, myScore);
+                        myScore = (Double) input.decodeNullableSerializableElement(descriptor, 13, q_2.a, myScore);
                         seenFields |= 0x2000;
                         break;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new TakeExamRowDto(seenFields, id, title, subject, status, questions, durationMinutes, totalMarks,
                     opens, closes, attemptsAllowed, myAttempts, myStatus, inProgress, myScore);
         }
@@ -369,78 +371,78 @@ public final class TakeExamRowDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
-            boolean encodeIdDefault = output.B(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean encodeIdDefault = output.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             if (encodeIdDefault || id != 0) {
-                output.r(0, id, descriptor);
+                output.encodeIntElement(descriptor, 0, id);
             }
-            boolean encodeTitleDefault = output.B(descriptor);
+            boolean encodeTitleDefault = output.shouldEncodeElementDefault(descriptor, 1);
             String title = value.title;
             if (encodeTitleDefault || title != null) {
-                output.F(descriptor, 1, g0_2.a, title);
+                output.encodeNullableSerializableElement(descriptor, 1, g0_2.a, title);
             }
-            boolean encodeSubjectDefault = output.B(descriptor);
+            boolean encodeSubjectDefault = output.shouldEncodeElementDefault(descriptor, 2);
             String subject = value.subject;
             if (encodeSubjectDefault || subject != null) {
-                output.F(descriptor, 2, g0_2.a, subject);
+                output.encodeNullableSerializableElement(descriptor, 2, g0_2.a, subject);
             }
-            boolean encodeStatusDefault = output.B(descriptor);
+            boolean encodeStatusDefault = output.shouldEncodeElementDefault(descriptor, 3);
             String status = value.status;
             if (encodeStatusDefault || status != null) {
-                output.F(descriptor, 3, g0_2.a, status);
+                output.encodeNullableSerializableElement(descriptor, 3, g0_2.a, status);
             }
-            boolean encodeQuestionsDefault = output.B(descriptor);
+            boolean encodeQuestionsDefault = output.shouldEncodeElementDefault(descriptor, 4);
             int questions = value.questions;
             if (encodeQuestionsDefault || questions != 0) {
-                output.r(4, questions, descriptor);
+                output.encodeIntElement(descriptor, 4, questions);
             }
-            boolean encodeDurationDefault = output.B(descriptor);
+            boolean encodeDurationDefault = output.shouldEncodeElementDefault(descriptor, 5);
             Integer durationMinutes = value.durationMinutes;
             if (encodeDurationDefault || durationMinutes != null) {
-                output.F(descriptor, 5, D_2.a, durationMinutes);
+                output.encodeNullableSerializableElement(descriptor, 5, D_2.a, durationMinutes);
             }
-            boolean encodeTotalMarksDefault = output.B(descriptor);
+            boolean encodeTotalMarksDefault = output.shouldEncodeElementDefault(descriptor, 6);
             Double totalMarks = value.totalMarks;
             if (encodeTotalMarksDefault || totalMarks != null) {
-                output.F(descriptor, 6, q_2.a, totalMarks);
+                output.encodeNullableSerializableElement(descriptor, 6, q_2.a, totalMarks);
             }
-            boolean encodeOpensDefault = output.B(descriptor);
+            boolean encodeOpensDefault = output.shouldEncodeElementDefault(descriptor, 7);
             String opens = value.opens;
             if (encodeOpensDefault || opens != null) {
-                output.F(descriptor, 7, g0_2.a, opens);
+                output.encodeNullableSerializableElement(descriptor, 7, g0_2.a, opens);
             }
-            boolean encodeClosesDefault = output.B(descriptor);
+            boolean encodeClosesDefault = output.shouldEncodeElementDefault(descriptor, 8);
             String closes = value.closes;
             if (encodeClosesDefault || closes != null) {
-                output.F(descriptor, 8, g0_2.a, closes);
+                output.encodeNullableSerializableElement(descriptor, 8, g0_2.a, closes);
             }
-            boolean encodeAttemptsAllowedDefault = output.B(descriptor);
+            boolean encodeAttemptsAllowedDefault = output.shouldEncodeElementDefault(descriptor, 9);
             Integer attemptsAllowed = value.attemptsAllowed;
             if (encodeAttemptsAllowedDefault || attemptsAllowed != null) {
-                output.F(descriptor, 9, D_2.a, attemptsAllowed);
+                output.encodeNullableSerializableElement(descriptor, 9, D_2.a, attemptsAllowed);
             }
-            boolean encodeMyAttemptsDefault = output.B(descriptor);
+            boolean encodeMyAttemptsDefault = output.shouldEncodeElementDefault(descriptor, 10);
             int myAttempts = value.myAttempts;
             if (encodeMyAttemptsDefault || myAttempts != 0) {
-                output.r(10, myAttempts, descriptor);
+                output.encodeIntElement(descriptor, 10, myAttempts);
             }
-            boolean encodeMyStatusDefault = output.B(descriptor);
+            boolean encodeMyStatusDefault = output.shouldEncodeElementDefault(descriptor, 11);
             String myStatus = value.myStatus;
             if (encodeMyStatusDefault || myStatus != null) {
-                output.F(descriptor, 11, g0_2.a, myStatus);
+                output.encodeNullableSerializableElement(descriptor, 11, g0_2.a, myStatus);
             }
-            boolean encodeInProgressDefault = output.B(descriptor);
+            boolean encodeInProgressDefault = output.shouldEncodeElementDefault(descriptor, 12);
             boolean inProgress = value.inProgress;
             if (encodeInProgressDefault || inProgress) {
-                output.C(descriptor, 12, inProgress);
+                output.encodeBooleanElement(descriptor, 12, inProgress);
             }
-            boolean encodeMyScoreDefault = output.B(descriptor);
+            boolean encodeMyScoreDefault = output.shouldEncodeElementDefault(descriptor, 13);
             Double myScore = value.myScore;
             if (encodeMyScoreDefault || myScore != null) {
-                output.F(descriptor, 13, q_2.a, myScore);
+                output.encodeNullableSerializableElement(descriptor, 13, q_2.a, myScore);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

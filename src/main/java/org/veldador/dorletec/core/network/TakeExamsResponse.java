@@ -17,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -116,7 +118,7 @@ public final class TakeExamsResponse {
         public final TakeExamsResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = TakeExamsResponse.$childSerializers;
             TakeStudentDto student = null;
             int reading = 1;
@@ -126,28 +128,28 @@ public final class TakeExamsResponse {
             // Index -1 ends reading. Indices 0, 1 and 2 set bits 1, 2 and 4, and any other index
             // throws b8.f_2.
             while (reading != 0) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new b8.f_2(index);
                             }
-                            message = (String) input.p(descriptor, 2, g0_2.a, message);
+                            message = (String) input.decodeNullableSerializableElement(descriptor, 2, g0_2.a, message);
                             seenFields |= 4;
                             continue;
                         }
-                        exams = (List) input.u(descriptor, 1, serializers[1], exams);
+                        exams = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], exams);
                         seenFields |= 2;
                         continue;
                     }
-                    student = (TakeStudentDto) input.u(descriptor, 0, TakeStudentDto.$serializer.INSTANCE, student);
+                    student = (TakeStudentDto) input.decodeSerializableElement(descriptor, 0, TakeStudentDto.$serializer.INSTANCE, student);
                     seenFields |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new TakeExamsResponse(seenFields, student, exams, message);
         }
 
@@ -155,29 +157,29 @@ public final class TakeExamsResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = TakeExamsResponse.Companion;
-            boolean encodeStudentDefault = output.B(descriptor);
+            boolean encodeStudentDefault = output.shouldEncodeElementDefault(descriptor, 0);
             TakeStudentDto student = value.student;
             // The student is left out when it equals a freshly built TakeStudentDto, which is the
             // same value the constructor substitutes when it is missing. A change to either
             // default has to be made in both places.
             if (encodeStudentDefault || !l.a(student, new TakeStudentDto())) {
-                output.j(descriptor, 0, TakeStudentDto.$serializer.INSTANCE, student);
+                output.encodeSerializableElement(descriptor, 0, TakeStudentDto.$serializer.INSTANCE, student);
             }
-            boolean encodeExamsDefault = output.B(descriptor);
+            boolean encodeExamsDefault = output.shouldEncodeElementDefault(descriptor, 1);
             List exams = value.exams;
             // exams is compared with u_2.Q, the constructor's default, so that default is left out
             // unless output.B(descriptor) is true.
             if (encodeExamsDefault || !l.a(exams, u_2.Q)) {
-                output.j(descriptor, 1, TakeExamsResponse.$childSerializers[1], exams);
+                output.encodeSerializableElement(descriptor, 1, TakeExamsResponse.$childSerializers[1], exams);
             }
-            boolean encodeMessageDefault = output.B(descriptor);
+            boolean encodeMessageDefault = output.shouldEncodeElementDefault(descriptor, 2);
             String message = value.message;
             if (encodeMessageDefault || message != null) {
-                output.F(descriptor, 2, g0_2.a, message);
+                output.encodeNullableSerializableElement(descriptor, 2, g0_2.a, message);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

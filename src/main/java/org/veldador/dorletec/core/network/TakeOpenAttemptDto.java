@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -107,7 +109,7 @@ public final class TakeOpenAttemptDto {
         public final TakeOpenAttemptDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String startedAt = null;
             int reading = 1;
             int seenFields = 0;
@@ -116,28 +118,28 @@ public final class TakeOpenAttemptDto {
             // Reads until index -1. Each of 0, 1 and 2 sets its bit, and a key seen twice keeps
             // the value read last. Any other index throws b8.f_2.
             while (reading != 0) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new b8.f_2(index);
                             }
-                            secondsLeft = (Integer) input.p(descriptor, 2, D_2.a, secondsLeft);
+                            secondsLeft = (Integer) input.decodeNullableSerializableElement(descriptor, 2, D_2.a, secondsLeft);
                             seenFields |= 4;
                             continue;
                         }
-                        startedAt = (String) input.p(descriptor, 1, g0_2.a, startedAt);
+                        startedAt = (String) input.decodeNullableSerializableElement(descriptor, 1, g0_2.a, startedAt);
                         seenFields |= 2;
                         continue;
                     }
-                    id = input.w(descriptor, 0);
+                    id = input.decodeIntElement(descriptor, 0);
                     seenFields |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new TakeOpenAttemptDto(seenFields, id, startedAt, secondsLeft);
         }
 
@@ -149,23 +151,23 @@ public final class TakeOpenAttemptDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            e8.b_2 output = encoder.a(descriptor);
-            boolean encodeIdDefault = output.B(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean encodeIdDefault = output.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             if (encodeIdDefault || id != 0) {
-                output.r(0, id, descriptor);
+                output.encodeIntElement(descriptor, 0, id);
             }
-            boolean encodeStartedAtDefault = output.B(descriptor);
+            boolean encodeStartedAtDefault = output.shouldEncodeElementDefault(descriptor, 1);
             String startedAt = value.startedAt;
             if (encodeStartedAtDefault || startedAt != null) {
-                output.F(descriptor, 1, g0_2.a, startedAt);
+                output.encodeNullableSerializableElement(descriptor, 1, g0_2.a, startedAt);
             }
-            boolean encodeSecondsLeftDefault = output.B(descriptor);
+            boolean encodeSecondsLeftDefault = output.shouldEncodeElementDefault(descriptor, 2);
             Integer secondsLeft = value.secondsLeft;
             if (encodeSecondsLeftDefault || secondsLeft != null) {
-                output.F(descriptor, 2, D_2.a, secondsLeft);
+                output.encodeNullableSerializableElement(descriptor, 2, D_2.a, secondsLeft);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

@@ -5,18 +5,18 @@ import runtime.Intrinsics;
 import util.ComposeUtil;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.shortarray.SerializerAnnotation;
 
@@ -199,22 +199,22 @@ public final class TakePastAttemptDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each element is written when B(descriptor) is true or the value differs from its
             // constructor default. An omitted id therefore still decodes back to 0.
-            if (compositeEncoder.B(serialDescriptor) || takePastAttemptDto.id != 0) {
-                compositeEncoder.r(0, takePastAttemptDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || takePastAttemptDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, takePastAttemptDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || takePastAttemptDto.number != 0) {
-                compositeEncoder.r(1, takePastAttemptDto.number, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || takePastAttemptDto.number != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, takePastAttemptDto.number);
             }
-            if (compositeEncoder.B(serialDescriptor) || takePastAttemptDto.submittedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || takePastAttemptDto.submittedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, takePastAttemptDto.submittedAt);
             }
-            if (compositeEncoder.B(serialDescriptor) || takePastAttemptDto.status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || takePastAttemptDto.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, takePastAttemptDto.status);
             }
-            if (compositeEncoder.B(serialDescriptor) || takePastAttemptDto.finalScore != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || takePastAttemptDto.finalScore != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, takePastAttemptDto.finalScore);
             }
-            if (compositeEncoder.B(serialDescriptor) || takePastAttemptDto.passed != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || takePastAttemptDto.passed != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, takePastAttemptDto.passed);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -5,17 +5,17 @@ import runtime.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.shortarray.SerializerAnnotation;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -131,10 +131,10 @@ public final class TakePathsDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null element is skipped unless B(descriptor) is true. Because null is also the
             // decode default, an omitted key and an explicit null decode to equal objects.
-            if (compositeEncoder.B(serialDescriptor) || takePathsDto.take != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || takePathsDto.take != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, takePathsDto.take);
             }
-            if (compositeEncoder.B(serialDescriptor) || takePathsDto.result != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || takePathsDto.result != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, takePathsDto.result);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -5,18 +5,18 @@ import runtime.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.shortarray.SerializerAnnotation;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -144,13 +144,13 @@ public final class TakeStudentDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id 0 is left out unless B(descriptor) is true. This round-trips because a missing id
             // decodes to 0.
-            if (compositeEncoder.B(serialDescriptor) || takeStudentDto.id != 0) {
-                compositeEncoder.r(0, takeStudentDto.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || takeStudentDto.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, takeStudentDto.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || takeStudentDto.name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || takeStudentDto.name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, takeStudentDto.name);
             }
-            if (compositeEncoder.B(serialDescriptor) || takeStudentDto.className != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || takeStudentDto.className != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, takeStudentDto.className);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -5,17 +5,17 @@ import runtime.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import internal.EmptySerializers;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.shortarray.SerializerAnnotation;
 
 import serialization.KSerializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -190,22 +190,22 @@ public final class TaskDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // title "", detail "" and color "slate" are omitted unless B(descriptor) is true.
             // These match the constructor defaults, so decoding restores the same values.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(taskDto.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(taskDto.title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, taskDto.title);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(taskDto.detail, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(taskDto.detail, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, taskDto.detail);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(taskDto.color, "slate")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(taskDto.color, "slate")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, taskDto.color);
             }
-            if (compositeEncoder.B(serialDescriptor) || taskDto.icon != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || taskDto.icon != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, taskDto.icon);
             }
-            if (compositeEncoder.B(serialDescriptor) || taskDto.routeName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || taskDto.routeName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, taskDto.routeName);
             }
-            if (compositeEncoder.B(serialDescriptor) || taskDto.path != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || taskDto.path != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, taskDto.path);
             }
             compositeEncoder.endStructure(serialDescriptor);

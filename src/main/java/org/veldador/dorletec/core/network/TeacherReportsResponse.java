@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -121,7 +123,7 @@ public final class TeacherReportsResponse {
         public final TeacherReportsResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = TeacherReportsResponse.serializers;
             int seen = 0;
             boolean reading = true;
@@ -130,22 +132,22 @@ public final class TeacherReportsResponse {
             // Fields may arrive in any order. A repeated key gets the previous value passed back
             // in. An index other than -1, 0 or 1 throws b8.f_2.
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    bundles = (List) input.u(serialDescriptor, 0, fieldSerializers[0], bundles);
+                    bundles = (List) input.decodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], bundles);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new b8.f_2(index);
                     }
-                    message = (String) input.p(serialDescriptor, 1, g0_2.a, message);
+                    message = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, message);
                     seen |= 2;
                 }
             }
             // Called once, only after the loop has seen index -1, to pair with decoder.a.
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new TeacherReportsResponse(seen, message, bundles);
         }
 
@@ -153,17 +155,17 @@ public final class TeacherReportsResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = TeacherReportsResponse.Companion;
             // A field equal to its constructor default is written only when output.B returns true.
             // The defaults here must match the constructor's, or a round trip changes the value.
-            if (output.B(serialDescriptor) || !l.a(value.bundles, u_2.Q)) {
-                output.j(serialDescriptor, 0, TeacherReportsResponse.serializers[0], value.bundles);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(value.bundles, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 0, TeacherReportsResponse.serializers[0], value.bundles);
             }
-            if (output.B(serialDescriptor) || value.message != null) {
-                output.F(serialDescriptor, 1, g0_2.a, value.message);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.message != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, value.message);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -17,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -29,6 +31,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class TeacherResourceListsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as TeacherResourceListsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<TeacherResourceListsResponse> serializer() { return Companion.serializer(); }
     /**
      * Slots match descriptor indices 0..4. Nulls mark the fields whose serializers
      * childSerializers builds itself.
@@ -167,7 +171,7 @@ public final class TeacherResourceListsResponse {
         public final TeacherResourceListsResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = TeacherResourceListsResponse.serializers;
             boolean reading = true;
             boolean canManage = false;
@@ -177,7 +181,7 @@ public final class TeacherResourceListsResponse {
             StarredIdsDto starredIds = null;
             String message = null;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Keys may come in any order, and an absent key leaves its bit clear. A repeated
                 // key gets the earlier value passed back in. Index -1 ends the loop, and any index
                 // outside 0..4 throws b8.f_2.
@@ -186,30 +190,30 @@ public final class TeacherResourceListsResponse {
                         reading = false;
                         break;
                     case 0:
-                        canManage = input.f(serialDescriptor, 0);
+                        canManage = input.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        folders = (List) input.u(serialDescriptor, 1, fieldSerializers[1], folders);
+                        folders = (List) input.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], folders);
                         seen |= 2;
                         break;
                     case 2:
-                        resources = (List) input.u(serialDescriptor, 2, fieldSerializers[2], resources);
+                        resources = (List) input.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], resources);
                         seen |= 4;
                         break;
                     case 3:
-                        starredIds = (StarredIdsDto) input.u(serialDescriptor, 3, StarredIdsDto.$serializer.INSTANCE, starredIds);
+                        starredIds = (StarredIdsDto) input.decodeSerializableElement(serialDescriptor, 3, StarredIdsDto.$serializer.INSTANCE, starredIds);
                         seen |= 8;
                         break;
                     case 4:
-                        message = (String) input.p(serialDescriptor, 4, g0_2.a, message);
+                        message = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, message);
                         seen |= 16;
                         break;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new TeacherResourceListsResponse(seen, canManage, folders, resources, starredIds, message);
         }
 
@@ -217,28 +221,28 @@ public final class TeacherResourceListsResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = TeacherResourceListsResponse.Companion;
             // canManage is written only when true, unless output.B returns true, because false is
             // its constructor default.
-            if (output.B(serialDescriptor) || value.canManage) {
-                output.C(serialDescriptor, 0, value.canManage);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.canManage) {
+                output.encodeBooleanElement(serialDescriptor, 0, value.canManage);
             }
-            if (output.B(serialDescriptor) || !l.a(value.folders, u_2.Q)) {
-                output.j(serialDescriptor, 1, TeacherResourceListsResponse.serializers[1], value.folders);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(value.folders, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 1, TeacherResourceListsResponse.serializers[1], value.folders);
             }
-            if (output.B(serialDescriptor) || !l.a(value.resources, u_2.Q)) {
-                output.j(serialDescriptor, 2, TeacherResourceListsResponse.serializers[2], value.resources);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !l.a(value.resources, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 2, TeacherResourceListsResponse.serializers[2], value.resources);
             }
             // Compared with a fresh StarredIdsDto, so the field is omitted only when it equals a
             // new instance under StarredIdsDto's equality.
-            if (output.B(serialDescriptor) || !l.a(value.starredIds, new StarredIdsDto())) {
-                output.j(serialDescriptor, 3, StarredIdsDto.$serializer.INSTANCE, value.starredIds);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !l.a(value.starredIds, new StarredIdsDto())) {
+                output.encodeSerializableElement(serialDescriptor, 3, StarredIdsDto.$serializer.INSTANCE, value.starredIds);
             }
-            if (output.B(serialDescriptor) || value.message != null) {
-                output.F(serialDescriptor, 4, g0_2.a, value.message);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.message != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, value.message);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -17,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -189,7 +191,7 @@ public final class TeacherResourcesResponse {
         public final TeacherResourcesResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = TeacherResourcesResponse.serializers;
             List breadcrumbs = null;
             List folders = null;
@@ -204,7 +206,7 @@ public final class TeacherResourcesResponse {
             // gets the earlier value passed back in. Index -1 ends the loop, and an unknown index
             // throws b8.f_2.
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -213,40 +215,40 @@ public final class TeacherResourcesResponse {
                         // Here the bit is set before the read. If input.f throws, the whole decode
                         // fails, so this order makes no difference to the result.
                         seen |= 1;
-                        canManage = input.f(serialDescriptor, 0);
+                        canManage = input.decodeBooleanElement(serialDescriptor, 0);
                         break;
                     case 1:
-                        searching = input.f(serialDescriptor, 1);
+                        searching = input.decodeBooleanElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // folder and message are read with input.p and written with output.F,
                         // while the lists use input.u and output.j. Keep each field's read and
                         // write calls paired when changing it.
-                        folder = (ResourceFolderRefDto) input.p(serialDescriptor, 2, ResourceFolderRefDto.$serializer.INSTANCE, folder);
+                        folder = (ResourceFolderRefDto) input.decodeNullableSerializableElement(serialDescriptor, 2, ResourceFolderRefDto.$serializer.INSTANCE, folder);
                         seen |= 4;
                         break;
                     case 3:
-                        breadcrumbs = (List) input.u(serialDescriptor, 3, fieldSerializers[3], breadcrumbs);
+                        breadcrumbs = (List) input.decodeSerializableElement(serialDescriptor, 3, fieldSerializers[3], breadcrumbs);
                         seen |= 8;
                         break;
                     case 4:
-                        folders = (List) input.u(serialDescriptor, 4, fieldSerializers[4], folders);
+                        folders = (List) input.decodeSerializableElement(serialDescriptor, 4, fieldSerializers[4], folders);
                         seen |= 16;
                         break;
                     case 5:
-                        resources = (List) input.u(serialDescriptor, 5, fieldSerializers[5], resources);
+                        resources = (List) input.decodeSerializableElement(serialDescriptor, 5, fieldSerializers[5], resources);
                         seen |= 32;
                         break;
                     case 6:
-                        message = (String) input.p(serialDescriptor, 6, g0_2.a, message);
+                        message = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, g0_2.a, message);
                         seen |= 64;
                         break;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new TeacherResourcesResponse(seen, canManage, searching, folder, breadcrumbs, folders, resources, message);
         }
 
@@ -254,33 +256,33 @@ public final class TeacherResourcesResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = TeacherResourcesResponse.Companion;
             // Each field is skipped when it equals its constructor default, unless output.B
             // returns true. Changing a default in the constructor needs the same change here.
-            if (output.B(serialDescriptor) || value.canManage) {
-                output.C(serialDescriptor, 0, value.canManage);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.canManage) {
+                output.encodeBooleanElement(serialDescriptor, 0, value.canManage);
             }
-            if (output.B(serialDescriptor) || value.searching) {
-                output.C(serialDescriptor, 1, value.searching);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.searching) {
+                output.encodeBooleanElement(serialDescriptor, 1, value.searching);
             }
-            if (output.B(serialDescriptor) || value.folder != null) {
-                output.F(serialDescriptor, 2, ResourceFolderRefDto.$serializer.INSTANCE, value.folder);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.folder != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, ResourceFolderRefDto.$serializer.INSTANCE, value.folder);
             }
-            if (output.B(serialDescriptor) || !l.a(value.breadcrumbs, u_2.Q)) {
-                output.j(serialDescriptor, 3, TeacherResourcesResponse.serializers[3], value.breadcrumbs);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !l.a(value.breadcrumbs, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 3, TeacherResourcesResponse.serializers[3], value.breadcrumbs);
             }
-            if (output.B(serialDescriptor) || !l.a(value.folders, u_2.Q)) {
-                output.j(serialDescriptor, 4, TeacherResourcesResponse.serializers[4], value.folders);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !l.a(value.folders, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 4, TeacherResourcesResponse.serializers[4], value.folders);
             }
-            if (output.B(serialDescriptor) || !l.a(value.resources, u_2.Q)) {
-                output.j(serialDescriptor, 5, TeacherResourcesResponse.serializers[5], value.resources);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !l.a(value.resources, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 5, TeacherResourcesResponse.serializers[5], value.resources);
             }
-            if (output.B(serialDescriptor) || value.message != null) {
-                output.F(serialDescriptor, 6, g0_2.a, value.message);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.message != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, g0_2.a, value.message);
             }
             // Called once, after every field has been considered, to pair with encoder.a.
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

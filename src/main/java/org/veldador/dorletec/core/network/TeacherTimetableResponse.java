@@ -17,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -159,7 +161,7 @@ public final class TeacherTimetableResponse {
         public TeacherTimetableResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArray = TeacherTimetableResponse.childSerializers;
             // Loop flag. Index -1 clears it and ends reading.
             int decoding = 1;
@@ -175,42 +177,42 @@ public final class TeacherTimetableResponse {
             while (decoding != 0) {
                 // Keys may arrive in any order. A repeated key is decoded again with the previous
                 // value passed in, and the result replaces it.
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1: {
                         decoding = 0;
                         continue;
                     }
                     case 0: {
-                        timetablePersonDto = (TimetablePersonDto) compositeDecoder.u(serialDescriptor, 0,
+                        timetablePersonDto = (TimetablePersonDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0,
                                 TimetablePersonDto.$serializer.INSTANCE, timetablePersonDto);
                         seenMask |= 1;
                         continue;
                     }
                     case 1: {
-                        isAdmin = compositeDecoder.f(serialDescriptor, 1);
+                        isAdmin = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
                     case 2: {
-                        timetableTermDto = (TimetableTermDto) compositeDecoder.p(serialDescriptor, 2,
+                        timetableTermDto = (TimetableTermDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2,
                                 TimetableTermDto.$serializer.INSTANCE, timetableTermDto);
                         seenMask |= 4;
                         continue;
                     }
                     case 3: {
-                        teacherTimetableStatsDto = (TeacherTimetableStatsDto) compositeDecoder.u(serialDescriptor, 3,
+                        teacherTimetableStatsDto = (TeacherTimetableStatsDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 3,
                                 TeacherTimetableStatsDto.$serializer.INSTANCE, teacherTimetableStatsDto);
                         seenMask |= 8;
                         continue;
                     }
                     case 4: {
-                        entries = (List) compositeDecoder.u(serialDescriptor, 4, kSerializerArray[4], entries);
+                        entries = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, kSerializerArray[4], entries);
                         seenMask |= 16;
                         continue;
                     }
                     case 5: {
-                        message = (String) compositeDecoder.p(serialDescriptor, 5, g0_2.a, message);
+                        message = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, message);
                         seenMask |= 32;
                         continue;
                     }
@@ -219,7 +221,7 @@ public final class TeacherTimetableResponse {
                 // from an unrecognised slot.
                 throw new b8.f_2(index);
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TeacherTimetableResponse(seenMask, timetablePersonDto, isAdmin, timetableTermDto,
                     teacherTimetableStatsDto, entries, message);
         }
@@ -243,44 +245,44 @@ public final class TeacherTimetableResponse {
             l.f(encoder, "encoder");
             l.f(teacherTimetableResponse, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = TeacherTimetableResponse.Companion;
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            boolean encodeTeacher = compositeEncoder.B(serialDescriptor);
+            boolean encodeTeacher = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             TimetablePersonDto teacher = teacherTimetableResponse.teacher;
             // A teacher equal to new TimetablePersonDto() is left out unless B returns true. On
             // decode it comes back as that same default.
             if (encodeTeacher || !l.a(teacher, new TimetablePersonDto())) {
-                compositeEncoder.j(serialDescriptor, 0, TimetablePersonDto.$serializer.INSTANCE, teacher);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, TimetablePersonDto.$serializer.INSTANCE, teacher);
             }
-            boolean encodeIsAdmin = compositeEncoder.B(serialDescriptor);
+            boolean encodeIsAdmin = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             boolean isAdmin = teacherTimetableResponse.isAdmin;
             // The default is false, so isAdmin is written only when it is true or when B returns
             // true.
             if (encodeIsAdmin || isAdmin) {
-                compositeEncoder.C(serialDescriptor, 1, isAdmin);
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 1, isAdmin);
             }
-            boolean encodeTerm = compositeEncoder.B(serialDescriptor);
+            boolean encodeTerm = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             TimetableTermDto term = teacherTimetableResponse.term;
             if (encodeTerm || term != null) {
-                compositeEncoder.F(serialDescriptor, 2, TimetableTermDto.$serializer.INSTANCE, term);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, TimetableTermDto.$serializer.INSTANCE, term);
             }
-            boolean encodeStats = compositeEncoder.B(serialDescriptor);
+            boolean encodeStats = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             TeacherTimetableStatsDto stats = teacherTimetableResponse.stats;
             if (encodeStats || !l.a(stats, new TeacherTimetableStatsDto())) {
-                compositeEncoder.j(serialDescriptor, 3, TeacherTimetableStatsDto.$serializer.INSTANCE, stats);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, TeacherTimetableStatsDto.$serializer.INSTANCE, stats);
             }
-            boolean encodeEntries = compositeEncoder.B(serialDescriptor);
+            boolean encodeEntries = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             List entries = teacherTimetableResponse.entries;
             if (encodeEntries || !l.a(entries, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 4, TeacherTimetableResponse.childSerializers[4], entries);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 4, TeacherTimetableResponse.childSerializers[4], entries);
             }
-            boolean encodeMessage = compositeEncoder.B(serialDescriptor);
+            boolean encodeMessage = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             String message = teacherTimetableResponse.message;
             if (encodeMessage || message != null) {
-                compositeEncoder.F(serialDescriptor, 5, g0_2.a, message);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, message);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         private $serializer() {

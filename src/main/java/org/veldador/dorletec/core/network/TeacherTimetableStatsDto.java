@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * All three fields default to zero. TeacherTimetableResponse compares stats against an all-zero
@@ -113,21 +115,21 @@ public final class TeacherTimetableStatsDto {
         public TeacherTimetableStatsDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int decoding = 1;
             double contactHours = 0.0;
             int lessons = 0;
             int classes = 0;
             int seenMask = 0;
             while (decoding != 0) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1: {
                         decoding = 0;
                         continue;
                     }
                     case 0: {
-                        lessons = compositeDecoder.w(serialDescriptor, 0);
+                        lessons = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seenMask |= 1;
                         continue;
                     }
@@ -135,11 +137,11 @@ public final class TeacherTimetableStatsDto {
                         // Setting the bit before the read does no harm. A failed read throws, and
                         // no instance is built.
                         seenMask |= 2;
-                        classes = compositeDecoder.w(serialDescriptor, 1);
+                        classes = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                         continue;
                     }
                     case 2: {
-                        contactHours = compositeDecoder.s(serialDescriptor, 2);
+                        contactHours = compositeDecoder.decodeDoubleElement(serialDescriptor, 2);
                         seenMask |= 4;
                         continue;
                     }
@@ -147,7 +149,7 @@ public final class TeacherTimetableStatsDto {
                 // An unknown index throws instead of being skipped.
                 throw new b8.f_2(index);
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TeacherTimetableStatsDto(seenMask, lessons, classes, contactHours);
         }
 
@@ -170,26 +172,26 @@ public final class TeacherTimetableStatsDto {
             l.f(encoder, "encoder");
             l.f(teacherTimetableStatsDto, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            boolean encodeLessons = compositeEncoder.B(serialDescriptor);
+            boolean encodeLessons = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             int lessons = teacherTimetableStatsDto.lessons;
             if (encodeLessons || lessons != 0) {
-                compositeEncoder.r(0, lessons, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, lessons);
             }
-            boolean encodeClasses = compositeEncoder.B(serialDescriptor);
+            boolean encodeClasses = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             int classes = teacherTimetableStatsDto.classes;
             if (encodeClasses || classes != 0) {
-                compositeEncoder.r(1, classes, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, classes);
             }
-            boolean encodeContactHours = compositeEncoder.B(serialDescriptor);
+            boolean encodeContactHours = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             double contactHours = teacherTimetableStatsDto.contactHours;
             // Double.compare rather than != means a contactHours of -0.0 counts as non-zero and is
             // written. It round-trips instead of decoding back as 0.0.
             if (encodeContactHours || Double.compare(contactHours, 0.0) != 0) {
-                compositeEncoder.v(serialDescriptor, 2, contactHours);
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 2, contactHours);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         private $serializer() {

@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Both fields have defaults, so an empty object decodes to id 0 and an empty name.
@@ -89,25 +91,25 @@ public final class TeamRefDto {
         public TeamRefDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int decoding = 1;
             int id = 0;
             String name = null;
             int seenMask = 0;
             while (decoding != 0) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1: {
                         decoding = 0;
                         continue;
                     }
                     case 0: {
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seenMask |= 1;
                         continue;
                     }
                     case 1: {
-                        name = compositeDecoder.i(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
@@ -115,7 +117,7 @@ public final class TeamRefDto {
                 // An unknown index throws instead of being skipped.
                 throw new b8.f_2(index);
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TeamRefDto(seenMask, name, id);
         }
 
@@ -138,21 +140,21 @@ public final class TeamRefDto {
             l.f(encoder, "encoder");
             l.f(teamRefDto, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            boolean encodeId = compositeEncoder.B(serialDescriptor);
+            boolean encodeId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             int id = teamRefDto.id;
             // An id of 0 and an empty name are left out unless B returns true. Both decode back to
             // the same defaults, so equality holds after a round trip.
             if (encodeId || id != 0) {
-                compositeEncoder.r(0, id, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
             }
-            boolean encodeName = compositeEncoder.B(serialDescriptor);
+            boolean encodeName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = teamRefDto.name;
             if (encodeName || !l.a(name, "")) {
-                compositeEncoder.E(serialDescriptor, 1, name);
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         private $serializer() {

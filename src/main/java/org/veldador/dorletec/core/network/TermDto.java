@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Same shape as TeamRefDto, but here neither field has a default.
@@ -89,32 +91,32 @@ public final class TermDto {
         public TermDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int decoding = 1;
             int id = 0;
             String name = null;
             int seenMask = 0;
             while (decoding != 0) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1: {
                         decoding = 0;
                         continue;
                     }
                     case 0: {
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seenMask |= 1;
                         continue;
                     }
                     case 1: {
-                        name = compositeDecoder.i(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
                 }
                 throw new b8.f_2(index);
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TermDto(seenMask, name, id);
         }
 
@@ -137,12 +139,12 @@ public final class TermDto {
             l.f(encoder, "encoder");
             l.f(termDto, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // There are no default checks here, since both fields are written on every call. This
             // matches the constructor's demand for both.
-            compositeEncoder.r(0, termDto.id, serialDescriptor);
-            compositeEncoder.E(serialDescriptor, 1, termDto.name);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, termDto.id);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, termDto.name);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         private $serializer() {

@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -54,7 +56,7 @@ public final class ThemeDto {
         public ThemeDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String name = null;
             boolean reading = true;
             int mask = 0;
@@ -63,26 +65,26 @@ public final class ThemeDto {
             // Index -1 ends the loop. Indexes 0 to 2 fill the locals, and any other index throws,
             // so a new field needs a branch here and a new mask bit.
             while (reading) {
-                int decodeElementIndex = input.m(serialDescriptor);
+                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     // A repeated key overwrites the earlier local value, and its bit stays set.
-                    name = (String) input.p(serialDescriptor, 0, g0_2.a, name);
+                    name = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, g0_2.a, name);
                     // The bits are 1 name, 2 primaryColor and 4 accentColor. For example, an input
                     // with name and accent_color gives mask 5, and primaryColor stays null.
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    primaryColor = (String) input.p(serialDescriptor, 1, g0_2.a, primaryColor);
+                    primaryColor = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, primaryColor);
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    accentColor = (String) input.p(serialDescriptor, 2, g0_2.a, accentColor);
+                    accentColor = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, accentColor);
                     mask |= 4;
                 } else {
                     throw new b8.f_2(decodeElementIndex);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ThemeDto(mask, name, primaryColor, accentColor);
         }
 
@@ -98,19 +100,19 @@ public final class ThemeDto {
             l.f(encoder, "encoder");
             l.f(themeDto, "value");
             SerialDescriptor serialDescriptorLocal = descriptor;
-            e8.b_2 compositeEncoderLocal = encoder.a(serialDescriptorLocal);
+            CompositeEncoder compositeEncoderLocal = encoder.beginStructure(serialDescriptorLocal);
             // A null field is left out unless the left-hand encoder check forces it. Decoding
             // restores null through the constructor, so the round trip gives an equal value.
-            if (compositeEncoderLocal.B(serialDescriptorLocal) || themeDto.name != null) {
-                compositeEncoderLocal.F(serialDescriptorLocal, 0, g0_2.a, themeDto.name);
+            if (compositeEncoderLocal.shouldEncodeElementDefault(serialDescriptorLocal, 0) || themeDto.name != null) {
+                compositeEncoderLocal.encodeNullableSerializableElement(serialDescriptorLocal, 0, g0_2.a, themeDto.name);
             }
-            if (compositeEncoderLocal.B(serialDescriptorLocal) || themeDto.primaryColor != null) {
-                compositeEncoderLocal.F(serialDescriptorLocal, 1, g0_2.a, themeDto.primaryColor);
+            if (compositeEncoderLocal.shouldEncodeElementDefault(serialDescriptorLocal, 1) || themeDto.primaryColor != null) {
+                compositeEncoderLocal.encodeNullableSerializableElement(serialDescriptorLocal, 1, g0_2.a, themeDto.primaryColor);
             }
-            if (compositeEncoderLocal.B(serialDescriptorLocal) || themeDto.accentColor != null) {
-                compositeEncoderLocal.F(serialDescriptorLocal, 2, g0_2.a, themeDto.accentColor);
+            if (compositeEncoderLocal.shouldEncodeElementDefault(serialDescriptorLocal, 2) || themeDto.accentColor != null) {
+                compositeEncoderLocal.encodeNullableSerializableElement(serialDescriptorLocal, 2, g0_2.a, themeDto.accentColor);
             }
-            compositeEncoderLocal.b(serialDescriptorLocal);
+            compositeEncoderLocal.endStructure(serialDescriptorLocal);
         }
 
         static {

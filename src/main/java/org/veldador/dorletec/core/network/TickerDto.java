@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -59,7 +61,7 @@ public final class TickerDto {
         public TickerDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String link = null;
             String text = null;
             String priority = null;
@@ -69,7 +71,7 @@ public final class TickerDto {
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int elementIndex = input.m(serialDescriptor);
+                int elementIndex = input.decodeElementIndex(serialDescriptor);
                 // Each case continues to read the next index. -1 ends the loop, and anything
                 // outside 0 to 5 throws.
                 switch (elementIndex) {
@@ -77,37 +79,37 @@ public final class TickerDto {
                         reading = false;
                         continue;
                     case 0:
-                        id = input.w(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         // The bits 1, 2, 4, 8, 16 and 32 follow element order. An input with only
                         // id and text gives mask 3, so priority, colour and label take their
                         // defaults.
                         mask |= 1;
                         continue;
                     case 1:
-                        text = input.i(serialDescriptor, 1);
+                        text = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        link = (String) input.p(serialDescriptor, 2, g0_2.a, link);
+                        link = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, link);
                         mask |= 4;
                         continue;
                     case 3:
-                        priority = input.i(serialDescriptor, 3);
+                        priority = input.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        colour = input.i(serialDescriptor, 4);
+                        colour = input.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        label = input.i(serialDescriptor, 5);
+                        label = input.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         continue;
                     default:
                         throw new b8.f_2(elementIndex);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new TickerDto(mask, id, text, link, priority, colour, label);
         }
 
@@ -123,31 +125,31 @@ public final class TickerDto {
             l.f(encoder, "encoder");
             l.f(tickerDto, "value");
             SerialDescriptor serialDescriptorLocal = descriptor;
-            e8.b_2 compositeEncoderLocal = encoder.a(serialDescriptorLocal);
+            CompositeEncoder compositeEncoderLocal = encoder.beginStructure(serialDescriptorLocal);
             // A field is written only when it differs from the default the constructor would fill
             // in, unless the left-hand encoder check forces it. These comparison values must match
             // the constructor's defaults, or a skipped field decodes to a different value.
-            if (compositeEncoderLocal.B(serialDescriptorLocal) || tickerDto.id != 0) {
-                compositeEncoderLocal.r(0, tickerDto.id, serialDescriptorLocal);
+            if (compositeEncoderLocal.shouldEncodeElementDefault(serialDescriptorLocal, 0) || tickerDto.id != 0) {
+                compositeEncoderLocal.encodeIntElement(serialDescriptorLocal, 0, tickerDto.id);
             }
-            if (compositeEncoderLocal.B(serialDescriptorLocal) || !l.a(tickerDto.text, "")) {
-                compositeEncoderLocal.E(serialDescriptorLocal, 1, tickerDto.text);
+            if (compositeEncoderLocal.shouldEncodeElementDefault(serialDescriptorLocal, 1) || !l.a(tickerDto.text, "")) {
+                compositeEncoderLocal.encodeStringElement(serialDescriptorLocal, 1, tickerDto.text);
             }
-            if (compositeEncoderLocal.B(serialDescriptorLocal) || tickerDto.link != null) {
-                compositeEncoderLocal.F(serialDescriptorLocal, 2, g0_2.a, tickerDto.link);
+            if (compositeEncoderLocal.shouldEncodeElementDefault(serialDescriptorLocal, 2) || tickerDto.link != null) {
+                compositeEncoderLocal.encodeNullableSerializableElement(serialDescriptorLocal, 2, g0_2.a, tickerDto.link);
             }
             // For example, a ticker with priority "info" omits the key, and decoding restores
             // "info", so the round trip still yields an equal value.
-            if (compositeEncoderLocal.B(serialDescriptorLocal) || !l.a(tickerDto.priority, "info")) {
-                compositeEncoderLocal.E(serialDescriptorLocal, 3, tickerDto.priority);
+            if (compositeEncoderLocal.shouldEncodeElementDefault(serialDescriptorLocal, 3) || !l.a(tickerDto.priority, "info")) {
+                compositeEncoderLocal.encodeStringElement(serialDescriptorLocal, 3, tickerDto.priority);
             }
-            if (compositeEncoderLocal.B(serialDescriptorLocal) || !l.a(tickerDto.colour, "#1e3a8a")) {
-                compositeEncoderLocal.E(serialDescriptorLocal, 4, tickerDto.colour);
+            if (compositeEncoderLocal.shouldEncodeElementDefault(serialDescriptorLocal, 4) || !l.a(tickerDto.colour, "#1e3a8a")) {
+                compositeEncoderLocal.encodeStringElement(serialDescriptorLocal, 4, tickerDto.colour);
             }
-            if (compositeEncoderLocal.B(serialDescriptorLocal) || !l.a(tickerDto.label, "Alert")) {
-                compositeEncoderLocal.E(serialDescriptorLocal, 5, tickerDto.label);
+            if (compositeEncoderLocal.shouldEncodeElementDefault(serialDescriptorLocal, 5) || !l.a(tickerDto.label, "Alert")) {
+                compositeEncoderLocal.encodeStringElement(serialDescriptorLocal, 5, tickerDto.label);
             }
-            compositeEncoderLocal.b(serialDescriptorLocal);
+            compositeEncoderLocal.endStructure(serialDescriptorLocal);
         }
 
         static {

@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.chunks.u_2;
 
@@ -50,12 +52,12 @@ public final class TickerResponse {
         public TickerResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             List tickerList = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int elementIndex = input.m(serialDescriptor);
+                int elementIndex = input.decodeElementIndex(serialDescriptor);
                 if (elementIndex == -1) {
                     reading = false;
                 } else {
@@ -63,13 +65,13 @@ public final class TickerResponse {
                     if (elementIndex != 0) {
                         throw new b8.f_2(elementIndex);
                     }
-                    tickerList = (List) input.u(serialDescriptor, 0, TickerResponse.tickerSerializers[0], tickerList);
+                    tickerList = (List) input.decodeSerializableElement(serialDescriptor, 0, TickerResponse.tickerSerializers[0], tickerList);
                     // Since there is only one element, assigning 1 is the same as setting bit 1. A
                     // repeated key still leaves the mask at 1.
                     mask = 1;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new TickerResponse(mask, tickerList);
         }
 
@@ -85,13 +87,13 @@ public final class TickerResponse {
             l.f(encoder, "encoder");
             l.f(tickerResponse, "value");
             SerialDescriptor serialDescriptorLocal = descriptor;
-            e8.b_2 compositeEncoderLocal = encoder.a(serialDescriptorLocal);
+            CompositeEncoder compositeEncoderLocal = encoder.beginStructure(serialDescriptorLocal);
             // The list is omitted only when it equals u_2.Q, the same value the constructor
             // substitutes for a missing key, so omitting it round-trips to an equal response.
-            if (compositeEncoderLocal.B(serialDescriptorLocal) || !l.a(tickerResponse.ticker, u_2.Q)) {
-                compositeEncoderLocal.j(serialDescriptorLocal, 0, TickerResponse.tickerSerializers[0], tickerResponse.ticker);
+            if (compositeEncoderLocal.shouldEncodeElementDefault(serialDescriptorLocal, 0) || !l.a(tickerResponse.ticker, u_2.Q)) {
+                compositeEncoderLocal.encodeSerializableElement(serialDescriptorLocal, 0, TickerResponse.tickerSerializers[0], tickerResponse.ticker);
             }
-            compositeEncoderLocal.b(serialDescriptorLocal);
+            compositeEncoderLocal.endStructure(serialDescriptorLocal);
         }
 
         static {

@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -59,7 +61,7 @@ public final class TimetableClassOptionDto {
         public TimetableClassOptionDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String name = null;
             int id = 0;
             String sectionName = null;
@@ -67,31 +69,31 @@ public final class TimetableClassOptionDto {
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int elementIndex = input.m(serialDescriptor);
+                int elementIndex = input.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Indexes 0 to 3 fill the locals and set bits 1, 2, 4 and 8, and
                 // anything else throws.
                 if (elementIndex != -1) {
                     if (elementIndex == 0) {
-                        id = input.w(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (elementIndex == 1) {
-                        name = input.i(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                     } else if (elementIndex == 2) {
-                        sectionId = (Integer) input.p(serialDescriptor, 2, D_2.a, sectionId);
+                        sectionId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, D_2.a, sectionId);
                         mask |= 4;
                     } else {
                         if (elementIndex != 3) {
                             throw new b8.f_2(elementIndex);
                         }
-                        sectionName = (String) input.p(serialDescriptor, 3, g0_2.a, sectionName);
+                        sectionName = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, sectionName);
                         mask |= 8;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The constructor takes sectionId before name, unlike the element order, so the
             // arguments must follow the signature rather than the descriptor.
             return new TimetableClassOptionDto(mask, id, sectionId, name, sectionName);
@@ -109,22 +111,22 @@ public final class TimetableClassOptionDto {
             l.f(encoder, "encoder");
             l.f(timetableClassOptionDto, "value");
             SerialDescriptor serialDescriptorLocal = descriptor;
-            e8.b_2 compositeEncoderLocal = encoder.a(serialDescriptorLocal);
+            CompositeEncoder compositeEncoderLocal = encoder.beginStructure(serialDescriptorLocal);
             // A field equal to its default (0, "", null, null) is skipped unless the left-hand
             // encoder check forces it. The constructor restores the same default on decode.
-            if (compositeEncoderLocal.B(serialDescriptorLocal) || timetableClassOptionDto.id != 0) {
-                compositeEncoderLocal.r(0, timetableClassOptionDto.id, serialDescriptorLocal);
+            if (compositeEncoderLocal.shouldEncodeElementDefault(serialDescriptorLocal, 0) || timetableClassOptionDto.id != 0) {
+                compositeEncoderLocal.encodeIntElement(serialDescriptorLocal, 0, timetableClassOptionDto.id);
             }
-            if (compositeEncoderLocal.B(serialDescriptorLocal) || !l.a(timetableClassOptionDto.name, "")) {
-                compositeEncoderLocal.E(serialDescriptorLocal, 1, timetableClassOptionDto.name);
+            if (compositeEncoderLocal.shouldEncodeElementDefault(serialDescriptorLocal, 1) || !l.a(timetableClassOptionDto.name, "")) {
+                compositeEncoderLocal.encodeStringElement(serialDescriptorLocal, 1, timetableClassOptionDto.name);
             }
-            if (compositeEncoderLocal.B(serialDescriptorLocal) || timetableClassOptionDto.sectionId != null) {
-                compositeEncoderLocal.F(serialDescriptorLocal, 2, D_2.a, timetableClassOptionDto.sectionId);
+            if (compositeEncoderLocal.shouldEncodeElementDefault(serialDescriptorLocal, 2) || timetableClassOptionDto.sectionId != null) {
+                compositeEncoderLocal.encodeNullableSerializableElement(serialDescriptorLocal, 2, D_2.a, timetableClassOptionDto.sectionId);
             }
-            if (compositeEncoderLocal.B(serialDescriptorLocal) || timetableClassOptionDto.sectionName != null) {
-                compositeEncoderLocal.F(serialDescriptorLocal, 3, g0_2.a, timetableClassOptionDto.sectionName);
+            if (compositeEncoderLocal.shouldEncodeElementDefault(serialDescriptorLocal, 3) || timetableClassOptionDto.sectionName != null) {
+                compositeEncoderLocal.encodeNullableSerializableElement(serialDescriptorLocal, 3, g0_2.a, timetableClassOptionDto.sectionName);
             }
-            compositeEncoderLocal.b(serialDescriptorLocal);
+            compositeEncoderLocal.endStructure(serialDescriptorLocal);
         }
 
         static {

@@ -6,7 +6,7 @@ import G7.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -21,10 +21,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.chunks.EmptyList;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @b8.d_2
 public final class TimetableDayDto {
@@ -136,7 +136,7 @@ public final class TimetableDayDto {
         public final TimetableDayDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = TimetableDayDto.serializers;
             int i = 1;
             int i2 = 0;
@@ -146,24 +146,24 @@ public final class TimetableDayDto {
             // Fields may arrive in any order and any may be missing. Each field read sets its mask
             // bit, -1 ends the loop, and any other index throws UnknownFieldException.
             while (i != 0) {
-                int iM = compositeDecoderA.m(serialDescriptor);
+                int iM = compositeDecoderA.decodeElementIndex(serialDescriptor);
                 if (iM == -1) {
                     i = 0;
                 } else if (iM == 0) {
-                    i3 = compositeDecoderA.w(serialDescriptor, 0);
+                    i3 = compositeDecoderA.decodeIntElement(serialDescriptor, 0);
                     i2 |= 1;
                 } else if (iM == 1) {
-                    str2 = compositeDecoderA.i(serialDescriptor, 1);
+                    str2 = compositeDecoderA.decodeStringElement(serialDescriptor, 1);
                     i2 |= 2;
                 } else {
                     if (iM != 2) {
                         throw new UnknownFieldException(iM);
                     }
-                    list = (List) compositeDecoderA.u(serialDescriptor, 2, kSerializerArr[2], list);
+                    list = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], list);
                     i2 |= 4;
                 }
             }
-            compositeDecoderA.b(serialDescriptor);
+            compositeDecoderA.endStructure(serialDescriptor);
             return new TimetableDayDto(i2, i3, str2, list);
         }
 
@@ -186,19 +186,19 @@ public final class TimetableDayDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field equal to its constructor default is written only when the encoder's
             // descriptor check passes, so an omitted key decodes back to the same value.
-            if (compositeEncoder.B(serialDescriptor) || value.dayOfWeek != 0) {
-                compositeEncoder.r(0, value.dayOfWeek, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.dayOfWeek != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.dayOfWeek);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.a(value.dayName, "")) {
-                compositeEncoder.E(serialDescriptor, 1, value.dayName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(value.dayName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.dayName);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.a(value.periods, EmptyList.Q)) {
-                compositeEncoder.j(serialDescriptor, 2, TimetableDayDto.serializers[2], value.periods);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(value.periods, EmptyList.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, TimetableDayDto.serializers[2], value.periods);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,7 +6,7 @@ import O3.r_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -19,10 +19,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.W2_2;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A flat timetable entry: three int fields defaulting to 0 and six nullable strings defaulting to
@@ -234,7 +234,7 @@ public final class TimetableEntryDto {
         public final TimetableEntryDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
             // Locals do not follow field order: i3 holds id, i4 holds day and i holds period. The
             // constructor call below restores descriptor order, so swapping them silently
             // exchanges values.
@@ -250,45 +250,45 @@ public final class TimetableEntryDto {
             boolean z = true;
             int i5 = 0;
             while (z) {
-                int iM = compositeDecoderA.m(serialDescriptor);
+                int iM = compositeDecoderA.decodeElementIndex(serialDescriptor);
                 switch (iM) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        i3 = compositeDecoderA.w(serialDescriptor, 0);
+                        i3 = compositeDecoderA.decodeIntElement(serialDescriptor, 0);
                         i5 |= 1;
                         break;
                     case 1:
-                        i4 = compositeDecoderA.w(serialDescriptor, 1);
+                        i4 = compositeDecoderA.decodeIntElement(serialDescriptor, 1);
                         i5 |= 2;
                         break;
                     case 2:
-                        i = compositeDecoderA.w(serialDescriptor, 2);
+                        i = compositeDecoderA.decodeIntElement(serialDescriptor, 2);
                         i5 |= 4;
                         break;
                     case 3:
-                        str = (String) compositeDecoderA.p(serialDescriptor, 3, StringSerializer.a, str);
+                        str = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, str);
                         i5 |= 8;
                         break;
                     case 4:
-                        str2 = (String) compositeDecoderA.p(serialDescriptor, 4, StringSerializer.a, str2);
+                        str2 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, str2);
                         i5 |= 16;
                         break;
                     case 5:
-                        str3 = (String) compositeDecoderA.p(serialDescriptor, 5, StringSerializer.a, str3);
+                        str3 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, str3);
                         i5 |= 32;
                         break;
                     case 6:
-                        str4 = (String) compositeDecoderA.p(serialDescriptor, 6, StringSerializer.a, str4);
+                        str4 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, str4);
                         i5 |= 64;
                         break;
                     case 7:
-                        str5 = (String) compositeDecoderA.p(serialDescriptor, 7, StringSerializer.a, str5);
+                        str5 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, str5);
                         i5 |= 128;
                         break;
                     case 8:
-                        str6 = (String) compositeDecoderA.p(serialDescriptor, 8, StringSerializer.a, str6);
+                        str6 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, str6);
                         i5 |= 256;
                         break;
                     default:
@@ -296,7 +296,7 @@ public final class TimetableEntryDto {
                         throw new UnknownFieldException(iM);
                 }
             }
-            compositeDecoderA.b(serialDescriptor);
+            compositeDecoderA.endStructure(serialDescriptor);
             return new TimetableEntryDto(i5, i3, i4, i, str, str2, str3, str4, str5, str6);
         }
 
@@ -319,38 +319,38 @@ public final class TimetableEntryDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written only when the encoder's descriptor check passes or when the
             // field differs from its default (0 for ints, null for strings). Writes go in
             // element-index order.
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.day != 0) {
-                compositeEncoder.r(1, value.day, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.day != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.day);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.period != 0) {
-                compositeEncoder.r(2, value.period, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.period != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.period);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.start != null) {
-                compositeEncoder.F(serialDescriptor, 3, StringSerializer.a, value.start);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.start != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, value.start);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.end != null) {
-                compositeEncoder.F(serialDescriptor, 4, StringSerializer.a, value.end);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.end != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, value.end);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.subject != null) {
-                compositeEncoder.F(serialDescriptor, 5, StringSerializer.a, value.subject);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.subject != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, value.subject);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.aspect != null) {
-                compositeEncoder.F(serialDescriptor, 6, StringSerializer.a, value.aspect);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.aspect != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, value.aspect);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.className != null) {
-                compositeEncoder.F(serialDescriptor, 7, StringSerializer.a, value.className);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.className != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, value.className);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.section != null) {
-                compositeEncoder.F(serialDescriptor, 8, StringSerializer.a, value.section);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.section != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, value.section);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

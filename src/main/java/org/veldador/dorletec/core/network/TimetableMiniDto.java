@@ -7,7 +7,7 @@ import O3.r_2;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.BooleanSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -20,10 +20,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.checkin.W2_2;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A compact timetable slot. id is an int defaulting to 0, period and sectionId are nullable
@@ -262,7 +262,7 @@ public final class TimetableMiniDto {
         public final TimetableMiniDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
             // Local names are shuffled: num2 is period, num is sectionId, str4 is label, str5 is
             // startTime, str6 is endTime, str is room, str2 is routeName, str3 is path and z2 is
             // isActivity. The constructor call below depends on this mapping.
@@ -279,52 +279,52 @@ public final class TimetableMiniDto {
             int i = 0;
             int i2 = 0;
             while (z) {
-                int iM = compositeDecoderA.m(serialDescriptor);
+                int iM = compositeDecoderA.decodeElementIndex(serialDescriptor);
                 switch (iM) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        i = compositeDecoderA.w(serialDescriptor, 0);
+                        i = compositeDecoderA.decodeIntElement(serialDescriptor, 0);
                         i2 |= 1;
                         break;
                     case 1:
-                        num2 = (Integer) compositeDecoderA.p(serialDescriptor, 1, IntSerializer.a, num2);
+                        num2 = (Integer) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.a, num2);
                         i2 |= 2;
                         break;
                     case 2:
                         // label uses a different decoder call from the nullable strings and passes
                         // no previous value, matching the plain StringSerializer listed for it in
                         // childSerializers.
-                        str4 = compositeDecoderA.i(serialDescriptor, 2);
+                        str4 = compositeDecoderA.decodeStringElement(serialDescriptor, 2);
                         i2 |= 4;
                         break;
                     case 3:
-                        str5 = (String) compositeDecoderA.p(serialDescriptor, 3, StringSerializer.a, str5);
+                        str5 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, str5);
                         i2 |= 8;
                         break;
                     case 4:
-                        str6 = (String) compositeDecoderA.p(serialDescriptor, 4, StringSerializer.a, str6);
+                        str6 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, str6);
                         i2 |= 16;
                         break;
                     case 5:
-                        str = (String) compositeDecoderA.p(serialDescriptor, 5, StringSerializer.a, str);
+                        str = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, str);
                         i2 |= 32;
                         break;
                     case 6:
-                        z2 = compositeDecoderA.f(serialDescriptor, 6);
+                        z2 = compositeDecoderA.decodeBooleanElement(serialDescriptor, 6);
                         i2 |= 64;
                         break;
                     case 7:
-                        num = (Integer) compositeDecoderA.p(serialDescriptor, 7, IntSerializer.a, num);
+                        num = (Integer) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.a, num);
                         i2 |= 128;
                         break;
                     case 8:
-                        str2 = (String) compositeDecoderA.p(serialDescriptor, 8, StringSerializer.a, str2);
+                        str2 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, str2);
                         i2 |= 256;
                         break;
                     case 9:
-                        str3 = (String) compositeDecoderA.p(serialDescriptor, 9, StringSerializer.a, str3);
+                        str3 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.a, str3);
                         i2 |= 512;
                         break;
                     default:
@@ -332,7 +332,7 @@ public final class TimetableMiniDto {
                         throw new UnknownFieldException(iM);
                 }
             }
-            compositeDecoderA.b(serialDescriptor);
+            compositeDecoderA.endStructure(serialDescriptor);
             // Argument order must match the constructor signature, not the descriptor: sectionId
             // (num) comes right after period (num2), and isActivity (z2) comes last. Keeping
             // element order here would put values in the wrong fields.
@@ -358,38 +358,38 @@ public final class TimetableMiniDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.period != null) {
-                compositeEncoder.F(serialDescriptor, 1, IntSerializer.a, value.period);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.period != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.a, value.period);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.a(value.label, "")) {
-                compositeEncoder.E(serialDescriptor, 2, value.label);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(value.label, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.label);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.startTime != null) {
-                compositeEncoder.F(serialDescriptor, 3, StringSerializer.a, value.startTime);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.startTime != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, value.startTime);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.endTime != null) {
-                compositeEncoder.F(serialDescriptor, 4, StringSerializer.a, value.endTime);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.endTime != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, value.endTime);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.room != null) {
-                compositeEncoder.F(serialDescriptor, 5, StringSerializer.a, value.room);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.room != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, value.room);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.isActivity) {
-                compositeEncoder.C(serialDescriptor, 6, value.isActivity);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.isActivity) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 6, value.isActivity);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.sectionId != null) {
-                compositeEncoder.F(serialDescriptor, 7, IntSerializer.a, value.sectionId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.sectionId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.a, value.sectionId);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.routeName != null) {
-                compositeEncoder.F(serialDescriptor, 8, StringSerializer.a, value.routeName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.routeName != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, value.routeName);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.path != null) {
-                compositeEncoder.F(serialDescriptor, 9, StringSerializer.a, value.path);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.path != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.a, value.path);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

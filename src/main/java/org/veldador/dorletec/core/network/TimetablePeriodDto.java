@@ -16,6 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -179,7 +181,7 @@ public final class TimetablePeriodDto {
         public final TimetablePeriodDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean isActivity = false;
             int mask = 0;
             int id = 0;
@@ -193,48 +195,48 @@ public final class TimetablePeriodDto {
             // Fields are read in whatever order the decoder reports them until it returns -1, and
             // each index seen is recorded in mask. Any index outside 0 to 7 throws.
             while (decoding) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        period = (Integer) compositeDecoder.p(serialDescriptor, 1, D_2.a, period);
+                        period = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, D_2.a, period);
                         mask |= 2;
                         break;
                     case 2:
-                        label = compositeDecoder.i(serialDescriptor, 2);
+                        label = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        startTime = (String) compositeDecoder.p(serialDescriptor, 3, g0_2.a, startTime);
+                        startTime = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, startTime);
                         mask |= 8;
                         break;
                     case 4:
-                        endTime = (String) compositeDecoder.p(serialDescriptor, 4, g0_2.a, endTime);
+                        endTime = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, endTime);
                         mask |= 16;
                         break;
                     case 5:
-                        room = (String) compositeDecoder.p(serialDescriptor, 5, g0_2.a, room);
+                        room = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, room);
                         mask |= 32;
                         break;
                     case 6:
-                        isActivity = compositeDecoder.f(serialDescriptor, 6);
+                        isActivity = compositeDecoder.decodeBooleanElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        sectionLabel = (String) compositeDecoder.p(serialDescriptor, 7, g0_2.a, sectionLabel);
+                        sectionLabel = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, g0_2.a, sectionLabel);
                         mask |= 128;
                         break;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The argument order follows the constructor, where sectionLabel comes before
             // isActivity.
             return new TimetablePeriodDto(mask, id, period, label, startTime, endTime, room, sectionLabel, isActivity);
@@ -244,35 +246,35 @@ public final class TimetablePeriodDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written only when it differs from its constructor default or the first
             // check passes. Leaving out a default value still decodes back to an equal object.
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.period != null) {
-                compositeEncoder.F(serialDescriptor, 1, D_2.a, value.period);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.period != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, D_2.a, value.period);
             }
             // label's default is "", so an empty label is left out, not a null one.
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.label, "")) {
-                compositeEncoder.E(serialDescriptor, 2, value.label);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !l.a(value.label, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.label);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.startTime != null) {
-                compositeEncoder.F(serialDescriptor, 3, g0_2.a, value.startTime);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.startTime != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, value.startTime);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.endTime != null) {
-                compositeEncoder.F(serialDescriptor, 4, g0_2.a, value.endTime);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.endTime != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, value.endTime);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.room != null) {
-                compositeEncoder.F(serialDescriptor, 5, g0_2.a, value.room);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.room != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, g0_2.a, value.room);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.isActivity) {
-                compositeEncoder.C(serialDescriptor, 6, value.isActivity);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.isActivity) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 6, value.isActivity);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.sectionLabel != null) {
-                compositeEncoder.F(serialDescriptor, 7, g0_2.a, value.sectionLabel);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.sectionLabel != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, g0_2.a, value.sectionLabel);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -117,31 +119,31 @@ public final class TimetablePersonDto {
         public final TimetablePersonDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             boolean decoding = true;
             int id = 0;
             String name = null;
             // The loop ends on -1. Only indices 0 and 1 are accepted, and any other index throws.
             while (decoding) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else {
                     if (index == 0) {
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                     } else {
                         if (index != 1) {
                             throw new b8.f_2(index);
                         }
                         g0_2 stringSerializer = g0_2.a;
-                        name = (String) compositeDecoder.p(serialDescriptor, 1, stringSerializer, name);
+                        name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, name);
                         mask |= 2;
                     }
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TimetablePersonDto(mask, name, id);
         }
 
@@ -149,16 +151,16 @@ public final class TimetablePersonDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field equal to its default (id 0, name null) is left out unless the first check
             // passes, and decoding fills the same default back in.
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.name != null) {
-                compositeEncoder.F(serialDescriptor, 1, g0_2.a, value.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, value.name);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -148,7 +150,7 @@ public final class TodoItemDto {
         public final TodoItemDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int mask = 0;
             String title = null;
@@ -158,33 +160,33 @@ public final class TodoItemDto {
             String meta = null;
             // Fields may arrive in any order. -1 ends the loop, and an index above 4 throws.
             while (decoding) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        title = compositeDecoder.i(serialDescriptor, 0);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
                         g0_2 stringSerializer = g0_2.a;
-                        subtitle = (String) compositeDecoder.p(serialDescriptor, 1, stringSerializer, subtitle);
+                        subtitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, subtitle);
                         mask |= 2;
                     } else if (index == 2) {
-                        link = (String) compositeDecoder.p(serialDescriptor, 2, g0_2.a, link);
+                        link = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, link);
                         mask |= 4;
                     } else if (index == 3) {
-                        badge = (String) compositeDecoder.p(serialDescriptor, 3, g0_2.a, badge);
+                        badge = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, badge);
                         mask |= 8;
                     } else {
                         if (index != 4) {
                             throw new b8.f_2(index);
                         }
-                        meta = (String) compositeDecoder.p(serialDescriptor, 4, g0_2.a, meta);
+                        meta = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, meta);
                         mask |= 16;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Any field whose bit is still clear takes its default in the constructor, whatever
             // value the local variable holds.
             return new TodoItemDto(mask, title, subtitle, link, badge, meta);
@@ -194,25 +196,25 @@ public final class TodoItemDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written only when it differs from its default ("" for title, null for
             // the rest) or when the first check passes.
-            if (compositeEncoder.B(serialDescriptor) || !l.a(value.title, "")) {
-                compositeEncoder.E(serialDescriptor, 0, value.title);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(value.title, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, value.title);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.subtitle != null) {
-                compositeEncoder.F(serialDescriptor, 1, g0_2.a, value.subtitle);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.subtitle != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, value.subtitle);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.link != null) {
-                compositeEncoder.F(serialDescriptor, 2, g0_2.a, value.link);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.link != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, value.link);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.badge != null) {
-                compositeEncoder.F(serialDescriptor, 3, g0_2.a, value.badge);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.badge != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, value.badge);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.meta != null) {
-                compositeEncoder.F(serialDescriptor, 4, g0_2.a, value.meta);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.meta != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, g0_2.a, value.meta);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

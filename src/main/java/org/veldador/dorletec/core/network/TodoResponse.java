@@ -2,13 +2,13 @@ package org.veldador.dorletec.core.network;
 
 import G7.Intrinsics;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.T_2;
@@ -29,6 +29,10 @@ import app.chunks.u_2;
 public final class TodoResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as TodoResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<TodoResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position. Slot 1 holds the sections serializer. Slot 0 is null because
      * total uses the int serializer named directly in childSerializers. If the elements are
@@ -92,7 +96,7 @@ public final class TodoResponse {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return T_2.b;
         }
@@ -118,7 +122,7 @@ public final class TodoResponse {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Order follows the addElement order: index 0 is total, index 1 is sections.
             return new KSerializer[]{IntSerializer.a, TodoResponse.$childSerializers[1]};
@@ -128,7 +132,7 @@ public final class TodoResponse {
         public final TodoResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = TodoResponse.$childSerializers;
             List list = null;
             int total = 0;
@@ -137,11 +141,11 @@ public final class TodoResponse {
             // Keys may arrive in any order, and the loop runs until the decoder yields -1. A
             // repeated total key overwrites the earlier value.
             while (running) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    total = compositeDecoder.w(serialDescriptor, 0);
+                    total = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
@@ -149,11 +153,11 @@ public final class TodoResponse {
                         // being skipped.
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) compositeDecoder.u(serialDescriptor, 1, serializers[1], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
                     seen |= 2;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TodoResponse(seen, total, list);
         }
 
@@ -166,18 +170,18 @@ public final class TodoResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = TodoResponse.Companion;
             // A field is written when the B check passes or when its value differs from its
             // constructor default. Default values are therefore left out and decode back to the
             // same default.
-            if (compositeEncoder.B(serialDescriptor) || value.total != 0) {
-                compositeEncoder.r(0, value.total, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.total);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.sections, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 1, TodoResponse.$childSerializers[1], value.sections);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.sections, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, TodoResponse.$childSerializers[1], value.sections);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -4,16 +4,16 @@ import G7.Intrinsics;
 
 import O3.r_2;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.BooleanSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -155,7 +155,7 @@ public final class TodoSectionDto {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return T_2.b;
         }
@@ -188,7 +188,7 @@ public final class TodoSectionDto {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = TodoSectionDto.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.a;
@@ -201,7 +201,7 @@ public final class TodoSectionDto {
         public final TodoSectionDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = TodoSectionDto.$childSerializers;
             List list = null;
             String key = null;
@@ -217,47 +217,47 @@ public final class TodoSectionDto {
             // Fields may arrive in any order or be absent, and only keys that arrive set their
             // seen bit. A repeated scalar key keeps the last value read.
             while (running) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        key = compositeDecoder.i(serialDescriptor, 0);
+                        key = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = compositeDecoder.i(serialDescriptor, 1);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        description = compositeDecoder.i(serialDescriptor, 2);
+                        description = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        emoji = compositeDecoder.i(serialDescriptor, 3);
+                        emoji = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        accent = compositeDecoder.i(serialDescriptor, 4);
+                        accent = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        count = compositeDecoder.w(serialDescriptor, 5);
+                        count = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        error = compositeDecoder.f(serialDescriptor, 6);
+                        error = compositeDecoder.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
                         // Read through p with the String serializer instead of i, the same split
                         // as childSerializers, where only this string is wrapped.
-                        errorMessage = (String) compositeDecoder.p(serialDescriptor, 7, StringSerializer.a, errorMessage);
+                        errorMessage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, errorMessage);
                         seen |= 128;
                         break;
                     case 8:
-                        list = (List) compositeDecoder.u(serialDescriptor, 8, serializers[8], list);
+                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, serializers[8], list);
                         seen |= 256;
                         break;
                     default:
@@ -265,7 +265,7 @@ public final class TodoSectionDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Locals still at null or 0 are ignored for fields whose bit is clear, because the
             // constructor substitutes the defaults.
             return new TodoSectionDto(seen, key, title, description, emoji, accent, count, error, errorMessage, list);
@@ -280,40 +280,40 @@ public final class TodoSectionDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = TodoSectionDto.Companion;
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.key, "")) {
-                compositeEncoder.E(serialDescriptor, 0, value.key);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.key, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, value.key);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
-                compositeEncoder.E(serialDescriptor, 1, value.title);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
-                compositeEncoder.E(serialDescriptor, 2, value.description);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.description, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.description);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.emoji, "")) {
-                compositeEncoder.E(serialDescriptor, 3, value.emoji);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.emoji, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, value.emoji);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.accent, "")) {
-                compositeEncoder.E(serialDescriptor, 4, value.accent);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.accent, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, value.accent);
             }
             // Each element here is written only when the B check passes or its value differs from
             // the constructor default. Example: count 0 is left out and decodes back as 0 because
             // bit 32 stays clear.
-            if (compositeEncoder.B(serialDescriptor) || value.count != 0) {
-                compositeEncoder.r(5, value.count, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.count != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, value.count);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.error) {
-                compositeEncoder.C(serialDescriptor, 6, value.error);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.error) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 6, value.error);
             }
             // Null is the default, so a null errorMessage is skipped unless the B check passes.
-            if (compositeEncoder.B(serialDescriptor) || value.errorMessage != null) {
-                compositeEncoder.F(serialDescriptor, 7, StringSerializer.a, value.errorMessage);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.errorMessage != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, value.errorMessage);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.items, u_2.Q)) {
-                compositeEncoder.j(serialDescriptor, 8, TodoSectionDto.$childSerializers[8], value.items);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.items, u_2.Q)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 8, TodoSectionDto.$childSerializers[8], value.items);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -4,16 +4,16 @@ import G7.Intrinsics;
 
 import O3.r_2;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.BooleanSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -148,7 +148,7 @@ public final class TrainingEnrolmentRowDto {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return T_2.b;
         }
@@ -182,7 +182,7 @@ public final class TrainingEnrolmentRowDto {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        @Override // f8.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.a;
             // Order must follow element indexes. id, status, statusLabel and the two flags use
@@ -195,7 +195,7 @@ public final class TrainingEnrolmentRowDto {
         public final TrainingEnrolmentRowDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             TrainingProgramRefDto program = null;
             String status = null;
             String statusLabel = null;
@@ -211,51 +211,51 @@ public final class TrainingEnrolmentRowDto {
             // Reads keys in any order until -1, and a key seen twice keeps the last value. Absent
             // keys leave their bit clear and take the constructor default.
             while (running) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = compositeDecoder.w(serialDescriptor, 0);
+                        id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        status = compositeDecoder.i(serialDescriptor, 1);
+                        status = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        statusLabel = compositeDecoder.i(serialDescriptor, 2);
+                        statusLabel = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        completedAt = (String) compositeDecoder.p(serialDescriptor, 3, StringSerializer.a, completedAt);
+                        completedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, completedAt);
                         seen |= 8;
                         break;
                     case 4:
-                        certificateAvailable = compositeDecoder.f(serialDescriptor, 4);
+                        certificateAvailable = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        certificateIssued = compositeDecoder.f(serialDescriptor, 5);
+                        certificateIssued = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        certificateNo = (String) compositeDecoder.p(serialDescriptor, 6, StringSerializer.a, certificateNo);
+                        certificateNo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, certificateNo);
                         seen |= 64;
                         break;
                     case 7:
-                        certificateNote = (String) compositeDecoder.p(serialDescriptor, 7, StringSerializer.a, certificateNote);
+                        certificateNote = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, certificateNote);
                         seen |= 128;
                         break;
                     case 8:
-                        certificateIssuedAt = (String) compositeDecoder.p(serialDescriptor, 8, StringSerializer.a, certificateIssuedAt);
+                        certificateIssuedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, certificateIssuedAt);
                         seen |= 256;
                         break;
                     case 9:
                         // program is decoded through p with its own serializer, the same path as
                         // the null-defaulting strings.
-                        program = (TrainingProgramRefDto) compositeDecoder.p(serialDescriptor, 9, TrainingProgramRefDto.$serializer.INSTANCE, program);
+                        program = (TrainingProgramRefDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, TrainingProgramRefDto.$serializer.INSTANCE, program);
                         seen |= 512;
                         break;
                     default:
@@ -263,7 +263,7 @@ public final class TrainingEnrolmentRowDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TrainingEnrolmentRowDto(seen, id, status, statusLabel, completedAt, certificateAvailable, certificateIssued, certificateNo, certificateNote, certificateIssuedAt, program);
         }
 
@@ -276,45 +276,45 @@ public final class TrainingEnrolmentRowDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Every element is written when the B check passes or when it differs from its
             // constructor default. Example: a row with id 0, both flags false and every
             // null-defaulting field null writes at most status and statusLabel.
-            if (compositeEncoder.B(serialDescriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
-                compositeEncoder.E(serialDescriptor, 1, value.status);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.status, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.status);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(value.statusLabel, "")) {
-                compositeEncoder.E(serialDescriptor, 2, value.statusLabel);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.statusLabel, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.statusLabel);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.completedAt != null) {
-                compositeEncoder.F(serialDescriptor, 3, StringSerializer.a, value.completedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.completedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, value.completedAt);
             }
             // Both flags default to false, so only true is written unless the B check passes, and
             // a missing flag decodes as false.
-            if (compositeEncoder.B(serialDescriptor) || value.certificateAvailable) {
-                compositeEncoder.C(serialDescriptor, 4, value.certificateAvailable);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.certificateAvailable) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.certificateAvailable);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.certificateIssued) {
-                compositeEncoder.C(serialDescriptor, 5, value.certificateIssued);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.certificateIssued) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 5, value.certificateIssued);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.certificateNo != null) {
-                compositeEncoder.F(serialDescriptor, 6, StringSerializer.a, value.certificateNo);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.certificateNo != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, value.certificateNo);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.certificateNote != null) {
-                compositeEncoder.F(serialDescriptor, 7, StringSerializer.a, value.certificateNote);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.certificateNote != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, value.certificateNote);
             }
-            if (compositeEncoder.B(serialDescriptor) || value.certificateIssuedAt != null) {
-                compositeEncoder.F(serialDescriptor, 8, StringSerializer.a, value.certificateIssuedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.certificateIssuedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, value.certificateIssuedAt);
             }
             // A null program is left out and decodes back to null, so encoding and then decoding
             // gives an equal row.
-            if (compositeEncoder.B(serialDescriptor) || value.program != null) {
-                compositeEncoder.F(serialDescriptor, 9, TrainingProgramRefDto.$serializer.INSTANCE, value.program);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.program != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, TrainingProgramRefDto.$serializer.INSTANCE, value.program);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -2,7 +2,6 @@ package org.veldador.dorletec.core.network;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import util.ComposeUtil;
 
@@ -253,41 +253,41 @@ import util.ComposeUtil;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(trainingProgramDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each test mirrors a constructor default: 0 for the ints, "" for title, null for the
             // other strings. If a default changes in only one place, a value can be skipped on
             // write and come back different on read.
-            if (output.B(serialDescriptor) || trainingProgramDto.id != 0) {
-                output.r(0, trainingProgramDto.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || trainingProgramDto.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, trainingProgramDto.id);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(trainingProgramDto.title, "")) {
-                output.E(serialDescriptor, 1, trainingProgramDto.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(trainingProgramDto.title, "")) {
+                output.encodeStringElement(serialDescriptor, 1, trainingProgramDto.title);
             }
-            if (output.B(serialDescriptor) || trainingProgramDto.description != null) {
-                output.F(serialDescriptor, 2, StringSerializer.INSTANCE, trainingProgramDto.description);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || trainingProgramDto.description != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, trainingProgramDto.description);
             }
-            if (output.B(serialDescriptor) || trainingProgramDto.category != null) {
-                output.F(serialDescriptor, 3, StringSerializer.INSTANCE, trainingProgramDto.category);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || trainingProgramDto.category != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, trainingProgramDto.category);
             }
-            if (output.B(serialDescriptor) || trainingProgramDto.facilitator != null) {
-                output.F(serialDescriptor, 4, StringSerializer.INSTANCE, trainingProgramDto.facilitator);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || trainingProgramDto.facilitator != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, trainingProgramDto.facilitator);
             }
-            if (output.B(serialDescriptor) || trainingProgramDto.status != null) {
-                output.F(serialDescriptor, 5, StringSerializer.INSTANCE, trainingProgramDto.status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || trainingProgramDto.status != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, trainingProgramDto.status);
             }
-            if (output.B(serialDescriptor) || trainingProgramDto.startsAt != null) {
-                output.F(serialDescriptor, 6, StringSerializer.INSTANCE, trainingProgramDto.startsAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || trainingProgramDto.startsAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, trainingProgramDto.startsAt);
             }
-            if (output.B(serialDescriptor) || trainingProgramDto.endsAt != null) {
-                output.F(serialDescriptor, 7, StringSerializer.INSTANCE, trainingProgramDto.endsAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || trainingProgramDto.endsAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, trainingProgramDto.endsAt);
             }
-            if (output.B(serialDescriptor) || trainingProgramDto.enrolled != 0) {
-                output.r(8, trainingProgramDto.enrolled, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || trainingProgramDto.enrolled != 0) {
+                output.encodeIntElement(serialDescriptor, 8, trainingProgramDto.enrolled);
             }
-            if (output.B(serialDescriptor) || trainingProgramDto.myStatus != null) {
-                output.F(serialDescriptor, 9, StringSerializer.INSTANCE, trainingProgramDto.myStatus);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || trainingProgramDto.myStatus != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, trainingProgramDto.myStatus);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,7 +2,6 @@ package org.veldador.dorletec.core.network;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Short reference to a training program with five optional elements; a missing key leaves the
@@ -171,25 +171,25 @@ import kotlinx.serialization.internal.StringSerializer;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(trainingProgramRefDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each element is written when output.B(descriptor) holds or the value differs from
             // its constructor default: 0, "" or null.
-            if (output.B(serialDescriptor) || trainingProgramRefDto.id != 0) {
-                output.r(0, trainingProgramRefDto.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || trainingProgramRefDto.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, trainingProgramRefDto.id);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(trainingProgramRefDto.title, "")) {
-                output.E(serialDescriptor, 1, trainingProgramRefDto.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(trainingProgramRefDto.title, "")) {
+                output.encodeStringElement(serialDescriptor, 1, trainingProgramRefDto.title);
             }
-            if (output.B(serialDescriptor) || trainingProgramRefDto.category != null) {
-                output.F(serialDescriptor, 2, StringSerializer.INSTANCE, trainingProgramRefDto.category);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || trainingProgramRefDto.category != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, trainingProgramRefDto.category);
             }
-            if (output.B(serialDescriptor) || trainingProgramRefDto.whenLabel != null) {
-                output.F(serialDescriptor, 3, StringSerializer.INSTANCE, trainingProgramRefDto.whenLabel);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || trainingProgramRefDto.whenLabel != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, trainingProgramRefDto.whenLabel);
             }
-            if (output.B(serialDescriptor) || trainingProgramRefDto.mode != null) {
-                output.F(serialDescriptor, 4, StringSerializer.INSTANCE, trainingProgramRefDto.mode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || trainingProgramRefDto.mode != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, trainingProgramRefDto.mode);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,7 +2,6 @@ package org.veldador.dorletec.core.network;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.b_2;
 
 import java.util.List;
 
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import util.ComposeUtil;
 
@@ -30,6 +30,8 @@ import util.ComposeUtil;
  */
 @Serializable public final class TrainingResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as TrainingResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<TrainingResponse> serializer() { return Companion.serializer(); }
     // List serializers for statuses and programs; the other slots use built-in serializers.
     public static final KSerializer[] serializers = {null, null, null, new f8.c_2(StringSerializer.INSTANCE, 0),
             new f8.c_2(TrainingProgramDto.$serializer.INSTANCE, 0), null};
@@ -186,30 +188,30 @@ import util.ComposeUtil;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(trainingResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The defaults tested here must match the constructor: page and pages 1, total 0. A
             // page of 0 is written, because it differs from 1.
-            if (output.B(serialDescriptor) || trainingResponse.page != 1) {
-                output.r(0, trainingResponse.page, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || trainingResponse.page != 1) {
+                output.encodeIntElement(serialDescriptor, 0, trainingResponse.page);
             }
-            if (output.B(serialDescriptor) || trainingResponse.pages != 1) {
-                output.r(1, trainingResponse.pages, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || trainingResponse.pages != 1) {
+                output.encodeIntElement(serialDescriptor, 1, trainingResponse.pages);
             }
-            if (output.B(serialDescriptor) || trainingResponse.total != 0) {
-                output.r(2, trainingResponse.total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || trainingResponse.total != 0) {
+                output.encodeIntElement(serialDescriptor, 2, trainingResponse.total);
             }
             // areEqual calls the list's own equals, and any empty list equals EmptyList.INSTANCE.
             // So every empty list is skipped unless output.B holds.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(trainingResponse.statuses, EmptyList.INSTANCE)) {
-                output.j(serialDescriptor, 3, TrainingResponse.serializers[3], trainingResponse.statuses);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(trainingResponse.statuses, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 3, TrainingResponse.serializers[3], trainingResponse.statuses);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(trainingResponse.programs, EmptyList.INSTANCE)) {
-                output.j(serialDescriptor, 4, TrainingResponse.serializers[4], trainingResponse.programs);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(trainingResponse.programs, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 4, TrainingResponse.serializers[4], trainingResponse.programs);
             }
-            if (output.B(serialDescriptor) || trainingResponse.message != null) {
-                output.F(serialDescriptor, 5, StringSerializer.INSTANCE, trainingResponse.message);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || trainingResponse.message != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, trainingResponse.message);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

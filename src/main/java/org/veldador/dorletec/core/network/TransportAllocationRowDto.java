@@ -4,19 +4,19 @@ import G7.Intrinsics;
 
 import O3.r_2;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.DoubleSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
-import f8.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import f8.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -261,37 +261,37 @@ public final class TransportAllocationRowDto {
             Intrinsics.checkNotNullParameter(transportAllocationRowDto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.B(serialDescriptor) || transportAllocationRowDto.allocationId != 0) {
-                compositeEncoder.r(0, transportAllocationRowDto.allocationId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || transportAllocationRowDto.allocationId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, transportAllocationRowDto.allocationId);
             }
-            if (compositeEncoder.B(serialDescriptor) || transportAllocationRowDto.student != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || transportAllocationRowDto.student != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                         transportAllocationRowDto.student);
             }
-            if (compositeEncoder.B(serialDescriptor) || transportAllocationRowDto.route != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || transportAllocationRowDto.route != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE,
                         transportAllocationRowDto.route);
             }
-            if (compositeEncoder.B(serialDescriptor) || transportAllocationRowDto.stop != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || transportAllocationRowDto.stop != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE,
                         transportAllocationRowDto.stop);
             }
-            if (compositeEncoder.B(serialDescriptor) || transportAllocationRowDto.cycle != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || transportAllocationRowDto.cycle != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE,
                         transportAllocationRowDto.cycle);
             }
             // Only exact 0.0 is omitted. -0.0 and NaN fail the Double.compare test and are always
             // written.
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(transportAllocationRowDto.amount, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(transportAllocationRowDto.amount, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 5, transportAllocationRowDto.amount);
             }
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(transportAllocationRowDto.paid, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(transportAllocationRowDto.paid, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 6, transportAllocationRowDto.paid);
             }
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(transportAllocationRowDto.balance, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(transportAllocationRowDto.balance, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 7, transportAllocationRowDto.balance);
             }
-            if (compositeEncoder.B(serialDescriptor) || transportAllocationRowDto.recordedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || transportAllocationRowDto.recordedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE,
                         transportAllocationRowDto.recordedAt);
             }

@@ -4,17 +4,17 @@ import G7.Intrinsics;
 
 import O3.r_2;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
-import f8.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import f8.StringSerializer;
 
 import java.util.List;
@@ -35,6 +35,8 @@ import app.chunks.u_2;
 @Serializable
 public final class TransportDashboardResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as TransportDashboardResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<TransportDashboardResponse> serializer() { return Companion.serializer(); }
     /**
      * Slots 2–4 are indexed by descriptor position and are the only ones read, in deserialize,
      * serialize and childSerializers. The null slots belong to window, stats and message, which
@@ -228,19 +230,19 @@ public final class TransportDashboardResponse {
             // Deciding whether to skip the window relies on MoneyWindowDto.equals treating a
             // default-built instance as equal to the stored one. A new instance is built on every
             // call.
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)
                     || !Intrinsics.areEqual(transportDashboardResponse.window, new MoneyWindowDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, MoneyWindowDto.$serializer.INSTANCE,
                         transportDashboardResponse.window);
             }
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)
                     || !Intrinsics.areEqual(transportDashboardResponse.stats, new TransportStatsDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1,
                         TransportStatsDto.$serializer.INSTANCE, transportDashboardResponse.stats);
             }
             // B is called separately before each element, in descriptor order, and its result here
             // applies only to recentAllocations.
-            boolean encodeRecentAllocations = compositeEncoder.B(serialDescriptor);
+            boolean encodeRecentAllocations = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             u_2 emptyList = u_2.Q;
             KSerializer[] kSerializerArr = TransportDashboardResponse.serializers;
             // A list is omitted only when it equals u_2.Q under Intrinsics.areEqual.
@@ -249,18 +251,18 @@ public final class TransportDashboardResponse {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2],
                         transportDashboardResponse.recentAllocations);
             }
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)
                     || !Intrinsics.areEqual(transportDashboardResponse.routes, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3],
                         transportDashboardResponse.routes);
             }
-            if (compositeEncoder.B(serialDescriptor)
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4)
                     || !Intrinsics.areEqual(transportDashboardResponse.vehicles, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4],
                         transportDashboardResponse.vehicles);
             }
             // A null message is written only when B returns true.
-            if (compositeEncoder.B(serialDescriptor) || transportDashboardResponse.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || transportDashboardResponse.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE,
                         transportDashboardResponse.message);
             }

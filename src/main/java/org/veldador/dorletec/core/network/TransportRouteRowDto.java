@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import kotlin.jvm.internal.Intrinsics;
+import G7.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.checkin.BuiltinSerializersKt;
 
 import app.shortarray.SerializerAnnotation;
 
@@ -110,7 +110,7 @@ public final class TransportRouteRowDto {
             int id = 0;
             int students = 0;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the loop, and endStructure is reached only after it.
                     case -1:
@@ -127,23 +127,23 @@ public final class TransportRouteRowDto {
                         seen |= 2;
                         continue;
                     case 2:
-                        from = (String) input.p(serialDescriptor, 2, StringSerializer.INSTANCE, from);
+                        from = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, from);
                         seen |= 4;
                         continue;
                     case 3:
-                        to = (String) input.p(serialDescriptor, 3, StringSerializer.INSTANCE, to);
+                        to = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, to);
                         seen |= 8;
                         continue;
                     case 4:
-                        distanceKm = (Double) input.p(serialDescriptor, 4, DoubleSerializer.INSTANCE, distanceKm);
+                        distanceKm = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, distanceKm);
                         seen |= 16;
                         continue;
                     case 5:
-                        monthlyFee = (Double) input.p(serialDescriptor, 5, DoubleSerializer.INSTANCE, monthlyFee);
+                        monthlyFee = (Double) input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, monthlyFee);
                         seen |= 32;
                         continue;
                     case 6:
-                        color = (String) input.p(serialDescriptor, 6, StringSerializer.INSTANCE, color);
+                        color = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, color);
                         seen |= 64;
                         continue;
                     case 7:
@@ -173,30 +173,30 @@ public final class TransportRouteRowDto {
             // Each element is written only when it differs from the value the constructor gives it
             // when absent, unless the descriptor check on the left is true. Zero ids and counts,
             // an empty name and null fields are left out, and decoding puts the same values back.
-            if (output.B(serialDescriptor) || value.id != 0) {
-                output.r(0, value.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.id);
             }
             // name is compared with "" rather than null because it is never null after decoding.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (output.B(serialDescriptor) || value.from != null) {
-                output.F(serialDescriptor, 2, StringSerializer.INSTANCE, value.from);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.from != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.from);
             }
-            if (output.B(serialDescriptor) || value.to != null) {
-                output.F(serialDescriptor, 3, StringSerializer.INSTANCE, value.to);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.to != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.to);
             }
-            if (output.B(serialDescriptor) || value.distanceKm != null) {
-                output.F(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.distanceKm);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.distanceKm != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.distanceKm);
             }
-            if (output.B(serialDescriptor) || value.monthlyFee != null) {
-                output.F(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.monthlyFee);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.monthlyFee != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.monthlyFee);
             }
-            if (output.B(serialDescriptor) || value.color != null) {
-                output.F(serialDescriptor, 6, StringSerializer.INSTANCE, value.color);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.color != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.color);
             }
-            if (output.B(serialDescriptor) || value.students != 0) {
-                output.r(7, value.students, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.students != 0) {
+                output.encodeIntElement(serialDescriptor, 7, value.students);
             }
             output.endStructure(serialDescriptor);
         }

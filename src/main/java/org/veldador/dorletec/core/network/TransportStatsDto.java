@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import kotlin.jvm.internal.Intrinsics;
+import G7.Intrinsics;
 
 import compose.ComposeUtil;
 
@@ -84,7 +84,7 @@ public final class TransportStatsDto {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the loop. Any index above 5 throws UnknownFieldException rather than
                     // being ignored.
@@ -135,24 +135,24 @@ public final class TransportStatsDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Zero counters are left out unless the descriptor check on the left is true. Decoding
             // restores 0 for them, so nothing is lost.
-            if (output.B(serialDescriptor) || value.vehicles != 0) {
-                output.r(0, value.vehicles, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.vehicles != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.vehicles);
             }
-            if (output.B(serialDescriptor) || value.routes != 0) {
-                output.r(1, value.routes, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.routes != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.routes);
             }
-            if (output.B(serialDescriptor) || value.students != 0) {
-                output.r(2, value.students, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.students != 0) {
+                output.encodeIntElement(serialDescriptor, 2, value.students);
             }
-            if (output.B(serialDescriptor) || value.pendingPayments != 0) {
-                output.r(3, value.pendingPayments, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.pendingPayments != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.pendingPayments);
             }
-            if (output.B(serialDescriptor) || value.overduePayments != 0) {
-                output.r(4, value.overduePayments, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.overduePayments != 0) {
+                output.encodeIntElement(serialDescriptor, 4, value.overduePayments);
             }
             // Double.compare, not ==, decides what counts as the default. -0.0 and NaN are written
             // because neither compares equal to 0.0, while 0.0 itself is skipped.
-            if (output.B(serialDescriptor) || Double.compare(value.amountOutstanding, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(value.amountOutstanding, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 5, value.amountOutstanding);
             }
             output.endStructure(serialDescriptor);

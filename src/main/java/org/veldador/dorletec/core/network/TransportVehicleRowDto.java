@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import kotlin.jvm.internal.Intrinsics;
+import G7.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.checkin.BuiltinSerializersKt;
 
 import app.shortarray.SerializerAnnotation;
 
@@ -105,7 +105,7 @@ public final class TransportVehicleRowDto {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -115,23 +115,23 @@ public final class TransportVehicleRowDto {
                         seen |= 1;
                         break;
                     case 1:
-                        plate = (String) input.p(serialDescriptor, 1, StringSerializer.INSTANCE, plate);
+                        plate = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, plate);
                         seen |= 2;
                         break;
                     case 2:
-                        make = (String) input.p(serialDescriptor, 2, StringSerializer.INSTANCE, make);
+                        make = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, make);
                         seen |= 4;
                         break;
                     case 3:
-                        model = (String) input.p(serialDescriptor, 3, StringSerializer.INSTANCE, model);
+                        model = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, model);
                         seen |= 8;
                         break;
                     case 4:
-                        capacity = (Integer) input.p(serialDescriptor, 4, IntSerializer.INSTANCE, capacity);
+                        capacity = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, capacity);
                         seen |= 16;
                         break;
                     case 5:
-                        driver = (String) input.p(serialDescriptor, 5, StringSerializer.INSTANCE, driver);
+                        driver = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, driver);
                         seen |= 32;
                         break;
                     case 6:
@@ -160,27 +160,27 @@ public final class TransportVehicleRowDto {
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.B(serialDescriptor) || value.id != 0) {
-                output.r(0, value.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.B(serialDescriptor) || value.plate != null) {
-                output.F(serialDescriptor, 1, StringSerializer.INSTANCE, value.plate);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.plate != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.plate);
             }
-            if (output.B(serialDescriptor) || value.make != null) {
-                output.F(serialDescriptor, 2, StringSerializer.INSTANCE, value.make);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.make != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.make);
             }
-            if (output.B(serialDescriptor) || value.model != null) {
-                output.F(serialDescriptor, 3, StringSerializer.INSTANCE, value.model);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.model != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.model);
             }
-            if (output.B(serialDescriptor) || value.capacity != null) {
-                output.F(serialDescriptor, 4, IntSerializer.INSTANCE, value.capacity);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.capacity != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.capacity);
             }
-            if (output.B(serialDescriptor) || value.driver != null) {
-                output.F(serialDescriptor, 5, StringSerializer.INSTANCE, value.driver);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.driver != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.driver);
             }
             // hasGps is written only when true, unless the descriptor check is true, since false
             // is what an absent key decodes to.
-            if (output.B(serialDescriptor) || value.hasGps) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.hasGps) {
                 output.encodeBooleanElement(serialDescriptor, 6, value.hasGps);
             }
             output.endStructure(serialDescriptor);

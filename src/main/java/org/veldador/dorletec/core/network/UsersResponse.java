@@ -28,6 +28,10 @@ import util.ComposeUtil;
 public final class UsersResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as UsersResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<UsersResponse> serializer() { return Companion.serializer(); }
     /**
      * Only slot 6 is filled. The serializer for users is stored here so that childSerializers(),
      * deserialize and serialize all use the same object for element 6. The other slots stay null
@@ -287,30 +291,30 @@ public final class UsersResponse {
             // Default checks compare against a fresh DirectorySortDto() and rely on its equals.
             // Each value tested here must match the constructor default, or a skipped field would
             // come back different after a round trip.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(usersResponse.sort, new DirectorySortDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(usersResponse.sort, new DirectorySortDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, DirectorySortDto.$serializer.INSTANCE, usersResponse.sort);
             }
-            if (compositeEncoder.B(serialDescriptor) || usersResponse.disabledCount != 0) {
-                compositeEncoder.r(1, usersResponse.disabledCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || usersResponse.disabledCount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, usersResponse.disabledCount);
             }
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(usersResponse.filters, new UserFiltersDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(usersResponse.filters, new UserFiltersDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, UserFiltersDto.$serializer.INSTANCE, usersResponse.filters);
             }
-            if (compositeEncoder.B(serialDescriptor) || usersResponse.page != 1) {
-                compositeEncoder.r(3, usersResponse.page, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || usersResponse.page != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, usersResponse.page);
             }
-            if (compositeEncoder.B(serialDescriptor) || usersResponse.pages != 1) {
-                compositeEncoder.r(4, usersResponse.pages, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || usersResponse.pages != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, usersResponse.pages);
             }
-            if (compositeEncoder.B(serialDescriptor) || usersResponse.total != 0) {
-                compositeEncoder.r(5, usersResponse.total, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || usersResponse.total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, usersResponse.total);
             }
             // areEqual with EmptyList treats any empty list as the default, so an empty users list
             // is left out just like an absent one.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(usersResponse.users, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(usersResponse.users, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, UsersResponse.childSerializers[6], usersResponse.users);
             }
-            if (compositeEncoder.B(serialDescriptor) || usersResponse.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || usersResponse.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, usersResponse.message);
             }
             compositeEncoder.endStructure(serialDescriptor);

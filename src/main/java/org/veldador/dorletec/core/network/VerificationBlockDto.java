@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.injection.Utils;
+import A8.Utils;
 
 @Serializable
 public final class VerificationBlockDto {
@@ -224,22 +224,22 @@ public final class VerificationBlockDto {
             Intrinsics.checkNotNullParameter(verificationBlockDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.B(serialDescriptor) || verificationBlockDto.classId != 0) {
-                compositeEncoder.r(0, verificationBlockDto.classId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || verificationBlockDto.classId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, verificationBlockDto.classId);
             }
             // The "" here must stay equal to the constructor default for className. Otherwise a
             // skipped field would decode to a different value.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(verificationBlockDto.className, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(verificationBlockDto.className, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, verificationBlockDto.className);
             }
-            if (compositeEncoder.B(serialDescriptor) || verificationBlockDto.sectionId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || verificationBlockDto.sectionId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, verificationBlockDto.sectionId);
             }
-            if (compositeEncoder.B(serialDescriptor) || verificationBlockDto.sectionName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || verificationBlockDto.sectionName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, verificationBlockDto.sectionName);
             }
             // Any empty templates list counts as the default and is omitted.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(verificationBlockDto.templates, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(verificationBlockDto.templates, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, VerificationBlockDto.childSerializers[4], verificationBlockDto.templates);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.injection.Utils;
+import A8.Utils;
 
 import util.ComposeUtil;
 
@@ -28,6 +28,10 @@ import util.ComposeUtil;
 public final class VerificationBlocksResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as VerificationBlocksResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<VerificationBlocksResponse> serializer() { return Companion.serializer(); }
     /**
      * Only slot 3 is filled: the serializer for blocks, shared by childSerializers(), deserialize
      * and serialize for element 3.
@@ -197,20 +201,20 @@ public final class VerificationBlocksResponse {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // ok and notReady default to false, so each is written only when true or when defaults
             // are requested.
-            if (compositeEncoder.B(serialDescriptor) || verificationBlocksResponse.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || verificationBlocksResponse.ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, verificationBlocksResponse.ok);
             }
-            if (compositeEncoder.B(serialDescriptor) || verificationBlocksResponse.notReady) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || verificationBlocksResponse.notReady) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, verificationBlocksResponse.notReady);
             }
             // This test is inverted because scoped defaults to true. It is written only when
             // false, so leaving it out still decodes to true. Changing the default in the
             // constructor requires flipping this test as well.
-            if (compositeEncoder.B(serialDescriptor) || !verificationBlocksResponse.scoped) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !verificationBlocksResponse.scoped) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, verificationBlocksResponse.scoped);
             }
             // Any empty blocks list counts as the default and is omitted.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(verificationBlocksResponse.blocks, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(verificationBlocksResponse.blocks, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, VerificationBlocksResponse.childSerializers[3], verificationBlocksResponse.blocks);
             }
             compositeEncoder.endStructure(serialDescriptor);

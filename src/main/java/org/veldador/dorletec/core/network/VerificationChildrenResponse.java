@@ -27,6 +27,10 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class VerificationChildrenResponse {
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as VerificationChildrenResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<VerificationChildrenResponse> serializer() { return Companion.serializer(); }
     /**
      * Slot 2 holds the list serializer for VerificationStudentCardDto, shared by decode and
      * encode. Slots 0 and 1 stay null because the booleans use BooleanSerializer directly.

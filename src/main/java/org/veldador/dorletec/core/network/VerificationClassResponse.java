@@ -25,6 +25,10 @@ public final class VerificationClassResponse {
 
     public static final Companion Companion = new Companion();
 
+    // Kotlin callers reach the generated serializer as VerificationClassResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<VerificationClassResponse> serializer() { return Companion.serializer(); }
+
     public final boolean ok;
 
     public final boolean notReady;

@@ -6,24 +6,24 @@ import util.ComposeUtil;
 
 import app.checkin.W2_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.T_2;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.BooleanSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -390,54 +390,54 @@ public final class VerificationClassSummaryDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Companion companion = VerificationClassSummaryDto.Companion;
             // B tells whether values equal to their defaults must still be written.
-            boolean writeTemplateId = compositeEncoder.B(descriptor);
+            boolean writeTemplateId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             int templateId = value.templateId;
             if (writeTemplateId || templateId != 0) {
-                compositeEncoder.r(0, templateId, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 0, templateId);
             }
-            boolean writeName = compositeEncoder.B(descriptor);
+            boolean writeName = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (writeName || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, name);
             }
-            boolean writeLabel = compositeEncoder.B(descriptor);
+            boolean writeLabel = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String label = value.label;
             if (writeLabel || !Intrinsics.areEqual(label, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, label);
             }
-            boolean writeClassId = compositeEncoder.B(descriptor);
+            boolean writeClassId = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             int classId = value.classId;
             if (writeClassId || classId != 0) {
-                compositeEncoder.r(3, classId, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 3, classId);
             }
-            boolean writeClassName = compositeEncoder.B(descriptor);
+            boolean writeClassName = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             String className = value.className;
             if (writeClassName || !Intrinsics.areEqual(className, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 4, className);
             }
-            boolean writeSectionId = compositeEncoder.B(descriptor);
+            boolean writeSectionId = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             Integer sectionId = value.sectionId;
             // A null section is left out, so on read it becomes null through the default rather
             // than through an explicit null.
             if (writeSectionId || sectionId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, sectionId);
             }
-            boolean writeSectionName = compositeEncoder.B(descriptor);
+            boolean writeSectionName = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             String sectionName = value.sectionName;
             if (writeSectionName || sectionName != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, sectionName);
             }
-            boolean writePublished = compositeEncoder.B(descriptor);
+            boolean writePublished = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
             boolean published = value.published;
             if (writePublished || published) {
                 compositeEncoder.encodeBooleanElement(descriptor, 7, published);
             }
-            boolean writeSubjectCount = compositeEncoder.B(descriptor);
+            boolean writeSubjectCount = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
             int subjectCount = value.subjectCount;
             if (writeSubjectCount || subjectCount != 0) {
-                compositeEncoder.r(8, subjectCount, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 8, subjectCount);
             }
-            boolean writeSubjects = compositeEncoder.B(descriptor);
+            boolean writeSubjects = compositeEncoder.shouldEncodeElementDefault(descriptor, 9);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializerArr = VerificationClassSummaryDto.serializers;
             List subjects = value.subjects;
@@ -446,15 +446,15 @@ public final class VerificationClassSummaryDto {
             if (writeSubjects || !Intrinsics.areEqual(subjects, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 9, kSerializerArr[9], subjects);
             }
-            boolean writeStudents = compositeEncoder.B(descriptor);
+            boolean writeStudents = compositeEncoder.shouldEncodeElementDefault(descriptor, 10);
             List students = value.students;
             if (writeStudents || !Intrinsics.areEqual(students, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 10, kSerializerArr[10], students);
             }
-            boolean writeStreamless = compositeEncoder.B(descriptor);
+            boolean writeStreamless = compositeEncoder.shouldEncodeElementDefault(descriptor, 11);
             int streamless = value.streamless;
             if (writeStreamless || streamless != 0) {
-                compositeEncoder.r(11, streamless, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 11, streamless);
             }
             compositeEncoder.endStructure(descriptor);
         }

@@ -6,21 +6,21 @@ import util.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import f8.T_2;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -237,34 +237,34 @@ public final class VerificationColumnDto {
             Intrinsics.checkNotNullParameter(value, "value");
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // B tells whether values equal to their defaults must still be written.
-            boolean writeId = compositeEncoder.B(descriptor);
+            boolean writeId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             if (writeId || id != 0) {
-                compositeEncoder.r(0, id, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 0, id);
             }
-            boolean writeLabel = compositeEncoder.B(descriptor);
+            boolean writeLabel = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String label = value.label;
             if (writeLabel || !Intrinsics.areEqual(label, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, label);
             }
-            boolean writeName = compositeEncoder.B(descriptor);
+            boolean writeName = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String name = value.name;
             if (writeName || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, name);
             }
-            boolean writeIsExam = compositeEncoder.B(descriptor);
+            boolean writeIsExam = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             boolean isExam = value.isExam;
             if (writeIsExam || isExam) {
                 compositeEncoder.encodeBooleanElement(descriptor, 3, isExam);
             }
-            boolean writeMax = compositeEncoder.B(descriptor);
+            boolean writeMax = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             double max = value.max;
             // Double.compare tells -0.0 apart from 0.0, so -0.0 is written and round-trips. NaN is
             // also written.
             if (writeMax || Double.compare(max, 0.0) != 0) {
                 compositeEncoder.encodeDoubleElement(descriptor, 4, max);
             }
-            boolean writeKind = compositeEncoder.B(descriptor);
+            boolean writeKind = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             String kind = value.kind;
             // The skip value must stay the same string as the constructor default.
             if (writeKind || !Intrinsics.areEqual(kind, "report")) {

@@ -6,23 +6,23 @@ import util.ComposeUtil;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import strings.StringBuilders;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.T_2;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -239,23 +239,23 @@ public final class VerificationRowDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Companion companion = VerificationRowDto.Companion;
             // B tells whether values equal to their defaults must still be written.
-            boolean writeSubjectId = compositeEncoder.B(descriptor);
+            boolean writeSubjectId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             int subjectId = value.subjectId;
             if (writeSubjectId || subjectId != 0) {
-                compositeEncoder.r(0, subjectId, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 0, subjectId);
             }
-            boolean writeName = compositeEncoder.B(descriptor);
+            boolean writeName = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (writeName || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, name);
             }
-            boolean writeStatus = compositeEncoder.B(descriptor);
+            boolean writeStatus = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String status = value.status;
             // An empty-string status differs from "empty", so it is written out explicitly.
             if (writeStatus || !Intrinsics.areEqual(status, "empty")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, status);
             }
-            boolean writeCells = compositeEncoder.B(descriptor);
+            boolean writeCells = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializerArr = VerificationRowDto.serializers;
             List cells = value.cells;
@@ -264,7 +264,7 @@ public final class VerificationRowDto {
             if (writeCells || !Intrinsics.areEqual(cells, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 3, kSerializerArr[3], cells);
             }
-            boolean writeMissing = compositeEncoder.B(descriptor);
+            boolean writeMissing = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             List missing = value.missing;
             if (writeMissing || !Intrinsics.areEqual(missing, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 4, kSerializerArr[4], missing);

@@ -157,34 +157,34 @@ public final class VerificationSheetDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = VerificationSheetDto.Companion;
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (output.B(serialDescriptor) || value.templateId != 0) {
-                output.r(0, value.templateId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.templateId != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.templateId);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.label, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.label);
             }
-            if (output.B(serialDescriptor) || value.classId != 0) {
-                output.r(3, value.classId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.classId != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.classId);
             }
-            if (output.B(serialDescriptor) || value.published) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.published) {
                 output.encodeBooleanElement(serialDescriptor, 4, value.published);
             }
             KSerializer[] serializers = fieldSerializers;
             // Under the List equality contract any empty list equals EmptyList, so an empty
             // columns list is left out whatever its list class. The same holds for rows below.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.columns, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.columns, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.columns);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.rows, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.rows, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 6, serializers[6], value.rows);
             }
             // The summary is compared by value with a fresh all-zero summary. A 0/0/0 summary is
             // therefore left out, while one with total 3 is written. When the key is absent, the
             // decoder restores the same default.
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.summary, new VerificationSheetSummaryDto())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.summary, new VerificationSheetSummaryDto())) {
                 output.encodeSerializableElement(serialDescriptor, 7, VerificationSheetSummaryDto.$serializer.INSTANCE, value.summary);
             }
             output.endStructure(serialDescriptor);

@@ -107,14 +107,14 @@ public final class VerificationSheetSummaryDto {
             serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Zero counts are skipped unless the format asks for defaults.
-            if (output.B(serialDescriptor) || value.total != 0) {
-                output.r(0, value.total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.total != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.total);
             }
-            if (output.B(serialDescriptor) || value.complete != 0) {
-                output.r(1, value.complete, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.complete != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.complete);
             }
-            if (output.B(serialDescriptor) || value.awaiting != 0) {
-                output.r(2, value.awaiting, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.awaiting != 0) {
+                output.encodeIntElement(serialDescriptor, 2, value.awaiting);
             }
             output.endStructure(serialDescriptor);
         }

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.checkin.W2_2;
 
-import app.injection.Utils;
+import A8.Utils;
 
 /**
  * Top-level reply carrying the sheets. All five keys are optional, so an empty object decodes to
@@ -35,6 +35,8 @@ import app.injection.Utils;
 @Serializable
 public final class VerificationSheetsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as VerificationSheetsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<VerificationSheetsResponse> serializer() { return Companion.serializer(); }
     /**
      * Only slot 4, the sheets element, is filled, and that happens in the static block below.
      * childSerializers, deserialize and serialize all read that same entry.
@@ -133,21 +135,21 @@ public final class VerificationSheetsResponse {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = VerificationSheetsResponse.Companion;
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (output.B(serialDescriptor) || value.ok) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (output.B(serialDescriptor) || value.notReady) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.notReady) {
                 output.encodeBooleanElement(serialDescriptor, 1, value.notReady);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.context, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.context, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.context);
             }
             // A null student is left out rather than written as null, and decoding the result
             // gives null back.
-            if (output.B(serialDescriptor) || value.student != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.student != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, VerificationStudentCardDto.$serializer.INSTANCE, value.student);
             }
-            if (output.B(serialDescriptor) || !Intrinsics.areEqual(value.sheets, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.sheets, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, VerificationSheetsResponse.fieldSerializers[4], value.sheets);
             }
             output.endStructure(serialDescriptor);

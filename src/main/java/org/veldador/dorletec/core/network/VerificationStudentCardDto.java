@@ -4,16 +4,16 @@ import G7.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
 import f8.T_2;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -215,27 +215,27 @@ public final class VerificationStudentCardDto {
             // Each element is checked on its own and written in index order. A value is left out
             // only when it equals the constructor default, so decoding the output rebuilds an
             // equal card.
-            boolean encodeId = composite.B(descriptor);
+            boolean encodeId = composite.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             if (encodeId || id != 0) {
-                composite.r(0, id, descriptor);
+                composite.encodeIntElement(descriptor, 0, id);
             }
-            boolean encodeName = composite.B(descriptor);
+            boolean encodeName = composite.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 1, name);
             }
-            boolean encodeAdmissionNo = composite.B(descriptor);
+            boolean encodeAdmissionNo = composite.shouldEncodeElementDefault(descriptor, 2);
             String admissionNo = value.admissionNo;
             if (encodeAdmissionNo || admissionNo != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, admissionNo);
             }
-            boolean encodeClassName = composite.B(descriptor);
+            boolean encodeClassName = composite.shouldEncodeElementDefault(descriptor, 3);
             String className = value.className;
             if (encodeClassName || className != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, className);
             }
-            boolean encodeSectionName = composite.B(descriptor);
+            boolean encodeSectionName = composite.shouldEncodeElementDefault(descriptor, 4);
             String sectionName = value.sectionName;
             if (encodeSectionName || sectionName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, sectionName);

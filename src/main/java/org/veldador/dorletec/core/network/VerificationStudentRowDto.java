@@ -7,16 +7,16 @@ import O3.r_2;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.BooleanSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
 import f8.T_2;
 
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -292,44 +292,44 @@ public final class VerificationStudentRowDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = VerificationStudentRowDto.Companion;
-            boolean encodeId = composite.B(descriptor);
+            boolean encodeId = composite.shouldEncodeElementDefault(descriptor, 0);
             int id = value.id;
             if (encodeId || id != 0) {
-                composite.r(0, id, descriptor);
+                composite.encodeIntElement(descriptor, 0, id);
             }
-            boolean encodeName = composite.B(descriptor);
+            boolean encodeName = composite.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 1, name);
             }
-            boolean encodeAdmissionNo = composite.B(descriptor);
+            boolean encodeAdmissionNo = composite.shouldEncodeElementDefault(descriptor, 2);
             String admissionNo = value.admissionNo;
             if (encodeAdmissionNo || admissionNo != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, admissionNo);
             }
-            boolean encodeComplete = composite.B(descriptor);
+            boolean encodeComplete = composite.shouldEncodeElementDefault(descriptor, 3);
             int complete = value.complete;
             if (encodeComplete || complete != 0) {
-                composite.r(3, complete, descriptor);
+                composite.encodeIntElement(descriptor, 3, complete);
             }
-            boolean encodeAwaiting = composite.B(descriptor);
+            boolean encodeAwaiting = composite.shouldEncodeElementDefault(descriptor, 4);
             int awaiting = value.awaiting;
             if (encodeAwaiting || awaiting != 0) {
-                composite.r(4, awaiting, descriptor);
+                composite.encodeIntElement(descriptor, 4, awaiting);
             }
-            boolean encodeTotal = composite.B(descriptor);
+            boolean encodeTotal = composite.shouldEncodeElementDefault(descriptor, 5);
             int total = value.total;
             if (encodeTotal || total != 0) {
-                composite.r(5, total, descriptor);
+                composite.encodeIntElement(descriptor, 5, total);
             }
-            boolean encodeAllComplete = composite.B(descriptor);
+            boolean encodeAllComplete = composite.shouldEncodeElementDefault(descriptor, 6);
             boolean allComplete = value.allComplete;
             // Because false is the default, a false flag is written only when encodeAllComplete is
             // true. The decoder then restores false from the unset bit.
             if (encodeAllComplete || allComplete) {
                 composite.encodeBooleanElement(descriptor, 6, allComplete);
             }
-            boolean encodeMissingIds = composite.B(descriptor);
+            boolean encodeMissingIds = composite.shouldEncodeElementDefault(descriptor, 7);
             u_2 emptyList = u_2.Q;
             KSerializer[] serializers = VerificationStudentRowDto.childSerializers;
             List missingSubjectIds = value.missingSubjectIds;
@@ -338,7 +338,7 @@ public final class VerificationStudentRowDto {
             if (encodeMissingIds || !Intrinsics.areEqual(missingSubjectIds, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 7, serializers[7], missingSubjectIds);
             }
-            boolean encodeMissingSubjects = composite.B(descriptor);
+            boolean encodeMissingSubjects = composite.shouldEncodeElementDefault(descriptor, 8);
             List missingSubjects = value.missingSubjects;
             if (encodeMissingSubjects || !Intrinsics.areEqual(missingSubjects, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 8, serializers[8], missingSubjects);

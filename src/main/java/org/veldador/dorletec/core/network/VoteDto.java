@@ -232,46 +232,46 @@ public final class VoteDto {
             // A field is written when the B check passes or when its value differs from the
             // default the constructor restores. An omitted field therefore decodes back to the
             // same value, and a round trip still compares equal under equals.
-            if (compositeEncoder.B(descriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 0, value.id);
             }
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, value.title);
             }
             // An explicit null description is skipped exactly like an absent one. Unless the B
             // check passes, the output cannot distinguish the two cases.
-            if (compositeEncoder.B(descriptor) || value.description != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.description != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.description);
             }
-            if (compositeEncoder.B(descriptor) || value.category != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.category != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.category);
             }
-            if (compositeEncoder.B(descriptor) || value.votingType != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.votingType != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.votingType);
             }
-            if (compositeEncoder.B(descriptor) || value.status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.status);
             }
-            if (compositeEncoder.B(descriptor) || value.isAnonymous) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.isAnonymous) {
                 compositeEncoder.encodeBooleanElement(descriptor, 6, value.isAnonymous);
             }
-            if (compositeEncoder.B(descriptor) || value.maxChoices != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.maxChoices != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, value.maxChoices);
             }
-            if (compositeEncoder.B(descriptor) || value.startsAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.startsAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.startsAt);
             }
-            if (compositeEncoder.B(descriptor) || value.endsAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.endsAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.endsAt);
             }
-            if (compositeEncoder.B(descriptor) || value.hasVoted) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.hasVoted) {
                 compositeEncoder.encodeBooleanElement(descriptor, 10, value.hasVoted);
             }
-            if (compositeEncoder.B(descriptor) || value.options != 0) {
-                compositeEncoder.r(11, value.options, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || value.options != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 11, value.options);
             }
-            if (compositeEncoder.B(descriptor) || value.positions != 0) {
-                compositeEncoder.r(12, value.positions, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || value.positions != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 12, value.positions);
             }
             compositeEncoder.endStructure(descriptor);
         }

@@ -231,44 +231,44 @@ public final class VoteRowDto {
             // A field is emitted when the B check passes or when it differs from its constructor
             // default. Skipped fields decode back to the same default, so rows survive a round
             // trip unchanged.
-            if (compositeEncoder.B(descriptor) || value.id != 0) {
-                compositeEncoder.r(0, value.id, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 0, value.id);
             }
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, value.title);
             }
             // A null category is omitted rather than written as null, unless the B check passes.
-            if (compositeEncoder.B(descriptor) || value.category != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.category != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.category);
             }
-            if (compositeEncoder.B(descriptor) || value.type != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.type != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.type);
             }
-            if (compositeEncoder.B(descriptor) || value.status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.status);
             }
-            if (compositeEncoder.B(descriptor) || value.anonymous) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.anonymous) {
                 compositeEncoder.encodeBooleanElement(descriptor, 5, value.anonymous);
             }
-            if (compositeEncoder.B(descriptor) || value.resultsVisibility != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.resultsVisibility != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.resultsVisibility);
             }
-            if (compositeEncoder.B(descriptor) || value.options != 0) {
-                compositeEncoder.r(7, value.options, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.options != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 7, value.options);
             }
-            if (compositeEncoder.B(descriptor) || value.targets != 0) {
-                compositeEncoder.r(8, value.targets, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.targets != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 8, value.targets);
             }
-            if (compositeEncoder.B(descriptor) || value.responses != 0) {
-                compositeEncoder.r(9, value.responses, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.responses != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 9, value.responses);
             }
-            if (compositeEncoder.B(descriptor) || value.by != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.by != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.by);
             }
-            if (compositeEncoder.B(descriptor) || value.opens != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || value.opens != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.opens);
             }
-            if (compositeEncoder.B(descriptor) || value.closes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || value.closes != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.closes);
             }
             compositeEncoder.endStructure(descriptor);

@@ -10,12 +10,14 @@ import f8.V_2;
 import f8.g0_2;
 
 import serialization.A_2;
-import serialization.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -27,7 +29,7 @@ import app.chunks.u_2;
  */
 @b8.d_2
 public final class VotingAdminResponse {
-    public final y_2 stats;
+    public final JsonObject stats;
     public final VotingFiltersDto filters;
     public final int page;
     public final int pages;
@@ -90,7 +92,7 @@ public final class VotingAdminResponse {
     public final int hashCode() {
         // stats adds 0 when null and otherwise contributes through its Q field rather than its own
         // hashCode. filters is dereferenced directly, so it must be non-null here.
-        int result = (this.filters.hashCode() + ((this.stats == null ? 0 : this.stats.Q.hashCode()) * 31)) * 31;
+        int result = (this.filters.hashCode() + ((this.stats == null ? 0 : this.stats.hashCode()) * 31)) * 31;
         result = r_2.e(this.total, r_2.e(this.pages, r_2.e(this.page, result, 31), 31), 31);
         java.util.List list = this.votes;
         // message is added after the last multiply, so a null message leaves the sum unchanged.
@@ -153,7 +155,7 @@ public final class VotingAdminResponse {
         public final VotingAdminResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = VotingAdminResponse.serializers;
             // seen gets bit 1 << index for each element read. For example, reading only page and
             // votes gives 4 | 32 = 36, so the other nine fields fall back to their defaults.
@@ -162,7 +164,7 @@ public final class VotingAdminResponse {
             java.util.List votes = null;
             String message = null;
             int page = 0;
-            y_2 stats = null;
+            JsonObject stats = null;
             int pages = 0;
             int total = 0;
             boolean canCreate = false;
@@ -174,53 +176,53 @@ public final class VotingAdminResponse {
                 // -1 ends the loop, and any index outside 0..10 throws b8.f_2 with that index. An
                 // element repeated in the input is read again, with the value read so far passed
                 // as the last argument.
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        stats = (y_2) compositeDecoder.p(serialDescriptor, 0, A_2.a, stats);
+                        stats = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, A_2.a, stats);
                         seen |= 1;
                         break;
                     case 1:
-                        filters = (VotingFiltersDto) compositeDecoder.u(serialDescriptor, 1, VotingFiltersDto.$serializer.INSTANCE, filters);
+                        filters = (VotingFiltersDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, VotingFiltersDto.$serializer.INSTANCE, filters);
                         seen |= 2;
                         break;
                     case 2:
-                        page = compositeDecoder.w(serialDescriptor, 2);
+                        page = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        pages = compositeDecoder.w(serialDescriptor, 3);
+                        pages = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        total = compositeDecoder.w(serialDescriptor, 4);
+                        total = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        votes = (java.util.List) compositeDecoder.u(serialDescriptor, 5, childSerializers[5], votes);
+                        votes = (java.util.List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, childSerializers[5], votes);
                         seen |= 32;
                         break;
                     case 6:
-                        canCreate = compositeDecoder.f(serialDescriptor, 6);
+                        canCreate = compositeDecoder.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        canEdit = compositeDecoder.f(serialDescriptor, 7);
+                        canEdit = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        canDelete = compositeDecoder.f(serialDescriptor, 8);
+                        canDelete = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        canManage = compositeDecoder.f(serialDescriptor, 9);
+                        canManage = compositeDecoder.decodeBooleanElement(serialDescriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        message = (String) compositeDecoder.p(serialDescriptor, 10, g0_2.a, message);
+                        message = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, g0_2.a, message);
                         seen |= 1024;
                         break;
                     default:
@@ -228,7 +230,7 @@ public final class VotingAdminResponse {
                 }
             }
             // Runs only after the loop has seen -1, closing the structure opened by decoder.a.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new VotingAdminResponse(seen, stats, filters, page, pages, total, votes, canCreate, canEdit, canDelete, canManage, message);
         }
 
@@ -241,59 +243,63 @@ public final class VotingAdminResponse {
             l.f(encoder, "encoder");
             l.f(votingAdminResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = VotingAdminResponse.Companion;
             // Each element is written when B returns true or when its value differs from the
             // constructor default: null, new VotingFiltersDto(), 1, 1, 0, u_2.Q, false, false,
             // false, false and null. A field left out here therefore decodes back to the same
             // value. Changing a default in the constructor needs the matching test here changed
             // too.
-            boolean shouldEncode = compositeEncoder.B(serialDescriptor);
-            y_2 stats = votingAdminResponse.stats;
+            boolean shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+            JsonObject stats = votingAdminResponse.stats;
             if (shouldEncode || stats != null) {
-                compositeEncoder.F(serialDescriptor, 0, A_2.a, stats);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, A_2.a, stats);
             }
-            if (compositeEncoder.B(serialDescriptor) || !l.a(votingAdminResponse.filters, new VotingFiltersDto())) {
-                compositeEncoder.j(serialDescriptor, 1, VotingFiltersDto.$serializer.INSTANCE, votingAdminResponse.filters);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(votingAdminResponse.filters, new VotingFiltersDto())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, VotingFiltersDto.$serializer.INSTANCE, votingAdminResponse.filters);
             }
             // page and pages default to 1, not 0, so a value of 0 is written while 1 is left out.
-            if (compositeEncoder.B(serialDescriptor) || votingAdminResponse.page != 1) {
-                compositeEncoder.r(2, votingAdminResponse.page, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || votingAdminResponse.page != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, votingAdminResponse.page);
             }
-            if (compositeEncoder.B(serialDescriptor) || votingAdminResponse.pages != 1) {
-                compositeEncoder.r(3, votingAdminResponse.pages, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || votingAdminResponse.pages != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, votingAdminResponse.pages);
             }
-            if (compositeEncoder.B(serialDescriptor) || votingAdminResponse.total != 0) {
-                compositeEncoder.r(4, votingAdminResponse.total, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || votingAdminResponse.total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, votingAdminResponse.total);
             }
             // votes is compared to u_2.Q, the same value the constructor assigns when element 5 is
             // absent.
-            if (compositeEncoder.B(serialDescriptor) || !l.a(votingAdminResponse.votes, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !l.a(votingAdminResponse.votes, u_2.Q)) {
                 KSerializer[] childSerializers = VotingAdminResponse.serializers;
-                compositeEncoder.j(serialDescriptor, 5, childSerializers[5], votingAdminResponse.votes);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 5, childSerializers[5], votingAdminResponse.votes);
             }
-            if (compositeEncoder.B(serialDescriptor) || votingAdminResponse.canCreate) {
-                compositeEncoder.C(serialDescriptor, 6, votingAdminResponse.canCreate);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || votingAdminResponse.canCreate) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 6, votingAdminResponse.canCreate);
             }
-            if (compositeEncoder.B(serialDescriptor) || votingAdminResponse.canEdit) {
-                compositeEncoder.C(serialDescriptor, 7, votingAdminResponse.canEdit);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || votingAdminResponse.canEdit) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 7, votingAdminResponse.canEdit);
             }
-            if (compositeEncoder.B(serialDescriptor) || votingAdminResponse.canDelete) {
-                compositeEncoder.C(serialDescriptor, 8, votingAdminResponse.canDelete);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || votingAdminResponse.canDelete) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 8, votingAdminResponse.canDelete);
             }
-            if (compositeEncoder.B(serialDescriptor) || votingAdminResponse.canManage) {
-                compositeEncoder.C(serialDescriptor, 9, votingAdminResponse.canManage);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || votingAdminResponse.canManage) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 9, votingAdminResponse.canManage);
             }
-            if (compositeEncoder.B(serialDescriptor) || votingAdminResponse.message != null) {
-                compositeEncoder.F(serialDescriptor, 10, g0_2.a, votingAdminResponse.message);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || votingAdminResponse.message != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, g0_2.a, votingAdminResponse.message);
             }
             // Closes the structure opened by encoder.a. Fields are always emitted in index order
             // 0..10.
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as VotingAdminResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<VotingAdminResponse> serializer() { return Companion.serializer(); }
     /**
      * Only slot 5 holds a serializer, matching the votes element. The null slots keep the array
      * aligned with descriptor indices.
@@ -307,7 +313,7 @@ public final class VotingAdminResponse {
     }
 
     // Each bit of seen marks a field read from the input; unset fields get their defaults.
-    public VotingAdminResponse(int seen, y_2 stats, VotingFiltersDto filters, int page, int pages, int total, java.util.List votes, boolean canCreate, boolean canEdit, boolean canDelete, boolean canManage, String message) {
+    public VotingAdminResponse(int seen, JsonObject stats, VotingFiltersDto filters, int page, int pages, int total, java.util.List votes, boolean canCreate, boolean canEdit, boolean canDelete, boolean canManage, String message) {
         if ((seen & 1) == 0) {
             this.stats = null;
         } else {

@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -100,28 +102,28 @@ public final class VotingFiltersDto {
         public final VotingFiltersDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             String search = null;
             int seen = 0;
             String status = null;
             while (running) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // -1 ends reading, index 0 is status and 1 is search; anything else throws b8.f_2.
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    status = (String) compositeDecoder.p(serialDescriptor, 0, g0_2.a, status);
+                    status = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, g0_2.a, status);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new b8.f_2(index);
                     }
-                    search = (String) compositeDecoder.p(serialDescriptor, 1, g0_2.a, search);
+                    search = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, search);
                     seen |= 2;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new VotingFiltersDto(seen, status, search);
         }
 
@@ -134,20 +136,20 @@ public final class VotingFiltersDto {
             l.f(encoder, "encoder");
             l.f(votingFiltersDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // B is queried again before each field rather than once. A null field is skipped
             // unless B returns true.
-            boolean shouldEncode = compositeEncoder.B(serialDescriptor);
+            boolean shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String status = votingFiltersDto.status;
             if (shouldEncode || status != null) {
-                compositeEncoder.F(serialDescriptor, 0, g0_2.a, status);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, g0_2.a, status);
             }
-            boolean shouldEncode2 = compositeEncoder.B(serialDescriptor);
+            boolean shouldEncode2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String search = votingFiltersDto.search;
             if (shouldEncode2 || search != null) {
-                compositeEncoder.F(serialDescriptor, 1, g0_2.a, search);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, search);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

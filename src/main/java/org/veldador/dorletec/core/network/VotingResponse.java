@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -107,7 +109,7 @@ public final class VotingResponse {
         public final VotingResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = VotingResponse.serializers;
             int seen = 0;
             java.util.List active = null;
@@ -116,7 +118,7 @@ public final class VotingResponse {
             String message = null;
             boolean running = true;
             while (running) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // These nested tests act as a switch on index. -1 ends the loop, 0..3 select a
                 // field and anything else throws b8.f_2. For example, finding only past and
                 // message gives seen = 4 | 8 = 12.
@@ -127,25 +129,25 @@ public final class VotingResponse {
                                 if (index != 3) {
                                     throw new b8.f_2(index);
                                 }
-                                message = (String) compositeDecoder.p(serialDescriptor, 3, g0_2.a, message);
+                                message = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, message);
                                 seen |= 8;
                             } else {
-                                past = (java.util.List) compositeDecoder.u(serialDescriptor, 2, childSerializers[2], past);
+                                past = (java.util.List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], past);
                                 seen |= 4;
                             }
                         } else {
-                            upcoming = (java.util.List) compositeDecoder.u(serialDescriptor, 1, childSerializers[1], upcoming);
+                            upcoming = (java.util.List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], upcoming);
                             seen |= 2;
                         }
                     } else {
-                        active = (java.util.List) compositeDecoder.u(serialDescriptor, 0, childSerializers[0], active);
+                        active = (java.util.List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], active);
                         seen |= 1;
                     }
                 } else {
                     running = false;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new VotingResponse(seen, active, upcoming, past, message);
         }
 
@@ -158,30 +160,34 @@ public final class VotingResponse {
             l.f(encoder, "encoder");
             l.f(votingResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            e8.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = VotingResponse.Companion;
             // Each list is written only when B returns true or when it differs from u_2.Q, the
             // value the constructor assigns when that element is absent.
-            if (compositeEncoder.B(serialDescriptor) || !l.a(votingResponse.active, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(votingResponse.active, u_2.Q)) {
                 KSerializer[] childSerializers = VotingResponse.serializers;
-                compositeEncoder.j(serialDescriptor, 0, childSerializers[0], votingResponse.active);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], votingResponse.active);
             }
-            if (compositeEncoder.B(serialDescriptor) || !l.a(votingResponse.upcoming, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(votingResponse.upcoming, u_2.Q)) {
                 KSerializer[] childSerializers = VotingResponse.serializers;
-                compositeEncoder.j(serialDescriptor, 1, childSerializers[1], votingResponse.upcoming);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], votingResponse.upcoming);
             }
-            if (compositeEncoder.B(serialDescriptor) || !l.a(votingResponse.past, u_2.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !l.a(votingResponse.past, u_2.Q)) {
                 KSerializer[] childSerializers = VotingResponse.serializers;
-                compositeEncoder.j(serialDescriptor, 2, childSerializers[2], votingResponse.past);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, childSerializers[2], votingResponse.past);
             }
-            if (compositeEncoder.B(serialDescriptor) || votingResponse.message != null) {
-                compositeEncoder.F(serialDescriptor, 3, g0_2.a, votingResponse.message);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || votingResponse.message != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, votingResponse.message);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the generated serializer as VotingResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<VotingResponse> serializer() { return Companion.serializer(); }
 
     /**
      * There are three separate f8.c_2 instances over the same element serializer, one per list

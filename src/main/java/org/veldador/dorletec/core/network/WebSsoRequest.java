@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -61,7 +63,7 @@ public final class WebSsoRequest {
         public final WebSsoRequest deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String to = null;
             String asRole = null;
             String locale = null;
@@ -69,24 +71,24 @@ public final class WebSsoRequest {
             boolean reading = true;
             while (reading) {
                 // -1 ends the object; any index outside 0..2 is rejected below.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    to = input.i(serialDescriptor, 0);
+                    to = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    asRole = (String) input.p(serialDescriptor, 1, g0_2.a, asRole);
+                    asRole = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, asRole);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new b8.f_2(index);
                     }
-                    locale = (String) input.p(serialDescriptor, 2, g0_2.a, locale);
+                    locale = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, locale);
                     seen |= 4;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WebSsoRequest(seen, to, asRole, locale);
         }
 
@@ -109,17 +111,17 @@ public final class WebSsoRequest {
             l.f(encoder, "encoder");
             l.f(webSsoRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // "to" is always written because it has no default.
-            output.E(serialDescriptor, 0, webSsoRequest.to);
+            output.encodeStringElement(serialDescriptor, 0, webSsoRequest.to);
             // Optional fields are written only when set or when the format asks for defaults.
-            if (output.B(serialDescriptor) || webSsoRequest.asRole != null) {
-                output.F(serialDescriptor, 1, g0_2.a, webSsoRequest.asRole);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || webSsoRequest.asRole != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, g0_2.a, webSsoRequest.asRole);
             }
-            if (output.B(serialDescriptor) || webSsoRequest.locale != null) {
-                output.F(serialDescriptor, 2, g0_2.a, webSsoRequest.locale);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || webSsoRequest.locale != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, g0_2.a, webSsoRequest.locale);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Response carrying a URL and a lifetime. Both fields are optional and fall back to "" and 120
@@ -53,7 +55,7 @@ public final class WebSsoResponse {
         public final WebSsoResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Placeholder until index 1 is read. The constructor replaces it with 120 unless bit 2
             // is set, so this 0 never becomes the decoded value.
@@ -61,21 +63,21 @@ public final class WebSsoResponse {
             String url = null;
             int seen = 0;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    url = input.i(serialDescriptor, 0);
+                    url = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new b8.f_2(index);
                     }
-                    expiresIn = input.w(serialDescriptor, 1);
+                    expiresIn = input.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WebSsoResponse(seen, url, expiresIn);
         }
 
@@ -98,17 +100,17 @@ public final class WebSsoResponse {
             l.f(encoder, "encoder");
             l.f(webSsoResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields are written only when they differ from their defaults or the format asks for defaults.
-            if (output.B(serialDescriptor) || !l.a(webSsoResponse.url, "")) {
-                output.E(serialDescriptor, 0, webSsoResponse.url);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(webSsoResponse.url, "")) {
+                output.encodeStringElement(serialDescriptor, 0, webSsoResponse.url);
             }
             // 120 must match the default in the seen constructor, or an omitted value would decode
             // as a different number.
-            if (output.B(serialDescriptor) || webSsoResponse.expiresIn != 120) {
-                output.r(1, webSsoResponse.expiresIn, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || webSsoResponse.expiresIn != 120) {
+                output.encodeIntElement(serialDescriptor, 1, webSsoResponse.expiresIn);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

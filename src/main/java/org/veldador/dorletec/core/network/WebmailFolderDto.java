@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Folder entry of a webmail listing. All fields are optional: name and label default to "", and
@@ -58,7 +60,7 @@ public final class WebmailFolderDto {
         public final WebmailFolderDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String name = null;
             String label = null;
             // Placeholder only. An absent exists is replaced by true in the constructor.
@@ -66,24 +68,24 @@ public final class WebmailFolderDto {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = input.i(serialDescriptor, 0);
+                    name = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    label = input.i(serialDescriptor, 1);
+                    label = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new b8.f_2(index);
                     }
-                    exists = input.f(serialDescriptor, 2);
+                    exists = input.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WebmailFolderDto(seen, name, label, exists);
         }
 
@@ -106,20 +108,20 @@ public final class WebmailFolderDto {
             l.f(encoder, "encoder");
             l.f(webmailFolderDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields are written only when they differ from their defaults or the format asks for defaults.
-            if (output.B(serialDescriptor) || !l.a(webmailFolderDto.name, "")) {
-                output.E(serialDescriptor, 0, webmailFolderDto.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !l.a(webmailFolderDto.name, "")) {
+                output.encodeStringElement(serialDescriptor, 0, webmailFolderDto.name);
             }
-            if (output.B(serialDescriptor) || !l.a(webmailFolderDto.label, "")) {
-                output.E(serialDescriptor, 1, webmailFolderDto.label);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(webmailFolderDto.label, "")) {
+                output.encodeStringElement(serialDescriptor, 1, webmailFolderDto.label);
             }
             // exists defaults to true, so only false is written. Dropping the negation would omit
             // false, and a decoded false would then come back as true.
-            if (output.B(serialDescriptor) || !webmailFolderDto.exists) {
-                output.C(serialDescriptor, 2, webmailFolderDto.exists);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !webmailFolderDto.exists) {
+                output.encodeBooleanElement(serialDescriptor, 2, webmailFolderDto.exists);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

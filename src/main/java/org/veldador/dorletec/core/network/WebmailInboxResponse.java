@@ -18,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -30,6 +32,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class WebmailInboxResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as WebmailInboxResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<WebmailInboxResponse> serializer() { return Companion.serializer(); }
 
     // Serializers of the list fields, by field index.
     public static final KSerializer[] fieldSerializers = {null, null, null, null, new f8.c_2(WebmailFolderDto.$serializer.INSTANCE, 0), new f8.c_2(WebmailMessageDto.$serializer.INSTANCE, 0), null, null, null, new f8.c_2(WebmailMailboxDto.$serializer.INSTANCE, 0), null};
@@ -99,7 +103,7 @@ public final class WebmailInboxResponse {
         public final WebmailInboxResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = WebmailInboxResponse.fieldSerializers;
             boolean ok = false;
             String state = null;
@@ -115,63 +119,63 @@ public final class WebmailInboxResponse {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Each case sets bit 1 << index; an index outside 0..10 is rejected.
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        ok = input.f(serialDescriptor, 0);
+                        ok = input.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        state = input.i(serialDescriptor, 1);
+                        state = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        folder = input.i(serialDescriptor, 2);
+                        folder = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
                         // notice and emptyMessage are the nullable strings and default to null,
                         // while state and folder default to non-null strings.
-                        notice = (String) input.p(serialDescriptor, 3, g0_2.a, notice);
+                        notice = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, notice);
                         seen |= 8;
                         continue;
                     case 4:
-                        folders = (List) input.u(serialDescriptor, 4, fieldSerializers[4], folders);
+                        folders = (List) input.decodeSerializableElement(serialDescriptor, 4, fieldSerializers[4], folders);
                         seen |= 16;
                         continue;
                     case 5:
-                        messages = (List) input.u(serialDescriptor, 5, fieldSerializers[5], messages);
+                        messages = (List) input.decodeSerializableElement(serialDescriptor, 5, fieldSerializers[5], messages);
                         seen |= 32;
                         continue;
                     case 6:
-                        total = input.w(serialDescriptor, 6);
+                        total = input.decodeIntElement(serialDescriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        page = input.w(serialDescriptor, 7);
+                        page = input.decodeIntElement(serialDescriptor, 7);
                         seen |= 128;
                         continue;
                     case 8:
-                        perPage = input.w(serialDescriptor, 8);
+                        perPage = input.decodeIntElement(serialDescriptor, 8);
                         seen |= 256;
                         continue;
                     case 9:
-                        mailboxes = (List) input.u(serialDescriptor, 9, fieldSerializers[9], mailboxes);
+                        mailboxes = (List) input.decodeSerializableElement(serialDescriptor, 9, fieldSerializers[9], mailboxes);
                         seen |= 512;
                         continue;
                     case 10:
-                        emptyMessage = (String) input.p(serialDescriptor, 10, g0_2.a, emptyMessage);
+                        emptyMessage = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, g0_2.a, emptyMessage);
                         seen |= 1024;
                         continue;
                     default:
                         throw new b8.f_2(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WebmailInboxResponse(seen, ok, state, folder, notice, folders, messages, total, page, perPage, mailboxes, emptyMessage);
         }
 
@@ -184,48 +188,48 @@ public final class WebmailInboxResponse {
             l.f(encoder, "encoder");
             l.f(webmailInboxResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            e8.b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = WebmailInboxResponse.fieldSerializers;
             // Fields are written only when they differ from their defaults or the format asks for defaults.
-            if (output.B(serialDescriptor) || webmailInboxResponse.ok) {
-                output.C(serialDescriptor, 0, webmailInboxResponse.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || webmailInboxResponse.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, webmailInboxResponse.ok);
             }
-            if (output.B(serialDescriptor) || !l.a(webmailInboxResponse.state, "")) {
-                output.E(serialDescriptor, 1, webmailInboxResponse.state);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !l.a(webmailInboxResponse.state, "")) {
+                output.encodeStringElement(serialDescriptor, 1, webmailInboxResponse.state);
             }
             // "INBOX" is the default folder, so a response for that folder omits it and decoding
             // restores it.
-            if (output.B(serialDescriptor) || !l.a(webmailInboxResponse.folder, "INBOX")) {
-                output.E(serialDescriptor, 2, webmailInboxResponse.folder);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !l.a(webmailInboxResponse.folder, "INBOX")) {
+                output.encodeStringElement(serialDescriptor, 2, webmailInboxResponse.folder);
             }
-            if (output.B(serialDescriptor) || webmailInboxResponse.notice != null) {
-                output.F(serialDescriptor, 3, g0_2.a, webmailInboxResponse.notice);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || webmailInboxResponse.notice != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, g0_2.a, webmailInboxResponse.notice);
             }
             // u_2.Q is the value absent list fields get in the constructor. Comparing against it
             // keeps the omit-and-restore round trip intact.
-            if (output.B(serialDescriptor) || !l.a(webmailInboxResponse.folders, u_2.Q)) {
-                output.j(serialDescriptor, 4, kSerializerArr[4], webmailInboxResponse.folders);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !l.a(webmailInboxResponse.folders, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], webmailInboxResponse.folders);
             }
-            if (output.B(serialDescriptor) || !l.a(webmailInboxResponse.messages, u_2.Q)) {
-                output.j(serialDescriptor, 5, kSerializerArr[5], webmailInboxResponse.messages);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !l.a(webmailInboxResponse.messages, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], webmailInboxResponse.messages);
             }
-            if (output.B(serialDescriptor) || webmailInboxResponse.total != 0) {
-                output.r(6, webmailInboxResponse.total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || webmailInboxResponse.total != 0) {
+                output.encodeIntElement(serialDescriptor, 6, webmailInboxResponse.total);
             }
             // page defaults to 1 and perPage to 25, and these literals must match the constructor.
-            if (output.B(serialDescriptor) || webmailInboxResponse.page != 1) {
-                output.r(7, webmailInboxResponse.page, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || webmailInboxResponse.page != 1) {
+                output.encodeIntElement(serialDescriptor, 7, webmailInboxResponse.page);
             }
-            if (output.B(serialDescriptor) || webmailInboxResponse.perPage != 25) {
-                output.r(8, webmailInboxResponse.perPage, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || webmailInboxResponse.perPage != 25) {
+                output.encodeIntElement(serialDescriptor, 8, webmailInboxResponse.perPage);
             }
-            if (output.B(serialDescriptor) || !l.a(webmailInboxResponse.mailboxes, u_2.Q)) {
-                output.j(serialDescriptor, 9, kSerializerArr[9], webmailInboxResponse.mailboxes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !l.a(webmailInboxResponse.mailboxes, u_2.Q)) {
+                output.encodeSerializableElement(serialDescriptor, 9, kSerializerArr[9], webmailInboxResponse.mailboxes);
             }
-            if (output.B(serialDescriptor) || webmailInboxResponse.emptyMessage != null) {
-                output.F(serialDescriptor, 10, g0_2.a, webmailInboxResponse.emptyMessage);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || webmailInboxResponse.emptyMessage != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, g0_2.a, webmailInboxResponse.emptyMessage);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -124,16 +124,16 @@ public final class WebmailMailboxDto {
             Intrinsics.checkNotNullParameter(webmailMailboxDto, "value");
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Fields still holding their default value are only written when the format asks for defaults
-            if (compositeEncoder.B(descriptor) || webmailMailboxDto.id != 0) {
-                compositeEncoder.r(0, webmailMailboxDto.id, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || webmailMailboxDto.id != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 0, webmailMailboxDto.id);
             }
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(webmailMailboxDto.address, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(webmailMailboxDto.address, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, webmailMailboxDto.address);
             }
-            if (compositeEncoder.B(descriptor) || webmailMailboxDto.label != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || webmailMailboxDto.label != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, webmailMailboxDto.label);
             }
-            if (compositeEncoder.B(descriptor) || webmailMailboxDto.isDefault) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || webmailMailboxDto.isDefault) {
                 compositeEncoder.encodeBooleanElement(descriptor, 3, webmailMailboxDto.isDefault);
             }
             compositeEncoder.endStructure(descriptor);

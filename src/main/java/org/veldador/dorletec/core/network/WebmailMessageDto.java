@@ -184,38 +184,38 @@ public final class WebmailMessageDto {
             Intrinsics.checkNotNullParameter(webmailMessageDto, "value");
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Fields still holding their default value are only written when the format asks for defaults
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(webmailMessageDto.uid, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(webmailMessageDto.uid, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, webmailMessageDto.uid);
             }
             // A subject equal to "(no subject)" is left out whether it came from the default or
             // from the payload. Either way it reads back as the same text.
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(webmailMessageDto.subject, "(no subject)")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(webmailMessageDto.subject, "(no subject)")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, webmailMessageDto.subject);
             }
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(webmailMessageDto.from, "?")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(webmailMessageDto.from, "?")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, webmailMessageDto.from);
             }
-            if (compositeEncoder.B(descriptor) || webmailMessageDto.fromName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || webmailMessageDto.fromName != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, webmailMessageDto.fromName);
             }
-            if (compositeEncoder.B(descriptor) || webmailMessageDto.date != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || webmailMessageDto.date != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, webmailMessageDto.date);
             }
-            if (compositeEncoder.B(descriptor) || webmailMessageDto.isRead) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || webmailMessageDto.isRead) {
                 compositeEncoder.encodeBooleanElement(descriptor, 5, webmailMessageDto.isRead);
             }
-            if (compositeEncoder.B(descriptor) || webmailMessageDto.isFlagged) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || webmailMessageDto.isFlagged) {
                 compositeEncoder.encodeBooleanElement(descriptor, 6, webmailMessageDto.isFlagged);
             }
-            if (compositeEncoder.B(descriptor) || webmailMessageDto.hasAttach) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || webmailMessageDto.hasAttach) {
                 compositeEncoder.encodeBooleanElement(descriptor, 7, webmailMessageDto.hasAttach);
             }
             // The comparison uses List equality, so any empty list, not only EmptyList, counts as
             // the default and is left out.
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(webmailMessageDto.attachments, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(webmailMessageDto.attachments, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 8, serializers[8], webmailMessageDto.attachments);
             }
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(webmailMessageDto.snippet, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(webmailMessageDto.snippet, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 9, webmailMessageDto.snippet);
             }
             compositeEncoder.endStructure(descriptor);

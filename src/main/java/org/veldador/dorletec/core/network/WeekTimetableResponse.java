@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import f8.c_2;
 
-import app.injection.Utils;
+import A8.Utils;
 
 import java.util.List;
 
@@ -34,6 +34,8 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class WeekTimetableResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as WeekTimetableResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<WeekTimetableResponse> serializer() { return Companion.serializer(); }
     /**
      * Slot 3 holds the serializer for days, built over TimetableDayDto's serializer. The other
      * slots stay null because their elements use built-in serializers.
@@ -133,18 +135,18 @@ public final class WeekTimetableResponse {
             Intrinsics.checkNotNullParameter(weekTimetableResponse, "value");
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Fields still holding their default value are only written when the format asks for defaults
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(weekTimetableResponse.scope, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(weekTimetableResponse.scope, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, weekTimetableResponse.scope);
             }
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(weekTimetableResponse.scopeLabel, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(weekTimetableResponse.scopeLabel, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, weekTimetableResponse.scopeLabel);
             }
-            if (compositeEncoder.B(descriptor) || weekTimetableResponse.childId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || weekTimetableResponse.childId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, weekTimetableResponse.childId);
             }
             // Any empty list equals EmptyList under List equality. An empty days list is therefore
             // never written unless defaults are requested.
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(weekTimetableResponse.days, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(weekTimetableResponse.days, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 3, WeekTimetableResponse.serializers[3], weekTimetableResponse.days);
             }
             compositeEncoder.endStructure(descriptor);

@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -97,7 +99,7 @@ public final /* data */ class WelfareExecutiveDto {
         public final WelfareExecutiveDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = WelfareExecutiveDto.$serializer.descriptor;
-            e8.a_2 dec = decoder.a(descriptor);
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
             int mask = 0;
             String name = null;
             String position = null;
@@ -107,7 +109,7 @@ public final /* data */ class WelfareExecutiveDto {
             while (readAll) {
                 // Index -1 ends the loop, 0 to 2 each fill one field and set its bit, and any
                 // other index throws b8.f_2.
-                int index = dec.m(descriptor);
+                int index = dec.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -115,14 +117,14 @@ public final /* data */ class WelfareExecutiveDto {
                                 throw new b8.f_2(index);
                             }
 
-                            since = (String)dec.p(descriptor, 2, g0_2.a, since);
+                            since = (String)dec.decodeNullableSerializableElement(descriptor, 2, g0_2.a, since);
                             mask |= 4;
                         } else {
-                            position = (String)dec.p(descriptor, 1, g0_2.a, position);
+                            position = (String)dec.decodeNullableSerializableElement(descriptor, 1, g0_2.a, position);
                             mask |= 2;
                         }
                     } else {
-                        name = (String)dec.p(descriptor, 0, g0_2.a, name);
+                        name = (String)dec.decodeNullableSerializableElement(descriptor, 0, g0_2.a, name);
                         mask |= 1;
                     }
                 } else {
@@ -130,7 +132,7 @@ public final /* data */ class WelfareExecutiveDto {
                 }
             }
 
-            dec.b(descriptor);
+            dec.endStructure(descriptor);
             return new WelfareExecutiveDto(mask, name, position, since);
         }
 
@@ -143,25 +145,25 @@ public final /* data */ class WelfareExecutiveDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = WelfareExecutiveDto.$serializer.descriptor;
-            e8.b_2 enc = encoder.a(descriptor);
+            CompositeEncoder enc = encoder.beginStructure(descriptor);
             // A null field is skipped unless enc.B(descriptor) is true. Reading it back leaves its
             // bit unset, so it is null again and the round trip holds.
-            if (enc.B(descriptor) || value.name != null) {
-                enc.F(descriptor, 0, g0_2.a, value.name);
+            if (enc.shouldEncodeElementDefault(descriptor, 0) || value.name != null) {
+                enc.encodeNullableSerializableElement(descriptor, 0, g0_2.a, value.name);
             }
 
             g0_2 stringSerializer;
-            if (enc.B(descriptor) || value.position != null) {
+            if (enc.shouldEncodeElementDefault(descriptor, 1) || value.position != null) {
                 stringSerializer = g0_2.a;
-                enc.F(descriptor, 1, stringSerializer, value.position);
+                enc.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.position);
             }
 
-            if (enc.B(descriptor) || value.since != null) {
+            if (enc.shouldEncodeElementDefault(descriptor, 2) || value.since != null) {
                 stringSerializer = g0_2.a;
-                enc.F(descriptor, 2, stringSerializer, value.since);
+                enc.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.since);
             }
 
-            enc.b(descriptor);
+            enc.endStructure(descriptor);
         }
 
         @Override

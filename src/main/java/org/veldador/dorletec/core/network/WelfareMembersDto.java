@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @b8.d_2
 public final /* data */ class WelfareMembersDto {
@@ -98,7 +100,7 @@ public final /* data */ class WelfareMembersDto {
         public final WelfareMembersDto deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = WelfareMembersDto.$serializer.descriptor;
-            e8.a_2 dec = decoder.a(descriptor);
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
             boolean readAll = true;
             int mask = 0;
             int total = 0;
@@ -109,25 +111,25 @@ public final /* data */ class WelfareMembersDto {
             // Index -1 stops reading, 0 to 3 fill one count and set its bit, and any other index
             // throws b8.f_2.
             while(readAll) {
-                int index = dec.m(descriptor);
+                int index = dec.decodeElementIndex(descriptor);
                 switch(index) {
                 case -1:
                     readAll = false;
                     break;
                 case 0:
-                    total = dec.w(descriptor, 0);
+                    total = dec.decodeIntElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    active = dec.w(descriptor, 1);
+                    active = dec.decodeIntElement(descriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    suspended = dec.w(descriptor, 2);
+                    suspended = dec.decodeIntElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    left = dec.w(descriptor, 3);
+                    left = dec.decodeIntElement(descriptor, 3);
                     mask |= 8;
                     break;
                 default:
@@ -135,7 +137,7 @@ public final /* data */ class WelfareMembersDto {
                 }
             }
 
-            dec.b(descriptor);
+            dec.endStructure(descriptor);
             return new WelfareMembersDto(mask, total, active, suspended, left);
         }
 
@@ -148,28 +150,28 @@ public final /* data */ class WelfareMembersDto {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = WelfareMembersDto.$serializer.descriptor;
-            e8.b_2 enc = encoder.a(descriptor);
+            CompositeEncoder enc = encoder.beginStructure(descriptor);
             // A zero count is left out unless enc.B(descriptor) is true. A missing count reads
             // back as 0, so the value survives the round trip.
-            if (enc.B(descriptor) || value.total != 0) {
+            if (enc.shouldEncodeElementDefault(descriptor, 0) || value.total != 0) {
                 // Here the index comes first and the descriptor last, the reverse of the
                 // descriptor-first order used by the other calls.
-                enc.r(0, value.total, descriptor);
+                enc.encodeIntElement(descriptor, 0, value.total);
             }
 
-            if (enc.B(descriptor) || value.active != 0) {
-                enc.r(1, value.active, descriptor);
+            if (enc.shouldEncodeElementDefault(descriptor, 1) || value.active != 0) {
+                enc.encodeIntElement(descriptor, 1, value.active);
             }
 
-            if (enc.B(descriptor) || value.suspended != 0) {
-                enc.r(2, value.suspended, descriptor);
+            if (enc.shouldEncodeElementDefault(descriptor, 2) || value.suspended != 0) {
+                enc.encodeIntElement(descriptor, 2, value.suspended);
             }
 
-            if (enc.B(descriptor) || value.left != 0) {
-                enc.r(3, value.left, descriptor);
+            if (enc.shouldEncodeElementDefault(descriptor, 3) || value.left != 0) {
+                enc.encodeIntElement(descriptor, 3, value.left);
             }
 
-            enc.b(descriptor);
+            enc.endStructure(descriptor);
         }
 
         @Override

@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -24,6 +26,10 @@ import app.chunks.u_2;
 public final /* data */ class WhatsAppInboxResponse {
 
     public static final WhatsAppInboxResponse.Companion Companion = new WhatsAppInboxResponse.Companion();
+
+    // Kotlin callers reach the generated serializer as WhatsAppInboxResponse.serializer(), as on a Kotlin @Serializable class.
+
+    public static KSerializer<WhatsAppInboxResponse> serializer() { return Companion.serializer(); }
     public final WaStatsDto stats;
     public final WaFiltersDto filters;
     public final int page;
@@ -119,7 +125,7 @@ public final /* data */ class WhatsAppInboxResponse {
         public final WhatsAppInboxResponse deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = WhatsAppInboxResponse.$serializer.descriptor;
-            e8.a_2 dec = decoder.a(descriptor);
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = WhatsAppInboxResponse.serializers;
             boolean readAll = true;
             int mask = 0;
@@ -134,7 +140,7 @@ public final /* data */ class WhatsAppInboxResponse {
             String message = null;
 
             while(readAll) {
-                int index = dec.m(descriptor);
+                int index = dec.decodeElementIndex(descriptor);
                 // Index -1 stops reading, 0 to 6 fill one field each and set its bit, and any
                 // other index throws b8.f_2.
                 switch(index) {
@@ -142,33 +148,33 @@ public final /* data */ class WhatsAppInboxResponse {
                     readAll = false;
                     break;
                 case 0:
-                    stats = (WaStatsDto)dec.u(descriptor, 0, WaStatsDto.$serializer.INSTANCE, stats);
+                    stats = (WaStatsDto)dec.decodeSerializableElement(descriptor, 0, WaStatsDto.$serializer.INSTANCE, stats);
                     mask |= 1;
                     break;
                 case 1:
-                    filters = (WaFiltersDto)dec.u(descriptor, 1, WaFiltersDto.$serializer.INSTANCE, filters);
+                    filters = (WaFiltersDto)dec.decodeSerializableElement(descriptor, 1, WaFiltersDto.$serializer.INSTANCE, filters);
                     mask |= 2;
                     break;
                 case 2:
-                    page = dec.w(descriptor, 2);
+                    page = dec.decodeIntElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    pages = dec.w(descriptor, 3);
+                    pages = dec.decodeIntElement(descriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    total = dec.w(descriptor, 4);
+                    total = dec.decodeIntElement(descriptor, 4);
                     // The decimal bits 16, 32 and 64 equal 0x10, 0x20 and 0x40 tested in the
                     // constructor.
                     mask |= 16;
                     break;
                 case 5:
-                    conversations = (List)dec.u(descriptor, 5, childSerializers[5], conversations);
+                    conversations = (List)dec.decodeSerializableElement(descriptor, 5, childSerializers[5], conversations);
                     mask |= 32;
                     break;
                 case 6:
-                    message = (String)dec.p(descriptor, 6, g0_2.a, message);
+                    message = (String)dec.decodeNullableSerializableElement(descriptor, 6, g0_2.a, message);
                     mask |= 64;
                     break;
                 default:
@@ -176,7 +182,7 @@ public final /* data */ class WhatsAppInboxResponse {
                 }
             }
 
-            dec.b(descriptor);
+            dec.endStructure(descriptor);
             return new WhatsAppInboxResponse(mask, stats, filters, page, pages, total, conversations, message);
         }
 
@@ -189,42 +195,42 @@ public final /* data */ class WhatsAppInboxResponse {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = WhatsAppInboxResponse.$serializer.descriptor;
-            e8.b_2 enc = encoder.a(descriptor);
+            CompositeEncoder enc = encoder.beginStructure(descriptor);
             // Each field is compared with the same default the constructor substitutes, and a
             // match is skipped unless enc.B(descriptor) is true. Reading it back restores that
             // default, so any change to a default must be made in both places.
-            if (enc.B(descriptor) || !l.a(value.stats, new WaStatsDto())) {
-                enc.j(descriptor, 0, WaStatsDto.$serializer.INSTANCE, value.stats);
+            if (enc.shouldEncodeElementDefault(descriptor, 0) || !l.a(value.stats, new WaStatsDto())) {
+                enc.encodeSerializableElement(descriptor, 0, WaStatsDto.$serializer.INSTANCE, value.stats);
             }
 
-            if (enc.B(descriptor) || !l.a(value.filters, new WaFiltersDto())) {
-                enc.j(descriptor, 1, WaFiltersDto.$serializer.INSTANCE, value.filters);
+            if (enc.shouldEncodeElementDefault(descriptor, 1) || !l.a(value.filters, new WaFiltersDto())) {
+                enc.encodeSerializableElement(descriptor, 1, WaFiltersDto.$serializer.INSTANCE, value.filters);
             }
 
             // page and pages are compared with 1, their default, not with 0.
-            if (enc.B(descriptor) || value.page != 1) {
-                enc.r(2, value.page, descriptor);
+            if (enc.shouldEncodeElementDefault(descriptor, 2) || value.page != 1) {
+                enc.encodeIntElement(descriptor, 2, value.page);
             }
 
-            if (enc.B(descriptor) || value.pages != 1) {
-                enc.r(3, value.pages, descriptor);
+            if (enc.shouldEncodeElementDefault(descriptor, 3) || value.pages != 1) {
+                enc.encodeIntElement(descriptor, 3, value.pages);
             }
 
-            if (enc.B(descriptor) || value.total != 0) {
-                enc.r(4, value.total, descriptor);
+            if (enc.shouldEncodeElementDefault(descriptor, 4) || value.total != 0) {
+                enc.encodeIntElement(descriptor, 4, value.total);
             }
 
             // Compared with u_2.Q, the same list the constructor uses when bit 0x20 is absent.
-            if (enc.B(descriptor) || !l.a(value.conversations, u_2.Q)) {
+            if (enc.shouldEncodeElementDefault(descriptor, 5) || !l.a(value.conversations, u_2.Q)) {
                 KSerializer[] childSerializers = WhatsAppInboxResponse.serializers;
-                enc.j(descriptor, 5, childSerializers[5], value.conversations);
+                enc.encodeSerializableElement(descriptor, 5, childSerializers[5], value.conversations);
             }
 
-            if (enc.B(descriptor) || value.message != null) {
-                enc.F(descriptor, 6, g0_2.a, value.message);
+            if (enc.shouldEncodeElementDefault(descriptor, 6) || value.message != null) {
+                enc.encodeNullableSerializableElement(descriptor, 6, g0_2.a, value.message);
             }
 
-            enc.b(descriptor);
+            enc.endStructure(descriptor);
         }
 
         @Override

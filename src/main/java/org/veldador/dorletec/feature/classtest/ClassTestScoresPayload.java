@@ -139,16 +139,16 @@ public final class ClassTestScoresPayload {
             // keys.
             CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             // Default values are only written when the format asks for them.
-            if (beginStructure.B(serialDesc) || value.testId != 0) {
-                beginStructure.r(0, value.testId, serialDesc);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || value.testId != 0) {
+                beginStructure.encodeIntElement(serialDesc, 0, value.testId);
             }
-            if (beginStructure.B(serialDesc) || value.classId != 0) {
-                beginStructure.r(1, value.classId, serialDesc);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || value.classId != 0) {
+                beginStructure.encodeIntElement(serialDesc, 1, value.classId);
             }
-            if (beginStructure.B(serialDesc) || value.subjectId != 0) {
-                beginStructure.r(2, value.subjectId, serialDesc);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || value.subjectId != 0) {
+                beginStructure.encodeIntElement(serialDesc, 2, value.subjectId);
             }
-            if (beginStructure.B(serialDesc) || !Intrinsics.areEqual(value.body, new ClassTestSaveRequest())) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.body, new ClassTestSaveRequest())) {
                 beginStructure.encodeSerializableElement(serialDesc, 3, ClassTestSaveRequest.$serializer.INSTANCE, value.body);
             }
             beginStructure.endStructure(serialDesc);

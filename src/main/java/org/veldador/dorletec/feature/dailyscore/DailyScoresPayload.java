@@ -147,9 +147,9 @@ public final class DailyScoresPayload {
             // Every element is written, including ids of 0, because none has a default the decoder
             // could restore.
             beginStructure.encodeStringElement(serialDesc, 0, value.kind);
-            beginStructure.r(1, value.templateId, serialDesc);
-            beginStructure.r(2, value.classId, serialDesc);
-            beginStructure.r(3, value.subjectId, serialDesc);
+            beginStructure.encodeIntElement(serialDesc, 1, value.templateId);
+            beginStructure.encodeIntElement(serialDesc, 2, value.classId);
+            beginStructure.encodeIntElement(serialDesc, 3, value.subjectId);
             beginStructure.encodeSerializableElement(serialDesc, 4, DailySaveRequest.$serializer.INSTANCE, value.body);
             beginStructure.endStructure(serialDesc);
         }

@@ -163,12 +163,12 @@ public final class LearningGamePlayPayload {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             // Default values are only written when the format asks for them.
-            if (output.B(desc) || !Intrinsics.areEqual(value.slug, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.slug, "")) {
                 output.encodeStringElement(desc, 0, value.slug);
             }
             // The skip depends on GameCompleteRequest.equals comparing by value against a newly
             // built default. An omitted body decodes back to such a default.
-            if (output.B(desc) || !Intrinsics.areEqual(value.body, new GameCompleteRequest())) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.body, new GameCompleteRequest())) {
                 output.encodeSerializableElement(desc, 1, GameCompleteRequest.$serializer.INSTANCE, value.body);
             }
             output.endStructure(desc);

@@ -4,13 +4,13 @@ import G7.Intrinsics;
 
 import O3.r_2;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.T_2;
@@ -127,7 +127,7 @@ public final class MockScoresPayload {
         public final MockScoresPayload deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // These starting values are placeholders; seenMask alone decides whether each field
             // was actually present.
             MockSaveRequest body = null;
@@ -136,29 +136,29 @@ public final class MockScoresPayload {
             int analysisId = 0;
             int subjectId = 0;
             while (reading) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // Index -1 ends the loop; any index outside 0 to 2 throws UnknownFieldException.
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        analysisId = composite.w(descriptor, 0);
+                        analysisId = composite.decodeIntElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        subjectId = composite.w(descriptor, 1);
+                        subjectId = composite.decodeIntElement(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        body = (MockSaveRequest) composite.u(descriptor, 2, MockSaveRequest.$serializer.INSTANCE, body);
+                        body = (MockSaveRequest) composite.decodeSerializableElement(descriptor, 2, MockSaveRequest.$serializer.INSTANCE, body);
                         seenMask |= 4;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new MockScoresPayload(seenMask, analysisId, subjectId, body);
         }
 
@@ -166,13 +166,13 @@ public final class MockScoresPayload {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // All three elements are written every time and in index order, because none of them
             // has a default that could be skipped.
-            composite.r(0, value.analysisId, descriptor);
-            composite.r(1, value.subjectId, descriptor);
-            composite.j(descriptor, 2, MockSaveRequest.$serializer.INSTANCE, value.body);
-            composite.b(descriptor);
+            composite.encodeIntElement(descriptor, 0, value.analysisId);
+            composite.encodeIntElement(descriptor, 1, value.subjectId);
+            composite.encodeSerializableElement(descriptor, 2, MockSaveRequest.$serializer.INSTANCE, value.body);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -4,16 +4,16 @@ import G7.Intrinsics;
 
 import O3.r_2;
 
-import b8.Serializable;
-import b8.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.CompositeDecoder;
-import e8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.BooleanSerializer;
-import f8.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.LongSerializer;
 import f8.PluginGeneratedSerialDescriptor;
@@ -326,7 +326,7 @@ public final class LocalNote {
         public final LocalNote deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenMask = 0;
             boolean pinned = false;
             boolean sentOnce = false;
@@ -343,72 +343,72 @@ public final class LocalNote {
             long createdAtLocal = 0L;
             boolean reading = true;
             while (reading) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // Index -1 ends the loop; any index outside 0 to 12 throws UnknownFieldException.
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        key = composite.i(descriptor, 0);
+                        key = composite.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
                         // Elements 1, 2 and 5 are the nullable ones. An explicit null in the input
                         // still sets the bit, so the field ends up null whether the element is
                         // absent or null.
-                        clientUuid = (String) composite.p(descriptor, 1, StringSerializer.a, clientUuid);
+                        clientUuid = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.a, clientUuid);
                         seenMask |= 2;
                         break;
                     case 2:
-                        serverId = (Integer) composite.p(descriptor, 2, IntSerializer.a, serverId);
+                        serverId = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.a, serverId);
                         seenMask |= 4;
                         break;
                     case 3:
-                        deviceId = composite.i(descriptor, 3);
+                        deviceId = composite.decodeStringElement(descriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        rev = composite.n(descriptor, 4);
+                        rev = composite.decodeLongElement(descriptor, 4);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        baseUpdatedAt = (String) composite.p(descriptor, 5, StringSerializer.a, baseUpdatedAt);
+                        baseUpdatedAt = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.a, baseUpdatedAt);
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        editedAt = composite.i(descriptor, 6);
+                        editedAt = composite.decodeStringElement(descriptor, 6);
                         seenMask |= 0x40;
                         break;
                     case 7:
-                        title = composite.i(descriptor, 7);
+                        title = composite.decodeStringElement(descriptor, 7);
                         seenMask |= 0x80;
                         break;
                     case 8:
-                        body = composite.i(descriptor, 8);
+                        body = composite.decodeStringElement(descriptor, 8);
                         seenMask |= 0x100;
                         break;
                     case 9:
-                        color = composite.i(descriptor, 9);
+                        color = composite.decodeStringElement(descriptor, 9);
                         seenMask |= 0x200;
                         break;
                     case 10:
-                        pinned = composite.f(descriptor, 10);
+                        pinned = composite.decodeBooleanElement(descriptor, 10);
                         seenMask |= 0x400;
                         break;
                     case 11:
-                        sentOnce = composite.f(descriptor, 11);
+                        sentOnce = composite.decodeBooleanElement(descriptor, 11);
                         seenMask |= 0x800;
                         break;
                     case 12:
-                        createdAtLocal = composite.n(descriptor, 12);
+                        createdAtLocal = composite.decodeLongElement(descriptor, 12);
                         seenMask |= 0x1000;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new LocalNote(seenMask, key, clientUuid, serverId, deviceId, rev, baseUpdatedAt, editedAt, title, body, color, pinned, sentOnce, createdAtLocal);
         }
 
@@ -416,76 +416,76 @@ public final class LocalNote {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // key is written unconditionally because it is required on decode.
-            composite.E(descriptor, 0, value.key);
+            composite.encodeStringElement(descriptor, 0, value.key);
             // Optional elements are written only when they differ from their defaults, unless the format asks for defaults.
-            boolean encodeClientUuid = composite.B(descriptor);
+            boolean encodeClientUuid = composite.shouldEncodeElementDefault(descriptor, 1);
             String clientUuid = value.clientUuid;
             // Each skip test compares against the same default that the mask constructor fills in,
             // so a skipped element decodes back to the same value. Changing a default in only one
             // of the two places alters notes on a round trip.
             if (encodeClientUuid || clientUuid != null) {
-                composite.F(descriptor, 1, StringSerializer.a, clientUuid);
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.a, clientUuid);
             }
-            boolean encodeServerId = composite.B(descriptor);
+            boolean encodeServerId = composite.shouldEncodeElementDefault(descriptor, 2);
             Integer serverId = value.serverId;
             if (encodeServerId || serverId != null) {
-                composite.F(descriptor, 2, IntSerializer.a, serverId);
+                composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.a, serverId);
             }
-            boolean encodeDeviceId = composite.B(descriptor);
+            boolean encodeDeviceId = composite.shouldEncodeElementDefault(descriptor, 3);
             String deviceId = value.deviceId;
             if (encodeDeviceId || !Intrinsics.a(deviceId, "")) {
-                composite.E(descriptor, 3, deviceId);
+                composite.encodeStringElement(descriptor, 3, deviceId);
             }
-            boolean encodeRev = composite.B(descriptor);
+            boolean encodeRev = composite.shouldEncodeElementDefault(descriptor, 4);
             long rev = value.rev;
             if (encodeRev || rev != 0L) {
-                composite.z(descriptor, 4, rev);
+                composite.encodeLongElement(descriptor, 4, rev);
             }
-            boolean encodeBaseUpdatedAt = composite.B(descriptor);
+            boolean encodeBaseUpdatedAt = composite.shouldEncodeElementDefault(descriptor, 5);
             String baseUpdatedAt = value.baseUpdatedAt;
             if (encodeBaseUpdatedAt || baseUpdatedAt != null) {
-                composite.F(descriptor, 5, StringSerializer.a, baseUpdatedAt);
+                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.a, baseUpdatedAt);
             }
-            boolean encodeEditedAt = composite.B(descriptor);
+            boolean encodeEditedAt = composite.shouldEncodeElementDefault(descriptor, 6);
             String editedAt = value.editedAt;
             if (encodeEditedAt || !Intrinsics.a(editedAt, "")) {
-                composite.E(descriptor, 6, editedAt);
+                composite.encodeStringElement(descriptor, 6, editedAt);
             }
-            boolean encodeTitle = composite.B(descriptor);
+            boolean encodeTitle = composite.shouldEncodeElementDefault(descriptor, 7);
             String title = value.title;
             if (encodeTitle || !Intrinsics.a(title, "")) {
-                composite.E(descriptor, 7, title);
+                composite.encodeStringElement(descriptor, 7, title);
             }
-            boolean encodeBody = composite.B(descriptor);
+            boolean encodeBody = composite.shouldEncodeElementDefault(descriptor, 8);
             String body = value.body;
             if (encodeBody || !Intrinsics.a(body, "")) {
-                composite.E(descriptor, 8, body);
+                composite.encodeStringElement(descriptor, 8, body);
             }
-            boolean encodeColor = composite.B(descriptor);
+            boolean encodeColor = composite.shouldEncodeElementDefault(descriptor, 9);
             String color = value.color;
             if (encodeColor || !Intrinsics.a(color, "")) {
-                composite.E(descriptor, 9, color);
+                composite.encodeStringElement(descriptor, 9, color);
             }
-            boolean encodePinned = composite.B(descriptor);
+            boolean encodePinned = composite.shouldEncodeElementDefault(descriptor, 10);
             boolean pinned = value.pinned;
             // For the two booleans only true is written, unless the format asks for defaults.
             if (encodePinned || pinned) {
-                composite.C(descriptor, 10, pinned);
+                composite.encodeBooleanElement(descriptor, 10, pinned);
             }
-            boolean encodeSentOnce = composite.B(descriptor);
+            boolean encodeSentOnce = composite.shouldEncodeElementDefault(descriptor, 11);
             boolean sentOnce = value.sentOnce;
             if (encodeSentOnce || sentOnce) {
-                composite.C(descriptor, 11, sentOnce);
+                composite.encodeBooleanElement(descriptor, 11, sentOnce);
             }
-            boolean encodeCreatedAtLocal = composite.B(descriptor);
+            boolean encodeCreatedAtLocal = composite.shouldEncodeElementDefault(descriptor, 12);
             long createdAtLocal = value.createdAtLocal;
             // A createdAtLocal of 0 is omitted and decodes back to 0.
             if (encodeCreatedAtLocal || createdAtLocal != 0L) {
-                composite.z(descriptor, 12, createdAtLocal);
+                composite.encodeLongElement(descriptor, 12, createdAtLocal);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

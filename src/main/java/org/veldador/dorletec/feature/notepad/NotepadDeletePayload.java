@@ -17,13 +17,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.shortarray.c_2;
 
 import app.checkin.W2_2;
 
-import e8.a_2;
-import e8.b_2;
 
 /**
  * Only key is required when reading. The other five fields fall back to null or "" when missing,
@@ -189,7 +189,7 @@ public final class NotepadDeletePayload {
         public final NotepadDeletePayload deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
             int seen = 0;
             boolean done = false;
@@ -203,36 +203,36 @@ public final class NotepadDeletePayload {
             while(!done) {
                 // Indices may arrive in any order, and some may not arrive at all. -1 ends the
                 // loop, and any index outside 0 to 5 throws.
-                int index = compositeDecoder.m(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1:
                         done = true;
                         break;
                     case 0:
-                        key = compositeDecoder.i(descriptor, 0);
+                        key = compositeDecoder.decodeStringElement(descriptor, 0);
                         // The bit for index n is 1 << n, so index 4 (base_updated_at) sets 16.
                         seen |= 1;
                         break;
                     case 1:
                         // The current value is passed back in, and a repeated index overwrites
                         // what was decoded earlier.
-                        clientUuid = (String)compositeDecoder.p(descriptor, 1, g0_2.a, clientUuid);
+                        clientUuid = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, g0_2.a, clientUuid);
                         seen |= 2;
                         break;
                     case 2:
-                        serverId = (Integer)compositeDecoder.p(descriptor, 2, D_2.a, serverId);
+                        serverId = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, D_2.a, serverId);
                         seen |= 4;
                         break;
                     case 3:
-                        deviceId = compositeDecoder.i(descriptor, 3);
+                        deviceId = compositeDecoder.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        baseUpdatedAt = (String)compositeDecoder.p(descriptor, 4, g0_2.a, baseUpdatedAt);
+                        baseUpdatedAt = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, g0_2.a, baseUpdatedAt);
                         seen |= 16;
                         break;
                     case 5:
-                        title = compositeDecoder.i(descriptor, 5);
+                        title = compositeDecoder.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     default:
@@ -242,7 +242,7 @@ public final class NotepadDeletePayload {
 
             // The structure is closed before the constructor checks bit 0, so a missing key is
             // reported only after the whole object has been read.
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new NotepadDeletePayload(seen, key, clientUuid, serverId, deviceId, baseUpdatedAt, title);
         }
 
@@ -257,34 +257,34 @@ public final class NotepadDeletePayload {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // key is always written, since it is the one field the seen constructor insists on.
-            compositeEncoder.E(descriptor, 0, value.key);
+            compositeEncoder.encodeStringElement(descriptor, 0, value.key);
 
             // Unless B(descriptor) is true, a null here is left out of the output. On reading it
             // comes back as null because bit 1 stays clear.
-            if (compositeEncoder.B(descriptor) || value.clientUuid != null) {
-                compositeEncoder.F(descriptor, 1, g0_2.a, value.clientUuid);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.clientUuid != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, g0_2.a, value.clientUuid);
             }
 
-            if (compositeEncoder.B(descriptor) || value.serverId != null) {
-                compositeEncoder.F(descriptor, 2, D_2.a, value.serverId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.serverId != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, D_2.a, value.serverId);
             }
 
             // deviceId is compared with "" rather than null, because "" is its decoded default.
-            if (compositeEncoder.B(descriptor) || !l.a(value.deviceId, "")) {
-                compositeEncoder.E(descriptor, 3, value.deviceId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !l.a(value.deviceId, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 3, value.deviceId);
             }
 
-            if (compositeEncoder.B(descriptor) || value.baseUpdatedAt != null) {
-                compositeEncoder.F(descriptor, 4, g0_2.a, value.baseUpdatedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.baseUpdatedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 4, g0_2.a, value.baseUpdatedAt);
             }
 
-            if (compositeEncoder.B(descriptor) || !l.a(value.title, "")) {
-                compositeEncoder.E(descriptor, 5, value.title);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !l.a(value.title, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 5, value.title);
             }
 
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -44,7 +44,7 @@ class NotepadSyncRepository(
      */
     fun parseDeletePayload(payload: String): NotepadDeletePayload? =
         runCatching {
-            NoteTextUtils.emptyState.decodeFromString(NotepadDeletePayload.serializer(), payload)
+            NoteTextUtils.earlyStage.decodeFromString(NotepadDeletePayload.serializer(), payload)
         }.getOrNull()
 
     /**
@@ -52,7 +52,7 @@ class NotepadSyncRepository(
      */
     fun parseNote(payload: String): LocalNote? =
         runCatching {
-            NoteTextUtils.emptyState.decodeFromString(LocalNote.serializer(), payload)
+            NoteTextUtils.earlyStage.decodeFromString(LocalNote.serializer(), payload)
         }.getOrNull()
 
     /**
@@ -113,22 +113,13 @@ class NotepadSyncRepository(
         // The title is cut to 240 characters before the suffix is added. The final title can
         // therefore run 15 characters longer.
         val baseTitle = NoteTextUtils.deriveTitle(note.title, note.body).take(240).trim()
+        // key, clientUuid, serverId, deviceId, rev, baseUpdatedAt, editedAt, title, body, color,
+        // pinned, sentOnce, createdAtLocal.
         val copy = LocalNote(
-            key = newKey,
-            localId = newKey,
-            serverId = null,
-            deviceId = myDeviceId,
-            updatedAt = nowMs,
-            baseUpdatedAt = null,
-            editedAt = note.editedAt,
-            title = "$baseTitle (offline copy)",
-            body = note.body,
-            color = note.color,
-            isPinned = note.isPinned,
-            sentOnce = true,
-            rev = nowMs,
+            newKey, newKey, null, myDeviceId, nowMs, null, note.editedAt,
+            "$baseTitle (offline copy)", note.body, note.color, note.pinned, true, nowMs,
         )
-        val payload = NoteTextUtils.emptyState.encodeToString(LocalNote.serializer(), copy)
+        val payload = NoteTextUtils.earlyStage.encodeToString(LocalNote.serializer(), copy)
         outbox.enqueue(NOTEPAD_NOTE, joinKey(NOTEPAD_NOTE, newKey), payload, null)
         // The old save is removed only after the copy has been enqueued.
         outbox.deleteEntry(NOTEPAD_NOTE, joinKey(NOTEPAD_NOTE, key))
@@ -165,7 +156,7 @@ class NotepadSyncRepository(
         }
 
         val pending = findPendingNote(note.key)
-        val pendingClock = pending?.second?.updatedAt
+        val pendingClock = pending?.second?.rev
         val cachedClock = cached?.clientRev
         // The revision clock never runs backwards: it is at least one past the queued save and the
         // cached revision, even if the wall clock is behind. For example, with now=1000,
@@ -178,16 +169,14 @@ class NotepadSyncRepository(
         // Only a positive cached id is adopted as the server id. Non-positive ids are treated as
         // not yet assigned.
         val serverId = note.serverId ?: cached?.id?.takeIf { it > 0 }
-        val forOutbox = note.copy(
-            serverId = serverId,
-            updatedAt = revClock,
-            baseUpdatedAt = baseUpdatedAt,
-            sentOnce = true,
+        val forOutbox = LocalNote(
+            note.key, note.clientUuid, serverId, note.deviceId, revClock, baseUpdatedAt, note.editedAt,
+            note.title, note.body, note.color, note.pinned, true, note.createdAtLocal,
         )
 
         // An edit supersedes any queued delete for the same note.
         outbox.deleteEntry(NOTEPAD_DELETE, joinKey(NOTEPAD_DELETE, note.key))
-        val payload = NoteTextUtils.emptyState.encodeToString(LocalNote.serializer(), forOutbox)
+        val payload = NoteTextUtils.earlyStage.encodeToString(LocalNote.serializer(), forOutbox)
         val enqueued = outbox.enqueue(NOTEPAD_NOTE, joinKey(NOTEPAD_NOTE, note.key), payload, null)
         // A refused enqueue returns NotSynced without nudging the worker.
         if (!enqueued) return@withLock NotSynced
@@ -200,7 +189,7 @@ class NotepadSyncRepository(
     suspend fun delete(payload: NotepadDeletePayload): Boolean = mutex.withLock {
         // A delete supersedes any queued save of the same note, mirroring save().
         outbox.deleteEntry(NOTEPAD_NOTE, joinKey(NOTEPAD_NOTE, payload.key))
-        val body = NoteTextUtils.emptyState.encodeToString(NotepadDeletePayload.serializer(), payload)
+        val body = NoteTextUtils.earlyStage.encodeToString(NotepadDeletePayload.serializer(), payload)
         val ok = outbox.enqueue(NOTEPAD_DELETE, joinKey(NOTEPAD_DELETE, payload.key), body, null)
         // A sync is requested only when the delete was actually queued.
         if (ok) SyncWorker.enqueueSyncNowOnce(context)

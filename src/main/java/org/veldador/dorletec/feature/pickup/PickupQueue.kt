@@ -18,7 +18,7 @@ import app.api.RequestRunner
 import app.api.Unauthorized
 import app.api.Unknown
 import okhttp3.MediaType.Companion.toMediaType
-import app.config.MultipartBody
+import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -97,26 +97,28 @@ class PickupQueue(
         // The pick-up time is taken at queue time, not at upload time, and is truncated to whole
         // seconds so the ISO text carries no fraction. A picker chosen from the existing list is
         // never marked for saving, and its status is dropped.
+        // clientUuid, studentId, studentName, className, authorizedPickerId, pickerName,
+        // pickerPhone, relationship, notes, savePicker, savePickerStatus, capturedAt, photoPath.
         val queued = QueuedPickup(
-            id = UUID.randomUUID().toString(),
-            studentId = studentId,
-            studentName = studentName,
-            className = className,
-            authorizedPickerId = authorizedPickerId,
-            pickerName = pickerName.trim(),
-            pickerPhone = pickerPhone?.trim()?.ifBlank { null },
-            pickerRelationship = relationship?.trim()?.ifBlank { null },
-            pickerNotes = notes?.trim()?.ifBlank { null },
-            savePicker = savePicker && !existing,
-            savePickerStatus = if (savePicker && !existing) savePickerStatus else null,
-            pickedUpAt = OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
-            photoPath = photoPath,
+            UUID.randomUUID().toString(),
+            studentId,
+            studentName,
+            className,
+            authorizedPickerId,
+            pickerName.trim(),
+            pickerPhone?.trim()?.ifBlank { null },
+            relationship?.trim()?.ifBlank { null },
+            notes?.trim()?.ifBlank { null },
+            savePicker && !existing,
+            if (savePicker && !existing) savePickerStatus else null,
+            OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
+            photoPath,
         )
-        val stored = outbox.enqueue(PICKUP_RECORD_KIND, null, json.encodeToString(queued), queued.id)
+        val stored = outbox.enqueue(PICKUP_RECORD_KIND, null, json.encodeToString(queued), queued.clientUuid)
         // When the outbox refuses the record, nothing will ever upload the staged photo, so it is
         // deleted before returning null.
         if (!stored) {
-            withContext(Dispatchers.IO) { photos.deleteCachedPath(photoPath) }
+            withContext(Dispatchers.IO) { photos.deleteFile(photoPath) }
             return null
         }
         SyncWorker.enqueueSyncNow(context)
@@ -144,23 +146,26 @@ class PickupQueue(
         // server to save that picker again.
         val savePicker = r.authorizedPickerId == null && r.savePicker
         val sent = RequestRunner.runOnIo {
-            api.submitPickup(
-                studentId = r.studentId,
-                authorizedPickerId = r.authorizedPickerId?.let { textBody(it.toString()) },
-                pickerName = textBody(r.pickerName),
-                pickerPhone = r.pickerPhone?.let { textBody(it) },
-                pickerRelationship = r.pickerRelationship?.let { textBody(it) },
-                pickerNotes = r.pickerNotes?.let { textBody(it) },
-                savePicker = textBody(savePicker.toString()),
-                savePickerStatus = r.savePickerStatus?.let { textBody(it) },
-                pickedUpAt = textBody(r.pickedUpAt),
-                photo = photo,
+            // client_uuid, student_id, authorized_picker_id, picker_name, picker_phone,
+            // relationship, notes, save_picker, save_picker_status, captured_at, photo.
+            api.createPickup(
+                textBody(r.clientUuid),
+                textBody(r.studentId.toString()),
+                r.authorizedPickerId?.let { textBody(it.toString()) },
+                textBody(r.pickerName),
+                r.pickerPhone?.let { textBody(it) },
+                r.relationship?.let { textBody(it) },
+                r.notes?.let { textBody(it) },
+                textBody(savePicker.toString()),
+                r.savePickerStatus?.let { textBody(it) },
+                textBody(r.capturedAt),
+                photo,
             )
         }
         // The photo is deleted only on success. Every failure returns before this point, so the
         // photo stays for the retry.
         when (sent) {
-            is network.Success -> withContext(Dispatchers.IO) { photos.deleteCachedPath(r.photoPath) }
+            is app.api.Success -> withContext(Dispatchers.IO) { photos.deleteFile(r.photoPath) }
             is FailureResult -> {
                 val error = sent.error
                 val message = error.message
@@ -189,7 +194,11 @@ class PickupQueue(
             .filter { it.kind == PICKUP_RECORD_KIND }
             .mapNotNull { readPickup(it.payload)?.photoPath }
             .toSet()
-        withContext(Dispatchers.IO) { photos.cleanStaleFiles(referenced) }
+        withContext(Dispatchers.IO) {
+            photos.pickupDir().listFiles()?.forEach { file ->
+                if (file.isFile && file.absolutePath !in referenced) photos.deleteFile(file.absolutePath)
+            }
+        }
     }
 
     companion object {

@@ -9,8 +9,6 @@ import b8.f_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.D_2;
 import f8.T_2;
@@ -22,6 +20,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.shortarray.c_2;
 
@@ -271,7 +271,7 @@ public final class QueuedPickup {
         public final QueuedPickup deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String clientUuid = null;
             String studentName = null;
             String className = null;
@@ -293,64 +293,64 @@ public final class QueuedPickup {
             while(!done) {
                 // Fields may come in any order or be missing. -1 ends the loop, and any index
                 // outside 0 to 12 throws.
-                int index = compositeDecoder.m(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1:
                         done = true;
                         break;
                     case 0:
-                        clientUuid = compositeDecoder.i(descriptor, 0);
+                        clientUuid = compositeDecoder.decodeStringElement(descriptor, 0);
                         // The bit for index n is 1 << n. For example, index 10
                         // (save_picker_status) sets 1024 and index 12 (photo_path) sets 4096.
                         seen |= 1;
                         break;
                     case 1:
                         // The value lands in an int, so this field can never be null.
-                        studentId = compositeDecoder.w(descriptor, 1);
+                        studentId = compositeDecoder.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        studentName = compositeDecoder.i(descriptor, 2);
+                        studentName = compositeDecoder.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        className = (String)compositeDecoder.p(descriptor, 3, g0_2.a, className);
+                        className = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, g0_2.a, className);
                         seen |= 8;
                         break;
                     case 4:
-                        authorizedPickerId = (Integer)compositeDecoder.p(descriptor, 4, D_2.a, authorizedPickerId);
+                        authorizedPickerId = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, D_2.a, authorizedPickerId);
                         seen |= 16;
                         break;
                     case 5:
-                        pickerName = compositeDecoder.i(descriptor, 5);
+                        pickerName = compositeDecoder.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        pickerPhone = (String)compositeDecoder.p(descriptor, 6, g0_2.a, pickerPhone);
+                        pickerPhone = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, g0_2.a, pickerPhone);
                         seen |= 64;
                         break;
                     case 7:
-                        relationship = (String)compositeDecoder.p(descriptor, 7, g0_2.a, relationship);
+                        relationship = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 7, g0_2.a, relationship);
                         seen |= 128;
                         break;
                     case 8:
-                        notes = (String)compositeDecoder.p(descriptor, 8, g0_2.a, notes);
+                        notes = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 8, g0_2.a, notes);
                         seen |= 256;
                         break;
                     case 9:
-                        savePicker = compositeDecoder.f(descriptor, 9);
+                        savePicker = compositeDecoder.decodeBooleanElement(descriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        savePickerStatus = (String)compositeDecoder.p(descriptor, 10, g0_2.a, savePickerStatus);
+                        savePickerStatus = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 10, g0_2.a, savePickerStatus);
                         seen |= 1024;
                         break;
                     case 11:
-                        capturedAt = compositeDecoder.i(descriptor, 11);
+                        capturedAt = compositeDecoder.decodeStringElement(descriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        photoPath = (String)compositeDecoder.p(descriptor, 12, g0_2.a, photoPath);
+                        photoPath = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 12, g0_2.a, photoPath);
                         seen |= 4096;
                         break;
                     default:
@@ -361,7 +361,7 @@ public final class QueuedPickup {
             // The structure is closed before the constructor checks the required bits, so a
             // missing client_uuid or student_id surfaces only after the whole object has been
             // read.
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new QueuedPickup(seen, clientUuid, studentId, studentName, className, authorizedPickerId, pickerName, pickerPhone, relationship, notes, savePicker, savePickerStatus, capturedAt, photoPath);
         }
 
@@ -376,61 +376,61 @@ public final class QueuedPickup {
             l.f(encoder, "encoder");
             l.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // The two required fields are always written, matching the seen & 3 check on reading.
-            compositeEncoder.E(descriptor, 0, value.clientUuid);
-            compositeEncoder.r(1, value.studentId, descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, value.clientUuid);
+            compositeEncoder.encodeIntElement(descriptor, 1, value.studentId);
 
             // Unless B(descriptor) is true, fields equal to their default are left out. The seen
             // constructor rebuilds the same default, so a round trip keeps equals true.
-            if (compositeEncoder.B(descriptor) || !l.a(value.studentName, "")) {
-                compositeEncoder.E(descriptor, 2, value.studentName);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !l.a(value.studentName, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 2, value.studentName);
             }
 
-            if (compositeEncoder.B(descriptor) || value.className != null) {
-                compositeEncoder.F(descriptor, 3, g0_2.a, value.className);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.className != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, g0_2.a, value.className);
             }
 
-            if (compositeEncoder.B(descriptor) || value.authorizedPickerId != null) {
-                compositeEncoder.F(descriptor, 4, D_2.a, value.authorizedPickerId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.authorizedPickerId != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 4, D_2.a, value.authorizedPickerId);
             }
 
-            if (compositeEncoder.B(descriptor) || !l.a(value.pickerName, "")) {
-                compositeEncoder.E(descriptor, 5, value.pickerName);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !l.a(value.pickerName, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 5, value.pickerName);
             }
 
-            if (compositeEncoder.B(descriptor) || value.pickerPhone != null) {
-                compositeEncoder.F(descriptor, 6, g0_2.a, value.pickerPhone);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.pickerPhone != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 6, g0_2.a, value.pickerPhone);
             }
 
-            if (compositeEncoder.B(descriptor) || value.relationship != null) {
-                compositeEncoder.F(descriptor, 7, g0_2.a, value.relationship);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.relationship != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 7, g0_2.a, value.relationship);
             }
 
-            if (compositeEncoder.B(descriptor) || value.notes != null) {
-                compositeEncoder.F(descriptor, 8, g0_2.a, value.notes);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.notes != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 8, g0_2.a, value.notes);
             }
 
             // false is omitted and true is written, which is the boolean counterpart of skipping
             // null and "".
-            if (compositeEncoder.B(descriptor) || value.savePicker) {
-                compositeEncoder.C(descriptor, 9, value.savePicker);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.savePicker) {
+                compositeEncoder.encodeBooleanElement(descriptor, 9, value.savePicker);
             }
 
-            if (compositeEncoder.B(descriptor) || value.savePickerStatus != null) {
-                compositeEncoder.F(descriptor, 10, g0_2.a, value.savePickerStatus);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.savePickerStatus != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 10, g0_2.a, value.savePickerStatus);
             }
 
             // capturedAt is compared with "" rather than null, because "" is its decoded default.
-            if (compositeEncoder.B(descriptor) || !l.a(value.capturedAt, "")) {
-                compositeEncoder.E(descriptor, 11, value.capturedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || !l.a(value.capturedAt, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 11, value.capturedAt);
             }
 
-            if (compositeEncoder.B(descriptor) || value.photoPath != null) {
-                compositeEncoder.F(descriptor, 12, g0_2.a, value.photoPath);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || value.photoPath != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 12, g0_2.a, value.photoPath);
             }
 
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -198,19 +198,19 @@ public final class PrisaTraPayload {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             // Default values are only written when the format asks for them.
-            if (output.B(desc) || value.classId != 0) {
-                output.r(0, value.classId, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.classId != 0) {
+                output.encodeIntElement(desc, 0, value.classId);
             }
-            if (output.B(desc) || value.termId != 0) {
-                output.r(1, value.termId, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.termId != 0) {
+                output.encodeIntElement(desc, 1, value.termId);
             }
             // A null section is omitted; on decoding, its absence restores null.
-            if (output.B(desc) || value.section != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.section != null) {
                 output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.section);
             }
             // The skip depends on PrisaTraSaveRequest.equals comparing by value against a newly
             // built default.
-            if (output.B(desc) || !Intrinsics.areEqual(value.body, new PrisaTraSaveRequest())) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.body, new PrisaTraSaveRequest())) {
                 output.encodeSerializableElement(desc, 3, PrisaTraSaveRequest.$serializer.INSTANCE, value.body);
             }
             output.endStructure(desc);

@@ -7,8 +7,6 @@ import O3.r_2;
 import b8.d_2;
 import b8.f_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.D_2;
 import f8.F_2;
@@ -26,6 +24,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import org.veldador.dorletec.core.network.ScoreCellDto;
 
@@ -161,7 +161,7 @@ public final class AssessmentScoresPayload {
         public final AssessmentScoresPayload deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = AssessmentScoresPayload.serializers;
             List list = null;
             Map map = null;
@@ -175,22 +175,22 @@ public final class AssessmentScoresPayload {
             while (decoding != 0) {
                 // -1 ends the loop. Any index without a branch throws, so a new descriptor element
                 // also needs a case here.
-                int decodeElementIndex = beginStructure.m(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        templateId = beginStructure.w(serialDescriptor, 0);
+                        templateId = beginStructure.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
-                        classId = beginStructure.w(serialDescriptor, 1);
+                        classId = beginStructure.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (decodeElementIndex == 2) {
-                        subjectId = beginStructure.w(serialDescriptor, 2);
+                        subjectId = beginStructure.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                     } else if (decodeElementIndex == 3) {
-                        list = (List) beginStructure.u(serialDescriptor, 3, fieldSerializers[3], list);
+                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, fieldSerializers[3], list);
                         seen |= 8;
                     } else if (decodeElementIndex == 4) {
-                        map = (Map) beginStructure.u(serialDescriptor, 4, fieldSerializers[4], map);
+                        map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 4, fieldSerializers[4], map);
                         seen |= 16;
                     } else {
                         throw new f_2(decodeElementIndex);
@@ -199,7 +199,7 @@ public final class AssessmentScoresPayload {
                     decoding = 0;
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // The seen-aware constructor rejects missing ids and fills defaults for scores and
             // effort.
             return new AssessmentScoresPayload(seen, templateId, classId, subjectId, list, map);
@@ -209,24 +209,24 @@ public final class AssessmentScoresPayload {
             l.f(encoder, "encoder");
             l.f(assessmentScoresPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
-            beginStructure.r(0, assessmentScoresPayload.templateId, serialDescriptor);
-            beginStructure.r(1, assessmentScoresPayload.classId, serialDescriptor);
-            beginStructure.r(2, assessmentScoresPayload.subjectId, serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, assessmentScoresPayload.templateId);
+            beginStructure.encodeIntElement(serialDescriptor, 1, assessmentScoresPayload.classId);
+            beginStructure.encodeIntElement(serialDescriptor, 2, assessmentScoresPayload.subjectId);
             // scores is skipped only when defaults are not requested and it equals u_2.Q. Decoding
             // restores u_2.Q for a missing scores, so both places must use the same default.
-            boolean encodeScoresDefault = beginStructure.B(serialDescriptor);
+            boolean encodeScoresDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             List list = assessmentScoresPayload.scores;
             if (encodeScoresDefault || !l.a(list, u_2.Q)) {
-                beginStructure.j(serialDescriptor, 3, AssessmentScoresPayload.serializers[3], list);
+                beginStructure.encodeSerializableElement(serialDescriptor, 3, AssessmentScoresPayload.serializers[3], list);
             }
             // effort follows the same rule as scores, against v_2.Q.
-            boolean encodeEffortDefault = beginStructure.B(serialDescriptor);
+            boolean encodeEffortDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             Map map = assessmentScoresPayload.effort;
             if (encodeEffortDefault || !l.a(map, v_2.Q)) {
-                beginStructure.j(serialDescriptor, 4, AssessmentScoresPayload.serializers[4], map);
+                beginStructure.encodeSerializableElement(serialDescriptor, 4, AssessmentScoresPayload.serializers[4], map);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

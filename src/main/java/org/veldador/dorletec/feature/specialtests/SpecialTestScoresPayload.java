@@ -5,8 +5,6 @@ import G7.l;
 import b8.d_2;
 import b8.f_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.D_2;
 import f8.T_2;
@@ -17,6 +15,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import org.veldador.dorletec.core.network.SpecialTestSaveRequest;
 
@@ -115,20 +115,20 @@ public final class SpecialTestScoresPayload {
         public final SpecialTestScoresPayload deserialize(Decoder decoder) {
             l.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             SpecialTestSaveRequest specialTestSaveRequest = null;
             int testId = 0;
             // Bit 1 marks test_id and bit 2 marks body.
             int seen = 0;
             int decoding = 1;
             while (decoding != 0) {
-                int decodeElementIndex = beginStructure.m(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        testId = beginStructure.w(serialDescriptor, 0);
+                        testId = beginStructure.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
-                        specialTestSaveRequest = (SpecialTestSaveRequest) beginStructure.u(serialDescriptor, 1, SpecialTestSaveRequest.$serializer.INSTANCE, specialTestSaveRequest);
+                        specialTestSaveRequest = (SpecialTestSaveRequest) beginStructure.decodeSerializableElement(serialDescriptor, 1, SpecialTestSaveRequest.$serializer.INSTANCE, specialTestSaveRequest);
                         seen |= 2;
                     } else {
                         throw new f_2(decodeElementIndex);
@@ -137,7 +137,7 @@ public final class SpecialTestScoresPayload {
                     decoding = 0;
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new SpecialTestScoresPayload(seen, testId, specialTestSaveRequest);
         }
 
@@ -145,22 +145,22 @@ public final class SpecialTestScoresPayload {
             l.f(encoder, "encoder");
             l.f(specialTestScoresPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A testId of 0 is left out unless defaults are requested. Decoding fills 0 back in,
             // so an absent test_id and an explicit 0 read the same.
-            boolean encodeTestIdDefault = beginStructure.B(serialDescriptor);
+            boolean encodeTestIdDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             int testId = specialTestScoresPayload.testId;
             if (encodeTestIdDefault || testId != 0) {
-                beginStructure.r(0, testId, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 0, testId);
             }
-            boolean encodeBodyDefault = beginStructure.B(serialDescriptor);
+            boolean encodeBodyDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             SpecialTestSaveRequest specialTestSaveRequest = specialTestScoresPayload.body;
             // A new SpecialTestSaveRequest is built for each encode to compare against. Whether
             // body is omitted depends on that type's equals, and decode rebuilds the same default.
             if (encodeBodyDefault || !l.a(specialTestSaveRequest, new SpecialTestSaveRequest())) {
-                beginStructure.j(serialDescriptor, 1, SpecialTestSaveRequest.$serializer.INSTANCE, specialTestSaveRequest);
+                beginStructure.encodeSerializableElement(serialDescriptor, 1, SpecialTestSaveRequest.$serializer.INSTANCE, specialTestSaveRequest);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -7,8 +7,6 @@ import b8.f_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import e8.a_2;
-import e8.b_2;
 
 import f8.T_2;
 import f8.V_2;
@@ -22,6 +20,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.checkin.W2_2;
 
@@ -132,20 +132,20 @@ public final class StatusPostQueue {
             public final Payload deserialize(Decoder decoder) {
                 l.f(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                a_2 beginStructure = decoder.a(serialDescriptor);
+                CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
                 KSerializer[] fieldSerializers = Payload.serializers;
                 int decoding = 1;
                 int seen = 0;
                 String str = null;
                 List list = null;
                 while (decoding != 0) {
-                    int decodeElementIndex = beginStructure.m(serialDescriptor);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex == 0) {
-                            str = (String) beginStructure.p(serialDescriptor, 0, g0_2.a, str);
+                            str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, g0_2.a, str);
                             seen |= 1;
                         } else if (decodeElementIndex == 1) {
-                            list = (List) beginStructure.u(serialDescriptor, 1, fieldSerializers[1], list);
+                            list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], list);
                             seen |= 2;
                         } else {
                             throw new f_2(decodeElementIndex);
@@ -154,7 +154,7 @@ public final class StatusPostQueue {
                         decoding = 0;
                     }
                 }
-                beginStructure.b(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 return new Payload(seen, str, list);
             }
 
@@ -162,13 +162,13 @@ public final class StatusPostQueue {
                 l.f(encoder, "encoder");
                 l.f(payload, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                b_2 beginStructure = encoder.a(serialDescriptor);
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 Companion unused = Payload.Companion;
                 // Both fields are always written, including a null caption, which keeps the output
                 // decodable by the required-bit check.
-                beginStructure.F(serialDescriptor, 0, g0_2.a, payload.caption);
-                beginStructure.j(serialDescriptor, 1, Payload.serializers[1], payload.files);
-                beginStructure.b(serialDescriptor);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, g0_2.a, payload.caption);
+                beginStructure.encodeSerializableElement(serialDescriptor, 1, Payload.serializers[1], payload.files);
+                beginStructure.endStructure(serialDescriptor);
             }
         }
 
@@ -290,23 +290,23 @@ public final class StatusPostQueue {
             public final Item deserialize(Decoder decoder) {
                 l.f(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                a_2 beginStructure = decoder.a(serialDescriptor);
+                CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
                 int decoding = 1;
                 int seen = 0;
                 String path = null;
                 String name = null;
                 String mime = null;
                 while (decoding != 0) {
-                    int decodeElementIndex = beginStructure.m(serialDescriptor);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex == 0) {
-                            path = beginStructure.i(serialDescriptor, 0);
+                            path = beginStructure.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                         } else if (decodeElementIndex == 1) {
-                            name = beginStructure.i(serialDescriptor, 1);
+                            name = beginStructure.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         } else if (decodeElementIndex == 2) {
-                            mime = beginStructure.i(serialDescriptor, 2);
+                            mime = beginStructure.decodeStringElement(serialDescriptor, 2);
                             seen |= 4;
                         } else {
                             throw new f_2(decodeElementIndex);
@@ -315,7 +315,7 @@ public final class StatusPostQueue {
                         decoding = 0;
                     }
                 }
-                beginStructure.b(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 return new Item(seen, path, name, mime);
             }
 
@@ -323,13 +323,13 @@ public final class StatusPostQueue {
                 l.f(encoder, "encoder");
                 l.f(item, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                b_2 beginStructure = encoder.a(serialDescriptor);
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 // All three strings are always written because decode demands every bit in seen &
                 // 7.
-                beginStructure.E(serialDescriptor, 0, item.path);
-                beginStructure.E(serialDescriptor, 1, item.name);
-                beginStructure.E(serialDescriptor, 2, item.mime);
-                beginStructure.b(serialDescriptor);
+                beginStructure.encodeStringElement(serialDescriptor, 0, item.path);
+                beginStructure.encodeStringElement(serialDescriptor, 1, item.name);
+                beginStructure.encodeStringElement(serialDescriptor, 2, item.mime);
+                beginStructure.endStructure(serialDescriptor);
             }
         }
 

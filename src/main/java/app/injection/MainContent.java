@@ -1,0 +1,84 @@
+package app.injection;
+
+import app.academic.RowFieldMapper;
+import app.school.AuthState;
+import app.school.SessionStore;
+import app.ui.AuthScaffold;
+
+import org.veldador.dorletec.MainActivity;
+
+/**
+ * The activity's content inside the school's theme, and the two actions it hands down. Kind 0 is
+ * the content: the sign-in flow (connect a school, sign in, then the app), which follows the
+ * session's auth state. Kind 1 signs out: the active school keeps its address and user id but
+ * loses its token, name and roles, so the auth state falls back to NeedsLogin. Kind 2 switches
+ * between the light and the dark theme.
+ */
+public final class MainContent implements F7.a_2, F7.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final y0.N0_2 themeMode;
+    public final y0.U_2 uiState;
+    public final y0.N0_2 dynamicColor;
+    public final SessionStore session;
+
+    public MainContent(MainActivity activity, y0.N0_2 themeMode, y0.U_2 uiState, y0.N0_2 dynamicColor, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.themeMode = themeMode;
+        this.uiState = uiState;
+        this.dynamicColor = dynamicColor;
+        this.session = null;
+    }
+
+    public MainContent(SessionStore session, int kind) {
+        this.kind = kind;
+        this.activity = null;
+        this.themeMode = null;
+        this.uiState = null;
+        this.dynamicColor = null;
+        this.session = session;
+    }
+
+    /** Kinds 1 and 2: the sign-out and theme actions. */
+    @Override
+    public final Object b() {
+        if (this.kind == 1) {
+            this.session.store.updateActiveSchool(new RowFieldMapper(12));
+            this.session.refresh();
+        } else {
+            this.session.toggleDarkTheme();
+        }
+        return app.shortarray.A_2.a;
+    }
+
+    /** Kind 0: the content, recomposed when the auth state or the theme changes. */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        y0.o_2 composer = (y0.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
+            composer.R();
+            return app.shortarray.A_2.a;
+        }
+        SessionStore sessionStore = this.activity.getSessionManager();
+        // Both actions are remembered per session, so the graph below keeps the same callbacks
+        // across recompositions.
+        composer.X(-1247931002);
+        boolean changed = composer.i(sessionStore);
+        Object logout = composer.N();
+        if (changed || logout == y0.l.a) {
+            logout = new MainContent(sessionStore, 1);
+            composer.h0(logout);
+        }
+        Object toggleTheme = composer.N();
+        if (changed || toggleTheme == y0.l.a) {
+            toggleTheme = new MainContent(sessionStore, 2);
+            composer.h0(toggleTheme);
+        }
+        composer.r(false);
+        AuthState authState = (AuthState) this.uiState.getValue();
+        boolean dark = ((Boolean) this.dynamicColor.getValue()).booleanValue();
+        AuthScaffold.AuthContent(authState, dark, (F7.a_2) toggleTheme, (F7.a_2) logout, composer, 0);
+        return app.shortarray.A_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package F7;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stands in for kotlin.jvm.functions.Function2 under an obfuscated name: i is its invoke, so the library and the code call the same body. */
+public interface e_2 extends Function2 {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+}

@@ -1,0 +1,13 @@
+package O7;
+
+import java.nio.charset.Charset;
+
+import kotlin.text.Charsets;
+
+/** Stands in for kotlin.text.Charsets under an obfuscated name (a = UTF_8). */
+public final class a_2 {
+    public static final Charset a = Charsets.UTF_8;
+
+    private a_2() {
+    }
+}

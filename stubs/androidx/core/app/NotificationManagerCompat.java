@@ -1,0 +1,22 @@
+// Stand-in for androidx.core.app.NotificationManagerCompat: posts and cancels through the platform NotificationManager.
+package androidx.core.app;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+public class NotificationManagerCompat {
+    public final NotificationManager notificationManager;
+
+    protected NotificationManagerCompat(Context context) {
+        this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    public static NotificationManagerCompat from(Context context) {
+        return new NotificationManagerCompat(context);
+    }
+
+    public void notify(int id, Notification notification) {
+        notificationManager.notify(null, id, notification);
+    }
+}

@@ -1,0 +1,5 @@
+package annotations;
+
+/** Stands in for kotlin.Deprecated (hidden level) as the Kotlin serialization plugin puts it on generated $serializer classes. */
+public @interface GeneratedDeclaration {
+}

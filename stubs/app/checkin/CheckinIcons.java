@@ -1,0 +1,19 @@
+// Thin class under a renamed or obfuscated name for material icons the code names: each getter gives that
+// named icon (an ImageVector without paths; nothing is drawn).
+package app.checkin;
+
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class CheckinIcons {
+    private CheckinIcons() {
+    }
+
+    public static ImageVector getConversationsIcon() {
+        return IconsKt.materialIcon("Conversations");
+    }
+
+    public static ImageVector teacher() {
+        return IconsKt.materialIcon("Teacher");
+    }
+}

@@ -1,0 +1,23 @@
+// Thin class under a renamed or obfuscated name for material icons the code names: each getter gives that
+// named icon (an ImageVector without paths; nothing is drawn).
+package app.checkin;
+
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class FeesIcons {
+    private FeesIcons() {
+    }
+
+    public static ImageVector fees() {
+        return IconsKt.materialIcon("Fees");
+    }
+
+    public static ImageVector feesIcon() {
+        return IconsKt.materialIcon("Fees");
+    }
+
+    public static ImageVector getFees() {
+        return IconsKt.materialIcon("Fees");
+    }
+}

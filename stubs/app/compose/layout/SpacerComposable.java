@@ -1,0 +1,12 @@
+// Thin name for Compose foundation's Spacer (stand-in in stubs/androidx/compose).
+package app.compose.layout;
+
+public final class SpacerComposable {
+    public static void show(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void show(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Thin name for Compose UI's MeasurePolicy (stand-in in stubs/androidx/compose).
+package app.compose.layoutmeasure;
+
+public interface LayoutMeasure extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,23 @@
+// Thin class under a renamed or obfuscated name for material icons the code names: each getter gives that
+// named icon (an ImageVector without paths; nothing is drawn).
+package app.ui;
+
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class AttendanceIcons {
+    private AttendanceIcons() {
+    }
+
+    public static ImageVector attendance() {
+        return IconsKt.materialIcon("Attendance");
+    }
+
+    public static ImageVector attendanceIcon() {
+        return IconsKt.materialIcon("Attendance");
+    }
+
+    public static ImageVector getAttendance() {
+        return IconsKt.materialIcon("Attendance");
+    }
+}

@@ -1,0 +1,10 @@
+// Thin class under a renamed or obfuscated name for a material icon's cache: the code builds the icon the first
+// time it finds fitnessCenter null and keeps it here.
+package app.ui;
+
+public final class BootcampIcons {
+    public static vector.IconPainter fitnessCenter;
+
+    private BootcampIcons() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.crypto.tink.shaded.protobuf;
+
+/** R8's outlined helpers (hash folding, toString endings) under an obfuscated name: each member does what its callers inline. */
+public final class HashSupport {
+    private HashSupport() {
+    }
+
+    /** Adds the hash of the next field to the running hash and multiplies, as a data class's hashCode does. */
+    public static int combine(int acc, String value, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}

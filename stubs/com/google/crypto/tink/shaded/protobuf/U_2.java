@@ -1,0 +1,42 @@
+package com.google.crypto.tink.shaded.protobuf;
+
+/** R8's outlined helpers (hash folding, toString endings) under an obfuscated name: each member does what its callers inline. */
+public final class U_2 {
+    private U_2() {
+    }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String j(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    /** Adds the hash of the next field to the running hash and multiplies, as a data class's hashCode does. */
+    public static int d(int acc, String value, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String k(StringBuilder sb, boolean value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    /** The prefix followed by the value. */
+    public static String h(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** Two values, each after its own text: prefix, first, middle, second. */
+    public static String g(Object first, Object second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** The prefix, the value and the suffix as one string. */
+    public static String l(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends the last value and the closing character, and returns the whole string. */
+    public static String i(StringBuilder sb, int value, char tail) {
+        return sb.append(value).append(tail).toString();
+    }
+}

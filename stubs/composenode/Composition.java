@@ -1,0 +1,9 @@
+// Thin class under the name composenode.Composition for ComposeUiNode: its companion (the node setters' holder).
+package composenode;
+
+public final class Composition {
+    public static final j1.j_2 Companion = j1.j_2.INSTANCE;
+
+    private Composition() {
+    }
+}

@@ -1,0 +1,8 @@
+// Thin class: the merged activity-result contract (E4.w_2) under a renamed name.
+package contract;
+
+public final class ResultContract extends E4.w_2 {
+    public ResultContract(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,5 @@
+// Thin name for Compose foundation's ColumnScope (stand-in: LayoutScopeInstance).
+package foundation;
+
+public interface GlassCardScope extends androidx.compose.foundation.layout.ColumnScope {
+}

@@ -1,0 +1,31 @@
+package g8;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+
+/** Stands in for kotlinx.serialization.json.JsonElementSerializer under an obfuscated name: hands each call on to it. */
+public final class o_2 implements KSerializer<JsonElement> {
+    public static final o_2 a = new o_2();
+
+    private o_2() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return JsonElementSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, JsonElement value) {
+        JsonElementSerializer.INSTANCE.serialize(encoder, value);
+    }
+
+    @Override
+    public JsonElement deserialize(Decoder decoder) {
+        return JsonElementSerializer.INSTANCE.deserialize(decoder);
+    }
+}

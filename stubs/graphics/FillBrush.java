@@ -1,0 +1,5 @@
+// Thin name for Compose's Brush (stand-in in stubs/androidx/compose).
+package graphics;
+
+public interface FillBrush {
+}

@@ -1,0 +1,8 @@
+// Thin name for Compose UI's SolidColor brush (stand-in: androidx.compose.ui.graphics.SolidColor).
+package graphics;
+
+public class SolidFill extends R0.T_2 implements FillBrush {
+    public SolidFill(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Thin name for Compose foundation's Box/Row/Column measure policies (stand-in in stubs/androidx/compose).
+package layout;
+
+public final class Columns {
+    public static androidx.compose.ui.layout.AnyMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.layout.AnyMeasurePolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Thin name for Compose foundation's Box/Row/Column measure policies (stand-in in stubs/androidx/compose).
+package layout;
+
+public final class RowLayout {
+    public static androidx.compose.ui.layout.AnyMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.layout.AnyMeasurePolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,20 @@
+// Thin name for Compose UI's MeasurePolicy (stand-in in stubs/androidx/compose).
+package layout;
+
+public interface RowMeasurer extends androidx.compose.ui.layout.MeasurePolicy {
+    static androidx.compose.ui.layout.AnyMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.layout.AnyMeasurePolicy.row(arrangement, alignment);
+    }
+
+    static androidx.compose.ui.layout.AnyMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.layout.AnyMeasurePolicy.row(arrangement, alignment);
+    }
+
+    static androidx.compose.ui.layout.AnyMeasurePolicy rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.layout.AnyMeasurePolicy.row(arrangement, alignment);
+    }
+
+    static androidx.compose.ui.layout.AnyMeasurePolicy create(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.layout.AnyMeasurePolicy.row(arrangement, alignment);
+    }
+}

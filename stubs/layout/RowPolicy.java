@@ -1,0 +1,8 @@
+// Thin name for Compose UI's MeasurePolicy (stand-in in stubs/androidx/compose).
+package layout;
+
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+    static androidx.compose.ui.layout.AnyMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.layout.AnyMeasurePolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Thin name for Compose foundation's RowScope (stand-in: LayoutScopeInstance).
+package layout;
+
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+    androidx.compose.foundation.layout.LayoutScopeInstance INSTANCE = b0.t0_2.a;
+    androidx.compose.foundation.layout.LayoutScopeInstance instance = b0.t0_2.a;
+    androidx.compose.foundation.layout.LayoutScopeInstance Instance = b0.t0_2.a;
+}

@@ -1,0 +1,5 @@
+package markers;
+
+/** Stands in for kotlin.Deprecated (hidden level) as the Kotlin serialization plugin puts it on generated $serializer classes. */
+public @interface SynthesizedDeclaration {
+}

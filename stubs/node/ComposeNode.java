@@ -1,0 +1,10 @@
+// Thin class under the name node.ComposeNode for ComposeUiNode: its companion (the node setters' holder).
+package node;
+
+public final class ComposeNode {
+    public static final j1.j_2 Companion = j1.j_2.INSTANCE;
+    public static final j1.j_2 COMPANION = j1.j_2.INSTANCE;
+
+    private ComposeNode() {
+    }
+}

@@ -1,0 +1,5 @@
+// Thin interface under the name node.ComposeSetterKey for the type of ComposeUiNode's property setters (j1.h_2).
+package node;
+
+public interface ComposeSetterKey extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Object, kotlin.Unit> {
+}

@@ -1,0 +1,5 @@
+// Thin interface under the name node.DefaultConstructorMarker for ComposeUiNode.Constructor's type (j1.i_2 makes the nodes).
+package node;
+
+public interface DefaultConstructorMarker extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+}

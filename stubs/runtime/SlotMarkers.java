@@ -1,0 +1,9 @@
+// Thin class under the name runtime.SlotMarkers for Compose's Composer.Companion: the empty-slot marker.
+package runtime;
+
+public final class SlotMarkers {
+    public static final y0.O_2 EMPTY = y0.l.a;
+
+    private SlotMarkers() {
+    }
+}

@@ -1,0 +1,10 @@
+// Thin class under the name runtime.Slots for Compose's Composer.Companion: the empty-slot marker.
+package runtime;
+
+public final class Slots {
+    public static final y0.O_2 EMPTY = y0.l.a;
+    public static final y0.O_2 empty = y0.l.a;
+
+    private Slots() {
+    }
+}

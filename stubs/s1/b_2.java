@@ -1,0 +1,21 @@
+// Thin name for Compose UI's AnnotatedString.Builder.MutableRange: an item from start to end (end set when popped).
+package s1;
+
+public class b_2 {
+    public final Object a;
+    public final int b;
+    public int c;
+    public final String d;
+
+    /** MutableRange(item, start, end, tag); mask bit 2: end left open, bit 3: tag "" */
+    public b_2(Object item, int start, int end, String tag, int mask) {
+        this.a = item;
+        this.b = start;
+        this.c = (mask & 4) != 0 ? Integer.MIN_VALUE : end;
+        this.d = (mask & 8) != 0 ? "" : tag;
+    }
+
+    androidx.compose.ui.text.AnnotatedString.Range toRange(int defaultEnd) {
+        return new androidx.compose.ui.text.AnnotatedString.Range(a, b, c == Integer.MIN_VALUE ? defaultEnd : c, d);
+    }
+}

@@ -1,0 +1,32 @@
+package s7;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** Stands in for kotlin.collections.CollectionsKt helpers under an obfuscated name. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** listOf(elements): a fixed-size list over the array. */
+    public static List j(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** lastIndex. */
+    public static int i(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwCountOverflow. */
+    public static void o() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow. */
+    public static void p() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,31 @@
+package serialization;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
+/** Stands in for kotlinx.serialization.json.JsonObjectSerializer under a renamed class: hands each call on to it. */
+public final class TodayInfoSerializer implements KSerializer<JsonObject> {
+    public static final TodayInfoSerializer INSTANCE = new TodayInfoSerializer();
+
+    private TodayInfoSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return JsonObjectSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, JsonObject value) {
+        JsonObjectSerializer.INSTANCE.serialize(encoder, value);
+    }
+
+    @Override
+    public JsonObject deserialize(Decoder decoder) {
+        return JsonObjectSerializer.INSTANCE.deserialize(decoder);
+    }
+}

@@ -1,0 +1,102 @@
+package ui;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+
+/** R8's outlined helpers (hash folding, toString endings, composer steps written with the runtime's public API) under an obfuscated name: each member does what its callers inline. */
+public final class ComposeUtil {
+    private ComposeUtil() {
+    }
+
+    /** Adds the hash of the next field to the running hash and multiplies, as a data class's hashCode does. */
+    public static int addBooleanHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Adds the hash of the next field to the running hash and multiplies, as a data class's hashCode does. */
+    public static int addListHash(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Records the new compound key hash in the slot and hands it to the node's setter (the update half of a node's key-hash set). */
+    public static void applyCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Composes the node's content with its $changed bits and closes the node. */
+    public static void emitBoxContent(int changed, Object content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        ((Function2) content).invoke(composer, Integer.valueOf(changed));
+        composer.endNode();
+    }
+
+    /** A when over a sealed value matched no branch: opens and closes the branch's group, then gives the error to throw. */
+    public static NoWhenBranchMatchedException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** Composes the node's content with its $changed bits and closes the node. */
+    public static void invokeContent(int changed, Object content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        ((Function2) content).invoke(composer, Integer.valueOf(changed));
+        composer.endNode();
+    }
+
+    /** A when over a sealed value matched no branch: opens and closes the branch's group, then gives the error to throw. */
+    public static NoWhenBranchMatchedException missingBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** A when over a sealed value matched no branch: opens and closes the branch's group, then gives the error to throw. */
+    public static NoWhenBranchMatchedException noBranchMatched(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** A when over a sealed value matched no branch: opens and closes the branch's group, then gives the error to throw. */
+    public static NoWhenBranchMatchedException noWhenBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** Records the new compound key hash in the slot and hands it to the node's setter (the update half of a node's key-hash set). */
+    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Records the new compound key hash in the slot and hands it to the node's setter (the update half of a node's key-hash set). */
+    public static void reconcileNode(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Records the new compound key hash in the slot and hands it to the node's setter (the update half of a node's key-hash set). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Records the new compound key hash in the slot and hands it to the node's setter (the update half of a node's key-hash set). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Records the new compound key hash in the slot and hands it to the node's setter (the update half of a node's key-hash set). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Records the new compound key hash in the slot and hands it to the node's setter (the update half of a node's key-hash set). */
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+}
