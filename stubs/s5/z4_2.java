@@ -12,7 +12,7 @@ public final class z4_2 {
     private z4_2() {
     }
 
-    public static l7.f_2 a(androidx.lifecycle.k0_2 owner, Composer composer) {
+    public static l7.f_2 a(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         return HiltFactories.create((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
     }
 }

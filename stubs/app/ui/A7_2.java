@@ -10,6 +10,6 @@ public final class A7_2 {
     }
 
     public static ImageVector k() {
-        return IconsKt.materialIcon("A7_2");
+        return IconsKt.materialIcon("DirectionsCar");
     }
 }

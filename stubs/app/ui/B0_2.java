@@ -10,6 +10,6 @@ public final class B0_2 {
     }
 
     public static ImageVector a() {
-        return IconsKt.materialIcon("Back");
+        return IconsKt.materialIcon("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -10,6 +10,6 @@ public final class D6_2 {
     }
 
     public static ImageVector a() {
-        return IconsKt.materialIcon("D6_2");
+        return IconsKt.materialIcon("ThumbDown");
     }
 }

@@ -10,6 +10,6 @@ public final class J7_2 {
     }
 
     public static ImageVector b() {
-        return IconsKt.materialIcon("J7_2");
+        return IconsKt.materialIcon("EmojiEvents");
     }
 }

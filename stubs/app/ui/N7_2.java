@@ -10,6 +10,6 @@ public final class N7_2 {
     }
 
     public static ImageVector b() {
-        return IconsKt.materialIcon("N7_2");
+        return IconsKt.materialIcon("ExpandMore");
     }
 }

@@ -10,6 +10,6 @@ public final class O5_2 {
     }
 
     public static ImageVector a() {
-        return IconsKt.materialIcon("Bold");
+        return IconsKt.materialIcon("FormatBold");
     }
 }

@@ -10,6 +10,6 @@ public final class P5_2 {
     }
 
     public static ImageVector b() {
-        return IconsKt.materialIcon("Italic");
+        return IconsKt.materialIcon("FormatItalic");
     }
 }

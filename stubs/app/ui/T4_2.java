@@ -10,6 +10,6 @@ public final class T4_2 {
     }
 
     public static ImageVector b() {
-        return IconsKt.materialIcon("Chevron");
+        return IconsKt.materialIcon("ChevronRight");
     }
 }

@@ -10,6 +10,6 @@ public final class U5_2 {
     }
 
     public static ImageVector c() {
-        return IconsKt.materialIcon("Bullet");
+        return IconsKt.materialIcon("FormatListBulleted");
     }
 }

@@ -21,6 +21,6 @@ public final class V5_2 {
     }
 
     public static ImageVector c() {
-        return IconsKt.materialIcon("NumberedList");
+        return IconsKt.materialIcon("FormatListNumbered");
     }
 }

@@ -10,6 +10,6 @@ public final class X6_2 {
     }
 
     public static ImageVector a() {
-        return IconsKt.materialIcon("X6_2");
+        return IconsKt.materialIcon("Event");
     }
 }

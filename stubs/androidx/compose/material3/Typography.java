@@ -33,4 +33,13 @@ public class Typography extends app.compose.theme.ScoreEntryLocals {
     public static Typography of(u0.q5_2 t) {
         return t instanceof Typography ? (Typography) t : new Typography(t.a, t.b, t.c, t.d, t.e, t.f, t.g, t.h, t.i, t.j, t.k, t.l, t.m, t.n, t.o);
     }
+
+    /** Styles the code reads through obfuscated getters: b() labelMedium, c() bodySmall. */
+    public s1.H_2 b() {
+        return labelMedium;
+    }
+
+    public s1.H_2 c() {
+        return bodySmall;
+    }
 }

@@ -19,8 +19,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
-    /** The scope a destination's content gets (AnimatedContentScope); nothing is animated. */
-    public static Object contentScope = new Object();
+    /** The scope a destination's content gets (AnimatedContentScope, under each name the code gives it); nothing is
+     *  animated. */
+    public static final Object contentScope = new ContentScope();
+
+    private static final class ContentScope implements U.m_2, animation.ComposableScope, app.compose.ComposableScope,
+            scopes.ComposableScope, transitions.ComposableScope {
+    }
 
     private NavHostKt() {
     }

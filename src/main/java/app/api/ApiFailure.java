@@ -3,7 +3,7 @@ package app.api;
 /**
  * Base of the ways an API call can fail; [message] is the text to show.
  */
-public abstract class ApiFailure {
+public abstract sealed class ApiFailure permits HttpError, Offline, OfflineNoCache, RateLimited, Unauthorized, Forbidden, Unknown {
 
     /**
      * Subclasses pass their shown text here, and it is never reassigned.

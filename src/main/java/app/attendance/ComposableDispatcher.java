@@ -28,7 +28,6 @@ import org.veldador.dorletec.core.network.PortalStudentDto;
 
 import app.ui.CurriculumScreens;
 import app.ui.CurriculumQuestionScreensKt;
-import app.ui.CloseableUtils;
 import app.ui.DailyMarksScreens;
 
 import app.checkin.PortalLearnerScreens;
@@ -427,7 +426,7 @@ public final class ComposableDispatcher implements F7.e_2 {
                 int updatedFlags =
                         y0.d_2.b0(
                                 flags | 1);
-                CloseableUtils.SchemePickerScreen(
+                app.ui.schemes.SchemePickerScreenKt.SchemePickerScreen(
                         (F7.c_2) first,
                         (SchemePickerViewModel) second,
                         composer,

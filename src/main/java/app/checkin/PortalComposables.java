@@ -119,7 +119,7 @@ import media.MediaItem;
 import mediautil.Assertions;
 import mediautil.Util;
 
-import retrofit2.http.HeaderMap;
+import netprops.HeaderMap;
 
 import node.ComposeNodeKeys;
 import node.ComposeSetterKey;

@@ -63,6 +63,14 @@ public final class DashboardViewModel extends d0_2 {
 		R7.y_2.s(X_2.j(this), null, null, new SessionObserver(this), 3);
 	}
 
+	/**
+	 * A parent picked another child: the server makes it the active child, then the home loads
+	 * again.
+	 */
+	public final void switchChild(int studentId) {
+		R7.y_2.s(X_2.j(this), null, null, new ForumLoadTask(this, studentId, null), 3);
+	}
+
 	public final void reload() {
 		// Only the parent loader's job is tracked and passed to f(null) on the next reload. The
 		// student loader launched below is never kept.

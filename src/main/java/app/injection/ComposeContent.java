@@ -44,7 +44,7 @@ import org.veldador.dorletec.core.network.TimetableClassOptionDto;
 import org.veldador.dorletec.core.network.UsersResponse;
 
 import app.ui.CheckInButton;
-import app.ui.d0_2;
+import app.ui.ExamScreens;
 import app.ui.z2_2;
 
 import app.shortarray.A_2;
@@ -514,7 +514,7 @@ public final class ComposeContent implements F7.e_2 {
                         composer.R();
                     } else {
                         DailyColumnDto dto = (DailyColumnDto) target;
-                        E4_2.b(Strings.join(dto.name, "  /", d0_2.b(dto.maxScore)), null, 0L, 0L, null, null, null,
+                        E4_2.b(Strings.join(dto.name, "  /", ExamScreens.formatScore(dto.maxScore)), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return A_2.a;
@@ -528,7 +528,7 @@ public final class ComposeContent implements F7.e_2 {
                         DailyNewColumn column = (DailyNewColumn) target;
                         // The layout matches case 24, plus the trailing "new" marker, so unsaved
                         // columns can be told apart from saved ones.
-                        E4_2.b(column.name + "  /" + d0_2.b(column.maxScore) + "  \u2022new", null, 0L, 0L, null,
+                        E4_2.b(column.name + "  /" + ExamScreens.formatScore(column.maxScore) + "  \u2022new", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return A_2.a;

@@ -53,7 +53,7 @@ import app.ui.ToggleRow;
 import app.ui.CheckInButton;
 import app.ui.ScreenRenderers;
 import app.ui.h6_2;
-import app.ui.l6_2;
+import app.ui.LabelFormatter;
 import app.ui.t6_2;
 
 import app.checkin.x3_2;
@@ -513,7 +513,7 @@ public abstract class MockSheetScreens {
             String gridPeriod = grid.periodName;
             String periodName = O7.p_2.D(gridPeriod) ? sheet.periodName : gridPeriod;
             String gridNote = grid.note;
-            String subtitle = l6_2.b(groupName, periodName, gridNote == null ? sheet.note : gridNote);
+            String subtitle = LabelFormatter.joinLabels(groupName, periodName, gridNote == null ? sheet.note : gridNote);
             s1.H_2 subtitleStyle = ((q5_2) composer.l(typographyLocal)).o;
             E4_2.b(subtitle, null, ((w0_2) composer.l(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, composer, 0, 0, 65530);

@@ -1,6 +1,6 @@
 package app.school2;
 
-import app.screens.SchoolConnectScreen;
+import app.school2.SchoolConnectScreen;
 import app.shortarray.A_2;
 import y0.o_2;
 

@@ -29,7 +29,7 @@ public final class LinkHandler implements Function2 {
         String route = LinkParser.resolveRoute(text, url);
         // With no route and a null URL, the tap does nothing.
         if (route != null) {
-            RouteOptions routeOptions = new RouteOptions(28);
+            NavArgumentConfigurer routeOptions = new NavArgumentConfigurer(28);
             this.navigator.m(route, routeOptions);
         } else if (url != null) {
             // Web links go to the external handler, everything else is handled in the app

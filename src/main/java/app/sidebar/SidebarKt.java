@@ -325,7 +325,7 @@ public abstract class SidebarKt {
         }
         y0.i0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SidebarItemRestart(text, imageUrl, background, contentColor, onClick, changed,
+            restartScope.d = new ComposableBanner(text, imageUrl, background, contentColor, onClick, changed,
                     defaults);
         }
     }
@@ -715,7 +715,7 @@ public abstract class SidebarKt {
             }
             F7.c_2 openLink = (F7.c_2) rememberedLinkOpener;
             composer.r(false);
-            F8.NavigationRequest navigationRequest = (F8.NavigationRequest) pendingNavigation.getValue();
+            deeplink.NotificationType navigationRequest = (deeplink.NotificationType) pendingNavigation.getValue();
             composer.X(-176615998);
             boolean navigationChanged = composer.g(pendingNavigation) | composer.g(route) | composer.i(navController)
                     | composer.i(model);
@@ -724,7 +724,7 @@ public abstract class SidebarKt {
                 rememberedNavigation = new PendingRouteEffect(pendingNavigation, navController, model, route, null);
                 composer.h0(rememberedNavigation);
             }
-            F7.e_2 navigationBlock = (F7.e_2) rememberedNavigation;
+            kotlin.jvm.functions.Function2 navigationBlock = (kotlin.jvm.functions.Function2) rememberedNavigation;
             composer.r(false);
             // Keyed on the pending request value: the effect runs again each time a new navigation
             // request arrives.
@@ -739,7 +739,7 @@ public abstract class SidebarKt {
                         drawerState, null);
                 composer.h0(rememberedLink);
             }
-            F7.e_2 linkBlock = (F7.e_2) rememberedLink;
+            kotlin.jvm.functions.Function2 linkBlock = (kotlin.jvm.functions.Function2) rememberedLink;
             composer.r(false);
             // Keyed on the pending link value, in the same way as pending navigation.
             y0.d_2.g(linkBlock, linkValue, composer);
@@ -775,7 +775,7 @@ public abstract class SidebarKt {
         } else {
             // Uri.encode escapes '/', '?', '=' and '&', so a full link fits into the single "to"
             // argument. For example, "/a?b=1" becomes "%2Fa%3Fb%3D1".
-            navController.m(u.o_2.d("web?to=", Uri.encode(link)), new NavOptionsConfigurer(21));
+            navController.m(u.o_2.d("web?to=", Uri.encode(link)), new app.sidebar.NavArgumentConfigurer(21));
             R7.y_2.s(coroutineScope, null, null, new ReconnectRepositorySuspend(drawerState, null), 3);
         }
     }

@@ -20,7 +20,7 @@ import app.session.LoadPageEffect;
 import app.session.LoadingState;
 import app.session.NavigationAction;
 import app.session.OfflineState;
-import app.session.PageState;
+import app.session.WebPageState;
 import app.session.ReadyState;
 import app.session.WebNavViewModel;
 import app.session.WebScreenContent;
@@ -235,7 +235,7 @@ public abstract class PageScreens {
             F7.c_2 flagEffect = (F7.c_2) flagValue;
             $composer.r(false);
             y0.d_2.c(restrictedKey, flagEffect, $composer);
-            PageState state = (PageState) viewModel2.state.getValue();
+            WebPageState state = (WebPageState) viewModel2.state.getValue();
             if (state instanceof LoadingState) {
                 $composer.X(37908971);
                 LoadingScreen(0, $composer);

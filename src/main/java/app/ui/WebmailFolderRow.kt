@@ -1,4 +1,4 @@
-// The school webmail: one folder in the folder list.
+// The school webmail: one folder in the folder list; and two microphone icons that R8 put in this class.
 @file:JvmName("WebmailFolderRow")
 @file:JvmMultifileClass
 
@@ -17,6 +17,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** A mail folder; the selected one is bold, a folder missing on the mail server is greyed. A tap selects it. */
 @Composable
@@ -33,3 +35,9 @@ fun FolderRow(title: String, selected: Boolean, exists: Boolean, onClick: () -> 
         },
     )
 }
+
+/** The icon of the assistant's speak button. */
+val speakIcon: ImageVector get() = materialIcon("Speak")
+
+/** The microphone icon of the voice-note toggle. */
+fun icon(): ImageVector = materialIcon("Mic")

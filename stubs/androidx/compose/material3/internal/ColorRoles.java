@@ -102,4 +102,9 @@ public abstract class ColorRoles extends app.theme.ColorTokens {
         this.y = errorContainer;
         this.z = onErrorContainer;
     }
+
+    /** The colour the code reads through its obfuscated getter a(): error (a recording's tint). */
+    public long a() {
+        return error;
+    }
 }

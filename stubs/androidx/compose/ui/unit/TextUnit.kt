@@ -11,6 +11,16 @@ value class TextUnit(val packedValue: Long) {
     val isEm: Boolean get() = (packedValue ushr 32) == 2L
     val isUnspecified: Boolean get() = (packedValue ushr 32) == 0L
 
+    val isSpecified: Boolean get() = !isUnspecified
+
+    operator fun times(other: Float): TextUnit = pack(packedValue ushr 32, value * other)
+    operator fun times(other: Double): TextUnit = pack(packedValue ushr 32, (value * other).toFloat())
+    operator fun times(other: Int): TextUnit = pack(packedValue ushr 32, value * other)
+    operator fun div(other: Float): TextUnit = pack(packedValue ushr 32, value / other)
+    operator fun div(other: Int): TextUnit = pack(packedValue ushr 32, value / other)
+    operator fun unaryMinus(): TextUnit = pack(packedValue ushr 32, -value)
+    operator fun compareTo(other: TextUnit): Int = value.compareTo(other.value)
+
     override fun toString() = if (isUnspecified) "Unspecified" else if (isSp) "$value.sp" else "$value.em"
 
     companion object {

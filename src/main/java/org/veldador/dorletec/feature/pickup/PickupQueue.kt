@@ -1,6 +1,7 @@
 package org.veldador.dorletec.feature.pickup
 
 import app.injection.BaseApplication
+import app.pickup.PickupFiles
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -72,7 +73,7 @@ class PickupQueue(
         // deleted.
         val photoPath = readPickup(entry.payload)?.photoPath
         outbox.delete(entryId)
-        withContext(Dispatchers.IO) { photos.deleteCachedPath(photoPath) }
+        withContext(Dispatchers.IO) { photos.deleteFile(photoPath) }
     }
 
     /**

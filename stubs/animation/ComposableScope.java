@@ -1,0 +1,6 @@
+// Thin name for compose-animation's AnimatedContentScope: the receiver of a navigation destination's content
+// (NavHost gives NavHostKt.contentScope; nothing is animated, so it has no members).
+package animation;
+
+public interface ComposableScope {
+}

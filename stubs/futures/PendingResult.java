@@ -1,0 +1,22 @@
+// Stand-in for Guava's ListenableFuture as CameraX hands it out: a value set once; listeners run on their executor when it is there.
+package futures;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+public class PendingResult<V> {
+    private final CompletableFuture<V> future = new CompletableFuture<>();
+
+    public void set(V value) {
+        future.complete(value);
+    }
+
+    public void addListener(Runnable listener, Executor executor) {
+        future.whenComplete((value, error) -> executor.execute(listener));
+    }
+
+    public V get() throws ExecutionException, InterruptedException {
+        return future.get();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3's IllegalSeekPositionException.
+package media;
+
+public final class IllegalSeekPositionException extends IllegalStateException {
+}
