@@ -1,6 +1,6 @@
 package A8;
 
-/** R8's outlined helpers (hash folding, toString endings) under an obfuscated name: each member does what its callers inline. */
+/** R8's outlined string building (toString endings, joins) under an obfuscated name: each member does what its callers inline. */
 public final class e_2 {
     private e_2() {
     }
@@ -13,5 +13,40 @@ public final class e_2 {
     /** The three strings joined. */
     public static String g(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The number followed by its unit text; the code passes the text first. */
+    public static String e(String suffix, int value) {
+        return value + suffix;
+    }
+
+    /** The two strings joined. */
+    public static String f(String first, String second) {
+        return first + second;
+    }
+
+    /** The two strings joined. */
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
+    /** The three strings joined. */
+    public static String t(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The prefix, the number and the text after it. */
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Two numbers set in text: prefix, first, middle, second, suffix. */
+    public static String i(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    /** Two numbers set in text: prefix, first, middle, second, suffix. */
+    public static String d(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
     }
 }

@@ -1,10 +1,11 @@
 // Thin class under the obfuscated name of Compose's composable-lambda holder: made with (block, tracked, key);
-// g and j invoke it with one and two arguments.
+// g and j invoke it with one and two arguments. The renamed holder classes extend it, down to
+// app.lambdas.ComposableLambdaHolder, the class that the factories make.
 package G0;
 
 import androidx.compose.runtime.Composer;
 
-public final class d_2 extends app.lambdas.ComposableLambdaHolder {
+public class d_2 extends ComposableLambdaImpl {
     public d_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

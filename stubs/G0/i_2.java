@@ -9,12 +9,12 @@ public final class i_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static d_2 c(int key, Object block, Composer composer) {
-        return (d_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static app.lambdas.ComposableLambdaHolder c(int key, Object block, Composer composer) {
+        return (app.lambdas.ComposableLambdaHolder) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     /** composableLambdaInstance(key, tracked = true, block) */
-    public static d_2 b(int key, Object block) {
-        return (d_2) ComposableLambdaKt.composableLambdaInstance(key, true, block);
+    public static app.lambdas.ComposableLambdaHolder b(int key, Object block) {
+        return (app.lambdas.ComposableLambdaHolder) ComposableLambdaKt.composableLambdaInstance(key, true, block);
     }
 }

@@ -46,4 +46,13 @@ public final class w_2 {
     public static Long q(String text, int radix) {
         return StringsKt.toLongOrNull(text, radix);
     }
+
+    public static Long toLongOrNull(String text, int radix) {
+        return q(text, radix);
+    }
+
+    /** repeat(n). */
+    public static String i(CharSequence text, int n) {
+        return StringsKt.repeat(text, n);
+    }
 }

@@ -25,6 +25,11 @@ public final class K_2 {
         return ColorKt.Color(argb);
     }
 
+    /** Path() */
+    public static i_2 h() {
+        return (i_2) androidx.compose.ui.graphics.PathKt.Path();
+    }
+
     /** toArgb() */
     public static int F(long color) {
         return ColorKt.toArgb(color);

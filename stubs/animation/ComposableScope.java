@@ -1,6 +1,6 @@
 // Thin name for compose-animation's AnimatedContentScope: the receiver of a navigation destination's content
-// (NavHost gives NavHostKt.contentScope; nothing is animated, so it has no members).
+// (NavHost gives NavHostKt.contentScope; nothing is animated).
 package animation;
 
-public interface ComposableScope {
+public interface ComposableScope extends androidx.compose.animation.AnimatedContentScope {
 }

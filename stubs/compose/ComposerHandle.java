@@ -1,5 +1,8 @@
-// Thin class under the name compose.ComposerHandle for Compose's Composer (its members are those of app.runtime.Composer).
+// Thin class under the name compose.ComposerHandle for Compose's Composer (its members are those of app.compose.runtime.UiComposer).
 package compose;
 
-public abstract class ComposerHandle extends runtime.ComposerHandle {
+public abstract class ComposerHandle extends app.compose.Composer {
+    protected ComposerHandle(androidx.compose.runtime.CompositionImpl owner) {
+        super(owner);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ComponentActivity.setContent: composes the content on the Compose stand-in into the activity (with the platform locals, LocalContext among them, and the activity as the view model store owner); the composition ends when the activity is destroyed.
+// Stand-in for activity-compose's ComponentActivity.setContent: composes the content on the Compose stand-in into the activity (with the platform locals, LocalContext among them, and the activity as the view model store owner and lifecycle owner); the composition ends when the activity is destroyed.
 package content
 
 import android.app.Activity
@@ -12,6 +12,7 @@ import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.platform.platformLocals
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import java.util.WeakHashMap
 
@@ -36,7 +37,8 @@ object ContentHost {
         host.composition.setContent {
             CompositionLocalProvider(
                 *platformLocals(activity, activity.window?.decorView),
-                LocalViewModelStoreOwner.INSTANCE.provides(activity),
+                LocalViewModelStoreOwner provides activity,
+                LocalLifecycleOwner provides activity,
             ) {
                 content.invoke(currentComposer, 0)
             }

@@ -9,35 +9,35 @@ public class ComposableLambdas {
     protected ComposableLambdas() {
     }
 
-    public static G0.d_2 composableLambda(int key, Object block, Composer composer) {
-        return (G0.d_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static app.lambdas.ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) {
+        return (app.lambdas.ComposableLambdaHolder) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
-    public static G0.d_2 rememberComposableLambda(int key, Object block, Composer composer) {
+    public static app.lambdas.ComposableLambdaHolder rememberComposableLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static G0.d_2 rememberLambda(int key, Object block, Composer composer) {
+    public static app.lambdas.ComposableLambdaHolder rememberLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static G0.d_2 remember(int key, Object block, Composer composer) {
+    public static app.lambdas.ComposableLambdaHolder remember(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static G0.d_2 composable(int key, Object block, Composer composer) {
+    public static app.lambdas.ComposableLambdaHolder composable(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static G0.d_2 create(int key, Object block, Composer composer) {
+    public static app.lambdas.ComposableLambdaHolder create(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static G0.d_2 lambda(int key, Object block, Composer composer) {
+    public static app.lambdas.ComposableLambdaHolder lambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static G0.d_2 c(int key, Object block, Composer composer) {
+    public static app.lambdas.ComposableLambdaHolder c(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 }

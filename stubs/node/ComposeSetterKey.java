@@ -2,4 +2,6 @@
 package node;
 
 public interface ComposeSetterKey extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Object, kotlin.Unit> {
+    /** ComposeUiNode's companion, under the name some files read. */
+    j1.j_2 COMPANION = j1.j_2.INSTANCE;
 }

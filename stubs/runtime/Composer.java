@@ -1,5 +1,5 @@
-// Thin class under the name runtime.Composer for Compose's Composer (its members are those of app.runtime.Composer).
+// Thin class under the name runtime.Composer for Compose's Composer (its members are those of app.compose.runtime.UiComposer).
 package runtime;
 
-public abstract class Composer extends y0.o_2 {
+public abstract class Composer extends runtime.ComposerHandle {
 }

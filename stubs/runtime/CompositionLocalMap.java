@@ -1,5 +1,5 @@
 // Thin interface under the name runtime.CompositionLocalMap for Compose's PersistentCompositionLocalMap.
 package runtime;
 
-public interface CompositionLocalMap extends y0.e0_2 {
+public interface CompositionLocalMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

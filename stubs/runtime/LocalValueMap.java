@@ -1,5 +1,5 @@
 // Thin interface under the name runtime.LocalValueMap for Compose's PersistentCompositionLocalMap.
 package runtime;
 
-public interface LocalValueMap extends y0.e0_2 {
+public interface LocalValueMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

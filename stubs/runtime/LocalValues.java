@@ -1,5 +1,5 @@
 // Thin interface under the name runtime.LocalValues for Compose's PersistentCompositionLocalMap.
 package runtime;
 
-public interface LocalValues extends y0.e0_2 {
+public interface LocalValues extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

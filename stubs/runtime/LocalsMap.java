@@ -1,5 +1,5 @@
 // Thin interface under the name runtime.LocalsMap for Compose's PersistentCompositionLocalMap.
 package runtime;
 
-public interface LocalsMap extends y0.e0_2 {
+public interface LocalsMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

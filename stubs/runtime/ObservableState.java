@@ -1,5 +1,5 @@
-// Thin interface under the name runtime.ObservableState for Compose's State.
+// Thin interface under the name runtime.ObservableState for Compose's MutableState.
 package runtime;
 
-public interface ObservableState extends androidx.compose.runtime.State<Object> {
+public interface ObservableState extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -1,4 +1,4 @@
-// Thin class under the name runtime.RecomposeHandle for Compose's RecomposeScopeImpl (its fields are those of y0.i0_2).
+// Thin class under the name runtime.RecomposeHandle for Compose's RecomposeScopeImpl (its fields are those of runtime.ScopeUpdateScope).
 package runtime;
 
 public abstract class RecomposeHandle extends runtime.RecomposeScopeImpl {

@@ -1,5 +1,5 @@
-// Thin class under the name runtime.SlotComposer for Compose's Composer (its members are those of app.runtime.Composer).
+// Thin class under the name runtime.SlotComposer for Compose's Composer (its members are those of app.compose.runtime.UiComposer).
 package runtime;
 
-public abstract class SlotComposer extends compose.ComposerHandle {
+public abstract class SlotComposer extends uistate.UiComposer {
 }

@@ -1,5 +1,5 @@
-// Thin class under the name runtime.UiComposer for Compose's Composer (its members are those of app.runtime.Composer).
+// Thin class under the name runtime.UiComposer for Compose's Composer (its members are those of app.compose.runtime.UiComposer).
 package runtime;
 
-public abstract class UiComposer extends app.compose.runtime.Composer {
+public abstract class UiComposer extends runtime.Composer {
 }

@@ -12,4 +12,13 @@ public class A_2 extends androidx.compose.ui.text.SpanStyle {
                 fontWeight, fontStyle, fontFamily, (mask & 128) != 0 ? 0L : letterSpacing,
                 (mask & 0x800) != 0 ? androidx.compose.ui.text.TextStyle.UNSPECIFIED_COLOR : background, textDecoration);
     }
+
+    private A_2(androidx.compose.ui.text.SpanStyle s) {
+        super(s.color, s.fontSize, s.fontWeight, s.fontStyle, s.fontFamily, s.letterSpacing, s.background, s.textDecoration);
+    }
+
+    /** The style as an A_2 (every SpanStyle the code makes is one already). */
+    public static A_2 of(androidx.compose.ui.text.SpanStyle style) {
+        return style instanceof A_2 ? (A_2) style : new A_2(style);
+    }
 }

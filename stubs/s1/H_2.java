@@ -13,6 +13,11 @@ public class H_2 extends androidx.compose.ui.text.TextStyle {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration);
     }
 
+    public H_2(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, TextDecoration textDecoration, androidx.compose.ui.text.font.FontStyle fontStyle) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, fontStyle);
+    }
+
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with the default mask (see copyMasked) */
     public H_2(long color, long fontSize, AnyFontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this((mask & 1) != 0 ? UNSPECIFIED_COLOR : color, (mask & 2) != 0 ? 0L : fontSize, (mask & 4) != 0 ? null : AnyFontWeight.of(fontWeight),

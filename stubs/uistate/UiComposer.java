@@ -1,5 +1,5 @@
-// Thin class under the name uistate.UiComposer for Compose's Composer (its members are those of app.runtime.Composer).
+// Thin class under the name uistate.UiComposer for Compose's Composer (its members are those of app.compose.runtime.UiComposer).
 package uistate;
 
-public abstract class UiComposer extends app.compose.runtime.UiComposer {
+public abstract class UiComposer extends composeruntime.Composer {
 }

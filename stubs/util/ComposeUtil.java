@@ -321,4 +321,19 @@ public final class ComposeUtil {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** Adds the hash of the next field to the running hash and multiplies, as a data class's hashCode does. */
+    public static int booleanHashStep(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The failure that an encoder for a type it cannot encode throws. */
+    public static UnsupportedOperationException castFailure(Object value) {
+        return new UnsupportedOperationException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** The failure that an encoder for a type it cannot encode throws. */
+    public static UnsupportedOperationException unsupported(Object value) {
+        return castFailure(value);
+    }
 }

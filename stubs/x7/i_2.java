@@ -1,7 +1,6 @@
 package x7;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: n is its create, q its invokeSuspend. */
@@ -18,29 +17,11 @@ public abstract class i_2 extends SuspendLambda implements v7.d_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return n(value, asD2(completion));
+        return n(value, v7.d_2.of(completion));
     }
 
     @Override
     protected final Object invokeSuspend(Object result) {
         return q(result);
-    }
-
-    /** The library hands its own continuations in; the code's create takes them under the obfuscated type. */
-    private static v7.d_2 asD2(Continuation completion) {
-        if (completion instanceof v7.d_2) {
-            return (v7.d_2) completion;
-        }
-        return new v7.d_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        };
     }
 }

@@ -1,5 +1,5 @@
-// Thin class under the name y0.ComposerImpl for Compose's ComposerImpl (its callers use the real members).
+// Thin class under the name y0.ComposerImpl for Compose's Composer (its members are those of app.compose.runtime.UiComposer).
 package y0;
 
-public abstract class ComposerImpl extends Composer {
+public abstract class ComposerImpl extends runtime.SlotComposer {
 }

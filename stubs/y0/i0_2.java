@@ -1,15 +1,9 @@
-// Thin class under the obfuscated name of Compose's RecomposeScopeImpl. The Java callers hand the recompose
-// lambda over by writing one of these fields (each file names it its own way), or through f().
+// Thin class under the obfuscated name of Compose's RecomposeScopeImpl: the class of every recompose scope,
+// at the bottom of the chain of scope names (its fields d, block … are on runtime.ScopeUpdateScope).
 package y0;
 
-public abstract class i0_2 {
-    public Object d;
-    public Object block;
-    public Object updateBlock;
-    public Object updateScope;
-
-    /** updateScope */
-    public final void f(Object block) {
-        this.d = block;
+public final class i0_2 extends androidx.compose.runtime.RecomposeScopeImpl {
+    public i0_2(androidx.compose.runtime.CompositionImpl owner) {
+        super(owner);
     }
 }

@@ -15,22 +15,22 @@ public final class P2_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1<?, ?> content, Composer composer, int changed, int mask) {
         LazyListKt.LazyColumn(modifier != null ? modifier : Modifier.Companion, state, contentPadding, reverseLayout,
-                verticalArrangement, (Alignment.Horizontal) horizontalAlignment, userScrollEnabled,
-                (Function1<Object, Object>) content, composer, 0);
+                verticalArrangement, (Alignment.Horizontal) horizontalAlignment, null, userScrollEnabled,
+                (Function1) content, composer, changed, mask & ~1);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Horizontal horizontalArrangement, Alignment verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1<?, ?> content, Composer composer, int changed, int mask) {
         LazyListKt.LazyRow(modifier != null ? modifier : Modifier.Companion, state, contentPadding, reverseLayout,
-                horizontalArrangement, (Alignment.Vertical) verticalAlignment, userScrollEnabled,
-                (Function1<Object, Object>) content, composer, 0);
+                horizontalArrangement, (Alignment.Vertical) verticalAlignment, null, userScrollEnabled,
+                (Function1) content, composer, changed, mask & ~1);
     }
 }

@@ -13,4 +13,14 @@ public final class Q3_2 {
     public static List d(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** createListBuilder(): a list to fill and then build. */
+    public static List c() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** build(): the filled builder as a read-only list. */
+    public static List b(List builder) {
+        return CollectionsKt.build(builder);
+    }
 }

@@ -1,5 +1,5 @@
-// Thin class under the name app.runtime.Composer for Compose's Composer (its members are those of y0.o_2).
+// Thin class under the name app.runtime.Composer for Compose's Composer (its members are those of app.compose.runtime.UiComposer).
 package app.runtime;
 
-public abstract class Composer extends runtime.Composer {
+public abstract class Composer extends runtime.UiComposer {
 }

@@ -21,4 +21,9 @@ public final class D0_2 {
     public static long d(float value) {
         return TextUnitKt.pack(1L, value);
     }
+
+    /** TextUnit(value, type): type is the packed kind (TextUnitType) */
+    public static long d(float value, long type) {
+        return TextUnitKt.pack(type >>> 32, value);
+    }
 }

@@ -5,6 +5,7 @@ package app.ui;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class K7_2 {
     private K7_2() {
@@ -13,13 +14,15 @@ public final class K7_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void a(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
-        ImageKt.Image(painter, contentDescription, modifier != null ? modifier : Modifier.Companion, composer, 0);
+        ImageKt.ImageNode(painter, contentDescription, modifier != null ? modifier : Modifier.Companion,
+                contentScale instanceof ContentScale ? (ContentScale) contentScale : null, composer, 0);
     }
 
     /** Image(bitmap, contentDescription, modifier, contentScale) */
     public static void b(Object bitmap, String contentDescription, Modifier modifier, Object contentScale,
             Composer composer, int changed, int mask) {
-        ImageKt.Image(bitmap, contentDescription, modifier != null ? modifier : Modifier.Companion, composer, 0);
+        ImageKt.ImageNode(bitmap, contentDescription, modifier != null ? modifier : Modifier.Companion,
+                contentScale instanceof ContentScale ? (ContentScale) contentScale : null, composer, 0);
     }
 
     /** An icon (the warning sign) */

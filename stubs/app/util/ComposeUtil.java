@@ -83,4 +83,9 @@ public final class ComposeUtil {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** The failure that an encoder for a type it cannot encode throws. */
+    public static UnsupportedOperationException unsupportedOperation(Object value) {
+        return new UnsupportedOperationException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
 }

@@ -31,7 +31,7 @@ import app.session.WebNavViewModel;
 import app.todo.PortalRepository;
 import app.training.TrainingViewModel;
 import org.veldador.dorletec.core.network.LmsLessonResponse;
-import voting.VotingState;
+import app.voting.VotingViewModel;
 
 /**
  * One collector type serves many view models. Kind decides which model this is and where each

@@ -52,7 +52,7 @@ public abstract class DeepLinkParser {
             } catch (Throwable e) {
                 parsed = r7.a_2.b(e);
             }
-            Uri uri = (Uri) (parsed instanceof r7.m_2 ? null : parsed);
+            Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (uri != null) {
                 // A query code wins over the path. A last path segment is kept only if its
                 // upper-cased form passes CODE_PATTERN, but it is returned in its original case.
@@ -89,7 +89,7 @@ public abstract class DeepLinkParser {
             } catch (Throwable e) {
                 parsed = r7.a_2.b(e);
             }
-            Uri uri = (Uri) (parsed instanceof r7.m_2 ? null : parsed);
+            Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (uri != null) {
                 String server = getServerFromQuery(uri);
                 if (server == null) {

@@ -2,7 +2,6 @@ package deeplink;
 
 import U7.G_2;
 import U7.L_2;
-import U7.W_2;
 
 /**
  * Holds two nullable values as mutable state flows, each also exposed as a read-only view.
@@ -16,8 +15,8 @@ public final class DualStateHolder {
      * Both flows start as null. Writers use the underscore fields, and readers get the read-only
      * views.
      */
-    public final W_2 _state = L_2.b(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow _state = L_2.b(null);
     public final G_2 state = new G_2(_state);
-    public final W_2 _events = L_2.b(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow _events = L_2.b(null);
     public final G_2 events = new G_2(_events);
 }

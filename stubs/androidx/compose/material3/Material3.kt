@@ -8,20 +8,26 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.internal.Locals
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -82,13 +88,42 @@ fun Text(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
 ) {
+    // Nothing is measured: the layout that onTextLayout hears of is the text fitting its width.
+    if (onTextLayout != null) {
+        SideEffect { onTextLayout(TextLayoutResult.of(text, maxLines)) }
+    }
     // Bits of the compiled form's defaults: a left-out colour (4) and maxLines (8192) stay off the node.
     val defaults = (if (color == Color.Unspecified) 4 else 0) or (if (maxLines == Int.MAX_VALUE) 8192 else 0)
     TextKt.Text(text, modifier, color.packed(), fontSize.packedValue, fontStyle, fontWeight, fontFamily,
-        letterSpacing.packedValue, textDecoration, textAlign, lineHeight.packedValue, 1, softWrap, maxLines, minLines,
+        letterSpacing.packedValue, textDecoration, textAlign, lineHeight.packedValue, TextOverflow.valueOf(overflow), softWrap, maxLines, minLines,
         null, style, currentComposer, 0, 0, defaults)
+}
+
+@Composable
+fun Text(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow? = null,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) {
+    Text(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 }
 
 // ---- icons ----
@@ -207,12 +242,16 @@ fun TextField(
     trailingIcon: (@Composable () -> Unit)? = null,
     supportingText: (@Composable () -> Unit)? = null,
     isError: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
     singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
 ) {
     TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
-        leadingIcon, trailingIcon, null, null, supportingText, isError, null, null, null, singleLine, maxLines,
+        leadingIcon, trailingIcon, null, null, supportingText, isError, visualTransformation, keyboardOptions,
+        keyboardActions, singleLine, maxLines,
         minLines, null, null, null, currentComposer, 0, 0, 0, 0)
 }
 
@@ -230,12 +269,16 @@ fun OutlinedTextField(
     trailingIcon: (@Composable () -> Unit)? = null,
     supportingText: (@Composable () -> Unit)? = null,
     isError: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
     singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
 ) {
     TextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
-        leadingIcon, trailingIcon, null, null, supportingText, isError, null, null, null, singleLine, maxLines,
+        leadingIcon, trailingIcon, null, null, supportingText, isError, visualTransformation, keyboardOptions,
+        keyboardActions, singleLine, maxLines,
         minLines, null, null, null, currentComposer, 0, 0, 0, 0)
 }
 

@@ -11,7 +11,7 @@ internal class Group(val key: Int, val dataKey: Any?, var parent: Group?) {
     val children = ArrayList<Group>()
     var isNode = false
     var node: Any? = null
-    var scope: RecomposeScopeImpl? = null
+    var scope: y0.i0_2? = null
     var hash = 0
     val depth: Int = (parent?.depth ?: -1) + 1
 }
@@ -22,16 +22,13 @@ internal class Frame(val group: Group, val inserting: Boolean, val locals: Persi
     var child = 0
     var providersInvalid = false
     var restoreLocals: PersistentCompositionLocalMap? = null
-    var isRestartFrame = false
 }
 
-class ComposerImpl internal constructor(internal val owner: CompositionImpl) : y0.ComposerImpl() {
+abstract class ComposerImpl(internal val owner: CompositionImpl) : y0.ComposerImpl() {
     private val frames = ArrayList<Frame>()
-    private val scopes = ArrayList<RecomposeScopeImpl>()
+    private val scopes = ArrayList<y0.i0_2>()
     private var locals: PersistentCompositionLocalMap = owner.parentLocals
     private var providersInvalid = false
-    private var defaultsDepth = 0
-    private var defaultsSkipping = false
     internal var isComposing = false
 
     override val skipping: Boolean
@@ -51,7 +48,7 @@ class ComposerImpl internal constructor(internal val owner: CompositionImpl) : y
     override val composition: ControlledComposition get() = owner
     override val applier: Applier<*> get() = owner.applier
 
-    internal val currentScope: RecomposeScopeImpl? get() = scopes.lastOrNull()
+    internal val currentScope: y0.i0_2? get() = scopes.lastOrNull()
 
     // ---- groups ----
 
@@ -157,21 +154,20 @@ class ComposerImpl internal constructor(internal val owner: CompositionImpl) : y
 
     override fun endDefaults() = endGroup()
 
-    override fun startRestartGroup(key: Int): ComposerImpl {
+    override fun startRestartGroup(key: Int): y0.Composer {
         val group = startGroup(key, null)
-        val scope = group.scope ?: RecomposeScopeImpl(owner).also { group.scope = it }
+        val scope = group.scope ?: y0.i0_2(owner).also { group.scope = it }
         scope.group = group
         scope.parentScope = scopes.lastOrNull()
         scope.locals = locals
         scope.requiresRecompose = scope.invalid || inserting
         scope.invalid = false
         owner.invalidScopes.remove(scope)
-        top().isRestartFrame = true
         scopes.add(scope)
-        return this
+        return this as y0.Composer
     }
 
-    override fun endRestartGroup(): RecomposeScopeImpl? {
+    override fun endRestartGroup(): y0.i0_2? {
         val scope = scopes.removeAt(scopes.size - 1)
         scope.requiresRecompose = false
         endGroup()
@@ -195,7 +191,8 @@ class ComposerImpl internal constructor(internal val owner: CompositionImpl) : y
         val frame = top()
         val slots = frame.group.slots
         if (frame.slot == 0) {
-            slots.add(0, Composer.Empty)
+            // Nothing was read yet in this group: the value goes into its first slot.
+            if (slots.isEmpty()) slots.add(Composer.Empty)
             frame.slot = 1
         }
         val old = slots[frame.slot - 1]
@@ -316,7 +313,7 @@ class ComposerImpl internal constructor(internal val owner: CompositionImpl) : y
     }
 
     /** Recomposes one invalid restart scope in place by calling its updateScope lambda. */
-    internal fun recomposeScope(scope: RecomposeScopeImpl, block: (Composer, Int) -> Unit) {
+    internal fun recomposeScope(scope: y0.i0_2, block: (Composer, Int) -> Unit) {
         val group = scope.group ?: return
         val path = ArrayList<Group>()
         var g = group.parent
@@ -338,7 +335,7 @@ class ComposerImpl internal constructor(internal val owner: CompositionImpl) : y
             frames.add(f)
         }
         var s = scope.parentScope
-        val outer = ArrayList<RecomposeScopeImpl>()
+        val outer = ArrayList<y0.i0_2>()
         while (s != null) {
             outer.add(0, s)
             s = s.parentScope

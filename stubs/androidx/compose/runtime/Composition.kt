@@ -66,8 +66,8 @@ class CompositionImpl internal constructor(
     private val parent: CompositionContext,
 ) : ControlledComposition {
     internal val root = Group(0, null, null)
-    internal val composer = ComposerImpl(this)
-    internal val invalidScopes = LinkedHashSet<RecomposeScopeImpl>()
+    internal val composer: ComposerImpl = y0.Composer(this)
+    internal val invalidScopes = LinkedHashSet<y0.i0_2>()
     internal val sideEffects = ArrayList<() -> Unit>()
     private val rememberQueue = ArrayList<RememberObserver>()
     private val forgetQueue = ArrayList<RememberObserver>()
@@ -134,7 +134,7 @@ class CompositionImpl internal constructor(
 
     // ---- invalidation ----
 
-    internal fun invalidate(scope: RecomposeScopeImpl) {
+    internal fun invalidate(scope: y0.i0_2) {
         if (disposed) return
         synchronized(lock) {
             scope.invalid = true

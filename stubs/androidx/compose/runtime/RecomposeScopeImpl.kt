@@ -7,10 +7,10 @@ interface RecomposeScope {
     fun invalidate()
 }
 
-class RecomposeScopeImpl internal constructor(internal val owner: CompositionImpl?) :
+open class RecomposeScopeImpl(internal val owner: CompositionImpl?) :
     app.compose.runtime.ScopeUpdateScope(), ScopeUpdateScope, RecomposeScope {
     internal var group: Group? = null
-    internal var parentScope: RecomposeScopeImpl? = null
+    internal var parentScope: y0.i0_2? = null
     internal var locals: PersistentCompositionLocalMap? = null
     internal var requiresRecompose = false
     internal var invalid = false
@@ -37,7 +37,7 @@ class RecomposeScopeImpl internal constructor(internal val owner: CompositionImp
         }
 
     override fun invalidate() {
-        owner?.invalidate(this)
+        owner?.invalidate(this as y0.i0_2)
     }
 }
 

@@ -263,7 +263,7 @@ inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty
 
 /** A state whose value is computed from other states each time it is read (so it is never stale). */
 class DerivedState(private val calculation: () -> Any?) :
-    StateObject(), y0.N0_2, runtime.State, runtime.ReadableState, runtime.ReadableValue, runtime.PagesState, app.compose.runtime.ObservedState, runtime.ObservableState, uistate.ObservableState {
+    StateObject(), y0.N0_2, runtime.State, runtime.ReadableState, runtime.ReadableValue, runtime.PagesState, app.compose.runtime.ObservedState, uistate.ObservableState {
     override val value: Any?
         get() {
             StateTracking.read(this)

@@ -1,5 +1,5 @@
 // Thin interface under the name app.compose.runtime.LocalValuesMap for Compose's PersistentCompositionLocalMap.
 package app.compose.runtime;
 
-public interface LocalValuesMap extends y0.e0_2 {
+public interface LocalValuesMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

@@ -1,4 +1,4 @@
-// Thin class under the name app.compose.runtime.RestartScope for Compose's RecomposeScopeImpl (its fields are those of y0.i0_2).
+// Thin class under the name app.compose.runtime.RestartScope for Compose's RecomposeScopeImpl (its fields are those of runtime.ScopeUpdateScope).
 package app.compose.runtime;
 
 public abstract class RestartScope extends app.runtime.ScopeUpdateScope {

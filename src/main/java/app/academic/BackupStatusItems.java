@@ -35,10 +35,10 @@ public final class BackupStatusItems implements Function3 {
             if ((intValue & 17) == 16 && composer.E()) {
                 composer.R();
             } else {
-                g8.m_2 heartbeat = this.response.heartbeat;
-                // A heartbeat that is not a g8.y_2, including null, is passed as null rather than
+                kotlinx.serialization.json.JsonElement heartbeat = this.response.heartbeat;
+                // A heartbeat that is not a kotlinx.serialization.json.JsonObject, including null, is passed as null rather than
                 // cast, so no ClassCastException arises here.
-                ScreenContent.showDetailsList(heartbeat instanceof g8.y_2 ? (g8.y_2) heartbeat : null, 8, composer, 48, 0);
+                ScreenContent.showDetailsList(heartbeat instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) heartbeat : null, 8, composer, 48, 0);
             }
             return Unit.INSTANCE;
         } else if (i == 2) {
@@ -49,8 +49,8 @@ public final class BackupStatusItems implements Function3 {
             if ((intValue2 & 17) == 16 && composer2.E()) {
                 composer2.R();
             } else {
-                g8.m_2 schedule = this.response.schedule;
-                ScreenContent.showDetailsList(schedule instanceof g8.y_2 ? (g8.y_2) schedule : null, 14, composer2, 48, 0);
+                kotlinx.serialization.json.JsonElement schedule = this.response.schedule;
+                ScreenContent.showDetailsList(schedule instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) schedule : null, 14, composer2, 48, 0);
             }
             return Unit.INSTANCE;
         } else if (i != 1) {

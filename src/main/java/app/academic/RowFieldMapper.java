@@ -110,16 +110,16 @@ public final class RowFieldMapper implements F7.c_2 {
                 G7.l.f(savedSchool, "it");
                 return SavedSchool.copy$default(savedSchool, null, null, 0, s7.u_2.Q, 39);
             case 13:
-                g8.h_2 jsonBuilder = (g8.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 G7.l.f(jsonBuilder, "$this$Json");
-                // Cases 13 and 14 are identical: both set c on the Json builder and return
+                // Cases 13 and 14 are identical: both set ignoreUnknownKeys on the Json builder and return
                 // app.shortarray.A_2.a.
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return app.shortarray.A_2.a;
             case 14:
-                g8.h_2 jsonBuilder2 = (g8.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder2 = (kotlinx.serialization.json.JsonBuilder) obj;
                 G7.l.f(jsonBuilder2, "$this$Json");
-                jsonBuilder2.c = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
                 return app.shortarray.A_2.a;
             case 15:
                 ResourceFileDto resourceFileDto = (ResourceFileDto) obj;

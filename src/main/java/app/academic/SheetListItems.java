@@ -20,7 +20,7 @@ import u0.r5_2;
 
 /**
  * Composable bodies chosen by kind, all reading one SuccessResult. The kind fixes the type
- * result.data must have: g8.y_2 for kinds 0 and 1, MockSheetsResponse for 3, and
+ * result.data must have: kotlinx.serialization.json.JsonObject for kinds 0 and 1, MockSheetsResponse for 3, and
  * ScoreSheetsResponse for 4.
  */
 public final class SheetListItems implements Function3 {
@@ -45,7 +45,7 @@ public final class SheetListItems implements Function3 {
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    ScreenContent.showDetailsList((g8.y_2) this.result.data, 0, composer, 0, 2);
+                    ScreenContent.showDetailsList((kotlinx.serialization.json.JsonObject) this.result.data, 0, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             case 1:

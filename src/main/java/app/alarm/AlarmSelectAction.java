@@ -18,7 +18,7 @@ import y0.Y_2;
 
 import app.course.ui.ProgressViewModel;
 import app.furniture.ui.FurnitureViewModel;
-import voting.VotingState;
+import app.voting.VotingViewModel;
 
 /**
  * kind picks the action; parent holds the object it acts on.

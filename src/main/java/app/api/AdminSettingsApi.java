@@ -57,7 +57,7 @@ public interface AdminSettingsApi {
      * Unlike the other calls here, the response type is not one of the imported network models.
      */
     @GET("reports/analytics")
-    Object getReportsAnalytics(Continuation<? super g8.y_2> $completion);
+    Object getReportsAnalytics(Continuation<? super kotlinx.serialization.json.JsonObject> $completion);
 
     @GET("reports")
     Object getReportsHub(Continuation<? super ReportsHubResponse> $completion);

@@ -3,7 +3,7 @@ package app.api;
 import org.veldador.dorletec.core.auth.SavedSchool;
 import org.veldador.dorletec.core.auth.SchoolStore;
 
-public final class AuthHeaderInterceptor implements j8.u_2 {
+public final class AuthHeaderInterceptor implements okhttp3.Interceptor {
     public static final UrlUtils Companion = new UrlUtils();
     public final SchoolStore store;
 
@@ -13,14 +13,14 @@ public final class AuthHeaderInterceptor implements j8.u_2 {
     }
 
     @Override
-    public final app.config.G_2 a( o8.f_2 chain) {
-        m6.p_2 request = chain.e;
-        C.j_2 builder = request.s();
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+        okhttp3.Request request = chain.request();
+        okhttp3.Request.Builder builder = request.newBuilder();
         // Accept is added to every request, whatever its host.
-        builder.J("Accept", "application/json");
+        builder.header("Accept", "application/json");
         SchoolStore activeStore = this.store;
         UrlUtils urlUtils = Companion;
-        j8.t_2 url = (j8.t_2) request.S;
+        okhttp3.HttpUrl url = request.url();
         String server = activeStore.getActiveServerUrl();
         // The bearer token is only sent to the active school's own server.
         if (urlUtils.isSameOrigin( url, server)) {
@@ -29,10 +29,10 @@ public final class AuthHeaderInterceptor implements j8.u_2 {
             // still goes ahead.
             String token = activeSchool != null ? activeSchool.token : null;
             if (token != null) {
-                builder.J("Authorization", "Bearer " + token);
+                builder.header("Authorization", "Bearer " + token);
             }
         }
         // The request is always passed on, with or without the token.
-        return chain.b(builder.p());
+        return chain.proceed(builder.build());
     }
 }

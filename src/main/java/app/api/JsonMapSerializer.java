@@ -24,7 +24,7 @@ public final class JsonMapSerializer extends serialization.E_2 {
     }
 
     @Override
-    public final g8.m_2 a( g8.m_2 element) {
+    public final kotlinx.serialization.json.JsonElement a( kotlinx.serialization.json.JsonElement element) {
         return ResultTransformer.indexJsonArray(element );
     }
 }

@@ -1,9 +1,7 @@
 package app.api;
 
-import f8.Z_2;
-import serialization.C_2;
-import serialization.k;
-import serialization.m_2;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,7 +17,7 @@ public final class LenientStringSerializer implements KSerializer {
    /**
     * The descriptor is named "LenientString" and is shared by every use of the single INSTANCE.
     */
-   public static final Z_2 DESCRIPTOR = q3_2.a("LenientString");
+   public static final SerialDescriptor DESCRIPTOR = q3_2.a("LenientString");
 
    @Override
    public final SerialDescriptor getDescriptor() {
@@ -28,26 +26,26 @@ public final class LenientStringSerializer implements KSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      // Decoders that are not a k have no element to inspect, so the value is read directly as a
+      // Decoders that are not a kotlinx.serialization.json.JsonDecoder have no element to inspect, so the value is read directly as a
       // string.
-      k jsonDecoder = decoder instanceof k ? (k)decoder : null;
+      kotlinx.serialization.json.JsonDecoder jsonDecoder = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder)decoder : null;
       if (jsonDecoder == null) {
-         return decoder.A();
+         return decoder.decodeString();
       } else {
          String result;
          resolved: {
-            m_2 element = jsonDecoder.t();
-            C_2 primitive = element instanceof C_2 ? (C_2)element : null;
-            // Only a C_2 with non-null content yields that content unchanged.
+            kotlinx.serialization.json.JsonElement element = jsonDecoder.decodeJsonElement();
+            JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive)element : null;
+            // Only a JsonPrimitive with non-null content yields that content unchanged.
             if (primitive != null) {
-               String content = primitive.d();
+               String content = JsonElementKt.getContentOrNull(primitive);
                if (content != null) {
                   result = content;
                   break resolved;
                }
             }
 
-            // Any other element, or a C_2 whose content is null, is returned as its toString()
+            // Any other element, or a JsonPrimitive whose content is null, is returned as its toString()
             // text rather than failing.
             result = element.toString();
          }
@@ -61,6 +59,6 @@ public final class LenientStringSerializer implements KSerializer {
       // Throws ClassCastException if handed anything other than a String.
       String text = (String) value;
       G7.l.f(text, "value");
-      encoder.D(text);
+      encoder.encodeString(text);
    }
 }

@@ -27,10 +27,10 @@ public interface NotepadApi {
     /** notepad/audio — multipart audio upload. */
     @retrofit2.http.Multipart
     @retrofit2.http.POST("notepad/audio")
-    Object uploadAudio(@retrofit2.http.Part j8.w_2 body, kotlin.coroutines.Continuation<? super NotepadUploadResponse> $completion);
+    Object uploadAudio(@retrofit2.http.Part okhttp3.MultipartBody.Part body, kotlin.coroutines.Continuation<? super NotepadUploadResponse> $completion);
 
     /** notepad/images — multipart image upload. */
     @retrofit2.http.Multipart
     @retrofit2.http.POST("notepad/images")
-    Object uploadImage(@retrofit2.http.Part j8.w_2 body, kotlin.coroutines.Continuation<? super NotepadUploadResponse> $completion);
+    Object uploadImage(@retrofit2.http.Part okhttp3.MultipartBody.Part body, kotlin.coroutines.Continuation<? super NotepadUploadResponse> $completion);
 }

@@ -25,22 +25,22 @@ public interface PickupApi {
                          kotlin.coroutines.Continuation<? super PickupSearchResponse> $completion);
 
     /**
-     * Every field is a separate app.config.E_2 value keyed by its annotation string. photo is the
+     * Every field is a separate okhttp3.RequestBody value keyed by its annotation string. photo is the
      * one part declared without a key. clientUuid and capturedAt come from the caller, not from
      * the route.
      */
     @retrofit2.http.Multipart
     @retrofit2.http.POST("pickup")
-    Object createPickup(@retrofit2.http.Part("client_uuid") app.config.E_2 clientUuid,
-                        @retrofit2.http.Part("student_id") app.config.E_2 studentId,
-                        @retrofit2.http.Part("authorized_picker_id") app.config.E_2 authorizedPickerId,
-                        @retrofit2.http.Part("picker_name") app.config.E_2 pickerName,
-                        @retrofit2.http.Part("picker_phone") app.config.E_2 pickerPhone,
-                        @retrofit2.http.Part("relationship") app.config.E_2 relationship,
-                        @retrofit2.http.Part("notes") app.config.E_2 notes,
-                        @retrofit2.http.Part("save_picker") app.config.E_2 savePicker,
-                        @retrofit2.http.Part("save_picker_status") app.config.E_2 savePickerStatus,
-                        @retrofit2.http.Part("captured_at") app.config.E_2 capturedAt,
-                        @retrofit2.http.Part j8.w_2 photo,
+    Object createPickup(@retrofit2.http.Part("client_uuid") okhttp3.RequestBody clientUuid,
+                        @retrofit2.http.Part("student_id") okhttp3.RequestBody studentId,
+                        @retrofit2.http.Part("authorized_picker_id") okhttp3.RequestBody authorizedPickerId,
+                        @retrofit2.http.Part("picker_name") okhttp3.RequestBody pickerName,
+                        @retrofit2.http.Part("picker_phone") okhttp3.RequestBody pickerPhone,
+                        @retrofit2.http.Part("relationship") okhttp3.RequestBody relationship,
+                        @retrofit2.http.Part("notes") okhttp3.RequestBody notes,
+                        @retrofit2.http.Part("save_picker") okhttp3.RequestBody savePicker,
+                        @retrofit2.http.Part("save_picker_status") okhttp3.RequestBody savePickerStatus,
+                        @retrofit2.http.Part("captured_at") okhttp3.RequestBody capturedAt,
+                        @retrofit2.http.Part okhttp3.MultipartBody.Part photo,
                         kotlin.coroutines.Continuation<? super PickupStoreResponse> $completion);
 }

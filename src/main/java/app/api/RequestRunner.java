@@ -5,7 +5,7 @@ import app.quiz.DtoValueMapper;
 import org.veldador.dorletec.core.network.SafeApiCall;
 
 public abstract class RequestRunner {
-    public static final g8.r_2 json;
+    public static final kotlinx.serialization.json.Json json;
 
     /**
      * Wraps block in a SafeApiCall and hands the continuation straight to R7.y_2.B.
@@ -17,7 +17,7 @@ public abstract class RequestRunner {
 
     static {
         // A single shared json instance, created once when the class loads.
-        g8.r_2 jsonCamelCase = ProfileScreen.createJson(new DtoValueMapper(17));
+        kotlinx.serialization.json.Json jsonCamelCase = ProfileScreen.createJson(new DtoValueMapper(17));
         json = jsonCamelCase;
     }
 }

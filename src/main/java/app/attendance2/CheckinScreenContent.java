@@ -419,7 +419,7 @@ public final class CheckinScreenContent implements Function3 {
                   // Timetable always come first, and Announcements, Notifications and Profile
                   // always come last. With roles ["Parent"], and RoleChecks reporting no student,
                   // fees or check-in rights, there are 8 items and Fees is the only optional one.
-                  t7.b_2 items = NavItemLists.newList();
+                  java.util.List items = NavItemLists.newList();
                   X0.f_2 homeIcon = HomeIcons.home();
                   items.add(new SidebarItem("Home", homeIcon, "home"));
                   X0.f_2 plannerIcon = ReportScreens.planner();
@@ -493,7 +493,7 @@ public final class CheckinScreenContent implements Function3 {
                   items.add(new SidebarItem("Notifications", notificationsIcon, "notifications"));
                   X0.f_2 profileIcon = ProfileIcons.profile();
                   items.add(new SidebarItem("Profile", profileIcon, "profile"));
-                  t7.b_2 builtItems = NavItemLists.build(items);
+                  java.util.List builtItems = NavItemLists.build(items);
                   // For a Collection this uses its size as the capacity; otherwise it falls back
                   // to 10.
                   int size = CollectionsKt.collectionSizeOrDefault(builtItems, 10);

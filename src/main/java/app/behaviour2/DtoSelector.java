@@ -16,7 +16,6 @@ import app.regex.StringUtils;
 
 import kotlin.Unit;
 
-import serialization.JsonBuilder;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -119,12 +118,12 @@ public final class DtoSelector implements Function1 {
                 // Rows are keyed by the wrapped node's id.
                 return noteRow.node.id;
             case 10:
-                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Fields the DTOs do not declare are skipped instead of failing decoding. Lenient
                 // mode also accepts non-strict input such as unquoted strings.
-                jsonBuilder.ignoreUnknownKeys = true;
-                jsonBuilder.isLenient = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
                 return Unit.INSTANCE;
             case 11:
                 PortalMockPrevDto portalMockPrevDto = (PortalMockPrevDto) obj;

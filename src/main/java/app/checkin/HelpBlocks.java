@@ -366,16 +366,16 @@ public abstract class HelpBlocks {
     }
 
     /**
-     * Returns the decoder as a g8.k. Any other decoder type throws IllegalStateException naming
+     * Returns the decoder as a kotlinx.serialization.json.JsonDecoder. Any other decoder type throws IllegalStateException naming
      * its class.
      */
-    public static final g8.k asJsonDecoder(Decoder $this$asJsonDecoder) {
-        g8.k jsonDecoder = null;
+    public static final kotlinx.serialization.json.JsonDecoder asJsonDecoder(Decoder $this$asJsonDecoder) {
+        kotlinx.serialization.json.JsonDecoder jsonDecoder = null;
         G7.l.f($this$asJsonDecoder, "<this>");
-        if ($this$asJsonDecoder instanceof g8.k) {
-            jsonDecoder = (g8.k) $this$asJsonDecoder;
+        if ($this$asJsonDecoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            jsonDecoder = (kotlinx.serialization.json.JsonDecoder) $this$asJsonDecoder;
         }
-        g8.k jsonDecoder2 = jsonDecoder;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder2 = jsonDecoder;
         if (jsonDecoder2 == null) {
             throw new IllegalStateException("This serializer can be used only with Json format." + ("Expected Decoder to be JsonDecoder, got " + G7.x_2.a($this$asJsonDecoder.getClass())).toString());
         }
@@ -383,16 +383,16 @@ public abstract class HelpBlocks {
     }
 
     /**
-     * Returns the encoder as a g8.q_2. Any other encoder type throws IllegalStateException naming
+     * Returns the encoder as a kotlinx.serialization.json.JsonEncoder. Any other encoder type throws IllegalStateException naming
      * its class.
      */
-    public static final g8.q_2 asJsonEncoder(Encoder $this$asJsonEncoder) {
-        g8.q_2 jsonEncoder = null;
+    public static final kotlinx.serialization.json.JsonEncoder asJsonEncoder(Encoder $this$asJsonEncoder) {
+        kotlinx.serialization.json.JsonEncoder jsonEncoder = null;
         G7.l.f($this$asJsonEncoder, "<this>");
-        if ($this$asJsonEncoder instanceof g8.q_2) {
-            jsonEncoder = (g8.q_2) $this$asJsonEncoder;
+        if ($this$asJsonEncoder instanceof kotlinx.serialization.json.JsonEncoder) {
+            jsonEncoder = (kotlinx.serialization.json.JsonEncoder) $this$asJsonEncoder;
         }
-        g8.q_2 jsonEncoder2 = jsonEncoder;
+        kotlinx.serialization.json.JsonEncoder jsonEncoder2 = jsonEncoder;
         if (jsonEncoder2 == null) {
             throw new IllegalStateException("This serializer can be used only with Json format." + ("Expected Encoder to be JsonEncoder, got " + G7.x_2.a($this$asJsonEncoder.getClass())).toString());
         }

@@ -449,7 +449,7 @@ public abstract class ClassTestScreensKt {
             composer.r(false);
             // Notes are listed in a fixed order: stream, past year, pupils who left, truncation.
             // Each appears only when its flag or count calls for it.
-            t7.b_2 notes = Q3_2.c();
+            java.util.List notes = Q3_2.c();
             if (grid.streamOnly) {
                 notes.add("Your stream only.");
             }
@@ -466,7 +466,7 @@ public abstract class ClassTestScreensKt {
             if (grid.truncated) {
                 notes.add("Showing the first part of a very long class list.");
             }
-            t7.b_2 builtNotes = Q3_2.b(notes);
+            java.util.List builtNotes = Q3_2.b(notes);
             composer.X(1599080655);
             ListIterator iterator = builtNotes.listIterator(0);
             while (true) {

@@ -173,7 +173,7 @@ public final class ClassTestStudentRow extends G7.m_2 implements F7.g_2 {
             // A blank name shows "Pupil " followed by the student id.
             E4_2.b(O7.p_2.D(str) ? com.google.crypto.tink.shaded.protobuf.U_2.h("Pupil ", rowId) : str, null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q5_2) composer.l(typographyLocal)).k, composer, 0, 0, 65534);
-            t7.b_2 details = NavItemLists.newItemList();
+            java.util.List details = NavItemLists.newItemList();
             String str2 = item.admissionNo;
             // A blank admission number is left out. With none and not off roll, the details line
             // is not drawn.
@@ -186,7 +186,7 @@ public final class ClassTestStudentRow extends G7.m_2 implements F7.g_2 {
             if (item.offRoll) {
                 details.add("left this class");
             }
-            t7.b_2 items = NavItemLists.buildItemList(details);
+            java.util.List items = NavItemLists.buildItemList(details);
             composer.X(1353937165);
             if (!items.isEmpty()) {
                 String joined = s7.m_2.N(items, " \u00b7 ", null, null, null, 62);

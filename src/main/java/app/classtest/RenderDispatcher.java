@@ -27,7 +27,6 @@ import app.ui.InvigilationCards;
 import app.ui.ReminderUi;
 import app.vision.ResultsComposables;
 
-import serialization.y_2;
 
 import org.veldador.dorletec.core.network.ClubDto;
 import org.veldador.dorletec.core.network.CounselorReferralRowDto;
@@ -283,8 +282,8 @@ public final class RenderDispatcher implements F7.e_2 {
                 y0.o_2 composer = (y0.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = y0.d_2.b0(mask | 1);
-                // This case alone takes a handler typed as y_2.
-                ProfileScreen.ProfileDetails((y_2) handler, composer, flags);
+                // This case alone takes a handler typed as kotlinx.serialization.json.JsonObject.
+                ProfileScreen.ProfileDetails((kotlinx.serialization.json.JsonObject) handler, composer, flags);
                 return A_2.a;
             }
             case 28: {

@@ -1,7 +1,6 @@
 package app.curriculum;
 
 
-import U7.W_2;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -288,7 +287,7 @@ public final class ActionContinuation extends G7.j_2 implements F7.a_2 {
                 // on AppViewModel.
                 SessionStore $this$setAuthState = ((AppViewModel) this.R).session;
                 AuthState state = AuthState.NeedsSchool;
-                W_2 $this$value$iv$iv = $this$setAuthState.authState;
+                kotlinx.coroutines.flow.MutableStateFlow $this$value$iv$iv = $this$setAuthState.authState;
 
                 // getClass() throws NullPointerException if authState is null, before i is called.
                 $this$value$iv$iv.getClass();

@@ -192,7 +192,7 @@ public final class ContentDispatchLambda implements F7.e_2 {
             case 19:
                 ((Integer) obj2).intValue();
                 int changed19 = y0.d_2.b0(this.changedFlags | 1);
-                ForumThreadScreens.ForumThreadsContent((ForumThreadsViewModel) this.first, (UiState) this.second, (F7.c_2) this.third, (y0.o_2) obj, changed19);
+                ForumThreadScreens.threadsContent((ForumThreadsViewModel) this.first, (F7.c_2) this.third, (y0.o_2) obj, changed19);
                 return app.shortarray.A_2.a;
             case 20:
                 // obj2 is not checked here either. The constructor ending in F7.e_2 stores that

@@ -19,7 +19,6 @@ import java.util.List;
 
 import org.veldador.dorletec.core.network.CurriculumNodeDto;
 
-import t7.g_2;
 
 import y0.O_2;
 import y0.b0_2;
@@ -81,7 +80,7 @@ public final class CurriculumViewModel2
      * at 2, then C at 1, with sibling order as s7.m_2.a0 yields.
      */
     public static final void flattenTree(LinkedHashMap nodesByParent,
-                             g_2 filter, CurriculumViewModel2 viewModel, ArrayList rows, Integer parentId,
+                             kotlin.collections.builders.SetBuilder filter, CurriculumViewModel2 viewModel, ArrayList rows, Integer parentId,
                              int depth) {
         List value = (List) nodesByParent.get(parentId);
         s7.u_2 emptyList = s7.u_2.Q;

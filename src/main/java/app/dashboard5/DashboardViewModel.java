@@ -10,7 +10,6 @@ import app.library.LoadingState;
 
 import U7.G_2;
 import U7.L_2;
-import U7.W_2;
 
 import org.veldador.dorletec.core.network.SchoolDto;
 
@@ -22,7 +21,7 @@ public final class DashboardViewModel extends d0_2 {
 	public final DashboardLoader handle;
 	public final SessionStore session;
 	public final String schoolName;
-	public final W_2 stateFlow;
+	public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 	public final G_2 readOnlyFlow;
 	public final b0_2 isLoading;
 	public final b0_2 uiState;
@@ -79,7 +78,7 @@ public final class DashboardViewModel extends d0_2 {
 			job.cancel(null);
 		SessionStore session2 = this.session;
 		// Parent view needs both the toggle in viewAsParentFlow and a parent session.
-		boolean viewAsParent = ((Boolean) ((W_2) session2.viewAsParentFlow.Q).getValue()) && session2.isParent();
+		boolean viewAsParent = ((Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) session2.viewAsParentFlow.Q).getValue()) && session2.isParent();
 		this.job = R7.y_2.s(X_2.j(this), null, null, new ParentDataLoader(this, viewAsParent), 3);
 		R7.y_2.s(X_2.j(this), null, null, new StudentDataLoader(this, viewAsParent), 3);
 	}

@@ -16,7 +16,7 @@ import org.veldador.dorletec.core.network.SpecialTestDto;
 import org.veldador.dorletec.core.network.TaskDto;
 import org.veldador.dorletec.core.network.TimetableMiniDto;
 
-import app.ui.ForumThreadsScreens;
+import app.ui.ForumThreadScreens;
 import app.ui.DailyMarksScreens;
 import app.ui.SchoolScreens;
 import app.ui.InvoiceScreens;
@@ -187,7 +187,7 @@ public final /* synthetic */ class ComposableInvoker implements F7.e_2 {
                 y0.o_2 p017 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int i17 = this.changedFlags;
-                ForumThreadsScreens.threadsContent((ForumThreadsViewModel) this.first, (F7.c_2) this.second, p017, y0.d_2.b0(i17 | 1));
+                ForumThreadScreens.threadsContent((ForumThreadsViewModel) this.first, (F7.c_2) this.second, p017, y0.d_2.b0(i17 | 1));
                 return A_2.a;
             case 17:
                 y0.o_2 p018 = (y0.o_2) obj;

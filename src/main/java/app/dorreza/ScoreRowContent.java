@@ -346,7 +346,7 @@ public final class ScoreRowContent extends G7.m_2 implements F7.g_2 {
                 E4_2.b(O7.p_2.D(name2) ? com.google.crypto.tink.shaded.protobuf.U_2.h("Candidate ", candidateId) : name2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q5_2) composer.l(typographyLocal)).k, composer, 0, 0, 65534);
                 // Details collect the index number and, when seeAll is true, the class. They are
                 // later joined with " · ".
-                t7.b_2 details = Q3_2.c();
+                java.util.List details = Q3_2.c();
                 String indexNumber = candidate.indexNumber;
                 if (indexNumber != null && (indexNumber = O7.p_2.D(indexNumber) ? null : indexNumber) != null) {
                     details.add(indexNumber);
@@ -374,7 +374,7 @@ public final class ScoreRowContent extends G7.m_2 implements F7.g_2 {
                     // every class is listed.
                     details.add(O7.p_2.D(classNameById) ? "—" : classNameById);
                 }
-                t7.b_2 builtDetails = Q3_2.b(details);
+                java.util.List builtDetails = Q3_2.b(details);
                 composer.X(1731924572);
                 // With no details, no caption line is drawn at all.
                 if (!builtDetails.isEmpty()) {

@@ -79,7 +79,7 @@ public final class CacheClearer extends SuspendLambda implements Function2<Corou
             ResultKt.createFailure(e);
         }
         // The state reset runs even when every deletion failed.
-        U7.W_2 state = this.cache.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.cache.state;
         s7.v_2 empty = s7.v_2.Q;
         state.i(null, empty);
         return Unit.INSTANCE;

@@ -916,7 +916,7 @@ public abstract class DutyRosterComposables {
             result = r7.a_2.b(th);
         }
         // Anything that is not an ISO date yields null
-        if (result instanceof r7.m_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (LocalDate) result;

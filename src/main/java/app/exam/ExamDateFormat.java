@@ -139,6 +139,6 @@ public abstract class ExamDateFormat {
         } catch (Throwable e) {
             result = r7.a_2.b(e);
         }
-        return (LocalDate) (!(result instanceof r7.m_2) ? result : null);
+        return (LocalDate) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 }

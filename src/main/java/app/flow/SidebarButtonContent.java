@@ -1,7 +1,6 @@
 package app.flow;
 
 import app.ui.ModuleRowKt;
-import app.ui.SidebarComposablesKt;
 
 import kotlin.Unit;
 
@@ -51,13 +50,13 @@ public final class SidebarButtonContent implements Function2 {
                 // ORs bit 0x1 into the saved flags before passing them on. That is the same bit
                 // that keeps BrandChip from skipping (mask 147).
                 int flags = d_2.updateChangedFlags(this.changed | 1);
-                SidebarComposablesKt.ModuleTile(flags, this.onClick, this.icon, this.title, this.subtitle, composer);
+                ModuleRowKt.ModuleTile(this.icon, this.title, this.subtitle, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = d_2.updateChangedFlags(this.changed | 1);
-                ModuleRowKt.ModuleRow(flags, this.onClick, this.icon, this.title, this.subtitle, composer);
+                ModuleRowKt.ModuleRow(this.icon, this.title, this.subtitle, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
         }

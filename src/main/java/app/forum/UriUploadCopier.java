@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import random.RandomSource;
 import app.ranges.IntRange;
 import app.regex.StringUtils;
-import app.shortarray.Failure;
+import kotlin.Result.Failure;
 import app.shortarray.ResultKt;
 import kotlin.Unit;
 import app.ui.CloseableUtils;

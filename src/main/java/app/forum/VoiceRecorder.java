@@ -58,7 +58,7 @@ public final class VoiceRecorder {
             } catch (Throwable th) {
                 created = r7.a_2.b(th);
             }
-            if (created instanceof r7.m_2) {
+            if (created instanceof kotlin.Result.Failure) {
                 created = null;
             }
             mediaRecorder = (MediaRecorder) created;
@@ -82,7 +82,7 @@ public final class VoiceRecorder {
                 } catch (Throwable th) {
                     started = r7.a_2.b(th);
                 }
-                if (started instanceof r7.m_2) {
+                if (started instanceof kotlin.Result.Failure) {
                     started = Boolean.FALSE;
                 }
                 // Before the next profile is tried, a failed one is reset, released, and its empty

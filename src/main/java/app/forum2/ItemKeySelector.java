@@ -125,9 +125,9 @@ public final class ItemKeySelector implements F7.c_2 {
                 l.f(status, "it");
                 return status.id;
             case 17:
-                g8.h_2 builder = (g8.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
                 l.f(builder, "$this$Json");
-                builder.c = true;
+                builder.setIgnoreUnknownKeys(true);
                 return A_2.a;
             case 18:
                 StatusDto status2 = (StatusDto) obj;

@@ -388,10 +388,10 @@ public abstract class HtmlParser {
             appendRaw(out, lastWasNewline, text);
             return;
         }
-        t7.b_2 decorations = Q3_2.c();
+        java.util.List decorations = Q3_2.c();
         if (strike.Q > 0) decorations.add(D1.j_2.d);
         if (underline.Q > 0) decorations.add(D1.j_2.c);
-        t7.b_2 builtDecorations = Q3_2.b(decorations);
+        java.util.List builtDecorations = Q3_2.b(decorations);
         // Several decorations are combined into one by OR-ing their masks.
         int count = builtDecorations.d();
         D1.j_2 decoration;

@@ -14,7 +14,6 @@ import app.ui.CurriculumQuestionScreensKt;
 
 import app.checkin.AcademicScreens;
 import app.checkin.DashboardComponents;
-import app.checkin.ProfileScreen;
 import app.checkin.ScreenComponents;
 import app.checkin.StaffComponents;
 
@@ -69,17 +68,17 @@ public final class DtoContentLambda implements Function2 {
                 // The lowest bit of the captured changed is forced on before y0.d_2.b0 sees it: 6
                 // becomes 7, and 7 stays 7. Every branch repeats this step.
                 changedFlags = y0.d_2.b0(changed | 1);
-                ProfileScreen.searchContent((SearchViewModel) this.content, composer, changedFlags);
+                StaffScreens.TrainingScreen((SearchViewModel) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 composer = (y0.o_2) composerArg;
                 changedFlags = y0.d_2.b0(changed | 1);
-                ProfileScreen.detailContent((DetailViewModel) this.content, composer, changedFlags);
+                StaffScreens.StaffWelfareScreen((DetailViewModel) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 2:
                 composer = (y0.o_2) composerArg;
                 changedFlags = y0.d_2.b0(changed | 1);
-                ProfileScreen.dashboardContent((DashboardViewModel) this.content, composer, changedFlags);
+                StaffScreens.SrcScreen((DashboardViewModel) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 3:
                 composer = (y0.o_2) composerArg;

@@ -50,6 +50,6 @@ public final class DateTimeConverter {
                 result = r7.a_2.b(e);
             }
         }
-        return (Long) (!(result instanceof r7.m_2) ? result : none);
+        return (Long) (!(result instanceof kotlin.Result.Failure) ? result : none);
     }
 }

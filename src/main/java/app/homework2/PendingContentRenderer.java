@@ -472,7 +472,7 @@ public final class PendingContentRenderer implements F7.f_2 {
                             formatted = r7.a_2.b(th);
                         }
                         // Falls back to the raw timestamp when it cannot be parsed
-                        String timeText = (String) (!(formatted instanceof r7.m_2) ? formatted : fallback);
+                        String timeText = (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : fallback);
                         // Label, detail and time are joined as "label  detail  ·  time", with two
                         // spaces on each side of the middle dot. For example: "Fight  Playground
                         // ·  5 Mar, 14:07".

@@ -12,7 +12,6 @@ import app.notepad.NotepadFlowAdapter;
 import U7.G_2;
 import U7.L_2;
 import U7.T_2;
-import U7.W_2;
 
 import y0.O_2;
 import y0.Y_2;
@@ -29,7 +28,7 @@ public final class IncidentViewModel extends d0_2 {
     public final IncidentsApi api;
     public final CacheStore store;
     public final IncidentRepository queue;
-    public final W_2 refreshTrigger;
+    public final kotlinx.coroutines.flow.MutableStateFlow refreshTrigger;
     public final b0_2 isRefreshing;
     public final b0_2 error;
     public final b0_2 isSubmitting;
@@ -40,7 +39,7 @@ public final class IncidentViewModel extends d0_2 {
     public final G_2 incidents;
     public final G_2 metaFlow;
     public final G_2 pendingCount;
-    public final W_2 searchQuery;
+    public final kotlinx.coroutines.flow.MutableStateFlow searchQuery;
     public final b0_2 detailState;
     public final b0_2 dismissed;
 
@@ -90,7 +89,7 @@ public final class IncidentViewModel extends d0_2 {
         // an error.
         this.isRefreshing.setValue(Boolean.TRUE);
         this.inFlight.j(1);
-        W_2 trigger = this.refreshTrigger;
+        kotlinx.coroutines.flow.MutableStateFlow trigger = this.refreshTrigger;
         // nanoTime gives a fresh value on each call, so quick successive refreshes still change
         // the trigger.
         Long lValueOf = Long.valueOf(System.nanoTime());

@@ -50,7 +50,7 @@ import org.veldador.dorletec.core.network.ExamTimetableResponse;
 import org.veldador.dorletec.core.network.ForumThreadDto;
 import org.veldador.dorletec.core.network.HomeResponse;
 
-import app.ui.h5_2;
+import app.ui.SplashKt;
 import app.ui.RememberSaveableKt;
 import app.ui.t6_2;
 import app.ui.v6_2;
@@ -289,7 +289,7 @@ public final class ScreenComposable implements F7.e_2 {
                         if ((Boolean) splashState.getValue()) {
                             composer.X(18908057);
                             N0_2 schoolState = (U_2) secondValue;
-                            h5_2.b(((SchoolInfo) schoolState.getValue()).name, ((SchoolInfo) schoolState.getValue()).currency,
+                            SplashKt.SplashScreen(((SchoolInfo) schoolState.getValue()).name, ((SchoolInfo) schoolState.getValue()).currency,
                                     "Learning, looked after.", composer, 384);
                             composer.r(false);
                         } else {

@@ -233,7 +233,7 @@ public final class ServiceFactory implements p7.b_2 {
             // to stay the same.
             case 7: {
                 j8.z client = (j8.z) component.httpClient.get();
-                g8.c_2 json = (g8.c_2) component.provideJsonProvider.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.provideJsonProvider.get();
                 Q6.t_2 builder = new Q6.t_2(6);
                 // Called before the client and converter are set, and kept in that order in case
                 // 46 as well.
@@ -387,7 +387,7 @@ public final class ServiceFactory implements p7.b_2 {
                 // Uses plainClient, the client built without logging or disk cache, instead of
                 // httpClient.
                 j8.z client = (j8.z) component.plainClient.get();
-                g8.c_2 json = (g8.c_2) component.provideJsonProvider.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.provideJsonProvider.get();
                 Q6.t_2 builder = new Q6.t_2(6);
                 builder.c();
                 builder.a = client;

@@ -38,7 +38,7 @@ public final class StatusOutboxCleanupTask extends x7.i_2 implements F7.e_2 {
     @Override
     public final Object q(Object result) {
         r7.a_2.e(result);
-        g8.r_2 cleaner = StatusFileCleaner.queueCleaner;
+        kotlinx.serialization.json.Json cleaner = StatusFileCleaner.queueCleaner;
         Context applicationContext = this.activity.getApplicationContext();
         G7.l.e(applicationContext, "getApplicationContext(...)");
         // Empties the status outbox directory; failures are ignored

@@ -9,7 +9,6 @@ import R7.y_2;
 
 import U7.G_2;
 import U7.L_2;
-import U7.W_2;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
@@ -35,7 +34,7 @@ public final class NotificationsViewModel extends d0_2 {
     public final SessionStore session;
     public final CachedFetcher cacheStore;
     public final RefreshBus refreshBus;
-    public final W_2 mutableResult;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableResult;
     public final G_2 result;
     public final b0_2 refreshing;
     public boolean retrying;
@@ -62,7 +61,7 @@ public final class NotificationsViewModel extends d0_2 {
 
     // Keeps only the notifications accepted by the filter, recounts the unread ones and caches the result.
     public static final Object filterAndCache(NotificationsViewModel viewModel, F7.c_2 filter, x7.i_2 continuation) {
-        W_2 handler2 = viewModel.mutableResult;
+        kotlinx.coroutines.flow.MutableStateFlow handler2 = viewModel.mutableResult;
         Object value = handler2.getValue();
         SuccessResult success;
         if (value instanceof SuccessResult) {
@@ -139,7 +138,7 @@ public final class NotificationsViewModel extends d0_2 {
         SessionStore session = this.session;
         // Returns "parent" only when the view-as-parent flag is true and isParent() holds. Every
         // other case gives null.
-        return ((Boolean) ((W_2) session.viewAsParentFlow.flow).getValue()).booleanValue() && session.isParent() ? "parent" : null;
+        return ((Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) session.viewAsParentFlow.flow).getValue()).booleanValue() && session.isParent() ? "parent" : null;
     }
 
     public final void refresh() {

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import org.veldador.dorletec.core.data.OutboxEntry;
 import org.veldador.dorletec.core.network.LearningGameDto;
 import org.veldador.dorletec.core.network.LearningQuizDto;
-import serialization.JsonBuilder;
 
 import intrinsics.Intrinsics;
 
@@ -25,19 +24,19 @@ public final class LearningSelectors implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                JsonBuilder Json = (JsonBuilder) p1;
+                kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) p1;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.ignoreUnknownKeys = true;
-                Json.encodeDefaults = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setEncodeDefaults(true);
                 return unit;
             // Unlike case 0, this builder parses leniently, coerces input values and leaves
             // defaults out when encoding.
             case 1:
-                JsonBuilder Json2 = (JsonBuilder) p1;
+                kotlinx.serialization.json.JsonBuilder Json2 = (kotlinx.serialization.json.JsonBuilder) p1;
                 Intrinsics.checkNotNullParameter(Json2, "$this$Json");
-                Json2.isLenient = true;
-                Json2.encodeDefaults = false;
-                Json2.coerceInputValues = true;
+                Json2.setLenient(true);
+                Json2.setEncodeDefaults(false);
+                Json2.setCoerceInputValues(true);
                 return unit;
             case 2:
                 LearningGameDto it = (LearningGameDto) p1;

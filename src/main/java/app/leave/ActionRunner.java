@@ -414,7 +414,7 @@ public final class ActionRunner implements F7.a_2 {
                 Object value = result;
                 // A failure result becomes null, so a missing stream and an unreadable one end the
                 // same way.
-                if (value instanceof r7.m_2) {
+                if (value instanceof kotlin.Result.Failure) {
                     value = null;
                 }
                 if (value != null) {
@@ -436,7 +436,7 @@ public final class ActionRunner implements F7.a_2 {
                     result = r7.a_2.b(error);
                 }
                 // A read failure becomes null, and saveImage then receives null.
-                byte[] bytes = (byte[]) (result instanceof r7.m_2 ? null : result);
+                byte[] bytes = (byte[]) (result instanceof kotlin.Result.Failure ? null : result);
                 String path2 = pickupFiles.saveImage(bytes != null ? ImageScaler.scale(bytes, 1280, 80) : bArr);
                 // The file is deleted after saving whether or not it could be read. An error
                 // thrown by delete is swallowed, so the saved path is still returned.

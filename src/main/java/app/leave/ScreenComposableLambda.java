@@ -31,7 +31,7 @@ import app.resource.SyncViewModel;
 
 import app.todo.TodoViewModel;
 
-import voting.VotingState;
+import app.voting.VotingViewModel;
 
 import app.webmail.WebmailViewModel;
 
@@ -49,13 +49,13 @@ import org.veldador.dorletec.core.network.TodoItemDto;
 import org.veldador.dorletec.core.network.WebmailMessageDto;
 
 import app.ui.BookScreens;
+import app.ui.LibraryContent;
 import app.ui.LibraryCards;
 import app.ui.CourseScreens;
 import app.ui.DashboardScreens;
 import app.ui.CourseComposables;
 import app.ui.PrisaTraComposables;
 import app.ui.MeetingScreens;
-import app.ui.ReservationScreens;
 import app.ui.ResourceFileScreens;
 import app.ui.ResourceFolderCard;
 import app.ui.ResourceViewsKt;
@@ -137,7 +137,7 @@ public final class ScreenComposableLambda implements F7.e_2 {
             }
             case 3: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                BookScreens.LibraryContent((UiState) this.first, (F7.c_2) this.second, composer, changedFlags);
+                LibraryContent.catalogContent((UiState) this.first, (F7.c_2) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 4: {
@@ -234,7 +234,7 @@ public final class ScreenComposableLambda implements F7.e_2 {
             }
             case 22: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                ReservationScreens.ReservationsScreen((F7.c_2) this.first, (ReservationsViewModel) this.second, composer, changedFlags);
+                app.library3.LibraryScreens.WebLinkScreen((F7.c_2) this.first, (ReservationsViewModel) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 23: {

@@ -59,7 +59,7 @@ public final class OutboxMigration extends P3.a_2 {
                 } catch (Throwable error) {
                     urlResult = r7.a_2.b(error);
                 }
-                String currentUrl = (String) (urlResult instanceof r7.m_2 ? "" : urlResult);
+                String currentUrl = (String) (urlResult instanceof kotlin.Result.Failure ? "" : urlResult);
                 // Each pending row becomes a pending outbox entry with 0 attempts and created_at
                 // taken from queued_at. For example, section_id 12 with date text d gives
                 // natural_key "12:d" and payload
@@ -89,7 +89,7 @@ public final class OutboxMigration extends P3.a_2 {
                 } catch (Throwable error) {
                     urlResult = r7.a_2.b(error);
                 }
-                String escapedUrl = O7.w_2.k((String) (urlResult instanceof r7.m_2 ? "" : urlResult), "'", "''");
+                String escapedUrl = O7.w_2.k((String) (urlResult instanceof kotlin.Result.Failure ? "" : urlResult), "'", "''");
                 db.r(
                     "CREATE TABLE IF NOT EXISTS downloaded_books_new (" +
                         "book_id INTEGER NOT NULL, " +

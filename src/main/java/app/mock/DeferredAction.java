@@ -129,7 +129,7 @@ public final class DeferredAction implements F7.a_2 {
                         } catch (Throwable throwable) {
                             stopResult = r7.a_2.b(throwable);
                         }
-                        boolean stopFailed = stopResult instanceof r7.m_2;
+                        boolean stopFailed = stopResult instanceof kotlin.Result.Failure;
                         // Release runs even after a failed stop, and any error it throws is
                         // ignored.
                         try {

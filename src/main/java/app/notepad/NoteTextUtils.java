@@ -62,7 +62,7 @@ public abstract class NoteTextUtils {
      */
     public static final O7.m_2 TAGS = new O7.m_2("<[^>]+>");
 
-    public static final g8.r_2 earlyStage = i4_2.c(new EmptyStateFactory(7));
+    public static final kotlinx.serialization.json.Json earlyStage = i4_2.c(new EmptyStateFactory(7));
 
     /**
      * notReady wins over applied. Either applied or a "duplicate" reason counts as synced. "stale"

@@ -44,6 +44,6 @@ public final class ReadFileContinuation extends x7.i_2 implements F7.e_2 {
             return0 = r7.a_2.b(th);
         }
 
-        return return0 instanceof r7.m_2 ? null : return0;
+        return return0 instanceof kotlin.Result.Failure ? null : return0;
     }
 }

@@ -51,7 +51,7 @@ public final class VoiceRecorder {
                 objCreateFailure = r7.a_2.b(th);
             }
             MediaRecorder recorder = null;
-            if (!(objCreateFailure instanceof r7.m_2)) {
+            if (!(objCreateFailure instanceof kotlin.Result.Failure)) {
                 recorder = (MediaRecorder) objCreateFailure;
             }
             if (recorder == null) {
@@ -72,7 +72,7 @@ public final class VoiceRecorder {
             } catch (Throwable th2) {
                 objCreateFailure = r7.a_2.b(th2);
             }
-            if (objCreateFailure instanceof r7.m_2) {
+            if (objCreateFailure instanceof kotlin.Result.Failure) {
                 objCreateFailure = Boolean.FALSE;
             }
             if ((Boolean) objCreateFailure) {

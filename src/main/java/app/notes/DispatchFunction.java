@@ -5,7 +5,6 @@ import app.library.UiState;
 
 import R7.y_2;
 
-import U7.W_2;
 
 import android.os.Build;
 import android.view.View;
@@ -173,7 +172,7 @@ public final class DispatchFunction extends G7.j_2 implements F7.a_2 {
             case 17:
                 SessionStore session = ((ProfileViewModel) this.R).session;
                 AuthState authState = AuthState.NeedsSchool;
-                W_2 authFlow = session.authState;
+                kotlinx.coroutines.flow.MutableStateFlow authFlow = session.authState;
                 authFlow.i(null, authState);
                 return A_2.a;
             case 18:

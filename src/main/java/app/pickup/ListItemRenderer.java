@@ -167,7 +167,7 @@ public final class ListItemRenderer implements F7.g_2 {
                composer.R();
             } else {
                // first must support indexed access up to the item count the caller passed.
-               ChannelItem item = (ChannelItem) ((t7.b_2) first).get(index);
+               ChannelItem item = (ChannelItem) ((java.util.List) first).get(index);
                String title = item.title;
                composer.X(521990506);
                F7.c_2 onSelect = (F7.c_2) second;

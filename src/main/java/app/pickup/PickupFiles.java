@@ -52,7 +52,7 @@ public final class PickupFiles {
                candidate = r7.a_2.b(e);
             }
 
-            if (!(candidate instanceof r7.m_2)) {
+            if (!(candidate instanceof kotlin.Result.Failure)) {
                result = (File) candidate;
             }
          }
@@ -76,7 +76,7 @@ public final class PickupFiles {
       // A caught failure, such as an I/O error while resolving a path, counts as outside the
       // pickup folder.
       Boolean fallback = Boolean.FALSE;
-      return (Boolean) (outcome instanceof r7.m_2 ? fallback : outcome);
+      return (Boolean) (outcome instanceof kotlin.Result.Failure ? fallback : outcome);
    }
 
    // Photos are kept in a subfolder named after a SHA-1 hash of the auth store value.

@@ -978,7 +978,7 @@ public abstract class PickupScreens {
                 // by the raw input.
                 formatted = r7.a_2.b(throwable);
             }
-            result = (String) (!(formatted instanceof r7.m_2) ? formatted : fallback);
+            result = (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : fallback);
         } else {
             // Null or blank input shows as "—".
             result = "—";

@@ -17,16 +17,16 @@ public final class PickupViewModel extends ViewModel {
     public final CacheStore store;
     public final PickupQueue queue;
     public final PickupFiles photos;
-    public final U7.W_2 nowNanos;
+    public final kotlinx.coroutines.flow.MutableStateFlow nowNanos;
     public final y0.b0_2 captureStarted;
     public final y0.b0_2 lastError;
     public final y0.b0_2 isLoading;
-    public final U7.W_2 pendingRefresh;
-    public final U7.W_2 pendingRefreshFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingRefresh;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingRefreshFlow;
     public final U7.G_2 metaState;
     public final U7.G_2 observedState;
     public final U7.G_2 pendingState;
-    public final U7.W_2 searchQuery;
+    public final kotlinx.coroutines.flow.MutableStateFlow searchQuery;
     public final y0.b0_2 draftText;
     public final y0.b0_2 selectedSchool;
     public final y0.b0_2 isSyncing;
@@ -59,7 +59,7 @@ public final class PickupViewModel extends ViewModel {
         this.photos = photos;
         // nowNanos starts at 0 and is written only by markCaptureStart. Both metaState and
         // observedState are built from it, so one write there feeds both.
-        U7.W_2 msState = U7.L_2.b(0L);
+        kotlinx.coroutines.flow.MutableStateFlow msState = U7.L_2.b(0L);
         this.nowNanos = msState;
         Boolean bool = Boolean.FALSE;
         y0.O_2 composerSlot = y0.O_2.V;
@@ -68,7 +68,7 @@ public final class PickupViewModel extends ViewModel {
         this.isLoading = y0.d_2.P(bool, composerSlot);
         // pendingRefresh and pendingRefreshFlow are the same object. A write through either one is
         // seen through the other.
-        U7.W_2 photoState = U7.L_2.b(null);
+        kotlinx.coroutines.flow.MutableStateFlow photoState = U7.L_2.b(null);
         this.pendingRefresh = photoState;
         this.pendingRefreshFlow = photoState;
         FetchMetaCoroutine fetchMetaCoroutine = new FetchMetaCoroutine(0, this, null);
@@ -127,7 +127,7 @@ public final class PickupViewModel extends ViewModel {
         this.authState.setValue("authorised");
         mutableState.setValue(null);
         this.draftText.setValue("");
-        U7.W_2 handler2 = this.searchQuery;
+        kotlinx.coroutines.flow.MutableStateFlow handler2 = this.searchQuery;
         handler2.getClass();
         handler2.i(null, "");
         this.selectedSchool.setValue(s7.u_2.Q);
@@ -145,7 +145,7 @@ public final class PickupViewModel extends ViewModel {
     public final void markCaptureStart() {
         this.captureStarted.setValue(Boolean.TRUE);
         Long l = System.nanoTime();
-        U7.W_2 handler2 = this.nowNanos;
+        kotlinx.coroutines.flow.MutableStateFlow handler2 = this.nowNanos;
         handler2.getClass();
         handler2.i(null, l);
     }

@@ -5,7 +5,6 @@ import G7.j_2;
 import G7.l;
 import G7.s_2;
 import R7.y_2;
-import U7.W_2;
 import W.M0_2;
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -88,7 +87,7 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
             case 1: {
                 int calendarId = ((Number) obj).intValue();
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.R;
-                W_2 query = calendarViewModel.query;
+                kotlinx.coroutines.flow.MutableStateFlow query = calendarViewModel.query;
                 Integer current = ((TermCalendarQuery) query.getValue()).calendarId;
                 // An unset calendarId in the query falls back to the default. Picking the default
                 // calendar while the query is unset therefore changes nothing.
@@ -105,7 +104,7 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
             case 2: {
                 int semesterId = ((Number) obj).intValue();
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.R;
-                W_2 query = calendarViewModel.query;
+                kotlinx.coroutines.flow.MutableStateFlow query = calendarViewModel.query;
                 Integer current = ((TermCalendarQuery) query.getValue()).semesterId;
                 if (current == null) {
                     current = (Integer) calendarViewModel.defaultSemesterId.getValue();
@@ -179,7 +178,7 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 groupState.setValue(groupId);
                 Integer termId = (Integer) timetableViewModel.selectedTermId.getValue();
                 PickSelection pickSelection = new PickSelection(classId, groupId, termId);
-                W_2 selection = timetableViewModel.selection;
+                kotlinx.coroutines.flow.MutableStateFlow selection = timetableViewModel.selection;
                 selection.getClass();
                 selection.i(null, pickSelection);
                 return A_2.a;
@@ -197,7 +196,7 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                         int classIdValue = classId.intValue();
                         Integer groupId = (Integer) timetableViewModel.selectedGroupId.getValue();
                         PickSelection pickSelection = new PickSelection(classIdValue, groupId, Integer.valueOf(termId));
-                        W_2 selection = timetableViewModel.selection;
+                        kotlinx.coroutines.flow.MutableStateFlow selection = timetableViewModel.selection;
                         selection.getClass();
                         selection.i(null, pickSelection);
                     }

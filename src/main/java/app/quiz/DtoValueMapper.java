@@ -69,11 +69,11 @@ public final class DtoValueMapper implements F7.c_2 {
             case 3:
             case 17:
                 // Json builder options
-                g8.h_2 Json = (g8.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) obj;
                 G7.l.f(Json, "$this$Json");
                 // Cases 3 and 17 set only c; case 18 also sets a and g and clears b; cases 19 and
                 // 24 set a and b.
-                Json.c = true;
+                Json.setIgnoreUnknownKeys(true);
                 return app.shortarray.A_2.a;
             case 4:
                 // formats a byte as two hex digits
@@ -151,19 +151,19 @@ public final class DtoValueMapper implements F7.c_2 {
                 return voteDto.id;
             case 18:
                 // Json builder options
-                g8.h_2 Json2 = (g8.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder Json2 = (kotlinx.serialization.json.JsonBuilder) obj;
                 G7.l.f(Json2, "$this$Json");
-                Json2.c = true;
-                Json2.b = false;
-                Json2.g = true;
-                Json2.a = true;
+                Json2.setIgnoreUnknownKeys(true);
+                Json2.setExplicitNulls(false);
+                Json2.setCoerceInputValues(true);
+                Json2.setEncodeDefaults(true);
                 return app.shortarray.A_2.a;
             case 19:
                 // Json builder options
-                g8.h_2 Json3 = (g8.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder Json3 = (kotlinx.serialization.json.JsonBuilder) obj;
                 G7.l.f(Json3, "$this$Json");
-                Json3.a = true;
-                Json3.b = true;
+                Json3.setEncodeDefaults(true);
+                Json3.setExplicitNulls(true);
                 return app.shortarray.A_2.a;
             case 20:
                 // key selector
@@ -187,10 +187,10 @@ public final class DtoValueMapper implements F7.c_2 {
                 return webmailFolderDto.name;
             case 24:
                 // Json builder options
-                g8.h_2 Json4 = (g8.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder Json4 = (kotlinx.serialization.json.JsonBuilder) obj;
                 G7.l.f(Json4, "$this$Json");
-                Json4.a = true;
-                Json4.b = true;
+                Json4.setEncodeDefaults(true);
+                Json4.setExplicitNulls(true);
                 return app.shortarray.A_2.a;
             case 25:
                 J3.Y_2 config = (J3.Y_2) obj;

@@ -2,7 +2,7 @@ package app.quiz
 
 import app.api.HttpError
 import app.api.RequestRunner
-import app.shortarray.Result
+import kotlin.Result
 import app.library.LoadResult
 
 suspend fun QuizViewModel.loadQuizIntroState() {

@@ -1,7 +1,7 @@
 package app.quiz
 
 import app.api.RequestRunner
-import app.shortarray.Result
+import kotlin.Result
 import app.library.LoadResult
 
 suspend fun QuizViewModel.loadQuizTakePayload() {

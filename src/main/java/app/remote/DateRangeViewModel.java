@@ -59,7 +59,7 @@ public final class DateRangeViewModel extends androidx.lifecycle.d0_2 {
             result = r7.a_2.b(th);
         }
         // an unparsable date keeps the current start date
-        if (result instanceof r7.m_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         String string = (String) result;

@@ -1200,7 +1200,7 @@ public final class PortalScreenContent implements F7.f_2 {
                         E4_2.b(title, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1,
                                 196608, 0, 65502);
                         boolean overdue = dto.overdue;
-                        g8.m_2 balance = dto.balance;
+                        kotlinx.serialization.json.JsonElement balance = dto.balance;
                         // Red when overdue, green when nothing is owed, amber otherwise.
                         long argb;
                         if (overdue) {

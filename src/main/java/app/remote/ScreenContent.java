@@ -294,7 +294,7 @@ public final class ScreenContent implements F7.c_2
 			scrollBody4.f(sz4, keyDto4, footDto4, new G0.d_2(scrollDto4, true, -632812321));
 			return app.shortarray.A_2.a;
 		case 15:
-			g8.m_2 node = (g8.m_2) p;
+			kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) p;
 			G7.l.f(node, "node");
 			h8.p_2 writer2 = (h8.p_2) data;
 			// The key is taken from writer2.a and cast to String, so a non-String value there
@@ -303,7 +303,7 @@ public final class ScreenContent implements F7.c_2
 			writer2.N(keyStr, node);
 			return app.shortarray.A_2.a;
 		case 16:
-			g8.m_2 element = (g8.m_2) p;
+			kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) p;
 			G7.l.f(element, "it");
 			G7.w_2 ref = (G7.w_2) data;
 			// Each call overwrites Q, so only the last element passed in is kept.
@@ -390,7 +390,7 @@ public final class ScreenContent implements F7.c_2
 			return app.shortarray.A_2.a;
 		case 22:
 			int idx = ((Integer) p).intValue();
-			t7.b_2 moduleList = (t7.b_2) data;
+			java.util.List moduleList = (java.util.List) data;
 			return "fw:".concat(((WebModuleEntry) moduleList.get(idx)).path);
 		case 23:
 			y0.E_2 DisposableEffect = (y0.E_2) p;

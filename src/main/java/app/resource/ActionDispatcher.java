@@ -13,7 +13,6 @@ import app.notepad.HtmlMedia;
 import app.notepad.HtmlUtils;
 import app.notepad.NoteCard;
 
-import U7.W_2;
 
 import app.ai.chat.AssistantReplyTask;
 import app.ai.chat.ChatMessage;
@@ -285,22 +284,22 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                                 path = "";
                             }
                         } catch (Throwable th) {
-                            // A parse failure is turned into an r7.m_2 result, and the empty path
+                            // A parse failure is turned into an kotlin.Result.Failure result, and the empty path
                             // replaces it below.
                             path = r7.a_2.b(th);
                         }
-                        String str3 = (String) (!(path instanceof r7.m_2) ? path : object);
+                        String str3 = (String) (!(path instanceof kotlin.Result.Failure) ? path : object);
                         // Paths matched by O7.w_2.m against /login or /m/sso do not update the
                         // cache.
                         if (!O7.w_2.m(str3, "/login", false) && !O7.w_2.m(str3, "/m/sso", false)) {
                             // loggedIn needs both the session flag and isReady().
-                            boolean z = ((Boolean) ((W_2) viewModel5.session.loggedIn.Q).getValue()).booleanValue() && viewModel5.session.isReady();
+                            boolean z = ((Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel5.session.loggedIn.Q).getValue()).booleanValue() && viewModel5.session.isReady();
                             WebSessionCache webSessionCache = viewModel5.webSession;
                             String baseUrl = viewModel5.session.config.getBaseUrl();
                             if (baseUrl != null) {
                                 str = O7.p_2.e0(baseUrl, '/');
                             }
-                            String userId = (String) ((W_2) viewModel5.session.userId.Q).getValue();
+                            String userId = (String) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel5.session.userId.Q).getValue();
                             webSessionCache.getClass();
                             // All four fields are written together and only for a usable site.
                             // Otherwise the previous snapshot is kept whole.
@@ -511,7 +510,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     viewModel19.getClass();
                     // The visible text is updated before the value is pushed into searchFlow.
                     viewModel19.searchText.setValue(it5);
-                    W_2 handler2 = viewModel19.searchFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow handler2 = viewModel19.searchFlow;
                     handler2.getClass();
                     handler2.i(null, it5);
                     return app.shortarray.A_2.a;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 import app.preview.PreviewView;
 
-import app.shortarray.Failure;
+import kotlin.Result.Failure;
 import app.shortarray.ResultHolder;
 import app.shortarray.ResultKt;
 

@@ -12,7 +12,6 @@ import O7.w_2;
 
 import U7.G_2;
 import U7.L_2;
-import U7.W_2;
 
 import android.os.Build;
 
@@ -33,15 +32,15 @@ import org.veldador.dorletec.core.network.SchoolDto;
  */
 public final class SessionStore {
     public final SchoolStore store;
-    public final W_2 authState;
+    public final kotlinx.coroutines.flow.MutableStateFlow authState;
     public final G_2 authStateFlow;
-    public final W_2 schoolInfo;
+    public final kotlinx.coroutines.flow.MutableStateFlow schoolInfo;
     public final G_2 schoolInfoFlow;
-    public final W_2 darkTheme;
+    public final kotlinx.coroutines.flow.MutableStateFlow darkTheme;
     public final G_2 darkThemeFlow;
-    public final W_2 viewAsParent;
+    public final kotlinx.coroutines.flow.MutableStateFlow viewAsParent;
     public final G_2 viewAsParentFlow;
-    public final W_2 locale;
+    public final kotlinx.coroutines.flow.MutableStateFlow locale;
     public final G_2 localeFlow;
     public final r_2 jsonCodec = s5.i4_2.c(new JsonConfigLambda(14));
 
@@ -150,7 +149,7 @@ public final class SessionStore {
         } catch (Throwable error) {
             v = r7.a_2.b(error);
         }
-        if (v instanceof r7.m_2) {
+        if (v instanceof kotlin.Result.Failure) {
             v = null;
         }
         return (SchoolDto) v;

@@ -8,7 +8,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui.CheckInButton
+import app.ai.chat.ScreenContentBuilder
+import app.ui.AmbientBackground
 
 /**
  * The "connect" destination: the school's address (and registration number) card over the ambient
@@ -33,20 +34,17 @@ object SchoolConnectScreen {
         }
         LaunchedEffect(vm) { connectSchoolAction(vm) }
         LaunchedEffect(vm) { observeSchoolAction(vm) }
-        val composer = currentComposer
-        CheckInButton.AmbientBackground(
-            null,
-            G0.i_2.c(
-                1099303722,
-                SchoolConnectContent(
-                    vm, state, registrationPrompt.value as Boolean, context, launcher as e.h_2,
-                    scanPrompt, registrationPrompt, 1,
-                ),
-                composer,
-            ),
-            composer as y0.o_2,
-            48,
-            1,
-        )
+        AmbientBackground {
+            SchoolConnectContent(
+                vm, state, registrationPrompt.value as Boolean, context, launcher as e.h_2,
+                scanPrompt, registrationPrompt, 1,
+            ).g(this, currentComposer, 0)
+        }
+        // The scanner is open while scanPrompt is set; the code it reads is a connect link
+        // (ScreenContentBuilder 23 fills the form in from it and connects).
+        if (scanPrompt.value == true) {
+            @Suppress("UNCHECKED_CAST")
+            CodeScanner(ScreenContentBuilder(vm, 23, scanPrompt) as (String) -> Any?) { scanPrompt.value = false }
+        }
     }
 }

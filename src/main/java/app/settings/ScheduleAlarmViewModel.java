@@ -5,7 +5,6 @@ import R7.y_2;
 import U7.G_2;
 import U7.L_2;
 import U7.O_2;
-import U7.W_2;
 
 import app.alarm.ScheduleAlarmSync;
 
@@ -33,32 +32,32 @@ import org.veldador.dorletec.core.network.ScheduleReminderPrefsRequest;
 import app.school.SessionStore;
 
 /**
- * Each mutable W_2 state is exposed to readers only through a G_2 wrapper built over it.
+ * Each mutable kotlinx.coroutines.flow.MutableStateFlow state is exposed to readers only through a G_2 wrapper built over it.
  */
 public final class ScheduleAlarmViewModel extends d0_2 {
     public final BaseApplication appContext;
     public final CacheStore offline;
     public final G_2 pendingCount;
     public final G_2 pendingFlow;
-    public final W_2 pendingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingState;
     public final G_2 prefs;
-    public final W_2 prefsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow prefsState;
     public final G_2 reminderFlow;
-    public final W_2 reminderState;
+    public final kotlinx.coroutines.flow.MutableStateFlow reminderState;
     public final G_2 roleFlow;
     public final G_2 savingFlow;
-    public final W_2 savingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow savingState;
     public final ScheduleApi scheduleAlarmApi;
     public final ScheduleAlarmSync scheduleAlarmSync;
     public final G_2 schoolFlow;
     public final List schools;
     public final SessionStore session;
     public final G_2 syncingFlow;
-    public final W_2 syncingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow syncingState;
     public final G_2 userFlow;
     public final String userName;
     public final G_2 loadStateFlow;
-    public final W_2 loadState;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadState;
     public final String token;
     public final String schoolName;
     public final G_2 downloadsFlow;
@@ -109,7 +108,7 @@ public final class ScheduleAlarmViewModel extends d0_2 {
 
     // Ignored while no prefs are loaded or a save is already running.
     public final void savePrefs(ScheduleAlarmPrefsDto reminder, ScheduleReminderPrefsRequest req) {
-        W_2 prefsState = this.prefsState;
+        kotlinx.coroutines.flow.MutableStateFlow prefsState = this.prefsState;
         ScheduleAlarmPrefsDto previous = (ScheduleAlarmPrefsDto) prefsState.getValue();
         // Another save is refused until savingState holds false again.
         if (previous == null || ((Boolean) this.savingState.getValue()).booleanValue()) {
@@ -119,7 +118,7 @@ public final class ScheduleAlarmViewModel extends d0_2 {
         // continuation.
         prefsState.i(null, reminder);
         Boolean saving = true;
-        W_2 savingState = this.savingState;
+        kotlinx.coroutines.flow.MutableStateFlow savingState = this.savingState;
         savingState.i(null, saving);
         // A new save starts with pendingState cleared.
         this.pendingState.h(null);

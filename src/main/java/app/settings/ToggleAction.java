@@ -1,6 +1,5 @@
 package app.settings;
 
-import U7.W_2;
 
 import org.veldador.dorletec.sync.SyncWorker;
 
@@ -40,7 +39,7 @@ case 0:
 SessionStore sessionStore = this.viewModel.session;
 
 // Switches to dark only when it is not already active.
-if (!(Boolean) ((W_2) sessionStore.darkTheme.Q).getValue()) {
+if (!(Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) sessionStore.darkTheme.Q).getValue()) {
 
 sessionStore.toggleDarkTheme();
 
@@ -53,7 +52,7 @@ case 1:
 SessionStore sessionStore2 = this.viewModel.session;
 
 // Switches to light only when dark is active.
-if ((Boolean) ((W_2) sessionStore2.darkTheme.Q).getValue()) {
+if ((Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) sessionStore2.darkTheme.Q).getValue()) {
 
 sessionStore2.toggleDarkTheme();
 

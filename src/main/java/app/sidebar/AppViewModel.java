@@ -54,17 +54,17 @@ public final class AppViewModel extends androidx.lifecycle.d0_2 {
     public final String defaultTitle;
     public final String schoolTitle;
     public final U7.G_2 connectivityState;
-    public final U7.W_2 refreshTrigger;
+    public final kotlinx.coroutines.flow.MutableStateFlow refreshTrigger;
     public final U7.G_2 refreshTriggers;
     public final U7.G_2 outboxPending;
     public final U7.G_2 deepLinkFlow;
     public final U7.G_2 pendingDeepLink;
-    public final U7.W_2 updateInfo;
+    public final kotlinx.coroutines.flow.MutableStateFlow updateInfo;
     public final U7.G_2 updateInfoFlow;
     public final U7.G_2 updateProgress;
-    public final U7.W_2 pendingSchoolId;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingSchoolId;
     public final U7.G_2 schoolSelectionState;
-    public final U7.W_2 schoolError;
+    public final kotlinx.coroutines.flow.MutableStateFlow schoolError;
     public final U7.G_2 schoolErrorState;
     public kotlinx.coroutines.Job refreshJob;
 
@@ -242,7 +242,7 @@ public final class AppViewModel extends androidx.lifecycle.d0_2 {
         }
         updater.pendingUpdate = null;
         Idle idleState = Idle.INSTANCE;
-        U7.W_2 updateEvents = updater.updateEvents;
+        kotlinx.coroutines.flow.MutableStateFlow updateEvents = updater.updateEvents;
         updateEvents.getClass();
         // The update flow always ends in Idle after a dismissal.
         updateEvents.i(null, idleState);
@@ -256,7 +256,7 @@ public final class AppViewModel extends androidx.lifecycle.d0_2 {
         if (pendingUpdate == null) {
             return;
         }
-        U7.W_2 updateEvents = updater.updateEvents;
+        kotlinx.coroutines.flow.MutableStateFlow updateEvents = updater.updateEvents;
         if (!(updateEvents.getValue() instanceof ReadyToInstall)) {
             return;
         }
@@ -303,7 +303,7 @@ public final class AppViewModel extends androidx.lifecycle.d0_2 {
 
     public final void toggleViewAsParent() {
         SessionStore store = this.session;
-        U7.W_2 viewAsParentState = store.viewAsParent;
+        kotlinx.coroutines.flow.MutableStateFlow viewAsParentState = store.viewAsParent;
         boolean currentValue = ((Boolean) viewAsParentState.getValue()).booleanValue();
         // Parent view can only be switched on for parent accounts
         boolean newValue = !currentValue && store.isParent();

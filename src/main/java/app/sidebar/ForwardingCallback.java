@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
  * before it is forwarded. Every branch returns Unit, so the wrapped callback's own result is
  * discarded.
  */
-public final class ForwardingCallback implements Function1 {
+public final class ForwardingCallback implements F7.c_2 {
     /**
      * Set once at construction. Variant 0 expects a TickerItem; every other value, including
      * negatives and anything above 28, expects a String.
@@ -24,6 +24,12 @@ public final class ForwardingCallback implements Function1 {
     public ForwardingCallback(int variant, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
+    }
+
+    // Screens take the callback as F7.c_2, whose a is its invoke.
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

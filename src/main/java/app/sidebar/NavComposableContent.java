@@ -33,14 +33,14 @@ public final class NavComposableContent implements F7.g_2 {
                 java.lang.Object remembered = composer.N();
                 if (changed || remembered == y0.l.a) {
                     // Each case passes its own action code: 18, 20 and 23 to
-                    // navigation.NavigateAction, 11 to 15 to sidebar.NavigateAction, and 3 and 4
+                    // app.navigation.NavigateAction, 11 to 15 to app.sidebar.NavigateAction, and 3 and 4
                     // to RouteNavigator.
-                    remembered = new navigation.NavigateAction(holder, 18);
+                    remembered = new app.navigation.NavigateAction(holder, 18);
                     composer.h0(remembered);
                 }
                 F7.c_2 onNavigate = (F7.c_2) remembered;
                 composer.r(false);
-                ui.NavScreens.homeScreen(onNavigate, null, composer, 0);
+                app.dashboard3.SubjectScreens.SubjectsScreen(onNavigate, null, composer, 0);
                 return app.shortarray.A_2.a;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class NavComposableContent implements F7.g_2 {
                 composer.r(false);
                 // primaryAction wraps RouteNavigator code 3 and secondaryAction wraps code 4.
                 // Swapping the two arguments swaps the actions on the split screen.
-                ui.NavScreens.splitScreen(primaryAction, secondaryAction, null, composer, 0);
+                app.dashboard3.SubjectScreens.SubjectDetailScreen(primaryAction, secondaryAction, null, composer, 0);
                 return app.shortarray.A_2.a;
             }
             case 2: {
@@ -82,7 +82,7 @@ public final class NavComposableContent implements F7.g_2 {
                 boolean changed = composer.i(holder);
                 java.lang.Object remembered = composer.N();
                 if (changed || remembered == y0.l.a) {
-                    remembered = new navigation.NavigateAction(holder, 20);
+                    remembered = new app.navigation.NavigateAction(holder, 20);
                     composer.h0(remembered);
                 }
                 F7.c_2 onNavigate = (F7.c_2) remembered;
@@ -100,12 +100,12 @@ public final class NavComposableContent implements F7.g_2 {
                 boolean changed = composer.i(holder);
                 java.lang.Object remembered = composer.N();
                 if (changed || remembered == y0.l.a) {
-                    remembered = new navigation.NavigateAction(holder, 23);
+                    remembered = new app.navigation.NavigateAction(holder, 23);
                     composer.h0(remembered);
                 }
                 F7.c_2 onNavigate = (F7.c_2) remembered;
                 composer.r(false);
-                app.ui.ExamScreens.examListScreen(onNavigate, null, composer, 0);
+                app.ui.ExamScreens.sentMessagesScreen(onNavigate, null, composer, 0);
                 return app.shortarray.A_2.a;
             }
             case 4: {
@@ -118,7 +118,7 @@ public final class NavComposableContent implements F7.g_2 {
                 boolean changed = composer.i(holder);
                 java.lang.Object remembered = composer.N();
                 if (changed || remembered == y0.l.a) {
-                    remembered = new sidebar.NavigateAction(holder, 11);
+                    remembered = new NavigateAction(holder, 11);
                     composer.h0(remembered);
                 }
                 // The remembered value is cast as soon as it is read, so an action class that does
@@ -138,7 +138,7 @@ public final class NavComposableContent implements F7.g_2 {
                 boolean changed = composer.i(holder);
                 java.lang.Object remembered = composer.N();
                 if (changed || remembered == y0.l.a) {
-                    remembered = new sidebar.NavigateAction(holder, 12);
+                    remembered = new NavigateAction(holder, 12);
                     composer.h0(remembered);
                 }
                 F7.a_2 onNavigate = (F7.a_2) remembered;
@@ -158,7 +158,7 @@ public final class NavComposableContent implements F7.g_2 {
                 boolean changed = composer.i(holder);
                 java.lang.Object remembered = composer.N();
                 if (changed || remembered == y0.l.a) {
-                    remembered = new sidebar.NavigateAction(holder, 13);
+                    remembered = new NavigateAction(holder, 13);
                     composer.h0(remembered);
                 }
                 F7.a_2 onNavigate = (F7.a_2) remembered;
@@ -176,7 +176,7 @@ public final class NavComposableContent implements F7.g_2 {
                 boolean changed = composer.i(holder);
                 java.lang.Object remembered = composer.N();
                 if (changed || remembered == y0.l.a) {
-                    remembered = new sidebar.NavigateAction(holder, 14);
+                    remembered = new NavigateAction(holder, 14);
                     composer.h0(remembered);
                 }
                 F7.a_2 onNavigate = (F7.a_2) remembered;
@@ -194,7 +194,7 @@ public final class NavComposableContent implements F7.g_2 {
                 boolean changed = composer.i(holder);
                 java.lang.Object remembered = composer.N();
                 if (changed || remembered == y0.l.a) {
-                    remembered = new sidebar.NavigateAction(holder, 15);
+                    remembered = new NavigateAction(holder, 15);
                     composer.h0(remembered);
                 }
                 F7.a_2 onNavigate = (F7.a_2) remembered;

@@ -4,19 +4,24 @@ import android.net.Uri;
 import kotlin.Unit;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 import filters.ChannelHolder;
-import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 
 /**
  * Two-argument handler that turns an int id plus a second value into a route and navigates to it.
  */
-public final class RouteNavigator implements Function2 {
+public final class RouteNavigator implements F7.e_2 {
     public final int variant;
     public final ChannelHolder navigator;
 
     public RouteNavigator(ChannelHolder navigator, int variant) {
         this.variant = variant;
         this.navigator = navigator;
+    }
+
+    // Screens take the handler as F7.e_2, whose i is its invoke.
+    @Override
+    public final Object i(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override

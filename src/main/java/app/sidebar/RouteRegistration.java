@@ -1,7 +1,6 @@
 package app.sidebar;
 
 import filters.ChannelHolder;
-import functions.NoArgFunction;
 import app.navigation.NavigateAction;
 import results.NoValue;
 
@@ -9,13 +8,19 @@ import results.NoValue;
  * One action class serves many call sites. The int tag chosen at construction decides which branch
  * invoke0 runs, so renumbering tags changes behaviour for every existing caller.
  */
-public final class RouteRegistration implements NoArgFunction {
+public final class RouteRegistration implements F7.a_2 {
     public final int tag;
     public final ChannelHolder channelHolder;
 
     public RouteRegistration(ChannelHolder channelHolder, int i) {
         this.tag = i;
         this.channelHolder = channelHolder;
+    }
+
+    // Screens take the step as F7.a_2, whose b is its invoke.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -4,7 +4,6 @@ import F7.g_2;
 import J3.l;
 import U.m_2;
 import app.behaviour2.BehaviourComposablesKt;
-import checkin.ProfileScreen;
 import app.checkin.ScreenComponents;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 import app.counselor.data.CounselingComposablesKt;
@@ -81,7 +80,7 @@ public final class ScreenRouter implements g_2 {
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
                 // Screen calls pass null as their first argument and 0 as their last, except case
                 // 28 and default.
-                BehaviourComposablesKt.BehaviourScreen(null, composer, 0);
+                BehaviourComposablesKt.BehaviourScreen(null, (runtime.Composer) composer, 0);
                 return A_2.a;
             }
             case 1: {
@@ -89,7 +88,7 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                CounselingComposablesKt.DisciplineScreen(null, composer, 0);
+                CounselingComposablesKt.ReferralListScreen(null, (app.compose.runtime.UiComposer) composer, 0);
                 return A_2.a;
             }
             case 2: {
@@ -97,7 +96,7 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                CounselingComposablesKt.CounselingScreen(null, composer, 0);
+                CounselingComposablesKt.DisciplineListScreen(null, (app.compose.runtime.UiComposer) composer, 0);
                 return A_2.a;
             }
             case 3: {
@@ -129,10 +128,10 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                // Cases 6 to 9 all draw from ProfileScreen, and cases 15 to 23 from ScreenContent.
+                // Cases 6 to 9 all draw from StaffScreens, and cases 15 to 23 from ScreenContent.
                 // The case label decides which member is shown, so changing a label moves that
                 // content to another destination.
-                ProfileScreen.content(null, composer, 0);
+                app.home2.StaffScreens.TrainingScreen(null, composer, 0);
                 return A_2.a;
             }
             case 7: {
@@ -140,7 +139,7 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                ProfileScreen.summary(null, composer, 0);
+                app.home2.StaffScreens.StaffMeetingScreen(null, composer, 0);
                 return A_2.a;
             }
             case 8: {
@@ -148,7 +147,7 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                ProfileScreen.history(null, composer, 0);
+                app.home2.StaffScreens.SrcScreen(null, composer, 0);
                 return A_2.a;
             }
             case 9: {
@@ -156,7 +155,7 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                ProfileScreen.settings(null, composer, 0);
+                app.home2.StaffScreens.StaffWelfareScreen(null, composer, 0);
                 return A_2.a;
             }
             case 10: {
@@ -164,9 +163,8 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                // Cases 10 to 14 use the ScreenComponents ProvideViewModelScreen variants, one per
-                // index.
-                ScreenComponents.ProvideViewModelScreenC(null, composer, 0);
+                // Cases 10 to 14 use the ScreenComponents screens, one view model each.
+                ScreenComponents.ReloadScreen(null, (runtime.Composer) composer, 0);
                 return A_2.a;
             }
             case 11: {
@@ -174,7 +172,7 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                ScreenComponents.ProvideViewModelScreenO(null, composer, 0);
+                ScreenComponents.DisciplineLogsScreen(null, (runtime.Composer) composer, 0);
                 return A_2.a;
             }
             case 12: {
@@ -182,7 +180,7 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                ScreenComponents.ProvideViewModelScreenL(null, composer, 0);
+                ScreenComponents.ApplicationsScreen(null, (runtime.Composer) composer, 0);
                 return A_2.a;
             }
             case 13: {
@@ -190,7 +188,7 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                ScreenComponents.ProvideViewModelScreenF(null, composer, 0);
+                ScreenComponents.RefreshScreen(null, (runtime.Composer) composer, 0);
                 return A_2.a;
             }
             case 14: {
@@ -198,7 +196,7 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                ScreenComponents.ProvideViewModelScreenR(null, composer, 0);
+                ScreenComponents.FilteredListScreen(null, (runtime.Composer) composer, 0);
                 return A_2.a;
             }
             case 15: {
@@ -254,7 +252,7 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                ScreenContent.showReportScreen(null, composer, 0);
+                ScreenContent.showStatementScreen(null, composer, 0);
                 return A_2.a;
             }
             case 22: {
@@ -278,7 +276,7 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                ExamScreens.reportScreen(null, composer, 0);
+                ExamScreens.noticeboardScreen(null, composer, 0);
                 return A_2.a;
             }
             case 25: {
@@ -286,7 +284,7 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                ExamScreens.messagesScreen(null, composer, 0);
+                ExamScreens.classSearchScreen(null, composer, 0);
                 return A_2.a;
             }
             case 26: {
@@ -294,7 +292,7 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                ExamScreens.calendarScreen(null, composer, 0);
+                ExamScreens.loadScreen(null, composer, 0);
                 return A_2.a;
             }
             case 27: {
@@ -302,7 +300,7 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                ExamScreens.resultsScreen(null, composer, 0);
+                ExamScreens.overviewScreen(null, composer, 0);
                 return A_2.a;
             }
             case 28: {
@@ -312,17 +310,17 @@ public final class ScreenRouter implements g_2 {
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
                 // Unlike the earlier cases, this call passes a string key first and 6, not 0, as
                 // the last argument. The default branch makes the same call with a different key.
-                ExamScreens.actionButtonRow("transcript", null, composer, 6);
+                ExamScreens.transcriptSearchScreen("transcript", null, composer, 6);
                 return A_2.a;
             }
             // Reached by index 29 and by any index outside 0 to 28. An out-of-range index still
-            // renders the "testimonial" row instead of throwing.
+            // renders the "testimonial" search instead of throwing.
             default: {
                 m_2 composable = (m_2) scope;
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                ExamScreens.actionButtonRow("testimonial", null, composer, 6);
+                ExamScreens.transcriptSearchScreen("testimonial", null, composer, 6);
                 return A_2.a;
             }
         }

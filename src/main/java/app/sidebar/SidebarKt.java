@@ -934,7 +934,7 @@ public abstract class SidebarKt {
         return (bytes == null || bytes.longValue() <= 0) ? "" : String.format(" (%.0f MB)", Arrays.copyOf(new Object[]{Double.valueOf(bytes.longValue() / 1048576.0d)}, 1));
     }
 
-    public static final t7.b_2 buildBottomTabs(List<String> list) {
+    public static final java.util.List buildBottomTabs(List<String> list) {
         boolean isStaff = Ka.SidebarBuilder.isStaff(list);
         // Staff takes precedence: a staff member is never treated as a student or a parent,
         // whatever other roles are present.
@@ -955,7 +955,7 @@ public abstract class SidebarKt {
         }
         // There are always exactly four tabs, with Home first and More last. Students and parents
         // get E-learning and Academics; everyone else gets Attendance and Assessment.
-        t7.b_2 tabs = Q3_2.c();
+        java.util.List tabs = Q3_2.c();
         tabs.add(BottomTab.Home);
         tabs.add((isStudent || isParent) ? BottomTab.ELearning : BottomTab.Attendance);
         tabs.add((isStudent || isParent) ? BottomTab.Academics : BottomTab.Assessment);

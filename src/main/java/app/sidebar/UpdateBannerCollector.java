@@ -46,7 +46,7 @@ public final class UpdateBannerCollector extends x7.i_2 implements F7.e_2 {
         r7.a_2.e(obj);
         float minTouchTarget = SidebarKt.MinTouchTarget;
         AppUpdate installedUpdate = (AppUpdate) this.installedState.getValue();
-        U7.W_2 selectedItem = this.bannerHolder.selectedItem;
+        kotlinx.coroutines.flow.MutableStateFlow selectedItem = this.bannerHolder.selectedItem;
         // With no update, the item is cleared before updateState is read at all.
         if (installedUpdate == null) {
             selectedItem.h(null);

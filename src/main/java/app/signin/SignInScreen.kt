@@ -3,7 +3,7 @@ package app.signin
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui.CheckInButton
+import app.ui.AmbientBackground
 
 /**
  * The "login" destination: the school's logo and name, then the sign-in card (email, password,
@@ -15,13 +15,8 @@ object SignInScreen {
     fun render(viewModel: SignInViewModel?) {
         val vm = viewModel ?: hiltViewModel<SignInViewModel>()
         val state = vm.state.value as SignInState
-        val composer = currentComposer
-        CheckInButton.AmbientBackground(
-            null,
-            G0.i_2.c(642405011, SignInScreenContent(vm, state, 1), composer),
-            composer as y0.o_2,
-            48,
-            1,
-        )
+        AmbientBackground {
+            SignInScreenContent(vm, state, 1).invoke(this, currentComposer, 0)
+        }
     }
 }

@@ -2,7 +2,6 @@ package app.status;
 
 import S.C_2;
 
-import U7.W_2;
 
 import app.forum2.ItemKeySelector;
 import app.learning.ItemSelector;
@@ -160,7 +159,7 @@ public final class IndexedItemLambda extends G7.m_2 implements F7.c_2 {
                         // d and the ShutDown state are both set inside the lock on recomposer.b. d
                         // becomes null when args held no failure.
                         recomposer.d = failure;
-                        W_2 state = recomposer.r;
+                        kotlinx.coroutines.flow.MutableStateFlow state = recomposer.r;
                         j0_2 shutDown = j0_2.ShutDown;
                         state.getClass();
                         state.i(null, shutDown);

@@ -74,7 +74,7 @@ public final class MediaSizeCalculation extends x7.i_2 implements F7.e_2 {
          // Any failure to open or measure a URI counts as zero, so one bad URI never aborts the
          // total.
          Long fallback = new Long(0L);
-         if (size instanceof r7.m_2) {
+         if (size instanceof kotlin.Result.Failure) {
             size = fallback;
          }
 

@@ -2,7 +2,6 @@ package app.status;
 
 import U7.G_2;
 import U7.L_2;
-import U7.W_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +14,7 @@ import app.checkin.Q3_2;
  * Holds the current statuses in a flow, which is exposed read-only as readonlyStatuses.
  */
 public final class StatusStore {
-    public final W_2 statusFlow = L_2.b(s7.u_2.Q);
+    public final kotlinx.coroutines.flow.MutableStateFlow statusFlow = L_2.b(s7.u_2.Q);
     public final G_2 readonlyStatuses = new G_2(statusFlow);
 
     /**
@@ -33,7 +32,7 @@ public final class StatusStore {
             }
         }
         ArrayList updated = s7.m_2.W(listOf, destination);
-        W_2 handler = statusFlow;
+        kotlinx.coroutines.flow.MutableStateFlow handler = statusFlow;
         handler.getClass();
         handler.i(null, updated);
     }
@@ -49,7 +48,7 @@ public final class StatusStore {
                 destination.add(element);
             }
         }
-        W_2 handler = statusFlow;
+        kotlinx.coroutines.flow.MutableStateFlow handler = statusFlow;
         handler.getClass();
         handler.i(null, destination);
     }

@@ -52,7 +52,7 @@ public final class UriRequestBody extends E_2 {
             b = r7.a_2.b(throwable);
         }
         Long fallback = -1L;
-        return ((Number) (b instanceof r7.m_2 ? fallback : b)).longValue();
+        return ((Number) (b instanceof kotlin.Result.Failure ? fallback : b)).longValue();
     }
 
     @Override

@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import U7.W_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +60,7 @@ public final class MetaLoadingCoroutine extends SuspendLambda implements Functio
                     timetableViewModel.pendingClassId = classId;
                     // If the meta state already holds a SuccessResult, it is applied at once with
                     // its fromCache flag; for any other state only pendingClassId changes here.
-                    Object value = ((W_2) timetableViewModel.metaState.Q).getValue();
+                    Object value = ((kotlinx.coroutines.flow.MutableStateFlow) timetableViewModel.metaState.Q).getValue();
                     SuccessResult cachedResult = null;
                     if (value instanceof SuccessResult) {
                         successResult = (SuccessResult) value;

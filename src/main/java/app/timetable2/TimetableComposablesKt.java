@@ -1150,9 +1150,9 @@ public abstract class TimetableComposablesKt {
         } catch (Throwable e) {
             result = r7.a_2.b(e);
         }
-        // A failed parse is held as an r7.m_2 and mapped to null. Callers treat null as "no usable
+        // A failed parse is held as an kotlin.Result.Failure and mapped to null. Callers treat null as "no usable
         // time" and skip that period.
-        if (result instanceof r7.m_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (LocalTime) result;

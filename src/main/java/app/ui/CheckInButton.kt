@@ -1,6 +1,7 @@
 // The app's shared screen pieces: the glass card every list row and panel sits in, the ambient background
-// behind each screen, the primary button, the glass text field and the offline banner.
+// behind each screen, the primary button and the offline banner (the glass text field is in GlassTextField.kt).
 @file:JvmName("CheckInButton")
+@file:JvmMultifileClass
 
 package app.ui
 
@@ -18,20 +19,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
 /** A rounded, lightly tinted card; its content is laid out as a padded column. */
@@ -66,31 +63,6 @@ fun PrimaryButton(
         }
         Text(text)
     }
-}
-
-/** A single-line outlined field with its label inside; a password field hides what is typed. */
-@Composable
-fun GlassTextField(
-    value: String,
-    onValueChange: (String) -> Any?,
-    label: String,
-    modifier: Modifier = Modifier,
-    isPassword: Boolean = false,
-    isError: Boolean = false,
-    placeholder: String? = null,
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = { onValueChange(it) },
-        modifier = modifier.fillMaxWidth(),
-        label = { Text(label) },
-        placeholder = placeholder?.let { hint -> { Text(hint) } },
-        isError = isError,
-        singleLine = true,
-        visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,
-        keyboardOptions = keyboardOptions,
-    )
 }
 
 /** Tells the user that the device is offline; with [onRetry] it offers to try again. Shows nothing when online. */

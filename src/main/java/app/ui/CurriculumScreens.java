@@ -1696,13 +1696,13 @@ public abstract class CurriculumScreens {
                                 .toString()
                                 .toLowerCase(Locale.ROOT);
                         G7.l.e(needle, "toLowerCase(...)");
-                        t7.g_2 matched;
+                        kotlin.collections.builders.SetBuilder matched;
                         // An empty query leaves matched null and builds no id set or id map.
                         if (needle.length() == 0) {
                             matched = null;
                         } else {
                             // Ids of the matching nodes together with all their ancestors.
-                            t7.g_2 idSet = new t7.g_2();
+                            kotlin.collections.builders.SetBuilder idSet = new kotlin.collections.builders.SetBuilder();
                             int capacity = app.chunks.A_2.b(s7.o_2.q(nodes, 10));
                             // The id map never starts with room for fewer than 16 entries.
                             int initialCapacity = capacity < 16 ? 16 : capacity;

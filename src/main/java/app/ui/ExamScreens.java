@@ -197,7 +197,7 @@ public abstract class ExamScreens {
             result = r7.a_2.b(e);
         }
         // Unparseable timestamps are shown as they came
-        return (String) (!(result instanceof r7.m_2) ? result : fallback);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     /**
@@ -241,7 +241,7 @@ public abstract class ExamScreens {
 
     /**
      * Picks one of three renderings: a spinner for LoadingState, errorContent for ErrorResult, or
-     * the success content inside pullRefreshBox. Any other UiState subtype ends in the throw from
+     * the success content under the saved-copy note. Any other UiState subtype ends in the throw from
      * O3.r_2.i.
      */
     public static final void uiStateContent(UiState state, String featureName, F7.a_2 onRetry, y0.o_2 composer, int changed) {
@@ -280,10 +280,10 @@ public abstract class ExamScreens {
             }
             composer.X(-1218820427);
             SuccessResult success = (SuccessResult) state;
-            boolean refreshing = success.refreshing;
+            boolean refreshing = success.fromCache;
             G0.d_2 content = G0.i_2.c(2126738312, new LessonContentLambda(state, 2), composer);
             // 3072 sets bits 10 and 11, which is the fourth slot, the one for content.
-            ToggleRow.CachedContent(refreshing, success.onRefresh, null, content, composer, 3072);
+            ToggleRow.CachedContent(refreshing, success.updatedAt, null, content, composer, 3072);
             composer.r(false);
         }
         y0.i0_2 scope = composer.v();

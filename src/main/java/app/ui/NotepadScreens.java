@@ -1465,7 +1465,7 @@ public abstract class NotepadScreens {
             } catch (Throwable e) {
                 result = r7.a_2.b(e);
             }
-            if (result instanceof r7.m_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 // stop() may throw before release() was reached, so release is tried again here
                 // and its own failure is swallowed. The partial file is deleted, never uploaded.
                 try {
@@ -1701,7 +1701,7 @@ public abstract class NotepadScreens {
                                         String monthShortLower = monthShortName.toLowerCase(locale);
                                         G7.l.e(monthShortLower, "toLowerCase(...)");
                                         int dayOfMonth = date.getDayOfMonth();
-                                        t7.b_2 terms = app.checkin.Q3_2.c();
+                                        java.util.List terms = app.checkin.Q3_2.c();
                                         String isoDate = date.format(DateTimeFormatter.ISO_LOCAL_DATE);
                                         G7.l.e(isoDate, "format(...)");
                                         terms.add(isoDate);

@@ -6,9 +6,9 @@ public abstract class ResultTransformer {
     public static X0.f_2 sharedContext;
 
     // Converts an array element into an object keyed by each item's index.
-    public static final g8.m_2 indexJsonArray(g8.m_2 averageRating) {
+    public static final kotlinx.serialization.json.JsonElement indexJsonArray(kotlinx.serialization.json.JsonElement averageRating) {
         // Non-array values are returned unchanged.
-        if (!(averageRating instanceof g8.e_2)) {
+        if (!(averageRating instanceof kotlinx.serialization.json.JsonArray)) {
             return averageRating;
         }
         Iterable iterable = (Iterable) averageRating;
@@ -23,9 +23,9 @@ public abstract class ResultTransformer {
                 throw null;
             }
             // The array [a, b] becomes the object {"0": a, "1": b}, with keys in element order.
-            arrayList.add(new r7.k(String.valueOf(i), (g8.m_2) obj));
+            arrayList.add(new r7.k(String.valueOf(i), (kotlinx.serialization.json.JsonElement) obj));
             i = next;
         }
-        return new g8.y_2(s7.z.j(arrayList));
+        return new kotlinx.serialization.json.JsonObject(s7.z.j(arrayList));
     }
 }

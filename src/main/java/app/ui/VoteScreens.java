@@ -22,7 +22,7 @@ import app.dashboard.ContentRenderer;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 import vector.VectorImage;
-import voting.VotingState;
+import app.voting.VotingViewModel;
 
 public abstract class VoteScreens {
     public static VectorImage vectorImage;

@@ -39,7 +39,7 @@ import app.dashboard3.SubjectDetailViewModel;
 import app.dashboard3.SubjectsViewModel;
 import app.appraisal.AppraisalViewModel;
 import app.training.TrainingViewModel;
-import voting.VotingState;
+import app.voting.VotingViewModel;
 
 import app.focus.FocusInvalidation;
 import app.focus.FocusStateHolder;

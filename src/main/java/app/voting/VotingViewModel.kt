@@ -30,10 +30,10 @@ class VotingViewModel(
     private var loadJob: Job? = null
 
     init {
-        load()
+        refresh()
     }
 
-    fun load() {
+    fun refresh() {
         loadJob?.cancel()
         state.value = LoadingState
         loadJob = viewModelScope.launch {

@@ -21,7 +21,7 @@ public final class ProtoEncoder implements C6.e_2 {
     public static final Charset UTF_8;
     public static final C6.c_2 KEY_DESCRIPTOR;
     public static final C6.c_2 VALUE_DESCRIPTOR;
-    public static final E6.a_2 NOOP_ENCODER;
+    public static final json.MapEntryEncoder NOOP_ENCODER;
     /**
      * This one context is reused for every value-encoder call and is reset before each use.
      */
@@ -29,7 +29,7 @@ public final class ProtoEncoder implements C6.e_2 {
     public OutputStream out;
     public final HashMap objectEncoders;
     public final HashMap valueEncoders;
-    public final E6.a_2 fallbackEncoder;
+    public final json.MapEntryEncoder fallbackEncoder;
 
     static {
         UTF_8 = Charset.forName("UTF-8");
@@ -38,10 +38,10 @@ public final class ProtoEncoder implements C6.e_2 {
         KEY_DESCRIPTOR = new C6.c_2("key", Utils.unmodifiableCopy(Utils.singletonMap(F6.e_2.class, new ProtobufImpl(1))));
         VALUE_DESCRIPTOR = new C6.c_2("value", Utils.unmodifiableCopy(Utils.singletonMap(F6.e_2.class, new ProtobufImpl(2))));
         // Used as the object encoder for each Map.Entry.
-        NOOP_ENCODER = new E6.a_2(1);
+        NOOP_ENCODER = new json.MapEntryEncoder(1);
     }
 
-    public ProtoEncoder(ByteArrayOutputStream outputStream, HashMap map, HashMap map2, E6.a_2 mapEntryEncoder) {
+    public ProtoEncoder(ByteArrayOutputStream outputStream, HashMap map, HashMap map2, json.MapEntryEncoder mapEntryEncoder) {
         this.out = outputStream;
         this.objectEncoders = map;
         this.valueEncoders = map2;

@@ -8,7 +8,12 @@ import app.api.Success
 import app.api.Unknown
 import app.api.safeApiCall
 import app.library.SuccessResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.ScoreCellDto
+import org.veldador.dorletec.core.network.ScoreColumnDto
+import org.veldador.dorletec.core.network.ScoreSaveRequest
+import org.veldador.dorletec.core.network.ScoreStudentRowDto
 import org.veldador.dorletec.core.network.ScoreGridResponse
 import org.veldador.dorletec.core.network.ScoreSaveResponse
 import org.veldador.dorletec.core.network.ScoreSheetDto
@@ -17,25 +22,20 @@ class GridSaveSync(
     private val host: ScoreEntryViewModel,
     private val gridResponse: ScoreGridResponse,
     private val sheetDto: ScoreSheetDto,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // One cell per student and editable column: the typed mark,
         // or null when the student is marked absent.
         val entries = buildList {
-            for (student in gridResponse.students) {
-                for (column in gridResponse.columns) {
+            for (student in gridResponse.students as List<ScoreStudentRowDto>) {
+                for (column in gridResponse.columns as List<ScoreColumnDto>) {
                     // Columns that are not editable are never sent and never overlaid below.
                     if (!column.editable) continue
                     // Blank or unparsable text also yields null, but with absent left false.
                     val key = host.cellState(student.studentId, column.id)
-                    add(
-                        ScoreCellDto(
-                            studentId = student.studentId,
-                            columnId = column.id,
-                            value = if (key.absent) null else key.text.trim().toDoubleOrNull(),
-                            absent = key.absent,
-                        )
-                    )
+                    // studentId, columnId, value, absent.
+                    add(ScoreCellDto(student.studentId, column.id, if (key.absent) null else key.text.trim().toDoubleOrNull(), key.absent))
                 }
             }
         }
@@ -43,39 +43,37 @@ class GridSaveSync(
 
         val byStudent = entries.groupBy { it.studentId }
         // Next known-saved grid: server rows overlaid with what was just sent.
-        val students = response.students.map { row ->
+        val students = (response.students as List<ScoreStudentRowDto>).map { row ->
             val changed = byStudent[row.studentId] ?: return@map row
-            val scores = row.scores.toMutableMap()
-            val absent = row.absentable.toMutableMap()
+            val scores = LinkedHashMap(row.scores as Map<String, Double?>)
+            val absent = LinkedHashMap(row.absent as Map<String, Boolean>)
             for (entry in changed) {
                 // Row maps are keyed by the column id as a string, e.g. column 7 becomes "7".
                 val columnKey = entry.columnId.toString()
                 scores[columnKey] = entry.value
                 absent[columnKey] = entry.absent
             }
-            row.copy(scores = scores, absentable = absent)
+            // The effort map is not sent back here, so the rebuilt row starts without it.
+            ScoreStudentRowDto(row.studentId, row.admissionNo, row.studentName, scores, absent)
         }
         val merged = ScoreGridResponse(
-            template = response.template,
-            schoolClass = response.schoolClass,
-            subject = response.subject,
-            locked = response.locked,
-            columns = response.columns,
-            students = students,
-            effortLabels = response.effortLabels,
+            response.template, response.schoolClass, response.subject, response.locked, response.columns, students, response.effortLabels,
         )
         // Cache the merged grid under the sheet's key.
         val sheet = sheetDto
         // Written before the request, so the merged grid is cached whatever the outcome, including
         // rejected saves.
-        host.store.write(
+        host.cache.write(
             "score_grid:${sheet.templateId}:${sheet.classId}:${sheet.subjectId}",
             ScoreGridResponse.serializer(),
             merged,
         )
 
         val result = safeApiCall {
-            host.api.saveScores(sheet.templateId, sheet.classId, sheet.subjectId, entries)
+            host.api.saveScoreGrid(
+                sheet.templateId, sheet.classId, sheet.subjectId,
+                ScoreSaveRequest(entries, ScoreEntryViewModel.`access$groupByAssessment`(host) as Map<String, Map<String, String>>),
+            )
         }
         when (result) {
             is Success -> {
@@ -99,9 +97,9 @@ class GridSaveSync(
                     error is Offline || error is RateLimited || error is Unknown ||
                         (error is HttpError && error.code >= 500) -> {
                         // Server unreachable or failing: keep the cells queued on the phone.
-                        host.queue.enqueue(
+                        host.queue.saveAssessmentScores(
                             sheet.templateId, sheet.classId, sheet.subjectId,
-                            entries, host.groupByAssessment(),
+                            entries, ScoreEntryViewModel.`access$groupByAssessment`(host) as LinkedHashMap<String, Map<String, String>>,
                         )
                         val now = System.currentTimeMillis()
                         // The second flag is true here and false after a server save.

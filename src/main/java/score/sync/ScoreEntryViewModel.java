@@ -148,7 +148,7 @@ public final class ScoreEntryViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.loadJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadSheetsTask(this, null), 3);
+        this.loadJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new SheetListSync(this, null), 3);
     }
 
     /**
@@ -170,7 +170,7 @@ public final class ScoreEntryViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.saveJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadGridTask(this, sheet, null), 3);
+        this.saveJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new GridFetchSync(this, sheet, null), 3);
     }
 
     public final void setGridState(UiState state) {

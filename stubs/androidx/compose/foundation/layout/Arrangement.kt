@@ -17,6 +17,9 @@ object Arrangement {
     @JvmField val SpaceBetween: AnyArrangement = AnyArrangement.SPACE_BETWEEN
     @JvmField val SpaceAround: AnyArrangement = AnyArrangement.SPACE_AROUND
 
+    /** SpaceBetween under its compiled name (b0.m_2.g), as app/register/RegisterCards.kt writes it. */
+    @JvmField val g: AnyArrangement = AnyArrangement.SPACE_BETWEEN
+
     @JvmStatic
     @JvmName("spacedBy")
     fun spacedBy(space: Dp): AnyArrangement = AnyArrangement.spacedBy(space.value)

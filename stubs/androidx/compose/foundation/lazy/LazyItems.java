@@ -6,10 +6,11 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyItems implements c0.f_2, c0.LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
+public class LazyItems implements c0.f_2, c0.LazyListScope, lazy.LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
     /** One item: its key (or null), and how to compose it. */
     public static final class Item {
         public final Object key;
@@ -33,19 +34,29 @@ public class LazyItems implements c0.f_2, c0.LazyListScope, androidx.compose.fou
 
     public final List<Item> items = new ArrayList<>();
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public void item(Object key, Object contentType, Function3<?, ?, ?, ?> content) {
+    public void item(Object key, Object contentType, Function3 content) {
         items.add(new Item(key, (Function3<Object, Object, Object, Object>) content, null, 0));
     }
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public void items(int count, Function1<?, ?> key, Function1<?, ?> contentType, Function4<?, ?, ?, ?, ?> itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             Object k = key != null ? ((Function1<Object, Object>) key).invoke(i) : null;
             items.add(new Item(k, null, (Function4<Object, Object, Object, Object, Object>) itemContent, i));
         }
+    }
+
+    @Override
+    public void item(Object key, Function1 span, Object contentType, Function3 content) {
+        item(key, contentType, content);
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     /** Runs a LazyListScope.() -> Unit builder and gives what it added. */

@@ -90,7 +90,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     composer.startReplaceGroup(key)
     var holder = composer.rememberedValue()
     if (holder === Composer.Empty) {
-        holder = G0.d_2(block, tracked, key)
+        holder = app.lambdas.ComposableLambdaHolder(block, tracked, key)
         composer.updateRememberedValue(holder)
     } else {
         (holder as ComposableLambdaImpl).update(block)
@@ -100,4 +100,4 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 }
 
 /** A lambda holder made outside of a composition. */
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = G0.d_2(block, tracked, key)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = app.lambdas.ComposableLambdaHolder(block, tracked, key)

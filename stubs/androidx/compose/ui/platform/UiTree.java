@@ -9,6 +9,8 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeProps;
+import androidx.compose.ui.semantics.SemanticsElement;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -29,6 +31,16 @@ public final class UiTree {
     static String text(LayoutNode node) {
         Object t = node.getProperties().get(NodeProps.TEXT);
         return t != null ? t.toString() : null;
+    }
+
+    /** A value that a semantics block on the node's modifier set (contentDescription, testTag…), or null. */
+    static Object semantics(LayoutNode node, String name) {
+        for (Modifier.Element e : elements(node)) {
+            if (e instanceof SemanticsElement && ((SemanticsElement) e).values.containsKey(name)) {
+                return ((SemanticsElement) e).values.get(name);
+            }
+        }
+        return null;
     }
 
     static boolean isField(LayoutNode node) {
@@ -65,6 +77,7 @@ public final class UiTree {
         String t = text(node);
         if (t == null && !isField(node)) {
             Object d = node.getProperties().get(NodeProps.CONTENT_DESCRIPTION);
+            if (d == null) d = semantics(node, "contentDescription");
             if (d != null) t = d.toString();
         }
         if (t != null && !t.isEmpty()) {
@@ -74,14 +87,27 @@ public final class UiTree {
         for (LayoutNode c : node.getChildren()) collectLabel(c, sb);
     }
 
+    /** A child slot of this kind (material3 puts a field's label, placeholder… in child nodes of that kind). */
+    static LayoutNode slot(LayoutNode node, String kind) {
+        for (LayoutNode c : node.getChildren()) {
+            if (kind.equals(c.getProperties().get("kind"))) return c;
+        }
+        return null;
+    }
+
+    /** A field's label: its label property or slot, else its placeholder, else what its children read. */
     static String fieldLabel(LayoutNode field) {
         Object l = field.getProperties().get(NodeProps.LABEL);
         if (l != null) return l.toString();
+        for (String kind : new String[] {NodeProps.LABEL, NodeProps.PLACEHOLDER}) {
+            LayoutNode s = slot(field, kind);
+            if (s != null && !label(s).isEmpty()) return label(s);
+        }
         Object p = field.getProperties().get(NodeProps.PLACEHOLDER);
+        if (p != null) return p.toString();
         StringBuilder sb = new StringBuilder();
         for (LayoutNode c : field.getChildren()) collectLabel(c, sb);
-        if (sb.length() > 0) return sb.toString().trim();
-        return p != null ? p.toString() : "";
+        return sb.toString().trim();
     }
 
     // ---- the printout ----
@@ -218,12 +244,27 @@ public final class UiTree {
         return null;
     }
 
-    /** Types [text] into the field labelled [label]: hands the new value to its onValueChange. */
+    /**
+     * Types [text] into the field labelled [label]: hands the new value to its onValueChange, in the form the field
+     * holds (a String, or a TextFieldValue with the cursor at the end). False when there is no such field, or it is
+     * disabled or read-only.
+     */
     @SuppressWarnings("unchecked")
     public static boolean type(LayoutNode root, String label, String text) {
         LayoutNode f = findField(root, label);
-        if (f == null || Boolean.FALSE.equals(f.getProperties().get(NodeProps.ENABLED))) return false;
-        ((Function1<Object, Object>) f.getProperties().get(NodeProps.ON_VALUE_CHANGE)).invoke(text);
+        if (f == null || Boolean.FALSE.equals(f.getProperties().get(NodeProps.ENABLED))
+                || Boolean.TRUE.equals(f.getProperties().get("readOnly"))) return false;
+        Object value = f.getProperties().get(NodeProps.VALUE);
+        Object typed = value instanceof TextFieldValue ? ((TextFieldValue) value).typed(text) : text;
+        ((Function1<Object, Object>) f.getProperties().get(NodeProps.ON_VALUE_CHANGE)).invoke(typed);
         return true;
+    }
+
+    /** The node whose semantics testTag is [tag], or null. */
+    public static LayoutNode findByTag(LayoutNode root, String tag) {
+        for (LayoutNode n : nodes(root)) {
+            if (tag.equals(semantics(n, "testTag"))) return n;
+        }
+        return null;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose UI's Density: pixels per dp and the font scale, as plain values.
 package androidx.compose.ui.unit
 
-open class Density(@JvmField val density: Float, @JvmField val fontScale: Float = 1f) : unit.Density, unit.DensityScale {
+open class Density(@JvmField val density: Float, @JvmField val fontScale: Float = 1f) : unit.Density, unit.DensityScale, E1.b_2 {
     /** Pixels to dp (Java form of Int.toDp()). */
     override fun toDp(px: Int): Float = px / density
 
     /** Dp to pixels. */
     fun toPx(dp: Float): Float = dp * density
+
+    override fun D(dp: Float): Float = dp * density
 
     fun Dp.toPx(): Float = value * density
 

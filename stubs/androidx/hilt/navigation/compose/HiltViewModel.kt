@@ -1,11 +1,11 @@
 // Stand-in for hilt-navigation-compose's hiltViewModel(): the view model of that class kept in the owner's store
-// (a navigation entry or the activity), built through the app's own graph (see HiltFactories).
+// (a navigation entry or the activity), built through the app's own graph (see hiltcompose.HiltFactories).
 @file:JvmName("HiltViewModelKt")
 
 package androidx.hilt.navigation.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -25,4 +25,4 @@ inline fun <reified VM : ViewModel> hiltViewModel(
 
 @Composable
 fun createHiltViewModelFactory(viewModelStoreOwner: ViewModelStoreOwner): ViewModelProvider.Factory =
-    HiltFactories.create(LocalContext.current)
+    hiltcompose.HiltFactories.create(viewModelStoreOwner, currentComposer)

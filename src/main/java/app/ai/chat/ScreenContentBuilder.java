@@ -429,7 +429,7 @@ public final class ScreenContentBuilder implements Function1 {
             case 14:
                 c0.f_2 LazyColumn10 = (c0.f_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn10, "$this$LazyColumn");
-                t7.b_2 itemSource = (t7.b_2) this.first;
+                java.util.List itemSource = (java.util.List) this.first;
                 int itemCount = itemSource.d();
                 ItemKeyLambda itemKeyLambda3 = new ItemKeyLambda(new DtoSelector(9), 11, itemSource);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(28, itemSource);

@@ -85,7 +85,7 @@ import app.ui.CloseableUtils;
 
 import kotlin.Unit;
 import app.shortarray.ResultKt;
-import app.shortarray.Failure;
+import kotlin.Result.Failure;
 import app.shortarray.Pair;
 
 import app.forms.FormSections;
@@ -134,7 +134,7 @@ import app.course.ui.IndexedGetLambda;
 import app.dashboard3.QuizComposableHolder;
 import app.dashboard3.DashboardSections;
 import app.dashboard3.SubjectsViewModel;
-import voting.VotingState;
+import app.voting.VotingViewModel;
 import app.footer.PriorTermFooter;
 import app.mock.MockScoresViewModel;
 import app.mock.SaveState;

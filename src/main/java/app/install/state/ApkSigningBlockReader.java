@@ -5,7 +5,6 @@ import app.quiz.DtoValueMapper;
 import deeplink.ConnectPayload;
 
 import serialization.r_2;
-import serialization.y_2;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -49,11 +48,11 @@ public abstract class ApkSigningBlockReader {
                 String raw = new String(bArr, O7.a_2.a);
                 Object parsed;
                 try {
-                    g8.c_2 jsonFormat = json;
+                    kotlinx.serialization.json.Json jsonFormat = json;
                     jsonFormat.getClass();
-                    g8.m_2 element = (g8.m_2) jsonFormat.a(raw, g8.o_2.a);
-                    if (element instanceof y_2) {
-                        parsed = (y_2) element;
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) jsonFormat.a(raw, g8.o_2.a);
+                    if (element instanceof kotlinx.serialization.json.JsonObject) {
+                        parsed = (kotlinx.serialization.json.JsonObject) element;
                     } else {
                         parsed = null;
                     }
@@ -61,16 +60,16 @@ public abstract class ApkSigningBlockReader {
                     parsed = ResultKt.createFailure(th);
                 }
                 // Text that fails to parse, or is not a JSON object, gives null.
-                y_2 jsonObject = (y_2) (parsed instanceof Result.Failure ? null : parsed);
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) (parsed instanceof Result.Failure ? null : parsed);
                 if (jsonObject != null) {
-                    g8.m_2 serverElement = (g8.m_2) jsonObject.get("server");
+                    kotlinx.serialization.json.JsonElement serverElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("server");
                     String server;
                     // A missing or blank field becomes null, and the payload is returned only if
                     // isEmpty reports false.
                     if (serverElement == null || (server = g8.n_2.c(g8.n_2.e(serverElement))) == null || O7.p_2.D(server)) {
                         server = null;
                     }
-                    g8.m_2 codeElement = (g8.m_2) jsonObject.get("code");
+                    kotlinx.serialization.json.JsonElement codeElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("code");
                     String code;
                     if (codeElement == null || (code = g8.n_2.c(g8.n_2.e(codeElement))) == null || O7.p_2.D(code)) {
                         code = null;

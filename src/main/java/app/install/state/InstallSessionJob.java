@@ -2,7 +2,6 @@ package app.install.state;
 
 import app.alarm.PlatformApi30;
 
-import U7.W_2;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -109,7 +108,7 @@ public final class InstallSessionJob extends SuspendLambda implements Function2 
         } catch (Throwable th) {
             // Any failure from session creation through commit ends as Failed, with a generic
             // message when the exception has none.
-            W_2 handler = updateManager.updateEvents;
+            kotlinx.coroutines.flow.MutableStateFlow handler = updateManager.updateEvents;
             String message = th.getMessage();
             Failed failed = new Failed(message == null ? "The update could not be installed." : message);
             handler.getClass();

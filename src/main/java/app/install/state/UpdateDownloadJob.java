@@ -1,6 +1,5 @@
 package app.install.state;
 
-import U7.W_2;
 
 import java.io.File;
 
@@ -43,7 +42,7 @@ public final class UpdateDownloadJob extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         UpdateManager updateManager = this.this$0;
-        W_2 handler = updateManager.updateEvents;
+        kotlinx.coroutines.flow.MutableStateFlow handler = updateManager.updateEvents;
         PendingUpdate update = this.$update;
         DownloadProgress downloadProgress = new DownloadProgress(update.versionName, 0);
         handler.getClass();
@@ -67,7 +66,7 @@ public final class UpdateDownloadJob extends SuspendLambda implements Function2 
             }
         }
         Unit unit = Unit.INSTANCE;
-        W_2 handler2 = updateManager.updateEvents;
+        kotlinx.coroutines.flow.MutableStateFlow handler2 = updateManager.updateEvents;
         if (message != null) {
             file.delete();
             Failed failed = new Failed(message);

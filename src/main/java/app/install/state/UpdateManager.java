@@ -8,7 +8,6 @@ import R7.y_2;
 
 import U7.G_2;
 import U7.L_2;
-import U7.W_2;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -49,7 +48,7 @@ public final class UpdateManager {
     public final BaseApplication context;
     public final z client;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final W_2 updateEvents;
+    public final kotlinx.coroutines.flow.MutableStateFlow updateEvents;
     public final G_2 updateFlow;
 
     public UpdateManager(BaseApplication context, z client) {
@@ -117,7 +116,7 @@ public final class UpdateManager {
                                     // changes, so a download sends at most 101.
                                     int newPercent = RangesKt.coerceIn((int) ((100 * bytesRead) / totalBytes.longValue()), 0, 100);
                                     if (newPercent != percent) {
-                                        W_2 events = manager.updateEvents;
+                                        kotlinx.coroutines.flow.MutableStateFlow events = manager.updateEvents;
                                         DownloadProgress progress = new DownloadProgress(update.versionName, newPercent);
                                         events.getClass();
                                         events.i(null, progress);

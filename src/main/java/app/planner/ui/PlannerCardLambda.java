@@ -253,7 +253,7 @@ public final class PlannerCardLambda implements F7.f_2 {
                     }
                     composer2.r(false);
                     composer2.r(true);
-                    t7.b_2 metaParts = NavItemLists.createListBuilder();
+                    java.util.List metaParts = NavItemLists.createListBuilder();
                     // dueAt takes precedence. dueDate is used only when dueAt is null.
                     String due = this.entry.dueAt;
                     if (due == null) {

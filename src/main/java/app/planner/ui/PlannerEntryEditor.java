@@ -334,7 +334,7 @@ public final class PlannerEntryEditor implements Function2 {
             // further down checks advancedExpanded alone.
             if (form.advancedEnabled) {
                 // Summary of the non-default priority and repeat choices
-                t7.b_2 parts = NavItemLists.newListBuilder();
+                java.util.List parts = NavItemLists.newListBuilder();
                 // "normal" and "none" count as defaults and add nothing. With priority "high" and
                 // repeat "none" the summary holds only labelFor("high"). With both defaults it is
                 // empty.

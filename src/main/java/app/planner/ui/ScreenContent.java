@@ -1082,7 +1082,7 @@ public final class ScreenContent implements F7.e_2 {
                         NotesViewModel notes = (NotesViewModel) second;
                         // The empty test below uses this filtered result, built from roots and the
                         // ids in expandedIdsState, not roots itself.
-                        t7.b_2 visible = SelectableItemRow.filter(roots, (Set) notes.expandedIdsState.getValue(), 0);
+                        java.util.List visible = SelectableItemRow.filter(roots, (Set) notes.expandedIdsState.getValue(), 0);
                         if (visible.isEmpty()) {
                             composer.X(-138597283);
                             K0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(

@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements Function1 {
                 LazyListScope LazyColumn6 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn6, "$this$LazyColumn");
                 ForumThreadsViewModel forumThreadsViewModel = (ForumThreadsViewModel) this.first;
-                UiState uiState2 = (UiState) forumThreadsViewModel.state.getValue();
+                UiState uiState2 = (UiState) forumThreadsViewModel.threadsState.getValue();
                 if (uiState2 instanceof LoadingState) {
                     LazyListScope.itemWithDefaults(LazyColumn6, null, ForumComposableCache.loadingItem, 3);
                 } else if (uiState2 instanceof ErrorResult) {

@@ -266,7 +266,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                 throw null;
             }
             if (!payload.isEmpty()) {
-                U7.W_2 handler2 = pendingConnect._state;
+                kotlinx.coroutines.flow.MutableStateFlow handler2 = pendingConnect._state;
                 // compareAndSet from null means a connect payload still waiting is kept and this
                 // one is dropped.
                 handler2.compareAndSet(null, payload);
@@ -288,7 +288,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                 NullChecks.throwUninitialized("deepLinkBus");
                 throw null;
             }
-            U7.W_2 handler2 = bus._state;
+            kotlinx.coroutines.flow.MutableStateFlow handler2 = bus._state;
             handler2.compareAndSet(null, type);
         }
 
@@ -302,7 +302,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         }
         // Null and blank paths are not emitted. The extra is still removed below.
         if (path != null && !StringChecks.isBlank(path)) {
-            U7.W_2 handler2 = pathBus._events;
+            kotlinx.coroutines.flow.MutableStateFlow handler2 = pathBus._events;
             handler2.compareAndSet(null, path);
         }
         // Consume the path extra.

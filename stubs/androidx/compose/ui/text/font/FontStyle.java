@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's FontStyle (0 normal, 1 italic).
+// Stand-in for Compose UI's FontStyle (0 normal, 1 italic), boxed: Normal and Italic are instances, so Kotlin's
+// FontStyle.Italic is a FontStyle.
 package androidx.compose.ui.text.font;
 
 public class FontStyle {
-    public static final int Normal = 0;
-    public static final int Italic = 1;
+    public static final FontStyle Normal = new FontStyle(0);
+    public static final FontStyle Italic = new FontStyle(1);
 
     public final int value;
 
@@ -19,5 +20,10 @@ public class FontStyle {
     @Override
     public int hashCode() {
         return value;
+    }
+
+    @Override
+    public String toString() {
+        return value == 1 ? "Italic" : "Normal";
     }
 }

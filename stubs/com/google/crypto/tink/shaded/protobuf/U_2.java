@@ -1,6 +1,6 @@
 package com.google.crypto.tink.shaded.protobuf;
 
-/** R8's outlined helpers (hash folding, toString endings) under an obfuscated name: each member does what its callers inline. */
+/** R8's outlined helpers (hash folding, toString endings, string joins, composer steps) under an obfuscated name: each member does what its callers inline. */
 public final class U_2 {
     private U_2() {
     }
@@ -38,5 +38,19 @@ public final class U_2 {
     /** Appends the last value and the closing character, and returns the whole string. */
     public static String i(StringBuilder sb, int value, char tail) {
         return sb.append(value).append(tail).toString();
+    }
+
+    /** A composable destination's prologue: reads the $changed number and checks the scope and the entry are not null. */
+    public static void p(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /** Closes the current replace group, opens the next one under key, and tells whether value changed since the last composition. */
+    public static boolean s(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
     }
 }

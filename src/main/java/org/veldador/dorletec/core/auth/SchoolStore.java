@@ -28,7 +28,7 @@ import app.checkin.ProfileScreen;
 import app.chunks.EmptyCollections;
 import app.chunks.Joiner;
 
-import app.shortarray.Failure;
+import kotlin.Result.Failure;
 import kotlin.Lazy;
 import app.shortarray.ResultKt;
 

@@ -19,8 +19,8 @@ import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Build;
 
-import app.shortarray.Failure;
-import app.shortarray.Result;
+import kotlin.Result.Failure;
+import kotlin.Result;
 import app.shortarray.ResultKt;
 import kotlin.Unit;
 

@@ -72,7 +72,7 @@ public final class MockCandidateDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Same order as the descriptor: id, index_number, name, gender, scores, efforts. Only
             // gender is nullable.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), NullableJsonListSerializer.INSTANCE, JsonMapSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), NullableJsonListSerializer.instance, JsonMapSerializer.instance};
         }
 
         @Override
@@ -122,11 +122,11 @@ public final class MockCandidateDto {
                         mask |= 8;
                         break;
                     case 4:
-                        scores = (Map) beginStructure.decodeSerializableElement(descriptor, 4, NullableJsonListSerializer.INSTANCE, scores);
+                        scores = (Map) beginStructure.decodeSerializableElement(descriptor, 4, NullableJsonListSerializer.instance, scores);
                         mask |= 16;
                         break;
                     case 5:
-                        efforts = (Map) beginStructure.decodeSerializableElement(descriptor, 5, JsonMapSerializer.INSTANCE, efforts);
+                        efforts = (Map) beginStructure.decodeSerializableElement(descriptor, 5, JsonMapSerializer.instance, efforts);
                         mask |= 32;
                         break;
                     // An index outside 0 to 5 fails the whole decode with UnknownFieldException
@@ -176,11 +176,11 @@ public final class MockCandidateDto {
             // Map equality is by content, so any empty map, not only EmptyMap, counts as the
             // default and is omitted.
             if (encodeScores || !Intrinsics.areEqual(scores, emptyMap)) {
-                beginStructure.encodeSerializableElement(descriptor, 4, NullableJsonListSerializer.INSTANCE, scores);
+                beginStructure.encodeSerializableElement(descriptor, 4, NullableJsonListSerializer.instance, scores);
             }
             Map efforts = mockCandidateDto.efforts;
             if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(efforts, emptyMap)) {
-                beginStructure.encodeSerializableElement(descriptor, 5, JsonMapSerializer.INSTANCE, efforts);
+                beginStructure.encodeSerializableElement(descriptor, 5, JsonMapSerializer.instance, efforts);
             }
             beginStructure.endStructure(descriptor);
         }

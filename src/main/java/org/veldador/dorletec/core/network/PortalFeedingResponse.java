@@ -29,6 +29,8 @@ import app.checkin.W2_2;
 @Serializable
 public final class PortalFeedingResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as PortalFeedingResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<PortalFeedingResponse> serializer() { return Companion.serializer(); }
     /**
      * Slots 1, 2 and 3 hold the list serializers for children, subscriptions and week_menu, and
      * slots 0 and 4 are null. A slot's position must equal its element index, or the wrong list

@@ -30,6 +30,8 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class PortalTransportResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as PortalTransportResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<PortalTransportResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element number. Slots 0 and 3 stay null because the student and message
      * serializers are wrapped as nullable where they are used. Slots 1 and 2 serve both reading

@@ -66,7 +66,7 @@ public final class ScoreStudentRowDto {
             // Positions must follow the descriptor order: id, admission_no, name, scores, absent,
             // effort. Deserialize and serialize name the same serializer objects directly, so
             // changing one here alone leaves them out of step.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, NullableJsonListSerializer.INSTANCE, JsonListSerializer.INSTANCE, JsonMapSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, NullableJsonListSerializer.instance, JsonListSerializer.instance, JsonMapSerializer.instance};
         }
 
         static {
@@ -127,15 +127,15 @@ public final class ScoreStudentRowDto {
                         case 3:
                             // The earlier value is passed back in, so a repeated key is handed
                             // what the first occurrence produced.
-                            map = (Map) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, NullableJsonListSerializer.INSTANCE, map);
+                            map = (Map) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, NullableJsonListSerializer.instance, map);
                             i2 |= 8;
                             break;
                         case 4:
-                            map2 = (Map) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 4, JsonListSerializer.INSTANCE, map2);
+                            map2 = (Map) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 4, JsonListSerializer.instance, map2);
                             i2 |= 16;
                             break;
                         case 5:
-                            map3 = (Map) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, JsonMapSerializer.INSTANCE, map3);
+                            map3 = (Map) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, JsonMapSerializer.instance, map3);
                             i2 |= 32;
                             break;
                         default:
@@ -177,17 +177,17 @@ public final class ScoreStudentRowDto {
             EmptyMap emptyMap = EmptyMap.INSTANCE;
             Map map = value.scores;
             if (zShouldEncodeElementDefault4 || !Intrinsics.areEqual(map, emptyMap)) {
-                compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 3, NullableJsonListSerializer.INSTANCE, map);
+                compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 3, NullableJsonListSerializer.instance, map);
             }
             boolean zShouldEncodeElementDefault5 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4);
             Map map2 = value.absent;
             if (zShouldEncodeElementDefault5 || !Intrinsics.areEqual(map2, emptyMap)) {
-                compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 4, JsonListSerializer.INSTANCE, map2);
+                compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 4, JsonListSerializer.instance, map2);
             }
             boolean zShouldEncodeElementDefault6 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5);
             Map map3 = value.effort;
             if (zShouldEncodeElementDefault6 || !Intrinsics.areEqual(map3, emptyMap)) {
-                compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 5, JsonMapSerializer.INSTANCE, map3);
+                compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 5, JsonMapSerializer.instance, map3);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);
         }

@@ -27,6 +27,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class TeacherReportsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as TeacherReportsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<TeacherReportsResponse> serializer() { return Companion.serializer(); }
     /**
      * Slots follow descriptor indices. Slot 1 is null because childSerializers builds the message
      * serializer itself.

@@ -28,7 +28,7 @@ public final class ExamInputRemindTextMapper implements Function1 {
         ExamInputRemindQueue queue = this.repository;
         Object result;
         try {
-            g8.c_2 json = queue.json;
+            kotlinx.serialization.json.Json json = queue.json;
             KSerializer serializer = ExamInputRemindPayload.Companion.serializer();
             // Any decode failure, such as malformed text or a missing day or body, is caught below
             // instead of propagating.

@@ -2,6 +2,7 @@ package org.veldador.dorletec.feature.scoreentry
 
 import app.injection.BaseApplication
 import kotlinx.serialization.json.Json
+import org.veldador.dorletec.core.network.ScoreCellDto
 import org.veldador.dorletec.sync.SyncWorker
 import app.library.OutboxRepository
 
@@ -15,14 +16,14 @@ class AssessmentScoreSaver(
     private val json = Json { ignoreUnknownKeys = true }
 
     /**
-     * Entries in the encoded scores keep the LinkedHashMap's insertion order.
+     * Entries in the encoded effort map keep the LinkedHashMap's insertion order.
      */
     suspend fun saveAssessmentScores(
         assessmentTemplateId: Int,
         classGroupId: Int,
         subjectId: Int,
-        studentIds: List<Int>,
-        scores: LinkedHashMap<Int, String>,
+        cells: List<ScoreCellDto>,
+        effort: LinkedHashMap<String, Map<String, String>>,
     ) {
         // The key depends only on these three ids, so every save of one score sheet shares it.
         val storageKey = Companion.storageKey(
@@ -32,7 +33,7 @@ class AssessmentScoreSaver(
         )
         val payload = json.encodeToString(
             AssessmentScoresPayload.serializer(),
-            AssessmentScoresPayload(assessmentTemplateId, classGroupId, subjectId, studentIds, scores),
+            AssessmentScoresPayload(assessmentTemplateId, classGroupId, subjectId, cells, effort),
         )
         outbox.enqueue(
             operation = "assessment_scores",

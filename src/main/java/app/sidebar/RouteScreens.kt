@@ -1,0 +1,348 @@
+package app.sidebar
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.item
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.ViewModel
+import app.appointments.AppointmentDetailViewModel
+import app.complaints.ComplaintViewModel
+import app.course.ui.ProgressViewModel
+import app.dorletec.screens.LazyContentRenderer
+import app.notes.NotesViewModel
+import app.admin2.OutputOfWorkCard
+import app.admin2.PromotionCard
+import app.admin2.PromotionViewModel
+import app.admin2.PupilsFilterViewModel
+import app.admin2.PupilsPagingViewModel
+import app.admin2.RecordViewModel
+import app.attendance.AttendanceContent
+import app.attendance.AttendanceMeRequest
+import app.attendance3.RollViewModel
+import app.curriculum.LazyContentBuilder
+import app.forum.DorletecSectionContent
+import app.forum.ForumThreadViewModel
+import app.furniture.ui.FurnitureViewModel
+import app.injection.BaseApplication
+import app.leave.AdminScreens
+import app.leave.DashboardSection
+import app.library.SuccessResult
+import app.library.UiState
+import app.navigation.NavGraphContent
+import app.training.ComposeScreenLambda
+import app.records.RecordsViewModel
+import app.ui.AboutContent
+import app.ui.AmbientBackground
+import app.ui.WithData
+import app.ui.schemes.ScreenContentLambda
+import leaderboard.LeaderboardContent
+import leaderboard.LeaderboardViewModel
+
+/**
+ * The screens of the navigation graph's destinations that had none of their own: each takes its
+ * view model from the navigation entry and shows its state (a spinner while loading, the failure
+ * with a retry, then the loaded data in the content the app keeps for it). Java routes call them in
+ * their compiled form (arguments, composer, flags).
+ */
+object RouteScreens {
+    /** invoice/{id}: the invoice, its items, totals and payments; links open through [onOpen]. */
+    @JvmStatic
+    @Composable
+    fun InvoiceScreen(onOpen: F7.c_2) {
+        val vm = hiltViewModel<app.invoice.InvoiceViewModel>()
+        AmbientBackground {
+            ItemList { ScreenContentLambda(vm, 7, onOpen).invoke(this) }
+        }
+    }
+
+    /** furnituremy: the furniture bundles issued to the learner and the policy. */
+    @JvmStatic
+    @Composable
+    fun FurnitureScreen(onOpen: F7.c_2) {
+        val vm = hiltViewModel<FurnitureViewModel>()
+        val state = vm.state.value
+        AmbientBackground {
+            DorletecSectionContent(state, vm, onOpen, 2).invoke(currentComposer, 0)
+        }
+    }
+
+    /** staffattendance: today's staff roll. */
+    @JvmStatic
+    @Composable
+    fun StaffAttendanceScreen(onOpen: F7.c_2) {
+        val vm = hiltViewModel<RollViewModel>()
+        Loaded(vm.rollState.value as UiState<*>?, { vm.reload() }) { data ->
+            ItemList { ScreenContentLambda(data, 9, onOpen).invoke(this) }
+        }
+    }
+
+    /** submissions: the submission windows and the rubric. */
+    @JvmStatic
+    @Composable
+    fun SubmissionsScreen(onOpen: F7.c_2) {
+        val vm = hiltViewModel<app.homework.SubmissionsViewModel>()
+        Loaded(vm.uiState.value as UiState<*>?, { vm.reload() }) { data ->
+            ItemList { ScreenContentLambda(data, 12, onOpen).invoke(this) }
+        }
+    }
+
+    /** admincumulative: the classes with cumulative records; a record opens through [onOpen]. */
+    @JvmStatic
+    @Composable
+    fun CumulativeRecordsScreen(onOpen: F7.c_2) {
+        val vm = hiltViewModel<PupilsFilterViewModel>()
+        Loaded(vm.state.value as UiState<*>?, { vm.reload() }) { data ->
+            ComposeScreenLambda(vm, 4, onOpen).invoke(data, currentComposer, 0)
+        }
+    }
+
+    /** adminpromotion: the promotion summary; its link opens through [onOpen]. */
+    @JvmStatic
+    @Composable
+    fun PromotionScreen(onOpen: F7.c_2) {
+        val vm = hiltViewModel<PromotionViewModel>()
+        Loaded(vm.state.value as UiState<*>?, { vm.reload() }) { data ->
+            ItemList { item { PromotionCard(data as org.veldador.dorletec.core.network.PromotionResponse, onOpen, 1).g(this, currentComposer, 0) } }
+        }
+    }
+
+    /** adminpriorterm: the results of the chosen prior term; a class opens through [onOpen]. */
+    @JvmStatic
+    @Composable
+    fun PriorTermScreen(onOpen: F7.c_2) {
+        val vm = hiltViewModel<PupilsPagingViewModel>()
+        Loaded(vm.state.value as UiState<*>?, { vm.reload() }) { data ->
+            ComposeScreenLambda(vm, 6, onOpen).invoke(data, currentComposer, 0)
+        }
+    }
+
+    /** mytraining: the trainings the staff member is enrolled in; links open through [onOpen]. */
+    @JvmStatic
+    @Composable
+    fun MyTrainingScreen(onOpen: F7.c_2) {
+        val vm = hiltViewModel<app.training.TrainingViewModel>()
+        AmbientBackground {
+            ComposeScreenLambda(vm, 0, onOpen).invoke(this, currentComposer, 0)
+        }
+    }
+
+    /** adminoutputofwork: the output-of-work summary; its link opens through [onOpen]. */
+    @JvmStatic
+    @Composable
+    fun OutputOfWorkScreen(onOpen: F7.c_2) {
+        val vm = hiltViewModel<RecordViewModel>()
+        Loaded(vm.state.value as UiState<*>?, { vm.reload() }) { data ->
+            ItemList { item { OutputOfWorkCard(data as org.veldador.dorletec.core.network.OutputOfWorkResponse, onOpen, 1).g(this, currentComposer, 0) } }
+        }
+    }
+
+    /** forum: the threads with the forum's header; a thread opens through [onOpen]. */
+    @JvmStatic
+    @Composable
+    fun ForumScreen(onOpen: F7.c_2) {
+        val vm = hiltViewModel<ForumThreadViewModel>()
+        val meta = vm.forumMeta.value
+        AmbientBackground {
+            ItemList { LazyContentBuilder(vm, meta, onOpen, 10).a(this) }
+        }
+    }
+
+    /** portalbehaviour: the learner's points and behaviour records. */
+    @JvmStatic
+    @Composable
+    fun PortalBehaviourScreen() {
+        val vm = hiltViewModel<RecordsViewModel>()
+        Loaded(vm.items.value as UiState<*>?, { vm.load() }) { data ->
+            ItemList { NavGraphContent(data, false, vm, 1).a(this) }
+        }
+    }
+
+    /** leaderboard/{kind}: the staff leaderboard of the kind in the route. */
+    @JvmStatic
+    @Composable
+    fun LeaderboardScreen() {
+        val vm = hiltViewModel<LeaderboardViewModel>()
+        AmbientBackground {
+            LeaderboardContent(vm, 2).g(this, currentComposer, 0)
+        }
+    }
+
+    /** attendance: the learner's own attendance. */
+    @JvmStatic
+    @Composable
+    fun MyAttendanceScreen() {
+        val vm = hiltViewModel<AttendanceMeRequest>()
+        val state = vm.state.collectAsState().value as UiState<*>?
+        AmbientBackground {
+            WithData<Any?>(state, { vm.refresh() }) { data ->
+                AttendanceContent(data as org.veldador.dorletec.core.network.MyAttendanceResponse, 1).g(this@AmbientBackground, currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * The system screens (academic, analytics, assessment, audit log, sign-ins, backups,
+     * inventory, reports, settings, leaderboards, roles, sidebar, subscription, accounts):
+     * AdminScreens' state screen [screenId] over its view model.
+     */
+    @JvmStatic
+    @Composable
+    fun AdminScreen(screenId: Int) {
+        val vm: ViewModel = when (screenId) {
+            1 -> hiltViewModel<app.academic.AcademicsViewModel>()
+            2 -> hiltViewModel<app.academic.AnalyticsViewModel>()
+            5 -> hiltViewModel<app.academic.AssessmentViewModel>()
+            7 -> hiltViewModel<app.academic.AuditLogViewModel>()
+            9 -> hiltViewModel<app.academic.SignInsViewModel>()
+            11 -> hiltViewModel<app.academic.BackupsViewModel>()
+            14 -> hiltViewModel<app.academic.InventoryViewModel>()
+            15 -> hiltViewModel<app.academic.ReportsViewModel>()
+            17 -> hiltViewModel<app.academic.SystemSettingsViewModel>()
+            19 -> hiltViewModel<app.academic.LeaderboardsViewModel>()
+            22 -> hiltViewModel<app.academic.RolesViewModel>()
+            23 -> hiltViewModel<app.academic.SidebarViewModel>()
+            25 -> hiltViewModel<app.academic.SubscriptionViewModel>()
+            else -> hiltViewModel<app.academic.AccountsViewModel>()
+        }
+        AmbientBackground {
+            AdminScreens(screenId, vm)(this)
+        }
+    }
+
+    /** about: the school's name, logo and motto as the connected school gave them. */
+    @JvmStatic
+    @Composable
+    fun AboutScreen() {
+        val context = LocalContext.current
+        val session = ((context.applicationContext as BaseApplication).c() as app.injection.AppComponent)
+            .provideSessionStoreProvider.get() as app.school.SessionStore
+        val school = session.readSchoolDto()
+        AboutContent(school?.name, school?.logoUrl, school?.motto)
+    }
+
+    /** mycomplaints: the complaints the user filed; one opens its detail. */
+    @JvmStatic
+    @Composable
+    fun ComplaintsScreen() {
+        val vm = hiltViewModel<ComplaintViewModel>()
+        val state = vm.state.value
+        AmbientBackground {
+            WithData<Any?>(state, { vm.reload() }) {
+                app.planner.ui.ScreenContent(state, 8, vm).i(currentComposer, 0)
+            }
+        }
+    }
+
+    /** portalnotes: the lesson notes' tree, folders opening in place. */
+    @JvmStatic
+    @Composable
+    fun PortalNotesScreen() {
+        val vm = hiltViewModel<NotesViewModel>()
+        val state = vm.loadingState.value as UiState<*>?
+        AmbientBackground {
+            WithData<Any?>(state, { vm.reload() }) {
+                app.planner.ui.ScreenContent(state, 6, vm).i(currentComposer, 0)
+            }
+        }
+    }
+
+    /** lmsprogress: the learners' progress through the LMS courses. */
+    @JvmStatic
+    @Composable
+    fun LmsProgressScreen() {
+        val vm = hiltViewModel<ProgressViewModel>()
+        val state = vm.progressState.value
+        AmbientBackground {
+            ItemList { LazyContentRenderer(state, 9, vm).a(this) }
+        }
+    }
+
+    /** appointmentsstaff: the staff member's pending, upcoming and past appointments. */
+    @JvmStatic
+    @Composable
+    fun StaffAppointmentsScreen(onOpen: F7.c_2) {
+        val vm = hiltViewModel<AppointmentDetailViewModel>()
+        AmbientBackground {
+            ComposeScreenLambda(vm, 20, onOpen).invoke(this, currentComposer, 0)
+        }
+    }
+
+    /** librarydashboard: the library's stock, loans and top readers. */
+    @JvmStatic
+    @Composable
+    fun LibraryDashboardScreen() {
+        val vm = hiltViewModel<app.library2.LibraryViewModel>()
+        val state = vm.state.value as UiState<*>?
+        AmbientBackground {
+            WithData<Any?>(state, { vm.refresh() }) {
+                DashboardSection(state as SuccessResult<*>, 15).i(currentComposer, 0)
+            }
+        }
+    }
+
+    /** leave: the staff member's leave requests and balances. */
+    @JvmStatic
+    @Composable
+    fun LeaveScreen() {
+        val vm = hiltViewModel<app.leave.DashboardViewModel>()
+        AmbientBackground {
+            app.leave.PaddedContent(vm, 0).invoke(this, currentComposer, 0)
+        }
+    }
+
+    /** announcements: the school's announcements. */
+    @JvmStatic
+    @Composable
+    fun AnnouncementsScreen() {
+        val vm = hiltViewModel<app.announcements.AnnouncementsLoader>()
+        val state = vm.state.collectAsState().value as UiState<*>?
+        AmbientBackground {
+            WithData<Any?>(state, { vm.refresh() }) {
+                app.billing.viewmodel.DashboardCardContent(state as SuccessResult<*>, 10).invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    /** staffmovement: who has signed out of school and back in, one card each. */
+    @JvmStatic
+    @Composable
+    fun StaffMovementScreen() {
+        val vm = hiltViewModel<app.dashboard52.DashboardViewModel>()
+        Loaded(vm.state.value as UiState<*>?, { vm.refresh() }) { data ->
+            val movements = (data as org.veldador.dorletec.core.network.StaffMovementResponse).movements
+            ItemList {
+                for (movement in movements) {
+                    item { app.home2.ComposeBlock(5, movement)(this) }
+                }
+            }
+        }
+    }
+
+    /** [content] with the loaded data of [state] over the ambient background. */
+    @Composable
+    private fun Loaded(state: UiState<*>?, onRetry: () -> Any?, content: @Composable (Any?) -> Unit) {
+        AmbientBackground {
+            WithData<Any?>(state, onRetry) { data -> content(data) }
+        }
+    }
+
+    /** The screens' list: padded, its items apart. */
+    @Composable
+    private fun ItemList(content: LazyListScope.() -> Unit) {
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            content = content,
+        )
+    }
+}

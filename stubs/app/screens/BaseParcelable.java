@@ -1,0 +1,5 @@
+// Thin class: Play services' AbstractSafeParcelable (d5.a_2) under a renamed name.
+package app.screens;
+
+public abstract class BaseParcelable extends d5.a_2 {
+}

@@ -1,0 +1,126 @@
+// Thin class under the name app.ui.ComposerHelperKt for R8's outlined helpers of the composed code: most
+// end the open groups with end(isNode) calls, then open a replace group or read its next remembered value.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class ComposerHelperKt {
+    private ComposerHelperKt() {
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** Ends the current group, opens the replace group key and reads its first remembered value. */
+    private static Object next(int key, Composer composer, boolean isNode) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Ends three groups in turn (each a node group when its flag is set). */
+    private static void end3(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    /** Ends two groups in turn, then opens the replace group key. */
+    private static void end2Start(Composer composer, boolean first, boolean second, int key) {
+        end(composer, first);
+        end(composer, second);
+        composer.startReplaceGroup(key);
+    }
+
+    public static Object nextRememberedValue(int key, Composer composer, boolean isNode) {
+        return next(key, composer, isNode);
+    }
+
+    public static Object switchGroup(int key, Composer composer, boolean isNode) {
+        return next(key, composer, isNode);
+    }
+
+    public static Object nextSlot(int key, Composer composer, boolean isNode) {
+        return next(key, composer, isNode);
+    }
+
+    public static Object rememberKeyed(int key, Composer composer, boolean isNode) {
+        return next(key, composer, isNode);
+    }
+
+    public static Object rememberedInGroup(int key, Composer composer, boolean isNode) {
+        return next(key, composer, isNode);
+    }
+
+    public static Object replaceGroupAndRemember(int key, Composer composer, boolean isNode) {
+        return next(key, composer, isNode);
+    }
+
+    public static Object restartGroupAndRemembered(int key, Composer composer, boolean isNode) {
+        return next(key, composer, isNode);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        end3(composer, first, second, third);
+    }
+
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
+        end3(composer, first, second, third);
+    }
+
+    public static void endContainer(Composer composer, boolean first, boolean second, boolean third) {
+        end3(composer, first, second, third);
+    }
+
+    public static void endGroupAndNodes(Composer composer, boolean first, boolean second, boolean third) {
+        end3(composer, first, second, third);
+    }
+
+    public static void endNodeGroup(Composer composer, boolean first, boolean second, boolean third) {
+        end3(composer, first, second, third);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        end3(composer, first, second, third);
+    }
+
+    public static void finish(Composer composer, boolean first, boolean second, boolean third) {
+        end3(composer, first, second, third);
+    }
+
+    public static void closeAndStartGroup(Composer composer, boolean first, boolean second, int key) {
+        end2Start(composer, first, second, key);
+    }
+
+    public static void closeAndOpenGroup(Composer composer, boolean first, boolean second, int key) {
+        end2Start(composer, first, second, key);
+    }
+
+    public static void endGroupWith(Composer composer, boolean first, boolean second, int key) {
+        end2Start(composer, first, second, key);
+    }
+
+    public static void endNodesAndStartGroup(Composer composer, boolean first, boolean second, int key) {
+        end2Start(composer, first, second, key);
+    }
+
+    /** A builder that starts with text. */
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static StringBuilder indent(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** The "Form" icon. */
+    public static ImageVector getFormIcon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Form");
+    }
+}

@@ -1,0 +1,14 @@
+// Thin class: Hilt's HiltViewModelFactory under a renamed name (a link of its chain: viewmodel.InjectingViewModelFactory <- l7.f_2 <- factory.ViewModelFactoryProvider <- factories.ViewModelFactoryProvider <- factory.ViewModelFactory <- vmfactory.ViewModelFactory <- hiltlifecycle.ViewModelFactory).
+package factories;
+
+import androidx.lifecycle.f0_2;
+
+import java.util.Map;
+
+import spec.ViewModelBuilder;
+
+public class ViewModelFactoryProvider extends factory.ViewModelFactoryProvider {
+    public ViewModelFactoryProvider(Map<?, ?> viewModelKeys, f0_2 delegateFactory, ViewModelBuilder viewModelComponentBuilder) {
+        super(viewModelKeys, delegateFactory, viewModelComponentBuilder);
+    }
+}
