@@ -18,4 +18,19 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
     static void items(androidx.compose.foundation.lazy.LazyListScope scope, int count, Object key, Object itemContent, int mask) {
         scope.items(count, (Function1) ((mask & 2) != 0 ? null : key), null, (Function4) itemContent);
     }
+
+    /** item$default(key, contentType, content) */
+    static void item$default(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+        lazy.LazyListScope.item(scope, key, content, mask);
+    }
+
+    /** items$default(count, key, contentType, itemContent) */
+    static void items$default(androidx.compose.foundation.lazy.LazyListScope scope, int count, Object key, Object itemContent, int mask) {
+        lazy.LazyListScope.items(scope, count, key, itemContent, mask);
+    }
+
+    static void itemsWithDefaults(androidx.compose.foundation.lazy.LazyListScope scope, int count, Object key, Object itemContent,
+            int mask) {
+        lazy.LazyListScope.items(scope, count, key, itemContent, mask);
+    }
 }

@@ -123,4 +123,17 @@ public final class ComposerHelperKt {
     public static ImageVector getFormIcon() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Form");
     }
+
+    // ---- R8's outlined icon-path steps (written by L3; the path builder is androidx.compose.ui.graphics.vector's) ----
+
+    /** A new path: moveTo(x, y), lineToRelative(dx, dy). */
+    public static path.Dispatcher startPath(float x, float y, float dx, float dy) {
+        return icons.PathSteps.startPath(x, y, dx, dy);
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), close. */
+    public static void finishPath(androidx.compose.ui.graphics.vector.PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        icons.PathSteps.addLines(path, dx1, dy1, dx2, dy2);
+        path.close();
+    }
 }

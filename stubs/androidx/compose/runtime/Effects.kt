@@ -63,7 +63,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 }
 
 /** The receiver of a DisposableEffect's body: it makes the result that undoes the effect. */
-open class DisposableEffectScope : y0.DisposableEffectScope() {
+open class DisposableEffectScope : runtime.DisposableEffectScope() {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

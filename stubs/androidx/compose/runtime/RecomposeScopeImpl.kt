@@ -8,7 +8,7 @@ interface RecomposeScope {
 }
 
 open class RecomposeScopeImpl(internal val owner: CompositionImpl?) :
-    app.compose.runtime.ScopeUpdateScope(), ScopeUpdateScope, RecomposeScope {
+    y0.RecomposeScopeImpl(), ScopeUpdateScope, RecomposeScope {
     internal var group: Group? = null
     internal var parentScope: y0.i0_2? = null
     internal var locals: PersistentCompositionLocalMap? = null

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface AnyModifier extends Modifier, K0.q_2, latestjob.Modifier, latestjob.ModifierBuilder, ui.Modifier,
-        ui.UiModifier, modifier.Modifier {
+        ui.UiModifier, modifier.Modifier, modifiers.ResolvedModifier {
 
     /** The elements of the chain, outermost first. */
     default List<Modifier.Element> elements() {

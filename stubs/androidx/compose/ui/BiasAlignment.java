@@ -2,7 +2,7 @@
 // name the code gives an alignment, whether it is used as a 2-D, horizontal or vertical alignment.
 package androidx.compose.ui;
 
-public class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, K0.i_2, K0.g_2, K0.h_2,
+public class BiasAlignment implements Alignment, alignment.AlignmentController, Alignment.Horizontal, Alignment.Vertical, K0.i_2, K0.g_2, K0.h_2,
         latestjob.BoxAlignment, latestjob.HorizontalAlignment, latestjob.VerticalAlignment, app.layout.Alignment,
         ui.Alignment, ui.HorizontalAlignment {
     /** Which axes the alignment is for. */

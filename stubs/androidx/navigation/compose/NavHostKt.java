@@ -1,8 +1,9 @@
 // Stand-in for navigation-compose's rememberNavController and NavHost: the host builds its graph once, starts at
 // the start route, and shows the current back stack entry's screen as a node, with that entry as the owner of
-// the screen's view models and its lifecycle; a navigation recomposes it.
+// the screen's view models and its lifecycle; a navigation recomposes it, and back pops it.
 package androidx.navigation.compose;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material3.internal.M3;
 import androidx.compose.material3.internal.States;
 import androidx.compose.runtime.Composer;
@@ -15,6 +16,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -49,6 +51,11 @@ public final class NavHostKt {
         // Reading the current entry's flow ties this host to it: a navigation recomposes it.
         y0.d_2.w(navController.getCurrentBackStackEntryFlow(), composer).getValue();
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        // Back pops the back stack while there is an entry under the current one.
+        BackHandlerKt.BackHandler(navController.getBackStack().size() > 1, () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         // The entry shown is resumed; the ones under it wait, created.
         for (NavBackStackEntry e : navController.getBackStack()) {
             e.T = e == entry ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;

@@ -2,10 +2,8 @@ package app.resource;
 
 import app.ui.ResourceViewsKt;
 import app.ui.QuizScreensKt;
-import app.ui.LmsSubjectScreens;
 import app.ui.AssistantScreens;
 import app.ui.AppointmentComposables;
-import app.ui.HeaderScreens;
 import app.ui.CurriculumScreens;
 import app.planner.ui.PlannerComposables;
 import app.forum.ForumComposables;
@@ -61,7 +59,7 @@ public final class StringArgContent implements Function2 {
                 break;
             case 3:
                 b0 = y0.d_2.b0(this.$$changed | 1);
-                LmsSubjectScreens.SubjectHeader(this.$title, this.$onAction, composer, b0);
+                ResourceViewsKt.SectionHeader(this.$title, (F7.a_2) this.$onAction, composer, b0);
                 break;
             case 4:
                 b0 = y0.d_2.b0(this.$$changed | 1);
@@ -85,7 +83,7 @@ public final class StringArgContent implements Function2 {
                 break;
             case 9:
                 b0 = y0.d_2.b0(this.$$changed | 1);
-                HeaderScreens.Header(this.$title, this.$onAction, composer, b0);
+                ResourceViewsKt.SectionHeader(this.$title, (F7.a_2) this.$onAction, composer, b0);
                 break;
             case 10:
                 b0 = y0.d_2.b0(this.$$changed | 1);

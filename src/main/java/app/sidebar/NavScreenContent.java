@@ -19,6 +19,7 @@ import app.ui.NotepadScreens;
 import app.ui.PageScreens;
 import app.ui.PrisaTraComposables;
 import app.ui.QuizScreensKt;
+import app.ui.TimetableScreens;
 import calendar.AcademicCalendarKt;
 import score.sync.ScoreSheetUiKt;
 
@@ -65,7 +66,7 @@ public final class NavScreenContent implements F7.g_2 {
                 ExamTimetableScreenKt.ExamTimetableScreen(null, open(composer, 5), composer, 0);
                 break;
             case 3:
-                RouteScreens.MockTimetableScreen(open(composer, 7), composer, 0);
+                TimetableScreens.TimetableRoute(back(composer, 33), open(composer, 7), null, composer, 0);
                 break;
             case 4:
                 MockSheetScreens.mockScoresScreen(back(composer, 16), null, composer, 0);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -324,6 +325,17 @@ object RouteScreens {
                     item { app.home2.ComposeBlock(5, movement)(this) }
                 }
             }
+        }
+    }
+
+    /** reader/{id}: the book's pages (the id reaches the view model through the entry). */
+    @JvmStatic
+    @Composable
+    fun ReaderScreen(onBack: F7.a_2) {
+        val vm = hiltViewModel<app.download.PdfViewModel>()
+        val pages = rememberLazyListState()
+        AmbientBackground {
+            app.download.ScreenContent(vm, pages, onBack, 0).g(this, currentComposer, 0)
         }
     }
 

@@ -27,6 +27,7 @@ import java.util.Locale
 
 /** One figure of a dashboard: the value large, its label under it, and an optional hint line. */
 @Composable
+@JvmName("StatTile")
 fun StatTile(
     label: String,
     value: String,
@@ -63,6 +64,7 @@ fun SectionHeader(title: String, trailing: (@Composable () -> Any?)?) {
 
 /** A short status word in a tinted pill; [color] picks the tint (the theme's primary colour when null). */
 @Composable
+@JvmName("StatusChip")
 fun StatusChip(text: String, color: Color?) {
     val tint = color ?: MaterialTheme.colorScheme.primary
     Surface(shape = RoundedCornerShape(50), color = tint.copy(alpha = 0.14f)) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.PlainElement;
 
-public class LayoutScopeInstance implements b0.s0, ColumnScope, b0.w_2, layout.BoxScope, app.layout.BoxScope,
+public class LayoutScopeInstance implements b0.s0, composefoundation.GlassCardScope, ColumnScope, b0.w_2, layout.BoxScope, app.layout.BoxScope,
         layout.ButtonScope, app.layout.ButtonScope, layout.GlassCardScope, app.layout.GlassCardScope,
         foundation.GlassCardScope, layout.RowScope, app.layout.RowScope, app.compose.layout.RowScope,
         layout.RowScopeImpl, layout.RowScopeInstance, layout.RowScopeSingleton, b0.RowScope,

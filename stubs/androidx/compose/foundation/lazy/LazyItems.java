@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyItems implements c0.f_2, c0.LazyListScope, lazy.LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
+public class LazyItems implements c0.f_2, lazylist.LazyListScope, c0.LazyListScope, lazy.LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
     /** One item: its key (or null), and how to compose it. */
     public static final class Item {
         public final Object key;

@@ -2,7 +2,7 @@
 // scrolling sets them at once (every item is composed anyway).
 package androidx.compose.foundation.lazy;
 
-public class LazyListState implements c0.v_2 {
+public class LazyListState implements c0.v_2, lazylist.ClassTestViewModel, lazylist.SelectState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     /** How many items the list has, as last composed. */

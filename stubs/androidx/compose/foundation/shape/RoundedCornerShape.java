@@ -3,7 +3,7 @@ package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;
 
-public class RoundedCornerShape implements Shape, R0.Q_2, shape.Shape, shape.RoundedShape, shape.ShapeSpec, shape.RoundedCorners {
+public class RoundedCornerShape implements Shape, R0.Q_2, shapes.Brush, shape.Shape, shape.RoundedShape, shape.ShapeSpec, shape.RoundedCorners {
     public final CornerSize topStart, topEnd, bottomEnd, bottomStart;
 
     public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {

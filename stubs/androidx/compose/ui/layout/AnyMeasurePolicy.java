@@ -5,7 +5,7 @@ package androidx.compose.ui.layout;
 import androidx.compose.foundation.layout.AnyArrangement;
 import androidx.compose.ui.BiasAlignment;
 
-public class AnyMeasurePolicy implements MeasurePolicy, androidx.compose.foundation.layout.RowMeasurePolicy,
+public class AnyMeasurePolicy implements MeasurePolicy, composefoundation.MeasurePolicy, composelayout.LayoutMeasure, rows.MeasurePolicy, composefoundation.ColumnLayout, rows.RowMeasurer, androidx.compose.foundation.layout.RowMeasurePolicy,
         androidx.compose.foundation.layout.ColumnMeasurePolicy, h1.H_2, b0.B_2, b0.r0,
         app.compose.layout.MeasurePolicy, app.compose.layout.RowPolicy, app.compose.layoutmeasure.LayoutMeasure, app.layout.LayoutMeasure, app.layout.MeasurePolicy, app.layout.RowPolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.LayoutPolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, measure.LayoutMeasure, measure.LayoutPolicy, measure.MeasurePolicy, foundation.ColumnLayout, layout.ColumnLayout, layout.RowMeasurer, app.layout.RowMeasurer {
     public final String kind;

@@ -53,7 +53,7 @@ interface SoftwareKeyboardController {
 }
 
 /** Opens a link the way Android does: an ACTION_VIEW intent started from the context. */
-open class AndroidUriHandler(private val context: Context) : UriHandler, k1.Y_2 {
+open class AndroidUriHandler(private val context: Context) : UriHandler, k1.Y_2, platform.UrlOpener, platform.ActionCallback {
     override fun openUri(uri: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.NodeProps
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.unit.IntOffset
 
-class DialogProperties(
+open class DialogProperties(
     val dismissOnBackPress: Boolean = true,
     val dismissOnClickOutside: Boolean = true,
     val usePlatformDefaultWidth: Boolean = true,

@@ -138,7 +138,7 @@ public final class ComposableAdapter implements F7.e_2 {
             case 14:
                 integer.getClass();
                 // Kind 14 alone passes the list argument ahead of selected.
-                LessonRenderers.ExamClassRow((ExamClassDto) this.item, (List) this.argument, this.selected, composer, y0.d_2.b0(i10 | 1));
+                LessonRenderers.renderExamClass((ExamClassDto) this.item, (List) this.argument, this.selected, composer, y0.d_2.b0(i10 | 1));
                 return A_2.a;
             case 15:
                 integer.intValue();

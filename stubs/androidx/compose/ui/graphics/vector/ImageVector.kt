@@ -20,7 +20,8 @@ open class ImageVector(
     /** Each path: its nodes, fill type and brush. */
     @JvmField val paths: List<Path>,
 ) : AnyImageVector, X0.f_2, X0.ImageVector, vector.IconPainter, vector.ImageVector, vector.VectorImage, vector.VectorIcon,
-    app.vector.IconPainter, graphics.IconPainter, icons.IconPainter, painter.IconPainter, app.graphics.IconPainter {
+    app.vector.IconPainter, graphics.IconPainter, icons.IconPainter, painter.IconPainter, app.graphics.IconPainter,
+    vectors.IconVector {
 
     /** One path of an icon. */
     class Path(@JvmField val nodes: List<*>, @JvmField val fillType: Int, @JvmField val fill: Any?)

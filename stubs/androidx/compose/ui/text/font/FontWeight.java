@@ -2,7 +2,8 @@
 package androidx.compose.ui.text.font;
 
 public class FontWeight implements Comparable<FontWeight>, AnyFontWeight, x1.k, x1.FontWeight, font.FontWeight, font.FontStyleSet,
-        font.FontWeights, font.FontWeightSpec, font.TextWeight, text.FontStyleSet {
+        font.FontWeights, font.FontWeightSpec, font.TextWeight, text.FontStyleSet, fonts.FontStyleSet, fonts.FontWeights,
+        app.typography.FontStyleSet {
     public static final FontWeight W100 = new FontWeight(100);
     public static final FontWeight W200 = new FontWeight(200);
     public static final FontWeight W300 = new FontWeight(300);
@@ -21,6 +22,10 @@ public class FontWeight implements Comparable<FontWeight>, AnyFontWeight, x1.k, 
     public static final FontWeight Bold = W700;
     public static final FontWeight ExtraBold = W800;
     public static final FontWeight Black = W900;
+
+    /** SemiBold under its compiled companion name (x1.k.U), as app/register/RegisterCards.kt writes it; declared here so
+     *  that FontWeight.U is not ambiguous between the names FontWeight implements. */
+    public static final FontWeight U = SemiBold;
 
     public final int weight;
 

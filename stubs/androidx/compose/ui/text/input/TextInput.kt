@@ -63,7 +63,7 @@ interface OffsetMapping {
     }
 }
 
-class TransformedText(val text: AnnotatedString, val offsetMapping: OffsetMapping)
+open class TransformedText(val text: AnnotatedString, val offsetMapping: OffsetMapping)
 
 /** What a field shows for its text (a password shows dots). */
 fun interface VisualTransformation {
@@ -85,7 +85,10 @@ class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransforma
 /** A field's text with its selection; toString() is the text (what the printout shows). */
 open class TextFieldValue(val annotatedString: AnnotatedString, selection: TextRange = TextRange.Zero, val composition: TextRange? = null) {
     constructor(text: String = "", selection: TextRange = TextRange.Zero, composition: TextRange? = null) :
-        this(AnnotatedString(text), selection, composition)
+        this(s1.f_2(text, null, null), selection, composition)
+
+    /** For Java: the text and the selection as a packed TextRange (start in the high 32 bits). */
+    constructor(annotatedString: AnnotatedString, selectionPacked: Long) : this(annotatedString, TextRange(selectionPacked), null)
 
     val text: String get() = annotatedString.text
 

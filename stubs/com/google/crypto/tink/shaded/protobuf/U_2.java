@@ -53,4 +53,65 @@ public final class U_2 {
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
     }
+
+    // ---- R8's outlined icon-path steps (written by L3: the path builder is androidx.compose.ui.graphics.vector's
+    // PathBuilder; a new one is a path.Dispatcher, the bottom of its name chain, so every caller's variable takes it) ----
+
+    /** A new path at (x, y): moveTo. */
+    public static path.Dispatcher e(float x, float y) {
+        path.Dispatcher path = new path.Dispatcher(4);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new path: moveTo(x1, y1), lineTo(x2, y2). */
+    public static path.Dispatcher f(float x1, float y1, float x2, float y2) {
+        path.Dispatcher path = e(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** lineTo(x1, y1), close, moveTo(x2, y2). */
+    public static void t(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.close();
+        path.moveTo(x2, y2);
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void u(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** close, moveTo(x1, y1), lineTo(x2, y2). */
+    public static void o(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close. */
+    public static void v(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), close. */
+    public static void w(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** horizontalLineToRelative(dx), verticalLineTo(y), close, moveTo(x2, y2). */
+    public static void x(androidx.compose.ui.graphics.vector.PathBuilder path, float dx, float y, float x2, float y2) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(x2, y2);
+    }
 }

@@ -1,0 +1,11 @@
+// Thin name for Compose foundation's DefaultTransformableState: keeps the onTransformation handler (zoom, pan,
+// rotation); there are no gestures here.
+package gestures;
+
+public class ClassTestViewModel implements gesture.ZoomState {
+    public final Object onTransformation;
+
+    public ClassTestViewModel(Object onTransformation) {
+        this.onTransformation = onTransformation;
+    }
+}
