@@ -1,5 +1,6 @@
 package alumni
 
+import kotlinx.coroutines.CoroutineScope
 import app.academic.StateSetter
 import app.api.RequestRunner
 import org.veldador.dorletec.core.network.DigitalManageResponse
@@ -9,7 +10,9 @@ class DigitalManageLoader(
     private val category: String?,
     private val pageSize: Int?,
     private val status: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // A blank category maps to "all", while a blank status is kept as given.
         val categoryKey = category.orEmpty().ifBlank { "all" }
@@ -21,8 +24,8 @@ class DigitalManageLoader(
         val flow = repository.store.observe(
             key = key,
             serializer = DigitalManageResponse.serializer(),
-            freshForMs = 0L,
-            fetch = { RequestRunner.runOnIo { repository.api.fetchDigitalManage(category, pageSize, status) } }
+            maxAgeMillis = 0L,
+            fetcher = { RequestRunner.runOnIo { repository.api.getDigitalManage(category, pageSize, status) } }
         )
         flow.collect(StateSetter(repository, 26))
     }

@@ -7,9 +7,9 @@ import org.veldador.dorletec.core.network.HostelResponse
 class HostelFetcher(
     private val repository: TemplateLoaderViewModel,
     private val kind: Int
-) : suspend () -> HostelResponse {
+) : suspend () -> Any? {
     /**
      * The inner fetcher is built with kind 0, so the wrapping stops after one level.
      */
-    override suspend fun invoke() = if (kind == 0) repository.api.getHostels() else RequestRunner.runOnIo(HostelFetcher(repository, 0))
+    override suspend fun invoke(): Any? = if (kind == 0) repository.api.getHostel() else RequestRunner.runOnIo(HostelFetcher(repository, 0))
 }

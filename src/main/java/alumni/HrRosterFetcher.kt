@@ -8,10 +8,10 @@ class HrRosterFetcher(
     private val repository: PagedLoadViewModel,
     private val page: Int,
     private val kind: Int
-) : suspend () -> HrRosterResponse {
+) : suspend () -> Any? {
     /**
      * The inner fetcher gets the same page and kind 0, so it loads that page without wrapping
      * again.
      */
-    override suspend fun invoke() = if (kind == 0) repository.api.getHrRoster(page) else RequestRunner.runOnIo(HrRosterFetcher(repository, page, 0))
+    override suspend fun invoke(): Any? = if (kind == 0) repository.api.getHrRoster(page) else RequestRunner.runOnIo(HrRosterFetcher(repository, page, 0))
 }

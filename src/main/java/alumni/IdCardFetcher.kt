@@ -7,9 +7,9 @@ import org.veldador.dorletec.core.network.IdCardsResponse
 class IdCardFetcher(
     private val repository: ItemViewModel,
     private val kind: Int
-) : suspend () -> IdCardsResponse {
+) : suspend () -> Any? {
     /**
      * The inner fetcher is built with kind 0, so the wrapping stops after one level.
      */
-    override suspend fun invoke() = if (kind == 0) repository.api.getIdCards() else RequestRunner.runOnIo(IdCardFetcher(repository, 0))
+    override suspend fun invoke(): Any? = if (kind == 0) repository.api.getIdCards() else RequestRunner.runOnIo(IdCardFetcher(repository, 0))
 }

@@ -1342,7 +1342,7 @@ public final class ScreenRenderer implements Function3 {
                 $composer.X(-885655620);
                 VerificationScreens.ClassScreen(vm, classState, $composer, 0);
                 $composer.r(false);
-            } else if (SidebarBuilder.hasAdminRole(vm.session.roles())) {
+            } else if (SidebarBuilder.hasAdminRole(vm.session.getRoles())) {
                 $composer.X(-885654124);
                 VerificationScreens.AdminHome(vm, $composer, 0);
                 $composer.r(false);

@@ -108,7 +108,7 @@ public final class StateCollector implements U7.h_2 {
                 ((SubjectsViewModel) model).subjectsState.setValue((UiState) value);
                 return unit;
             case 13:
-                ((VotingState) model).state.setValue((UiState) value);
+                ((VotingViewModel) model).state.setValue((UiState) value);
                 return unit;
             case 14:
                 // The emitted value must be a non-null Boolean, or unboxing throws here.

@@ -1,5 +1,6 @@
 package alumni
 
+import kotlinx.coroutines.CoroutineScope
 import app.api.RequestRunner
 import org.veldador.dorletec.core.network.VotingAdminResponse
 
@@ -7,7 +8,9 @@ class VotingAdminLoader(
     private val repository: FilteredListViewModel,
     private val groupId: String?,
     private val keyword: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Each filter pair gets its own store entry, e.g. null group and blank keyword give
         // "voting_admin:all:all"; an empty groupId stays "".
@@ -15,8 +18,8 @@ class VotingAdminLoader(
         val flow = repository.store.observe(
             key = key,
             serializer = VotingAdminResponse.serializer(),
-            freshForMs = 0L,
-            fetch = { RequestRunner.runOnIo { repository.api.fetchVotingAdmin(groupId, keyword) } }
+            maxAgeMillis = 0L,
+            fetcher = { RequestRunner.runOnIo { repository.api.getVotingAdmin(groupId, keyword) } }
         )
         flow.collect(StateCollector(repository, 2))
     }

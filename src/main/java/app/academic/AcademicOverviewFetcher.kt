@@ -1,5 +1,6 @@
 package app.academic
 
+import app.api.ApiResult
 import kotlinx.coroutines.CoroutineScope
 
 class AcademicOverviewFetcher(
@@ -9,13 +10,15 @@ class AcademicOverviewFetcher(
     // caseIndex 1 sends the remote call through RequestRunner, which then runs a caseIndex 0
     // instance that calls the API.
     val flow = repository.store.observe(
-      cacheKey = "academic_overview",
+      key = "academic_overview",
       serializer = org.veldador.dorletec.core.network.AcademicOverviewResponse.serializer(),
-      cacheTtlMs = 0L,
-      remote = AcademicOverviewFetchBody(repository, 1),
+      maxAgeMillis = 0L,
+      fetcher = {
+        AcademicOverviewFetchBody(repository, 1)() as ApiResult<org.veldador.dorletec.core.network.AcademicOverviewResponse>
+      },
     )
     val result =
-        flow.collect(IconKind(repository, 0))
+        flow.collect(StateSetter(repository, 0))
     return result
   }
 }

@@ -12,7 +12,7 @@ class AssessmentAdminFetchBody(
 ) : suspend () -> Any? {
   // caseIndex 0 calls the API directly; any other value hands a direct-call instance to RequestRunner.
   override suspend fun invoke(): Any? = when (caseIndex) {
-    0 -> repository.api.getAssessmentAdmin()
+    0 -> repository.api.getAdminAssessment()
     else -> RequestRunner.runOnIo(AssessmentAdminFetchBody(repository, 0))
   }
 }

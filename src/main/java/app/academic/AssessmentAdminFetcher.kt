@@ -1,5 +1,6 @@
 package app.academic
 
+import app.api.ApiResult
 import kotlinx.coroutines.CoroutineScope
 
 class AssessmentAdminFetcher(
@@ -9,13 +10,15 @@ class AssessmentAdminFetcher(
     // caseIndex 1 makes each remote fetch go through RequestRunner.runOnIo before the API call is
     // made.
     val flow = repository.store.observe(
-      cacheKey = "assessment_admin",
+      key = "assessment_admin",
       serializer = org.veldador.dorletec.core.network.AssessmentAdminResponse.serializer(),
-      cacheTtlMs = 0L,
-      remote = AssessmentAdminFetchBody(repository, 1),
+      maxAgeMillis = 0L,
+      fetcher = {
+        AssessmentAdminFetchBody(repository, 1)() as ApiResult<org.veldador.dorletec.core.network.AssessmentAdminResponse>
+      },
     )
     val result =
-        flow.collect(IconKind(repository, 2))
+        flow.collect(StateSetter(repository, 2))
     return result
   }
 }

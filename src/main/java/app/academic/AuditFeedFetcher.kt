@@ -1,5 +1,6 @@
 package app.academic
 
+import app.api.ApiResult
 import kotlinx.coroutines.CoroutineScope
 
 class AuditFeedFetcher(
@@ -8,13 +9,15 @@ class AuditFeedFetcher(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(p1: CoroutineScope) {
     val flow = repository.store.observe(
-      cacheKey = "audit_feed:" + (eventType ?: "all"),
+      key = "audit_feed:" + (eventType ?: "all"),
       serializer = org.veldador.dorletec.core.network.AuditFeedResponse.serializer(),
-      cacheTtlMs = 0L,
-      remote = AuditFeedFetchBody(repository, eventType, 1),
+      maxAgeMillis = 0L,
+      fetcher = {
+        AuditFeedFetchBody(repository, eventType, 1)() as ApiResult<org.veldador.dorletec.core.network.AuditFeedResponse>
+      },
     )
     val result =
-        flow.collect(IconKind(repository, 3))
+        flow.collect(StateSetter(repository, 3))
     return result
   }
 }

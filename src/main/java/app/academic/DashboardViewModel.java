@@ -37,6 +37,6 @@ public final class DashboardViewModel extends ViewModel {
         LoadingState loadingState = LoadingState.INSTANCE;
         this.state.setValue(loadingState);
         // The job is stored so that the next load() call reaches it before starting another.
-        this.loadJob = y_2.s(X_2.j(this), null, null, new InventoryFetch(this, null), 3);
+        this.loadJob = y_2.s(X_2.j(this), null, null, new InventoryFetch(this), 3);
     }
 }

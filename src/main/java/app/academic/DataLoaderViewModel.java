@@ -35,6 +35,6 @@ public final class DataLoaderViewModel extends ViewModel {
         // Reset before launching, so a stale success or error is not shown while the new fetch
         // runs.
         this.state.setValue(LoadingState.INSTANCE);
-        this.loadJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new AcademicOverviewFetcher(this, null), 3);
+        this.loadJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new AcademicOverviewFetcher(this), 3);
     }
 }

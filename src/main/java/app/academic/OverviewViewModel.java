@@ -3,7 +3,6 @@ package app.academic;
 import app.api.AdminSettingsApi;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
-import app.coroutines.Job3;
 import kotlin.jvm.internal.Intrinsics;
 import app.library.CacheStore;
 import app.library.LoadingState;
@@ -34,12 +33,12 @@ public final class OverviewViewModel extends androidx.lifecycle.ViewModel {
     public final void reload() {
         // Cancel any earlier fetch first so only one runs at a time and an older run cannot finish
         // after this one.
-        Job3 job3 = this.refreshJob;
+        Job job3 = this.refreshJob;
         if (job3 != null)
             job3.cancel(null);
         // Reset before launching so every reload shows the loading state.
         this.state.setValue(LoadingState.initial);
         this.refreshJob = CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
-                new OverviewFetch(this, null), 3);
+                new SubscriptionFetcher(this), 3);
     }
 }

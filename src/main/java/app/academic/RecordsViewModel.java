@@ -3,7 +3,6 @@ package app.academic;
 import app.api.AdminSettingsApi;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
-import app.coroutines.Job3;
 import kotlin.jvm.internal.Intrinsics;
 import app.library.CacheStore;
 import app.library.LoadingState;
@@ -47,7 +46,7 @@ public final class RecordsViewModel extends androidx.lifecycle.ViewModel {
 
     public final void search() {
         // Cancel the previous search so only the latest filter set can update state.
-        Job3 job3 = this.searchJob;
+        Job job3 = this.searchJob;
         if (job3 != null)
             job3.cancel(null);
         this.state.setValue(LoadingState.initial);
@@ -64,6 +63,6 @@ public final class RecordsViewModel extends androidx.lifecycle.ViewModel {
         String str4 = (String) this.status.getValue();
         String str5 = (String) this.sortOrder.getValue();
         this.searchJob = CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
-                new UsersCacheFetch(this, str, str2, str3, str4, str5, null), 3);
+                new UsersCacheFetch(this, str, str2, str3, str4, str5), 3);
     }
 }

@@ -1,7 +1,8 @@
 package app.academic
 
+import app.api.ApiResult
 import kotlinx.coroutines.CoroutineScope
-import serialization.ReportsAnalyticsResponse
+import kotlinx.serialization.json.JsonObject as ReportsAnalyticsResponse
 
 class ReportsAnalyticsFetcher(
   private val repository: ContentViewModel,
@@ -10,13 +11,15 @@ class ReportsAnalyticsFetcher(
     // A fixed key means every call reads and writes the same reports_analytics entry, whatever the
     // caller.
     val flow = repository.store.observe(
-      cacheKey = "reports_analytics",
+      key = "reports_analytics",
       serializer = ReportsAnalyticsResponse.serializer(),
-      cacheTtlMs = 0L,
-      remote = ReportsAnalyticsFetchBody(repository, 1),
+      maxAgeMillis = 0L,
+      fetcher = {
+        ReportsAnalyticsFetchBody(repository, 1)() as ApiResult<ReportsAnalyticsResponse>
+      },
     )
     val result =
-        flow.collect(IconKind(repository, 1))
+        flow.collect(StateSetter(repository, 1))
     return result
   }
 }

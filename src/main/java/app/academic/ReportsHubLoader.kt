@@ -6,11 +6,11 @@ import org.veldador.dorletec.core.network.ReportsHubResponse
 class ReportsHubLoader(private val repository: ReportsViewModel) {
     suspend operator fun invoke() {
     // collect suspends until the flow completes, and every emission is handed to stateSetter().
-    repository.cacheStore.flowWithCache(
-        cacheKey = "reports_hub",
+    repository.cacheStore.observe(
+        key = "reports_hub",
         serializer = ReportsHubResponse.serializer(),
         maxAgeMillis = 0L,
-        networkFetch = { RequestRunner.runOnIo { repository.api.getReportsHub() } },
+        fetcher = { RequestRunner.runOnIo { repository.api.getReportsHub() } },
     ).collect(repository.stateSetter())
 }
 

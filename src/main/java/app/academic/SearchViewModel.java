@@ -3,7 +3,6 @@ package app.academic;
 import app.api.AdminSettingsApi;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
-import app.coroutines.Job3;
 import kotlin.jvm.internal.Intrinsics;
 import app.library.CacheStore;
 import app.library.LoadingState;
@@ -35,7 +34,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
 
     public final void search() {
         // Cancel the earlier search so a stale result cannot land after this one.
-        Job3 job3 = this.searchJob;
+        Job job3 = this.searchJob;
         if (job3 != null)
             job3.cancel(null);
         this.state.setValue(LoadingState.initial);
@@ -43,6 +42,6 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         // again.
         String str = (String) this.query.getValue();
         this.searchJob = CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
-                new AuditFeedFetcher(this, str, null), 3);
+                new AuditFeedFetcher(this, str), 3);
     }
 }

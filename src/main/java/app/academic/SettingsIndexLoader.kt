@@ -7,11 +7,11 @@ class SettingsIndexLoader(private val repository: SystemSettingsViewModel) {
     suspend operator fun invoke() {
     // Suspends until the flow ends; each emitted value goes through stateSetter() into the view
     // model.
-    repository.cacheStore.flowWithCache(
-        cacheKey = "settings_index",
+    repository.cacheStore.observe(
+        key = "settings_index",
         serializer = SettingsIndexResponse.serializer(),
         maxAgeMillis = 0L,
-        networkFetch = { RequestRunner.runOnIo { repository.api.getSettingsIndex() } },
+        fetcher = { RequestRunner.runOnIo { repository.api.getSystemSettings() } },
     ).collect(repository.stateSetter())
 }
 

@@ -7,11 +7,11 @@ class SettingsLeaderboardsLoader(private val repository: LeaderboardsViewModel) 
     suspend operator fun invoke() {
     // Keep this key unique among loaders, since the stored entry is read back with this
     // serializer.
-    repository.cacheStore.flowWithCache(
-        cacheKey = "settings_leaderboards",
+    repository.cacheStore.observe(
+        key = "settings_leaderboards",
         serializer = SettingsLeaderboardsResponse.serializer(),
         maxAgeMillis = 0L,
-        networkFetch = { RequestRunner.runOnIo { repository.api.getSettingsLeaderboards() } },
+        fetcher = { RequestRunner.runOnIo { repository.api.getSettingsLeaderboards() } },
     ).collect(repository.stateSetter())
 }
 

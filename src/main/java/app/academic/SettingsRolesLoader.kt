@@ -6,11 +6,11 @@ import org.veldador.dorletec.core.network.SettingsRolesResponse
 class SettingsRolesLoader(private val repository: RolesViewModel) {
     suspend operator fun invoke() {
     // collect suspends until the flow completes, and every emission is handed to stateSetter().
-    repository.cacheStore.flowWithCache(
-        cacheKey = "settings_roles",
+    repository.cacheStore.observe(
+        key = "settings_roles",
         serializer = SettingsRolesResponse.serializer(),
         maxAgeMillis = 0L,
-        networkFetch = { RequestRunner.runOnIo { repository.api.getSettingsRoles() } },
+        fetcher = { RequestRunner.runOnIo { repository.api.getSettingsRoles() } },
     ).collect(repository.stateSetter())
 }
 

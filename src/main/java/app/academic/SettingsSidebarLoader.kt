@@ -7,11 +7,11 @@ class SettingsSidebarLoader(private val repository: SidebarViewModel) {
     suspend operator fun invoke() {
     // Suspends until the flow ends; each emitted value goes through stateSetter() into the view
     // model.
-    repository.cacheStore.flowWithCache(
-        cacheKey = "settings_sidebar",
+    repository.cacheStore.observe(
+        key = "settings_sidebar",
         serializer = SettingsSidebarResponse.serializer(),
         maxAgeMillis = 0L,
-        networkFetch = { RequestRunner.runOnIo { repository.api.getSettingsSidebar() } },
+        fetcher = { RequestRunner.runOnIo { repository.api.getSettingsSidebar() } },
     ).collect(repository.stateSetter())
 }
 

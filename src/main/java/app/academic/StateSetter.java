@@ -8,7 +8,6 @@ import app.library.LoadingState;
 import app.library.SuccessResult;
 import app.library.UiState;
 import app.library2.LibraryViewModel;
-import app.overview.OverviewViewModel;
 import app.resource.FolderListViewModel;
 import app.resource.ResourceViewModel;
 import app.resource.SyncViewModel;
@@ -91,7 +90,7 @@ public final class StateSetter implements FlowCollector {
                 ((SidebarViewModel) this.target).state.setValue((UiState) obj);
                 return Unit.INSTANCE;
             case 12:
-                ((SubscriptionRepository) this.target).state.setValue((UiState) obj);
+                ((OverviewViewModel) this.target).state.setValue((UiState) obj);
                 return Unit.INSTANCE;
             case 13:
                 ((RecordsViewModel) this.target).state.setValue((UiState) obj);

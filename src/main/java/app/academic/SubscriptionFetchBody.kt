@@ -6,7 +6,7 @@ import app.api.RequestRunner
  * Remote source for the subscription store entry; SubscriptionFetcher passes caseIndex 1.
  */
 class SubscriptionFetchBody(
-  private val repository: RecordsViewModel,
+  private val repository: OverviewViewModel,
   private val caseIndex: Int,
 ) : suspend () -> Any? {
   // caseIndex 0 calls the API directly; any other value hands a direct-call instance to RequestRunner.

@@ -1,21 +1,24 @@
 package app.academic
 
+import app.api.ApiResult
 import kotlinx.coroutines.CoroutineScope
 
 class SubscriptionFetcher(
-  private val repository: RecordsViewModel,
+  private val repository: OverviewViewModel,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(p1: CoroutineScope) {
     // The fixed key "subscription" means every caller shares one entry; caseIndex 1 routes the
     // fetch through RequestRunner.
     val flow = repository.store.observe(
-      cacheKey = "subscription",
+      key = "subscription",
       serializer = org.veldador.dorletec.core.network.SubscriptionResponse.serializer(),
-      cacheTtlMs = 0L,
-      remote = SubscriptionFetchBody(repository, 1),
+      maxAgeMillis = 0L,
+      fetcher = {
+        SubscriptionFetchBody(repository, 1)() as ApiResult<org.veldador.dorletec.core.network.SubscriptionResponse>
+      },
     )
     val result =
-        flow.collect(IconKind(repository, 12))
+        flow.collect(StateSetter(repository, 12))
     return result
   }
 }

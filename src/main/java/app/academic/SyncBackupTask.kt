@@ -2,7 +2,7 @@ package app.academic
 
 import app.api.RequestRunner
 
-class SyncBackupTask(private val repository: SnackViewModel, private val mode: Int) {
+class SyncBackupTask(private val repository: NotificationViewModel, private val mode: Int) {
     /**
      * Mode 0 hits the API; any other mode wraps mode 0 in RequestRunner.runOnIo.
      */

@@ -2,7 +2,7 @@ package app.academic
 
 import app.api.RequestRunner
 
-class SyncInventoryTask(private val repository: SummaryViewModel, private val mode: Int) {
+class SyncInventoryTask(private val repository: DashboardViewModel, private val mode: Int) {
     /**
      * Mode 0 calls the API; other modes rerun mode 0 through RequestRunner.runOnIo.
      */

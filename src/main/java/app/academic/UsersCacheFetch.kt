@@ -1,15 +1,19 @@
 package app.academic
 
+import app.api.ApiResult
+import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.UsersResponse
 
 class UsersCacheFetch(
-    private val repository: PromoViewModel,
+    private val repository: RecordsViewModel,
     private val search: String?,
     private val filter: String?,
     private val match: String?,
     private val sortBy: String?,
     private val direction: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A missing or blank search is cached under "all".
         val searchPart = (search ?: "").let { if (it.isBlank()) "all" else it }
@@ -18,8 +22,8 @@ class UsersCacheFetch(
         repository.store.observe(
             key = "users:$searchPart:${filter ?: "all"}:${match ?: "any"}:${sortBy ?: "name"}:$direction",
             serializer = UsersResponse.serializer(),
-            freshForMillis = 0L,
-            remote = { SyncUsersTask(repository, search, filter, match, sortBy, direction, 1).run() }
-        ).collect(ForumThreadObserver(repository, 13))
+            maxAgeMillis = 0L,
+            fetcher = { SyncUsersTask(repository, search, filter, match, sortBy, direction, 1).run() as ApiResult<UsersResponse> }
+        ).collect(StateSetter(repository, 13))
     }
 }

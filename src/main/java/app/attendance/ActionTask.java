@@ -45,7 +45,7 @@ import quadetia.QuadeTiaViewModel;
 import app.bootcamp.BootcampRepository;
 
 import app.homework.HomeworkViewModel;
-import app.homework.HomeworkViewModel2;
+import app.homework.PortalHomeworkViewModel;
 
 import app.register.RegisterRepository;
 

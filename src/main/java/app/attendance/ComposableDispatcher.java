@@ -7,7 +7,7 @@ import app.api.MarksScreenArgs;
 import android.graphics.Bitmap;
 
 import app.homework.HomeworkViewModel;
-import app.homework.HomeworkViewModel2;
+import app.homework.PortalHomeworkViewModel;
 
 import java.time.LocalDate;
 

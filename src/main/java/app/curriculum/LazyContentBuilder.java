@@ -243,7 +243,7 @@ public final class LazyContentBuilder implements F7.c_2 {
                 ExamTimetableViewModel examTimetableViewModel = (ExamTimetableViewModel) this.first;
                 // The staff-only row comes first. For other roles the list starts with the empty
                 // message or the timetables.
-                if (SidebarBuilder.hasStaffRole(examTimetableViewModel.sessionManager.roles())) {
+                if (SidebarBuilder.hasStaffRole(examTimetableViewModel.sessionManager.getRoles())) {
                     c0.f_2.e(LazyColumn4, null, new G0.d_2(new ContentLambda(2, examTimetableViewModel), true, -314471544), 3);
                 }
                 ExamTimetableListResponse examTimetableListResponse = (ExamTimetableListResponse) this.second;

@@ -29,7 +29,7 @@ import layout.SpacerComposable;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import app.homework.HomeworkViewModel2;
+import app.homework.PortalHomeworkViewModel;
 import app.homework.ImageTask;
 import app.homework.OutstandingLambdas;
 

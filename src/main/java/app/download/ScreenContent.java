@@ -2770,7 +2770,7 @@ public final class ScreenContent implements F7.f_2 {
                         composer.R();
                     } else {
                         SubjectsViewModel viewModel = (SubjectsViewModel) first;
-                        boolean refreshing = (Boolean) viewModel.refreshing.getValue();
+                        boolean refreshing = (Boolean) viewModel.loadingState.getValue();
                         composer.X(-573240534);
                         boolean vmChanged = composer.i(viewModel);
                         Object onRefresh = composer.N();

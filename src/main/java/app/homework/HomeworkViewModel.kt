@@ -36,8 +36,8 @@ class HomeworkViewModel(
      * A missing or non-numeric "item" argument falls back to 0.
      */
     private val itemId: Int = savedStateHandle.get<String>("item")?.toIntOrNull() ?: 0
-    val uiState = mutableStateOf<UiState<PortalHomeworkDetailResponse>>(LoadingState)
-    val attachmentState = mutableStateOf<DetailUiState>(NoAttachment)
+    @JvmField val uiState = mutableStateOf<UiState<PortalHomeworkDetailResponse>>(LoadingState)
+    @JvmField val attachmentState = mutableStateOf<DetailUiState>(Idle)
 
     /** The open PDF attachment and the file descriptor behind it. */
     var renderer: PdfRenderer? = null
@@ -66,11 +66,11 @@ class HomeworkViewModel(
         loadJob?.cancel()
         uiState.value = LoadingState
         loadJob = viewModelScope.launch {
-            when (val result = RequestRunner.runOnIo { api.fetchHomeworkDetail(itemId) }) {
+            when (val result = RequestRunner.runOnIo { api.getPortalHomework(itemId) }) {
                 is Success -> {
                     uiState.value = SuccessResult(result.data)
                     attachmentState.value =
-                        if (result.data.document == null) NoAttachment else AttachmentAvailable
+                        if (result.data.document == null) Idle else OpenReady
                 }
                 is FailureResult -> uiState.value = ErrorResult(result.error)
             }
@@ -83,10 +83,10 @@ class HomeworkViewModel(
         val document = loaded.document ?: return
         val state = attachmentState
         // Prevents a second download or reopen. Failed and HandOff states can start again.
-        if (state.value is Downloading || state.value is Readable) {
+        if (state.value is Fetching || state.value is Readable) {
             return
         }
-        state.value = Downloading
+        state.value = Fetching
         viewModelScope.launch {
             // The IO result is assigned back on the launching dispatcher.
             attachmentState.value =

@@ -70,7 +70,7 @@ public final class ImageTask implements Function0 {
         this.target = target;
     }
 
-    private static Unit clearStudentId(HomeworkViewModel2 viewModel2) {
+    private static Unit clearStudentId(PortalHomeworkViewModel viewModel2) {
         b0_2 studentId = viewModel2.studentId;
         // Clears and refreshes only when a student is selected, so repeated calls with nothing
         // selected cause no reload.
@@ -439,7 +439,7 @@ public final class ImageTask implements Function0 {
             switch (caseIndex) {
 
             case 0:
-                return clearStudentId((HomeworkViewModel2) target);
+                return clearStudentId((PortalHomeworkViewModel) target);
 
             case 1:
                 return cancelPending((NotesViewModel) target);

@@ -1,6 +1,5 @@
 package app.homework
 
-import app.search.UiStateCollector
 import org.veldador.dorletec.core.network.PortalHomeworkResponse
 
 /**
@@ -14,5 +13,5 @@ suspend fun PortalHomeworkViewModel.loadPortalHomework(itemId: Int?) {
             serializer = PortalHomeworkResponse.serializer(),
             0L,
         ) { fetchHomework(this@loadPortalHomework, itemId) }
-        .collect(UiStateCollector(5, this))
+        .collect { uiState.value = it }
 }

@@ -2,8 +2,7 @@ package app.network;
 
 import G7.Intrinsics;
 
-import T7.u_2;
-import T7.v_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -14,10 +13,10 @@ import android.net.NetworkCapabilities;
  * capability changes, and the monitor's own check on loss.
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
-    public final v_2 state;
+    public final ProducerScope<Boolean> state;
     public final NetworkMonitor monitor;
 
-    public NetworkStateCallback(v_2 state, NetworkMonitor networkMonitor) {
+    public NetworkStateCallback(ProducerScope<Boolean> state, NetworkMonitor networkMonitor) {
         this.state = state;
         this.monitor = networkMonitor;
     }
@@ -25,19 +24,19 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        ((u_2) this.state).p(true);
+        this.state.trySend(true);
     }
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities caps) {
         Intrinsics.checkNotNullParameter(network, "network");
         Intrinsics.checkNotNullParameter(caps, "caps");
-        ((u_2) this.state).p(Boolean.valueOf(caps.hasCapability(16)));
+        this.state.trySend(Boolean.valueOf(caps.hasCapability(16)));
     }
 
     @Override
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        ((u_2) this.state).p(Boolean.valueOf(this.monitor.isOnline()));
+        this.state.trySend(Boolean.valueOf(this.monitor.isOnline()));
     }
 }

@@ -21,7 +21,7 @@ import app.counselor.data.ReferralListViewModel;
 import app.curriculum.CurriculumViewModel;
 import app.dashboard4.DashboardViewModel;
 import app.duty.DutyRosterViewModel;
-import app.homework.HomeworkViewModel2;
+import app.homework.PortalHomeworkViewModel;
 import app.portal2.PortalDailyContext;
 import app.reportcard.OpenReportCardContinuation;
 import app.reportcard.ReportCardViewModel;

@@ -8,7 +8,7 @@ import app.api.Forbidden;
 import app.attendance.ActionTask;
 import app.dashboard3.DispatchTask;
 import app.homework.HomeworkContent;
-import app.homework.HomeworkViewModel2;
+import app.homework.PortalHomeworkViewModel;
 import app.injection.ComposeContent;
 import app.leave.ActionRunner;
 import app.library.ErrorResult;

@@ -116,7 +116,8 @@ public final class UiTree {
     public static String print(LayoutNode root) {
         StringBuilder out = new StringBuilder();
         List<LayoutNode> dialogs = new ArrayList<>();
-        print(root, 0, out, dialogs);
+        if (isDialog(root)) dialogs.add(root);
+        else for (LayoutNode c : root.getChildren()) print(c, 0, out, dialogs);
         for (int i = 0; i < dialogs.size(); i++) {
             out.append("== dialog ==\n");
             LayoutNode d = dialogs.get(i);
@@ -126,7 +127,7 @@ public final class UiTree {
     }
 
     private static void print(LayoutNode node, int depth, StringBuilder out, List<LayoutNode> dialogs) {
-        if (depth > 0 && isDialog(node)) {
+        if (isDialog(node)) {
             dialogs.add(node);
             return;
         }

@@ -31,31 +31,31 @@ value class Role(val value: Int) {
 /** The receiver of a semantics block: every property set lands in [values]. */
 class SemanticsPropertyReceiver {
     @JvmField val values: MutableMap<String, Any?> = LinkedHashMap()
-
-    var contentDescription: String
-        get() = values["contentDescription"] as String? ?: ""
-        set(v) { values["contentDescription"] = v }
-    var testTag: String
-        get() = values["testTag"] as String? ?: ""
-        set(v) { values["testTag"] = v }
-    var stateDescription: String
-        get() = values["stateDescription"] as String? ?: ""
-        set(v) { values["stateDescription"] = v }
-    var role: Role
-        get() = values["role"] as Role? ?: Role.Button
-        set(v) { values["role"] = v }
-    var selected: Boolean
-        get() = values["selected"] == true
-        set(v) { values["selected"] = v }
-
-    fun heading() { values["heading"] = true }
-
-    fun disabled() { values["enabled"] = false }
-
-    fun onClick(label: String? = null, action: (() -> Boolean)?) { values["onClick"] = action }
-
-    fun invisibleToUser() { values["invisibleToUser"] = true }
 }
+
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = values["contentDescription"] as String? ?: ""
+    set(v) { values["contentDescription"] = v }
+var SemanticsPropertyReceiver.testTag: String
+    get() = values["testTag"] as String? ?: ""
+    set(v) { values["testTag"] = v }
+var SemanticsPropertyReceiver.stateDescription: String
+    get() = values["stateDescription"] as String? ?: ""
+    set(v) { values["stateDescription"] = v }
+var SemanticsPropertyReceiver.role: Role
+    get() = values["role"] as Role? ?: Role.Button
+    set(v) { values["role"] = v }
+var SemanticsPropertyReceiver.selected: Boolean
+    get() = values["selected"] == true
+    set(v) { values["selected"] = v }
+
+fun SemanticsPropertyReceiver.heading() { values["heading"] = true }
+
+fun SemanticsPropertyReceiver.disabled() { values["enabled"] = false }
+
+fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) { values["onClick"] = action }
+
+fun SemanticsPropertyReceiver.invisibleToUser() { values["invisibleToUser"] = true }
 
 /** A semantics element: the properties its block set. */
 class SemanticsElement(@JvmField val mergeDescendants: Boolean, @JvmField val clear: Boolean, @JvmField val values: Map<String, Any?>) :

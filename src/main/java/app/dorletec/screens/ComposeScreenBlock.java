@@ -59,7 +59,7 @@ import app.sidebar.DestinationContent;
 import app.sidebar.NavigateAction;
 import app.sidebar.SidebarKt;
 import app.sidebar.TopBarSingletons;
-import app.sidebar.TopLevelDestination;
+import app.sidebar.BottomTab;
 import app.theme.SchoolInfo;
 import app.ui.LibraryContent;
 import app.ui.PrisaTraComposables;
@@ -708,19 +708,19 @@ public final class ComposeScreenBlock implements Function3 {
         // Rendering is skipped only when dirty & 0x13 is exactly 18 and composer.E() is true.
         // Dirty 18 can skip; dirty 20 (16 | 4) always renders, because 20 & 19 = 16.
         if ((dirty & 0x13) != 18 || !composer.E()) {
-            // Only the destinations returned by SidebarKt.visibleDestinations for the list in
+            // Only the destinations returned by SidebarKt.buildBottomTabs for the list in
             // first are shown, in that list's order.
-            ListIterator iterator = SidebarKt.visibleDestinations((List) first).listIterator(0);
+            ListIterator iterator = SidebarKt.buildBottomTabs((List) first).listIterator(0);
             while (true) {
                 I0.C_2 cursor = (I0.C_2) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
-                TopLevelDestination destination = (TopLevelDestination) cursor.next();
+                BottomTab destination = (BottomTab) cursor.next();
                 // Selection is a reference comparison with second. Exactly one destination matches
                 // when second is one of the visible ones. If second is null or not in the list, no
                 // item is selected.
-                boolean selected = (TopLevelDestination) second == destination;
+                boolean selected = (BottomTab) second == destination;
                 composer.X(-1749592240);
                 String currentRoute = (String) third;
                 boolean routeChanged = composer.g(currentRoute);

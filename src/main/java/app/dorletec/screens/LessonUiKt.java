@@ -281,8 +281,8 @@ public abstract class LessonUiKt {
                 }
                 composer.startReplaceGroup(363507447);
                 SuccessResult success = (SuccessResult) uiState;
-                // The cache flag and reload callback come straight from the success state.
-                ToggleRow.CachedContent(success.isFromCache, success.onReload, null, ComposableLambdas.composableLambda(870451142, new LessonContentLambda(uiState, 0), composer), composer, 3072);
+                // The cache flag and the time it was saved come straight from the success state.
+                ToggleRow.CachedContent(success.fromCache, success.updatedAt, null, ComposableLambdas.composableLambda(870451142, new LessonContentLambda(uiState, 0), composer), composer, 3072);
                 composer.end(false);
             }
         }
@@ -400,11 +400,11 @@ public abstract class LessonUiKt {
                 }
                 composer.startReplaceGroup(1486194065);
                 SuccessResult success = (SuccessResult) uiState;
-                boolean isFromCache = success.isFromCache;
+                boolean isFromCache = success.fromCache;
                 // Selection and the click handler reach only the success branch; the loading and
                 // error views ignore them.
                 ComposableLambdaHolder content = ComposableLambdas.composableLambda(-1875437186, new PortalScreenContent(uiState, selected, onClick), composer);
-                ToggleRow.CachedContent(isFromCache, success.onReload, null, content, composer, 3072);
+                ToggleRow.CachedContent(isFromCache, success.updatedAt, null, content, composer, 3072);
                 composer.end(false);
             }
         } else {

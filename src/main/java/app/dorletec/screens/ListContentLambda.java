@@ -615,7 +615,7 @@ public final class ListContentLambda implements Function1 {
                 java.util.List mItem3 = (java.util.List) input;
                 ListMappingLambda list_mapping_lambda2 = new ListMappingLambda(dto_value_mapper6, 9, mItem3);
                 IndexedGetLambda indexed_get_lambda2 = new IndexedGetLambda(9, mItem3);
-                ListItemLambda list_item_lambda2 = new ListItemLambda(mItem3, (VotingState) ownerA, (Function1) callback, 3);
+                ListItemLambda list_item_lambda2 = new ListItemLambda(mItem3, (VotingViewModel) ownerA, (Function1) callback, 3);
                 lazy_list_scope5.items(mItem3.size(), list_mapping_lambda2, indexed_get_lambda2, new ComposableLambdaHolder(list_item_lambda2, true, -632812321));
 
                 return unit;

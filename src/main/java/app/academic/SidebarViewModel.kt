@@ -1,0 +1,36 @@
+package app.academic
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.AdminSettingsApi
+import app.library.CacheStore
+import app.library.LoadingState
+import app.library.UiState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The sidebar settings: the cached copy first, then the server's (SettingsSidebarLoader).
+ * Construction starts the first load.
+ */
+class SidebarViewModel(@JvmField val api: AdminSettingsApi, @JvmField val cacheStore: CacheStore) : ViewModel() {
+    @JvmField
+    val state = mutableStateOf<UiState<*>>(LoadingState)
+
+    private var loadJob: Job? = null
+
+    init {
+        load()
+    }
+
+    /** Where each state the loader collects goes: StateSetter kind 11 writes [state]. */
+    fun stateSetter(): StateSetter = StateSetter(this, 11)
+
+    /** Cancels a running load, shows loading and starts again. */
+    fun load() {
+        loadJob?.cancel()
+        state.value = LoadingState
+        loadJob = viewModelScope.launch { SettingsSidebarLoader(this@SidebarViewModel)() }
+    }
+}
