@@ -121,7 +121,7 @@ class ActionHandler(
                     viewModel.setErrorMessage(null)
                     viewModel.setSuccessMessage(null)
                     viewModel.viewModelScope.launch(
-                        block = CreateYearGroupAction(viewModel, nameValue, value, null)
+                        block = CreateYearGroupAction(viewModel, nameValue, value)
                     )
                 }
                 // Both fields are reset whether or not the create request was launched.

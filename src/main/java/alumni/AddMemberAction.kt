@@ -3,9 +3,10 @@ package alumni
 import app.api.FailureResult
 import app.api.RequestRunner
 import app.api.Success
+import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.NewMemberBody
 
-suspend fun AlumniAdminViewModel.addMemberAction(
+suspend fun AlumniViewModel.addMemberAction(
     name: String,
     groupId: Int?,
     email: String?,
@@ -23,11 +24,24 @@ suspend fun AlumniAdminViewModel.addMemberAction(
     )
     when (val r = RequestRunner.runOnIo { api.createMember(body) }) {
         is Success -> {
-            setSuccessMessage("${r.data.fullName} added. Not verified yet.")
+            successMessage = ("${r.data.fullName} added. Not verified yet.")
             loadAdminMembers()
         }
-        is FailureResult -> setErrorMessage(r.error.message)
+        is FailureResult -> errorMessage = (r.error.message)
     }
     // Busy is cleared after either outcome, and only once the member list reload has returned.
-    setBusy(false)
+    busy = false
+}
+
+/** The add-member run the member form launches, in the order PickupActions passes the fields. */
+class AddMemberAction(
+    private val name: String,
+    private val groupId: Int?,
+    private val email: String?,
+    private val altName: String?,
+    private val grade: Int?,
+    private val viewModel: AlumniViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.addMemberAction(name, groupId, email, altName, grade)
 }

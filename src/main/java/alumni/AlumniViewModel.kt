@@ -13,6 +13,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.veldador.dorletec.core.network.AlumniAdminMemberDto
 import org.veldador.dorletec.core.network.AlumniAdminMembersResponse
+import org.veldador.dorletec.core.network.AlumniStudentPickDto
+import org.veldador.dorletec.core.network.AlumniYearGroupDto
 import org.veldador.dorletec.core.network.AlumniYearGroupsResponse
 
 /**
@@ -29,7 +31,7 @@ class AlumniViewModel(internal val api: AlumniApi) : ViewModel() {
     var adminTruncated by mutableStateOf(false)
         private set
 
-    var students by mutableStateOf<List<AlumniStudentDto>>(emptyList())
+    var students by mutableStateOf<List<AlumniStudentPickDto>>(emptyList())
         internal set
 
     var loading by mutableStateOf(true)
@@ -58,7 +60,7 @@ class AlumniViewModel(internal val api: AlumniApi) : ViewModel() {
                 is Success -> {
                     // This cast throws ClassCastException if the response data is of any other
                     // type.
-                    yearGroups = (yearResponse.data as AlumniYearGroupsResponse).yearGroups
+                    yearGroups = (yearResponse.data as AlumniYearGroupsResponse).yearGroups as List<AlumniYearGroupDto>
                 }
 
                 is FailureResult -> errorMessage = (yearResponse.error.message)
@@ -66,7 +68,7 @@ class AlumniViewModel(internal val api: AlumniApi) : ViewModel() {
             when (val adminResponse = RequestRunner.runOnIo { api.fetchMembers(null) }) {
                 is Success -> {
                     val payload = adminResponse.data as AlumniAdminMembersResponse
-                    adminMembers = payload.members
+                    adminMembers = payload.members as List<AlumniAdminMemberDto>
                     // Members and the truncated flag come from the same payload, so they always
                     // change together.
                     adminTruncated = payload.truncated
@@ -88,18 +90,18 @@ class AlumniViewModel(internal val api: AlumniApi) : ViewModel() {
     /**
      * On failure the current list is kept and no error is reported.
      */
-    private suspend fun loadYearGroups() {
+    internal suspend fun loadYearGroups() {
         val response = RequestRunner.runOnIo { api.fetchYearGroups() }
         if (response is Success) {
-            yearGroups = (response.data as AlumniYearGroupsResponse).yearGroups
+            yearGroups = (response.data as AlumniYearGroupsResponse).yearGroups as List<AlumniYearGroupDto>
         }
     }
 
-    private suspend fun loadAdminMembers() {
+    internal suspend fun loadAdminMembers() {
         val response = RequestRunner.runOnIo { api.fetchMembers(null) }
         if (response is Success) {
             val payload = response.data as AlumniAdminMembersResponse
-            adminMembers = payload.members
+            adminMembers = payload.members as List<AlumniAdminMemberDto>
             adminTruncated = payload.truncated
         }
     }

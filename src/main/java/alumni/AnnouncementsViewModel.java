@@ -4,15 +4,15 @@ import app.library.CacheStore;
 
 import app.library.LoadingState;
 
-import network.ApiService;
+import app.api.SchoolAdminApi;
 
 public final class AnnouncementsViewModel extends androidx.lifecycle.ViewModel {
-    public final ApiService api;
+    public final SchoolAdminApi api;
     public final y0.b0_2 content;
     public kotlinx.coroutines.Job loadJob;
     public final CacheStore store;
 
-    public AnnouncementsViewModel(ApiService api, CacheStore store) {
+    public AnnouncementsViewModel(SchoolAdminApi api, CacheStore store) {
         G7.l.f(api, "api");
         G7.l.f(store, "store");
         this.api = api;
@@ -31,6 +31,6 @@ public final class AnnouncementsViewModel extends androidx.lifecycle.ViewModel {
         // Content returns to INITIAL before every load, so the previous result is not shown while
         // the new job runs.
         this.content.setValue(LoadingState.INITIAL);
-        this.loadJob = R7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new BootcampLoader(this, null), 3);
+        this.loadJob = R7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new BootcampLoader(this), 3);
     }
 }

@@ -1,5 +1,6 @@
 package alumni
 
+import app.api.ApiResult
 import app.api.RequestRunner
 import org.veldador.dorletec.core.network.AppraisalRegisterResponse
 
@@ -12,8 +13,8 @@ class AppraisalCacheFetch(
     private val primaryId: Int?,
     private val secondaryId: Int?,
     private val keyword: String?
-) : suspend () -> AppraisalRegisterResponse {
-    override suspend operator fun invoke(): AppraisalRegisterResponse = RequestRunner.runOnIo {
-        repository.api.fetchAppraisals(primaryId, secondaryId, keyword)
+) : suspend () -> ApiResult<AppraisalRegisterResponse> {
+    override suspend operator fun invoke(): ApiResult<AppraisalRegisterResponse> = RequestRunner.runOnIo {
+        repository.api.getStaffAppraisal(primaryId, secondaryId, keyword)
     }
 }

@@ -19,7 +19,7 @@ class AppraisalLoader(
                 if (keyword.isNullOrBlank()) "all" else keyword
             }",
             serializer = AppraisalRegisterResponse.serializer(),
-            ttlMinutes = 0L,
+            maxAgeMillis = 0L,
             fetcher = AppraisalCacheFetch(repository, primaryId, secondaryId, keyword)
         ).collect(StateSetter(repository, 22))
     }

@@ -4,10 +4,10 @@ import app.library.CacheStore;
 
 import app.library.LoadingState;
 
-import network.ApiService;
+import app.api.SchoolAdminApi;
 
 public final class FilteredListViewModel extends androidx.lifecycle.ViewModel {
-    public final ApiService api;
+    public final SchoolAdminApi api;
     public final y0.b0_2 content;
     public kotlinx.coroutines.Job filterJob;
     public kotlinx.coroutines.Job loadJob;
@@ -15,7 +15,7 @@ public final class FilteredListViewModel extends androidx.lifecycle.ViewModel {
     public final y0.b0_2 selectedId;
     public final CacheStore store;
 
-    public FilteredListViewModel(ApiService api, CacheStore store) {
+    public FilteredListViewModel(SchoolAdminApi api, CacheStore store) {
         G7.l.f(api, "api");
         G7.l.f(store, "store");
         this.api = api;
@@ -45,6 +45,6 @@ public final class FilteredListViewModel extends androidx.lifecycle.ViewModel {
         if (O7.p_2.D(trimmedQuery)) {
             trimmedQuery = null;
         }
-        this.loadJob = R7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new VotingAdminLoader(this, selection, trimmedQuery, null), 3);
+        this.loadJob = R7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new VotingAdminLoader(this, selection, trimmedQuery), 3);
     }
 }

@@ -31,6 +31,6 @@ public final class ItemViewModel extends androidx.lifecycle.d0_2 {
             job.cancel(null);
         }
         this.state.setValue(LoadingState.INSTANCE);
-        this.loadJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new IdCardLoader(this, null), 3);
+        this.loadJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new IdCardLoader(this), 3);
     }
 }

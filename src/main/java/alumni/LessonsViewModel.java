@@ -59,6 +59,6 @@ public final class LessonsViewModel extends d0_2 {
         if (StringUtils.isBlank(search)) {
             search = null;
         }
-        this.loadJob = CoroutineBuilders.launch(X_2.j(this), null, null, new StaffDirectoryLoader(this, search, (Integer) this.groupId.getValue(), (String) this.groupName.getValue(), (String) this.sortOrder.getValue(), null), 3);
+        this.loadJob = CoroutineBuilders.launch(X_2.j(this), null, null, new StaffDirectoryLoader(this, search, (Integer) this.groupId.getValue(), (String) this.groupName.getValue(), (String) this.sortOrder.getValue()), 3);
     }
 }

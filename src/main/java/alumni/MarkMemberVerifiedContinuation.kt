@@ -4,7 +4,10 @@ import androidx.lifecycle.viewModelScope
 import app.api.FailureResult
 import app.api.RequestRunner
 import app.api.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.veldador.dorletec.core.network.AlumniAdminMemberDto
 
 fun AlumniViewModel.markMemberVerified(memberId: Int) {
     viewModelScope.launch {
@@ -14,7 +17,7 @@ fun AlumniViewModel.markMemberVerified(memberId: Int) {
                 // id is replaced, and order is kept.
                 adminMembers = adminMembers.map { member ->
                     if (member.id == memberId) {
-                        member.copy(verified = true)
+                        AlumniAdminMemberDto(member.id, member.fullName, member.graduationYear, member.occupation, member.city, true, member.isActive)
                     } else {
                         member
                     }
@@ -26,4 +29,14 @@ fun AlumniViewModel.markMemberVerified(memberId: Int) {
         // busy is only cleared here, after either outcome.
         busy = false
     }
+}
+
+/** The verify tap on a member row (app.resource.ActionCallbacks kind 5), in its compiled form. */
+class MarkMemberVerifiedContinuation(
+    private val memberId: Int,
+    private val viewModel: AlumniViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(memberId: Int, viewModel: AlumniViewModel, completion: Continuation<*>?) : this(memberId, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.markMemberVerified(memberId)
 }

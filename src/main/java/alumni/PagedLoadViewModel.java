@@ -31,6 +31,6 @@ public final class PagedLoadViewModel extends androidx.lifecycle.d0_2 {
         this.state.setValue(LoadingState.INSTANCE);
         // The page number is read once, here. Later changes to pageNumber take effect only on the
         // next reload.
-        this.loadJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new HrRosterLoader(this, ((Number) this.pageNumber.getValue()).intValue(), null), 3);
+        this.loadJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new HrRosterLoader(this, ((Number) this.pageNumber.getValue()).intValue()), 3);
     }
 }

@@ -75,7 +75,7 @@ public final class PickupActions implements F7.a_2 {
                     alumniViewModel.setBusy(true);
                     alumniViewModel.setErrorMessage(null);
                     alumniViewModel.setSuccessMessage(null);
-                    R7.y_2.s(androidx.lifecycle.X_2.j(alumniViewModel), null, null, new AddMemberAction(fullName, studentId, occupation, city, graduationYear, alumniViewModel, null), 3);
+                    R7.y_2.s(androidx.lifecycle.X_2.j(alumniViewModel), null, null, new AddMemberAction(fullName, studentId, occupation, city, graduationYear, alumniViewModel), 3);
                 }
                 ((F7.a_2) this.callback).b();
                 return unit;

@@ -30,6 +30,6 @@ public final class PickupListViewModel extends androidx.lifecycle.d_2 {
         // LOADING is set before the new job starts, so the previous result is not shown while
         // reloading.
         this.pickupsState.setValue(LoadingState.LOADING);
-        this.loadJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new ShopsOverviewLoader(this, null), 3);
+        this.loadJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new ShopsOverviewLoader(this), 3);
     }
 }

@@ -44,6 +44,6 @@ public final class PrintSearchViewModel extends androidx.lifecycle.d0_2 {
         if (O7.p_2.D(trimmedQuery)) {
             trimmedQuery = null;
         }
-        this.loadJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new DigitalManageLoader(this, trimmedQuery, (Integer) this.selectedId.getValue(), (String) this.selectedCode.getValue(), null), 3);
+        this.loadJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new DigitalManageLoader(this, trimmedQuery, (Integer) this.selectedId.getValue(), (String) this.selectedCode.getValue()), 3);
     }
 }

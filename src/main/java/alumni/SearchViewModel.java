@@ -4,10 +4,10 @@ import app.library.CacheStore;
 
 import app.library.LoadingState;
 
-import network.ApiService;
+import app.api.SchoolAdminApi;
 
 public final class SearchViewModel extends androidx.lifecycle.ViewModel {
-    public final ApiService api;
+    public final SchoolAdminApi api;
     public final y0.b0_2 content;
     public kotlinx.coroutines.Job loadJob;
     public final y0.b0_2 query;
@@ -16,7 +16,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     public final y0.b0_2 yearFrom;
     public final y0.b0_2 yearTo;
 
-    public SearchViewModel(ApiService api, CacheStore store) {
+    public SearchViewModel(SchoolAdminApi api, CacheStore store) {
         G7.l.f(api, "api");
         G7.l.f(store, "store");
         this.api = api;
@@ -48,6 +48,6 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         if (O7.p_2.D(trimmedQuery)) {
             trimmedQuery = null;
         }
-        this.loadJob = R7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SearchLoader(this, from, to, trimmedQuery, null), 3);
+        this.loadJob = R7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new AppraisalLoader(this, from, to, trimmedQuery), 3);
     }
 }

@@ -1,5 +1,7 @@
 package alumni
 
+import app.api.RequestRunner
+import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.StaffDirectoryResponse
 
 suspend fun LessonsViewModel.staffDirectoryLoader(
@@ -15,11 +17,19 @@ suspend fun LessonsViewModel.staffDirectoryLoader(
         serializer = StaffDirectoryResponse.serializer(),
         0L,
     ) {
-        api.getStaffDirectory(
-            search = query,
-            departmentId = departmentId,
-            sortBy = sortBy,
-            nameSortDirection = nameSortDirection,
-        )
-    }.collect { onStaffDirectory(it) }
+        // The page is left out of the query (null): the server sends the first page.
+        RequestRunner.runOnIo { api.getStaffDirectory(query, departmentId, sortBy, nameSortDirection, null) }
+    }.collect(StateCollector(this, 1))
+}
+
+/** The load LessonsViewModel launches with its filters as they are at that moment. */
+class StaffDirectoryLoader(
+    private val viewModel: LessonsViewModel,
+    private val query: String?,
+    private val departmentId: Int?,
+    private val sortBy: String?,
+    private val nameSortDirection: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.staffDirectoryLoader(query, departmentId, sortBy, nameSortDirection)
 }

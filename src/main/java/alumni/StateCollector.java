@@ -10,7 +10,6 @@ import app.library.UiState;
 import app.library3.LeaderboardViewModel;
 import app.library3.LibraryWardViewModel;
 import app.library3.ReservationsViewModel;
-import app.billing.viewmodel.BillingViewModel;
 import app.billing.viewmodel.InvoiceSearchViewModel;
 import app.billing.viewmodel.OrdersViewModel;
 import app.billing.viewmodel.PeriodViewModel;
@@ -21,12 +20,11 @@ import app.billing.viewmodel.SelectionViewModel;
 import app.billing.viewmodel.SummaryViewModel;
 import app.appraisal.AppraisalViewModel;
 import app.course.ui.ProgressViewModel;
-import app.overview.OverviewViewModel;
 import app.quiz.CourseViewModel;
 import app.quiz.DashboardViewModel;
 import app.refresh.RefreshViewModel;
 import app.session.OfflineState;
-import app.session.WebNavState;
+import app.session.WebPageState;
 import app.session.WebNavViewModel;
 import app.todo.PortalRepository;
 import app.training.TrainingViewModel;
@@ -39,9 +37,9 @@ import app.voting.VotingViewModel;
  */
 public final class StateCollector implements U7.h_2 {
     public final int kind;
-    public final androidx.lifecycle.d0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
-    public StateCollector(androidx.lifecycle.d0_2 viewModel, int kind) {
+    public StateCollector(androidx.lifecycle.ViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -50,9 +48,9 @@ public final class StateCollector implements U7.h_2 {
     public final Object m(Object value, v7.d_2 continuation) {
         // Every kind returns this same unit value.
         kotlin.Unit unit = app.shortarray.A_2.a;
-        androidx.lifecycle.d0_2 model = this.viewModel;
+        androidx.lifecycle.ViewModel model = this.viewModel;
         // Most kinds just store the emitted UiState. Kinds 6, 14 and 17 do more, and every kind
-        // above 28 treats the model as an OverviewViewModel.
+        // above 28 treats the model as the mock BECE analysis view model (app.admin.RefreshViewModel).
         switch (this.kind) {
             case 0:
                 ((PickupListViewModel) model).pickupsState.setValue((UiState) value);
@@ -114,7 +112,7 @@ public final class StateCollector implements U7.h_2 {
                 // The emitted value must be a non-null Boolean, or unboxing throws here.
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 WebNavViewModel webNavViewModel = (WebNavViewModel) model;
-                WebNavState webNavState = (WebNavState) webNavViewModel.state.getValue();
+                WebPageState webNavState = (WebPageState) webNavViewModel.state.getValue();
                 // Navigation happens only when the value is true and the current state is
                 // OfflineState. A false value or any other state changes nothing.
                 if (booleanValue && (webNavState instanceof OfflineState)) {
@@ -132,7 +130,7 @@ public final class StateCollector implements U7.h_2 {
                 ((RefreshViewModel) model).refresh();
                 return unit;
             case 18:
-                ((BillingViewModel) model).state.setValue((UiState) value);
+                ((app.billing.viewmodel.RefreshViewModel) model).state.setValue((UiState) value);
                 return unit;
             case 19:
                 ((ReloadViewModel) model).state.setValue((UiState) value);
@@ -165,7 +163,7 @@ public final class StateCollector implements U7.h_2 {
                 ((TrainingViewModel) model).state.setValue((UiState) value);
                 return unit;
             default:
-                ((OverviewViewModel) model).uiState.setValue((UiState) value);
+                ((app.admin.RefreshViewModel) model).uiState.setValue((UiState) value);
                 return unit;
         }
     }

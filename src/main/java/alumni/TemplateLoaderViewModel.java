@@ -29,6 +29,6 @@ public final class TemplateLoaderViewModel extends androidx.lifecycle.d0_2 {
             job.cancel(null);
         }
         this.state.setValue(LoadingState.INSTANCE);
-        this.loadJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new HostelLoader(this, null), 3);
+        this.loadJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new HostelLoader(this), 3);
     }
 }

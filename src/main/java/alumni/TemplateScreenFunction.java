@@ -56,7 +56,7 @@ public final class TemplateScreenFunction implements F7.c_2 {
                 // scope.
                 this.queryState.setValue(it);
                 alumniViewModel.getClass();
-                R7.y_2.s(androidx.lifecycle.X_2.j(alumniViewModel), null, null, new LoadStudentsContinuation(alumniViewModel, it, null), 3);
+                R7.y_2.s(androidx.lifecycle.X_2.j(alumniViewModel), null, null, new LoadStudentsContinuation(alumniViewModel, it), 3);
                 return app.shortarray.A_2.a;
         }
     }

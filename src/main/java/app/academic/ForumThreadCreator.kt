@@ -2,8 +2,8 @@ package app.academic
 
 import app.forum.ForumRepository
 import app.forum.PendingAttachment
-import app.config.RequestBody.Companion.asRequestBody
-import app.config.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.veldador.dorletec.core.network.ForumAudienceDto
 import org.veldador.dorletec.core.network.ForumThreadCreateRequest
 import org.veldador.dorletec.core.network.ForumThreadDto

@@ -13,7 +13,6 @@ import app.resource.ResourceViewModel;
 import app.resource.SyncViewModel;
 import app.timetable.TimetableViewModel;
 import alumni.AlumniListViewModel;
-import alumni.AlumniSearchViewModel;
 import alumni.AnnouncementsViewModel;
 import alumni.ClassesViewModel;
 import alumni.DepartmentsViewModel;
@@ -155,7 +154,7 @@ public final class StateSetter implements FlowCollector {
                 return Unit.INSTANCE;
             // Kinds 22 to 25 write the content field rather than state.
             case 22:
-                ((AlumniSearchViewModel) this.target).content.setValue((UiState) obj);
+                ((alumni.SearchViewModel) this.target).content.setValue((UiState) obj);
                 return Unit.INSTANCE;
             case 23:
                 ((AnnouncementsViewModel) this.target).content.setValue((UiState) obj);

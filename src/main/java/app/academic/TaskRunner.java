@@ -6,7 +6,7 @@ import alumni.DepartmentsViewModel;
 import alumni.FilteredListViewModel;
 import alumni.ItemViewModel;
 import alumni.LessonsViewModel;
-import alumni.NewsViewModel;
+import alumni.AlumniListViewModel;
 import alumni.PickupListViewModel;
 import alumni.PrintSearchViewModel;
 import alumni.TemplateLoaderViewModel;
@@ -136,7 +136,7 @@ public final class TaskRunner implements F7.a_2 {
                 // DownloadingState throws ClassCastException.
                 return Float.valueOf(((DownloadingState) ((BookPageState) this.target)).pct / 100.0f);
             case 16:
-                ((NewsViewModel) this.target).reload();
+                ((AlumniListViewModel) this.target).reload();
                 return app.shortarray.A_2.a;
             case 17:
                 ((alumni.SearchViewModel) this.target).reload();

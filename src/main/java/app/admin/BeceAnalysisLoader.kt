@@ -10,7 +10,7 @@ class BeceAnalysisLoader(private val service: RefreshViewModel) : suspend Corout
         // invoke suspends in collect until the stream ends, so every emitted state reaches the
         // collector in order.
         val emitter = StateCollector(service, 29)
-        service.store.stream("admin_bece_analysis", BeceAnalysisResponse.serializer(), 0L) {
+        service.store.observe("admin_bece_analysis", BeceAnalysisResponse.serializer(), 0L) {
             RequestRunner.runOnIo { service.apiClient.fetchBeceAnalysis() }
         }.collect(emitter)
     }

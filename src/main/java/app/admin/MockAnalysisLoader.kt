@@ -9,7 +9,7 @@ class MockAnalysisLoader(private val service: BeceAnalysisViewModel) : suspend C
         // Kind 0 makes StateUpdater cast its target to BeceAnalysisViewModel, so this kind must
         // stay paired with the service type.
         val emitter = StateUpdater(0, service)
-        service.store.stream("admin_mock_analysis", MockAnalysisResponse.serializer(), 0L) {
+        service.store.observe("admin_mock_analysis", MockAnalysisResponse.serializer(), 0L) {
             RequestRunner.runOnIo { service.api.fetchMockAnalysis() }
         }.collect(emitter)
     }

@@ -9,7 +9,7 @@ class MockGradeSchemeLoader(private val service: WassceAnalysisViewModel) : susp
         // Kind 1 casts the target to WassceAnalysisViewModel; changing the kind or the service
         // type alone makes the first emit throw ClassCastException.
         val emitter = StateUpdater(1, service)
-        service.store.stream("admin_mock_grade_scheme", MockGradeSchemeResponse.serializer(), 0L) {
+        service.store.observe("admin_mock_grade_scheme", MockGradeSchemeResponse.serializer(), 0L) {
             RequestRunner.runOnIo { service.api.fetchMockGradeScheme() }
         }.collect(emitter)
     }

@@ -9,7 +9,7 @@ class MockTimetableLoader(private val service: MockTimetableViewModel) : suspend
         // Kind 2 writes into MockTimetableViewModel.state; the kind and the service type must
         // change together or the first emit fails its cast.
         val emitter = StateUpdater(2, service)
-        service.store.stream("admin_mock_timetable", MockTimetableResponse.serializer(), 0L) {
+        service.store.observe("admin_mock_timetable", MockTimetableResponse.serializer(), 0L) {
             RequestRunner.runOnIo { service.api.fetchMockTimetable() }
         }.collect(emitter)
     }

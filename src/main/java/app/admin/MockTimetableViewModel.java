@@ -45,6 +45,6 @@ public final class MockTimetableViewModel extends ViewModel {
             job3.cancel((CancellationException) null);
         }
         this.state.setValue(LoadingState.INSTANCE);
-        this.job = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new MockTimetableLoader(this, null), 3);
+        this.job = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new MockTimetableLoader(this), 3);
     }
 }

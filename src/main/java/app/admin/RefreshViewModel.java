@@ -50,6 +50,6 @@ public final class RefreshViewModel extends d0_2 {
             job.cancel(null);
         }
         this.uiState.setValue(LoadingState.INSTANCE);
-        this.refreshJob = CoroutineBuilders.launch(X_2.j(this), null, null, new BeceAnalysisLoader(this, null), 3);
+        this.refreshJob = CoroutineBuilders.launch(X_2.j(this), null, null, new BeceAnalysisLoader(this), 3);
     }
 }

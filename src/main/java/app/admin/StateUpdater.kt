@@ -7,7 +7,7 @@ import app.admin2.RecordViewModel
 import app.ai.chat.AiAssistantViewModel
 import app.appointments.AppointmentsViewModel
 import app.behaviour.BehaviourViewModel
-import app.library.DataState
+import app.library.UiState as DataState
 import app.library.SuccessResult
 import app.pickup.PickupViewModel
 import app.planner.ui.ClearPlannerErrorCoroutine

@@ -1,16 +1,28 @@
 package app.admin2
 
+import app.admin.StateUpdater
+import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.CumulativeRecordsResponse
 
 internal suspend fun PupilsFilterViewModel.loadCumulativeRecords(page: Int, pageSize: Int) {
     // The key mirrors the request. Sizes 0 and -5 both give "admin_cumulative:2:all" for page 2.
     val key = "admin_cumulative:$page:${pageSize.takeIf { it > 0 } ?: "all"}"
-    cache.observe(
+    store.observe(
         key = key,
         serializer = CumulativeRecordsResponse.serializer(),
-        ttlMillis = 0L,
+        maxAgeMillis = 0L,
         fetcher = { fetchCumulativeRecords(page, pageSize) }
-    ).collect { result ->
-        updateCumulativeState { state -> applyCumulativeResult(state, result) }
-    }
+    ).collect(StateUpdater(3, this))
+}
+
+/**
+ * The load PupilsFilterViewModel launches: the cumulative records, each state through StateUpdater
+ * kind 3.
+ */
+class CumulativeRecordsLoader(
+    private val viewModel: PupilsFilterViewModel,
+    private val page: Int,
+    private val pageSize: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadCumulativeRecords(page, pageSize)
 }

@@ -37,6 +37,6 @@ public final class PromotionViewModel extends d0_2 {
         // Reset to LoadingState on every call, before the new PromotionLoader is launched.
         this.state.setValue(LoadingState.INSTANCE);
 
-        this.job = y_2.s(X_2.j(this), null, null, new PromotionLoader(this, null), 3);
+        this.job = y_2.s(X_2.j(this), null, null, new PromotionLoader(this), 3);
     }
 }

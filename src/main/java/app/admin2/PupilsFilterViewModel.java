@@ -48,6 +48,6 @@ public final class PupilsFilterViewModel extends d0_2 {
         int iIntValue = ((Number) this.year.getValue()).intValue();
         int iIntValue2 = ((Number) this.term.getValue()).intValue();
 
-        this.job = y_2.s(X_2.j(this), null, null, new CumulativeRecordsLoader(this, iIntValue, iIntValue2, null), 3);
+        this.job = y_2.s(X_2.j(this), null, null, new CumulativeRecordsLoader(this, iIntValue, iIntValue2), 3);
     }
 }

@@ -65,6 +65,6 @@ public final class PupilsPagingViewModel extends d0_2 {
         int iIntValue = ((Number) this.year.getValue()).intValue();
         int iIntValue2 = ((Number) this.term.getValue()).intValue();
 
-        this.job = y_2.s(X_2.j(this), null, null, new PriorTermLoader(this, iIntValue, iIntValue2, null), 3);
+        this.job = y_2.s(X_2.j(this), null, null, new PriorTermLoader(this, iIntValue, iIntValue2), 3);
     }
 }

@@ -38,6 +38,6 @@ public final class RecordViewModel extends d0_2 {
 
         this.state.setValue(LoadingState.INSTANCE);
 
-        this.job = y_2.s(X_2.j(this), null, null, new OutputOfWorkLoader(this, null), 3);
+        this.job = y_2.s(X_2.j(this), null, null, new OutputOfWorkLoader(this), 3);
     }
 }

@@ -4,7 +4,7 @@ import app.forum.ForumRepository
 import app.forum.PendingAttachment
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import app.config.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import org.veldador.dorletec.core.network.DailySaveRequest
 import org.veldador.dorletec.core.network.DorreZaDto
 import org.veldador.dorletec.core.network.ForumReplyRequest
@@ -58,7 +58,7 @@ class NetworkRequest2(
                         val file = attachment.file
                         MultipartBody.Part.createFormData("attachments[]", name, file.asRequestBody(type))
                     }
-                    api.createForumReply(threadId, body, parts)
+                    api.replyToForumThread(threadId, body, parts)
                 }
             }
             else -> {

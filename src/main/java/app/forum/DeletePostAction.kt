@@ -2,27 +2,25 @@ package app.forum
 
 import app.api.FailureResult
 import app.api.Success
-import app.api.runOnIo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.ForumPostDto
 import org.veldador.dorletec.core.network.ForumThreadDto
 
+/** The launch block that deletes [post] from [thread]. */
 class DeletePostAction(
     val viewModel: ForumThreadViewModel,
     val thread: ForumThreadDto,
     val post: ForumPostDto,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
 
     suspend fun run() {
         val postId = post.id
         val threadId = thread.id
-        val result = runOnIo(
-            ForumRequest(
-                viewModel.repository,
-                threadId,
-                postId,
-                0,
-            ),
-        )
+        val result = viewModel.repository.forumPostRequest(threadId, postId)
         when (result) {
             is Success -> {
                 // If the server reports that the whole thread is gone, the thread is removed
@@ -39,7 +37,7 @@ class DeletePostAction(
                     )
                 }
             }
-            is FailureResult -> viewModel.setErrorMessage(result.error.error)
+            is FailureResult -> viewModel.setErrorMessage(result.error.message)
         }
     }
 }

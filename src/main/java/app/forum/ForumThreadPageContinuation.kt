@@ -12,4 +12,4 @@ internal suspend fun ForumRepository.forumPostRequest(threadId: Int, postId: Int
  * Fetches one page of posts on the IO dispatcher.
  */
 internal suspend fun ForumRepository.forumThreadPage(threadId: Int, page: Int) =
-    RequestRunner.runOnIo { api.getForumPosts(threadId, page) }
+    RequestRunner.runOnIo { api.getForumThread(threadId, page) }

@@ -14,6 +14,7 @@ import app.library.CacheStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
+import org.veldador.dorletec.core.network.ForumAudienceDto
 import org.veldador.dorletec.core.network.ForumMetaDto
 import org.veldador.dorletec.core.network.ForumPostDto
 import org.veldador.dorletec.core.network.ForumThreadDto
@@ -23,29 +24,29 @@ import org.veldador.dorletec.core.network.ForumThreadDto
  * loading as soon as the ViewModel is created.
  */
 class ForumThreadViewModel(
-    val repository: ForumRepository,
-    val offline: CacheStore,
-    val context: BaseApplication
+    @JvmField val repository: ForumRepository,
+    @JvmField val offline: CacheStore,
+    @JvmField val context: BaseApplication
 ) : ViewModel() {
     val threadSerializer = ListSerializer(ForumThreadDto.serializer())
-    val threads = mutableStateOf<List<ForumThreadDto>>(emptyList())
-    val isRefreshing = mutableStateOf(false)
-    val isLoadingMore = mutableStateOf(false)
-    val isLoadingPage = mutableStateOf(false)
-    val lastUpdatedAt = mutableStateOf<Long?>(null)
-    val loadError = mutableStateOf<String?>(null)
-    val errorMessage = mutableStateOf<String?>(null)
-    val searchQuery = mutableStateOf("")
-    val filter = mutableStateOf<String?>(null)
-    var currentPage = 1
-    var totalPages = 1
-    val forumMeta = mutableStateOf<ForumMetaDto?>(null)
-    var job: Job? = null
+    @JvmField val threads = mutableStateOf<List<ForumThreadDto>>(emptyList())
+    @JvmField val isRefreshing = mutableStateOf(false)
+    @JvmField val isLoadingMore = mutableStateOf(false)
+    @JvmField val isLoadingPage = mutableStateOf(false)
+    @JvmField val lastUpdatedAt = mutableStateOf<Long?>(null)
+    @JvmField val loadError = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val filter = mutableStateOf<String?>(null)
+    @JvmField var currentPage = 1
+    @JvmField var totalPages = 1
+    @JvmField val forumMeta = mutableStateOf<ForumMetaDto?>(null)
+    @JvmField var job: Job? = null
 
     init {
         // These two launches run independently, so the meta can arrive before or after the first
         // page.
-        viewModelScope.launch { loadThreads(refresh = true) }
+        viewModelScope.launch { threadsLoad() }
         viewModelScope.launch {
             val result = RequestRunner.runOnIo { repository.api.getForumMeta() }
             if (result is Success) {
@@ -54,29 +55,30 @@ class ForumThreadViewModel(
         }
     }
 
-    val isLoadingThread = mutableStateOf(false)
-    val selectedThread = mutableStateOf<ForumThreadDto?>(null)
-    val posts = mutableStateOf<List<ForumPostDto>>(emptyList())
-    val isRefreshingPosts = mutableStateOf(false)
-    val postsError = mutableStateOf<String?>(null)
-    var postPage = 1
-    var postTotalPages = 1
-    val isLoadingMorePosts = mutableStateOf(false)
-    val replyDraft = mutableStateOf("")
-    val isReplying = mutableStateOf(false)
-    val replyError = mutableStateOf<String?>(null)
-    val attachmentFiles = mutableStateListOf<PendingAttachment>()
-    val editingPost = mutableStateOf<ForumPostDto?>(null)
-    val editingText = mutableStateOf("")
-    val isEditing = mutableStateOf(false)
-    val isDeleting = mutableStateOf(false)
-    val newThreadTitle = mutableStateOf("")
-    val newThreadBody = mutableStateOf("")
-    val selectedCategory = mutableStateOf("general")
-    val attachmentError = mutableStateOf<String?>(null)
-    val isBookmarked = mutableStateOf(false)
-    val reportReason = mutableStateOf<String?>(null)
-    val pendingAttachmentFiles = mutableStateListOf<PendingAttachment>()
+    @JvmField val isLoadingThread = mutableStateOf(false)
+    @JvmField val selectedThread = mutableStateOf<ForumThreadDto?>(null)
+    @JvmField val posts = mutableStateOf<List<ForumPostDto>>(emptyList())
+    @JvmField val isRefreshingPosts = mutableStateOf(false)
+    @JvmField val postsError = mutableStateOf<String?>(null)
+    @JvmField var postPage = 1
+    @JvmField var postTotalPages = 1
+    @JvmField val isLoadingMorePosts = mutableStateOf(false)
+    @JvmField val replyDraft = mutableStateOf("")
+    @JvmField val isReplying = mutableStateOf(false)
+    @JvmField val replyError = mutableStateOf<String?>(null)
+    @JvmField val attachmentFiles = mutableStateListOf<PendingAttachment>()
+    @JvmField val editingPost = mutableStateOf<ForumPostDto?>(null)
+    @JvmField val editingText = mutableStateOf("")
+    @JvmField val isEditing = mutableStateOf(false)
+    @JvmField val isDeleting = mutableStateOf(false)
+    @JvmField val newThreadTitle = mutableStateOf("")
+    @JvmField val newThreadBody = mutableStateOf("")
+    @JvmField val selectedCategory = mutableStateOf("general")
+    // The audience picked for a new thread (the callers read it under this name).
+    @JvmField val attachmentError = mutableStateOf<ForumAudienceDto?>(null)
+    @JvmField val isBookmarked = mutableStateOf(false)
+    @JvmField val reportReason = mutableStateOf<String?>(null)
+    @JvmField val pendingAttachmentFiles = mutableStateListOf<PendingAttachment>()
 
     suspend fun loadThreads(refresh: Boolean) {
         // A refresh always restarts at page 1; loading more asks for the page after the last one
@@ -90,34 +92,34 @@ class ForumThreadViewModel(
         // Search and filter are read once here, so the request uses the values current when it
         // starts.
         val search = searchQuery.value
-        val activeFilter = currentFilter()
-        val result = RequestRunner.runOnIo { repository.api.getForumThreads(page, search, activeFilter) }
+        val activeFilter = getFilter()
+        val result = RequestRunner.runOnIo { repository.api.listForumThreads(page, search, activeFilter) }
         when (result) {
             is Success -> {
                 val fetched = result.data.threads
                 val merged = if (refresh) {
                     fetched
                 } else {
-                    (currentThreads() + fetched).distinctBy { it.id }
+                    (getThreads() + fetched).distinctBy { it.id }
                 }
                 setThreads(merged)
                 val meta = result.data.meta
                 // Paging follows the server's meta rather than the requested page number.
-                currentPage = meta.page
-                totalPages = meta.totalPages
+                currentPage = meta.currentPage
+                totalPages = meta.lastPage
                 isLoadingPage.value = false
                 lastUpdatedAt.value = System.currentTimeMillis()
                 loadError.value = null
                 // Only the unfiltered first page is kept for offline use
-                if (refresh && searchQuery.value.isBlank() && currentFilter() == null) {
-                    offline.put("forum:threads", threadSerializer, fetched)
+                if (refresh && searchQuery.value.isBlank() && getFilter() == null) {
+                    offline.write("forum:threads", threadSerializer, fetched)
                 }
             }
             is FailureResult -> {
                 // With no threads shown, the error replaces the list. A failed load-more shows a
                 // message. A failed refresh over existing threads keeps the list and shows
                 // nothing.
-                if (currentThreads().isEmpty()) {
+                if (getThreads().isEmpty()) {
                     loadError.value = result.error.message
                 } else if (!refresh) {
                     setErrorMessage(result.error.message)
@@ -129,7 +131,7 @@ class ForumThreadViewModel(
         isLoadingMore.value = false
     }
 
-    suspend fun loadThread(threadId: Int, refresh: Boolean) {
+    suspend fun loadPosts(threadId: Int, refresh: Boolean) {
         if (refresh) {
             isRefreshingPosts.value = true
         } else {
@@ -140,7 +142,7 @@ class ForumThreadViewModel(
         val result = repository.forumThreadPage(threadId, page)
         when (result) {
             is Success -> {
-                val current = currentThread()
+                val current = getSelectedThread()
                 // Ignore responses for a thread that is no longer open
                 if (current != null && current.id == threadId) {
                     selectedThread.value = result.data.thread
@@ -148,15 +150,15 @@ class ForumThreadViewModel(
                     val merged = if (refresh) {
                         response.posts
                     } else {
-                        (currentPosts() + response.posts).distinctBy { it.id }
+                        (getPosts() + response.posts).distinctBy { it.id }
                     }
                     setPosts(merged)
                     val meta = response.meta
-                    postPage = meta.page
-                    postTotalPages = meta.totalPages
+                    postPage = meta.currentPage
+                    postTotalPages = meta.lastPage
                     postsError.value = null
                     // Keeps the list row in step with the thread data just fetched.
-                    setThreads(currentThreads().map { if (it.id == threadId) response.thread else it })
+                    setThreads(getThreads().map { if (it.id == threadId) response.thread else it })
                 }
             }
             is FailureResult -> {
@@ -172,22 +174,22 @@ class ForumThreadViewModel(
     }
 
     fun removeThread(threadId: Int) {
-        setThreads(currentThreads().filter { it.id != threadId })
-        val current = currentThread()
+        setThreads(getThreads().filter { it.id != threadId })
+        val current = getSelectedThread()
         if (current != null && current.id == threadId) {
             clearThread()
         }
     }
 
-    fun upsertThread(thread: ForumThreadDto) {
+    fun updateThread(thread: ForumThreadDto) {
         // An existing thread is replaced in place. A new one is put at the top.
-        val updated = if (currentThreads().any { it.id == thread.id }) {
-            currentThreads().map { if (it.id == thread.id) thread else it }
+        val updated = if (getThreads().any { it.id == thread.id }) {
+            getThreads().map { if (it.id == thread.id) thread else it }
         } else {
-            listOf(thread) + currentThreads()
+            listOf(thread) + getThreads()
         }
         setThreads(updated)
-        val current = currentThread()
+        val current = getSelectedThread()
         if (current != null && current.id == thread.id) {
             selectedThread.value = thread
         }
@@ -199,9 +201,7 @@ class ForumThreadViewModel(
             setErrorMessage("You can attach up to 10 files.")
             return
         }
-        viewModelScope.launch {
-            attachmentFiles.add(PendingAttachment.fromUri(context, uri))
-        }
+        viewModelScope.launch { AttachFileAction(this@ForumThreadViewModel, attachmentFiles, uri).run() }
     }
 
     fun clearEditState() {
@@ -235,15 +235,15 @@ class ForumThreadViewModel(
         attachmentFiles.clear()
     }
 
-    fun currentFilter(): String? = filter.value
+    fun getFilter(): String? = filter.value
 
-    fun currentThread(): ForumThreadDto? = selectedThread.value
+    fun getSelectedThread(): ForumThreadDto? = selectedThread.value
 
-    fun currentMeta(): ForumMetaDto? = forumMeta.value
+    fun getForumMeta(): ForumMetaDto? = forumMeta.value
 
-    fun currentPosts(): List<ForumPostDto> = posts.value
+    fun getPosts(): List<ForumPostDto> = posts.value
 
-    fun currentThreads(): List<ForumThreadDto> = threads.value
+    fun getThreads(): List<ForumThreadDto> = threads.value
 
     fun setReportReason(reason: String?) {
         reportReason.value = reason

@@ -12,15 +12,15 @@ public final class PendingAttachment {
 
     public final String name;
 
-    public final String mime;
+    public final String mimeType;
 
     public final boolean isVoice;
 
-    public PendingAttachment(File file, String name, String mime, boolean isVoice) {
+    public PendingAttachment(File file, String name, String mimeType, boolean isVoice) {
         G7.l.f(file, "file");
         this.file = file;
         this.name = name;
-        this.mime = mime;
+        this.mimeType = mimeType;
         this.isVoice = isVoice;
     }
 
@@ -35,12 +35,12 @@ public final class PendingAttachment {
         if (!G7.l.a(this.file, pendingAttachment.file)) {
             return false;
         }
-        // name and mime are compared with their own equals, so both are expected to be non-null.
+        // name and mimeType are compared with their own equals, so both are expected to be non-null.
         // The constructor checks only file.
         if (!this.name.equals(pendingAttachment.name)) {
             return false;
         }
-        if (!this.mime.equals(pendingAttachment.mime)) {
+        if (!this.mimeType.equals(pendingAttachment.mimeType)) {
             return false;
         }
         return this.isVoice == pendingAttachment.isVoice;
@@ -51,11 +51,11 @@ public final class PendingAttachment {
      */
     public final int hashCode() {
         int hashCode = com.google.crypto.tink.shaded.protobuf.U_2.d(
-                com.google.crypto.tink.shaded.protobuf.U_2.d(this.file.hashCode() * 31, this.name, 31), this.mime, 31);
+                com.google.crypto.tink.shaded.protobuf.U_2.d(this.file.hashCode() * 31, this.name, 31), this.mimeType, 31);
         return Boolean.hashCode(this.isVoice) + hashCode;
     }
 
     public final String toString() {
-        return "PendingAttachment(file=" + this.file + ", name=" + this.name + ", mime=" + this.mime + ", isVoice=" + this.isVoice + ")";
+        return "PendingAttachment(file=" + this.file + ", name=" + this.name + ", mimeType=" + this.mimeType + ", isVoice=" + this.isVoice + ")";
     }
 }

@@ -5,13 +5,19 @@ import app.api.FailureResult
 import app.api.Success
 import app.api.runOnIo
 import app.highlight.HtmlParser
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/** The launch block that posts a new thread with its attachments. */
 class PostThreadAction(
     val viewModel: ForumThreadViewModel,
     val title: String,
     val body: String,
-    val attachments: MutableList<AttachmentFile>,
-) {
+    val attachments: List<PendingAttachment>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
 
     suspend fun run() {
         // The body is converted to HTML paragraphs before it is sent.
@@ -35,7 +41,7 @@ class PostThreadAction(
                 viewModel.setErrorMessage("Thread posted.")
                 viewModel.loadThreads(true)
             }
-            is FailureResult -> { viewModel.setReportReason(result.error.error); viewModel.isBookmarked.value = false }
+            is FailureResult -> { viewModel.setReportReason(result.error.message); viewModel.isBookmarked.value = false }
         }
     }
 }

@@ -7,6 +7,8 @@ import app.dorreza.NetworkRequest2
 import app.highlight.HtmlParser
 import org.veldador.dorletec.core.network.ForumPostDto
 import org.veldador.dorletec.core.network.ForumThreadDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends a reply with attachments to [thread]; on success deletes the local attachment files,
@@ -18,7 +20,7 @@ internal suspend fun ForumThreadViewModel.threadEdit(
     attachments: List<PendingAttachment>,
 ) {
     val html = HtmlParser.toHtmlParagraphs(text)
-    val result = RequestRunner.runOnIo(NetworkRequest2(attachments, repository, thread.id, html))
+    val result = RequestRunner.runOnIo { NetworkRequest2(1, attachments, thread.id, repository, html).run() }
     when (result) {
         is Success<*> -> {
             // Local files are deleted only after the server accepted the reply. A failure keeps
@@ -32,7 +34,7 @@ internal suspend fun ForumThreadViewModel.threadEdit(
             // The new post is appended at once so it shows before the reload below finishes.
             setPosts(getPosts() + created)
             // The thread's counters are bumped locally instead of refetching the thread.
-            updateThread(thread.copy(postsCount = thread.postsCount + 1, lastActivity = "just now"))
+            updateThread(thread.copy(postsCount = thread.postsCount + 1, lastPostedLabel = "just now"))
             isReplying.value = false
             this.loadPosts(thread.id, true)
         }
@@ -41,5 +43,18 @@ internal suspend fun ForumThreadViewModel.threadEdit(
             setReplyError(error.message)
             isReplying.value = false
         }
+    }
+}
+
+/** The launch block that sends a reply with its attachments to [thread]: [threadEdit]. */
+class ThreadEditContinuation(
+    private val viewModel: ForumThreadViewModel,
+    private val thread: ForumThreadDto,
+    private val text: String,
+    private val attachments: List<PendingAttachment>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.threadEdit(thread, text, attachments)
     }
 }

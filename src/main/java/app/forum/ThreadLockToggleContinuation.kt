@@ -1,16 +1,16 @@
 package app.forum
 
 import app.api.FailureResult
-import app.api.RequestRunner
 import app.api.Success
 import org.veldador.dorletec.core.network.ForumThreadDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Toggles the lock state of [thread] and reports the outcome.
  */
 internal suspend fun ForumThreadViewModel.toggleThreadLock(thread: ForumThreadDto) {
-    // Mode 1 selects lock, and toggleThreadPin sends 2 through the same call.
-    val result = RequestRunner.runOnIo(ForumRequestContinuation(repository, thread.id, null, 1))
+    val result = repository.forumLockRequest(thread.id)
     when (result) {
         is Success<*> -> {
             val a1 = result.data as ForumThreadDto
@@ -23,5 +23,16 @@ internal suspend fun ForumThreadViewModel.toggleThreadLock(thread: ForumThreadDt
             val error = result.error
             setErrorMessage(error.message)
         }
+    }
+}
+
+/** The launch block of the lock switch of [thread]: [toggleThreadLock]. */
+class ThreadLockToggleContinuation(
+    private val viewModel: ForumThreadViewModel,
+    private val thread: ForumThreadDto,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.toggleThreadLock(thread)
     }
 }

@@ -1,15 +1,16 @@
 package app.forum
 
 import app.api.FailureResult
-import app.api.RequestRunner
 import app.api.Success
 import org.veldador.dorletec.core.network.ForumThreadDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Toggles the pin state of [thread], re-sorts the thread list and reports the outcome.
  */
 internal suspend fun ForumThreadViewModel.toggleThreadPin(thread: ForumThreadDto) {
-    val result = RequestRunner.runOnIo(ForumRequestContinuation(repository, thread.id, null, 2))
+    val result = repository.forumRequest(thread.id)
     when (result) {
         is Success<*> -> {
             val a1 = result.data as ForumThreadDto
@@ -23,5 +24,16 @@ internal suspend fun ForumThreadViewModel.toggleThreadPin(thread: ForumThreadDto
             val error = result.error
             setErrorMessage(error.message)
         }
+    }
+}
+
+/** The launch block of the pin switch of [thread]: [toggleThreadPin]. */
+class ThreadPinToggleContinuation(
+    private val viewModel: ForumThreadViewModel,
+    private val thread: ForumThreadDto,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.toggleThreadPin(thread)
     }
 }

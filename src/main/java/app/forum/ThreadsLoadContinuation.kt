@@ -1,7 +1,5 @@
 package app.forum
 
-import org.veldador.dorletec.core.network.ForumThreadDto
-
 /**
  * Shows the cached thread list when no search or filter is active, then refreshes the threads.
  */
@@ -17,7 +15,7 @@ internal suspend fun ForumThreadViewModel.threadsLoad() {
         if (threadsKey != null) {
             // Cached threads only fill an empty list, so they never overwrite threads already on
             // screen.
-            val cached = offlineCache.load(threadsKey, threadSerializer) as Pair<List<ForumThreadDto>, Long?>?
+            val cached = offline.readEntry(threadsKey, threadSerializer)
             if (cached != null && getThreads().isEmpty()) {
                 setThreads(cached.first)
                 isLoadingPage.value = true
@@ -28,3 +26,4 @@ internal suspend fun ForumThreadViewModel.threadsLoad() {
     // Runs in every case, even after cached threads were shown.
     this.loadThreads(true)
 }
+

@@ -25,8 +25,8 @@ import app.ui.StreamUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Copies the content behind the Uri into the cache directory and describes the copy as an
- * AttachmentFile. Any thrown error, or a provider that returns no input stream, yields null.
+ * Copies the content behind the Uri into the cache directory and describes the copy as a
+ * PendingAttachment. Any thrown error, or a provider that returns no input stream, yields null.
  */
 public final class UriUploadCopier extends SuspendLambda implements Function2 {
     public final Uri $uri;
@@ -53,7 +53,7 @@ public final class UriUploadCopier extends SuspendLambda implements Function2 {
         try {
             ContentResolver contentResolver = context.getContentResolver();
             // Providers may report no type, so this falls back to the generic binary type. That
-            // keeps mimeType non-null for the extension lookup and for AttachmentFile.
+            // keeps mimeType non-null for the extension lookup and for the PendingAttachment.
             String type = contentResolver.getType(uri);
             if (type == null) {
                 type = "application/octet-stream";
@@ -141,12 +141,12 @@ public final class UriUploadCopier extends SuspendLambda implements Function2 {
                 throw error;
             }
             CloseableUtils.closeFinally(openInputStream, null);
-            attachmentFile = new AttachmentFile(file, displayName, mimeType, false);
+            attachmentFile = new PendingAttachment(file, displayName, mimeType, false);
         } catch (Throwable error) {
             attachmentFile = ResultKt.createFailure(error);
         }
         // Any failure while copying yields null instead of an attachment
-        return (AttachmentFile) (attachmentFile instanceof Failure ? null : attachmentFile);
+        return (PendingAttachment) (attachmentFile instanceof Failure ? null : attachmentFile);
     }
 
     public final ForumThreadViewModel this$0;

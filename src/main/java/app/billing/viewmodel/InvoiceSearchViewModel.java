@@ -52,6 +52,6 @@ public final class InvoiceSearchViewModel extends d0_2 {
         // this step before it is passed on.
         String trimmedFilter = O7.p_2.b0((String) this.filter.getValue()).toString();
         // A blank filter is passed on as null.
-        this.searchJob = R7.y_2.s(X_2.j(this), null, null, new OfficeOrdersLoader(this, queryValue, !O7.p_2.D(trimmedFilter) ? trimmedFilter : null, (String) this.status.getValue(), null), 3);
+        this.searchJob = R7.y_2.s(X_2.j(this), null, null, new OfficeOrdersLoader(this, queryValue, !O7.p_2.D(trimmedFilter) ? trimmedFilter : null, (String) this.status.getValue()), 3);
     }
 }

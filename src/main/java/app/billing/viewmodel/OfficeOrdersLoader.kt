@@ -1,6 +1,8 @@
 package app.billing.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
 import alumni.StateCollector
+import app.api.RequestRunner
 import org.veldador.dorletec.core.network.OfficeOrdersResponse
 
 /**
@@ -12,7 +14,9 @@ class OfficeOrdersLoader(
     private val scope: String?,
     private val filter: String?,
     private val period: String?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val scopeKey = scope ?: "all"
         val filterKey = filter?.takeUnless { it.isBlank() } ?: "all"
@@ -20,8 +24,8 @@ class OfficeOrdersLoader(
         val flow = repository.store.observe(
             key = "office_orders:$scopeKey:$filterKey:$periodKey",
             serializer = OfficeOrdersResponse.serializer(),
-            ttlMs = 0L,
-        ) { repository.api.fetchOfficeOrders(scope, filter, period) }
+            maxAgeMillis = 0L,
+        ) { RequestRunner.runOnIo { repository.api.fetchOfficeOrders(scope, filter, period, null) } }
         flow.collect(StateCollector(repository, 22))
     }
 }

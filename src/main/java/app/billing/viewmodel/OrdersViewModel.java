@@ -38,6 +38,6 @@ public final class OrdersViewModel extends d0_2 {
         }
         LoadingState loading = LoadingState.INSTANCE;
         state.setValue(loading);
-        this.loadJob = R7.y_2.s(X_2.j(this), null, null, new MyOrdersSync(this, null), 3);
+        this.loadJob = R7.y_2.s(X_2.j(this), null, null, new MyOrdersSync(this), 3);
     }
 }

@@ -42,7 +42,7 @@ public final class RefreshViewModel extends ViewModel {
             it.cancel(null);
         }
         state.setValue(LoadingState.INSTANCE);
-        job = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new FeedingDashboardLoader(this, null), 3);
+        job = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new FeedingDashboardLoader(this), 3);
     }
 
 }

@@ -40,7 +40,7 @@ public final class ReloadViewModel extends ViewModel {
             it.cancel(null);
         }
         state.setValue(LoadingState.INSTANCE);
-        job = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new FinanceDashboardLoader(this, null), 3);
+        job = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new FinanceDashboardLoader(this), 3);
     }
 
 }

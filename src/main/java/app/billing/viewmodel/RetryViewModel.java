@@ -40,7 +40,7 @@ public final class RetryViewModel extends ViewModel {
             it.cancel(null);
         }
         state.setValue(LoadingState.INSTANCE);
-        job = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new InternalFeesSync(this, null), 3);
+        job = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new InternalFeesSync(this), 3);
     }
 
 }

@@ -38,6 +38,6 @@ public final class RoutesViewModel extends d0_2 {
             previousJob.cancel(null);
         }
         this.loading.setValue(LoadingState.IDLE);
-        this.job = R7.y_2.s(X_2.j(this), null, null, new TransportDashboardLoader(this, null), 3);
+        this.job = R7.y_2.s(X_2.j(this), null, null, new TransportDashboardLoader(this), 3);
     }
 }

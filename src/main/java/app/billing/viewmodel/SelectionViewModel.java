@@ -39,6 +39,6 @@ public final class SelectionViewModel extends d0_2 {
             previousJob.cancel(null);
         }
         this.loading.setValue(LoadingState.IDLE);
-        this.job = R7.y_2.s(X_2.j(this), null, null, new PayrollLoader(this, (Integer) this.selectedId.getValue(), null), 3);
+        this.job = R7.y_2.s(X_2.j(this), null, null, new PayrollLoader(this, (Integer) this.selectedId.getValue()), 3);
     }
 }

@@ -38,6 +38,6 @@ public final class SummaryViewModel extends d0_2 {
             previousJob.cancel(null);
         }
         this.loading.setValue(LoadingState.IDLE);
-        this.reloadJob = R7.y_2.s(X_2.j(this), null, null, new OptionalFeesLoader(this, null), 3);
+        this.reloadJob = R7.y_2.s(X_2.j(this), null, null, new OptionalFeesLoader(this), 3);
     }
 }
