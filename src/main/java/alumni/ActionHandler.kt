@@ -17,7 +17,7 @@ import app.dorreza.AddDateDraft
 import app.dorreza.DailyScoreViewModel
 import filters.ChannelHolder
 import app.forum.DeletePostAction
-import forum.ForumThreadViewModel
+import app.forum.ForumThreadViewModel
 import app.helpguide.ManualViewModel
 import app.homework2.HomeworkDeleteJob
 import homework.HomeworkViewModel

@@ -11,7 +11,6 @@ import app.regex.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineJob;
 import kotlinx.coroutines.Job;
 
 import runtime.ComposeRuntime;
@@ -30,8 +29,8 @@ public final class LessonsViewModel extends d0_2 {
     public final SnapshotMutableState groupId;
     public final SnapshotMutableState groupName;
     public final SnapshotMutableState sortOrder;
-    public CoroutineJob loadJob;
-    public CoroutineJob syncJob;
+    public Job loadJob;
+    public Job syncJob;
 
     public LessonsViewModel(SchoolAdminApi api, CacheStore store) {
         Intrinsics.checkNotNullParameter(api, "api");

@@ -8,7 +8,7 @@ import app.flow2.FlowBuilder;
 import app.flow2.Handler2;
 import app.flow2.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import app.jobs.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import app.library.LoadingState;
 import app.notepad.NotepadFlowAdapter;
 import app.refresh.CalendarCacheFetch;

@@ -48,7 +48,7 @@ public final class ContentLambda implements Function3 {
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips recomposition when the flags show no change and the composer allows skipping.
         if ((i & 17) == 16 && composer.E()) {
             composer.R();
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function3 {
         ComposeSetterKey setter = ComposeNodeKeys.g;
         // The key hash is written only on insert or when the stored value differs, which avoids
         // redundant updates.
-        if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
             ComposeUtil.t(keyHash, composer, keyHash, setter);
         }
         ComposeRuntime.X(ComposeNodeKeys.d, resolvedModifier, composer);
@@ -86,7 +86,7 @@ public final class ContentLambda implements Function3 {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.E()) {
             composer.R();
         } else {

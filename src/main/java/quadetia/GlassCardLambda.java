@@ -55,7 +55,7 @@ public final class GlassCardLambda implements Function3 {
     }
 
     public final void invoke(GlassCardScope glassCardScope, Composer composer, int i) {
-        Intrinsics.f(glassCardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
         // Skips when the flags show no change and the composer allows skipping.
         if ((i & 17) == 16 && composer.E()) {
             composer.R();
@@ -83,7 +83,7 @@ public final class GlassCardLambda implements Function3 {
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.E()) {
             composer.R();
             return;

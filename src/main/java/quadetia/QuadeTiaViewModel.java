@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import org.veldador.dorletec.core.network.QuadeTiaResponse;
 
 import app.api.QuadeTiaApi;
-import app.jobs.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 import app.jobs.Job3;
 import app.library.CacheStore;
@@ -27,8 +27,8 @@ public final class QuadeTiaViewModel extends ViewModel {
 
     public QuadeTiaViewModel(QuadeTiaApi quadeTiaApi, CacheStore cacheStore) {
         super();
-        Intrinsics.f(quadeTiaApi, "api");
-        Intrinsics.f(cacheStore, "store");
+        Intrinsics.checkNotNullParameter(quadeTiaApi, "api");
+        Intrinsics.checkNotNullParameter(cacheStore, "store");
         this.api = quadeTiaApi;
         this.store = cacheStore;
         this.formsStateFlow = ComposeRuntime.P(LoadingState.a, ComposerSlot.V);

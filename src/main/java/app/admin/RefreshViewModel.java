@@ -7,7 +7,6 @@ import app.library.LoadingState;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
-import coroutines.JobHandle;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
@@ -45,7 +44,7 @@ public final class RefreshViewModel extends d0_2 {
      * then shows loading until the new job completes.
      */
     public final void refresh() {
-        JobHandle job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
             job.cancel(null);
         }

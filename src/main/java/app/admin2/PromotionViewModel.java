@@ -22,7 +22,6 @@ public final class PromotionViewModel extends d0_2 {
     public PromotionViewModel(AdminApi api, CacheStore store) {
         G7.l.f(api, "api");
         G7.l.f(store, "store");
-        super();
         this.api = api;
         this.store = store;
         this.state = y0.d_2.P(LoadingState.INSTANCE, O_2.V);

@@ -24,7 +24,6 @@ public final class PupilsFilterViewModel extends d0_2 {
     public PupilsFilterViewModel(AdminApi api, CacheStore store) {
         G7.l.f(api, "api");
         G7.l.f(store, "store");
-        super();
         this.api = api;
         this.store = store;
         LoadingState loading = LoadingState.INSTANCE;

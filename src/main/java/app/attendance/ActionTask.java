@@ -9,7 +9,7 @@ import app.library.UiState;
 
 import kotlin.Unit;
 
-import app.concurrent.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import app.concurrent.Job3;
 
 import androidx.lifecycle.ViewModelKt;

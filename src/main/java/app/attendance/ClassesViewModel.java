@@ -17,7 +17,7 @@ import app.chunks.EmptyCollections;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.concurrent.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 
 import app.snapshots.SnapshotStateList;
 

@@ -42,7 +42,7 @@ import compose.ComposableLambdaHolder;
 
 import intrinsics.Intrinsics;
 
-import builders.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -31,7 +31,6 @@ public final class RollViewModel extends d0_2 {
     public RollViewModel(StaffAttendanceApi api, CacheStore store) {
         l.f(api, "api");
         l.f(store, "store");
-        super();
         this.api = api;
         this.store = store;
         this.rollState = y0.d_2.P(LoadingState.INSTANCE, O_2.V);
@@ -47,6 +46,6 @@ public final class RollViewModel extends d0_2 {
         // The roll goes back to LoadingState before each reload, so old rows do not stay visible
         // while loading.
         this.rollState.setValue(LoadingState.INSTANCE);
-        this.refreshJob = y_2.s(X_2.j(this), null, null, new RollLoader(this, null), 3);
+        this.refreshJob = y_2.s(X_2.j(this), null, null, new RollLoader(this), 3);
     }
 }

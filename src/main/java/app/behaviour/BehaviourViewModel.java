@@ -44,6 +44,6 @@ public final class BehaviourViewModel extends d0_2 {
             job3.cancel(null);
         }
         this.state.setValue(LoadingState.INSTANCE);
-        this.refreshJob = y_2.s(X_2.j(this), null, null, new BadgeKind(this, null), 3);
+        this.refreshJob = y_2.s(X_2.j(this), null, null, new BadgeKind(this), 3);
     }
 }

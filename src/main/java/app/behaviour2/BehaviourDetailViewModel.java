@@ -9,7 +9,7 @@ import app.flow2.Handler2;
 
 import intrinsics.Intrinsics;
 
-import jobs.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
@@ -64,7 +64,7 @@ public final class BehaviourDetailViewModel extends ViewModel {
         this.thirdFilter = ComposeRuntime.mutableStateOf(null, policy);
         // The first load uses page 1 and all filters null.
         reload();
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new DetailRefreshCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RecordsObserverCoroutine(this), 3);
     }
 
     /**
@@ -90,6 +90,6 @@ public final class BehaviourDetailViewModel extends ViewModel {
         // The loader gets "parent" only when view-as-parent is on and the session is a parent.
         // Otherwise it gets null.
         String schoolId = ((Boolean) ((Handler2) stateFlow).getValue()).booleanValue() && sessionStore.isParent() ? "parent" : null;
-        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RecordsCacheLoader(this, schoolId, iIntValue, str, num, num2, num3, null), 3);
+        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RecordsCacheLoader(this, schoolId, iIntValue, str, num, num2, num3), 3);
     }
 }

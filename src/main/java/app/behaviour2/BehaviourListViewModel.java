@@ -9,7 +9,7 @@ import app.flow2.Handler2;
 
 import intrinsics.Intrinsics;
 
-import jobs.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
@@ -53,7 +53,7 @@ public final class BehaviourListViewModel extends ViewModel {
         this.pageNumber = ComposeRuntime.mutableStateOf(null, policy);
         // The first load starts in the constructor, before the refresh coroutine is launched.
         reload();
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ListRefreshCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RankingCoroutine(this), 3);
     }
 
     public final void reload() {
@@ -71,6 +71,6 @@ public final class BehaviourListViewModel extends ViewModel {
         // The loader gets "parent" only when view-as-parent is on and the session is a parent.
         // Otherwise it gets null.
         String schoolId = ((Boolean) ((Handler2) stateFlow).getValue()).booleanValue() && sessionStore.isParent() ? "parent" : null;
-        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RankingCacheLoader(this, schoolId, num, null), 3);
+        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RankingCacheLoader(this, schoolId, num), 3);
     }
 }

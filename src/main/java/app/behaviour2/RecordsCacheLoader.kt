@@ -1,6 +1,6 @@
 package app.behaviour2
 
-import app.ui.appendSegment
+import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.BehaviourRecordsResponse
 
 class RecordsCacheLoader(
@@ -11,7 +11,9 @@ class RecordsCacheLoader(
     private val period: Int?,
     private val fromDay: Int?,
     private val toDay: Int?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Every nullable part of the key gets a placeholder rather than an empty string. A null
         // user becomes "self"; null subject, period and fromDay become "all"; a null toDay becomes
@@ -21,7 +23,10 @@ class RecordsCacheLoader(
                 append("behaviour_records:")
                 append(userId ?: "self")
                 append(":p")
-                appendSegment(this, classId, ":", subject ?: "all", ":s")
+                append(classId)
+                append(":")
+                append(subject ?: "all")
+                append(":s")
                 append(period ?: "all")
                 append(":c")
                 append(fromDay ?: "all")
@@ -29,7 +34,7 @@ class RecordsCacheLoader(
                 append(toDay ?: "current")
             },
             BehaviourRecordsResponse.serializer(),
-            ttlMillis = 0L,
+            maxAgeMillis = 0L,
         ) {
             RecordsRequest(
                 owner,

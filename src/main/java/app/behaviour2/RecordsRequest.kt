@@ -21,8 +21,8 @@ class RecordsRequest(
             period,
             fromDay,
             toDay,
-            segment = null,
-            search = null,
+            null,
+            null,
             filter,
         )
 

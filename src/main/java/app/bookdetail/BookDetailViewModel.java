@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 
 import app.api.DorletecApi;
-import app.concurrent.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import app.library.LoadingState;
 import app.runtime.ComposeRuntime;
 import app.runtime.ComposerSlot;
@@ -29,6 +29,6 @@ public final class BookDetailViewModel extends ViewModel {
         this.uiState = ComposeRuntime.mutableStateOf(LoadingState.INSTANCE, ComposerSlot.MUTATION_POLICY);
         // Loading starts once, when the view model is built, and runs in the view model's own
         // scope.
-        CoroutineBuilders.launch(X_2.j(this), null, null, new BookDetailLoader(this, null), 3);
+        CoroutineBuilders.launch(X_2.j(this), null, null, new BookDetailLoadContinuation(this), 3);
     }
 }

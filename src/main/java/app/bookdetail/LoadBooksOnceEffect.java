@@ -2,7 +2,7 @@ package app.bookdetail;
 
 import androidx.lifecycle.X_2;
 
-import app.concurrent.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import kotlin.coroutines.Continuation;
 import app.runtime.MutableState;
 import app.shortarray.ResultKt;
@@ -45,7 +45,7 @@ public final class LoadBooksOnceEffect extends SuspendLambda implements Function
             // effect, even while a load is in progress, does not start a second load.
             if (!libraryViewModel.loadStarted) {
                 libraryViewModel.loadStarted = true;
-                CoroutineBuilders.launch(X_2.j(libraryViewModel), null, null, new CatalogLoader(libraryViewModel, null), 3);
+                CoroutineBuilders.launch(X_2.j(libraryViewModel), null, null, new PageLoadContinuation(libraryViewModel), 3);
             }
         }
         return Unit.INSTANCE;

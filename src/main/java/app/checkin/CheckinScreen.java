@@ -39,7 +39,7 @@ import app.quiz2.QuizGamesKt;
 import graphics.ColorKt;
 import graphics.ColorValue;
 import graphics.IconBrush;
-import jobs.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import lambdas.ComposableLambdas;
 import material.ColorLocal;
 import material.ColorTokens;

@@ -3,6 +3,7 @@ package app.child
 import app.api.FailureResult
 import app.api.RequestRunner
 import app.api.Success
+import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.ChildAttendanceResponse
 import org.veldador.dorletec.core.network.ChildInvoicesResponse
 import org.veldador.dorletec.core.network.ChildResultsResponse
@@ -27,16 +28,8 @@ internal suspend fun ChildDetailViewModel.loadChildData() {
         // Newest timestamp among the cached sections, e.g. 100 and 250 give 250; null when none.
         val updatedAt = listOfNotNull(cachedAttendance?.second, cachedResults?.second, cachedInvoices?.second).maxOrNull()
 
-        detailState.value = ChildDetailState(
-            loading = false,
-            term = term,
-            summary = summary,
-            records = records,
-            results = results,
-            invoices = invoices,
-            fromCache = true,
-            updatedAt = updatedAt,
-        )
+        // Error keeps its default (bit 2).
+        detailState.value = ChildDetailState(false, null, term, summary, records, results, invoices, true, updatedAt, 2)
     }
 
     // Each request finishes before the next one starts.
@@ -53,7 +46,8 @@ internal suspend fun ChildDetailViewModel.loadChildData() {
             // The cast cannot fail because allFailed implies it, and only the attendance error
             // message is shown.
             val error = (attendanceOutcome as FailureResult).error.message
-            detailState.value = ChildDetailState(loading = false, error = error)
+            // Every field but loading and error keeps its default (bits 4 to 256).
+            detailState.value = ChildDetailState(false, error, null, null, null, null, null, false, null, 508)
         }
         return
     }
@@ -83,14 +77,10 @@ internal suspend fun ChildDetailViewModel.loadChildData() {
     val fromCache = attendanceOutcome !is Success || resultsOutcome !is Success || invoicesOutcome !is Success
     val updatedAt = System.currentTimeMillis()
 
-    detailState.value = ChildDetailState(
-        loading = false,
-        term = term,
-        summary = summary,
-        records = records,
-        results = results,
-        invoices = invoices,
-        fromCache = fromCache,
-        updatedAt = updatedAt,
-    )
+    detailState.value = ChildDetailState(false, null, term, summary, records, results, invoices, fromCache, updatedAt, 2)
+}
+
+/** The load ChildDetailViewModel launches when it is built: [loadChildData]. */
+class ChildDataLoader(private val viewModel: ChildDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadChildData()
 }

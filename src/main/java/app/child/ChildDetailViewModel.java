@@ -56,6 +56,6 @@ public final class ChildDetailViewModel extends ViewModel {
         // loader starts.
         this.detailState.setValue(new ChildDetailState(true, null, null, null, null, null, null, false, null, 510));
         // The loader is scoped to this view model, so it ends when the view model is cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ChildDataLoader(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ChildDataLoader(this), 3);
     }
 }

@@ -12,9 +12,8 @@ import checks.Checks;
 
 import app.api.SrcRosterApi;
 
-import coroutines.LaunchedTask;
+import kotlinx.coroutines.Job;
 
-import coroutines.CancellableTask;
 
 import coroutines.CoroutineBuilders;
 
@@ -42,7 +41,7 @@ public final class MembersViewModel extends ViewModel {
     public final MutableState2 loading;
     public final MutableState2 selectedTab;
     public final MutableState2 pageNumber;
-    public LaunchedTask loadJob;
+    public Job loadJob;
 
     public MembersViewModel(
             final SrcRosterApi api,
@@ -113,7 +112,7 @@ public final class MembersViewModel extends ViewModel {
      */
     public final void loadMembers() {
 
-        CancellableTask currentJob =
+        Job currentJob =
                 loadJob;
 
         if (currentJob != null) {

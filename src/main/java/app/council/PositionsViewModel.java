@@ -12,9 +12,8 @@ import checks.Checks;
 
 import app.api.SrcRosterApi;
 
-import coroutines.LaunchedTask;
+import kotlinx.coroutines.Job;
 
-import coroutines.CancellableTask;
 
 import coroutines.CoroutineBuilders;
 
@@ -41,7 +40,7 @@ public final class PositionsViewModel extends ViewModel {
     public final MutableState2 positionsState;
     public final MutableState2 loading;
     public final MutableState2 pageNumber;
-    public LaunchedTask loadJob;
+    public Job loadJob;
 
     public PositionsViewModel(
             final SrcRosterApi api,
@@ -105,7 +104,7 @@ public final class PositionsViewModel extends ViewModel {
      */
     public final void loadPositions() {
 
-        CancellableTask currentJob =
+        Job currentJob =
                 loadJob;
 
         if (currentJob != null) {

@@ -33,6 +33,8 @@ public final class CurriculumViewModel extends ViewModel {
     public final I0.v_2 selectedTypes;
     public final b0_2 selectedDifficulty;
     public final I0.v_2 generatedQuestions;
+    // The sub-strands picked for generation (their ids); empty leaves the whole subject to the server.
+    public final I0.v_2 selectedItems;
 
     public CurriculumViewModel(final GenerateQuestionsApi generateQuestionsApi, CurriculumApi curriculumApi, SavedStateHandle savedStateHandle) {
         Integer num;
@@ -66,6 +68,7 @@ public final class CurriculumViewModel extends ViewModel {
         this.selectedStrandId = y0.d_2.P(null, policy);
         this.selectedSubStrandId = y0.d_2.P(null, policy);
         this.generatedQuestions = new I0.v_2();
+        this.selectedItems = new I0.v_2();
         // The tree is requested only when both ids are positive. With either id at 0, nodes stays
         // empty and loading stays false.
         if (!((Boolean) this.loading.getValue()).booleanValue() && this.subjectId > 0 && this.classId > 0) {

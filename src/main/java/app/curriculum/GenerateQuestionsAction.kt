@@ -3,6 +3,8 @@ package app.curriculum
 import app.api.FailureResult
 import app.api.RequestRunner
 import app.api.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.GenerateQuestionsBody
 
 /**
@@ -11,17 +13,23 @@ import org.veldador.dorletec.core.network.GenerateQuestionsBody
  */
 class GenerateQuestionsAction(
     private val viewModel: CurriculumViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // toList() copies the selected items and types, so later changes to the selections do not
         // alter this request body.
+        // The six fields are given (mask 0x3f); the total marks are left to the server.
         val body = GenerateQuestionsBody(
-            subjectId = viewModel.subjectId,
-            primaryIndex = viewModel.classId,
-            subStrandIds = viewModel.selectedItems.toList(),
-            questionsToGenerate = viewModel.yearLevel.value.toInt(),
-            allowedTypes = viewModel.selectedTypes.toList(),
-            questionLevel = viewModel.selectedDifficulty.value,
+            0x3f,
+            viewModel.subjectId,
+            viewModel.classId,
+            viewModel.selectedItems.toList(),
+            (viewModel.yearLevel.value as Number).toInt(),
+            viewModel.selectedTypes.toList(),
+            viewModel.selectedDifficulty.value as String,
+            null,
         )
 
         // Exactly one branch runs: success stores the response data, failure stores only the error

@@ -7,6 +7,7 @@ import org.veldador.dorletec.core.network.CurriculumQuestionSetDto
 import org.veldador.dorletec.core.network.DailyStudentDto
 import org.veldador.dorletec.core.network.SchemeRefDto
 import org.veldador.dorletec.core.network.SchemeSubjectDto
+import kotlinx.serialization.json.JsonBuilder
 
 /** Small single-argument functions, selected by [qState]. */
 class ProjectionFunction(
@@ -38,22 +39,22 @@ class ProjectionFunction(
             5 -> "c${(value as SchemeRefDto).id}"
             6 -> "s${(value as SchemeSubjectDto).id}"
             7 -> {
-                (value as g8.h_2).a = true
-                (value as g8.h_2).b = true
+                (value as JsonBuilder).encodeDefaults = true
+                value.explicitNulls = true
                 Unit
             }
             8 -> (value as DailyStudentDto).id
             9 -> {
-                (value as g8.h_2).a = true
-                (value as g8.h_2).b = true
+                (value as JsonBuilder).encodeDefaults = true
+                value.explicitNulls = true
                 Unit
             }
             // Uppercases only the first character, e.g. "maths quiz" gives "Maths quiz"; an empty
             // string stays empty.
             10 -> (value as String).replaceFirstChar { it.uppercase() }
             11 -> {
-                (value as g8.h_2).a = true
-                (value as g8.h_2).b = true
+                (value as JsonBuilder).encodeDefaults = true
+                value.explicitNulls = true
                 Unit
             }
             // Branches 12 to 15 ignore value and build a new result on each call.

@@ -201,7 +201,7 @@ public final class DispatchLambda implements Function2 {
                 y0.o_2 composer = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags7 = y0.d_2.b0(this.changedFlags | 1);
-                ReminderUi.PlannerSettingsScreen((Function0) this.capturedC, (Function0) this.capturedD, (Function0) this.capturedE, (Function0) this.capturedA, (ScheduleAlarmViewModel) this.capturedB, composer, iUpdateChangedFlags7);
+                ReminderUi.PlannerSettingsScreen((Function0) this.capturedC, (Function0) this.capturedD, (Function0) this.capturedE, (Function0) this.capturedA, (ScheduleAlarmViewModel) this.capturedB, composer, iUpdateChangedFlags7, 0);
                 return Unit.INSTANCE;
             }
             case 8: {

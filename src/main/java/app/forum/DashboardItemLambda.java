@@ -1842,7 +1842,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                             O3.r_2.t(statsHash, composer, statsHash, setHash);
                         }
                         y0.d_2.X(setModifier, statsModifier, composer);
-                        ForumComposables.CategoryTag(thread.category, thread.categoryColor, composer, 0);
+                        ForumComposables.CategoryTag(thread.category, thread.categoryLabel, composer, 0);
                         float gap = 8;
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.q(gap), composer);
                         X0.f_2 chatIcon = t5_2.a;

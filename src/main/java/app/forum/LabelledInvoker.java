@@ -24,7 +24,7 @@ public final class LabelledInvoker implements F7.e_2 {
         // Calls InitialAvatar again with the captured name, initials and size. The low bit of
         // changed is set first.
         int changedFlags = this.changed | 1;
-        ForumScreensKt.InitialAvatar(this.name, this.initials, this.size, composer, y0.d_2.b0(changedFlags));
+        ForumComposables.InitialAvatar(this.name, this.initials, this.size, composer, y0.d_2.b0(changedFlags));
         return app.shortarray.A_2.a;
     }
 }

@@ -22,11 +22,11 @@ public final class ListItemInvoker implements F7.e_2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();
-                ForumScreensKt.ThreadContent(this.viewModel, (y0.o_2) obj, changedFlags);
+                ForumComposables.ThreadContent(this.viewModel, (y0.o_2) obj, changedFlags);
                 break;
             default:
                 ((Integer) obj2).intValue();
-                ForumScreensKt.ForumTopBar(this.viewModel, (y0.o_2) obj, changedFlags);
+                ForumComposables.ForumTopBar(this.viewModel, (y0.o_2) obj, changedFlags);
                 break;
         }
         return app.shortarray.A_2.a;

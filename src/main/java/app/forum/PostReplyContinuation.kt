@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * Saves the edited text of [post] and replaces it in the post list.
  */
 internal suspend fun ForumThreadViewModel.postReply(thread: ForumThreadDto, post: ForumPostDto, text: String) {
-    val s2 = HtmlParser.toHtmlParagraphs(text)
+    val s2 = HtmlParser.markupToHtml(text)
     val result = RequestRunner.runOnIo { repository.api.editForumPost(thread.id, post.id, ForumReplyRequest(s2)) }
     when (result) {
         is Success<*> -> {

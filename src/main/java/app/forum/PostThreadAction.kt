@@ -25,7 +25,7 @@ class PostThreadAction(
             attachments,
             viewModel.repository,
             title,
-            HtmlParser.toHtmlParagraphs(body),
+            HtmlParser.markupToHtml(body),
             viewModel.selectedCategory.value,
             viewModel.attachmentError.value,
         )

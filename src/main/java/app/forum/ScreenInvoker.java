@@ -48,7 +48,7 @@ public final class ScreenInvoker implements F7.e_2 {
         // The low bit of changed is always set before passing it on. The second argument must be
         // an Integer, but its value is otherwise ignored.
         int changedFlags = this.changed | 1;
-        ForumScreensKt.ReplyComposer(this.replyText, this.onReplyChange, this.attachments, this.onAttachmentRemoved, this.onAttachmentsAdded, this.onVoiceNote, this.statusText, this.isSending, this.onSend, composer, y0.d_2.b0(changedFlags));
+        ForumComposables.ReplyComposer(this.replyText, this.onReplyChange, this.attachments, this.onAttachmentRemoved, this.onAttachmentsAdded, this.onVoiceNote, this.statusText, this.isSending, this.onSend, composer, y0.d_2.b0(changedFlags));
         return app.shortarray.A_2.a;
     }
 }

@@ -34,31 +34,31 @@ public final class StateResetAction implements F7.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                List list = ForumScreensKt.items;
+                List list = ForumComposables.items;
                 mutableState.setValue(null);
                 return unit;
             case 4:
-                List list2 = ForumScreensKt.items;
+                List list2 = ForumComposables.items;
                 mutableState.setValue(null);
                 return unit;
             case 5:
-                List list3 = ForumScreensKt.items;
+                List list3 = ForumComposables.items;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                List list4 = ForumScreensKt.items;
+                List list4 = ForumComposables.items;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                List list5 = ForumScreensKt.items;
+                List list5 = ForumComposables.items;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                List list6 = ForumScreensKt.items;
+                List list6 = ForumComposables.items;
                 mutableState.setValue(null);
                 return unit;
             case 9:
-                List list7 = ForumScreensKt.items;
+                List list7 = ForumComposables.items;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 10:

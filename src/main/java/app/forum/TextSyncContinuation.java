@@ -15,7 +15,7 @@ public final class TextSyncContinuation extends x7.i_2 implements F7.e_2 {
     @Override
     public final Object q(Object obj) {
         r7.a_2.e(obj);
-        List categories = ForumScreensKt.categories;
+        List categories = ForumComposables.categories;
         String currentText = ((y1.z) this.state.getValue()).a.Q;
         String newText = this.text;
         // The state is replaced only when text differs from what it holds, so an equal text leaves

@@ -19,7 +19,7 @@ internal suspend fun ForumThreadViewModel.threadEdit(
     text: String,
     attachments: List<PendingAttachment>,
 ) {
-    val html = HtmlParser.toHtmlParagraphs(text)
+    val html = HtmlParser.markupToHtml(text)
     val result = RequestRunner.runOnIo { NetworkRequest2(1, attachments, thread.id, repository, html).run() }
     when (result) {
         is Success<*> -> {

@@ -30,17 +30,17 @@ public final class ThreadItemInvoker implements F7.e_2 {
                 // The low bit of changed is always set. The second argument only has to be an
                 // Integer.
                 int flags = this.changed | 1;
-                ForumScreensKt.ThreadDetail(this.viewModel, this.thread, (y0.o_2) obj, y0.d_2.b0(flags));
+                ForumComposables.ThreadDetail(this.viewModel, this.thread, (y0.o_2) obj, y0.d_2.b0(flags));
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
                 int flags2 = this.changed | 1;
-                ForumScreensKt.ThreadDetail(this.viewModel, this.thread, (y0.o_2) obj, y0.d_2.b0(flags2));
+                ForumComposables.ThreadDetail(this.viewModel, this.thread, (y0.o_2) obj, y0.d_2.b0(flags2));
                 return unit;
             default:
                 ((Integer) obj2).intValue();
                 int flags3 = this.changed | 1;
-                ForumScreensKt.ThreadDetail(this.viewModel, this.thread, (y0.o_2) obj, y0.d_2.b0(flags3));
+                ForumComposables.ThreadDetail(this.viewModel, this.thread, (y0.o_2) obj, y0.d_2.b0(flags3));
                 return unit;
         }
     }

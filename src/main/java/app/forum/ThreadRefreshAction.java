@@ -41,11 +41,11 @@ public final class ThreadRefreshAction implements F7.a_2 {
             case 0:
                 // Mode 0 passes thread on without a null check, then sets state to null.
                 y_2.s(X_2.j(this.viewModel), null, null, new DeleteThreadAction(this.viewModel, this.thread, null), 3);
-                List categories = ForumScreensKt.categories;
+                List categories = ForumComposables.categories;
                 this.state.setValue(null);
                 return unit;
             default:
-                List categoryList = ForumScreensKt.categories;
+                List categoryList = ForumComposables.categories;
                 // Mode 1 sets state to false first, and starts the delete only when a thread is
                 // present.
                 this.state.setValue(Boolean.FALSE);

@@ -1,13 +1,13 @@
 package app.injection;
 
-import app.assistant.AssistantViewModel;
+import app.ai.chat.AiAssistantViewModel;
+import app.announcements.AnnouncementsSection;
 import app.duty.DutyRows;
-import app.form.FormViewModel;
+import app.dorreza.DailyScoreComposables;
+import app.dorreza.DailyScoreViewModel;
+import app.dorreza.DorreZaCallback;
 import app.quiz.QuizViewModel2;
-import app.sheet.SheetActions;
-import app.sheet.SheetComposables;
-import app.sheet.SheetViewModel;
-import app.sources.SourcesContent;
+import app.pickup.PickupViewModel;
 import app.theme.BrandThemeKt;
 import app.theme.SchoolInfo;
 
@@ -103,10 +103,10 @@ public final class ComposeContent implements F7.e_2 {
             // r(false) runs whether or not the subtitle was drawn, so the pair stays balanced on
             // both paths.
             composer.X(-783191910);
-            if (!O7.p_2.D(dto.subtitle)) {
+            if (!O7.p_2.D(dto.reference)) {
                 H_2 subtitleStyle = ((q5_2) composer.l(typography)).o;
                 long color = ((w0_2) composer.l(y0_2.a)).s;
-                E4_2.b(dto.subtitle, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                E4_2.b(dto.reference, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, 0, 0, 65530);
             }
             composer.r(false);
@@ -391,12 +391,12 @@ public final class ComposeContent implements F7.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        AssistantViewModel assistant = (AssistantViewModel) target;
+                        AiAssistantViewModel assistant = (AiAssistantViewModel) target;
                         // The offline check comes first. An offline assistant shows the offline
                         // text even when it is also switched off. The prompt appears only when the
                         // assistant is both online and enabled.
                         E4_2.b(!assistant.isOnline() ? "You're offline \u2014 sending is paused"
-                                : !assistant.isEnabled() ? "The assistant is switched off" : "Ask a question\u2026",
+                                : !assistant.isAssistantAvailable() ? "The assistant is switched off" : "Ask a question\u2026",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
@@ -408,9 +408,9 @@ public final class ComposeContent implements F7.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        // target must be a List. It is passed on unchanged to SourcesContent with
+                        // target must be a List. It is passed on unchanged to AnnouncementsSection with
                         // variant 0.
-                        CheckInButton.AmbientBackground(null, G0.i_2.c(1986081409, new SourcesContent(0, (List) target), composer), composer,
+                        CheckInButton.AmbientBackground(null, G0.i_2.c(1986081409, new AnnouncementsSection(0, (List) target), composer), composer,
                                 48, 1);
                     }
                     return A_2.a;
@@ -420,7 +420,7 @@ public final class ComposeContent implements F7.e_2 {
                     y0.o_2 composer = (y0.o_2) o;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
-                    } else if ((Boolean) ((FormViewModel) target).busy.getValue()) {
+                    } else if ((Boolean) ((PickupViewModel) target).isLoading.getValue()) {
                         C3_2.a(androidx.compose.foundation.layout.c_2.m(K0.n_2.Q, 18), 0L, 2, 0L, 0, composer, 390,
                                 26);
                     }
@@ -432,7 +432,7 @@ public final class ComposeContent implements F7.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        E4_2.b(u.o_2.d("Move to ", ((PlannerColumnDto) target).name), null, 0L, 0L, null, null, null,
+                        E4_2.b(u.o_2.d("Move to ", ((PlannerColumnDto) target).label), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return A_2.a;
@@ -454,7 +454,7 @@ public final class ComposeContent implements F7.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        E4_2.b(((CalendarOptionDto) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        E4_2.b(((CalendarOptionDto) target).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return A_2.a;
@@ -465,7 +465,7 @@ public final class ComposeContent implements F7.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        E4_2.b(((TimetableClassOptionDto) target).label(), null, 0L, 0L, null, null, null, 0L, null,
+                        E4_2.b(((TimetableClassOptionDto) target).displayName(), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return A_2.a;
@@ -476,7 +476,7 @@ public final class ComposeContent implements F7.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        E4_2.b(((CounselorOptionDto) target).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        E4_2.b(((CounselorOptionDto) target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     }
                     return A_2.a;
@@ -490,20 +490,20 @@ public final class ComposeContent implements F7.e_2 {
                         // The remember step is bracketed by this X key and the r(false) that
                         // follows. Both run on every non-skipped pass.
                         composer.X(-596074067);
-                        SheetViewModel viewModel = (SheetViewModel) target;
+                        DailyScoreViewModel viewModel = (DailyScoreViewModel) target;
                         // The remembered SheetActions is rebuilt only in two situations: when the
                         // view model instance changes, or when the slot still holds y0.l.a. On
                         // other recompositions the same onClick object is reused.
                         boolean changedInstance = composer.i(viewModel);
                         Object remembered = composer.N();
                         if (changedInstance || remembered == y0.l.a) {
-                            remembered = new SheetActions(viewModel, 5);
+                            remembered = new DorreZaCallback(viewModel, 5);
                             composer.h0(remembered);
                         }
                         F7.a_2 onClick = (F7.a_2) remembered;
                         composer.r(false);
                         k2_2.k(onClick, null, false, null, null, null, null, null, null,
-                                SheetComposables.closeButtonContent, composer, 805306368, 510);
+                                DailyScoreComposables.lambdaCancel, composer, 805306368, 510);
                     }
                     return A_2.a;
                 }
@@ -528,7 +528,7 @@ public final class ComposeContent implements F7.e_2 {
                         DailyNewColumn column = (DailyNewColumn) target;
                         // The layout matches case 24, plus the trailing "new" marker, so unsaved
                         // columns can be told apart from saved ones.
-                        E4_2.b(column.name + "  /" + ExamScreens.formatScore(column.maxScore) + "  \u2022new", null, 0L, 0L, null,
+                        E4_2.b(column.date + "  /" + ExamScreens.formatScore(column.max) + "  \u2022new", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return A_2.a;
@@ -555,7 +555,7 @@ public final class ComposeContent implements F7.e_2 {
                         DutyWeekDto dto = (DutyWeekDto) target;
                         // allTeachers takes priority. When it is set, the persons list is not read
                         // at all, even if it is non-empty.
-                        if (dto.allTeachers) {
+                        if (dto.isAllTeachers) {
                             // Each of the three branches passes its own X key. The first two end
                             // with r(false). The persons branch ends with the z2_2.q call after
                             // the loop instead.
@@ -568,7 +568,7 @@ public final class ComposeContent implements F7.e_2 {
                         } else {
                             // persons must be non-null here. An empty list shows the "Not assigned
                             // yet" text instead of a column.
-                            List persons = dto.persons;
+                            List persons = dto.teachersOnDuty;
                             if (persons.isEmpty()) {
                                 composer.X(1212188351);
                                 H_2 style = ((q5_2) composer.l(r5_2.a)).l_2;
@@ -602,7 +602,7 @@ public final class ComposeContent implements F7.e_2 {
                                 // names are shown as many times as they appear.
                                 Iterator iterator = persons.iterator();
                                 while (iterator.hasNext()) {
-                                    E4_2.b(u.o_2.d("\u25aa ", ((DutyPersonDto) iterator.next()).name), null, 0L, 0L,
+                                    E4_2.b(u.o_2.d("\u25aa ", ((DutyPersonDto) iterator.next()).personName), null, 0L, 0L,
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             ((q5_2) composer.l(r5_2.a)).k, composer, 0, 0, 65534);
                                 }
@@ -636,7 +636,7 @@ public final class ComposeContent implements F7.e_2 {
                             DutyRows.InfoRow(e5.b_2.b(), "MC", mc, composer, 48);
                         }
                         composer.r(false);
-                        String hymn = dto.hymn;
+                        String hymn = dto.hymnspiration;
                         if (hymn != null) {
                             DutyRows.InfoRow(C2_2.b(), "Hymnspiration", hymn, composer, 48);
                         }

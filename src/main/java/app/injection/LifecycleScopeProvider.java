@@ -4,7 +4,7 @@ import R7.F_2;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.AtomicReference;
 
 import org.veldador.dorletec.MainActivity;
 
@@ -35,13 +35,13 @@ public final class LifecycleScopeProvider implements F7.a_2 {
                 return unit;
             default: {
                 G7.l.f(mainActivity, "<this>");
-                B2.b_2 lifecycle = mainActivity.Q;
+                androidx.lifecycle.Lifecycle lifecycle = mainActivity.getLifecycle();
                 G7.l.f(lifecycle, "<this>");
                 LifecycleCoroutineScopeImpl scope;
                 // Reuses the lifecycle's coroutine scope or installs a new one
                 outer:
                 while (true) {
-                    AtomicReference reference = (AtomicReference) lifecycle.Q;
+                    AtomicReference reference = lifecycle.getInternalScopeRef();
                     scope = (LifecycleCoroutineScopeImpl) reference.get();
                     if (scope != null) {
                         break;

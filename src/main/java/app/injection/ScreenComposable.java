@@ -8,14 +8,14 @@ import androidx.compose.foundation.layout.FillElement;
 import app.checkin.DashboardComponents;
 import app.curriculum.LazyContentBuilder;
 import app.download.ScreenLambda2;
-import app.filters.ListingFilter;
+import app.dashboard3.SubjectDetailViewModel;
 import app.forum.DiscussionLambdas;
 import app.forum.ForumComposables;
 import app.forum.ForumThreadAction;
 import app.forum.ForumThreadViewModel;
 import app.forum.StateResetAction;
 import app.forum.ThreadStatusLambda;
-import app.listing.ListingState;
+import app.library.UiState;
 import app.notepad.MultiActionTask;
 import app.planner.ui.PlannerComposables;
 import app.planner.ui.PlannerComposables2;
@@ -24,9 +24,9 @@ import app.planner.ui.StateSetter;
 import app.profile.ProfileComposables;
 import app.school.AuthState;
 import app.ui.AuthScaffold;
-import app.selection.SelectionState;
+import app.exam.ui.ExamInputsViewModel;
 import app.theme.SchoolInfo;
-import app.theme.ThemeData;
+import app.theme.GradientColors;
 import app.training.ComposeScreenLambda;
 
 import b0.B_2;
@@ -147,7 +147,7 @@ public final class ScreenComposable implements F7.e_2 {
             // content column.
             float corner = 20;
             K0.q_2 clipped = t6_2.a(v6_2.b(fillWidth, 8, j0.e_2.b(corner)), j0.e_2.b(corner));
-            List gradientColors = ((ThemeData) this.primary).gradientColors;
+            List gradientColors = ((GradientColors) this.primary).colors;
             K0.q_2 background = androidx.compose.foundation.a_2.a(clipped,
                     new D_2(gradientColors, null, 0L, 9187343241974906880L, 0), null, 6);
             H_2 boxPolicy = b0.s_2.e(K0.b_2.Q, false);
@@ -317,7 +317,7 @@ public final class ScreenComposable implements F7.e_2 {
                             }
                             F7.a_2 onSecondAction = (F7.a_2) secondAction;
                             composer.r(false);
-                            AuthScaffold.show(authState, offlineMode, onFirstAction, onSecondAction, composer, 0);
+                            AuthScaffold.AuthContent(authState, offlineMode, onFirstAction, onSecondAction, composer, 0);
                             composer.r(false);
                         }
                     }
@@ -334,9 +334,9 @@ public final class ScreenComposable implements F7.e_2 {
                         m0_2 contentPadding = new m0_2(horizontal, 14, horizontal, 28);
                         b0.j_2 spacing = b0.m_2.g(12);
                         composer.X(-1153832849);
-                        ListingState listing = (ListingState) firstValue;
+                        UiState listing = (UiState) firstValue;
                         boolean listingChanged = composer.i(listing);
-                        ListingFilter filter = (ListingFilter) secondValue;
+                        SubjectDetailViewModel filter = (SubjectDetailViewModel) secondValue;
                         // Uses | rather than || so that every i() and g() call runs on each pass,
                         // even after one input has already reported a change.
                         boolean changed1 = listingChanged | composer.i(filter);
@@ -536,7 +536,7 @@ public final class ScreenComposable implements F7.e_2 {
                         // The builder is rebuilt if any of the four inputs reports a change. Using
                         // | keeps all four checks running.
                         boolean listChanged = composer.i(list);
-                        SelectionState selection = (SelectionState) secondValue;
+                        ExamInputsViewModel selection = (ExamInputsViewModel) secondValue;
                         boolean changed1 = listChanged | composer.i(selection);
                         F7.f_2 itemCallback = (F7.f_2) thirdValue;
                         boolean changed2 = changed1 | composer.g(itemCallback);
@@ -709,11 +709,11 @@ public final class ScreenComposable implements F7.e_2 {
                                 composer, 196608, 3120, 55262);
                         composer.X(-562248286);
                         if (thread != null) {
-                            String subtitle = thread.subtitle;
-                            // When D(subtitle) is true, subtitleFallback takes its place. detail
-                            // is always the second candidate.
-                            Iterable parts = s7.n_2.j(new String[]{O7.p_2.D(subtitle) ? thread.subtitleFallback : subtitle,
-                                    thread.detail});
+                            String subtitle = thread.categoryLabel;
+                            // When D(categoryLabel) is true, the category key takes its place. The
+                            // audience label is always the second candidate.
+                            Iterable parts = s7.n_2.j(new String[]{O7.p_2.D(subtitle) ? thread.category : subtitle,
+                                    thread.audienceLabel});
                             ArrayList list = new ArrayList<>();
                             for (Object part : parts) {
                                 // Parts for which D returns true are left out before they are
@@ -764,8 +764,8 @@ public final class ScreenComposable implements F7.e_2 {
                         }
                         composer.r(false);
                         composer.X(-907610161);
-                        // The extra action appears only for a non-null thread with canManage.
-                        if (thread != null && thread.canManage) {
+                        // The extra action appears only for a non-null thread with canModerate.
+                        if (thread != null && thread.canModerate) {
                             composer.X(-907608042);
                             Object actionRef = composer.N();
                             // Built only on the first pass with no change check, so it keeps the

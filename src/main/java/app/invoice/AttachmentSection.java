@@ -22,9 +22,9 @@ import u0.y0_2;
 public final class AttachmentSection implements F7.f_2 {
     public final int kind;
     public final ErrorResult error;
-    public final InvoiceLoader loader;
+    public final InvoiceViewModel loader;
 
-    public AttachmentSection(ErrorResult errorResult, InvoiceLoader invoiceLoader, int kind) {
+    public AttachmentSection(ErrorResult errorResult, InvoiceViewModel invoiceLoader, int kind) {
         this.kind = kind;
         this.error = errorResult;
         this.loader = invoiceLoader;
@@ -38,7 +38,7 @@ public final class AttachmentSection implements F7.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         y0.o_2 composer = (y0.o_2) obj2;
-        InvoiceLoader invoiceLoader = this.loader;
+        InvoiceViewModel invoiceLoader = this.loader;
         switch (i) {
             case 0:
                 C_2 cardScope = (C_2) obj;
@@ -58,7 +58,7 @@ public final class AttachmentSection implements F7.f_2 {
                     // holds y0.l.a. Otherwise the stored one is reused. The X call above and the
                     // r(false) below must stay paired.
                     if (loaderChanged || remembered == y0.l.a) {
-                        remembered = new ActionContinuation(0, invoiceLoader, InvoiceLoader.class, "load", "load()V", 0, 26);
+                        remembered = new ActionContinuation(0, invoiceLoader, InvoiceViewModel.class, "reload", "reload()V", 0, 26);
                         composer.h0(remembered);
                     }
                     composer.r(false);

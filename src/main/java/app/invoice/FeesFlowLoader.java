@@ -1,6 +1,7 @@
 package app.invoice;
 
 import app.refresh.RefreshBus;
+import fees.InvoiceRepository;
 import app.refresh.RefreshViewModel;
 
 import kotlinx.serialization.KSerializer;
@@ -8,9 +9,9 @@ import kotlinx.serialization.KSerializer;
 import org.veldador.dorletec.core.network.FeesResponse;
 
 public final class FeesFlowLoader extends RefreshViewModel {
-    public final ColorKind repository;
+    public final InvoiceRepository repository;
 
-    public FeesFlowLoader(ColorKind colorKind, RefreshBus refreshBus) {
+    public FeesFlowLoader(InvoiceRepository colorKind, RefreshBus refreshBus) {
         super(refreshBus);
         // refreshBus reaches super before this null check runs. colorKind is stored without a
         // check.
@@ -19,13 +20,13 @@ public final class FeesFlowLoader extends RefreshViewModel {
     }
 
     @Override
-    public final U7.i_2 createSource() {
+    public final kotlinx.coroutines.flow.Flow createSource() {
         // Each call builds a new RepositoryCall. Data is observed under the fixed key "fees_me"
         // and read with the FeesResponse serializer, so the key and the type should change
         // together.
-        ColorKind source = this.repository;
+        InvoiceRepository source = this.repository;
         KSerializer serializer = FeesResponse.Companion.serializer();
-        RepositoryCall call = new RepositoryCall(source, null, 1);
+        RepositoryCall call = new RepositoryCall(source);
         return source.cache.observe("fees_me", serializer, 0L, call);
     }
 }

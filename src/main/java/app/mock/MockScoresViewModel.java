@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.flow2.FlowBuilder;
 import app.flow2.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import app.jobs.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 import app.jobs.Job3;
 import app.library.CacheStore;

@@ -108,7 +108,7 @@ public final class DispatchFunction extends G7.j_2 implements F7.a_2 {
             // cleared.
             case 9:
                 PortalDailyContext portalDailyContext = (PortalDailyContext) this.R;
-                b0_2 selectedId3 = portalDailyContext.selectedId;
+                b0_2 selectedId3 = portalDailyContext.selectedChildId;
                 if (((Integer) selectedId3.getValue()) != null) {
                     selectedId3.setValue(null);
                     portalDailyContext.reload();

@@ -7,7 +7,7 @@ import app.api.PascoApi;
 
 import kotlinx.coroutines.Job;
 import app.jobs.JobHandle;
-import app.jobs.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 
 import androidx.lifecycle.ViewModel;
 

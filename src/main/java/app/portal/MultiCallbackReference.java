@@ -69,18 +69,17 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
             case 0: {
                 PortalStudentDto student = (PortalStudentDto) obj;
                 l.f(student, "p0");
-                ColorKind colorKind = (ColorKind) this.R;
+                PortalViewModel colorKind = (PortalViewModel) this.R;
                 colorKind.getClass();
-                b0_2 studentState = colorKind.selectedStudentId;
+                b0_2 studentState = colorKind.selectedChildId;
                 Integer current = (Integer) studentState.getValue();
                 int studentId = student.id;
                 // Reselecting the current student is a no-op, and a null current id always counts
-                // as a change. loadedContent is cleared before refresh(), so the previous
-                // student's content is not kept.
+                // as a change. The child's name is kept for the heading before load().
                 if (current == null || current.intValue() != studentId) {
                     studentState.setValue(Integer.valueOf(studentId));
-                    colorKind.loadedContent.setValue(null);
-                    colorKind.refresh();
+                    colorKind.selectedName.setValue(student.name);
+                    colorKind.load();
                 }
                 return A_2.a;
             }
@@ -208,13 +207,13 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 l.f(student, "p0");
                 PortalDailyContext portalDailyContext = (PortalDailyContext) this.R;
                 portalDailyContext.getClass();
-                b0_2 studentState = portalDailyContext.selectedStudentId;
+                b0_2 studentState = portalDailyContext.selectedChildId;
                 Integer current = (Integer) studentState.getValue();
                 int studentId = student.id;
-                // Same rule as case 0, but with no content reset before refresh().
+                // Same rule as case 0, with no name kept.
                 if (current == null || current.intValue() != studentId) {
                     studentState.setValue(Integer.valueOf(studentId));
-                    portalDailyContext.refresh();
+                    portalDailyContext.reload();
                 }
                 return A_2.a;
             }

@@ -1,6 +1,5 @@
 package app.portal2
 
-import app.search.UiStateCollector
 import org.veldador.dorletec.core.network.PortalDailyResponse
 
 /**
@@ -19,7 +18,7 @@ internal class PortalDailyLoader(
             "portal_daily:${context.kind}:${classId ?: "self"}",
             PortalDailyResponse.serializer(),
             0L,
-            loader = PortalDailyFetch(context, classId),
-        ).collect(UiStateCollector(8, context))
+            PortalDailyFetch(context, classId)::invoke,
+        ).collect { context.uiState.value = it }
     }
 }

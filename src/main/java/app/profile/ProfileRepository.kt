@@ -2,11 +2,14 @@ package app.profile
 
 import app.api.ApiResult
 import app.api.DorletecApi
+import app.api.FailureResult
+import app.api.Success
 import app.api.runOnIo
 import app.library.CacheStore
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.veldador.dorletec.core.network.PasswordChangeRequest
 import org.veldador.dorletec.core.network.ProfileDto
 import org.veldador.dorletec.core.network.ProfileUpdateRequest
 
@@ -15,8 +18,8 @@ import org.veldador.dorletec.core.network.ProfileUpdateRequest
  * editing the profile and uploading a picture.
  */
 class ProfileRepository(
-    val api: DorletecApi,
-    val store: CacheStore,
+    @JvmField val api: DorletecApi,
+    @JvmField val store: CacheStore,
 ) {
     /**
      * Success payload is dropped and only the Unit outcome is returned; failures pass through
@@ -26,9 +29,9 @@ class ProfileRepository(
         currentPassword: String,
         newPassword: String,
         confirmPassword: String,
-    ): ApiResult<Unit> = when (val result = runOnIo { api.changePassword(currentPassword, newPassword, confirmPassword) }) {
-        is ApiResult.Success -> ApiResult.Success(Unit)
-        is ApiResult.Failure -> result
+    ): ApiResult<Unit> = when (val result = runOnIo { api.changePassword(PasswordChangeRequest(currentPassword, newPassword, confirmPassword)) }) {
+        is Success -> Success(Unit)
+        is FailureResult -> FailureResult(result.error)
     }
 
     /**
@@ -44,8 +47,8 @@ class ProfileRepository(
      */
     suspend fun updateProfile(request: ProfileUpdateRequest): ApiResult<ProfileDto> =
         when (val result = runOnIo { api.updateProfile(request) }) {
-            is ApiResult.Success -> ApiResult.Success(result.data.profile)
-            is ApiResult.Failure -> result
+            is Success -> Success(result.data.profile)
+            is FailureResult -> FailureResult(result.error)
         }
 
     suspend fun uploadAvatar(bytes: ByteArray, fileName: String): ApiResult<String> {
@@ -55,15 +58,15 @@ class ProfileRepository(
         val part = MultipartBody.Part.createFormData("avatar", "avatar.${if (fileName.endsWith("png")) "png" else "jpg"}", bytes.toRequestBody(media))
         // On success only photoUrl is kept.
         return when (val result = runOnIo { api.uploadAvatar(part) }) {
-            is ApiResult.Success -> ApiResult.Success(result.data.photoUrl)
-            is ApiResult.Failure -> result
+            is Success -> Success(result.data.photoUrl)
+            is FailureResult -> FailureResult(result.error)
         }
     }
 
     // Cache lookups for the screen load.
     internal suspend fun fetchProfileResult(): ApiResult<ProfileDto> =
         when (val result = runOnIo { api.fetchProfile() }) {
-            is ApiResult.Success -> ApiResult.Success(result.data.profile)
-            is ApiResult.Failure -> result
+            is Success -> Success(result.data.profile)
+            is FailureResult -> FailureResult(result.error)
         }
 }

@@ -813,8 +813,8 @@ public static final void SettingsScreen(
         $composer.skipToGroupEnd();
       }
       $composer.endDefaults();
-      PagesState uiState$delegate = StateHolderKt.collectAsState(injectedViewModel.uiState, $composer);
-      MutableState syncStatus$delegate = StateHolderKt.collectAsState(injectedViewModel.syncStatus, $composer);
+      PagesState uiState$delegate = StateHolderKt.collectAsState(injectedViewModel.syncState, $composer);
+      MutableState syncStatus$delegate = StateHolderKt.collectAsState(injectedViewModel.unsentCount, $composer);
       Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
       $composer.startReplaceGroup(688555999);
       Object value$iv = $composer.rememberedValue();
@@ -849,7 +849,7 @@ public static final void SettingsScreen(
         }
         Function0 onDismiss = (Function0) dismissValue;
         $composer.end(false);
-        ThemeTokens.dialog(onDismiss, ComposableLambdas.composableLambda(-112826992, new SchoolScreenContent(injectedViewModel, onLogout, showDialog$delegate, 22), $composer), null, ComposableLambdas.composableLambda(100790094, new ComposeToggleLambda(showDialog$delegate, 9), $composer), null, LabelKind.LOGOUT_TITLE, ComposableLambdas.composableLambda(-1726267925, new SyncStatusText(syncStatus, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
+        ThemeTokens.dialog(onDismiss, ComposableLambdas.composableLambda(-112826992, new SchoolScreenContent(injectedViewModel, onLogout, showDialog$delegate, 22), $composer), null, ComposableLambdas.composableLambda(100790094, new ComposeToggleLambda(showDialog$delegate, 9), $composer), null, LabelKind.LOGOUT_TITLE, ComposableLambdas.composableLambda(-1726267925, new SettingsMessageContent(syncStatus, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
       }
       $composer.end(false);
       ResultContract contract = new ResultContract(0);
@@ -944,7 +944,7 @@ public static final void SettingsScreen(
         $composer.startReplaceGroup(688650119);
         SuccessResult success = (SuccessResult) state;
         boolean b = success.fromCache;
-        ComposableLambdaHolder content = ComposableLambdas.composableLambda(-93566458, new SettingsScreenContent((SuccessResult) state, injectedViewModel, shouldLogout, onSwitchSchool, canWebLogin, showWebLogin, onBack, schoolName, onLogoutSchool, launcher$delegate, syncStatus$delegate, onLogout, showDialog$delegate), $composer);
+        ComposableLambdaHolder content = ComposableLambdas.composableLambda(-93566458, new SchoolSettingsContent((SuccessResult) state, injectedViewModel, shouldLogout, onSwitchSchool, canWebLogin, showWebLogin, onBack, schoolName, onLogoutSchool, launcher$delegate, syncStatus$delegate, onLogout, showDialog$delegate), $composer);
         // fromCache and updatedAt are passed to ToggleRow alongside the settings content. 3072 is
         // the flags value for the content argument.
         ToggleRow.CachedContent(b, success.updatedAt, null, content, $composer, 3072);

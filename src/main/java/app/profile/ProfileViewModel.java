@@ -56,7 +56,7 @@ public final class ProfileViewModel extends ViewModel {
         this.syncStateFlow = mutableFlow;
         // Callers get syncState; only this class writes through syncStateFlow, which starts at
         // IDLE.
-        this.syncState = new StateFlow(mutableFlow);
+        this.syncState = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableFlow);
 
         // The count reads 0 until the outbox emits. The upstream stays collected for 5000 ms after
         // the last subscriber leaves, so a brief gap between subscribers doesn't restart it.

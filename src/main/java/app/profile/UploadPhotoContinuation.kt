@@ -1,14 +1,24 @@
 package app.profile
 
-import app.api.ApiResult
-import kotlinx.coroutines.flow.update
+import app.api.FailureResult
+import app.api.Success
 
 internal suspend fun ProfileViewModel.uploadPhoto(bytes: ByteArray, fileName: String) {
     // Sync restarts only after a successful upload.
     when (val result = profileRepository.uploadAvatar(bytes, fileName)) {
-        is ApiResult.Success -> { _ui.update { it.copy(info = "Photo updated.") }; restartSync() }
-        is ApiResult.Failure -> _ui.update { state -> state.copy(info = result.error.message) }
+        is Success -> { setErrorMessage("Photo updated."); restartSync() }
+        is FailureResult -> setErrorMessage(result.error.message)
     }
     // Busy resets after either outcome.
-    _ui.update { it.copy(busy = false) }
+    setDialogVisible(false)
+}
+
+/** The coroutine block that uploads a picked photo; Java code launches it in the view model's scope. */
+class UploadPhotoContinuation(
+    private val viewModel: ProfileViewModel,
+    private val bytes: ByteArray,
+    private val fileName: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.uploadPhoto(bytes, fileName)
 }

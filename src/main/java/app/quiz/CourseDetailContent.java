@@ -49,7 +49,7 @@ public final class CourseDetailContent implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     y0.o_2 composer = (y0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skipped only when changed has bit 0x10 set and bit 0x01 clear and
                     // composer.E() is true. For example, changed 16 qualifies, while 17 and 0 do
                     // not.
@@ -76,7 +76,7 @@ public final class CourseDetailContent implements Function3 {
                         j1.h_2 setKeyHash = j1.j_2.g;
                         // The key hash is written when composer.O is set or when the stored value
                         // differs from keyHash.
-                        if (composer.O || !Intrinsics.a(composer.N(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.d_2.X(j1.j_2.d, materialized, composer);
@@ -126,7 +126,7 @@ public final class CourseDetailContent implements Function3 {
                     b0.C_2 cardScope = (b0.C_2) receiver;
                     y0.o_2 composer = (y0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.f(cardScope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
@@ -167,7 +167,7 @@ public final class CourseDetailContent implements Function3 {
                             y0.d_2.X(j1.j_2.f, rowPolicy, composer);
                             y0.d_2.X(j1.j_2.e, localMap, composer);
                             j1.h_2 setKeyHash = j1.j_2.g;
-                            if (composer.O || !Intrinsics.a(composer.N(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             y0.d_2.X(j1.j_2.d, materialized, composer);
@@ -198,7 +198,7 @@ public final class CourseDetailContent implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     y0.o_2 composer = (y0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {

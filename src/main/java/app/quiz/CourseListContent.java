@@ -45,7 +45,7 @@ public final class CourseListContent implements Function3 {
                     b0.w_2 boxScope = (b0.w_2) receiver;
                     y0.o_2 composer = (y0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.f(boxScope, "$this$AmbientBackground");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$AmbientBackground");
                     // Same skip rule as the other content lambdas: changed & 0x11 must equal 16
                     // and composer.E() must hold.
                     if ((changed & 0x11) == 16 && composer.E()) {
@@ -75,7 +75,7 @@ public final class CourseListContent implements Function3 {
                             y0.d_2.X(j1.j_2.f, boxPolicy, composer);
                             y0.d_2.X(j1.j_2.e, localMap, composer);
                             j1.h_2 setKeyHash = j1.j_2.g;
-                            if (composer.O || !Intrinsics.a(composer.N(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             y0.d_2.X(j1.j_2.d, materialized, composer);
@@ -120,7 +120,7 @@ public final class CourseListContent implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     y0.o_2 composer = (y0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {

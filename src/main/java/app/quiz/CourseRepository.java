@@ -15,8 +15,8 @@ public final class CourseRepository {
     public final CacheStore store;
 
     public CourseRepository(DorletecApi api, CacheStore store) {
-        Intrinsics.f(api, "api");
-        Intrinsics.f(store, "store");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.api = api;
         this.store = store;
     }

@@ -11,31 +11,30 @@ import org.veldador.dorletec.core.auth.SchoolStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CourseViewModel extends ViewModel {
-    public boolean handled;
+public final class CourseViewModel extends androidx.lifecycle.d0_2 {
+    public boolean loading;
     public final int lessonId;
     public final LmsLessonApi api;
 
-    public final y0.b0_2 courseSelect;
+    public final y0.b0_2 courseSelection;
     public final int courseId;
 
     public final y0.b0_2 refreshing;
     public final SchoolStore secureStorage;
 
-    public final y0.b0_2 lessonSelect;
+    public final y0.b0_2 lessonSelection;
 
-    public final y0.b0_2 errorShown;
+    public final y0.b0_2 completing;
     public final CacheStore store;
 
     public final y0.b0_2 uiState;
     public kotlinx.coroutines.Job loadJob;
 
-    public CourseViewModel(LmsLessonApi api, CacheStore store, SchoolStore secure, SavedStateHandle savedStateHandle) {
-        Intrinsics.f(api, "api");
-        Intrinsics.f(store, "store");
-        Intrinsics.f(secure, "secure");
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
-        super();
+    public CourseViewModel(LmsLessonApi api, CacheStore store, SchoolStore secure, androidx.lifecycle.U_2 savedStateHandle) {
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(secure, "secure");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.api = api;
         this.store = store;
         this.secureStorage = secure;
@@ -65,10 +64,10 @@ public final class CourseViewModel extends ViewModel {
         this.uiState = y0.d_2.P(loading, policy);
         Boolean no = Boolean.FALSE;
         this.refreshing = y0.d_2.P(no, policy);
-        this.errorShown = y0.d_2.P(no, policy);
+        this.completing = y0.d_2.P(no, policy);
         // Both selections start at 0, not at the parsed lessonId and courseId.
-        this.lessonSelect = y0.d_2.P(zero, policy);
-        this.courseSelect = y0.d_2.P(zero, policy);
+        this.lessonSelection = y0.d_2.P(zero, policy);
+        this.courseSelection = y0.d_2.P(zero, policy);
         // Must stay last, because reload writes uiState, which is null until it is assigned above.
         this.reload();
     }
@@ -84,14 +83,19 @@ public final class CourseViewModel extends ViewModel {
         }
         LoadingState loading = LoadingState.Loading;
         this.uiState.setValue(loading);
-        this.loadJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new LessonLoadLambda(this, null), 3);
+        this.loadJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new LessonLoadLambda(this), 3);
     }
 
     public final int getCourseSelection() {
-        return ((Number) this.courseSelect.getValue()).intValue();
+        return ((Number) this.courseSelection.getValue()).intValue();
     }
 
     public final int getLessonSelection() {
-        return ((Number) this.lessonSelect.getValue()).intValue();
+        return ((Number) this.lessonSelection.getValue()).intValue();
+    }
+
+    // The player page resumes at the furthest point of the lesson seen so far (percent).
+    public final int resumePosition() {
+        return getLessonSelection();
     }
 }

@@ -13,7 +13,7 @@ public final class CoursesFetchTask extends RefreshViewModel {
     public final CourseRepository repository;
 
     public CoursesFetchTask(CourseRepository repository, RefreshBus bus) {
-        Intrinsics.f(bus, "bus");
+        Intrinsics.checkNotNullParameter(bus, "bus");
         super(bus);
         this.repository = repository;
     }

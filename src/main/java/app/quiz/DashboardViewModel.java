@@ -37,6 +37,6 @@ public final class DashboardViewModel extends androidx.lifecycle.d0_2 {
         // Loading is shown before the new job starts, so results from an earlier load are replaced
         // rather than left on screen.
         this.dashboardState.setValue(loading);
-        this.loadJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new DashboardLoadLambda(this, null), 3);
+        this.loadJob = R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new DashboardLoadLambda(this), 3);
     }
 }

@@ -2,19 +2,19 @@ package app.quiz
 
 import app.api.RequestRunner
 import app.api.Success
+import kotlinx.coroutines.CoroutineScope
 
 class LessonCompleteLambda(
-    private val viewModel: CourseViewModel
-) {
+    private val viewModel: CourseViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val it = RequestRunner.runOnIo {
-            viewModel.api.completeLesson(
-                courseId = viewModel.courseId, lessonId = viewModel.lessonId
-            )
+            viewModel.api.completeLesson(viewModel.courseId, viewModel.lessonId)
         }
         if (it is Success) {
-            viewModel.completed.value = true
+            viewModel.refreshing.value = true
             // A completed lesson is forced to 100. The course count below never goes down.
             viewModel.lessonSelection.value = 100
             viewModel.courseSelection.value = maxOf(
@@ -22,6 +22,6 @@ class LessonCompleteLambda(
             )
         }
         // Reset on both success and failure.
-        viewModel.errorShown.value = false
+        viewModel.completing.value = false
     }
 }

@@ -2,16 +2,17 @@ package app.quiz
 
 import alumni.StateCollector
 import app.api.RequestRunner
+import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.LmsLessonResponse
 
 class LessonLoadLambda(
     private val viewModel: CourseViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The key holds both course and lesson ids, so each lesson's response gets its own cache
         // entry.
-        val it = viewModel.store.cached(
+        val it = viewModel.store.observe(
             key = "lms_lesson:${viewModel.courseId}:${viewModel.lessonId}",
             serializer = LmsLessonResponse.serializer(),
             0L

@@ -46,7 +46,7 @@ public final class LessonVideoItem implements F7.f_2 {
         if ((((i & 6) == 0 ? i | (composer.g(lazyItemScope) ? 4 : 2) : i) & 19) != 18 || !composer.E()) {
             String youtubeId = this.$video.youtubeId;
             // Player page on the connected school's site; null when no school is connected
-            String baseUrl = this.$viewModel.schoolSession.getBaseUrl();
+            String baseUrl = this.$viewModel.secureStorage.getActiveServerUrl();
             String url = null;
             if (baseUrl != null) {
                 // Trailing slashes are stripped so that exactly one "/" comes before "lms/player".

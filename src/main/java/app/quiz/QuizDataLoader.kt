@@ -7,14 +7,14 @@ import org.veldador.dorletec.core.network.LmsQuizTakeResponse
 /**
  * This uses dorletecApi, unlike the quiz calls, which use api.
  */
-suspend fun QuizViewModel.loadScaffold(): CourseDetailResponse =
+suspend fun QuizViewModel2.loadScaffold(): CourseDetailResponse =
     dorletecApi.fetchCourseDetail(courseId)
 
 /**
  * This does not switch threads itself; loadQuizTakePayload wraps it in runOnIo.
  */
-suspend fun QuizViewModel.loadQuizTakePayloadOnIo(): LmsQuizTakeResponse =
+suspend fun QuizViewModel2.loadQuizTakePayloadOnIo(): LmsQuizTakeResponse =
     api.fetchQuizTake(courseId, quizId)
 
-suspend fun QuizViewModel.loadQuizIntro(): LmsQuizIntroResponse =
+suspend fun QuizViewModel2.loadQuizIntro(): LmsQuizIntroResponse =
     api.fetchQuizIntro(courseId, quizId)

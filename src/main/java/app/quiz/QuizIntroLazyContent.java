@@ -54,14 +54,14 @@ public final class QuizIntroLazyContent implements F7.c_2 {
         // The attempts card is added only when hasAttempts is true. Attempts is still passed to
         // pickup either way, so pickup also sees it when hasAttempts is false.
         if (hasAttempts) {
-            QuizAttemptsCard attemptsCard = new QuizAttemptsCard(colors, this.canResume, attempts, 1);
+            QuizAttemptsCard attemptsCard = new QuizAttemptsCard((material.ColorTokens) colors, this.canResume, attempts, 1);
             c0.f_2.e(scope, null, new G0.d_2(attemptsCard, true, -212683856), 3);
         }
         LmsQuizIntroResponse intro = this.introResponse;
         // Proctoring is dereferenced without a check, so a null proctoring throws
         // NullPointerException. Best, below, is allowed to be null.
         if (intro.proctoring.enabled) {
-            QuizMonitorNotice monitorNotice = new QuizMonitorNotice(colors, intro, 1);
+            QuizMonitorNotice monitorNotice = new QuizMonitorNotice((material.ColorTokens) colors, intro, 1);
             c0.f_2.e(scope, null, new G0.d_2(monitorNotice, true, -1240845543), 3);
         }
         // The pickup item is always added and receives onStart.

@@ -1,26 +1,33 @@
 package app.quiz
 
+import app.api.FailureResult
 import app.api.HttpError
 import app.api.RequestRunner
-import kotlin.Result
-import app.library.LoadResult
+import app.api.Success
+import app.library.ErrorResult
+import app.library.SuccessResult
 
-suspend fun QuizViewModel.loadQuizIntroState() {
+suspend fun QuizViewModel2.loadQuizIntroState() {
     when (val result = RequestRunner.runOnIo { loadQuizIntro() }) {
-        is Result.Success -> {
-            _lessonLoadState.value = LoadResult.Success(result.value)
-            _canSubmit.value = result.value.proctoring.canSubmit
+        is Success -> {
+            lessonLoadState.value = SuccessResult(result.data)
+            timeLimit.value = result.data.quiz.durationMinutes
             // The attempt count is left untouched here; only the take payload sets it.
-            _maxAttempts.value = result.value.proctoring.maxAttempts
+            maxAttempts.value = result.data.proctoring.max
         }
-        is Result.Fail -> if (result.error is HttpError && (result.error.code == 404 || result.error.code == 405)) {
-            // the intro endpoint is not available for this quiz
-            _isLoading.value = false
-            // HTTP 404 or 405 shows the fallback intro as success and clears loading.
-            _lessonLoadState.value = LoadResult.Success(loadIntroFallback())
-        } else {
-            // Other HTTP codes and non-HTTP failures surface as an error.
-            _lessonLoadState.value = LoadResult.Error(result.error)
+        is FailureResult -> {
+            val error = result.error
+            if (error is HttpError && (error.code == 404 || error.code == 405)) {
+                // the intro endpoint is not available for this quiz
+                isLoading.value = false
+                // HTTP 404 or 405 shows the fallback intro as success and clears loading.
+                val fallback = loadIntroFallback()
+                timeLimit.value = fallback.quiz.durationMinutes
+                lessonLoadState.value = SuccessResult(fallback)
+            } else {
+                // Other HTTP codes and non-HTTP failures surface as an error.
+                lessonLoadState.value = ErrorResult<Any>(error)
+            }
         }
     }
 }

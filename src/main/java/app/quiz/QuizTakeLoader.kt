@@ -1,25 +1,28 @@
 package app.quiz
 
+import app.api.FailureResult
 import app.api.RequestRunner
-import kotlin.Result
-import app.library.LoadResult
+import app.api.Success
+import app.library.ErrorResult
+import app.library.SuccessResult
 
-suspend fun QuizViewModel.loadQuizTakePayload() {
+suspend fun QuizViewModel2.loadQuizTakePayload() {
     when (val result = RequestRunner.runOnIo { loadQuizTakePayloadOnIo() }) {
-        is Result.Success -> {
-            _quizLoadState.value = LoadResult.Success(result.value)
-            _canSubmit.value = result.value.proctoring.canSubmit
-            _maxAttempts.value = result.value.proctoring.maxAttempts
-            _attemptCount.value = result.value.proctoring.attemptCount
+        is Success -> {
+            quizLoadState.value = SuccessResult(result.data)
+            // The open paper may be submitted.
+            canSubmitState.value = true
+            maxAttempts.value = result.data.proctoring.max
+            attemptCount.value = result.data.proctoring.violations
             // A quiz with no questions clears the countdown and never starts polling.
-            if (result.value.questions.isEmpty()) {
-                _progress.value = null
+            if (result.data.questions.isEmpty()) {
+                progress.value = null
             } else {
                 // The countdown is set to secondsLeft before polling restarts.
-                _progress.value = result.value.secondsLeft
+                progress.value = result.data.secondsLeft
                 restartPolling()
             }
         }
-        is Result.Fail -> _quizLoadState.value = LoadResult.Error(result.error)
+        is FailureResult -> quizLoadState.value = ErrorResult<Any>(result.error)
     }
 }

@@ -23,6 +23,6 @@ public final class QuizViewModel extends androidx.lifecycle.d0_2 {
         this.uiState.setValue(loadingState);
         // Loading starts from the constructor with this, so every field must already be assigned
         // above this line.
-        R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new CourseDetailLoader(this, null), 3);
+        R7.y_2.s(androidx.lifecycle.X_2.j(this), null, null, new CourseDetailLoader(this), 3);
     }
 }

@@ -1,9 +1,6 @@
 package app.quiz
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.SnapshotStateMap
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.DorletecApi
 import app.api.LmsLessonApi
@@ -11,39 +8,36 @@ import app.api.RequestRunner
 import app.api.Success
 import app.library.LoadingState
 import app.library.SuccessResult
-import app.library.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.veldador.dorletec.core.network.LmsQuizIntroMetaDto
 import org.veldador.dorletec.core.network.LmsQuizIntroResponse
-import org.veldador.dorletec.core.network.LmsQuizSubmitResponse
 import org.veldador.dorletec.core.network.LmsQuizTakeResponse
 
 /** Quiz screen state: loads the quiz intro and paper, runs the countdown and submits the attempt. */
 class QuizViewModel2(
-    private val api: LmsLessonApi,
-    private val dorletecApi: DorletecApi,
-    savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+    @JvmField val api: LmsLessonApi,
+    @JvmField val dorletecApi: DorletecApi,
+    savedStateHandle: androidx.lifecycle.U_2,
+) : androidx.lifecycle.d0_2() {
 
     /**
      * A missing or non-numeric "course" argument becomes 0, and so does "quiz" on the next line.
      */
-    private val courseId = savedStateHandle.get<String>("course")?.toIntOrNull() ?: 0
-    private val quizId = savedStateHandle.get<String>("quiz")?.toIntOrNull() ?: 0
+    @JvmField val courseId: Int = (savedStateHandle.b("course") as String?)?.toIntOrNull() ?: 0
+    @JvmField val quizId: Int = (savedStateHandle.b("quiz") as String?)?.toIntOrNull() ?: 0
 
     /**
-     * This scope isn't cancelled with the ViewModel, so answer posts launched on it keep running
-     * after it is cleared. A failing child doesn't cancel its siblings.
+     * This scope isn't cancelled with the ViewModel, so reports launched on it keep running after
+     * it is cleared. A failing child doesn't cancel its siblings.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
-     * loadQuiz and loadLesson share this job, so starting either one cancels the other if it is
-     * still in flight.
+     * loadQuizData and loadLesson share this job, so starting either one cancels the other if it
+     * is still in flight.
      */
     private var loadJob: Job? = null
 
@@ -51,158 +45,126 @@ class QuizViewModel2(
 
     // ── Intro / phase state ───────────────────────────────────────────────────
 
-    val introState: androidx.compose.runtime.MutableState<QuizStage> =
-        mutableStateOf(QuizStage.Intro)
+    @JvmField val introState: y0.b0_2 = mutableStateOf(QuizStage.Intro) as y0.b0_2
 
-    val lessonLoadState: androidx.compose.runtime.MutableState<UiState> =
-        mutableStateOf(LoadingState)
+    /** Loading, then the quiz intro (LmsQuizIntroResponse) or the error. */
+    @JvmField val lessonLoadState: y0.b0_2 = y0.d_2.P(LoadingState, y0.O_2.V)
 
-    val quizLoadState: androidx.compose.runtime.MutableState<UiState> =
-        mutableStateOf(LoadingState)
+    /** Loading, then the paper (LmsQuizTakeResponse) or the error. */
+    @JvmField val quizLoadState: y0.b0_2 = y0.d_2.P(LoadingState, y0.O_2.V)
+
+    /** Busy flag of the intro's start button. */
+    @JvmField val isLoading: y0.b0_2 = y0.d_2.P(false, y0.O_2.V)
 
     // ── Data ──────────────────────────────────────────────────────────────────
 
-    private val submitLock = SnapshotStateMap<String, String>()
+    /** The chosen answers, by question id. */
+    @JvmField val submitLock: I0.y_2<Int, String> = I0.y_2()
 
-    val remainingSeconds: androidx.compose.runtime.MutableState<Int?> =
-        mutableStateOf(null)
+    /** Seconds left on the paper; null when the quiz has no time limit or no paper is open. */
+    @JvmField val progress: y0.b0_2 = y0.d_2.P(null, y0.O_2.V)
 
-    private val isSubmitting: androidx.compose.runtime.MutableState<Boolean> =
-        mutableStateOf(false)
+    /** The quiz's time limit in minutes, from its intro; null when it has none. */
+    @JvmField val timeLimit: y0.b0_2 = y0.d_2.P(null, y0.O_2.V)
 
-    private val submitResult: androidx.compose.runtime.MutableState<LmsQuizSubmitResponse?> =
-        mutableStateOf(null)
+    @JvmField val isSubmitting: y0.b0_2 = y0.d_2.P(false, y0.O_2.V)
 
-    private val submitError: androidx.compose.runtime.MutableState<String?> =
-        mutableStateOf(null)
-    val canSubmit: androidx.compose.runtime.MutableState<Boolean> =
-        mutableStateOf(false)
+    @JvmField val submitResult: y0.b0_2 = y0.d_2.P(null, y0.O_2.V)
 
-    val violationCount: androidx.compose.runtime.MutableState<Int> =
-        mutableStateOf(0)
+    @JvmField val submitError: y0.b0_2 = y0.d_2.P(null, y0.O_2.V)
 
-    val violationLimit: androidx.compose.runtime.MutableState<Int> =
-        mutableStateOf(3)
+    internal val canSubmitState: y0.b0_2 = y0.d_2.P(false, y0.O_2.V)
 
-    val violationNotice: androidx.compose.runtime.MutableState<String?> =
-        mutableStateOf(null)
+    /** Times the learner left the paper, as the server counts them, and how many it allows. */
+    @JvmField val attemptCount: y0.b0_2 = y0.d_2.P(0, y0.O_2.V)
 
-    val focusTracking: androidx.compose.runtime.MutableState<Boolean> =
-        mutableStateOf(true)
+    @JvmField val maxAttempts: y0.b0_2 = y0.d_2.P(3, y0.O_2.V)
+
+    /** The notice shown after leaving the paper was recorded. */
+    @JvmField val resultState: y0.b0_2 = y0.d_2.P(null, y0.O_2.V)
 
     // ── Derived helpers ───────────────────────────────────────────────────────
 
     val isPaperPending: Boolean
         get() = introState.value == QuizStage.Paper && submitResult.value == null
 
-    val isSubmitEnabled: Boolean
-        get() = canSubmit.value
+    val canSubmit: Boolean
+        get() = canSubmitState.value as Boolean
 
-    /** Builds the quiz intro from the course detail; an empty response when the quiz isn't listed. */
-    private suspend fun fetchIntroFromCourse(): LmsQuizIntroResponse {
-        val result = RequestRunner.runOnIo { dorletecApi.courseDetail(courseId) }
+    /** True when the intro says leaving the paper is recorded (proctoring on). */
+    fun isLeavingRecorded(): Boolean =
+        ((lessonLoadState.value as? SuccessResult<*>)?.data as? LmsQuizIntroResponse)?.proctoring?.enabled == true
+
+    /** Builds the quiz intro from the course detail; an empty intro when the quiz isn't listed. */
+    internal suspend fun loadIntroFallback(): LmsQuizIntroResponse {
+        val result = RequestRunner.runOnIo { loadScaffold() }
         if (result is Success) {
             val course = result.data.course
-            val quiz = course.quizzes.firstOrNull { it.id == quizId }
-                ?: return LmsQuizIntroResponse()
+            val quiz = course.quizzes.firstOrNull { it.quizId == quizId }
+                ?: return LmsQuizIntroResponse(null, 1)
             return LmsQuizIntroResponse(
                 LmsQuizIntroMetaDto(
-                    quiz.id,
-                    quiz.title,
-                    course.title,
-                    quiz.timeLimitMinutes ?: -1,
-                    quiz.passScore?.toDouble(),
-                    quiz.maxScore?.toDouble(),
-                    quiz.maxAttempts,
-                )
+                    quiz.quizId,
+                    quiz.quizTitle,
+                    course.courseTitle,
+                    quiz.questionsCount ?: 0,
+                    quiz.totalMarks?.toDouble(),
+                    quiz.passMarks?.toDouble(),
+                    quiz.minutes,
+                    0,
+                ),
+                0,
             )
         }
-        // A failed request also yields an empty intro, so lessonLoadState always ends as
+        // A failed request also yields an empty intro, so lessonLoadState still ends as
         // SuccessResult.
-        return LmsQuizIntroResponse()
+        return LmsQuizIntroResponse(null, 1)
     }
 
-    /** Restarts the countdown; only runs while a remaining time is known. */
-    private fun startCountdown() {
+    /** Restarts the countdown; the timer submits the paper when the time runs out. */
+    fun restartPolling() {
         // Cancel first so two loops never count down the same value at once.
         pollJob?.cancel()
-        if (remainingSeconds.value != null) {
-            pollJob = viewModelScope.launch {
-                while (true) {
-                    // Setting the value to null from outside stops the loop at its next pass.
-                    val left = remainingSeconds.value ?: break
-                    // At zero the attempt is submitted automatically. Starting from 3, it submits
-                    // about 3 seconds later.
-                    if (left <= 0) {
-                        submitQuiz()
-                        break
-                    }
-                    // left was read before the delay, so any change made during the second is
-                    // overwritten with left - 1.
-                    delay(1_000)
-                    remainingSeconds.value = left - 1
-                }
-            }
-        }
+        pollJob = viewModelScope.launch { CountdownTimer(this@QuizViewModel2).run() }
     }
 
     // ── Public ────────────────────────────────────────────────────────────────
 
-    fun loadQuiz() {
+    fun loadQuizData() {
         loadJob?.cancel()
         quizLoadState.value = LoadingState
-        loadJob = viewModelScope.launch {
-            val result = RequestRunner.runOnIo { api.takeQuiz(courseId, quizId) }
-            // On failure the load state stays LoadingState and the stage stays Intro.
-            if (result is Success) {
-                quizLoadState.value = SuccessResult(result.data)
-                introState.value = QuizStage.Paper
-                startCountdown()
-            }
-        }
+        loadJob = viewModelScope.launch { loadQuizTakePayload() }
     }
 
     fun loadLesson() {
         loadJob?.cancel()
         lessonLoadState.value = LoadingState
-        loadJob = viewModelScope.launch {
-            lessonLoadState.value = SuccessResult(fetchIntroFromCourse())
-        }
+        loadJob = viewModelScope.launch { loadQuizIntroState() }
     }
 
-    fun submitAnswer(questionId: String) {
-        // Answers are sent only while submitting is allowed and the paper is shown without a
+    /** Reports that the learner left the paper ([reason]: "back", "background"…). */
+    fun submitAnswer(reason: String) {
+        // Reports are sent only while submitting is allowed and the paper is shown without a
         // result yet.
-        if (!isSubmitEnabled || !isPaperPending) return
-        scope.launch {
-            RequestRunner.runOnIo { api.submitAnswer(courseId, quizId, questionId) }
-        }
+        if (!canSubmit || !isPaperPending) return
+        scope.launch { ReportViolation(this@QuizViewModel2, reason).run() }
     }
 
     fun submitQuiz() {
         // Blocks a second submit, including the timer firing while a manual submit runs.
-        if (isSubmitting.value || submitResult.value != null) return
+        if (isSubmitting.value == true || submitResult.value != null) return
         val state = quizLoadState.value
-        // Assumes a successful load always holds an LmsQuizTakeResponse. A paper with no questions
-        // is never submitted.
-        if (state !is SuccessResult || (state.data as LmsQuizTakeResponse).questions.isEmpty()) return
+        // A paper with no questions is never submitted.
+        if (state !is SuccessResult<*> || (state.data as LmsQuizTakeResponse).questions.isEmpty()) return
         isSubmitting.value = true
         submitError.value = null
         // Stops the timer so it can't call submitQuiz again.
         pollJob?.cancel()
-        viewModelScope.launch {
-            // toMap sends the answers as they stand at this moment.
-            val result = RequestRunner.runOnIo { api.submitQuiz(courseId, quizId, submitLock.toMap()) }
-            if (result is Success) {
-                submitResult.value = result.data
-            }
-            // Runs on failure too, so a retry is possible. submitError stays null here.
-            isSubmitting.value = false
-        }
+        viewModelScope.launch { SubmitQuiz(this@QuizViewModel2).run() }
     }
 
     /**
-     * Only the intro loads on creation. The paper waits for loadQuiz.
+     * Only the intro loads on creation. The paper waits for loadQuizData.
      */
     init {
         loadLesson()

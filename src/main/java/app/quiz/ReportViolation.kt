@@ -2,15 +2,15 @@ package app.quiz
 
 import app.api.RequestRunner
 import app.api.Success
-import org.veldador.dorletec.core.network.LmsQuizViolationResponse
+import org.veldador.dorletec.core.network.LmsQuizViolationBody
 
 /** Reports a quiz violation, updates the proctoring state and submits the quiz when the response asks for it. */
 class ReportViolation(private val viewModel: QuizViewModel2, private val mockId: String) {
     suspend fun run() {
-        val r = RequestRunner.runOnIo { viewModel.api.reportLmsQuizViolation(viewModel.courseId, viewModel.quizId, mockId) }
+        val r = RequestRunner.runOnIo { viewModel.api.submitQuizViolation(viewModel.courseId, viewModel.quizId, LmsQuizViolationBody(mockId)) }
         // A failed report is dropped without any message.
         if (r is Success) {
-            val resp = (r as Success<LmsQuizViolationResponse>).data
+            val resp = r.data
             // When proctoring is off, the response changes no counts or message and never submits.
             if (resp.proctoring) {
                 viewModel.attemptCount.value = resp.violations

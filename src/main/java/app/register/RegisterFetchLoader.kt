@@ -1,5 +1,6 @@
 package app.register
 
+import app.api.ApiResult
 import app.search.UiStateCollector
 import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.ClassRegisterResponse
@@ -11,11 +12,11 @@ internal class RegisterFetchLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Collecting suspends this call until the store's flow completes. Every emission goes to
         // the same UiStateCollector, and the refresh uses the runOnIo fetch.
-        repository.store.load(
+        repository.store.observe(
             key = "class_register",
             serializer = ClassRegisterResponse.serializer(),
             0L,
-            fresh = RegisterFetchLambda(1, repository)::invoke,
-        ).collect(UiStateCollector(6, repository))
+            fetcher = { RegisterFetchLambda(1, repository)() as ApiResult<ClassRegisterResponse> },
+        ).collect(UiStateCollector(17, repository))
     }
 }

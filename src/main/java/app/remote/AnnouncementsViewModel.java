@@ -35,6 +35,6 @@ public final class AnnouncementsViewModel extends androidx.lifecycle.d0_2 {
             job.cancel(null);
         }
         this.state.setValue(LoadingState.INSTANCE);
-        this.loadJob = y_2.s(androidx.lifecycle.X_2.j(this), null, null, new ExamChecklistLoad(this, null), 3);
+        this.loadJob = y_2.s(androidx.lifecycle.X_2.j(this), null, null, new ExamChecklistLoad(this), 3);
     }
 }

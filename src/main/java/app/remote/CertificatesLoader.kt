@@ -1,5 +1,6 @@
 package app.remote
 
+import kotlinx.coroutines.CoroutineScope
 import app.admin.StateUpdater
 import app.regex.StringUtils
 import org.veldador.dorletec.core.network.CertificatesResponse
@@ -8,7 +9,9 @@ class CertificatesLoader(
     private val repository: DashboardViewModel,
     private val studentId: String?,
     private val term: String?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val scopeTerm = term ?: ""
         // A null student or blank term becomes "all", e.g. student 42, null term gives

@@ -11,7 +11,7 @@ import y0.d_2;
 public final class ClassSearchViewModel extends androidx.lifecycle.d0_2 {
     public final StaffOfficeApi api;
     public kotlinx.coroutines.Job loadJob;
-    public kotlinx.coroutines.Job pendingJob;
+    public kotlinx.coroutines.Job queryJob;
     public final b0_2 loading = d_2.P(LoadingState.INSTANCE, O_2.V);
 
     public final CacheStore store;
@@ -48,6 +48,6 @@ public final class ClassSearchViewModel extends androidx.lifecycle.d0_2 {
         }
         // The subject may be null, and the text is null after the blank check.
         // ExamTimetableRepository can therefore receive null for either.
-        this.loadJob = y_2.s(androidx.lifecycle.X_2.j(this), null, null, new ExamTimetableRepository(this, str, string, null), 3);
+        this.loadJob = y_2.s(androidx.lifecycle.X_2.j(this), null, null, new ExamTimetableRepository(this, str, string), 3);
     }
 }

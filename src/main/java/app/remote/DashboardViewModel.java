@@ -6,7 +6,7 @@ import app.api.StaffOfficeApi;
 import app.library.CacheStore;
 import app.library.LoadingState;
 
-public final class DashboardViewModel extends ViewModel {
+public final class DashboardViewModel extends androidx.lifecycle.d0_2 {
     public final StaffOfficeApi api;
     public final CacheStore store;
     public final y0.b0_2 dataState;
@@ -22,7 +22,6 @@ public final class DashboardViewModel extends ViewModel {
     public DashboardViewModel(StaffOfficeApi staffOfficeApi, CacheStore cacheStore) {
         G7.l.f(staffOfficeApi, "api");
         G7.l.f(cacheStore, "store");
-        super();
         this.api = staffOfficeApi;
         this.store = cacheStore;
         y0.O_2 policy = y0.O_2.V;
@@ -47,6 +46,6 @@ public final class DashboardViewModel extends ViewModel {
         if (O7.p_2.D(trim)) {
             trim = null;
         }
-        this.loadJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new CertificatesLoader(this, name, trim, null), 3);
+        this.loadJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new CertificatesLoader(this, name, trim), 3);
     }
 }

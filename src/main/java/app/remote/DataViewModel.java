@@ -4,7 +4,7 @@ import app.api.StaffOfficeApi;
 import app.library.CacheStore;
 import app.library.LoadingState;
 
-public final class DataViewModel extends androidx.lifecycle.ViewModel {
+public final class DataViewModel extends androidx.lifecycle.d0_2 {
    public final StaffOfficeApi api;
    public final CacheStore store;
    public final y0.b0_2 uiState;
@@ -13,7 +13,6 @@ public final class DataViewModel extends androidx.lifecycle.ViewModel {
    public DataViewModel(StaffOfficeApi api, CacheStore store) {
       G7.l.f(api, "api");
       G7.l.f(store, "store");
-      super();
       this.api = api;
       this.store = store;
       this.uiState = y0.d_2.P(LoadingState.INSTANCE, y0.O_2.V);
@@ -31,6 +30,6 @@ public final class DataViewModel extends androidx.lifecycle.ViewModel {
       // The state goes back to loading before the new job starts, so an earlier result is not
       // shown while the refresh runs.
       this.uiState.setValue(LoadingState.INSTANCE);
-      this.loadJob = R7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RefreshCoroutine(this, null), 3);
+      this.loadJob = R7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CommunicationLoader(this), 3);
    }
 }

@@ -42,7 +42,7 @@ public final class DateRangeViewModel extends androidx.lifecycle.d0_2 {
         this.loading.setValue(LoadingState.INSTANCE);
         // The three filters are read once, when the job is created. Changing them afterwards has
         // no effect until the next reload.
-        this.loadJob = y_2.s(androidx.lifecycle.X_2.j(this), null, null, new StaffTasksLoad(this, (String) this.startDate.getValue(), (String) this.endDate.getValue(), (String) this.classFilter.getValue(), null), 3);
+        this.loadJob = y_2.s(androidx.lifecycle.X_2.j(this), null, null, new StaffTasksLoad(this, (String) this.startDate.getValue(), (String) this.endDate.getValue(), (String) this.classFilter.getValue()), 3);
     }
 
     /**

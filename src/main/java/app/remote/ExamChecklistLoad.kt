@@ -5,11 +5,11 @@ import app.api.RequestRunner
 import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.ExamChecklistResponse
 
-class ExamChecklistLoad(private val repository: AnnouncementsViewModel) {
-    suspend fun invoke(scope: CoroutineScope) {
+class ExamChecklistLoad(private val repository: AnnouncementsViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Observes the fixed "exam_checklist" entry. Every value collected goes to the one
         // StateUpdater built here.
-        repository.store.observe("exam_checklist", ExamChecklistResponse.serializer(), ttlMillis = 0L) {
+        repository.store.observe("exam_checklist", ExamChecklistResponse.serializer(), maxAgeMillis = 0L) {
             RequestRunner.execute { repository.api.fetchExamChecklist() }
         }.collect(StateUpdater(10, repository))
     }

@@ -40,6 +40,6 @@ public final class ExamDetailViewModel extends androidx.lifecycle.d0_2 {
             job.cancel(null);
         }
         this.loading.setValue(LoadingState.INSTANCE);
-        this.loadJob = y_2.s(androidx.lifecycle.X_2.j(this), null, null, new TakeExamLoad(this, null), 3);
+        this.loadJob = y_2.s(androidx.lifecycle.X_2.j(this), null, null, new TakeExamLoad(this), 3);
     }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class FilterInputHandler implements F7.c_2 {
     public final int kind;
-    public final FilterViewModel viewModel;
+    public final GradeSearchViewModel viewModel;
 
-    public FilterInputHandler(FilterViewModel filterViewModel, int kind) {
+    public FilterInputHandler(GradeSearchViewModel filterViewModel, int kind) {
         this.kind = kind;
         this.viewModel = filterViewModel;
     }
@@ -18,7 +18,7 @@ public final class FilterInputHandler implements F7.c_2 {
         switch (i) {
             case 0:
                 G7.l.f(text, "it");
-                FilterViewModel filterViewModel = this.viewModel;
+                GradeSearchViewModel filterViewModel = this.viewModel;
                 filterViewModel.getClass();
                 filterViewModel.searchText.setValue(text);
                 // Cancelling the pending job before launching keeps at most one
@@ -27,10 +27,10 @@ public final class FilterInputHandler implements F7.c_2 {
                 if (queryJob != null) {
                     queryJob.cancel(null);
                 }
-                filterViewModel.queryJob = R7.y_2.s(ViewModelKt.getViewModelScope(filterViewModel), null, null, new FilterRefreshAfterDelay(filterViewModel, null), 3);
+                filterViewModel.queryJob = R7.y_2.s(ViewModelKt.getViewModelScope(filterViewModel), null, null, new FilterRefreshAfterDelay(filterViewModel), 3);
                 break;
             default:
-                FilterViewModel filterViewModel2 = this.viewModel;
+                GradeSearchViewModel filterViewModel2 = this.viewModel;
                 // Input equal to the current subject filter is ignored, so a repeated value never
                 // triggers a reload.
                 if (!G7.l.a(text, (String) filterViewModel2.subjectFilter.getValue())) {

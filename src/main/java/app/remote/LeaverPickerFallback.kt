@@ -1,5 +1,6 @@
 package app.remote
 
+import app.api.ApiResult
 import app.api.RequestRunner
 import org.veldador.dorletec.core.network.LeaverPickerResponse
 
@@ -17,5 +18,5 @@ class LeaverPickerFallback(
         if (type == "testimonial") repository.api.fetchTestimonials(studentId, term)
         else repository.api.fetchTranscripts(studentId, term)
 
-    suspend fun fetchOnIo(): LeaverPickerResponse = RequestRunner.runOnIo { fetch() }
+    suspend fun fetchOnIo(): ApiResult<LeaverPickerResponse> = RequestRunner.runOnIo { fetch() }
 }

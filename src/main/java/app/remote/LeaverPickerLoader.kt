@@ -1,5 +1,6 @@
 package app.remote
 
+import kotlinx.coroutines.CoroutineScope
 import app.admin.StateUpdater
 import app.regex.StringUtils
 import org.veldador.dorletec.core.network.LeaverPickerResponse
@@ -9,7 +10,9 @@ class LeaverPickerLoader(
     private val document: String,
     private val studentId: String?,
     private val term: String?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val scopeStudent = studentId ?: "leavers"
         val scopeTerm = term ?: ""

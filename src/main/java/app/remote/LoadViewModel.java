@@ -16,7 +16,7 @@ import runtime.SnapshotMutableState;
 /**
  * The state starts as LoadingState, and the constructor already launches the first load.
  */
-public final class LoadViewModel extends ViewModel {
+public final class LoadViewModel extends androidx.lifecycle.d0_2 {
     public final StaffOfficeApi api;
     public final CacheStore store;
     public final SnapshotMutableState state;
@@ -38,6 +38,6 @@ public final class LoadViewModel extends ViewModel {
         }
         // Show loading again before the new job starts, even if a result was already displayed.
         this.state.setValue(LoadingState.INSTANCE);
-        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new BroadcastListLoader(this, null), 3);
+        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new BroadcastListLoader(this), 3);
     }
 }

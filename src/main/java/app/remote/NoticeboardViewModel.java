@@ -35,6 +35,6 @@ public final class NoticeboardViewModel extends androidx.lifecycle.d0_2 {
             job.cancel(null);
         }
         this.state.setValue(LoadingState.INSTANCE);
-        this.loadJob = y_2.s(androidx.lifecycle.X_2.j(this), null, null, new ExaminationDashboardLoad(this, null), 3);
+        this.loadJob = y_2.s(androidx.lifecycle.X_2.j(this), null, null, new ExaminationDashboardLoad(this), 3);
     }
 }

@@ -1060,10 +1060,10 @@ public final class PortalScreenContent implements F7.f_2 {
                             ComposeUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.d_2.X(j1.j_2.d, modifier, composer);
-                        FilterViewModel viewModel = (FilterViewModel) item;
-                        String query = (String) viewModel.searchQuery.getValue();
+                        GradeSearchViewModel viewModel = (GradeSearchViewModel) item;
+                        String query = (String) viewModel.searchText.getValue();
                         composer.X(-107169937);
-                        // A new LinkParser is stored with h0 only when composer.i(viewModel) is
+                        // A new FilterInputHandler is stored with h0 only when composer.i(viewModel) is
                         // true or the slot read by N() holds y0.l.a. Otherwise the stored handler
                         // is reused. Index 0 is the search handler; index 1 at 986 is the status
                         // filter.
@@ -1071,7 +1071,7 @@ public final class PortalScreenContent implements F7.f_2 {
                         Object searchHandler = composer.N();
                         y0.O_2 empty = y0.l.a;
                         if (searchChanged || searchHandler == empty) {
-                            searchHandler = new LinkParser(viewModel, 0);
+                            searchHandler = new FilterInputHandler(viewModel, 0);
                             composer.h0(searchHandler);
                         }
                         F7.c_2 onSearch = (F7.c_2) searchHandler;
@@ -1082,12 +1082,12 @@ public final class PortalScreenContent implements F7.f_2 {
                         // lower-case words.
                         List list = s7.n_2.j(new r7.k[]{new r7.k(null, "All"), new r7.k("open", "Open"),
                                 new r7.k("pending", "Pending"), new r7.k("closed", "Closed")});
-                        String statusFilter = (String) viewModel.statusFilter.getValue();
+                        String statusFilter = (String) viewModel.subjectFilter.getValue();
                         composer.X(-107163379);
                         boolean filterChanged = composer.i(viewModel);
                         Object filterHandler = composer.N();
                         if (filterChanged || filterHandler == empty) {
-                            filterHandler = new LinkParser(viewModel, 1);
+                            filterHandler = new FilterInputHandler(viewModel, 1);
                             composer.h0(filterHandler);
                         }
                         F7.c_2 onFilter = (F7.c_2) filterHandler;

@@ -16,7 +16,7 @@ import runtime.SnapshotMutableState;
 /**
  * The state starts as LoadingState, and the constructor already starts the first load.
  */
-public final class ReloadViewModel extends ViewModel {
+public final class ReloadViewModel extends androidx.lifecycle.d0_2 {
     public final StaffOfficeApi api;
     public final CacheStore store;
     public final SnapshotMutableState state;
@@ -39,6 +39,6 @@ public final class ReloadViewModel extends ViewModel {
         // Reset to loading before launching, so an older result is not shown while the new load
         // runs.
         this.state.setValue(LoadingState.INSTANCE);
-        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new FrontOfficeLoader(this, null), 3);
+        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new FrontOfficeLoader(this), 3);
     }
 }

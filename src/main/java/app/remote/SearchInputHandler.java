@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class SearchInputHandler implements F7.c_2 {
     public final int kind;
-    public final CanteenRepository repository;
+    public final TranscriptSearchViewModel repository;
 
-    public SearchInputHandler(CanteenRepository canteenRepository, int kind) {
+    public SearchInputHandler(TranscriptSearchViewModel transcriptSearchViewModel, int kind) {
         this.kind = kind;
-        this.repository = canteenRepository;
+        this.repository = transcriptSearchViewModel;
     }
 
     @Override
@@ -18,24 +18,24 @@ public final class SearchInputHandler implements F7.c_2 {
         switch (i) {
             case 0:
                 G7.l.f(text, "it");
-                CanteenRepository repository2 = this.repository;
+                TranscriptSearchViewModel repository2 = this.repository;
                 repository2.getClass();
                 repository2.searchText.setValue(text);
                 // Cancelling the pending job before launching keeps at most one RefreshAfterDelay
-                // job in searchJob.
-                kotlinx.coroutines.Job searchJob = repository2.searchJob;
+                // job in queryJob.
+                kotlinx.coroutines.Job searchJob = repository2.queryJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
-                repository2.searchJob = R7.y_2.s(ViewModelKt.getViewModelScope(repository2), null, null, new RefreshAfterDelay(repository2, null), 3);
+                repository2.queryJob = R7.y_2.s(ViewModelKt.getViewModelScope(repository2), null, null, new RefreshAfterDelay(repository2), 3);
                 break;
             default:
-                CanteenRepository repository3 = this.repository;
+                TranscriptSearchViewModel repository3 = this.repository;
                 // Input equal to the current filter is ignored, so a repeated value never triggers
                 // a reload.
                 if (!G7.l.a(text, (String) repository3.filter.getValue())) {
                     repository3.filter.setValue(text);
-                    repository3.reload();
+                    repository3.search();
                     break;
                 }
                 break;

@@ -32,7 +32,7 @@ public final class SearchQueryHandler implements Function1 {
                     job.cancel(null);
                 }
                 // The new job is stored so that the next call can cancel it first.
-                model.queryJob = R7.y_2.s(androidx.lifecycle.X_2.j(model), null, null, new SearchCoroutine(model, null), 3);
+                model.queryJob = R7.y_2.s(androidx.lifecycle.X_2.j(model), null, null, new SearchCoroutine(model), 3);
                 return Unit.INSTANCE;
             }
             default: {

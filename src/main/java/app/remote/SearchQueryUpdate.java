@@ -3,10 +3,10 @@ package app.remote;
 import app.library.LoadingState;
 
 public final class SearchQueryUpdate extends x7.i_2 implements F7.e_2 {
-    public final CanteenRepository viewModel;
+    public final TranscriptSearchViewModel viewModel;
     public final String query;
 
-    public SearchQueryUpdate(CanteenRepository canteenRepository, String query, v7.d_2 continuation) {
+    public SearchQueryUpdate(TranscriptSearchViewModel canteenRepository, String query, v7.d_2 continuation) {
         this.viewModel = canteenRepository;
         this.query = query;
         super(2, continuation);
@@ -30,14 +30,14 @@ public final class SearchQueryUpdate extends x7.i_2 implements F7.e_2 {
     @Override
     public final Object q(Object result) {
         r7.a_2.e(result);
-        CanteenRepository canteenRepository = this.viewModel;
+        TranscriptSearchViewModel canteenRepository = this.viewModel;
         canteenRepository.getClass();
         String text = this.query;
-        y0.b0_2 selection = canteenRepository.selection;
+        y0.b0_2 selection = canteenRepository.type;
         // Reload when the selection changes or data is still loading.
-        if (!text.equals(selection.getValue()) || (canteenRepository.dataState.getValue() instanceof LoadingState)) {
+        if (!text.equals(selection.getValue()) || (canteenRepository.state.getValue() instanceof LoadingState)) {
             selection.setValue(text);
-            canteenRepository.reload();
+            canteenRepository.search();
         }
         return app.shortarray.A_2.a;
     }

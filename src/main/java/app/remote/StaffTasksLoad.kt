@@ -12,12 +12,12 @@ class StaffTasksLoad(
     private val staffId: String?,
     private val status: String?,
     private val category: String?,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Nulls become "current" or "all" only in the key, and the request still gets the raw
         // nulls. For example, null, "open", null gives "staff_tasks:current:open:all".
         val key = "staff_tasks:" + (staffId ?: "current") + ":" + (status ?: "all") + ":" + (category ?: "all")
-        repository.store.observe(key, StaffTasksResponse.serializer(), ttlMillis = 0L) {
+        repository.store.observe(key, StaffTasksResponse.serializer(), maxAgeMillis = 0L) {
             RequestRunner.execute { repository.api.fetchStaffTasks(staffId, status, category) }
         }.collect(StateUpdater(20, repository))
     }

@@ -18,7 +18,7 @@ import app.regex.StringUtils;
  * The search inputs start as type "transcript", no filter and empty text. The constructor runs the
  * first search with these values.
  */
-public final class TranscriptSearchViewModel extends ViewModel {
+public final class TranscriptSearchViewModel extends androidx.lifecycle.d0_2 {
     public final StaffOfficeApi api;
     public final CacheStore store;
     public final SnapshotMutableState state;
@@ -59,6 +59,6 @@ public final class TranscriptSearchViewModel extends ViewModel {
         else {
             query = trimmed;
         }
-        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LeaverPickerLoader(this, selectedType, selectedFilter, query, null), 3);
+        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LeaverPickerLoader(this, selectedType, selectedFilter, query), 3);
     }
 }

@@ -8,12 +8,12 @@ import app.library.ErrorResult
 import app.library.SuccessResult
 
 suspend fun ReportCardViewModel.fetchSchoolDetails(id: Int?) {
-    val schoolId = RequestRunner.runOnIo(SuspendingApiCall(this, id))
+    val schoolId = RequestRunner.runOnIo(SuspendingApiCall(this, id, 25))
     // Converts the API result into the library result types.
     val signal = when (schoolId) {
         is Success -> SuccessResult(schoolId.data)
         is FailureResult -> ErrorResult(schoolId.error)
     }
     // Published whether the request succeeded or failed.
-    reloadSignal.value = signal
+    galbeVel.value = signal
 }

@@ -4,12 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.ReportCardApi
+import app.api.GalbeVelApi
 import app.injection.BaseApplication
 import app.library.LoadingState
 import kotlinx.coroutines.Job
@@ -27,52 +23,64 @@ private const val _PDF_MAX_PAGES = 12
 private const val _PAGE_WIDTH_PX = 1080
 
 class ReportCardViewModel(
-    val api: ReportCardApi,
-    val context: BaseApplication,
-) : ViewModel() {
+    @JvmField val api: GalbeVelApi,
+    @JvmField val context: BaseApplication,
+) : androidx.lifecycle.d0_2() {
     var loadJob: Job? = null
-    var selectedId: Int? = null
 
-    var listState by mutableStateOf<LoadingState>(LoadingState.Loading)
-    var reportCard by mutableStateOf<OpenCard?>(null)
-    var isLoading by mutableStateOf(false)
-    var errorMessage by mutableStateOf<String?>(null)
-    var isRefreshing by mutableStateOf(false)
-    var selection by mutableStateOf<Any?>(null)
+    /** The term whose report cards are listed; null lists the current ones. */
+    @JvmField var selectedTermId: Int? = null
+
+    /** The report cards of the term: null or LoadingState while loading, then the answer or the error. */
+    @JvmField val galbeVel: y0.b0_2 = y0.d_2.P(LoadingState, y0.O_2.V)
+
+    /** The card open in the viewer, with its rendered pages. */
+    @JvmField val reportCard: y0.b0_2 = y0.d_2.P(null, y0.O_2.V)
+
+    /** True while a card is downloaded and rendered for the viewer. */
+    @JvmField val opening: y0.b0_2 = y0.d_2.P(false, y0.O_2.V)
+
+    /** True while a card is saved to Downloads. */
+    @JvmField val saving: y0.b0_2 = y0.d_2.P(false, y0.O_2.V)
+
+    /** What the last save to Downloads did ("Saved to Downloads as …"). */
+    @JvmField val saveResult: y0.b0_2 = y0.d_2.P(null, y0.O_2.V)
+
+    @JvmField val errorMessage: y0.b0_2 = y0.d_2.P(null, y0.O_2.V)
 
     init {
-        reload()
+        load()
     }
 
     override fun onCleared() {
         // Frees the page bitmaps when the view model goes away.
-        closeReportCard()
+        clearPages()
     }
 
     /** Recycles the open card's page bitmaps and clears it. */
-    fun closeReportCard() {
-        val card = reportCard
+    fun clearPages() {
+        val card = reportCard.value as OpenCard?
         if (card != null) {
-            for (bitmap in card.pages) {
+            for (bitmap in card.pages as List<Bitmap>) {
                 // A failed recycle is ignored so the remaining pages are still freed and the card
                 // is still cleared.
                 runCatching { bitmap.recycle() }
             }
         }
-        reportCard = null
+        reportCard.value = null
     }
 
     /** Cancels any running load and starts a new one. */
-    fun reload() {
+    fun load() {
         loadJob?.cancel()
-        listState = LoadingState.Loading
-        // Read now, so the load uses the selection as it was when reload was called.
-        val id = selectedId
-        loadJob = viewModelScope.launch { loadGalbeVel(id) }
+        galbeVel.value = LoadingState
+        // Read now, so the load uses the selection as it was when load was called.
+        val id = selectedTermId
+        loadJob = viewModelScope.launch { fetchSchoolDetails(id) }
     }
 
-    fun showError(message: String) {
-        errorMessage = message
+    fun showError(message: String?) {
+        errorMessage.value = message
     }
 }
 

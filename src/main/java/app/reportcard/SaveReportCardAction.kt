@@ -11,8 +11,17 @@ suspend fun ReportCardViewModel.saveReportCard(dto: ReportCardDto) {
             downloadReportCardFile(dto)
         }
     }
-    result.getOrNull()?.let { fileName -> selectedPage.value = "Saved to Downloads as " + fileName }
+    result.getOrNull()?.let { fileName -> saveResult.value = "Saved to Downloads as " + fileName }
     result.exceptionOrNull()?.let { throwable -> showError(throwable.message ?: "Could not save the report card.") }
     // Cleared after both success and failure.
-    isPrinting.value = false
+    saving.value = false
+}
+
+/** The coroutine block that saves [dto] to Downloads; Java code launches it in the view model's scope. */
+class SaveReportCardAction(
+    private val viewModel: ReportCardViewModel,
+    private val dto: ReportCardDto,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveReportCard(dto)
 }

@@ -184,8 +184,8 @@ public final class ActionCallbacks implements F7.a_2 {
                 PortalRepository portalRepository = (PortalRepository) this.target;
                 String key = todoSectionDto.key;
                 G7.l.f(key, "key");
-                b0_2 expandedSections = portalRepository.expandedSections;
-                // Toggle the section key in the set of expanded sections
+                b0_2 expandedSections = portalRepository.collapsedKeys;
+                // Toggle the section key in the set of collapsed sections
                 expandedSections.setValue(((Set) expandedSections.getValue()).contains(key)
                         ? app.chunks.D_2.g((Set) expandedSections.getValue(), key)
                         : app.chunks.D_2.j((Set) expandedSections.getValue(), key));

@@ -196,7 +196,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     // are ignored while it stays true.
                     if (!viewModel4.loading && clamp > viewModel4.getLessonSelection()) {
                         viewModel4.loading = true;
-                        R7.y_2.s(X_2.j(viewModel4), null, null, new LessonProgressLambda(clamp, viewModel4, null), 3);
+                        R7.y_2.s(X_2.j(viewModel4), null, null, new LessonProgressLambda(clamp, viewModel4), 3);
                     }
                     return app.shortarray.A_2.a;
                 case 5: {

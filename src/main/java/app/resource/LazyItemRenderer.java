@@ -10,7 +10,7 @@ import app.checkin.ForecastScreens;
 import app.checkin.SelectableItemRow;
 import app.classtest.ClassTestScreensKt;
 import app.classtest.ClassTestViewModel;
-import app.complaints.ComplaintsViewModel;
+import app.complaints.ComplaintViewModel;
 import app.curriculum.CurriculumViewModel;
 import app.curriculum.LevelSetAction;
 import app.dorreza.DailyScoreViewModel;
@@ -261,7 +261,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     QuizViewModel2 quizViewModel = (QuizViewModel2) this.target;
                     // No fallback is applied to this lookup. Whatever it returns, null included,
                     // is passed to QuestionItem unchanged.
-                    String label = (String) quizViewModel.labels.get(lmsQuizQuestionDto.id);
+                    String label = (String) quizViewModel.submitLock.get(lmsQuizQuestionDto.id);
                     composer.X(305521736);
                     boolean invalid = composer.i(quizViewModel) | composer.i(lmsQuizQuestionDto);
                     Object remembered = composer.N();
@@ -500,7 +500,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     ComplaintCardDto complaintCardDto = (ComplaintCardDto) this.items.get(index);
                     composer.X(611949537);
                     composer.X(-1642827089);
-                    ComplaintsViewModel complaintsViewModel = (ComplaintsViewModel) this.target;
+                    ComplaintViewModel complaintsViewModel = (ComplaintViewModel) this.target;
                     boolean invalid = composer.i(complaintsViewModel) | composer.g(complaintCardDto);
                     Object remembered = composer.N();
                     if (invalid || remembered == y0.l.a) {

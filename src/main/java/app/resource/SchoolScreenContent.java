@@ -9,7 +9,7 @@ import app.admin.AdminGalbeVelViewModel;
 import app.ai.chat.AiAssistantViewModel;
 import app.ai.chat.AiChatComposables;
 import app.behaviour.BehaviourViewModel;
-import app.content.ListItems;
+import app.dorletec.screens.ListContentLambda;
 import app.dialogs.DismissAction;
 import app.directory.DirectoryComposables;
 import app.directory.DirectoryViewModel;
@@ -53,7 +53,7 @@ import app.termgrid.TermGridViewModel;
 import app.theme.CardStyle;
 import app.exam.ExamTimetableViewModel;
 import app.timetable.InvigilationViewModel;
-import app.todo.TodoViewModel;
+import app.todo.PortalRepository;
 import app.training.TrainingComposables;
 import app.training.TrainingEmptyState;
 import app.training.TrainingViewModel;
@@ -511,7 +511,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             // primary must be a SuccessResult whose data is a MockSheetsResponse. The refresh
             // status is drawn above both the list and the placeholder.
             SuccessResult state = (SuccessResult) primary;
-            ToggleRow.CacheNotice(state.refreshing, state.fetchedAt, null, composer, 0);
+            ToggleRow.CacheNotice(state.fromCache, state.updatedAt, null, composer, 0);
             composer.X(-1448681725);
             MockSheetsResponse response = (MockSheetsResponse) state.data;
             // A disabled response shows the placeholder even if it carries sheets. The list
@@ -535,10 +535,10 @@ public final class SchoolScreenContent implements F7.e_2 {
                 boolean changed = vmChanged | composer.i(opened);
                 Object items = composer.N();
                 if (changed || items == y0.l.a) {
-                    items = new ListItems(state, vm, opened, 12);
+                    items = new ListContentLambda(state, vm, opened, 12);
                     composer.h0(items);
                 }
-                F7.c_2 listContent = (F7.c_2) items;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) items;
                 composer.r(false);
                 P2_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966,
                         234);
@@ -651,7 +651,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             MyTrainingResponse training = (MyTrainingResponse) ((SuccessResult) primary).data;
             // An empty session list shows the empty state and no list. Both branches close their
             // own group.
-            if (training.sessions.isEmpty()) {
+            if (training.enrolments.isEmpty()) {
                 composer.X(1655604193);
                 TrainingEmptyState.render(TrainingComposables.emptyContent, composer, 6);
                 composer.r(false);
@@ -671,10 +671,10 @@ public final class SchoolScreenContent implements F7.e_2 {
                 boolean changed = attendChanged | composer.i(vm);
                 Object items = composer.N();
                 if (changed || items == y0.l.a) {
-                    items = new ListItems(training, onAttend, vm, 14);
+                    items = new ListContentLambda(training, onAttend, vm, 14);
                     composer.h0(items);
                 }
-                F7.c_2 listContent = (F7.c_2) items;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) items;
                 composer.r(false);
                 P2_2.a(fillMax, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966, 234);
                 composer.r(false);
@@ -705,10 +705,10 @@ public final class SchoolScreenContent implements F7.e_2 {
             // The list content is rebuilt when the data, the view model or the open callback
             // changes.
             if (changed || items == y0.l.a) {
-                items = new ListItems(galbeVel, vm, onOpen, 20);
+                items = new ListContentLambda(galbeVel, vm, onOpen, 20);
                 composer.h0(items);
             }
-            F7.c_2 listContent = (F7.c_2) items;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) items;
             composer.r(false);
             P2_2.a(fillMax, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966, 234);
         }
@@ -936,10 +936,10 @@ public final class SchoolScreenContent implements F7.e_2 {
             boolean changed = vmChanged | composer.g(onOpen);
             Object items = composer.N();
             if (changed || items == y0.l.a) {
-                items = new ListItems(ranking, vm, onOpen, 25);
+                items = new ListContentLambda(ranking, vm, onOpen, 25);
                 composer.h0(items);
             }
-            F7.c_2 listContent = (F7.c_2) items;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) items;
             composer.r(false);
             P2_2.a(fillMax, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966, 234);
         }
@@ -967,10 +967,10 @@ public final class SchoolScreenContent implements F7.e_2 {
             boolean changed = vmChanged | composer.g(onWithdraw);
             Object items = composer.N();
             if (changed || items == y0.l.a) {
-                items = new ListItems(state, vm, onWithdraw, 26);
+                items = new ListContentLambda(state, vm, onWithdraw, 26);
                 composer.h0(items);
             }
-            F7.c_2 listContent = (F7.c_2) items;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) items;
             composer.r(false);
             P2_2.a(fillMax, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24582, 234);
         }
@@ -1310,10 +1310,10 @@ public final class SchoolScreenContent implements F7.e_2 {
                 boolean changed = responseChanged | composer.g(onOpen);
                 Object items = composer.N();
                 if (changed || items == empty) {
-                    items = new ListItems(response, vm, onOpen, 1);
+                    items = new ListContentLambda(response, vm, onOpen, 1);
                     composer.h0(items);
                 }
-                F7.c_2 listContent = (F7.c_2) items;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) items;
                 composer.r(false);
                 P2_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966,
                         234);
@@ -1344,10 +1344,10 @@ public final class SchoolScreenContent implements F7.e_2 {
             boolean changed = stateChanged | composer.g(onOpen);
             Object items = composer.N();
             if (changed || items == y0.l.a) {
-                items = new ListItems(state, vm, onOpen, 3);
+                items = new ListContentLambda(state, vm, onOpen, 3);
                 composer.h0(items);
             }
-            F7.c_2 listContent = (F7.c_2) items;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) items;
             composer.r(false);
             P2_2.a(fillMax, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24582, 234);
         }
@@ -1417,10 +1417,10 @@ public final class SchoolScreenContent implements F7.e_2 {
             if (changed || items == y0.l.a) {
                 // Both callbacks and the dashboard are captured together. A change to any of them
                 // rebuilds the list content.
-                items = new ListItems(dashboard, onOpen, onOpenOther, 5);
+                items = new ListContentLambda(dashboard, onOpen, onOpenOther, 5);
                 composer.h0(items);
             }
-            F7.c_2 listContent = (F7.c_2) items;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) items;
             composer.r(false);
             P2_2.a(fillMax, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966, 234);
         }
@@ -1553,16 +1553,16 @@ public final class SchoolScreenContent implements F7.e_2 {
                 m0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, padding, 1);
                 composer.X(-1763103884);
                 boolean todoChanged = composer.i(todo);
-                TodoViewModel vm = (TodoViewModel) tertiary;
+                PortalRepository vm = (PortalRepository) tertiary;
                 boolean vmChanged = todoChanged | composer.i(vm);
                 F7.c_2 onOpen = (F7.c_2) secondary;
                 boolean changed = vmChanged | composer.g(onOpen);
                 Object items = composer.N();
                 if (changed || items == y0.l.a) {
-                    items = new ListItems(todo, vm, onOpen, 6);
+                    items = new ListContentLambda(todo, vm, onOpen, 6);
                     composer.h0(items);
                 }
-                F7.c_2 listContent = (F7.c_2) items;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) items;
                 composer.r(false);
                 P2_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966,
                         234);
@@ -1590,10 +1590,10 @@ public final class SchoolScreenContent implements F7.e_2 {
             boolean changed = vmChanged | composer.g(onOpen);
             Object items = composer.N();
             if (changed || items == y0.l.a) {
-                items = new ListItems(state, vm, onOpen, 8);
+                items = new ListContentLambda(state, vm, onOpen, 8);
                 composer.h0(items);
             }
-            F7.c_2 listContent = (F7.c_2) items;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) items;
             composer.r(false);
             P2_2.a(fillMax, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24582, 234);
         }
@@ -1744,10 +1744,10 @@ public final class SchoolScreenContent implements F7.e_2 {
                 boolean changed = listChanged | composer.g(onOpen);
                 Object items = composer.N();
                 if (changed || items == empty) {
-                    items = new ListItems(current, vm, onOpen, 9);
+                    items = new ListContentLambda(current, vm, onOpen, 9);
                     composer.h0(items);
                 }
-                F7.c_2 listContent = (F7.c_2) items;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) items;
                 composer.r(false);
                 P2_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966,
                         234);
@@ -1786,8 +1786,8 @@ public final class SchoolScreenContent implements F7.e_2 {
             // primary must be a SuccessResult carrying a PrisaTraGridResponse. The refresh
             // status is drawn above the grid.
             SuccessResult state = (SuccessResult) primary;
-            Long fetchedAt = state.fetchedAt;
-            ToggleRow.CacheNotice(state.refreshing, fetchedAt, null, composer, 0);
+            Long fetchedAt = state.updatedAt;
+            ToggleRow.CacheNotice(state.fromCache, fetchedAt, null, composer, 0);
             PrisaTraGridResponse grid = (PrisaTraGridResponse) state.data;
             K0.q_2 gridModifier = b0.C_2.c(K0.n_2.Q);
             // tertiary is the term grid view model and secondary a Set handed to the grid.
@@ -1848,7 +1848,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             y0.d_2.X(j1.j_2.d, materialized, composer);
             composer.X(294659732);
             SuccessResult state = (SuccessResult) primary;
-            ToggleRow.CacheNotice(state.refreshing, state.fetchedAt, null, composer, 0);
+            ToggleRow.CacheNotice(state.fromCache, state.updatedAt, null, composer, 0);
             composer.X(-1653062144);
             // An empty sheet list shows the empty state in place of the list. The refresh status
             // above is drawn in both cases.

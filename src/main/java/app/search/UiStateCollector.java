@@ -52,7 +52,7 @@ import app.marking.MarkingViewModel;
 import app.attendance3.RollViewModel;
 import app.helpguide.ManualViewModel;
 import app.timetable2.TimetableViewModel;
-import app.register.RegisterViewModel;
+import app.register.RegisterRepository;
 import app.clubs.ClubViewModel;
 import app.events.EventsViewModel;
 import app.reports.ReportsViewModel;
@@ -68,8 +68,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * One collector serves many owners. The kind picks both the branch and the cast of owner, so a
- * kind paired with a different owner type throws ClassCastException on the first emit.
+ * One collector serves many owners. The kind picks both the branch and the cast of owner.
  */
 public final class UiStateCollector implements FlowCollector {
     public final int kind;
@@ -131,7 +130,7 @@ public final class UiStateCollector implements FlowCollector {
                     }
                     // fromCache and cachedAt are copied, so a cached success stays marked as
                     // cached after the rewrite.
-                    SuccessResult updated = new SuccessResult(status, success.fromCache, success.cachedAt);
+                    SuccessResult updated = new SuccessResult(status, success.fromCache, success.updatedAt);
                     viewModel.uiState.setValue(updated);
                     Boolean locationRequired = status.locationRequired;
                     viewModel.locationRequired.setValue(locationRequired);
@@ -183,7 +182,7 @@ public final class UiStateCollector implements FlowCollector {
             }
             case 10: {
                 UiState state = (UiState) obj;
-                ((ProfileViewModel) this.owner).uiState.update(state);
+                ((ProfileViewModel) this.owner).syncStateFlow.setValue(state);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -193,8 +192,10 @@ public final class UiStateCollector implements FlowCollector {
                 // applied, so any error set while applying is kept.
                 if (payload != null) {
                     SchoolConnectViewModel viewModel = (SchoolConnectViewModel) this.owner;
-                    viewModel.connection.error.set(null);
-                    SchoolConnectViewModel.applyPayload(viewModel, payload);
+                    if (viewModel.state.getValue() instanceof app.school2.ConnectError) {
+                        viewModel.state.setValue(app.school2.TimetableFilter.INSTANCE);
+                    }
+                    SchoolConnectViewModel.applyPendingConnect(viewModel, payload);
                 }
                 return unit;
             }
@@ -230,7 +231,7 @@ public final class UiStateCollector implements FlowCollector {
             }
             case 17: {
                 UiState state = (UiState) obj;
-                ((RegisterViewModel) this.owner).uiState.setValue(state);
+                ((RegisterRepository) this.owner).state.setValue(state);
                 return Unit.INSTANCE;
             }
             case 18: {

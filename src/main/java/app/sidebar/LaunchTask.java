@@ -1,7 +1,7 @@
 package app.sidebar;
 
 import kotlin.Unit;
-import builders.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import material.SyncTask;

@@ -12,38 +12,41 @@ import org.veldador.dorletec.core.network.SpecialTestDto
 import org.veldador.dorletec.core.network.SpecialTestSaveRequest
 import org.veldador.dorletec.core.network.SpecialTestSaveResponse
 import org.veldador.dorletec.core.network.SpecialTestSheetResponse
-import serialization.ScoreCodec
+import kotlinx.serialization.json.JsonPrimitive
+import org.veldador.dorletec.core.network.SpecialCandidateDto
 
-class SaveSpecialTestMarksJob(private val host: SpecialTestViewModel, private val testDto: SpecialTestDto, val sheet: SpecialTestSheetResponse, val marks: LinkedHashMap<String, Double>) {
+class SaveSpecialTestMarksJob(private val host: SpecialTestViewModel, private val testDto: SpecialTestDto, val sheet: SpecialTestSheetResponse, val marks: LinkedHashMap<String, Double?>) {
 
      suspend fun run() {
         val testId = testDto.id
         val entries = marks
 
         // Apply the entered marks to the sheet and cache the result.
-        val optimistic = sheet.copy(
-            candidates = sheet.candidates.map { c ->
+        val optimistic = SpecialTestSheetResponse(
+            sheet.ok, sheet.notReady, sheet.test, sheet.seeAll, sheet.scoped, sheet.scopeNote,
+            (sheet.candidates as List<SpecialCandidateDto>).map { c ->
                 if (entries.containsKey(c.id.toString())) {
                     // Only candidates with an entry change; all others keep their current score.
                     val v = entries[c.id.toString()]
-                    c.copy(score = v?.let { ScoreCodec.from(it) })
+                    SpecialCandidateDto(c.id, c.indexNumber, c.name, c.classId, c.className, c.level, v?.let { JsonPrimitive(it) }, c.sortOrder)
                 } else c
             },
+            sheet.classNames, sheet.count, sheet.truncated,
         )
         // This is written before the request, so the cache holds these marks even if the save then
         // fails.
         host.cache.write("special_test_sheet:$testId", SpecialTestSheetResponse.serializer(), optimistic)
 
         val request = SpecialTestSaveRequest(entries)
-        val result = RequestRunner.runOnIo { host.api.saveSpecialTestMarks(testDto.id, request) }
+        val result = RequestRunner.runOnIo { host.api.saveSpecialTest(testDto.id, request) }
 
         if (result is Success<*>) {
-            host.draftMarks.clear()
-            host.setEdited(false)
-            host.setSheetState(SuccessResult(optimistic, false, System.currentTimeMillis()))
+            host.edits.clear()
+            host.setDirty(false)
+            host.sheetState.value = SuccessResult(optimistic, false, System.currentTimeMillis())
             val response = result.data as SpecialTestSaveResponse
             var msg =
-                response.serverMessage
+                response.message
             val saved =
                 response.saved
             val cleared =
@@ -63,14 +66,14 @@ class SaveSpecialTestMarksJob(private val host: SpecialTestViewModel, private va
             if (skipped > 0) {
                 msg += " $skipped candidate${if (skipped == 1) " was" else "s were"} not found — the list has changed on the website, so it has been reloaded."
             }
-            host.message.value = msg
+            host.toastMessage.value = msg
             // Skipped candidates mean the sheet has changed, so it is fetched again.
             if (response.skipped > 0) {
                 host.loadSheet(testId)
             }
-            host.loadTests()
+            host.reload()
             // isSaving is reset on every return path.
-            host.isSaving.value = false
+            host.saving.value = false
             return
         }
         if (result !is FailureResult) {
@@ -83,21 +86,21 @@ class SaveSpecialTestMarksJob(private val host: SpecialTestViewModel, private va
             error is Offline || error is RateLimited || (error is HttpError && error.code >= 500) || error is Unknown
         if (!offlineEligible) {
             // Any other failure is shown and not queued.
-            host.message.value = error.message
-            host.isSaving.value = false
+            host.toastMessage.value = error.message
+            host.saving.value = false
             return
         }
         // Offline or a 5xx reply: keep the marks on the phone to be sent later.
-        val queued = host.offlineStore.queueMarks(testId, request)
+        val queued = host.offlineStore.saveSpecialTestScores(testId, request)
         if (queued) {
-            host.draftMarks.clear()
-            host.setEdited(false)
-            host.setSheetState(SuccessResult(optimistic, true, System.currentTimeMillis()))
-            host.message.value = "Saved on this phone. These marks will be sent automatically when you are back online."
+            host.edits.clear()
+            host.setDirty(false)
+            host.sheetState.value = SuccessResult(optimistic, true, System.currentTimeMillis())
+            host.toastMessage.value = "Saved on this phone. These marks will be sent automatically when you are back online."
         } else {
             // The drafts and edited flag are kept here so the user can retry.
-            host.message.value = "Could not save these marks on this phone. Please try again."
+            host.toastMessage.value = "Could not save these marks on this phone. Please try again."
         }
-        host.isSaving.value = false
+        host.saving.value = false
     }
 }

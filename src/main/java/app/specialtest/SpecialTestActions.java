@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.job.CoroutineBuilders;
 import app.job.Job3;
 import app.library.LoadingState;
 import app.library.SuccessResult;
@@ -83,7 +82,7 @@ public final class SpecialTestActions implements Function0 {
                                 linkedHashMap.put(valueOf, d2);
                             }
                             specialTestViewModel.saving.setValue(Boolean.TRUE);
-                            CoroutineBuilders.launch(LifecycleScopes.viewModelScope(specialTestViewModel), null, null, new SaveSpecialTestMarksJob(specialTestSheetResponse, linkedHashMap, specialTestViewModel, specialTestDto, null), 3);
+                            specialTestViewModel.save(specialTestDto, specialTestSheetResponse, linkedHashMap);
                         }
                     }
                 }
@@ -99,7 +98,7 @@ public final class SpecialTestActions implements Function0 {
                 specialTestViewModel2.edits.clear();
                 specialTestViewModel2.setDirty(false);
                 // The sheet is reset to Loading for the next test that is opened.
-                specialTestViewModel2.setSheetState(LoadingState.INSTANCE);
+                specialTestViewModel2.sheetState.setValue(LoadingState.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 SpecialTestDto specialTestDto2 = (SpecialTestDto) this.viewModel.selectedTest.getValue();

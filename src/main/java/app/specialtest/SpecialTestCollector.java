@@ -26,7 +26,7 @@ public final class SpecialTestCollector implements U7.h_2 {
         switch (this.mode) {
             case 0: {
                 Set set = (Set) value;
-                this.viewModel.itemSet.setValue(set);
+                this.viewModel.savedKeys.setValue(set);
                 return A_2.a;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class SpecialTestCollector implements U7.h_2 {
                 SpecialTestViewModel specialTestViewModel = this.viewModel;
                 // A fresh sheet does not replace one holding unsaved edits.
                 if (!isSuccess || !((Boolean) specialTestViewModel.unsavedChanges.getValue()).booleanValue()) {
-                    specialTestViewModel.applySheetState(state);
+                    specialTestViewModel.sheetState.setValue(state);
                 }
                 return unit;
             }

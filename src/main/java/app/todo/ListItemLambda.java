@@ -223,7 +223,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     } else {
                         TodoSectionDto dto = (TodoSectionDto) ((List) first).get(index);
                         composer.X(-848927259);
-                        TodoViewModel viewModel = (TodoViewModel) second;
+                        PortalRepository viewModel = (PortalRepository) second;
                         // A section is expanded unless its key is in collapsedKeys, so an empty
                         // set shows every section expanded.
                         boolean expanded = !((Set) viewModel.collapsedKeys.getValue()).contains(dto.key);

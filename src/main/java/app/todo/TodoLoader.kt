@@ -13,7 +13,7 @@ internal suspend fun PortalRepository.loadTodo() {
         key = "portal_todo",
         serializer = TodoResponse.serializer(),
         0L,
-        loader = { RequestRunner.runOnIo { api.fetchTodo() } }
+        fetcher = { RequestRunner.runOnIo { api.getTodo() } }
     )
         .collect(StateCollector(this, 9))
 }

@@ -44,8 +44,8 @@ import app.papers.PaperContentLambda
 import app.papers.PaperViewerViewModel
 import app.pickup.PickupScreens
 import app.pickup.PickupViewModel
-import app.records.CumulativeRecordsViewModel
-import app.records.PriorTermViewModel
+import app.admin2.PupilsFilterViewModel
+import app.admin2.PupilsPagingViewModel
 import app.records.RecordsComposables
 import app.reporttemplates.ReportTemplateComposables
 import app.reporttemplates.ReportTemplatesViewModel
@@ -62,7 +62,10 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import org.veldador.dorletec.core.data.Resource
+import app.library.ErrorResult
+import app.library.LoadingState
+import app.library.SuccessResult
+import app.library.UiState
 import org.veldador.dorletec.core.network.AdminReportTemplateDto
 import org.veldador.dorletec.core.network.AppointmentBookingDto
 import org.veldador.dorletec.core.network.AppointmentStaffDto
@@ -111,9 +114,9 @@ public class ComposeScreenLambda(
             composer.R()
         } else {
             val viewModel = state as ReportTemplatesViewModel
-            val value = viewModel.state.value as Resource?
+            val value = viewModel.state.value as UiState<*>?
             val center = K0.b_2.U
-            if (value is Resource.Loading) {
+            if (value is LoadingState) {
                 // Every b0() below is matched later by one r(true), and every X(...) by one
                 // r(false), innermost first. A branch that adds or drops one call without its
                 // partner breaks the count for the branches around it.
@@ -144,7 +147,7 @@ public class ComposeScreenLambda(
                 C3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                 composer.r(true)
                 composer.r(false)
-            } else if (value is Resource.Error) {
+            } else if (value is ErrorResult<*>) {
                 composer.X(-278954462)
                 val base = n_2.Q
                 val padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 24f)
@@ -211,7 +214,7 @@ public class ComposeScreenLambda(
             } else {
                 // A null state also reaches this check, since null is not a Success, so it throws.
                 // The X/r(false) pair is closed before the throw.
-                if (value !is Resource.Success) {
+                if (value !is SuccessResult<*>) {
                     composer.X(-278955686)
                     composer.r(false)
                     throw NoWhenBranchMatchedException()
@@ -219,10 +222,10 @@ public class ComposeScreenLambda(
                 composer.X(-278930245)
                 val onOpen = callback as (Any?) -> Unit
                 // The success body is built by SuccessContentLambda with tag 14 and shown inside
-                // CachedContent. That passes on fromCache and cachedAt, so a cached result is
+                // CachedContent. That passes on fromCache and updatedAt, so a cached result is
                 // drawn the same way as a fresh one.
                 val content = G0.i_2.c(174498535, SuccessContentLambda(value, viewModel, onOpen, 14), composer)
-                CachedContent.render(value.fromCache, value.cachedAt, null, content, composer, 3072)
+                CachedContent.render(value.fromCache, value.updatedAt, null, content, composer, 3072)
                 composer.r(false)
             }
         }
@@ -441,12 +444,12 @@ public class ComposeScreenLambda(
             composer.R()
         } else {
             val viewModel = state as OnlineExamsViewModel
-            val value = viewModel.state.value as Resource?
-            if (value is Resource.Loading) {
+            val value = viewModel.state.value as UiState<*>?
+            if (value is LoadingState) {
                 composer.X(-991202853)
                 CommonUi.loadingState(0, composer)
                 composer.r(false)
-            } else if (value is Resource.Error) {
+            } else if (value is ErrorResult<*>) {
                 composer.X(-991201427)
                 val error = value.error
                 composer.X(-991200218)
@@ -462,7 +465,7 @@ public class ComposeScreenLambda(
                 CommonUi.errorState(error, "Online exams", onRetry, composer, 48)
                 composer.r(false)
             } else {
-                if (value !is Resource.Success) {
+                if (value !is SuccessResult<*>) {
                     composer.X(-991201144)
                     composer.r(false)
                     throw NoWhenBranchMatchedException()
@@ -472,7 +475,7 @@ public class ComposeScreenLambda(
                 // Success rows are built by SuccessListLambda tag 5. Cached results pass fromCache
                 // and cachedAt on to CachedContent.
                 val content = G0.i_2.c(-491744866, SuccessListLambda(value, onOpen, 5), composer)
-                CachedContent.render(value.fromCache, value.cachedAt, null, content, composer, 3072)
+                CachedContent.render(value.fromCache, value.updatedAt, null, content, composer, 3072)
                 composer.r(false)
             }
         }
@@ -521,12 +524,12 @@ public class ComposeScreenLambda(
             // The search field sits above the state branches, so it stays visible and editable
             // while loading, on error and on success.
             CommonUi.searchField(query, "Name or admission number", onQueryChange, composer, 48)
-            val value = viewModel.state.value as Resource?
-            if (value is Resource.Loading) {
+            val value = viewModel.state.value as UiState<*>?
+            if (value is LoadingState) {
                 composer.X(1389631819)
                 CommonUi.loadingState(0, composer)
                 composer.r(false)
-            } else if (value is Resource.Error) {
+            } else if (value is ErrorResult<*>) {
                 composer.X(1389633482)
                 val error = value.error
                 // The match is exact and case-sensitive: only "testimonial" gives "Testimonials",
@@ -544,14 +547,14 @@ public class ComposeScreenLambda(
                 CommonUi.errorState(error, title, onRetry, composer, 0)
                 composer.r(false)
             } else {
-                if (value !is Resource.Success) {
+                if (value !is SuccessResult<*>) {
                     composer.X(1389631958)
                     composer.r(false)
                     throw NoWhenBranchMatchedException()
                 }
                 composer.X(1389642236)
                 val content = G0.i_2.c(-642098130, StateContentLambda(value, 27, viewModel), composer)
-                CachedContent.render(value.fromCache, value.cachedAt, null, content, composer, 3072)
+                CachedContent.render(value.fromCache, value.updatedAt, null, content, composer, 3072)
                 composer.r(false)
             }
             composer.r(true)
@@ -606,8 +609,8 @@ public class ComposeScreenLambda(
             composer.R()
         } else {
             val viewModel = state as PaperViewerViewModel
-            val paper = viewModel.openedPaper.value as Resource?
-            val group = viewModel.openedGroup.value as Resource?
+            val paper = viewModel.openedPaper.value as UiState<*>?
+            val group = viewModel.openedGroup.value as UiState<*>?
             val fallback = ""
             // An opened paper wins over an opened group, which wins over the catalogue. Only one
             // of the three views is drawn.
@@ -650,7 +653,7 @@ public class ComposeScreenLambda(
                 composer.r(false)
             } else {
                 composer.X(1080257656)
-                PaperViews.resourceView(viewModel.catalogue.value as Resource?, "",
+                PaperViews.resourceView(viewModel.catalogue.value as UiState<*>?, "",
                     G0.i_2.c(-1924731490, PaperContentLambda(viewModel, 1), composer), composer, 432)
                 composer.r(false)
             }
@@ -1008,9 +1011,9 @@ public class ComposeScreenLambda(
         } else {
             // A null state is neither Loading nor Error and reaches the throw below, the same as
             // in the report-template screen.
-            val value = (state as AppointmentDetailViewModel).state.value as Resource?
+            val value = (state as AppointmentDetailViewModel).state.value as UiState<*>?
             val center = K0.b_2.U
-            if (value is Resource.Loading) {
+            if (value is LoadingState) {
                 composer.X(-954405599)
                 val fill = androidx.compose.foundation.layout.c_2.c
                 val boxPolicy = s_2.e(center, false)
@@ -1034,7 +1037,7 @@ public class ComposeScreenLambda(
                 C3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                 composer.r(true)
                 composer.r(false)
-            } else if (value is Resource.Error) {
+            } else if (value is ErrorResult<*>) {
                 composer.X(-954400652)
                 val base = n_2.Q
                 val padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 24f)
@@ -1094,7 +1097,7 @@ public class ComposeScreenLambda(
                 composer.r(true)
                 composer.r(false)
             } else {
-                if (value !is Resource.Success) {
+                if (value !is SuccessResult<*>) {
                     composer.X(-954403528)
                     composer.r(false)
                     throw NoWhenBranchMatchedException()
@@ -1104,7 +1107,7 @@ public class ComposeScreenLambda(
                 // This works like the report-template success branch but uses SuccessListLambda
                 // tag 8. The callback must be a function taking one argument.
                 val content = G0.i_2.c(1943155737, SuccessListLambda(value, onOpen, 8), composer)
-                CachedContent.render(value.fromCache, value.cachedAt, null, content, composer, 3072)
+                CachedContent.render(value.fromCache, value.updatedAt, null, content, composer, 3072)
                 composer.r(false)
             }
         }
@@ -1353,9 +1356,9 @@ public class ComposeScreenLambda(
         if ((changed and 0x11) == 16 && composer.E()) {
             composer.R()
         } else {
-            // The state must already be a Resource.Error and the callback the PickupViewModel.
+            // The state must already be an ErrorResult and the callback the PickupViewModel.
             // Case 23 draws the same banner with these two roles swapped.
-            val message = (state as Resource.Error).error.message
+            val message = (state as ErrorResult<*>).error.message
             composer.X(-467027053)
             val viewModel = callback as PickupViewModel
             val viewModelChanged = composer.i(viewModel)
@@ -1464,12 +1467,12 @@ public class ComposeScreenLambda(
                     composer.R()
                 } else {
                     val viewModel = state as TrainingViewModel
-                    val value = viewModel.state.value as Resource?
-                    if (value is Resource.Loading) {
+                    val value = viewModel.state.value as UiState<*>?
+                    if (value is LoadingState) {
                         composer.X(1665984942)
                         TrainingScreens.frame(TrainingComposables.loadingContent, composer, 6)
                         composer.r(false)
-                    } else if (value is Resource.Error) {
+                    } else if (value is ErrorResult<*>) {
                         composer.X(1665987822)
                         // The error frame is built by StateContentLambda tag 18 with the view
                         // model, so its content can reach the view model for a retry.
@@ -1477,7 +1480,7 @@ public class ComposeScreenLambda(
                             composer, 6)
                         composer.r(false)
                     } else {
-                        if (value !is Resource.Success) {
+                        if (value !is SuccessResult<*>) {
                             composer.X(1665986153)
                             composer.r(false)
                             throw NoWhenBranchMatchedException()
@@ -1487,7 +1490,7 @@ public class ComposeScreenLambda(
                         // callback. Loading and Error use only the view model.
                         val onOpen = callback as (Any?) -> Unit
                         val content = G0.i_2.c(1695284027, SuccessContentLambda(value, onOpen, viewModel, 13), composer)
-                        CachedContent.render(value.fromCache, value.cachedAt, null, content, composer, 3072)
+                        CachedContent.render(value.fromCache, value.updatedAt, null, content, composer, 3072)
                         composer.r(false)
                     }
                 }
@@ -1682,7 +1685,7 @@ public class ComposeScreenLambda(
                 // pass. The list lambda is rebuilt when any of the three reports a change, or when
                 // N() returns the y0.l.a sentinel.
                 val responseChanged = composer.i(response)
-                val viewModel = state as CumulativeRecordsViewModel
+                val viewModel = state as PupilsFilterViewModel
                 val viewModelChanged = responseChanged or composer.i(viewModel)
                 val onOpen = callback as (Any?) -> Unit
                 val depsChanged = viewModelChanged or composer.g(onOpen)
@@ -1703,9 +1706,9 @@ public class ComposeScreenLambda(
                     composer.R()
                 } else {
                     val dto = state as PriorTermRefDto
-                    // selectedTermId must hold a Number. The row whose id matches it uses x1.k.V,
+                    // term must hold a Number. The row whose id matches it uses x1.k.V,
                     // and every other row uses x1.k.S.
-                    val selectedId = ((callback as PriorTermViewModel).selectedTermId.value as Number).toInt()
+                    val selectedId = ((callback as PupilsPagingViewModel).term.value as Number).toInt()
                     E4_2.b(dto.label, null, 0L, 0L, null, if (selectedId == dto.id) x1.k.V else x1.k.S, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038)
                 }
@@ -1722,7 +1725,7 @@ public class ComposeScreenLambda(
                 val spacing = m_2.g(8f)
                 composer.X(-40197043)
                 val responseChanged = composer.i(response)
-                val viewModel = state as PriorTermViewModel
+                val viewModel = state as PupilsPagingViewModel
                 val viewModelChanged = responseChanged or composer.i(viewModel)
                 val onOpen = callback as (Any?) -> Unit
                 val depsChanged = viewModelChanged or composer.g(onOpen)
@@ -1952,9 +1955,9 @@ public class ComposeScreenLambda(
                 } else {
                     // The roles are swapped compared with renderRefreshableError: here state is
                     // the view model, and the callback holds the error inside U_2. The caller must
-                    // select this case only while that value is a Resource.Error; any other value
+                    // select this case only while that value is an ErrorResult; any other value
                     // fails the cast.
-                    val value = (callback as U_2).value as Resource.Error
+                    val value = (callback as U_2).value as ErrorResult<*>
                     val message = value.error.message
                     composer.X(-466940557)
                     val viewModel = state as PickupViewModel

@@ -153,7 +153,7 @@ public abstract class AppointmentComposables {
                 composer.startReplaceGroup(776424802);
                 SuccessResult success = (SuccessResult) value;
                 boolean refreshing = success.isRefreshing;
-                ComposableLambdaHolder content = ComposableLambdas.composableLambda(1099284125, new DashboardContent((SuccessResult) value, onOpenWeb, 6), composer);
+                ComposableLambdaHolder content = ComposableLambdas.composableLambda(1099284125, new DashboardContent((SuccessResult) value, (F7.c_2) onOpenWeb, 6), composer);
                 // 3072 is 6 << 9, which sets both bits of the fourth argument's slot so
                 // PullRefreshBox does not compare content itself.
                 RefreshBoxes.PullRefreshBox(refreshing, success.refresh, null, content, composer, 3072);
@@ -234,7 +234,7 @@ public abstract class AppointmentComposables {
                 composer.startReplaceGroup(-1129092233);
                 SuccessResult success = (SuccessResult) value;
                 boolean refreshing = success.isRefreshing;
-                ComposableLambdaHolder content = ComposableLambdas.composableLambda(281486279, new DashboardContent((SuccessResult) value, onOpenWeb, 7), composer);
+                ComposableLambdaHolder content = ComposableLambdas.composableLambda(281486279, new DashboardContent((SuccessResult) value, (F7.c_2) onOpenWeb, 7), composer);
                 RefreshBoxes.PullRefreshBox(refreshing, success.refresh, null, content, composer, 3072);
                 composer.end(false);
             }

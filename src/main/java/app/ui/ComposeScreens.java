@@ -83,7 +83,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringNumberConversionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -374,8 +373,8 @@ public abstract class ComposeScreens
                 // Each element must be a Pair of two strings; any other element fails here with
                 // ClassCastException.
                 Pair pair = (Pair) iterator.next();
-                String key = (String) pair.first;
-                String label = (String) pair.second;
+                String key = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 // The comparison is null-safe, so a null selectedKey matches a chip whose key is
                 // null. If keys repeat, every chip carrying the selected key shows as selected.
                 boolean selected = Intrinsics.areEqual(selectedKey, key);
@@ -1343,7 +1342,7 @@ public abstract class ComposeScreens
                 // to primary.
                 if (cleaned.length() == 6 || cleaned.length() == 8)
                 {
-                    Long parsed = StringsKt__StringNumberConversionsKt.toLongOrNull(cleaned, 16);
+                    Long parsed = StringsKt.toLongOrNull(cleaned, 16);
                     if (parsed != null)
                     {
                         long value = parsed;

@@ -1,9 +1,12 @@
+@file:JvmName("ReminderUi")
+
 package app.ui
 
 import android.widget.Toast
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -49,7 +52,7 @@ import app.settings.ScheduleScreenContent
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-@Composable internal fun LabelValueRow(label: String, value: String) {
+@Composable fun LabelValueRow(label: String, value: String) {
     // The fixed label width lines the values up in a column across rows; top alignment keeps the
     // label level with the first line of a value that wraps.
     Row(Modifier.fillMaxWidth().padding(vertical = 5.dp), verticalAlignment = Alignment.Top) {
@@ -69,9 +72,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 }
 
 @Composable
-internal fun ContentCard(title: String, subtitle: String, contents: @Composable () -> Unit) {
+fun ContentCard(title: String, subtitle: String, contents: @Composable () -> Any?) {
     // The title and subtitle always come before the caller's contents inside the same card.
-    SettingsCard(Modifier.fillMaxWidth()) {
+    GlassCard(Modifier.fillMaxWidth()) {
         Text(title, fontWeight = FontWeight.Medium, style = MaterialTheme.typography.bodyMedium)
         Text(
             subtitle,
@@ -83,7 +86,7 @@ internal fun ContentCard(title: String, subtitle: String, contents: @Composable 
 }
 
 @Composable
-internal fun PlannerSettingsScreen(
+fun PlannerSettingsScreen(
     onBack: () -> Unit,
     onOpenPlanner: () -> Unit,
     onSwitchSchool: () -> Unit,
@@ -181,7 +184,7 @@ internal fun PlannerSettingsScreen(
 
 /** One reminder kind: a ringing switch and the lead-time chips. */
 @Composable
-internal fun ReminderKindRow(
+fun ReminderKindRow(
     title: String,
     subtitle: String,
     kind: ScheduleItemType,
@@ -311,7 +314,7 @@ fun PermissionStatusCard(onFix: () -> Unit) {
  * reminder status and a short explanation of ringing versus notification-only reminders.
  */
 @Composable
-internal fun ReminderPrefsContent(
+fun ReminderPrefsContent(
     dto: ScheduleAlarmPrefsDto,
     saving: Boolean,
     error: String?,
@@ -394,7 +397,7 @@ internal fun ReminderPrefsContent(
  * or not reported by the server.
  */
 @Composable
-internal fun SchoolReminderStatus(dto: ScheduleAlarmPrefsDto) {
+fun SchoolReminderStatus(dto: ScheduleAlarmPrefsDto) {
     val enabled = dto.enabled
     // enabled has three states; for null no "School reminders" row is shown, only the explanation.
     when (enabled) {
@@ -461,5 +464,15 @@ internal suspend fun Lifecycle.awaitAtLeastStarted() {
         // This runs on every exit, including cancellation; after a normal resume the observer has
         // already removed itself, and this second removal finds nothing to remove.
         observer?.let { removeObserver(it) }
+    }
+}
+
+/** A group of the settings screen: its title and what it is about, then its rows. */
+@Composable
+fun PrefSection(title: String, subtitle: String, content: @Composable ColumnScope.() -> Any?) {
+    GlassCard(Modifier.fillMaxWidth()) {
+        Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+        Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        content()
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -40,7 +42,7 @@ fun ssDayCard(day: TimetableDayDto) {
         modifier = Modifier.fillMaxWidth()
     ) {
         day.periods.forEach { period ->
-            ssTimetablePeriod(period = period)
+            ssTimetablePeriod(period = period as TimetablePeriodDto)
         }
     }
 }
@@ -48,7 +50,7 @@ fun ssDayCard(day: TimetableDayDto) {
 @Composable
 fun ssScreenContent(fees: FeesResponse, onRetry: (InvoiceSummaryDto) -> Unit) {
     // Fall back to the secondary code, then to the default currency
-    val currency = fees.totals.currency ?: fees.totals.outstanding ?: "GHS"
+    val currency = fees.totals.currency ?: fees.totals.currencySymbol ?: "GHS"
 
     Column {
         fees.students.forEach { student ->
@@ -77,7 +79,7 @@ fun ssFeesContent(
             }
         }
 
-        is ErrorResult -> {
+        is ErrorResult<*> -> {
             Box(
                 Modifier.fillMaxSize(),
                 contentAlignment = Alignment.Center
@@ -123,11 +125,11 @@ fun ssInvoiceSummary(
         // the end.
         Column(Modifier.weight(1f)) {
             Text(
-                text = ref.title,
+                text = ref.invoiceNo,
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.bodyMedium
             )
-            ref.subtitle?.let { subtitle ->
+            ref.termName?.let { subtitle ->
                 Text(
                     text = subtitle,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -137,7 +139,7 @@ fun ssInvoiceSummary(
         }
         Column(horizontalAlignment = Alignment.End) {
             Text(
-                text = currency + " " + String.format("%,.2f", parseAmount(ref.balance) ?: 0.0),
+                text = currency + " " + String.format("%,.2f", parse(ref.balance) ?: 0.0),
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.titleSmall
             )
@@ -146,7 +148,7 @@ fun ssInvoiceSummary(
             // balance counts as paid.
             val statusColor = if (ref.isOverdue) {
                 Color(0xFFEF4444)
-            } else if ((parseAmount(ref.balance) ?: 0.0) <= 0.0) {
+            } else if ((parse(ref.balance) ?: 0.0) <= 0.0) {
                 Color(0xFF10B981)
             } else {
                 Color(0xFFF59E0B)
@@ -154,7 +156,7 @@ fun ssInvoiceSummary(
             // Overdue wins over a settled balance; otherwise show the server status capitalised
             val status = if (ref.isOverdue) {
                 "Overdue"
-            } else if ((parseAmount(ref.balance) ?: 0.0) <= 0.0) {
+            } else if ((parse(ref.balance) ?: 0.0) <= 0.0) {
                 "Paid"
             } else {
                 // Locale.ROOT keeps the capitalisation the same on every device, so a Turkish
@@ -170,7 +172,7 @@ fun ssInvoiceSummary(
         }
         Spacer(Modifier.width(6.dp))
         Icon(
-            imageVector = ForwardIcon,
+            imageVector = Icons.AutoMirrored.Filled.ArrowForward,
             contentDescription = "Open invoice",
             tint = MaterialTheme.colorScheme.onSurfaceVariant
         )
@@ -229,7 +231,7 @@ fun ssScreenContent(
     ) {
         fee.invoices.forEach { invoice ->
             ssInvoiceSummary(
-                ref = invoice,
+                ref = invoice as InvoiceSummaryDto,
                 currency = ss,
                 onRetry = onRetry
             )
@@ -251,7 +253,7 @@ fun ssTimetableFetcher(
             }
         }
 
-        is ErrorResult -> {
+        is ErrorResult<*> -> {
             Box(
                 Modifier.fillMaxSize(),
                 contentAlignment = Alignment.Center
@@ -305,7 +307,7 @@ fun ssTimetableFetcher(
 ) {
     Column {
         response.days.forEach { day ->
-            ssDayCard(day = day)
+            ssDayCard(day = day as TimetableDayDto)
         }
     }
 }

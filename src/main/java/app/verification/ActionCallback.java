@@ -39,7 +39,7 @@ public final class ActionCallback implements F7.a_2 {
                 // For uid 42 and folder "INBOX" this gives "/mail/messages/42?folder=INBOX"; the
                 // folder is read when the callback runs, not when it is built.
                 String str = "/mail/messages/" + ((WebmailMessageDto) this.first).uid + "?folder="
-                        + (String) ((WebmailRepository) this.second).folderState.getValue();
+                        + (String) ((WebmailRepository) this.second).selectedFolder.getValue();
                 ((F7.c_2) this.target).a(str);
                 return app.shortarray.A_2.a;
             case 2:

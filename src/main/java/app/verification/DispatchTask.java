@@ -131,7 +131,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((VotingState) this.receiver).refresh();
+                ((VotingViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -350,7 +350,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
             }
             case 20: {
                 WebmailRepository webmailRepository = (WebmailRepository) this.receiver;
-                webmailRepository.loadingState.setValue(true);
+                webmailRepository.loadingState.setValue(app.library.LoadingState.INSTANCE);
                 webmailRepository.load();
                 return Unit.INSTANCE;
             }

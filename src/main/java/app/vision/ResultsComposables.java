@@ -23,7 +23,7 @@ import app.library.LoadingState;
 import app.library.SuccessResult;
 import app.library.UiState;
 import app.notes.DispatchFunction;
-import app.screen.ScreenViewModel;
+import feed.FeedViewModel;
 import app.ui.CheckInButton;
 import app.ui.ScoreParser;
 import app.ui.ScreenRenderers;
@@ -302,7 +302,7 @@ public abstract class ResultsComposables {
         }
     }
 
-    public static final void refreshableScreen(ScreenViewModel viewModel, o_2 composer, int changed) {
+    public static final void refreshableScreen(FeedViewModel viewModel, o_2 composer, int changed) {
         int dirty;
         composer.Z(-2081531521);
         if ((changed & 6) == 0) {
@@ -313,14 +313,14 @@ public abstract class ResultsComposables {
             dirty = changed;
         }
 
-        ScreenViewModel screenViewModel;
+        FeedViewModel screenViewModel;
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
             screenViewModel = viewModel;
         } else {
             composer.T();
             // With bit 0 of changed set and C() false, the passed viewModel is kept. Otherwise the
-            // argument is ignored and a ScreenViewModel is taken from the current store owner.
+            // argument is ignored and a FeedViewModel is taken from the current store owner.
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.R();
                 screenViewModel = viewModel;
@@ -343,16 +343,16 @@ public abstract class ResultsComposables {
                     extras = B2.a_2.R;
                 }
 
-                d0_2 created = t_2.j(ScreenViewModel.class, owner, factory, extras, composer);
+                d0_2 created = t_2.j(FeedViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                screenViewModel = (ScreenViewModel) created;
+                screenViewModel = (FeedViewModel) created;
             }
 
             composer.s();
             // The branch below depends on this state value. Loading shows a centered indicator, an
             // error shows its message, and success shows pullToRefresh.
-            UiState state = (UiState) E.p_2.d(screenViewModel.refreshState, composer).getValue();
+            UiState state = (UiState) E.p_2.d(screenViewModel.state, composer).getValue();
             K0.i_2 alignment = K0.b_2.U;
             if (state instanceof LoadingState) {
                 composer.X(-1980098780);
@@ -420,7 +420,7 @@ public abstract class ResultsComposables {
                 // onRefresh stable across recompositions.
                 if (viewModelChanged || remembered == y0.l.a) {
                     DispatchFunction refresh = new
-                            DispatchFunction(0, screenViewModel, ScreenViewModel.class, "refresh", "refresh()V", 0, 28);
+                            DispatchFunction(0, screenViewModel, FeedViewModel.class, "refresh", "refresh()V", 0, 28);
                     composer.h0(refresh);
                     remembered = refresh;
                 }

@@ -1,5 +1,6 @@
 package app.counselor.data
 
+import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.DisciplineResponse
 
 suspend fun DisciplineCacheFetch(
@@ -23,12 +24,11 @@ suspend fun DisciplineCacheFetch(
         // Null and blank filters map to the same key.
         append(":").append((filter ?: "").ifBlank { "all" })
     }
-    // The fetcher sends filter as sortOrder; every emitted state goes to
-    // processDisciplineCacheState.
+    // The fetcher sends filter as sortOrder; every emitted state goes into the items state.
     repository.store.observe(
         key = cacheKey,
         serializer = DisciplineResponse.serializer(),
-        ttlMillis = 0L,
+        maxAgeMillis = 0L,
         fetcher = {
             DisciplineListFetch(
                 repository = repository,
@@ -40,5 +40,21 @@ suspend fun DisciplineCacheFetch(
                 sortOrder = filter
             )
         }
-    ).collect(repository::processDisciplineCacheState)
+    ).collect { repository.items.value = it }
+}
+
+/**
+ * The load ReferralListViewModel launches with its page and filters as they are at that moment:
+ * [DisciplineCacheFetch].
+ */
+class ReferralLoadTask(
+    private val repository: ReferralListViewModel,
+    private val page: Int,
+    private val counselorId: Int?,
+    private val subject: String?,
+    private val grade: String?,
+    private val activeOnly: Boolean,
+    private val filter: String?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DisciplineCacheFetch(repository, page, counselorId, subject, grade, activeOnly, filter)
 }

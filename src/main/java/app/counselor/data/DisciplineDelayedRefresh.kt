@@ -1,5 +1,7 @@
 package app.counselor.data
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Waits briefly, then reloads from the first page
@@ -8,4 +10,14 @@ suspend fun DisciplineDelayedRefresh(repository: ReferralListViewModel) {
     delay(350L)
     repository.setPage(1)
     repository.reload()
+}
+
+/**
+ * The delayed reload a typed search launches (app.portal.MultiCallbackReference), in its compiled
+ * form: [DisciplineDelayedRefresh].
+ */
+class DisciplineDelayedRefresh(private val repository: ReferralListViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: ReferralListViewModel, completion: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = DisciplineDelayedRefresh(repository)
 }

@@ -13,11 +13,11 @@ suspend fun DisciplineListFetch(
 ) = RequestRunner.runOnIo {
     // A false activeOnly is sent as null, never false; the call runs via RequestRunner.runOnIo.
     repository.api.fetchDiscipline(
-        page = page,
-        counselorId = counselorId,
-        subject = subject,
-        grade = grade,
-        active = if (activeOnly) true else null,
-        sort = sortOrder
+        page,
+        counselorId,
+        subject,
+        grade,
+        if (activeOnly) true else null,
+        sortOrder
     )
 }

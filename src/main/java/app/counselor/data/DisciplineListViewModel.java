@@ -3,7 +3,7 @@ package app.counselor.data;
 import app.api.CounselorApi;
 
 import app.library.CacheStore;
-import app.library.Loading;
+import app.library.LoadingState;
 
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.ComposerSlot;
@@ -12,9 +12,8 @@ import app.compose.runtime.StateHolder;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.LaunchedJob;
 
 import app.regex.StringUtils;
 
@@ -23,8 +22,8 @@ import app.regex.StringUtils;
  * unset and the query empty.
  */
 public final class DisciplineListViewModel extends ViewModel {
-    public LaunchedJob loadJob;
-    public LaunchedJob auxiliaryJob;
+    public Job loadJob;
+    public Job auxiliaryJob;
     public final CounselorApi api;
     public final CacheStore store;
     public final StateHolder items;
@@ -38,7 +37,7 @@ public final class DisciplineListViewModel extends ViewModel {
         super();
         this.api = api;
         this.store = store;
-        Loading loading = Loading.INSTANCE;
+        LoadingState loading = LoadingState.INSTANCE;
         ComposerSlot policy = ComposerSlot.STRUCTURAL_POLICY;
         items = ComposeRuntime.mutableStateOf(loading, policy);
         page = ComposeRuntime.mutableStateOf(1, policy);
@@ -56,11 +55,11 @@ public final class DisciplineListViewModel extends ViewModel {
      * a blank query is sent as null.
      */
     public final void reload() {
-        CancellableJob job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
-        Loading loading = Loading.INSTANCE;
+        LoadingState loading = LoadingState.INSTANCE;
         items.setValue(loading);
         int pageValue = ((Number) page.getValue()).intValue();
         String categoryValue = (String) categoryFilter.getValue();
@@ -69,7 +68,7 @@ public final class DisciplineListViewModel extends ViewModel {
         String trimmed = StringUtils.trim((String) query.getValue()).toString();
         String search = StringUtils.isBlank(trimmed) ? null : trimmed;
         // The job is kept so the next reload can cancel it, leaving only the latest load running.
-        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new DisciplineLoadTask(this, pageValue, categoryValue, statusValue, termValue, search, null), 3);
+        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new DisciplineLoadTask(this, pageValue, categoryValue, statusValue, termValue, search), 3);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.counselor.data
 
+import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.ReferralsResponse
 
 /**
@@ -16,11 +17,11 @@ suspend fun ReferralCacheFetch(
 ) {
     // Missing status defaults to "open"; other missing or blank parts fall back to "all"
     val cacheKey = "counselor_referrals:p" + page + ":" + (status ?: "open") + ":" + (counselorId ?: "all") + ":" + (subject ?: "all") + ":" + (filter ?: "").ifBlank { "all" }
-    // Filter is sent as sortOrder; every emitted state goes to processListCacheState.
+    // Filter is sent as sortOrder; every emitted state goes into the items state.
     repository.store.observe(
         key = cacheKey,
         serializer = ReferralsResponse.serializer(),
-        ttlMillis = 0L,
+        maxAgeMillis = 0L,
         fetcher = {
             ReferralListFetch(
                 repository = repository,
@@ -31,5 +32,20 @@ suspend fun ReferralCacheFetch(
                 sortOrder = filter
             )
         }
-    ).collect(repository::processListCacheState)
+    ).collect { repository.items.value = it }
+}
+
+/**
+ * The load DisciplineListViewModel launches with its page and filters as they are at that moment:
+ * [ReferralCacheFetch].
+ */
+class DisciplineLoadTask(
+    private val repository: DisciplineListViewModel,
+    private val page: Int,
+    private val status: String?,
+    private val counselorId: String?,
+    private val subject: String?,
+    private val filter: String?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ReferralCacheFetch(repository, page, status, counselorId, subject, filter)
 }

@@ -12,10 +12,10 @@ suspend fun ReferralListFetch(
 ) = RequestRunner.runOnIo {
     // counselorId is sent as the counselor parameter; the call runs via RequestRunner.runOnIo.
     repository.api.fetchReferrals(
-        page = page,
-        status = status,
-        grade = grade,
-        counselor = counselorId,
-        sort = sortOrder
+        page,
+        status,
+        grade,
+        counselorId,
+        sortOrder
     )
 }

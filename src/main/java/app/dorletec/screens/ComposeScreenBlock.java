@@ -580,11 +580,11 @@ public final class ComposeScreenBlock implements Function3 {
             } else {
                 schoolName = "Not connected";
             }
-            ReminderUi.infoRow("School", schoolName, composer, 6);
+            ReminderUi.LabelValueRow("School", schoolName, composer, 6);
             ScheduleAlarmViewModel settings = (ScheduleAlarmViewModel) second;
             String server = settings.server;
             // A null server shows an em dash in place of the row value.
-            ReminderUi.infoRow("Server", server == null ? "\u2014" : server, composer, 6);
+            ReminderUi.LabelValueRow("Server", server == null ? "\u2014" : server, composer, 6);
             String account = settings.signedInAs;
             // The "Signed in as" row appears only for a non-null account for which O7.p_2.D is
             // false.
@@ -593,7 +593,7 @@ public final class ComposeScreenBlock implements Function3 {
             }
             composer.X(1389618572);
             if (signedInAs != null) {
-                ReminderUi.infoRow("Signed in as", signedInAs, composer, 6);
+                ReminderUi.LabelValueRow("Signed in as", signedInAs, composer, 6);
             }
             composer.r(false);
             composer.X(1389620385);
@@ -611,11 +611,11 @@ public final class ComposeScreenBlock implements Function3 {
                 }
                 Function1 roleLabel = (Function1) mapperRemembered;
                 composer.r(false);
-                ReminderUi.infoRow("Roles", s7.m_2.N(settings.roles, " \u00b7 ", null, null, roleLabel, 30), composer,
+                ReminderUi.LabelValueRow("Roles", s7.m_2.N(settings.roles, " \u00b7 ", null, null, roleLabel, 30), composer,
                         6);
             }
             composer.r(false);
-            ReminderUi.infoRow("This device", settings.deviceName, composer, 6);
+            ReminderUi.LabelValueRow("This device", settings.deviceName, composer, 6);
             b0.e_2.b(androidx.compose.foundation.layout.c_2.e(K0.n_2.Q, 12), composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             G0.d_2 outlinedContent = SettingsComposableSingletons.outlinedActionContent;
@@ -1717,7 +1717,7 @@ public final class ComposeScreenBlock implements Function3 {
                         G7.j_2 setLead = (G7.j_2) leadRemembered;
                         composer.r(false);
                         Function2 onLeadChange = (Function2) setLead;
-                        ReminderUi.reminderPrefsContent((ScheduleAlarmPrefsDto) second, enabled, value, onRingChange,
+                        ReminderUi.ReminderPrefsContent((ScheduleAlarmPrefsDto) second, enabled, value, onRingChange,
                                 onLeadChange, composer, 0);
                     }
                     return Unit.INSTANCE;

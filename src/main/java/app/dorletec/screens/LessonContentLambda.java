@@ -228,7 +228,7 @@ public final class LessonContentLambda implements F7.e_2 {
                         composer.r(false);
                     } else {
                         composer.X(646430126);
-                        E4_2.c(HtmlParser.parse(str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, k2_2.r(composer).k, composer, 0, 0, 131070);
+                        E4_2.c(HtmlParser.parseHtml(str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, k2_2.r(composer).k, composer, 0, 0, 131070);
                         composer.r(false);
                     }
                     // embedUrl is only tested for null here. The notice appears when it is set,

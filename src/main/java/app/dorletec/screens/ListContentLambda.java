@@ -147,7 +147,7 @@ import app.billing.viewmodel.ScreenLambdaCache;
 import app.keys.IndexedKeyMapper;
 import app.appraisal.EmptyStateFactory;
 import app.appraisal.ListItemContent;
-import app.courses.TrainingViewModel;
+import app.training.TrainingViewModel;
 import app.values.IndexedValueLambda;
 import app.admin2.PupilsFilterViewModel;
 import app.admin2.CumulativeSectionContent;

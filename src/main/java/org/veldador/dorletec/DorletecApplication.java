@@ -134,6 +134,12 @@ public final class DorletecApplication extends BaseApplication implements WorkCo
         return builder.build();
     }
 
+    /** The work manager makes its workers (SyncWorker) through the injected worker factory. */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerFactory).build();
+    }
+
     // Create notification channels on startup.
     @Override
     public final void onCreate() {
