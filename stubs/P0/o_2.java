@@ -1,12 +1,12 @@
 // Thin name for Compose UI's FocusRequester (stand-in: androidx.compose.ui.focus.FocusRequester): b() requestFocus;
-// the static b and c are FocusRequester.Default and FocusRequester.Cancel.
+// the static b and c stand for FocusRequester.Default and FocusRequester.Cancel.
 package P0;
 
 public class o_2 extends androidx.compose.ui.focus.FocusRequester {
-    /** FocusRequester.Default */
-    public static final androidx.compose.ui.focus.FocusRequester b = androidx.compose.ui.focus.FocusRequester.Default;
-    /** FocusRequester.Cancel */
-    public static final androidx.compose.ui.focus.FocusRequester c = androidx.compose.ui.focus.FocusRequester.Cancel;
+    /** FocusRequester.Default (as this name's own instance) */
+    public static final o_2 b = new o_2();
+    /** FocusRequester.Cancel (as this name's own instance) */
+    public static final o_2 c = new o_2();
 
     /** requestFocus() */
     public void b() {

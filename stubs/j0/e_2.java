@@ -1,6 +1,7 @@
 // Thin name for Compose foundation's RoundedCornerShapeKt (CircleShape, RoundedCornerShape(…)).
 package j0;
 
+import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class e_2 {
@@ -18,5 +19,11 @@ public final class e_2 {
     /** RoundedCornerShape(radius) */
     public static d_2 b(float radius) {
         return (d_2) RoundedCornerShape.dp(radius);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd) (the bottom corners square), as a bar's top is rounded */
+    public static d_2 c(float topStart, float topEnd) {
+        CornerSize square = new CornerSize(0f, false);
+        return new d_2(new CornerSize(topStart, false), new CornerSize(topEnd, false), square, square);
     }
 }

@@ -7,6 +7,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+    /** item(key, contentType, content) with content as any composable lambda object (a holder: raw Function3) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void item(Object key, Object contentType, Object content) {
+        item(key, contentType, (kotlin.jvm.functions.Function3) content);
+    }
+
+    /** items(count, key, contentType, itemContent) with itemContent as any composable lambda object (raw Function4) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        items(count, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
+    }
+
     /** item(key, contentType, content); mask bit 0: key left out */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {

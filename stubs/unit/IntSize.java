@@ -1,16 +1,9 @@
 // Thin name for Compose UI's IntSize, boxed: width in the high 32 bits, height in the low 32.
 package unit;
 
-public class IntSize implements IntSizeValue {
-    public final long packedValue;
-
+public class IntSize extends IntSizeValue {
     public IntSize(long packedValue) {
-        this.packedValue = packedValue;
-    }
-
-    @Override
-    public long packedValue() {
-        return packedValue;
+        super(packedValue);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class BuiltinSerializersKt {
         return getNullable(serializer);
     }
 
-    /** ListSerializer. */
-    public static KSerializer listSerializer(KSerializer elementSerializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer);
+    /** ListSerializer (an ArrayListSerializer, which the callers keep as generated.ElementListSerializer). */
+    public static generated.ElementListSerializer listSerializer(KSerializer elementSerializer) {
+        return new generated.ElementListSerializer(elementSerializer, 0);
     }
 }

@@ -46,8 +46,8 @@ public final class Joiner {
         return CollectionsKt.plus(collection, elements);
     }
 
-    public static List toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList toMutableList(Collection collection) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(collection);
     }
 
     /** joinToString with Kotlin's default mask: bit 1 separator ", ", bit 2 prefix "", bit 4 postfix "", bit 32 no transform. */

@@ -20,7 +20,7 @@ import app.forum.DeletePostAction
 import app.forum.ForumThreadViewModel
 import app.helpguide.ManualViewModel
 import app.homework2.HomeworkDeleteJob
-import homework.HomeworkViewModel
+import app.homework2.HomeworkViewModel3
 import J3.H_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

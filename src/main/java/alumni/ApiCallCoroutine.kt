@@ -1,12 +1,12 @@
 package alumni
 
-import app.connect.Dispatcher
 import app.learning.LearningGameViewModel
-import app.login.LoginViewModel
 import app.mock.MockScoresViewModel
+import app.repository.ExamRepositoryStep
 import app.sidebar.AppViewModel
 import app.specialtest.SpecialTestViewModel
 import app.status.StatusPostViewModel
+import dispatching.DispatchRepository
 import org.veldador.dorletec.core.network.ConnectRequest
 import org.veldador.dorletec.core.network.GameCompleteRequest
 import org.veldador.dorletec.core.network.LoginRequest
@@ -54,13 +54,13 @@ suspend fun scrollPagerToPage(
     scroller.i()
 }
 
-suspend fun submitLogin(vm: LoginViewModel, email: String, password: String) = vm.api.login(LoginRequest(email, password))
+suspend fun submitLogin(vm: ExamRepositoryStep, email: String, password: String) = vm.api.login(LoginRequest(email, password))
 
 /**
  * trimmed is sent unchanged here, whereas connectWithBaseUrl trims it again and turns blank into
  * null.
  */
-suspend fun connectDevice(dispatcher: Dispatcher, baseUrl: String, trimmed: String) = dispatcher.api.connect(baseUrl, ConnectRequest(trimmed))
+suspend fun connectDevice(dispatcher: DispatchRepository, baseUrl: String, trimmed: String) = dispatcher.api.connect(baseUrl, ConnectRequest(trimmed))
 
 suspend fun submitScoreSheet(
     vm: ScoreEntryViewModel,

@@ -848,7 +848,7 @@ public final class ScreenRenderer implements Function3 {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) != 16 || !$composer.E()) {
             LmsProgressChildDto child = (LmsProgressChildDto) f$0;
-            ProgressChildRow.render(child.name, child.progress, child.className, $composer, 0);
+            ProgressChildRow.render(child.name, child.courses, child.className, $composer, 0);
         } else {
             $composer.R();
         }

@@ -29,7 +29,7 @@ public final class SearchQueryListener implements F7.c_2 {
                 }
                 // Each new text replaces syncJob after the previous job is passed to f(null), so
                 // only the latest DelayedRefresh is held.
-                lessonsViewModel.syncJob = R7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(lessonsViewModel), null, null, new DelayedRefresh(lessonsViewModel, null), 3);
+                lessonsViewModel.syncJob = R7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(lessonsViewModel), null, null, new DelayedRefresh(lessonsViewModel), 3);
                 return app.shortarray.A_2.a;
             default:
                 String input = (String) arg;

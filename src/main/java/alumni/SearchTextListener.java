@@ -25,7 +25,7 @@ public final class SearchTextListener implements F7.c_2 {
                 }
                 // Each new text replaces filterJob after the previous one is passed to f(null), so
                 // only the latest refresher is held.
-                filteredListViewModel.filterJob = R7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(filteredListViewModel), null, null, new VotingAdminRefresher(filteredListViewModel, null), 3);
+                filteredListViewModel.filterJob = R7.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(filteredListViewModel), null, null, new VotingAdminRefresher(filteredListViewModel), 3);
                 return app.shortarray.A_2.a;
             default:
                 String selection = (String) arg;

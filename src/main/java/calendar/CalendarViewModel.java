@@ -41,7 +41,7 @@ public final class CalendarViewModel extends ViewModel {
         // CalendarCacheFetch, and each result goes through CalendarResultHandler. The result is
         // shared in viewModelScope and starts as LoadingState.a.
         this.calendarStateFlow = FlowBuilder.n(new NotepadFlowAdapter(FlowBuilder.o(new B_2(this.uiStateFlow, this.nowFlow, new FetchSuspendLambda(3, 0, null)), new CalendarCacheFetch(null, this, 3)), new CalendarResultHandler(this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.a(5000L, 2), LoadingState.a);
-        CoroutineBuilders.s(ViewModelKt.getViewModelScope(this), null, null, new RefreshBusListener(refreshBus, this, null), 3);
+        CoroutineBuilders.s(ViewModelKt.getViewModelScope(this), null, null, new RefreshBusListener(refreshBus, this), 3);
     }
 
     public final void refresh() {

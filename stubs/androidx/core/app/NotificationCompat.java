@@ -61,6 +61,7 @@ public final class NotificationCompat {
         public String category;
         public String group;
         public int color;
+        public int number;
         public Style style;
         public final ArrayList<Action> actions = new ArrayList<>();
 
@@ -109,6 +110,11 @@ public final class NotificationCompat {
             return this;
         }
 
+        public Builder setNumber(int number) {
+            this.number = number;
+            return this;
+        }
+
         public Builder setGroup(String group) {
             this.group = group;
             return this;
@@ -138,6 +144,7 @@ public final class NotificationCompat {
                     .setCategory(category)
                     .setGroup(group)
                     .setColor(color)
+                    .setNumber(number)
                     .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0)
                     .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
             if (largeIcon != null) {

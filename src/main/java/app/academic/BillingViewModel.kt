@@ -22,11 +22,11 @@ class BillingViewModel(@JvmField val api: AdminSettingsApi, @JvmField val store:
     private var loadJob: Job? = null
 
     init {
-        load()
+        reload()
     }
 
     /** Cancels a running load, shows loading and starts again. */
-    fun load() {
+    fun reload() {
         loadJob?.cancel()
         state.value = LoadingState
         loadJob = viewModelScope.launch { AssessmentAdminFetcher(this@BillingViewModel)(this) }

@@ -21,14 +21,14 @@ class LeaderboardsViewModel(@JvmField val api: AdminSettingsApi, @JvmField val c
     private var loadJob: Job? = null
 
     init {
-        load()
+        reload()
     }
 
     /** Where each state the loader collects goes: StateSetter kind 9 writes [state]. */
     fun stateSetter(): StateSetter = StateSetter(this, 9)
 
     /** Cancels a running load, shows loading and starts again. */
-    fun load() {
+    fun reload() {
         loadJob?.cancel()
         state.value = LoadingState
         loadJob = viewModelScope.launch { SettingsLeaderboardsLoader(this@LeaderboardsViewModel)() }

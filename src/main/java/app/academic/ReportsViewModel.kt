@@ -21,14 +21,14 @@ class ReportsViewModel(@JvmField val api: AdminSettingsApi, @JvmField val cacheS
     private var loadJob: Job? = null
 
     init {
-        load()
+        reload()
     }
 
     /** Where each state the loader collects goes: StateSetter kind 7 writes [state]. */
     fun stateSetter(): StateSetter = StateSetter(this, 7)
 
     /** Cancels a running load, shows loading and starts again. */
-    fun load() {
+    fun reload() {
         loadJob?.cancel()
         state.value = LoadingState
         loadJob = viewModelScope.launch { ReportsHubLoader(this@ReportsViewModel)() }

@@ -21,14 +21,14 @@ class RolesViewModel(@JvmField val api: AdminSettingsApi, @JvmField val cacheSto
     private var loadJob: Job? = null
 
     init {
-        load()
+        reload()
     }
 
     /** Where each state the loader collects goes: StateSetter kind 10 writes [state]. */
     fun stateSetter(): StateSetter = StateSetter(this, 10)
 
     /** Cancels a running load, shows loading and starts again. */
-    fun load() {
+    fun reload() {
         loadJob?.cancel()
         state.value = LoadingState
         loadJob = viewModelScope.launch { SettingsRolesLoader(this@RolesViewModel)() }

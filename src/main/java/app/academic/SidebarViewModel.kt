@@ -21,14 +21,14 @@ class SidebarViewModel(@JvmField val api: AdminSettingsApi, @JvmField val cacheS
     private var loadJob: Job? = null
 
     init {
-        load()
+        reload()
     }
 
     /** Where each state the loader collects goes: StateSetter kind 11 writes [state]. */
     fun stateSetter(): StateSetter = StateSetter(this, 11)
 
     /** Cancels a running load, shows loading and starts again. */
-    fun load() {
+    fun reload() {
         loadJob?.cancel()
         state.value = LoadingState
         loadJob = viewModelScope.launch { SettingsSidebarLoader(this@SidebarViewModel)() }

@@ -21,14 +21,14 @@ class SystemSettingsViewModel(@JvmField val api: AdminSettingsApi, @JvmField val
     private var loadJob: Job? = null
 
     init {
-        load()
+        reload()
     }
 
     /** Where each state the loader collects goes: StateSetter kind 8 writes [state]. */
     fun stateSetter(): StateSetter = StateSetter(this, 8)
 
     /** Cancels a running load, shows loading and starts again. */
-    fun load() {
+    fun reload() {
         loadJob?.cancel()
         state.value = LoadingState
         loadJob = viewModelScope.launch { SettingsIndexLoader(this@SystemSettingsViewModel)() }

@@ -77,7 +77,7 @@ public final class TaskRunner implements F7.a_2 {
                 ((SidebarViewModel) this.target).reload();
                 return app.shortarray.A_2.a;
             case 12:
-                ((SubscriptionRepository) this.target).reload();
+                ((OverviewViewModel) this.target).reload();
                 return app.shortarray.A_2.a;
             case 13:
                 // Opens the "dorletec_secure" preferences, encrypted with keysets wrapped by an Android Keystore master key

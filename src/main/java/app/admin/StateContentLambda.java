@@ -175,7 +175,7 @@ public final class StateContentLambda implements Function3 {
                         ComposeRuntime.updateNode(setModifier, columnModifier, c);
                         // Shows the error's message in the body style taken from the current
                         // typography.
-                        TextComposable.text(((ErrorResult) uiState).error.message, null, ((Typography) c.consume(TypographyKt.LocalTypography)).bodyStyle, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, c, 0, 0, 130554);
+                        TextComposable.text(((ErrorResult) uiState).error.message, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.LocalTypography)).bodyStyle, c, 0, 0, 65022);
                         // The retry button calls the same onRetry that was passed in at
                         // construction. Nothing is reloaded here directly.
                         CheckInButton.PrimaryButton("Try again", this.onRetry, null, false, false, c, 6, 28);
@@ -282,7 +282,7 @@ public final class StateContentLambda implements Function3 {
                             ComposeUtil.updateCompositeKeyHash(i4, c2, i4, setKeyHash2);
                         }
                         ComposeRuntime.updateNode(setModifier2, columnModifier2, c2);
-                        TextComposable.text(((ErrorResult) uiState2).error.message, null, ((Typography) c2.consume(TypographyKt.LocalTypography)).bodyStyle, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, c2, 0, 0, 130554);
+                        TextComposable.text(((ErrorResult) uiState2).error.message, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) c2.consume(TypographyKt.LocalTypography)).bodyStyle, c2, 0, 0, 65022);
                         CheckInButton.PrimaryButton("Try again", this.onRetry, null, false, false, c2, 6, 28);
                         ComposerHelperKt.endGroups(c2, true, true, false);
                     } else {

@@ -30,7 +30,7 @@ public final class AnnouncementsLoader extends RefreshViewModel {
         // Throws NullPointerException here if no dependencies were passed.
         dependencies.getClass();
         KSerializer<AnnouncementsResponse> kSerializerSerializer = AnnouncementsResponse.Companion.serializer();
-        FetchAnnouncementsLambda fetchAnnouncementsLambda = new FetchAnnouncementsLambda(dependencies, null, 1);
+        FetchAnnouncementsLambda fetchAnnouncementsLambda = new FetchAnnouncementsLambda(dependencies, 1);
         // Observes the "announcements" entry, decoding with the response serializer and using the
         // fetch lambda to load it.
         return dependencies.store.observe("announcements", kSerializerSerializer, 0L, fetchAnnouncementsLambda);

@@ -86,7 +86,7 @@ public final class ActionTask extends LambdaBase implements Function0 {
                     // The flag is raised before the launch so the UI shows refreshing for the
                     // whole time the coroutine runs.
                     classesViewModel.isRefreshing.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(classesViewModel), null, null, new ClassesViewModel$submit$1(classesViewModel, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(classesViewModel), null, null, new SubmitAttendanceLambda(classesViewModel), 3);
                 }
                 return Unit.INSTANCE;
             case 2:

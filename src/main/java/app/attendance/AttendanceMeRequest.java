@@ -21,10 +21,10 @@ public final class AttendanceMeRequest extends RefreshViewModel {
      * over the same source. Changing the key stops reading anything stored under the old one.
      */
     @Override
-    public U7.i_2 createSource() {
+    public kotlinx.coroutines.flow.Flow createSource() {
         AttendanceSource source = this.dependencies;
         source.getClass();
         KSerializer serializer = MyAttendanceResponse.Companion.serializer();
-        return source.store.observe("attendance_me", serializer, 0L, new SyncTaskLambda(source, null, 1));
+        return source.store.observe("attendance_me", serializer, 0L, new SyncTaskLambda(source, 1));
     }
 }

@@ -31,7 +31,7 @@ public final class ClassesViewModel extends ViewModel {
      * Once true, loaded roster results no longer replace students or statuses.
      */
     public boolean hasOverride;
-    public int loadCount;
+    public int sectionId;
     public final AttendanceSyncer queue;
     public final MutableState2 uiState;
     public final MutableState2 isRefreshing;
@@ -67,7 +67,7 @@ public final class ClassesViewModel extends ViewModel {
     public final void loadClasses() {
         // The loading state is set before the launch, so it shows until the first result arrives.
         setState(ClassesLoading.INSTANCE);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ClassesViewModel$loadClasses$2(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new MyClassesFlowLambda(this), 3);
     }
 
     /** Sets every student to the given status and marks the roster as locally edited. */

@@ -256,7 +256,7 @@ public final class ComposableDispatcher implements F7.e_2 {
                         y0.d_2.b0(flags | 1);
                 PortalHomeworkScreens.PortalHomeworkScreen(
                         (F7.c_2) first,
-                        (HomeworkViewModel2) second,
+                        (PortalHomeworkViewModel) second,
                         composer,
                         updatedFlags);
                 return app.shortarray.A_2.a;

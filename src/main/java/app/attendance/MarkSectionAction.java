@@ -59,17 +59,17 @@ public final class MarkSectionAction implements F7.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                // index selects the section from the queue of the SectionsUiState held in source.
+                // index selects the section from the sections of the ClassesLoaded held in source.
                 // owner must be the ClassesViewModel.
-                MarkSectionDto section = (MarkSectionDto) ((SectionsUiState) source).queue.get(index);
+                MarkSectionDto section = (MarkSectionDto) ((ClassesLoaded) source).sections.get(index);
                 ClassesViewModel viewModel = (ClassesViewModel) owner;
                 G7.l.f(section, "section");
-                // loadCount, the state and hasOverride are all set before ExamRepositoryStep is
+                // sectionId, the state and hasOverride are all set before RosterFetchLambda is
                 // created, so the step starts from these values.
-                viewModel.loadCount = section.sectionId;
-                viewModel.setState(ExamTimetableRepository.INSTANCE);
+                viewModel.sectionId = section.sectionId;
+                viewModel.setState(ClassesLoading.INSTANCE);
                 viewModel.hasOverride = false;
-                R7.y_2.s(X_2.j(viewModel), null, null, new ExamRepositoryStep(viewModel, section, null), 3);
+                R7.y_2.s(X_2.j(viewModel), null, null, new RosterFetchLambda(viewModel, section), 3);
                 return app.shortarray.A_2.a;
             }
             case 1: {

@@ -1,5 +1,6 @@
 package app.attendance
 
+import app.api.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.MyClassesResponse
 
@@ -13,7 +14,7 @@ class MyClassesFlowLambda(val viewModel: ClassesViewModel) : suspend (CoroutineS
 
         // Id 1 makes the store's fetch go through RequestRunner.
         val adapted = ClassesFetchLambda(viewModel, 1)
-        val flow = store.observe(cacheKey, serializer, 0L, adapted)
+        val flow = store.observe(cacheKey, serializer, 0L) { adapted() as ApiResult<MyClassesResponse> }
 
         flow.collect(ResponseCollector(viewModel, 0))
     }

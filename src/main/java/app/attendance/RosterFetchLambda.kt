@@ -1,5 +1,6 @@
 package app.attendance
 
+import app.api.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.MarkSectionDto
 import org.veldador.dorletec.core.network.RosterResponse
@@ -12,7 +13,7 @@ class RosterFetchLambda(private val viewModel: ClassesViewModel, private val dto
         val serializer = RosterResponse.serializer()
         // Id 1 makes the store's fetch go through RequestRunner.
         val adapted = MarkSectionSyncLambda(viewModel, dto, 1)
-        val flow = s.observe(key, serializer, 0L, adapted)
+        val flow = s.observe(key, serializer, 0L) { adapted() as ApiResult<RosterResponse> }
         flow.collect(ResponseCollector(viewModel, 1))
     }
 }

@@ -14,12 +14,13 @@ class SubmitAttendanceLambda(val viewModel: ClassesViewModel) : suspend (Corouti
         val targetDate = viewModel.today
         // Only status and rosterId are sent for each student, in the order of viewModel.students.
         val students: List<MarkDto> = viewModel.students.map({ student ->
+            student as RosterEntry
             MarkDto(
                 student.status,
-                student.rosterId
+                student.id
             )
         })
-        val requestBody = SubmitAttendanceRequest(targetDate, marks = students)
+        val requestBody = SubmitAttendanceRequest(targetDate, students)
         val result = RequestRunner.runOnIo { viewModel.api.submitAttendance(viewModel.sectionId, requestBody) }
 
         when (result) {
@@ -37,7 +38,7 @@ class SubmitAttendanceLambda(val viewModel: ClassesViewModel) : suspend (Corouti
                 if (error is Offline) {
                     // Offline marks go to the outbox unchanged, reusing the list already built for
                     // the request.
-                    viewModel.queue.enqueueAttendance(viewModel.sectionId, viewModel.today, requestBody.marks)
+                    viewModel.queue.enqueueAttendance(viewModel.sectionId, viewModel.today, requestBody.marks as List<MarkDto>)
                     viewModel.hasOverride = false
                     viewModel.pendingAction.value = "Saved offline — it'll sync when you're back online."
                 } else {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.BehaviourApi;
 
-import app.flow2.Handler2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import intrinsics.Intrinsics;
 
@@ -67,10 +67,10 @@ public final class BehaviourListViewModel extends ViewModel {
         this.items.setValue(loadingState);
         Integer num = (Integer) this.pageNumber.getValue();
         SessionStore sessionStore = this.session;
-        Object stateFlow = sessionStore.viewAsParentFlow.flow;
+        Object stateFlow = sessionStore.viewAsParentFlow;
         // The loader gets "parent" only when view-as-parent is on and the session is a parent.
         // Otherwise it gets null.
-        String schoolId = ((Boolean) ((Handler2) stateFlow).getValue()).booleanValue() && sessionStore.isParent() ? "parent" : null;
+        String schoolId = ((Boolean) ((StateFlow) stateFlow).getValue()).booleanValue() && sessionStore.isParent() ? "parent" : null;
         this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RankingCacheLoader(this, schoolId, num), 3);
     }
 }

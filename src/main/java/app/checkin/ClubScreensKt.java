@@ -19,7 +19,7 @@ import clubs.ClubsViewModel;
 import app.ui.CheckInButton;
 import confirm.ConfirmStatusButton;
 import recompose.RecomposeBlock;
-import app.checkin.w3_2;
+import s5.w3_2;
 import app.checkin.z4_2;
 import status.ClubListEffect;
 import status.ClubStatusContent;

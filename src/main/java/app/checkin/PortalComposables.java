@@ -764,7 +764,7 @@ public abstract class PortalComposables {
                     // updatedAt alongside it.
                     ComposableLambdaHolder resultLambda = ComposableLambdas.rememberLambda(-537416013, new AdminLambda(content, state, 4), $composer);
                     Long lUpdatedAt = successResult.updatedAt;
-                    ResultsIcons.Content(successResult.stale, lUpdatedAt, null, resultLambda, $composer, 3072);
+                    ResultsIcons.Content(successResult.fromCache, lUpdatedAt, null, resultLambda, $composer, 3072);
                     $composer.r(false);
                 }
             } else {

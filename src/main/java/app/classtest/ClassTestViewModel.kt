@@ -24,10 +24,10 @@ class ClassTestViewModel(
     internal val store: CacheStore,
     private val queue: ClassTestRepository
 ) : ViewModel() {
-    val testsState = mutableStateOf<UiState>(LoadingState.Idle)
+    val testsState = mutableStateOf<UiState<*>>(LoadingState.Idle)
     val selectedDto = mutableStateOf<ClassTestDto?>(null)
     val selectedCell = mutableStateOf<ClassTestCellDto?>(null)
-    val gridState = mutableStateOf<UiState>(LoadingState.Idle)
+    val gridState = mutableStateOf<UiState<*>>(LoadingState.Idle)
     val drafts = SnapshotStateMap<String, Double>()
     val saving = mutableStateOf(false)
     val message = mutableStateOf<String?>(null)

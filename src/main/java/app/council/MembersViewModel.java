@@ -128,8 +128,7 @@ public final class MembersViewModel extends ViewModel {
                         new RouteKind(
                                 this,
                                 (String) selectedTab.getValue(),
-                                ((Number) pageNumber.getValue()).intValue(),
-                                null
+                                ((Number) pageNumber.getValue()).intValue()
                         ),
                         3
                 );

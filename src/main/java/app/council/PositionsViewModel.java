@@ -119,8 +119,7 @@ public final class PositionsViewModel extends ViewModel {
                         null,
                         new ShapeKind(
                                 this,
-                                ((Number) pageNumber.getValue()).intValue(),
-                                null
+                                ((Number) pageNumber.getValue()).intValue()
                         ),
                         3
                 );

@@ -37,7 +37,7 @@ class LessonListContent(
             }
             scope.items(links.size) { position ->
                 SidebarComposables.SidebarItemLink(
-                    links[position] as SidebarItem, onRoute, onWeb, onExternal, currentComposer, 0)
+                    links[position] as SidebarItem, onRoute, onWeb, onExternal, currentComposer as app.runtime.Composer, 0)
             }
         }
     }

@@ -329,7 +329,7 @@ public final class ActionContinuation extends G7.j_2 implements F7.a_2 {
                 return app.shortarray.A_2.a;
 
             case 24:
-                ((FeesFlowLoader) this.R).load();
+                ((FeesFlowLoader) this.R).refresh();
                 return app.shortarray.A_2.a;
 
             // Same reload as case 26, but this one also sets refreshing first.

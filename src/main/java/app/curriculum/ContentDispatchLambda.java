@@ -19,7 +19,7 @@ import app.homework2.HomeworkComposables;
 import app.incident2.IncidentReportScreenKt;
 import app.incident2.PendingIncident;
 
-import app.learning.LearningGamesViewModel;
+import app.learning.GamesScreenModel;
 import app.learning.LearningScreensKt;
 
 import app.library.UiState;
@@ -57,7 +57,7 @@ import score.sync.ScoreSheetUiKt;
 public final class ContentDispatchLambda implements F7.e_2 {
     /**
      * caseId picks the branch in i. Values 0 to 24 each have their own case. Every other value
-     * runs the default branch, including the 25 set by the LearningGamesViewModel constructor.
+     * runs the default branch, including the 25 set by the GamesScreenModel constructor.
      */
     public final int caseId;
     /**
@@ -219,14 +219,14 @@ public final class ContentDispatchLambda implements F7.e_2 {
             case 24:
                 ((Integer) obj2).intValue();
                 int changed24 = y0.d_2.b0(this.changedFlags | 1);
-                IncidentReportScreenKt.IncidentSummary((PendingIncident) this.first, (IncidentMetaResponse) this.second, (K0.q_2) this.third, (y0.o_2) obj, changed24);
+                IncidentReportScreenKt.PendingIncidentSummary((PendingIncident) this.first, (IncidentMetaResponse) this.second, (K0.q_2) this.third, (y0.o_2) obj, changed24);
                 return app.shortarray.A_2.a;
             // Also reached for any caseId below 0 or above 24, so an unknown id fails on these
             // casts rather than doing nothing.
             default:
                 ((Integer) obj2).intValue();
                 int changed25 = y0.d_2.b0(this.changedFlags | 1);
-                LearningScreensKt.LearningHub((F7.c_2) this.third, (F7.c_2) this.first, (LearningGamesViewModel) this.second, (y0.o_2) obj, changed25);
+                LearningScreensKt.LearningHub((F7.c_2) this.third, (F7.c_2) this.first, (GamesScreenModel) this.second, (y0.o_2) obj, changed25);
                 return app.shortarray.A_2.a;
         }
     }
@@ -247,7 +247,7 @@ public final class ContentDispatchLambda implements F7.e_2 {
      * Always selects the default branch, which passes third and then first as the two F7.c_2
      * arguments.
      */
-    public ContentDispatchLambda(F7.c_2 function1, F7.c_2 function12, LearningGamesViewModel learningGamesViewModel, int changed) {
+    public ContentDispatchLambda(F7.c_2 function1, F7.c_2 function12, GamesScreenModel learningGamesViewModel, int changed) {
         this.caseId = 25;
         this.third = function1;
         this.first = function12;

@@ -14,12 +14,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -32,7 +35,10 @@ import app.library.ErrorResult
 import app.library.SuccessResult
 import app.library.UiState
 import kotlinx.serialization.json.JsonPrimitive
+import org.veldador.dorletec.core.network.CurriculumClassDto
+import org.veldador.dorletec.core.network.CurriculumMetaResponse
 import org.veldador.dorletec.core.network.CurriculumQuestionSetDto
+import org.veldador.dorletec.core.network.CurriculumSubjectDto
 import org.veldador.dorletec.core.network.ExamDayDto
 import org.veldador.dorletec.core.network.ExamTimetableResponse
 import org.veldador.dorletec.core.network.HomeResponse
@@ -142,5 +148,45 @@ fun SearchFailed(viewModel: IncidentViewModel, state: y0.N0_2) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(failure?.error?.message ?: "The search failed.", color = MaterialTheme.colorScheme.error)
         TextButton(onClick = { viewModel.refresh() }) { Text("Try again") }
+    }
+}
+
+/** A card's title over its body text. */
+@Composable
+fun TitleBody(title: String, body: String) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(body)
+    }
+}
+
+/** The curriculum's subjects and classes, one of each picked here, and "Generate questions" for that pair. */
+@Composable
+fun MetaCard(response: CurriculumMetaResponse, viewModel: CurriculumViewModel2, onGenerate: F7.e_2) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        val pickedSubject = remember(response) { mutableStateOf<Int?>(null) }
+        val pickedClass = remember(response) { mutableStateOf<Int?>(null) }
+        val subjectId = pickedSubject.value
+        val classId = pickedClass.value
+        Text("Subject", style = MaterialTheme.typography.titleSmall)
+        Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (item in response.subjects ?: emptyList<Any>()) {
+                val subject = item as CurriculumSubjectDto
+                FilterChip(selected = subject.id == subjectId, onClick = { pickedSubject.value = subject.id },
+                    label = { Text(subject.name ?: "") })
+            }
+        }
+        Text("Class", style = MaterialTheme.typography.titleSmall)
+        Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (item in response.classes ?: emptyList<Any>()) {
+                val schoolClass = item as CurriculumClassDto
+                FilterChip(selected = schoolClass.id == classId, onClick = { pickedClass.value = schoolClass.id },
+                    label = { Text(schoolClass.name ?: "") })
+            }
+        }
+        TextButton(
+            onClick = { onGenerate.i(subjectId, classId) },
+            enabled = !response.locked && subjectId != null && classId != null,
+        ) { Text("Generate questions") }
     }
 }

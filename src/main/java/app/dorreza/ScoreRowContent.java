@@ -259,7 +259,7 @@ public final class ScoreRowContent extends G7.m_2 implements F7.g_2 {
                 int candidateId = candidate.id;
                 // Edited scores take precedence over the score delivered with the candidate.
                 if (scoreChanged || rememberedScore == composerSlot3) {
-                    I0.y_2 scores = specialTestViewModel.scores;
+                    I0.y_2 scores = specialTestViewModel.edits;
                     Number score;
                     // An entry in the view model's scores wins even when its value is null. That
                     // candidate then shows an empty field, not the score delivered with it.

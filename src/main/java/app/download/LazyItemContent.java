@@ -21,7 +21,7 @@ import app.exam.ui.ExamInputsViewModel;
 import app.exam.ui.ReminderKeys;
 import app.exam.ui.ScoreEntryKt;
 import app.learning.GameClickAction;
-import app.learning.LearningGamesViewModel;
+import app.learning.GamesScreenModel;
 import app.learning.LearningScreensKt;
 import app.portal.PortalStudentAction;
 import app.regex.StringUtils;
@@ -96,7 +96,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         this.state = obj3;
     }
 
-    public LazyItemContent(List list, LearningGamesViewModel learningGamesViewModel, Function1 function1, MutableState mutableState) {
+    public LazyItemContent(List list, GamesScreenModel learningGamesViewModel, Function1 function1, MutableState mutableState) {
         super(4);
         this.classId = 6;
         this.items = list;
@@ -440,7 +440,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     LearningGameDto learningGameDto = (LearningGameDto) list.get(intValue13);
                     composer7.startReplaceableGroup(1185550646);
-                    LearningGamesViewModel learningGamesViewModel = (LearningGamesViewModel) obj8;
+                    GamesScreenModel learningGamesViewModel = (GamesScreenModel) obj8;
                     Boolean bool = learningGameDto.locked;
                     boolean booleanValue2;
                     // An explicit locked flag always wins over the coin state.

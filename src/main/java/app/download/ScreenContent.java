@@ -55,7 +55,7 @@ import app.planner.ui.PlannerComposables;
 import app.planner.ui.Readiness;
 import quadetia.QuadeTiaViewModel;
 import app.register.RegisterComposables;
-import app.register.RegisterViewModel;
+import app.register.RegisterRepository;
 import app.resource.ActionCallbacks;
 import app.resource.SchoolScreenContent;
 import app.selection.TabSelectAction;
@@ -228,7 +228,7 @@ public final class ScreenContent implements F7.f_2 {
         } else {
             // The state is read from the view model in `first`. `second` and `third` are used only
             // in the success branch.
-            UiState state = (UiState) ((RegisterViewModel) first).state.getValue();
+            UiState state = (UiState) ((RegisterRepository) first).state.getValue();
             boolean loading = state instanceof LoadingState;
             K0.i_2 center = K0.b_2.U;
             if (loading) {
@@ -302,13 +302,13 @@ public final class ScreenContent implements F7.f_2 {
                 E4_2.b(((ErrorResult) state).error.message, null, ((w0_2) composer.l(y0_2.a)).w, 0L, null, null, null, 0L, null,
                         new D1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                 composer.X(-1973201555);
-                RegisterViewModel viewModel = (RegisterViewModel) first;
+                RegisterRepository viewModel = (RegisterRepository) first;
                 boolean vmChanged = composer.i(viewModel);
                 Object onRetry = composer.N();
                 if (vmChanged || onRetry == y0.l.a) {
-                    // "Try again" names RegisterViewModel.load rather than a refresh, so a retry
+                    // "Try again" names RegisterRepository.load rather than a refresh, so a retry
                     // reruns the full load.
-                    ActionTask task = new ActionTask(0, viewModel, RegisterViewModel.class, "load", "load()V", 0, 27);
+                    ActionTask task = new ActionTask(0, viewModel, RegisterRepository.class, "load", "load()V", 0, 27);
                     composer.h0(task);
                     onRetry = task;
                 }

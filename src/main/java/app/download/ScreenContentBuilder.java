@@ -18,7 +18,7 @@ import app.home2.ComposeBlock;
 import app.home2.ItemKeyLambda;
 import app.homework2.HomeworkViewModel3;
 import app.learning.GamesItemComposables;
-import app.learning.LearningGamesViewModel;
+import app.learning.GamesScreenModel;
 import app.learning.LearningSelectors;
 import app.learning.OddRound;
 import app.learning.PendingPlay;
@@ -75,7 +75,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
      * Always kind 8, which runs the default branch. function1 lands in onClick (game items) and
      * function12 in callback (book quiz items), the reverse of argument order.
      */
-    public ScreenContentBuilder(UiState uiState, LearningGamesViewModel viewModel, F7.c_2 function1, y0.U_2 mutableState, F7.c_2 function12) {
+    public ScreenContentBuilder(UiState uiState, GamesScreenModel viewModel, F7.c_2 function1, y0.U_2 mutableState, F7.c_2 function12) {
         this.kind = 8;
         this.data = uiState;
         this.items = viewModel;
@@ -245,7 +245,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 if (loaded) {
                     c0.f_2.e(lazyListScope5, null, new G0.d_2(new ItemContentLambda(uiState, 11), true, -1811927212), 3);
                 }
-                LearningGamesViewModel learningGamesViewModel = (LearningGamesViewModel) this.items;
+                GamesScreenModel learningGamesViewModel = (GamesScreenModel) this.items;
                 c0.f_2.e(lazyListScope5, null, new G0.d_2(new DashboardItemLambda(uiState, 25, learningGamesViewModel), true, 1723835440), 3);
                 LearningHubResponse hubResponse = learningGamesViewModel.getHubResponse();
                 LearningCoinsDto learningCoinsDto = hubResponse != null ? hubResponse.coins : null;

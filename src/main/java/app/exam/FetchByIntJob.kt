@@ -10,5 +10,5 @@ class FetchByIntJob(private val dataStore: ExamTimetableModule, private val id: 
     /**
      * Only the timetable id is sent, with no invigilator label.
      */
-    suspend fun fetch() = dataStore.api.getMockTimetable(id = id)
+    suspend fun fetch() = dataStore.api.getMockTimetable(id)
 }

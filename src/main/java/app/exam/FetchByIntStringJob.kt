@@ -10,5 +10,5 @@ class FetchByIntStringJob(private val dataStore: ExamTimetableModule, private va
     /**
      * The id selects the timetable; a null key becomes a null invigilatorLabel.
      */
-    suspend fun fetch() = dataStore.api.getExamTimetable(id, invigilatorLabel = key)
+    suspend fun fetch() = dataStore.api.getExamTimetable(id, key)
 }

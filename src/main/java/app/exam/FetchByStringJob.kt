@@ -10,5 +10,5 @@ class FetchByStringJob(private val dataStore: ExamTimetableModule, private val k
     /**
      * A null key is passed straight through as a null invigilatorLabel.
      */
-    suspend fun fetch() = dataStore.api.listExamTimetables(invigilatorLabel = key)
+    suspend fun fetch() = dataStore.api.listExamTimetables(key)
 }

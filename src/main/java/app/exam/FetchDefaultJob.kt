@@ -10,5 +10,5 @@ class FetchDefaultJob(private val dataStore: ExamTimetableModule) {
         fetch()
     }
 
-    suspend fun fetch() = dataStore.api.listDefault()
+    suspend fun fetch() = dataStore.api.listMockTimetables()
 }

@@ -1,18 +1,28 @@
 package app.exam
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.ExamTimetableListResponse
 
-class FetchTimetableListJob(private val mock: Boolean, private val timetableRepo: ExamTimetableRepository) {
+/** Loads the timetable list, mock or scoped (launched by ExamTimetableViewModel.refreshSession). */
+class FetchTimetableListJob(
+    private val timetableRepo: ExamTimetableViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mock: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         val flow = if (mock) {
-            val module = timetableRepo.repository
+            val module = timetableRepo.module
             val t = FetchDefaultJob(module)
 
             // Mock lists have their own cache key, so they never share entries with scoped lists.
-            module.store.fetch<ExamTimetableListResponse>(
-                endpointPath = "exam_timetables:mock",
-                ttlMs = 0L,
-                block = {
+            module.store.observe(
+                key = "exam_timetables:mock",
+                serializer = ExamTimetableListResponse.serializer(),
+                maxAgeMillis = 0L,
+                fetcher = {
 
                     t.run()
                 }
@@ -20,17 +30,18 @@ class FetchTimetableListJob(private val mock: Boolean, private val timetableRepo
 
 
         } else {
-            val module = timetableRepo.repository
+            val module = timetableRepo.module
             // Resolved once, so the cache key and the request use the same scope.
-            val scopeKey = ExamTimetableRepository.resolveScope(timetableRepo)
+            val scopeKey = ExamTimetableViewModel.resolveRole(timetableRepo)
             val r = FetchByStringJob(module, scopeKey)
             // A null scope is keyed as "self", which gives "exam_timetables:self".
             val key = "exam_timetables:" + (scopeKey ?: "self")
 
-            module.store.fetch<ExamTimetableListResponse>(
-                endpointPath = key,
-                ttlMs = 0L,
-                block = {
+            module.store.observe(
+                key = key,
+                serializer = ExamTimetableListResponse.serializer(),
+                maxAgeMillis = 0L,
+                fetcher = {
 
                     r.run()
                 },

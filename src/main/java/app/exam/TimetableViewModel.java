@@ -16,20 +16,20 @@ import y0.b0_2;
  * the refresh bus.
  */
 public final class TimetableViewModel extends ViewModel {
-    public final ExamDataStore repository;
+    public final ExamTimetableModule repository;
     public final b0_2 entries = y0.d_2.P(LoadingState.INSTANCE, O_2.V);
     public final b0_2 loading = y0.d_2.P(Boolean.FALSE, O_2.V);
     public final b0_2 refreshing = y0.d_2.P(Boolean.FALSE, O_2.V);
     public kotlinx.coroutines.Job loadJob;
 
-    public TimetableViewModel(ExamDataStore examDataStore, RefreshBus refreshBus) {
+    public TimetableViewModel(ExamTimetableModule examDataStore, RefreshBus refreshBus) {
         G7.l.f(refreshBus, "bus");
         this.repository = examDataStore;
         // The first load starts here, before the listener is launched, so it does not wait for a
         // bus event.
         reload();
         // Listen for refresh events from the bus.
-        R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new RefreshBusListener(refreshBus, this, null), 3);
+        R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new InvigilationSyncJob(refreshBus, this, null), 3);
     }
 
     public final boolean isLoading() {
@@ -44,6 +44,6 @@ public final class TimetableViewModel extends ViewModel {
         }
         // Keeping the job lets the next reload cancel it, so at most one load started here is left
         // running.
-        this.loadJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new TimetableLoader(this, null), 3);
+        this.loadJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new FetchInvigilationsJob(this, null), 3);
     }
 }

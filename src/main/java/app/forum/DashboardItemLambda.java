@@ -38,7 +38,7 @@ import app.homework2.PickedFile;
 import app.incident2.ReloadAction;
 import app.leave.ComposeToggleLambda;
 import app.learning.GamesItemComposables;
-import app.learning.LearningGamesViewModel;
+import app.learning.GamesScreenModel;
 import app.learning.LearningScreensKt;
 import app.library.ErrorResult;
 import app.library.LoadingState;
@@ -2199,7 +2199,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                         composer.R();
                     } else {
                         // Default branch. first is the UiState and second the
-                        // LearningGamesViewModel. Loading shows the placeholder glass card; the
+                        // GamesScreenModel. Loading shows the placeholder glass card; the
                         // view model is only read for error and success.
                         UiState state = (UiState) first;
                         if (state instanceof LoadingState) {
@@ -2209,7 +2209,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                             composer.r(false);
                         } else {
                             boolean failed = state instanceof ErrorResult;
-                            LearningGamesViewModel viewModel = (LearningGamesViewModel) second;
+                            GamesScreenModel viewModel = (GamesScreenModel) second;
                             if (failed) {
                                 composer.X(680246436);
                                 ApiFailure failure = ((ErrorResult) state).error;
@@ -2223,7 +2223,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                                 boolean viewModelChanged = composer.i(viewModel);
                                 Object retry = composer.N();
                                 if (viewModelChanged || retry == empty) {
-                                    retry = new ReloadAction(0, viewModel, LearningGamesViewModel.class, "load", "load()V", 0,
+                                    retry = new ReloadAction(0, viewModel, GamesScreenModel.class, "load", "load()V", 0,
                                             7);
                                     composer.h0(retry);
                                 }
@@ -2254,7 +2254,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                                         // Both notice paths rebuild their retry only when
                                         // composer.i sees a different view model. pendingXp is
                                         // read fresh on each pass.
-                                        retry = new ReloadAction(0, viewModel, LearningGamesViewModel.class, "load", "load()V",
+                                        retry = new ReloadAction(0, viewModel, GamesScreenModel.class, "load", "load()V",
                                                 0, 8);
                                         composer.h0(retry);
                                     }

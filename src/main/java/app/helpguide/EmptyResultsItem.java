@@ -28,7 +28,7 @@ public final class EmptyResultsItem implements F7.f_2 {
       return result;
    }
 
-   public final A_2 invoke(androidx.compose.foundation.lazy.a_2 $this$item,
+   public final kotlin.Unit invoke(androidx.compose.foundation.lazy.a_2 $this$item,
          o_2 $composer, int $changed) {
       l.f($this$item, "$this$item");
       // When $changed has bit 16 set and bit 1 clear and E() returns true, only R() runs and the

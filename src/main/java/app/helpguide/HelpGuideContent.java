@@ -61,7 +61,7 @@ public final class HelpGuideContent implements F7.f_2 {
       return result;
    }
 
-   private A_2 invoke(C_2 $this$GlassCard, o_2 $composer,
+   private kotlin.Unit invoke(C_2 $this$GlassCard, o_2 $composer,
          int $changed) {
       l.f($this$GlassCard, "$this$GlassCard");
       // When bit 16 is set, bit 1 is clear and E() returns true, only R() runs and no text is
@@ -96,7 +96,7 @@ public final class HelpGuideContent implements F7.f_2 {
       return A_2.a;
    }
 
-   private A_2 invoke(androidx.compose.foundation.lazy.a_2 $this$item,
+   private kotlin.Unit invoke(androidx.compose.foundation.lazy.a_2 $this$item,
          o_2 $composer, int $changed) {
       l.f($this$item, "$this$item");
       if (($changed & 17) == 16 && $composer.E()) {

@@ -1,6 +1,6 @@
 package app.helpguide;
 
-import app.library.DataState;
+import app.library.UiState;
 import app.library.ErrorResult;
 import app.library.LoadingState;
 import app.library.SuccessResult;
@@ -81,7 +81,7 @@ public final class ManualScreenContent implements F7.f_2 {
       return result;
    }
 
-   private A_2 invoke(androidx.compose.foundation.lazy.a_2 $this$item,
+   private kotlin.Unit invoke(androidx.compose.foundation.lazy.a_2 $this$item,
          o_2 $composer, int $changed) {
       l.f($this$item, "$this$item");
       if (($changed & 17) == 16 && $composer.E()) {
@@ -113,14 +113,14 @@ public final class ManualScreenContent implements F7.f_2 {
       return A_2.a;
    }
 
-   private A_2 invoke(w_2 $this$AmbientBackground, o_2 $composer,
+   private kotlin.Unit invoke(w_2 $this$AmbientBackground, o_2 $composer,
          int $changed) {
       l.f($this$AmbientBackground, "$this$AmbientBackground");
       if (($changed & 17) == 16 && $composer.E()) {
          $composer.R();
       } else {
          ManualViewModel model = this.viewModel;
-         DataState state = (DataState) model.uiState.getValue();
+         UiState state = (UiState) model.uiState.getValue();
          boolean loading = state instanceof LoadingState;
          // One alignment serves both the loading box and the error box.
          i_2 center = K0.b_2.U;

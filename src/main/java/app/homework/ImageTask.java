@@ -107,7 +107,7 @@ public final class ImageTask implements Function0 {
     }
 
     private static Unit clearSelectedDay(PortalDailyContext portalDailyContext) {
-        b0_2 selectedDay = portalDailyContext.selectedDay;
+        b0_2 selectedDay = portalDailyContext.selectedChildId;
         if ((Integer) selectedDay.getValue() != null) {
             selectedDay.setValue(null);
             portalDailyContext.reload();

@@ -7,7 +7,7 @@ internal class ClassDetailFetchJob(
     private val viewModel: HomeworkViewModel3,
 ) {
     suspend fun fetch(): HomeworkClassResponse {
-        // Reads viewModel.id when the fetch runs, not when this job is built.
-        return viewModel.api.getHomeworkClass(viewModel.id)
+        // Reads viewModel.classId when the fetch runs, not when this job is built.
+        return viewModel.api.getHomeworkClass(viewModel.classId)
     }
 }

@@ -1,21 +1,28 @@
 package app.homework2
 
 import app.api.RequestRunner
-import app.search.UiStateCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.HomeworkClassesResponse
 
-/** Fetches the classes the account can reach. */
+/** Fetches the classes the account can reach (HomeworkViewModel2.refresh launches it). */
 internal class ClassListLoader(
-    private val repository: HomeworkRepository2,
-) {
+    private val repository: HomeworkViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = load()
+
     suspend fun load() {
-        // The cache key is fixed, so every load reads and writes one shared entry. Emitted states
-        // go to a UiStateCollector built with 28 and this repository.
+        // The cache key is fixed, so every load reads and writes one shared entry. Each state
+        // emitted replaces the list, and the refresh spinner stops with it.
         repository.store.observe(
             key = "homework_admin_classes",
             serializer = HomeworkClassesResponse.serializer(),
-            maxAgeMs = 0L,
-            network = { RequestRunner.runOnIo { ClassesFetchJob(repository).fetch() } },
-        ).collect(UiStateCollector(28, repository))
+            maxAgeMillis = 0L,
+            fetcher = { RequestRunner.runOnIo { ClassesFetchJob(repository).fetch() } },
+        ).collect {
+            repository.items.value = it
+            repository.loading.value = false
+        }
     }
 }

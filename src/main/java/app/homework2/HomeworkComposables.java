@@ -56,7 +56,7 @@ import app.ui.W5_2;
 import app.ui.d6_2;
 import app.ui.z2_2;
 
-import app.checkin.w3_2;
+import s5.w3_2;
 import app.checkin.z4_2;
 
 import u0.C3_2;

@@ -39,7 +39,7 @@ public final class HomeworkItemRow implements F7.e_2 {
         // Bit value 1 is forced on the stored changed before it goes through y0.d_2.b0, so 6
         // becomes 7 and 7 stays 7.
         int changed1 = y0.d_2.b0(this.changed | 1);
-        HomeworkComposables2.HomeworkItemCard(this.item, this.overdue, this.expanded, this.onOpen, this.onDelete, this.onMark,
+        HomeworkComposables2.homeworkItemCard(this.item, this.overdue, this.expanded, this.onOpen, this.onDelete, this.onMark,
                 composer, changed1);
         return A_2.a;
     }

@@ -5,8 +5,14 @@ import app.api.RequestRunner
 import app.api.Success
 import org.veldador.dorletec.core.network.HomeworkItemEnvelope
 import org.veldador.dorletec.core.network.HomeworkOptionsResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class HomeworkLoadJob(private val model: HomeworkViewModel) {
+class HomeworkLoadJob(
+    private val model: HomeworkViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
 
     suspend fun run() {
         // Options load first. The item is requested only after they succeed, so an options failure

@@ -3,18 +3,20 @@ package app.homework2
 import app.api.FailureResult
 import app.api.RequestRunner
 import app.api.Success
-import app.dashboard5.DashboardPublishRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-/** Publishes or unpublishes the homework. */
-internal class HomeworkPublishJob(
+/** Publishes or unpublishes the homework (the launch block of the list's publish switch). */
+class HomeworkPublishJob(
     private val viewModel: HomeworkViewModel3,
     val id: Int,
     val publish: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = publish()
+
     suspend fun publish() {
-        val outcome = RequestRunner.runOnIo {
-            viewModel.api.updateHomeworkPublished(id, DashboardPublishRequest(isPublished = publish))
-        }
+        val outcome = RequestRunner.runOnIo { viewModel.api.setHomeworkPublished(id, publish) }
         when (outcome) {
             is Success -> {
                 // The message follows isPublished as returned by the server, not the requested
@@ -26,14 +28,14 @@ internal class HomeworkPublishJob(
                         "Unpublished. It is a draft again."
                     }
                 )
-                // The editing id is cleared whether or not the request succeeds. Only success
-                // leaves the screen.
-                viewModel.setEditingHomeworkId(null)
-                viewModel.onBack(true)
+                // The toggling id is cleared whether or not the request succeeds. Only success
+                // reloads the list.
+                viewModel.setToggling(null)
+                viewModel.load(true)
             }
             is FailureResult -> {
                 viewModel.showMessage(outcome.error.message)
-                viewModel.setEditingHomeworkId(null)
+                viewModel.setToggling(null)
             }
         }
     }

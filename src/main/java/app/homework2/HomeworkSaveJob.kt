@@ -6,9 +6,15 @@ import app.api.Success
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.HomeworkItemEnvelope
 
-class HomeworkSaveJob(private val model: HomeworkViewModel) {
+class HomeworkSaveJob(
+    private val model: HomeworkViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
 
     suspend fun run() {
         // A LinkedHashMap keeps fields in the listed order and lets remove_document be added
@@ -16,42 +22,42 @@ class HomeworkSaveJob(private val model: HomeworkViewModel) {
         // sent as "0".
         val fields = linkedMapOf(
             "title" to HomeworkViewModel.toRequestBody(
-                model.title.value.trim().toString(),
+                (model.title.value as String).trim(),
             ),
             "description" to HomeworkViewModel.toRequestBody(
-                model.description.value.trim().toString(),
+                (model.description.value as String).trim(),
             ),
-            "instruction_html" to HomeworkViewModel.toRequestBody(model.content.value),
-            "type" to HomeworkViewModel.toRequestBody(model.type.value),
-            "submission_format" to HomeworkViewModel.toRequestBody(model.answerType.value),
+            "instruction_html" to HomeworkViewModel.toRequestBody(model.content.value as String),
+            "type" to HomeworkViewModel.toRequestBody(model.type.value as String),
+            "submission_format" to HomeworkViewModel.toRequestBody(model.answerType.value as String),
             "folder_id" to HomeworkViewModel.toRequestBody(model.maxScore.value?.toString().orEmpty()),
             "subject_id" to HomeworkViewModel.toRequestBody(model.minScore.value?.toString().orEmpty()),
-            "max_score" to HomeworkViewModel.toRequestBody(model.score.value.trim().toString()),
+            "max_score" to HomeworkViewModel.toRequestBody((model.score.value as String).trim()),
             "opens_at" to HomeworkViewModel.toRequestBody(
-                HomeworkViewModel.formatEpochMillis(model.startTime.value),
+                DateTimeConverter.formatEpochMillis(model.startTime.value as Long?),
             ),
             "due_date" to HomeworkViewModel.toRequestBody(
-                HomeworkViewModel.formatEpochMillis(model.dueTime.value),
+                DateTimeConverter.formatEpochMillis(model.dueTime.value as Long?),
             ),
             "hard_deadline" to HomeworkViewModel.toRequestBody(
-                HomeworkViewModel.formatEpochMillis(model.closeTime.value),
+                DateTimeConverter.formatEpochMillis(model.closeTime.value as Long?),
             ),
             "allow_late" to HomeworkViewModel.toRequestBody(
-                if (model.isRequired.value) "1" else "0",
+                if (model.isRequired.value as Boolean) "1" else "0",
             ),
             "late_penalty_pct_per_day" to HomeworkViewModel.toRequestBody(
-                model.attempts.value.trim().toString().ifBlank { "0" },
+                (model.attempts.value as String).trim().ifBlank { "0" },
             ),
         )
         // Removal is requested only when the flag is set and no new file is chosen. With a file,
         // the document part is sent instead.
-        if (model.isUploading.value && model.result.value == null) {
+        if (model.isUploading.value as Boolean && model.result.value == null) {
             fields["remove_document"] = HomeworkViewModel.toRequestBody("1")
         }
-        val document = model.result.value?.let { file ->
+        val document = (model.result.value as PickedFile?)?.let { file ->
             MultipartBody.Part.createFormData(
                 "document",
-                file.fileName,
+                file.name,
                 file.bytes.toRequestBody(file.mimeType.toMediaType()),
             )
         }
@@ -74,7 +80,7 @@ class HomeworkSaveJob(private val model: HomeworkViewModel) {
                 // item.
                 model.feedback.value = envelope.item.id
                 model.setAnswerText(
-                    if (envelope.item.published) {
+                    if (envelope.item.isPublished) {
                         "Saved. The class can see it."
                     } else {
                         "Saved as a draft. Publish it when you are ready."

@@ -14,7 +14,7 @@ class HomeworkSubmitJob(
     /**
      * Both calls send the same fields and optional document. Only the target id depends on kind.
      */
-    suspend operator fun invoke(): ApiResult<out Any> = when (kind) {
+    suspend operator fun invoke(): Any = when (kind) {
         0 -> model.api.createHomeworkItems(model.classId, fields, document)
         else -> model.api.updateHomeworkItem(model.itemId, fields, document)
     }

@@ -117,7 +117,7 @@ public final class HomeworkViewModel extends d0_2 {
             descriptionText = "";
         }
         homeworkViewModel.description.setValue(descriptionText);
-        String contentText = homeworkItemDto.content;
+        String contentText = homeworkItemDto.instructionHtml;
         if (contentText == null) {
             contentText = "";
         }
@@ -128,12 +128,14 @@ public final class HomeworkViewModel extends d0_2 {
         String typeText = homeworkItemDto.type;
         l.f(typeText, "<set-?>");
         homeworkViewModel.type.setValue(typeText);
-        String answerTypeText = homeworkItemDto.answerType;
+        String answerTypeText = homeworkItemDto.submissionFormat;
         l.f(answerTypeText, "<set-?>");
         homeworkViewModel.answerType.setValue(answerTypeText);
-        homeworkViewModel.maxScore.setValue(homeworkItemDto.maxScore);
-        homeworkViewModel.minScore.setValue(homeworkItemDto.minScore);
-        Number number = homeworkItemDto.score;
+        // maxScore and minScore hold the folder and subject ids: the save sends them as folder_id
+        // and subject_id, and score (the text of the item's maximum score) as max_score.
+        homeworkViewModel.maxScore.setValue(homeworkItemDto.folderId);
+        homeworkViewModel.minScore.setValue(homeworkItemDto.subjectId);
+        Number number = homeworkItemDto.maxScore;
         if (number != null) {
             double scoreValue = number.doubleValue();
             // whole numbers are shown without a fractional part
@@ -154,37 +156,32 @@ public final class HomeworkViewModel extends d0_2 {
             scoreText = "";
         }
         homeworkViewModel.score.setValue(scoreText);
-        String timestamp = homeworkItemDto.startTime;
+        String timestamp = homeworkItemDto.opensAt;
         Companion.getClass();
         // Each of the three times is parsed on its own; blank strings become null.
         homeworkViewModel.startTime.setValue(DateTimeConverter.parseEpochMillis(timestamp));
-        String timestamp2 = homeworkItemDto.dueTime;
+        String timestamp2 = homeworkItemDto.dueDate;
         homeworkViewModel.dueTime.setValue(DateTimeConverter.parseEpochMillis(timestamp2));
-        String timestamp3 = homeworkItemDto.closeTime;
+        String timestamp3 = homeworkItemDto.hardDeadline;
         homeworkViewModel.closeTime.setValue(DateTimeConverter.parseEpochMillis(timestamp3));
-        homeworkViewModel.isRequired.setValue(homeworkItemDto.required);
-        homeworkViewModel.attempts.setValue(String.valueOf(homeworkItemDto.attempts));
+        homeworkViewModel.isRequired.setValue(homeworkItemDto.allowLate);
+        homeworkViewModel.attempts.setValue(String.valueOf(homeworkItemDto.latePenaltyPctPerDay));
         HomeworkDocumentDto homeworkDocumentDto = homeworkItemDto.document;
         if (homeworkDocumentDto != null) {
             documentUrl = homeworkDocumentDto.url;
         } else {
             documentUrl = null;
         }
-        // The document URL takes precedence. The item's attachmentUrl is used only when the
-        // document or its URL is null.
-        homeworkViewModel.attachmentUrl.setValue(documentUrl == null ? homeworkItemDto.attachmentUrl : documentUrl);
+        // The attached document's URL, or none.
+        homeworkViewModel.attachmentUrl.setValue(documentUrl);
         // The upload flag and result are cleared on every apply.
         homeworkViewModel.isUploading.setValue(Boolean.FALSE);
         homeworkViewModel.result.setValue(null);
     }
 
-    public static app.config.C_2 toRequestBody(String str) {
-        app.config.D_2 companion = app.config.E_2.Companion;
-        Pattern mediaTypePattern = j8.v_2.d;
+    public static okhttp3.RequestBody toRequestBody(String str) {
         // The body carries str with the text/plain media type.
-        j8.v_2 mediaType = s8.l.c("text/plain");
-        companion.getClass();
-        return app.config.D_2.b(str, mediaType);
+        return okhttp3.RequestBody.create(str, okhttp3.MediaType.get("text/plain"));
     }
 
     public final HomeworkOptionsResponse getOptions() {

@@ -21,6 +21,10 @@ public final class HomeworkViewModel3 extends d0_2 {
     public final b0_2 isRefreshing;
     public final b0_2 query;
     public final b0_2 selectedId;
+    // The item whose publish switch is being sent, and the item being deleted; a second tap on
+    // either waits until the first request is over.
+    public final b0_2 togglingId;
+    public final b0_2 pendingId;
 
     public HomeworkViewModel3(HomeworkApi api, CacheStore store, U_2 savedStateHandle) {
         G7.l.f(api, "api");
@@ -44,6 +48,8 @@ public final class HomeworkViewModel3 extends d0_2 {
         this.isRefreshing = y0.d_2.P(Boolean.FALSE, policy);
         this.query = y0.d_2.P(null, policy);
         this.selectedId = y0.d_2.P(null, policy);
+        this.togglingId = y0.d_2.P(null, policy);
+        this.pendingId = y0.d_2.P(null, policy);
         // Runs last because load writes to uiState, which must already be initialised.
         load(false);
     }
@@ -73,5 +79,18 @@ public final class HomeworkViewModel3 extends d0_2 {
 
     public final void setQuery(String query) {
         this.query.setValue(query);
+    }
+
+    public final void setToggling(Integer id) {
+        this.togglingId.setValue(id);
+    }
+
+    public final void markPending(Integer id) {
+        this.pendingId.setValue(id);
+    }
+
+    /** The list's notice line (query holds it; dismissNotice clears it). */
+    public final void showMessage(String message) {
+        setQuery(message);
     }
 }

@@ -132,7 +132,9 @@ public final class LateSubmissionContent implements F7.f_2 {
             // This closes the text column only. The row stays open for the switch that follows.
             composer.r(true);
             HomeworkViewModel model = this.viewModel;
-            b0_2 acceptLateWork = model.acceptLateWork;
+            // isRequired holds the allow-late switch and attempts the penalty text (the save sends them
+            // as allow_late and late_penalty_pct_per_day).
+            b0_2 acceptLateWork = model.isRequired;
             boolean accepted = (Boolean)acceptLateWork.getValue();
             composer.X(1534490143);
             boolean modelChanged = composer.i(model);
@@ -153,7 +155,7 @@ public final class LateSubmissionContent implements F7.f_2 {
             // The flag is read again here, so the field appears or disappears with each toggle.
             // Updater 8 feeds the penalty text.
             if ((Boolean)acceptLateWork.getValue()) {
-               String penalty = (String)model.latePenaltyPercent.getValue();
+               String penalty = (String)model.attempts.getValue();
                Z_2 keyboardOptions = new Z_2(0, null, 3, 0, 123);
                K0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
                composer.X(1775594310);
@@ -190,7 +192,7 @@ public final class LateSubmissionContent implements F7.f_2 {
             // The label offers a replacement once either an existing attachment or a newly
             // selected file is present. The leading spaces keep the text apart from the icon drawn
             // before it.
-            E4_2.b((String)model.existingAttachment.getValue() == null && (DataState)model.selectedFile.getValue() == null ? "  Attach a file" : "  Choose a different file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            E4_2.b((String)model.attachmentUrl.getValue() == null && (PickedFile)model.result.getValue() == null ? "  Attach a file" : "  Choose a different file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return app.shortarray.A_2.a;

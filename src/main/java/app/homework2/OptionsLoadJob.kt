@@ -10,7 +10,7 @@ class OptionsLoadJob(
     /**
      * Result data is untyped, so callers must cast it to match the kind.
      */
-    suspend operator fun invoke(): ApiResult<out Any> = when (kind) {
+    suspend operator fun invoke(): Any = when (kind) {
         0 -> model.api.getHomeworkOptions(model.classId)
         else -> model.api.getHomeworkItem(model.itemId)
     }

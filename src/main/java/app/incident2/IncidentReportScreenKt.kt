@@ -58,7 +58,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 
-import app.library.UiState
+import app.library.ErrorResult
+import app.library.LoadingState
+import app.library.SuccessResult
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -67,6 +69,7 @@ import java.util.TimeZone
 
 import org.veldador.dorletec.core.network.IncidentCategoryDto
 import org.veldador.dorletec.core.network.IncidentDto
+import org.veldador.dorletec.core.network.IncidentListResponse
 import org.veldador.dorletec.core.network.IncidentMetaResponse
 import org.veldador.dorletec.core.network.IncidentSeverityDto
 import org.veldador.dorletec.core.network.IncidentStudentDto
@@ -75,6 +78,7 @@ import org.veldador.dorletec.core.network.IncidentStudentDto
  * Built-in categories used when the meta response has none. The value strings are what gets
  * submitted.
  */
+@JvmField
 internal val categories = listOf(
     IncidentCategoryDto("illness", "Illness", "🤒"),
     IncidentCategoryDto("fall", "Fall", "🤕"),
@@ -153,29 +157,31 @@ internal fun IncidentRow(dto: IncidentDto, modifier: Modifier) {
 @Composable
 internal fun IncidentScreen(
     onBack: () -> Unit,
-    viewModel: IncidentViewModel = hiltViewModel(),
+    viewModelArg: IncidentViewModel?,
 ) {
+    // A null view model (the route passes none) is the navigation entry's own.
+    val viewModel = viewModelArg ?: hiltViewModel()
     val context = LocalContext.current
     // The message is cleared right after the toast is shown, so a later recomposition does not
     // show the same message again.
-    viewModel.error.value?.let { message ->
+    (viewModel.error.value as String?)?.let { message ->
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         viewModel.error.value = null
     }
 
-    val uiState by viewModel.uiState.collectAsState()
-    val metaLoadState by viewModel.meta.collectAsState()
-    val pending by viewModel.pending.collectAsState()
+    val uiState by viewModel.incidents.collectAsState()
+    val metaLoadState by viewModel.metaFlow.collectAsState()
+    val pending by viewModel.pendingCount.collectAsState()
     // meta stays null until the meta load succeeds. The form and summary then fall back to
     // built-in options and raw ids.
-    val meta = (metaLoadState as? UiState.Success)?.data
+    val meta = (metaLoadState as? SuccessResult<*>)?.data as IncidentMetaResponse?
     val showSummarySheet = remember { mutableStateOf(false) }
     // The sheet opens fully expanded, with no half-height stop.
     val summarySheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 
-    val listSuccess = uiState as? UiState.Success
+    val listSuccess = uiState as? SuccessResult<*>
     // Loaded incidents followed by the ones kept locally by the view model.
-    val list = (listSuccess?.data?.incidents ?: emptyList()) + viewModel.incidents.value
+    val list = ((listSuccess?.data as IncidentListResponse?)?.incidents ?: emptyList()) + (viewModel.uiState.value as List<IncidentDto>)
 
     // The extra 100dp of bottom content padding leaves room for the last rows to scroll clear of
     // the floating button.
@@ -197,21 +203,21 @@ internal fun IncidentScreen(
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             // This section appears only while a pending incident exists.
-            pending?.let { waiting ->
+            (pending as List<PendingIncident>).takeIf { it.isNotEmpty() }?.let { waiting ->
                 item { SectionTitle("Waiting to sync") }
-                item { PendingIncidentSummary(waiting, meta, Modifier.padding(horizontal = 16.dp)) }
+                items(waiting) { PendingIncidentSummary(it, meta, Modifier.padding(horizontal = 16.dp)) }
             }
             item { SectionTitle("Recent incidents") }
-            val errorState = uiState as? UiState.Error
+            val errorState = uiState as? ErrorResult<*>
             // The error card appears only when nothing at all can be listed. Locally kept
             // incidents are still shown even when loading failed.
             when {
                 errorState != null && list.isEmpty() -> item {
-                    IncidentErrorCard(errorState.message, isRetrying = false, onRetry = viewModel::refresh)
+                    IncidentErrorCard(errorState.error.message, isRetrying = false, onRetry = viewModel::refresh)
                 }
                 // The same card reads "Loading incidents…" while loading and "No incidents yet"
                 // otherwise.
-                list.isEmpty() -> item { IncidentEmptyCard(isLoading = uiState is UiState.Loading) }
+                list.isEmpty() -> item { IncidentEmptyCard(isLoading = uiState is LoadingState) }
                 else -> items(list) { IncidentRow(it, Modifier.padding(horizontal = 16.dp)) }
             }
         }
@@ -223,9 +229,9 @@ internal fun IncidentScreen(
             sheetState = summarySheetState,
         ) {
             // These flows are collected only while the sheet is open.
-            val isSubmitting by viewModel.isSubmitting.collectAsState()
-            val isSearching by viewModel.isSearching.collectAsState()
-            val searchResults by viewModel.searchResults.collectAsState()
+            val isSubmitting = viewModel.isSubmitting.value as Boolean
+            val isSearching = viewModel.dismissed.value as Boolean
+            val searchResults = viewModel.detailState.value as List<IncidentStudentDto>
             // Each search keystroke is pushed to the view model, and its results replace the local
             // roster filter whenever they are non-empty.
             IncidentForm(
@@ -236,14 +242,9 @@ internal fun IncidentScreen(
                 onSearch = { viewModel.searchQuery.value = it },
                 onCancel = { showSummarySheet.value = false },
                 onSubmit = { studentId, category, severity, occurredAt, description, actionTaken ->
-                    viewModel.submit(
-                        studentId = studentId,
-                        category = category,
-                        severity = severity,
-                        occurredAt = occurredAt,
-                        description = description,
-                        actionTaken = actionTaken,
-                    )
+                    // The sheet closes once the incident is recorded or kept on the phone.
+                    val occurred = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(occurredAt.time)
+                    SubmitAction(viewModel, showSummarySheet as y0.U_2).f(studentId, category, severity, occurred, description, actionTaken)
                 },
             )
         }
@@ -261,14 +262,14 @@ internal fun PendingIncidentSummary(pending: PendingIncident, meta: IncidentMeta
 
     // A missing student shows "Student #<id>". A missing admission number leaves an empty text
     // after the separator.
-    val student = meta?.students?.firstOrNull { it.id == request.studentId }
+    val student = (meta?.students as List<IncidentStudentDto>?)?.firstOrNull { it.id == request.studentId }
     // Unknown categories fall back to the raw value with its first letter title-cased, e.g. "fall"
     // becomes "Fall".
-    val categoryLabel = meta?.categories
+    val categoryLabel = (meta?.categories as List<IncidentCategoryDto>?)
         ?.firstOrNull { it.value == request.category }?.label
         ?: request.category.replaceFirstChar { it.titlecase(Locale.getDefault()) }
     // The icon falls back to the same clipboard icon as the built-in "other" category.
-    val categoryIcon = meta?.categories?.firstOrNull { it.value == request.category }?.icon ?: "📋"
+    val categoryIcon = (meta?.categories as List<IncidentCategoryDto>?)?.firstOrNull { it.value == request.category }?.icon ?: "📋"
 
     Card(modifier = modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(all = 12.dp)) {
@@ -297,13 +298,13 @@ internal fun IncidentForm(
     list: List<IncidentStudentDto>,
     onSearch: (String) -> Unit,
     onCancel: () -> Unit,
-    onSubmit: (Long, String, String, Calendar, String, String) -> Unit,
+    onSubmit: (Int, String, String, Calendar, String, String) -> Unit,
 ) {
     // Server lists are used only when non-empty. Otherwise the built-in lists apply, which keeps
     // first() below from throwing on an empty list.
-    val categoryOptions = meta?.categories?.takeIf { it.isNotEmpty() } ?: categories
-    val severityOptions = meta?.severities?.takeIf { it.isNotEmpty() } ?: severities
-    val students = meta?.students ?: emptyList()
+    val categoryOptions = (meta?.categories as List<IncidentCategoryDto>?)?.takeIf { it.isNotEmpty() } ?: categories
+    val severityOptions = (meta?.severities as List<IncidentSeverityDto>?)?.takeIf { it.isNotEmpty() } ?: severities
+    val students = (meta?.students as List<IncidentStudentDto>?) ?: emptyList()
 
     var selectedStudent by remember { mutableStateOf<IncidentStudentDto?>(null) }
     var search by remember { mutableStateOf("") }

@@ -8,18 +8,18 @@ import org.veldador.dorletec.sync.SyncWorker
 
 class IncidentRepository(
     private val context: BaseApplication,
-    private val outbox: OutboxRepository,
-    private val json: Json
+    @JvmField val outbox: OutboxRepository,
+    @JvmField val json: Json
 ) {
     /**
      * True means the request was stored in the outbox, not that the server has it yet.
      */
     suspend fun submit(request: IncidentSubmitRequest): Boolean {
         val success = outbox.enqueue(
-            entityType = "incident_log",
-            entityId = null,
-            payloadJson = json.encodeToString(IncidentSubmitRequest.serializer(), request),
-            clientUuid = request.client_uuid
+            "incident_log",
+            null,
+            json.encodeToString(IncidentSubmitRequest.serializer(), request),
+            request.clientUuid
         )
         // A failed enqueue schedules no sync.
         if (success) SyncWorker.enqueueSyncNow(context)

@@ -57,13 +57,13 @@ public final class IncidentSelectionAction implements F7.a_2 {
                 return A_2.a;
             }
             case 3: {
-                ((LearningGameViewModel) source).setResult(null);
+                ((LearningGameViewModel) source).setOutcome(null);
                 GamePhase phase = GamePhase.Playing;
                 ((U_2) target).setValue(phase);
                 return A_2.a;
             }
             case 4: {
-                ((LearningGameViewModel) source).setResult(null);
+                ((LearningGameViewModel) source).setOutcome(null);
                 ((F7.a_2) target).b();
                 return A_2.a;
             }

@@ -20,19 +20,19 @@ suspend fun incidentSubmitJob(viewModel: IncidentViewModel, callback: LoadingSta
         val response = result.data as IncidentSubmitResponse
         // A duplicate still clears the form and refreshes the list.
         error.value = if (response.duplicate) "Already recorded." else "Incident recorded."
-        callback.reset()
+        callback.b()
         viewModel.refresh()
     } else if (result is FailureResult) {
-        failure = result.failure
+        failure = result.error
         // Only offline, rate-limited or 5xx failures are saved for later; for example, a 400 shows
         // the server's message and is not queued.
         if (failure is Offline || failure is RateLimited || (failure is HttpError && failure.code >= 500)) {
-            val saved = viewModel.offlineQueue.enqueue(request)
+            val saved = viewModel.queue.submit(request)
             // A false result from enqueue is reported as no school being signed in.
             error.value = if (saved) "Saved on this phone — it'll sync when you're back online." else "Couldn't save — sign in to a school first."
             // When nothing was saved, the form keeps what was entered.
             if (saved) {
-                callback.reset()
+                callback.b()
             }
         } else {
             error.value = failure.message
@@ -40,4 +40,14 @@ suspend fun incidentSubmitJob(viewModel: IncidentViewModel, callback: LoadingSta
     }
     // Cleared after both success and failure.
     viewModel.isSubmitting.value = false
+}
+
+/** The form the view model launches: `new IncidentSubmitJob(this, onResult, request, null)`. */
+class IncidentSubmitJob(
+    private val viewModel: IncidentViewModel,
+    private val callback: LoadingStateSetter,
+    private val request: IncidentSubmitRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = incidentSubmitJob(viewModel, callback, request)
 }

@@ -9,9 +9,11 @@ import app.refresh.RefreshBus;
 
 import app.notepad.NotepadFlowAdapter;
 
-import U7.G_2;
 import U7.L_2;
-import U7.T_2;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import y0.O_2;
 import y0.Y_2;
@@ -36,9 +38,9 @@ public final class IncidentViewModel extends d0_2 {
     public final b0_2 showSuccess;
     public final Y_2 inFlight;
     public final Y_2 loadCounter;
-    public final G_2 incidents;
-    public final G_2 metaFlow;
-    public final G_2 pendingCount;
+    public final StateFlow incidents;
+    public final StateFlow metaFlow;
+    public final StateFlow pendingCount;
     public final kotlinx.coroutines.flow.MutableStateFlow searchQuery;
     public final b0_2 detailState;
     public final b0_2 dismissed;
@@ -64,17 +66,17 @@ public final class IncidentViewModel extends d0_2 {
         this.loadCounter = y0.d_2.O(1);
         // The incidents and metaFlow flows are both derived from refreshTrigger, so a single
         // refresh() reloads both.
-        V7.o_2 changes = L_2.o(this.refreshTrigger, new IncidentSyncJob(0, null, this));
+        kotlinx.coroutines.flow.Flow changes = FlowKt.transformLatest(this.refreshTrigger, new IncidentSyncJob(0, null, this));
         IncidentListCollector collector = new IncidentListCollector(this, null);
         NotepadFlowAdapter adapter = new NotepadFlowAdapter(changes, collector);
         D2.a_2 scope = X_2.j(this);
         // incidents, metaFlow and pendingCount all share the same 5000 ms sharing policy.
-        T_2 policy = U7.O_2.a(5000L, 2);
+        SharingStarted policy = U7.O_2.a(5000L, 2);
         LoadingState initialValue = LoadingState.INSTANCE;
         // Reads LoadingState until the first emission arrives.
         this.incidents = L_2.n(adapter, scope, policy, initialValue);
-        this.metaFlow = L_2.n(L_2.o(this.refreshTrigger, new IncidentSyncJob(1, null, this)), X_2.j(this), U7.O_2.a(5000L, 2), initialValue);
-        U7.i_2 flowOfPending = queue.outbox.d();
+        this.metaFlow = L_2.n(FlowKt.transformLatest(this.refreshTrigger, new IncidentSyncJob(1, null, this)), X_2.j(this), U7.O_2.a(5000L, 2), initialValue);
+        kotlinx.coroutines.flow.Flow flowOfPending = queue.outbox.observeAll();
         this.pendingCount = L_2.n(new NotepadFlowAdapter(flowOfPending, queue, 6), X_2.j(this), U7.O_2.a(5000L, 2), s7.u_2.Q);
         this.searchQuery = L_2.b("");
         this.detailState = y0.d_2.P(s7.u_2.Q, O_2.V);
@@ -94,6 +96,6 @@ public final class IncidentViewModel extends d0_2 {
         // the trigger.
         Long lValueOf = Long.valueOf(System.nanoTime());
         trigger.getClass();
-        trigger.i(null, lValueOf);
+        trigger.setValue(lValueOf);
     }
 }

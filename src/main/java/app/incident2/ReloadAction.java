@@ -2,9 +2,9 @@ package app.incident2;
 
 import androidx.lifecycle.X_2;
 
-import app.learning.LearningGamesViewModel;
+import app.learning.GamesScreenModel;
 
-import app.reloadable.ReloadableViewModel;
+import loadable.LoadableViewModel;
 
 import leaderboard.LeaderboardViewModel;
 
@@ -65,20 +65,20 @@ public final class ReloadAction extends G7.j_2 implements F7.a_2 {
                 ((LeaderboardViewModel) this.R).load();
                 return A_2.a;
             case 5:
-                ((ReloadableViewModel) this.R).reload();
+                ((LoadableViewModel) this.R).load();
                 return A_2.a;
             case 6: {
-                LearningGamesViewModel learningGamesViewModel = (LearningGamesViewModel) this.R;
-                learningGamesViewModel.isRefreshing.setValue(Boolean.TRUE);
-                learningGamesViewModel.refresh();
+                GamesScreenModel gamesScreenModel = (GamesScreenModel) this.R;
+                gamesScreenModel.isRefreshing.setValue(Boolean.TRUE);
+                gamesScreenModel.refresh();
                 return A_2.a;
             }
             case 7:
-                ((LearningGamesViewModel) this.R).refresh();
+                ((GamesScreenModel) this.R).refresh();
                 return A_2.a;
             // This also covers kind 8 and any unknown kind. It behaves exactly like kind 7.
             default:
-                ((LearningGamesViewModel) this.R).refresh();
+                ((GamesScreenModel) this.R).refresh();
                 return A_2.a;
         }
     }

@@ -61,7 +61,7 @@ public final class ScreenLambda implements F7.f_2 {
                     boolean viewModelChanged = composer.i(incidentViewModel);
                     Object refreshFunction = composer.N();
                     if (viewModelChanged || refreshFunction == y0.l.a) {
-                        refreshFunction = new TimetableFilter(0, incidentViewModel, IncidentViewModel.class, "refresh", "refresh()V", 0, 0);
+                        refreshFunction = new ReloadAction(0, incidentViewModel, IncidentViewModel.class, "refresh", "refresh()V", 0, 0);
                         composer.h0(refreshFunction);
                     }
                     // This closes the group opened above. The open and close calls must stay

@@ -3,7 +3,7 @@ package app.incident2;
 import app.pager.OutboxStage;
 
 /**
- * Saved state for resuming the stage's invoke after a suspension.
+ * Saved state for resuming the stage's emit after a suspension.
  */
 public final class StoreContinuation extends x7.c_2 {
     public Object result;
@@ -19,9 +19,9 @@ public final class StoreContinuation extends x7.c_2 {
     public final Object q(Object obj) {
         Object objInvoke;
         this.result = obj;
-        // The sign bit marks a resume, so invoke picks up this frame instead of starting over.
+        // The sign bit marks a resume, so emit picks up this frame instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        objInvoke = this.stage.invoke(null, this);
+        objInvoke = this.stage.emit(null, this);
         return objInvoke;
     }
 }

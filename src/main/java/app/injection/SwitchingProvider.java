@@ -314,7 +314,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 case 105:
                     return new app.remote.DateRangeViewModel(this.component.provideStaffOfficeApiProvider.get(), this.component.provideCacheStoreProvider.get());
                 case 106: {
-                    Object companion = notepad.NotepadViewModel.Companion;
+                    Object companion = app.notepad.NotepadViewModel.Companion;
                     DorletecApplication application = (DorletecApplication) this.component.applicationModule.application;
                     NullChecks.checkNotNull(application);
                     return new app.notepad.NotepadViewModel(application, this.component.provideNotepadApiProvider.get(), this.component.provideNotepadSyncRepositoryProvider.get(), this.component.provideLocalNoteStorageProvider.get(), this.component.provideOutboxRepositoryProvider.get(), this.component.provideSchoolStoreProvider.get(), this.component.provideSessionStoreProvider.get(), this.component.provideRefreshBusProvider.get());

@@ -13,30 +13,39 @@ import org.veldador.dorletec.core.network.GameCompleteRequest
  * Submits one game result and always ends by publishing a PlayOutcome and setting saving to false,
  * whatever the outcome.
  */
-class GameCompleteSubmitJob(private val repository: LearningGameViewModel, private val gameId: String, private val request: GameCompleteRequest, private val points: Int)  {
-  suspend fun run() {
+class GameCompleteSubmitJob(
+    private val repository: LearningGameViewModel,
+    private val gameId: String,
+    private val request: GameCompleteRequest,
+    private val points: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
                 val ack = RequestRunner.runOnIo {
-                    repository.api.gameComplete(gameId, request)
+                    repository.api.completeLearningGame(gameId, request)
                 }
                 when (ack) {
                     is Success -> {
-                        val response = ack.value
+                        val response = ack.data
                         // When the server reports notReady, xpTotal and level are left null
                         // instead of taken from the response.
                         val notReady = response.notReady
-                        repository.setResult(
+                        repository.setOutcome(
                             PlayOutcome(
-                                slug = gameId,
-                                xpAwarded = response.xpAwarded,
-                                xpTotal = if (notReady) null else response.xpTotal,
-                                level = if (notReady) null else response.level,
-                                duplicate = response.duplicate,
-                                capped = response.capped,
-                                message = response.message,
-                                notReady = notReady,
+                                gameId,
+                                response.xpAwarded,
+                                if (notReady) null else response.xpTotal,
+                                if (notReady) null else response.level,
+                                false,
+                                response.duplicate,
+                                response.capped,
+                                response.message,
+                                notReady,
+                                null,
+                                0,
                             ),
                         )
-                        repository.saving.value = false
+                        repository.submitting.value = false
                     }
                     is FailureResult -> {
                         // Only the failure kinds below are queued. Anything else, including HTTP
@@ -53,30 +62,28 @@ class GameCompleteSubmitJob(private val repository: LearningGameViewModel, priva
                             if (queued) {
                                 // The queued outcome shows the locally computed points, because
                                 // the server has not confirmed any XP yet.
-                                repository.setResult(
-                                    PlayOutcome(slug = gameId, xpAwarded = points, queued = true),
+                                repository.setOutcome(
+                                    PlayOutcome(gameId, points, null, null, true, false, false, "", false, null, 0),
                                 )
                             } else {
-                                repository.setResult(
+                                repository.setOutcome(
                                     PlayOutcome(
-                                        slug = gameId,
-                                        xpAwarded = 0,
-                                        error = "This result could not be saved on your phone. Sign in to your school and play again.",
+                                        gameId,
+                                        0,
+                                        null, null, false, false, false, "", false,
+                                        "This result could not be saved on your phone. Sign in to your school and play again.",
+                                        0,
                                     ),
                                 )
                             }
-                            repository.saving.value = false
+                            repository.submitting.value = false
                         } else {
                             // Non-retryable failures award zero XP and surface the error's own
                             // message.
-                            repository.setResult(
-                                PlayOutcome(
-                                    slug = gameId,
-                                    xpAwarded = 0,
-                                    error = result.message,
-                                ),
+                            repository.setOutcome(
+                                PlayOutcome(gameId, 0, null, null, false, false, false, "", false, result.message, 0),
                             )
-                            repository.saving.value = false
+                            repository.submitting.value = false
                         }
                     }
                 }

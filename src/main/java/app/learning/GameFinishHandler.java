@@ -40,7 +40,7 @@ public final class GameFinishHandler implements Function4 {
         this.state.setValue(GamePhase.Finished);
         LearningGameViewModel viewModel = this.viewModel;
         String slug = this.slug;
-        b0_2 submitted = viewModel.submitted;
+        b0_2 submitted = viewModel.submitting;
         // The result is reported only once per game.
         if (!(Boolean) submitted.getValue()) {
             // Each submission gets a fresh random session id.
@@ -80,7 +80,7 @@ public final class GameFinishHandler implements Function4 {
             // Flagged before the task is launched, so a second call arriving in the meantime does
             // not submit again.
             submitted.setValue(Boolean.TRUE);
-            y_2.s(X_2.j(viewModel), null, null, new CompleteGameTask(viewModel, slug, request, points, null), 3);
+            y_2.s(X_2.j(viewModel), null, null, new GameCompleteSubmitJob(viewModel, slug, request, points, null), 3);
         }
         return Unit.INSTANCE;
     }

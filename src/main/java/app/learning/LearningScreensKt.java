@@ -340,7 +340,7 @@ public abstract class LearningScreensKt {
      * Builds the hub screen. It resolves its view model, draws the selected-game dialog when one
      * is set, and then draws the hub content.
      */
-    public static final void LearningHub(final F7.c_2 onPlayGame, final F7.c_2 onOpenWeb, LearningGamesViewModel learningGamesViewModel, y0.o_2 composer, final int changed) {
+    public static final void LearningHub(final F7.c_2 onPlayGame, final F7.c_2 onOpenWeb, GamesScreenModel gamesScreenModel, y0.o_2 composer, final int changed) {
         G7.l.f(onPlayGame, "onPlayGame");
         G7.l.f(onOpenWeb, "onOpenWeb");
         composer.Z(-2087629649);
@@ -353,12 +353,12 @@ public abstract class LearningScreensKt {
         if ((changed & 48) == 0) {
             dirty |= composer.i(onOpenWeb) ? 32 : 16;
         }
-        LearningGamesViewModel vm;
+        GamesScreenModel vm;
         // The view model field is set to 128 without any check. Whether the body can be skipped
         // therefore depends only on the two callbacks.
         if ((((changed & 384) == 0 ? dirty | 128 : dirty) & 147) == 146 && composer.E()) {
             composer.R();
-            vm = learningGamesViewModel;
+            vm = gamesScreenModel;
         } else {
             composer.T();
             // The caller's view model is kept only when bit 0 of changed is set and C() is false.
@@ -366,7 +366,7 @@ public abstract class LearningScreensKt {
             // is not used.
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.R();
-                vm = learningGamesViewModel;
+                vm = gamesScreenModel;
             } else {
                 composer.Y(1890788296);
                 androidx.lifecycle.k0_2 viewModelStoreOwner = C2.b_2.a(composer);
@@ -380,10 +380,10 @@ public abstract class LearningScreensKt {
                 // Owners that are androidx.lifecycle.j_2 supply their own extras. Any other owner
                 // gets B2.a_2.R.
                 B2.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).f() : B2.a_2.R;
-                androidx.lifecycle.d0_2 vm2 = q5.t_2.j(LearningGamesViewModel.class, viewModelStoreOwner, factory, extras, composer);
+                androidx.lifecycle.d0_2 vm2 = q5.t_2.j(GamesScreenModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                vm = (LearningGamesViewModel) vm2;
+                vm = (GamesScreenModel) vm2;
             }
             composer.s();
             UiState uiState = (UiState) vm.hubState.getValue();

@@ -6,32 +6,21 @@ import org.veldador.dorletec.core.network.LearningHubResponse
  * Loads the learning hub data and collects it into the model's lists
  */
 suspend fun loadLearningHub(model: GamesScreenModel) {
-    // Each non-null emission replaces every hub list wholesale; clearing first stops repeated
-    // emissions duplicating entries, and null emissions leave lists untouched.
-    model.store.cachedFlow(
-        key = "learning_hub",
-        serializer = LearningHubResponse.serializer(),
-        versionCode = 0
-    ) {
+    // Each emission (the cached hub, then the server's, or the error) becomes the hub state.
+    model.store.observe("learning_hub", LearningHubResponse.serializer(), 0L) {
         // Case 1 runs the API fetch through RequestRunner.runOnIo.
-        learningHubFetchTask(model, 1)
-    }.collect { response: LearningHubResponse? ->
-        response?.let { payload ->
-            model.hubGames.clear()
-            model.hubGames.addAll(payload.games)
-            model.hubQuizzes.clear()
-            model.hubQuizzes.addAll(payload.quizzes)
-            model.hubQuestionMixes.clear()
-            model.hubQuestionMixes.addAll(payload.questionMixes)
-            model.hubStringPages.clear()
-            model.hubStringPages.addAll(payload.stringPages)
-            model.hubTexts.clear()
-            model.hubTexts.addAll(payload.texts)
-            model.hubTests.clear()
-            model.hubTests.addAll(payload.tests)
-        }
-    }
-    
+        @Suppress("UNCHECKED_CAST")
+        (learningHubFetchTask(model, 1) as app.api.ApiResult<LearningHubResponse>)
+    }.collect { state -> model.hubState.value = state }
+
     // Loading has finished
     model.isRefreshing.value = false
+}
+
+/** The form the view model launches: `new LoadLearningHub(this, null)`. */
+class LoadLearningHub(
+    private val model: GamesScreenModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadLearningHub(model)
 }

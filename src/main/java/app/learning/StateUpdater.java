@@ -9,9 +9,9 @@ import app.library.UiState;
  */
 public final class StateUpdater implements U7.h_2 {
     public final int collectorId;
-    public final LearningGamesViewModel viewModel;
+    public final GamesScreenModel viewModel;
 
-    public StateUpdater(LearningGamesViewModel viewModel, int collectorId) {
+    public StateUpdater(GamesScreenModel viewModel, int collectorId) {
         this.collectorId = collectorId;
         this.viewModel = viewModel;
     }

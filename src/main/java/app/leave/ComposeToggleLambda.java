@@ -15,7 +15,7 @@ import app.incident2.LoadingStateSetter;
 import app.jobs.NotificationsLambdas;
 import app.notepad.NoteScreenComposables;
 import app.pickup.PickupSheetContent;
-import app.planner.ui.PlannerComposables2;
+import app.planner.ui.PlannerComposables;
 import app.profile.ProfileComposables;
 import app.quiz.QuizScreenComposables;
 import app.regex.TextFormatIcons;
@@ -222,7 +222,7 @@ public final class ComposeToggleLambda implements F7.e_2 {
                     }
                     F7.a_2 function07 = (F7.a_2) rememberedValue7;
                     composer8.r(false);
-                    k2_2.k(function07, null, false, null, null, null, null, null, null, PlannerComposables2.discardButtonLambda, composer8, 805306374, 510);
+                    k2_2.k(function07, null, false, null, null, null, null, null, null, PlannerComposables.discardButtonLambda, composer8, 805306374, 510);
                 }
                 return unit;
             case 8:
@@ -238,7 +238,7 @@ public final class ComposeToggleLambda implements F7.e_2 {
                     }
                     F7.a_2 function08 = (F7.a_2) rememberedValue8;
                     composer9.r(false);
-                    k2_2.k(function08, null, false, null, null, null, null, null, null, PlannerComposables2.dismissButtonLambda, composer9, 805306374, 510);
+                    k2_2.k(function08, null, false, null, null, null, null, null, null, PlannerComposables.dismissButtonLambda, composer9, 805306374, 510);
                 }
                 return unit;
             case 9:

@@ -2,7 +2,7 @@ package app.leave;
 
 import app.learning.GamesItemComposables;
 
-import app.planner.ui.PlannerComposables2;
+import app.planner.ui.PlannerComposables;
 
 import app.profile.ProfileComposables;
 
@@ -55,7 +55,7 @@ public final class ContentLambda implements F7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && q11.E()) {
                     q11.R();
                 } else {
-                    k2_2.k(this.action, null, false, null, null, null, null, null, null, PlannerComposables2.buttonLabel, q11, 805306368, 510);
+                    k2_2.k(this.action, null, false, null, null, null, null, null, null, PlannerComposables.nextButtonLambda, q11, 805306368, 510);
                 }
                 return A_2.a;
             case 3:

@@ -7,7 +7,7 @@ import app.homework2.ButtonSingletons;
 import app.homework2.HomeworkSortOrder;
 import app.homework2.HomeworkViewModel;
 import app.injection.ComposeContent;
-import app.learning.LearningGamesViewModel;
+import app.learning.GamesScreenModel;
 import app.mock.DeferredAction;
 import app.mock.MockScoresViewModel;
 import app.library.UiState;
@@ -303,7 +303,7 @@ public final class LeaveScreenContent implements F7.e_2 {
                         b0.j_2 vertical = b0.m_2.g(12);
                         composer.X(1531210429);
                         UiState uiState = (UiState) first;
-                        LearningGamesViewModel viewModel = (LearningGamesViewModel) second;
+                        GamesScreenModel viewModel = (GamesScreenModel) second;
                         F7.c_2 onSelectDate = (F7.c_2) fourth;
                         F7.c_2 onStatusChange = (F7.c_2) fifth;
                         boolean zChanged = composer.i(uiState) | composer.i(viewModel) | composer.g(onSelectDate)

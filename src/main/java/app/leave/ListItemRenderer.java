@@ -59,7 +59,6 @@ import material.ScoreEntryLocalKey;
 import material.ScoreEntryLocals;
 import material.TextComposable;
 
-import navigation.ActionCallback;
 
 import org.veldador.dorletec.core.network.BackupFileRowDto;
 import org.veldador.dorletec.core.network.BackupStatusResponse;
@@ -343,7 +342,7 @@ public final class ListItemRenderer implements Function4 {
                 Composer composer10 = (Composer) obj3;
                 U_2.p((Number) obj4, composableScope3, "$this$composable", channelItem, "it");
                 composer10.startReplaceGroup(-1398454231);
-                ActionCallback actionCallback = (ActionCallback) this.receiver;
+                k1.Y_2 actionCallback = (k1.Y_2) this.receiver;
                 // The launcher action is remembered and rebuilt only when a different
                 // ActionCallback instance arrives.
                 boolean invalidAction = composer10.changedInstance(actionCallback);

@@ -189,7 +189,7 @@ public final class ScreenComposableLambda implements F7.e_2 {
             }
             case 13: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                VoteScreens.VotingScreen((F7.a_2) this.second, (VotingState) this.first, composer, changedFlags);
+                VoteScreens.VotingScreen((F7.a_2) this.second, (VotingViewModel) this.first, composer, changedFlags);
                 return A_2.a;
             }
             case 14: {

@@ -5,7 +5,7 @@ import app.api.FailureResult
 import app.api.Success
 import kotlinx.serialization.KSerializer
 
-class CachedFetcher(private val store: CacheStore) {
+class CachedFetcher(val store: CacheStore) {
 
     /** Emits cached data first (if any), then the result of [fetch] — failing gracefully offline. */
     suspend fun <T : Any> fetchWithCache(

@@ -20,6 +20,9 @@ interface OutboxDao {
     /** Every entry of every school, oldest first, as it changes. */
     fun observeAll(): Flow<List<OutboxEntry>>
 
+    /** Entries of every school not yet sent, oldest first, as it changes. */
+    fun observePending(): Flow<List<OutboxEntry>>
+
     suspend fun find(kind: String, naturalKey: String, schoolUrl: String): OutboxEntry?
 
     suspend fun deleteByNaturalKey(kind: String, naturalKey: String, schoolUrl: String)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import org.veldador.dorletec.core.auth.SchoolStore
 import org.veldador.dorletec.core.data.OutboxEntry
 
-class OutboxRepository(private val dao: OutboxDao, private val secure: SchoolStore) {
+class OutboxRepository(val dao: OutboxDao, private val secure: SchoolStore) {
 
     /**
      * Returns false without storing anything when no server is active. Each entry is tagged with

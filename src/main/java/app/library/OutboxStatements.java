@@ -72,6 +72,12 @@ public final class OutboxStatements implements OutboxDao {
     }
 
     @Override
+    public final Flow<List<OutboxEntry>> observePending() {
+        O3.w_2 query = O3.w_2.j("SELECT * FROM outbox WHERE status != 'sent' ORDER BY created_at, id", 0);
+        return androidx.room.CoroutinesRoom.createFlow(this.database, false, TABLES, new OutboxQueryCallable(this, query, 2));
+    }
+
+    @Override
     public final Object find(String kind, String naturalKey, String schoolUrl, Continuation<? super OutboxEntry> continuation) {
         O3.w_2 query = O3.w_2.j("SELECT * FROM outbox WHERE kind = ? AND natural_key = ? AND school_url = ? LIMIT 1", 3);
         query.K(kind, 1);

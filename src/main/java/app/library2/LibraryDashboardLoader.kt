@@ -9,10 +9,10 @@ class LibraryDashboardLoader(private val repository: LibraryViewModel) {
         // The key is fixed, so every call reads and writes the same "library_dashboard" store
         // entry.
         val flow = repository.store.observe(
-            key = "library_dashboard",
-            serializer = LibraryDashboardResponse.serializer(),
-            freshForMs = 0L,
-            fetch = { RequestRunner.runOnIo(repository.api::fetchDashboard) }
+            "library_dashboard",
+            LibraryDashboardResponse.serializer(),
+            0L,
+            { RequestRunner.runOnIo { repository.api.fetchDashboard() } }
         )
         // collect suspends until the flow completes, so load() returns only after the observed
         // flow ends.

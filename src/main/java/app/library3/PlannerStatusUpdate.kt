@@ -1,5 +1,6 @@
 package app.library3
 
+import app.api.ApiResult
 import app.api.RequestRunner
 import app.planner.ui.PlannerViewModel
 import org.veldador.dorletec.core.network.LibraryReservationsResponse
@@ -12,8 +13,8 @@ class PlannerStatusUpdate(
     private val repository: ReservationsViewModel,
     private val status: String,
     private val page: Int
-) : suspend () -> LibraryReservationsResponse {
-    override suspend operator fun invoke(): LibraryReservationsResponse = RequestRunner.runOnIo {
+) : suspend () -> ApiResult<LibraryReservationsResponse> {
+    override suspend operator fun invoke(): ApiResult<LibraryReservationsResponse> = RequestRunner.runOnIo {
         repository.api.fetchReservations(status, page)
     }
 }

@@ -13,10 +13,10 @@ class ReservationsLoader(
         // The key holds status and the page number, so each page is cached separately; pending is
         // passed to the fetcher as its page.
         repository.store.observe(
-            key = "library_reservations:$status:$pending",
-            serializer = LibraryReservationsResponse.serializer(),
-            ttlMinutes = 0L,
-            fetcher = PlannerStatusUpdate(repository, status, pending)
+            "library_reservations:$status:$pending",
+            LibraryReservationsResponse.serializer(),
+            0L,
+            PlannerStatusUpdate(repository, status, pending)
         ).collect(StateCollector(repository, 4))
         repository.loadingState.value = false
     }

@@ -13,10 +13,10 @@ class WardsLoader(
     override suspend operator fun invoke(scope: CoroutineScope): Unit {
         // The key keeps the raw limit, so limits 0 and -1 cache separately for one request.
         repository.store.observe(
-            key = "library_wards:$status:$limit:$offset",
-            serializer = LibraryWardsResponse.serializer(),
-            ttlMinutes = 0L,
-            fetcher = PagedWardsFetch(repository, status, limit, offset)
+            "library_wards:$status:$limit:$offset",
+            LibraryWardsResponse.serializer(),
+            0L,
+            PagedWardsFetch(repository, status, limit, offset)
         ).collect(StateCollector(repository, 5))
         // Cleared only once collect returns normally.
         repository.refreshing.value = false

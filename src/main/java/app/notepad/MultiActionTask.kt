@@ -137,14 +137,14 @@ class MultiActionTask(
             // Playback stops and the counter increments before the attachment is handed to the
             // callback.
             4 -> {
-                (primary as VoicePlayer).stop()
+                (primary as VoicePlayer).release()
                 val counter = quaternary as MutableIntState
                 counter.intValue = counter.intValue + 1
                 (secondary as (PendingAttachment) -> Unit).invoke(tertiary as PendingAttachment)
             }
             5 -> {
                 val attachmentId = (secondary as ForumAttachmentDto).id
-                val progress = CounterAction(quaternary as MutableIntState, 3)
+                val progress = CounterAction(quaternary as y0.Y_2, 3)
                 (primary as VoicePlayer).play(progress, tertiary as String, attachmentId)
             }
             6 -> {
@@ -172,13 +172,13 @@ class MultiActionTask(
                 val duplicateIndex = items.drop(page + 1).count { it.first.id == currentId }
 
                 val isVideo = media.type == "video"
-                val originalUrl = media.url
+                val originalUrl = media.mediaUrl
                 // Videos always save as mp4. Images take png, webp or gif from the MIME type, or
                 // jpg otherwise.
                 val extension = if (isVideo) {
                     "mp4"
                 } else {
-                    val mime = media.mimeType
+                    val mime = media.mime
                     if (mime != null && mime.contains("png")) {
                         "png"
                     } else if (mime != null && mime.contains("webp")) {
@@ -197,7 +197,7 @@ class MultiActionTask(
                 val nonAlphaNum = Regex("[^A-Za-z0-9]+").replace(caption, "-")
                     .trim('-').take(40).let { if (it.isBlank()) "status" else it }
                 // Only a full 10-character prefix is kept; a shorter value drops out of the name.
-                val cleanedDate = status.createdAt?.take(10)?.takeIf { it.length == 10 }
+                val cleanedDate = status.publishedAt?.take(10)?.takeIf { it.length == 10 }
                 val parts = listOfNotNull(
                     "Dorletec_status",
                     nonAlphaNum,
@@ -242,7 +242,7 @@ class MultiActionTask(
                     val answer = secondary as String
                     currentAnswer.value = answer
                     val round = tertiary as QuizRound
-                    if (answer.trim().equals(round.correctAnswer.trim(), ignoreCase = true)) {
+                    if (answer.trim().equals(round.answer.trim(), ignoreCase = true)) {
                         val score = quaternary as MutableState<Int>
                         score.value = score.value + 1
                     }

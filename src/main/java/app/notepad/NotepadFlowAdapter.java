@@ -39,7 +39,7 @@ public final class NotepadFlowAdapter implements Flow {
      * This constructor always uses index 2 and needs a SuspendLambda, so any other Function2 fails
      * the cast here.
      */
-    public NotepadFlowAdapter(V7.o_2 channelFlow, Function2 function2) {
+    public NotepadFlowAdapter(Flow channelFlow, Function2 function2) {
         this.index = 2;
         this.flow = channelFlow;
         this.FACTION = (SuspendLambda) function2;
@@ -51,7 +51,7 @@ public final class NotepadFlowAdapter implements Flow {
         switch (this.index) {
             case 0:
                 flowCollector = new OutboxStage(collector, 1, (NotepadSyncRepository) this.FACTION);
-                Object collect = ((U7.i_2) this.flow).collect(flowCollector, continuation);
+                Object collect = this.flow.collect(flowCollector, continuation);
                 // The suspended marker is passed up unchanged so the caller suspends; any other
                 // result becomes Unit.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
@@ -59,19 +59,19 @@ public final class NotepadFlowAdapter implements Flow {
                 // A fresh holder is made for each collection, so separate collectors never share
                 // it.
                 G7.s_2 objectRef = new G7.s_2();
-                Object collect2 = ((V7.o_2) this.flow).collect(new U.t_2(objectRef, collector, (U7.S_2) this.FACTION, 2), continuation);
+                Object collect2 = this.flow.collect(new U.t_2(objectRef, collector, (U7.S_2) this.FACTION, 2), continuation);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
             case 2:
                 flowCollector = new OutboxStage(collector, (Function2) (SuspendLambda) this.FACTION);
-                Object collect22 = ((V7.o_2) this.flow).collect(flowCollector, continuation);
+                Object collect22 = this.flow.collect(flowCollector, continuation);
                 return collect22 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect22 : Unit.INSTANCE;
             case 3:
                 flowCollector = new OutboxStage(collector, 5, (PickupQueue) this.FACTION);
-                Object collect222 = ((U7.i_2) this.flow).collect(flowCollector, continuation);
+                Object collect222 = this.flow.collect(flowCollector, continuation);
                 return collect222 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect222 : Unit.INSTANCE;
             case 4:
                 flowCollector = new OutboxStage(collector, 10, (ExamInputRemindQueue) this.FACTION);
-                Object collect2222 = ((U7.i_2) this.flow).collect(flowCollector, continuation);
+                Object collect2222 = this.flow.collect(flowCollector, continuation);
                 return collect2222 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2222 : Unit.INSTANCE;
             case 5:
                 flowCollector = new OutboxStage(collector, 14, (v0.L_2) this.FACTION);
@@ -82,7 +82,7 @@ public final class NotepadFlowAdapter implements Flow {
             // Every index outside 0 to 5 lands here and needs an IncidentRepository receiver.
             default:
                 flowCollector = new OutboxStage(collector, 15, (IncidentRepository) this.FACTION);
-                Object collect22222 = ((U7.i_2) this.flow).collect(flowCollector, continuation);
+                Object collect22222 = this.flow.collect(flowCollector, continuation);
                 return collect22222 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect22222 : Unit.INSTANCE;
         }
     }

@@ -11,11 +11,11 @@ internal class PortalNoteLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The key embeds noteId, so note 42 is stored under "portal_note:42", apart from other
         // notes. The collector gets 1 here, where PortalNotesLoader passes 0.
-        repository.store.load(
-            key = "portal_note:$noteId",
-            serializer = PortalNoteDto.serializer(),
+        repository.store.observe(
+            "portal_note:$noteId",
+            PortalNoteDto.serializer(),
             0L,
-            fresh = PortalNoteFetchLambda(1, repository, noteId)::invoke,
+            PortalNoteFetchLambda(1, repository, noteId)::invoke,
         ).collect(StateCollector(repository, 1))
     }
 }

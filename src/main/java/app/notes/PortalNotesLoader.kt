@@ -10,11 +10,11 @@ internal class PortalNotesLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Every call uses the fixed key "portal_notes", unlike the per-note key in
         // PortalNoteLoader. Collecting suspends until the flow completes.
-        repository.store.load(
-            key = "portal_notes",
-            serializer = PortalNotesResponse.serializer(),
+        repository.store.observe(
+            "portal_notes",
+            PortalNotesResponse.serializer(),
             0L,
-            fresh = PortalNotesFetchLambda(1, repository)::invoke,
+            PortalNotesFetchLambda(1, repository)::invoke,
         ).collect(StateCollector(repository, 0))
     }
 }

@@ -7,7 +7,7 @@ import app.incident2.IncidentRepository
 import app.incident2.PendingIncident
 import app.learning.PendingPlay
 import app.learning.QuizData
-import app.notepad.NoteSaveResult
+import app.notepad.QueueState
 import app.notepad.Overlay
 import app.pickup.PendingPickup
 import kotlin.jvm.internal.Ref
@@ -57,22 +57,22 @@ class OutboxStage(
             1 -> {
                 val list = value as List<OutboxEntry>
                 val repo = context as NotepadSyncRepository
-                val accountId = repo.secureStorage.load()
-                val notes = LinkedHashMap<String, Pair<LocalNote, NoteSaveResult>>()
-                val deletes = LinkedHashMap<String, Pair<NotepadDeletePayload, NoteSaveResult>>()
+                val accountId = repo.secure.getActiveServerUrl()
+                val notes = LinkedHashMap<String, Pair<LocalNote, QueueState>>()
+                val deletes = LinkedHashMap<String, Pair<NotepadDeletePayload, QueueState>>()
                 for (entry in list) {
-                    // With no stored account id, no entry is kept and an empty overlay is emitted.
-                    if (accountId != null && entry.ownerId == accountId) {
-                        val saveResult = NoteSaveResult(entry.status, entry.lastError, entry.id, entry.attempts)
-                        if (entry.type == "notepad_note") {
-                            NotepadSyncRepository.parseLocalNote(entry.payload)?.let {
+                    // With no active school, no entry is kept and an empty overlay is emitted.
+                    if (accountId != null && entry.schoolUrl == accountId) {
+                        val saveResult = QueueState(entry.status, entry.lastError, entry.id, entry.attempts)
+                        if (entry.kind == "notepad_note") {
+                            repo.parseNote(entry.payload)?.let {
                                 // A later entry for the same note id replaces the earlier pair.
                                 // LinkedHashMap keeps the position where that id first appeared.
                                 notes[it.id] = Pair(it, saveResult)
                             }
-                        } else if (entry.type == "notepad_delete") {
+                        } else if (entry.kind == "notepad_delete") {
                             // Payloads that fail to parse are dropped without an error.
-                            NotepadSyncRepository.parseDeletePayload(entry.payload)?.let {
+                            repo.parseDeletePayload(entry.payload)?.let {
                                 deletes[it.noteId] = Pair(it, saveResult)
                             }
                         }
@@ -112,11 +112,11 @@ class OutboxStage(
             5 -> {
                 val entries = value as List<OutboxEntry>
                 val repo = context as PickupQueue
-                val sessionId = repo.secure.load()
+                val sessionId = repo.secure.getActiveServerUrl()
                 val filtered = ArrayList<OutboxEntry>()
                 for (entry in entries) {
-                    // Only pickup entries whose owner equals the loaded session id are kept.
-                    if (entry.type == "pickup_record" && entry.ownerId == sessionId) {
+                    // Only pickup entries of the active school are kept.
+                    if (entry.kind == "pickup_record" && entry.schoolUrl == sessionId) {
                         filtered.add(entry)
                     }
                 }
@@ -131,7 +131,7 @@ class OutboxStage(
                             pickup,
                             entry.status == "failed",
                             entry.lastError,
-                            repo.photos.load(pickup.photoKey) != null,
+                            repo.photos.resolveFile(pickup.photoPath) != null,
                         )
                     }
                     if (pendingPickup != null) pending.add(pendingPickup)
@@ -297,7 +297,7 @@ class OutboxStage(
             }
             15 -> {
                 val entries = value as List<OutboxEntry>
-                val incidents = entries.filter { it.type == "incident_log" }
+                val incidents = entries.filter { it.kind == "incident_log" }
                 val pending = ArrayList<PendingIncident>()
                 for (entry in incidents) {
                     val repo = context as IncidentRepository
@@ -321,7 +321,7 @@ class OutboxStage(
                 // Every stage number not listed above, including negative ones, lands in this
                 // branch.
                 val entries = value as List<OutboxEntry>
-                val games = entries.filter { it.type == "learning_game_play" }
+                val games = entries.filter { it.kind == "learning_game_play" }
                 val pending = ArrayList<PendingPlay>()
                 for (entry in games) {
                     val repo = context as LearningGameSubmitter

@@ -41,7 +41,7 @@ class PortalViewModel(
         val subjectId = selectedSubjectId.value as Int?
         uiState.value = LoadingState
         @Suppress("UNCHECKED_CAST")
-        val serializer = PortalForecastResponse.Companion.serializer() as KSerializer<PortalForecastResponse>
+        val serializer = PortalForecastResponse.`$serializer`.INSTANCE as KSerializer<PortalForecastResponse>
         loadJob = viewModelScope.launch {
             store.observe("portal_forecast:${childId ?: "self"}:${subjectId ?: "all"}", serializer) {
                 // The term is left to the server: it answers for the current term.

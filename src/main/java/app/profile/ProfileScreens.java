@@ -333,7 +333,7 @@ public static final void ProfileSection(
       Object value4 = ComposerHelperKt.nextRememberedValue(-235872091, $composer, false);
       if (value4 == empty)
       {
-        String p = profile.dob;
+        String p = profile.dateOfBirth;
         value4 = ComposeRuntime.mutableStateOf(p != null ? p : "", policy);
         $composer.updateRememberedValue(value4);
       }

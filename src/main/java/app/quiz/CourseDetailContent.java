@@ -83,7 +83,7 @@ public final class CourseDetailContent implements Function3 {
                         // Array order sets the display order: teacher, room, term, schedule.
                         String[] parts = new String[4];
                         CourseDetailDto dto = this.dto;
-                        String title = dto.title;
+                        String title = dto.courseTitle;
                         O0_2 typographyLocal = r5_2.a;
                         s1.H_2 titleStyle = ((q5_2) composer.l(typographyLocal)).f;
                         E4_2.b(title, null, 0L, 0L, null, x1.k.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -172,7 +172,7 @@ public final class CourseDetailContent implements Function3 {
                             }
                             y0.d_2.X(j1.j_2.d, materialized, composer);
                             t0_2 rowScope = t0_2.a;
-                            String title = assignment.title;
+                            String title = assignment.assignmentTitle;
                             O0_2 typographyLocal = r5_2.a;
                             s1.H_2 titleStyle = ((q5_2) composer.l(typographyLocal)).k;
                             E4_2.b(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

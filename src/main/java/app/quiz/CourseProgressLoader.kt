@@ -6,7 +6,7 @@ import app.api.RequestRunner
  * The page size is fixed at 15 courses per request.
  */
 private suspend fun CourseRepository.fetchCoursePage() =
-    api.fetchCourses(perPage = 15)
+    api.fetchCourses(15)
 
 /**
  * This is the same fetch, run through RequestRunner.runOnIo.

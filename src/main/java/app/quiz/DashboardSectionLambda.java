@@ -95,7 +95,7 @@ public final class DashboardSectionLambda implements F7.f_2 {
                     long labelColor = ((u0.w0_2) composer.l(u0.y0_2.a)).s;
                     u0.E4_2.b("Courses", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     // The count is shown as plain decimal text, for example 7 becomes "7".
-                    String courseCountText = String.valueOf(dashboard.stats.courseCount);
+                    String courseCountText = String.valueOf(dashboard.stats.courses);
                     s1.H_2 countStyle = ((u0.q5_2) composer.l(typographyLocal)).k;
                     u0.E4_2.b(courseCountText, null, 0L, 0L, null, x1.k.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 196608, 0, 65502);
                     // The first call closes the row and the second closes the column. They must
@@ -179,7 +179,7 @@ public final class DashboardSectionLambda implements F7.f_2 {
                 } else {
                     // The course count is passed together with the surrounding label text "See all
                     // " and " on the website".
-                    String seeAllText = u.o_2.c(dashboard.stats.courseCount, "See all ", " on the website");
+                    String seeAllText = u.o_2.c(dashboard.stats.courses, "See all ", " on the website");
                     u0.E4_2.b(seeAllText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return app.shortarray.A_2.a;

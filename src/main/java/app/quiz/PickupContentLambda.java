@@ -124,15 +124,15 @@ public final class PickupContentLambda implements F7.f_2 {
                         // Because of short-circuiting, canAttempt is read only when flag is true.
                         // With flag false the attempts object is still cast and handed to the
                         // intro content below.
-                        if (this.flag && !((LmsQuizAttemptsDto) this.model).canAttempt) {
+                        if (this.flag && !((LmsQuizAttemptsDto) this.model).canStart) {
                             composer.X(-1955784533);
                             CheckInButton.GlassCard(c_2.a, G0.i_2.c(-671246750, new ContentRenderer((LmsQuizAttemptsDto) this.model, 17, colorTokens), composer), composer, 54, 0);
                             composer.r(false);
                         } else {
                             // Reached when flag is false or attempts are still allowed. Only a
-                            // maxAttempts of exactly 0 shows the notice. Any other value,
+                            // allowed count of exactly 0 shows the notice. Any other value,
                             // negatives included, falls through to the intro content.
-                            if (((LmsQuizIntroMetaDto) this.extra).maxAttempts == 0) {
+                            if (((LmsQuizAttemptsDto) this.model).allowed == 0) {
                                 composer.X(-1955770626);
                                 CheckInButton.GlassCard(c_2.a, G0.i_2.c(-1672302621, new QuizNoticeLambda(colorTokens, 0), composer), composer, 54, 0);
                                 composer.r(false);
@@ -218,14 +218,14 @@ public final class PickupContentLambda implements F7.f_2 {
                     x1.k semiBold = x1.k.V;
                     E4_2.b(pickupStudentDto.name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
                     // A blank detail is left out; a missing or blank secondary detail shows a dash.
-                    String detail = pickupStudentDto.detail;
+                    String detail = pickupStudentDto.className;
                     // detail becomes null when it is missing or O7.p_2.D holds for it. subDetail
                     // is never null after this block: null, or a value for which D holds, becomes
                     // "—". For example, a subDetail of "   " ends up as "—".
                     if (detail == null || O7.p_2.D(detail)) {
                         detail = null;
                     }
-                    String subDetail = pickupStudentDto.subDetail;
+                    String subDetail = pickupStudentDto.admission;
                     if (subDetail != null) {
                         if (O7.p_2.D(subDetail)) {
                             subDetail = null;

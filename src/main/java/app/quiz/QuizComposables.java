@@ -8,4 +8,5 @@ public abstract class QuizComposables {
     public static final G0.d_2 lessonsLambda = new G0.d_2(CourseNavigationContent.lessonsItem, false, -477521173);
     public static final G0.d_2 quizzesLambda = new G0.d_2(CourseNavigationContent.quizzesItem, false, 89395540);
     public static final G0.d_2 assignmentsLambda = new G0.d_2(CourseNavigationContent.assignmentsItem, false, -1782466189);
+    public static final G0.d_2 actionLabel = new G0.d_2(CourseNavigationContent.leaveButton, false, 1512770398);
 }

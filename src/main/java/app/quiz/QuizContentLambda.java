@@ -335,7 +335,7 @@ public final class QuizContentLambda implements F7.f_2 {
                         boolean active = flag;
                         // Pure pass-through. The two periods come from secondary and extra, not
                         // from payload.
-                        TimetableComposablesKt.TimetableDayCard((ClassTimetableResponse) subject, (ClassDayDto) payload,
+                        TimetableComposablesKt.DaySchedule((ClassTimetableResponse) subject, (ClassDayDto) payload,
                                 (ClassPeriodDto) secondary, (ClassPeriodDto) extra, active, composer, 0);
                     }
                     return app.shortarray.A_2.a;
@@ -349,7 +349,7 @@ public final class QuizContentLambda implements F7.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        List items = ((PortalDailyResponse) payload).items;
+                        List items = ((PortalDailyResponse) payload).subjects;
                         F7.c_2 onItemAction = (F7.c_2) extra;
                         // Items come from the daily response held in payload. null fills the
                         // fourth parameter.

@@ -45,9 +45,9 @@ public final class QuizMonitorNotice implements Function3 {
                 } else {
                     String str = "Leaving this screen once you have started — switching app, pressing Home, or going back — is recorded and shown to your teacher.";
                     // The extra sentence is added only when the action is exactly "submit". For
-                    // example, threshold 3 adds " After 3 times the quiz submits itself."
+                    // example, a max of 3 adds " After 3 times the quiz submits itself."
                     if (Intrinsics.areEqual(this.response.proctoring.action, "submit")) {
-                        str = str + " After " + this.response.proctoring.threshold + " times the quiz submits itself.";
+                        str = str + " After " + this.response.proctoring.max + " times the quiz submits itself.";
                     }
                     // The screenshot sentence is always appended, whatever the action.
                     QuizScreensKt.NoticeCard("This quiz is monitored", str + " Screenshots are blocked while the paper is open.", this.colors.error, composer2, 6);

@@ -98,8 +98,8 @@ public final class ExamDashboardContent implements Function3 {
                     ExaminationDashboardResponse examinationDashboardResponse = this.response;
                     // Both tiles here pass the same arguments to rowScope.a (1.0f, true), so they
                     // are handled alike. A count of 12 shows as "12".
-                    Label.StatTile("Exams", String.valueOf(examinationDashboardResponse.stats.examCount), rowScope.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
-                    Label.StatTile("Published", String.valueOf(examinationDashboardResponse.stats.publishedCount), rowScope.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
+                    Label.StatTile("Exams", String.valueOf(examinationDashboardResponse.stats.totalExams), rowScope.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
+                    Label.StatTile("Published", String.valueOf(examinationDashboardResponse.stats.publishedResults), rowScope.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
                     composer.r(true);
                 }
                 return Unit.INSTANCE;
@@ -134,10 +134,10 @@ public final class ExamDashboardContent implements Function3 {
                     ExaminationDashboardResponse examinationDashboardResponse = this.response;
                     // "%.1f%%" gives one decimal and a literal percent sign, so 72.46 shows as
                     // "72.5%".
-                    Label.StatTile("Average", String.format("%.1f%%", Arrays.copyOf(new Object[]{examinationDashboardResponse.stats.averagePercent}, 1)), rowScope.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
+                    Label.StatTile("Average", String.format("%.1f%%", Arrays.copyOf(new Object[]{examinationDashboardResponse.stats.avgScore}, 1)), rowScope.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
                     // Only this tile passes a fourth argument. Its trailing ints (3078, 48) also
                     // differ from the other tiles' (6, 56).
-                    Label.StatTile("Examined", String.valueOf(examinationDashboardResponse.stats.examinedCount), rowScope.a(modifierCompanion, 1.0f, true), "learners with an attempt", null, null, composer, 3078, 48);
+                    Label.StatTile("Examined", String.valueOf(examinationDashboardResponse.stats.studentsExamined), rowScope.a(modifierCompanion, 1.0f, true), "learners with an attempt", null, null, composer, 3078, 48);
                     composer.r(true);
                 }
                 return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class ExamDashboardContent implements Function3 {
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         ExamGradeBucketDto bucket = (ExamGradeBucketDto) iterator.next();
-                        String grade = bucket.grade;
+                        String grade = bucket.label;
                         Integer count = bucket.count;
                         collection.add(new Pair(grade, count));
                     }

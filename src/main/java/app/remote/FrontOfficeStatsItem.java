@@ -63,12 +63,12 @@ public final class FrontOfficeStatsItem implements F7.f_2 {
                     b0.t0_2 rowScope = b0.t0_2.a;
                     // The count is shown as its decimal text, so 12 becomes "12". Each card pairs
                     // a count from response.counts with the matching field of windows.
-                    String value = String.valueOf(this.response.counts.visitors);
+                    String value = String.valueOf(this.response.stats.visitors);
                     // Both cards get a modifier built from the same arguments, so the two cells
                     // are configured alike. The left card always comes first in the row.
                     K0.q_2 cellModifier = rowScope.a(modifierCompanion, 1.0f, true);
                     Label.StatTile("Visitors", value, cellModifier, this.windows.visitors, null, null, composer, 6, 48);
-                    Label.StatTile("Calls", String.valueOf(this.response.counts.calls), rowScope.a(modifierCompanion, 1.0f, true), this.windows.calls, null, null, composer, 6, 48);
+                    Label.StatTile("Calls", String.valueOf(this.response.stats.calls), rowScope.a(modifierCompanion, 1.0f, true), this.windows.calls, null, null, composer, 6, 48);
                     // Both cards are emitted before composer.r(true), at the same point in every
                     // kind.
                     composer.r(true);
@@ -107,10 +107,10 @@ public final class FrontOfficeStatsItem implements F7.f_2 {
                     }
                     y0.d_2.X(j1.j_2.d, composed2, composer2);
                     b0.t0_2 rowScope2 = b0.t0_2.a;
-                    String value2 = String.valueOf(this.response.counts.enquiries);
+                    String value2 = String.valueOf(this.response.stats.enquiries);
                     K0.q_2 cellModifier2 = rowScope2.a(modifierCompanion2, 1.0f, true);
                     Label.StatTile("Enquiries", value2, cellModifier2, this.windows.enquiries, null, null, composer2, 6, 48);
-                    Label.StatTile("Complaints", String.valueOf(this.response.counts.complaints), rowScope2.a(modifierCompanion2, 1.0f, true), this.windows.complaints, null, null, composer2, 6, 48);
+                    Label.StatTile("Complaints", String.valueOf(this.response.stats.complains), rowScope2.a(modifierCompanion2, 1.0f, true), this.windows.complains, null, null, composer2, 6, 48);
                     composer2.r(true);
                     break;
                 } else {
@@ -147,10 +147,10 @@ public final class FrontOfficeStatsItem implements F7.f_2 {
                     }
                     y0.d_2.X(j1.j_2.d, composed3, composer3);
                     b0.t0_2 rowScope3 = b0.t0_2.a;
-                    String value3 = String.valueOf(this.response.counts.postOut);
+                    String value3 = String.valueOf(this.response.stats.dispatch);
                     K0.q_2 cellModifier3 = rowScope3.a(modifierCompanion3, 1.0f, true);
-                    Label.StatTile("Post out", value3, cellModifier3, this.windows.postOut, null, null, composer3, 6, 48);
-                    Label.StatTile("Post in", String.valueOf(this.response.counts.postIn), rowScope3.a(modifierCompanion3, 1.0f, true), this.windows.postIn, null, null, composer3, 6, 48);
+                    Label.StatTile("Post out", value3, cellModifier3, this.windows.dispatch, null, null, composer3, 6, 48);
+                    Label.StatTile("Post in", String.valueOf(this.response.stats.receive), rowScope3.a(modifierCompanion3, 1.0f, true), this.windows.receive, null, null, composer3, 6, 48);
                     composer3.r(true);
                     break;
                 } else {

@@ -111,7 +111,7 @@ public final class ListItemSelector implements Function1 {
             case 22:
                 return ((PortalStudentDto) value).id;
             case 23:
-                return ((PortalBehaviourRecordDto) value).recordId;
+                return ((PortalBehaviourRecordDto) value).id;
             case 24:
                 return "c:" + ((BehaviourCategoryDto) value).id;
             case 25:

@@ -167,7 +167,7 @@ public final class PortalScreenContent implements F7.f_2 {
                     ((q5_2) composer.l(localKey)).k,
                     composer, 0, 0, 65534);
             String note = null;
-            String rawNote = dto.note;
+            String rawNote = dto.remarks;
             // The note is shown only when it is non-null and O7.p_2.D does not match it. Every
             // other value becomes null, and the second line is skipped.
             if (rawNote != null && !O7.p_2.D(rawNote)) {
@@ -295,13 +295,13 @@ public final class PortalScreenContent implements F7.f_2 {
                         composer, 6, 0, 65530);
                 // Positive points always carry a leading plus, so 0 shows as "+0" and 7 as "+7".
                 // Negative points below are printed bare, so 3 shows as "3".
-                String goodPoints = "+" + dto.positivePoints;
+                String goodPoints = "+" + dto.good;
                 s1.H_2 pointsStyle = k2_2.r(composer).f;
                 x1.k strongWeight = x1.k.V;
                 E4_2.b(goodPoints, null, k2_2.p(composer).a, 0L, null, strongWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, pointsStyle, composer,
                         196608, 0, 65498);
-                String goodRecorded = MessageFormatter.build(new StringBuilder(), dto.positiveCount, " recorded");
+                String goodRecorded = MessageFormatter.build(new StringBuilder(), dto.goodCount, " recorded");
                 s1.H_2 goodRecordedStyle = k2_2.r(composer).o;
                 E4_2.b(goodRecorded, null, k2_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, goodRecordedStyle, composer,
@@ -328,10 +328,10 @@ public final class PortalScreenContent implements F7.f_2 {
                 E4_2.b("To work on", null, k2_2.p(composer).s, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         workOnLabelStyle, composer, 6, 0, 65530);
-                E4_2.b(String.valueOf(dto.negativePoints), null, 0L, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false,
+                E4_2.b(String.valueOf(dto.bad), null, 0L, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null,
                         k2_2.r(composer).f, composer, 196608, 0, 65502);
-                String workOnRecorded = MessageFormatter.build(new StringBuilder(), dto.negativeCount, " recorded");
+                String workOnRecorded = MessageFormatter.build(new StringBuilder(), dto.badCount, " recorded");
                 s1.H_2 workOnRecordedStyle = k2_2.r(composer).o;
                 E4_2.b(workOnRecorded, null, k2_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, workOnRecordedStyle, composer,
@@ -359,7 +359,7 @@ public final class PortalScreenContent implements F7.f_2 {
                         composer, 6, 0, 65530);
                 // The net total uses String.valueOf, so a negative net keeps its own sign: -4
                 // shows as "-4".
-                String netPoints = String.valueOf(dto.netPoints);
+                String netPoints = String.valueOf(dto.net);
                 s1.H_2 netStyle = k2_2.r(composer).g;
                 E4_2.b(netPoints, null, 0L, 0L, null, x1.k.U, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, netStyle, composer, 196608,
@@ -391,7 +391,7 @@ public final class PortalScreenContent implements F7.f_2 {
             composer.R();
         } else {
             // Only the summary field is drawn here, and item must be a PortalBehaviourResponse.
-            BehaviourRecordCard.render(((PortalBehaviourResponse) item).summary, composer, 0);
+            BehaviourRecordCard.render(((PortalBehaviourResponse) item).pointsSummary, composer, 0);
         }
         return app.shortarray.A_2.a;
     }
@@ -452,12 +452,12 @@ public final class PortalScreenContent implements F7.f_2 {
             long starColor = BehaviourScreens.positiveColor;
             Z1_2.a(3504, 0, starColor, androidx.compose.foundation.layout.c_2.m(base, 18), starIcon, null, composer);
             BehaviourTopStudentDto dto = (BehaviourTopStudentDto) item;
-            String name = dto.name;
+            String name = dto.student;
             O0_2 localKey = r5_2.a;
             s1.H_2 nameStyle = ((q5_2) composer.l(localKey)).k;
             E4_2.b(name, androidx.compose.foundation.layout.a_2.n(rowScope.a(base, 1.0F, true), 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
-            int points = dto.points;
+            int points = dto.net;
             String pointsText = String.valueOf(points);
             s1.H_2 pointsStyle = ((q5_2) composer.l(localKey)).i;
             x1.k strongWeight = x1.k.V;
@@ -500,7 +500,7 @@ public final class PortalScreenContent implements F7.f_2 {
             }
             y0.d_2.X(j1.j_2.d, modifier, composer);
             PortalLearnerDto dto = (PortalLearnerDto) item;
-            String name = dto.name;
+            String name = dto.student;
             O0_2 localKey = r5_2.a;
             E4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((q5_2) composer.l(localKey)).j, composer,
@@ -644,7 +644,7 @@ public final class PortalScreenContent implements F7.f_2 {
         if ((flags & 0x11) == 16 && composer.E()) {
             composer.R();
         } else {
-            int count = ((BehaviourRecordsResponse) item).summary.total;
+            int count = ((BehaviourRecordsResponse) item).pagination.total;
             int spacing = BehaviourComposablesKt.itemSpacing;
             // The count wording has three cases. 0 gives "No records", and 1 gives "1 record". Any
             // other value, a negative total included, goes through Utils.numbered with " records".
@@ -738,17 +738,17 @@ public final class PortalScreenContent implements F7.f_2 {
             y0.d_2.X(setModifier, modifier3, composer);
             s1.H_2 nameStyle = ((q5_2) composer.l(localKey)).i;
             x1.k labelWeight = x1.k.U;
-            E4_2.b(dto.name, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle,
+            E4_2.b(dto.student, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle,
                     composer, 196608, 3120, 55262);
             // Both signs are literal. Positive 5 and negative 2 read "+5 · -2", so negativePoints
             // is printed as a magnitude after a fixed minus.
-            String breakdown = "+" + dto.positivePoints + " · -" + dto.negativePoints;
+            String breakdown = "+" + dto.good + " · -" + dto.bad;
             s1.H_2 breakdownStyle = ((q5_2) composer.l(localKey)).o;
             E4_2.b(breakdown, null, ((w0_2) composer.l(colorKey)).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, breakdownStyle,
                     composer, 0, 0, 65530);
             composer.r(true);
-            int net = dto.netPoints;
+            int net = dto.net;
             String netText = String.valueOf(net);
             s1.H_2 netStyle = ((q5_2) composer.l(localKey)).h;
             // Zero counts as positive here: net 0 gets positiveColor, and only a net below zero
@@ -844,13 +844,13 @@ public final class PortalScreenContent implements F7.f_2 {
             E4_2.b(title, null, 0L, 0L, null, x1.k.V, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0,
                     65502);
-            String subject = response.subject;
+            String subject = response.className;
             String subjectPart = subject == null || O7.p_2.D(subject) ? null : subject;
-            String dueDate = response.dueDate;
+            String dueDate = response.dueOn;
             // Unlike subject, the due date has no blank check, so an empty string still yields
             // "Due ". A null date drops that part.
             String duePart = dueDate != null ? "Due ".concat(dueDate) : null;
-            Number totalMarks = response.totalMarks;
+            Number totalMarks = response.maxScore;
             // totalMarks is read as a double and cast to int, so 12.9 becomes 12 before
             // Utils.numbered adds " marks". A null total drops the part.
             String meta = s7.m_2.N(s7.l.x(new String[]{subjectPart, duePart,
@@ -859,7 +859,7 @@ public final class PortalScreenContent implements F7.f_2 {
             long metaColor;
             // Overdue changes only the colour of the meta line; the title keeps its style. Each
             // branch pairs its own X call with r(false).
-            if (response.overdue) {
+            if (response.isOverdue) {
                 composer.X(834275019);
                 metaColor = ((w0_2) composer.l(y0_2.a)).w;
                 composer.r(false);
@@ -979,7 +979,7 @@ public final class PortalScreenContent implements F7.f_2 {
                         y0.d_2.X(j1.j_2.d, modifier, composer);
                         b0.t0_2 rowScope = b0.t0_2.a;
                         WaConversationRowDto dto = (WaConversationRowDto) item;
-                        String name = dto.name;
+                        String name = dto.student;
                         String phone = dto.phone;
                         String title;
                         // The title falls back from name to phone to "—". Only null triggers a
@@ -1191,7 +1191,7 @@ public final class PortalScreenContent implements F7.f_2 {
                         }
                         y0.d_2.X(j1.j_2.d, modifier, composer);
                         ChildInvoiceDto dto = (ChildInvoiceDto) item;
-                        String title = dto.title;
+                        String title = dto.invoiceNo;
                         O0_2 localKey = r5_2.a;
                         s1.H_2 titleStyle = ((q5_2) composer.l(localKey)).k;
                         x1.k labelWeight = x1.k.U;
@@ -1199,7 +1199,7 @@ public final class PortalScreenContent implements F7.f_2 {
                         y0.o_2 composer1 = composer;
                         E4_2.b(title, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1,
                                 196608, 0, 65502);
-                        boolean overdue = dto.overdue;
+                        boolean overdue = dto.isOverdue;
                         kotlinx.serialization.json.JsonElement balance = dto.balance;
                         // Red when overdue, green when nothing is owed, amber otherwise.
                         long argb;
@@ -1290,7 +1290,7 @@ public final class PortalScreenContent implements F7.f_2 {
                     } else {
                         String[] metaParts = new String[2];
                         AnnouncementDto dto = (AnnouncementDto) item;
-                        String title = dto.title;
+                        String title = dto.invoiceNo;
                         O0_2 localKey = r5_2.a;
                         s1.H_2 titleStyle = ((q5_2) composer.l(localKey)).h;
                         x1.k strongWeight = x1.k.V;
@@ -1310,7 +1310,7 @@ public final class PortalScreenContent implements F7.f_2 {
                         E4_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4,
                                 0, 0, 65534);
                         metaParts[0] = dto.author;
-                        metaParts[1] = dto.postedAt;
+                        metaParts[1] = dto.publishedAt;
                         // Author and posted time are joined with " · ". The meta line and its
                         // spacing are added only when the result is not matched by O7.p_2.D.
                         String meta = s7.m_2.N(s7.l.x(metaParts), " · ", null, null, null, 62);
@@ -1374,10 +1374,10 @@ public final class PortalScreenContent implements F7.f_2 {
                         }
                         y0.d_2.X(setModifier, modifier2, composer);
                         PascoCardDto dto = (PascoCardDto) item;
-                        String title = dto.title;
+                        String title = dto.invoiceNo;
                         // A title matched by O7.p_2.D falls back to the file name, which gets no
                         // such check.
-                        String heading = O7.p_2.D(title) ? dto.fileName : title;
+                        String heading = O7.p_2.D(title) ? dto.slug : title;
                         O0_2 localKey = r5_2.a;
                         s1.H_2 headingStyle = ((q5_2) composer.l(localKey)).i;
                         x1.k labelWeight = x1.k.U;
@@ -1386,7 +1386,7 @@ public final class PortalScreenContent implements F7.f_2 {
                                 196608, 0, 65502);
                         // Only a kind that G7.l.a finds equal to "pdf" reads "PDF paper". Every
                         // other kind reads "Questions".
-                        String kindLabel = G7.l.a(dto.kind, "pdf") ? "PDF paper" : "Questions";
+                        String kindLabel = G7.l.a(dto.mode, "pdf") ? "PDF paper" : "Questions";
                         y0.o_2 composer3 = composer1;
                         O0_2 typographyKey = localKey;
                         s1.H_2 kindStyle = ((q5_2) composer3.l(typographyKey)).o;
@@ -1403,7 +1403,7 @@ public final class PortalScreenContent implements F7.f_2 {
                         y0.o_2 composer6;
                         // DRAFT is drawn only for unpublished cards. The group opened at 1272 is
                         // closed at 1285 on both paths.
-                        if (!dto.published) {
+                        if (!dto.isPublished) {
                             s1.H_2 draftStyle = ((q5_2) composer5.l(typographyKey2)).o;
                             x1.k strongWeight = x1.k.V;
                             long draftColor = ((w0_2) composer5.l(colorKey2)).w;
@@ -1430,7 +1430,7 @@ public final class PortalScreenContent implements F7.f_2 {
                     } else {
                         // The paper total goes through Utils.numbered with " papers". item must be
                         // a PascoTreeResponse.
-                        String papers = Utils.numbered(" papers", ((PascoTreeResponse) item).totalPapers);
+                        String papers = Utils.numbered(" papers", ((PascoTreeResponse) item).total);
                         s1.H_2 papersStyle = ((q5_2) composer.l(r5_2.a)).n;
                         E4_2.b(papers, null, ((w0_2) composer.l(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, papersStyle, composer, 0, 0, 65530);
@@ -1490,7 +1490,7 @@ public final class PortalScreenContent implements F7.f_2 {
                         PascoGroupDto dto = (PascoGroupDto) item;
                         // The heading is built from subject, a two-space separator and level, in
                         // that order.
-                        String heading = Utils.newBuilderFrom(dto.subject, "  ").append(dto.level).toString();
+                        String heading = Utils.newBuilderFrom(dto.exam, "  ").append(dto.year).toString();
                         O0_2 localKey = r5_2.a;
                         s1.H_2 headingStyle = ((q5_2) composer.l(localKey)).i;
                         x1.k labelWeight = x1.k.U;
@@ -1500,7 +1500,7 @@ public final class PortalScreenContent implements F7.f_2 {
                                 196608, 0, 65502);
                         y0.o_2 composer3 = composer1;
                         composer3.X(388831224);
-                        List titles = dto.titles;
+                        List titles = dto.subjects;
                         O0_2 typographyKey1;
                         y0.o_2 composer4;
                         // An empty title list skips the preview. typographyKey1 and composer4 are
@@ -1525,7 +1525,7 @@ public final class PortalScreenContent implements F7.f_2 {
                         composer4.r(false);
                         composer4.r(true);
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8), composer4);
-                        String countText = String.valueOf(dto.paperCount);
+                        String countText = String.valueOf(dto.count);
                         s1.H_2 countStyle = ((q5_2) composer4.l(typographyKey1)).h;
                         x1.k strongWeight = x1.k.V;
                         long countColor = ((w0_2) composer4.l(y0_2.a)).a;

@@ -176,7 +176,7 @@ public final class ScreenContent implements F7.c_2
 		case 5:
 			c0.f_2 lazyListScope = (c0.f_2) p;
 			G7.l.f(lazyListScope, "$this$LazyColumn");
-			List entries = ((PortalDirectoryResponse) data).entries;
+			List entries = ((PortalDirectoryResponse) data).learners;
 			ListItemSelector slot = new ListItemSelector(28);
 			int size = entries.size();
 			ListItemKeyLambda keyComp = new ListItemKeyLambda(slot, 28, entries);
@@ -313,7 +313,7 @@ public final class ScreenContent implements F7.c_2
 			c0.f_2 scroll2 = (c0.f_2) p;
 			G7.l.f(scroll2, "$this$Body");
 			PortalFeedingResponse portalFeeding2 = (PortalFeedingResponse) data;
-			List list = portalFeeding2.items;
+			List list = portalFeeding2.subscriptions;
 			DtoSelector slotPortal = new DtoSelector(18);
 			int sz2 = list.size();
 			ItemKeyLambda keyPortal = new ItemKeyLambda(slotPortal, 20, list);
@@ -322,7 +322,7 @@ public final class ScreenContent implements F7.c_2
 			// Feeding items are always added, even when the list is empty; only the menu section
 			// is conditional.
 			scroll2.f(sz2, keyPortal, footerPortal, new G0.d_2(scrollPortal2, true, -632812321));
-			List menu2 = portalFeeding2.menuItems;
+			List menu2 = portalFeeding2.weekMenu;
 			if (!menu2.isEmpty())
 			{
 				// The fixed key "menu-head" keeps the menu header distinct from the keyed item
@@ -455,7 +455,7 @@ public final class ScreenContent implements F7.c_2
 				c0.f_2.e(SelectionColumn, null, new G0.d_2(comps, true, 1244020144), 3);
 			}
 			ItemKeySelector selectorCol = new ItemKeySelector(8);
-			List meetingItems = staffMeetings.items;
+			List meetingItems = staffMeetings.posts;
 			int meetingsSize = meetingItems.size();
 			SwitchLambda listKeySelector = new SwitchLambda(selectorCol, 19, meetingItems);
 			app.home2.ItemKeyLambda meetingSpanProvider = new app.home2.ItemKeyLambda(0, meetingItems);
@@ -494,7 +494,7 @@ public final class ScreenContent implements F7.c_2
 			c0.f_2 scrollColumn5 = (c0.f_2) p;
 			G7.l.f(scrollColumn5, "$this$LazyColumn");
 			TrainingResponse trainingResp = (TrainingResponse) data;
-			List trainingItems = trainingResp.items;
+			List trainingItems = trainingResp.programs;
 			ItemKeySelector selectorTrain = new ItemKeySelector(10);
 			int trainCount = trainingItems.size();
 			SwitchLambda keyLambdaTrain = new SwitchLambda(selectorTrain, 21, trainingItems);

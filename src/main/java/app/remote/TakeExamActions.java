@@ -57,7 +57,7 @@ public final class TakeExamActions implements F7.f_2 {
                     composer.R();
                 } else {
                     TakeExamDetailResponse takeExamDetailResponse = this.attemptsResponse;
-                    boolean isResume = G7.l.a(takeExamDetailResponse.action.type, "resume");
+                    boolean isResume = G7.l.a(takeExamDetailResponse.action.kind, "resume");
                     y0.O_2 composerSlot = y0.l.a;
                     K0.n_2 modifierCompanion = K0.n_2.Q;
                     TakePathsDto takePathsDto = takeExamDetailResponse.paths;
@@ -108,7 +108,7 @@ public final class TakeExamActions implements F7.f_2 {
                         }
                         composer.r(false);
                     } else {
-                        boolean isStart = G7.l.a(takeExamDetailResponse.action.type, "start");
+                        boolean isStart = G7.l.a(takeExamDetailResponse.action.kind, "start");
                         TakeExamDto takeExamDto = this.exam;
                         if (isStart) {
                             composer.X(50202365);

@@ -18,12 +18,12 @@ public final class TaskDueDateShift implements F7.a_2 {
         switch (this.kind) {
             case 0:
                 DateRangeViewModel dateRangeViewModel = this.viewModel;
-                String startDate = this.response.range.startDate;
+                String startDate = this.response.week.start;
                 dateRangeViewModel.shiftDate(startDate, -7L);
                 break;
             default:
                 DateRangeViewModel dateRangeViewModel2 = this.viewModel;
-                String startDate2 = this.response.range.startDate;
+                String startDate2 = this.response.week.start;
                 dateRangeViewModel2.shiftDate(startDate2, 7L);
                 break;
         }

@@ -23,4 +23,12 @@ public abstract class GalbeVelComposables {
     public static final G0.d_2 fitLabel = new G0.d_2(GalbeVelLambda.FIT, false, 2141912909);
 
     public static final G0.d_2 exitFullScreenLabel = new G0.d_2(GalbeVelLambda.EXIT_FULL_SCREEN, false, -835589112);
+
+    public static final app.lambdas.ComposableLambdaHolder resetZoomIcon = new app.lambdas.ComposableLambdaHolder(new ViewerIconContent(0), false, 1930112301);
+
+    public static final app.lambdas.ComposableLambdaHolder toggleOverlayIcon = new app.lambdas.ComposableLambdaHolder(new ViewerIconContent(1), false, -542877716);
+
+    public static final app.lambdas.ComposableLambdaHolder trailingIcon = new app.lambdas.ComposableLambdaHolder(new ViewerIconContent(2), false, 1289356425);
+
+    public static final app.lambdas.ComposableLambdaHolder previewButtonContent = new app.lambdas.ComposableLambdaHolder(GalbeVelLambda.PREVIEW, false, -1188722830);
 }

@@ -53,6 +53,8 @@ public final class GalbeVelLambda implements F7.f_2 {
 
     public static final GalbeVelLambda CLOSE = new GalbeVelLambda(9);
 
+    public static final GalbeVelLambda PREVIEW = new GalbeVelLambda(10);
+
     public final int variant;
 
     public GalbeVelLambda(int i) {
@@ -235,6 +237,19 @@ public final class GalbeVelLambda implements F7.f_2 {
                 } else {
                     E4_2.b("Full screen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer9, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 10: {
+                s0 buttonScope10 = (s0) obj;
+                y0.o_2 composer11 = (y0.o_2) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                G7.l.f(buttonScope10, "$this$OutlinedButton");
+                if ((intValue11 & 17) == 16 && composer11.E()) {
+                    composer11.R();
+                } else {
+                    E4_2.b("Preview", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer11, 6, 0, 131070);
                 }
                 return unit;
             }

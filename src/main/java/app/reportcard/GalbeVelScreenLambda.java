@@ -4,7 +4,7 @@ import app.shortarray.A_2;
 
 import app.reports.ReportScreensKt;
 
-public final class GalbeVelScreenLambda implements F7.e_2 {
+public final class GalbeVelScreenLambda implements F7.e_2, kotlin.jvm.functions.Function1 {
 
     public final int variant;
 
@@ -12,10 +12,28 @@ public final class GalbeVelScreenLambda implements F7.e_2 {
 
     public final int changed;
 
+    // Set only by the back-handler variant: the viewer's "dragging to dismiss" flag.
+    public final runtime.MutableState dragging;
+
     public GalbeVelScreenLambda(ReportCardViewModel reportCardViewModel, int i, int i2) {
         this.variant = i2;
         this.viewModel = reportCardViewModel;
         this.changed = i;
+        this.dragging = null;
+    }
+
+    public GalbeVelScreenLambda(runtime.MutableState dragging, int i) {
+        this.variant = i;
+        this.viewModel = null;
+        this.changed = 0;
+        this.dragging = dragging;
+    }
+
+    /** The viewer's back handler: a back press while dragging ends the drag. */
+    @Override
+    public final Object invoke(Object obj) {
+        this.dragging.setValue(Boolean.FALSE);
+        return A_2.a;
     }
 
     @Override

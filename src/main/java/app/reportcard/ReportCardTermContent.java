@@ -162,7 +162,7 @@ implements Function3 {
                         composer.endReplaceableGroup(false);
                         // Rows are matched to slots by position, not by report. If reports are
                         // reordered, the changed checks rebuild the actions.
-                        ReportScreensKt.reportCardRow(rep, onPrimary, onSecondary, composer, 0);
+                        ReportScreensKt.ReportCardItem(rep, onPrimary, onSecondary, composer, 0);
                         index = nextIndex;
                     }
                     composer.endReplaceableGroup(false);

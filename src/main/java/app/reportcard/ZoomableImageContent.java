@@ -267,10 +267,10 @@ public final class ZoomableImageContent implements Function3 {
                 ProvidableLocal typographyLocal = ScoreEntryLocalKey.local;
                 ScoreSheetRef titleStyle = ((ScoreEntryLocals) composer.consume(typographyLocal)).titleStyle;
                 FontStyleSet titleWeight = FontStyleSet.titleWeight;
-                TextComposable.text(pageData.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608,
+                TextComposable.text(pageData.label, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 196608,
                         3072, 57310);
                 composer.startReplaceableGroup(-1371824443);
-                String str2 = pageData.subtitle;
+                String str2 = pageData.sublabel;
                 // A null subtitle emits nothing, so the title then stands alone.
                 if (str2 != null) {
                     ScoreSheetRef subtitleStyle = ((ScoreEntryLocals) composer.consume(typographyLocal)).captionStyle;

@@ -110,7 +110,6 @@ import owner.ViewModelStoreOwners;
 
 import platform.DensityLocals;
 
-import reportcard.DetailScreenRestart;
 import app.reportcard.OpenCard;
 import app.reportcard.ReportCardViewModel;
 import app.reportcard.GalbeVelComposables;
@@ -678,7 +677,7 @@ public abstract class ReportScreensKt {
                 composer.end(false);
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new DetailScreenRestart(viewModel, changed, 0);
+                    scope.block = new GalbeVelScreenLambda(viewModel, changed, 0);
                 }
                 return;
             }
@@ -689,7 +688,7 @@ public abstract class ReportScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailScreenRestart(viewModel, changed, 1);
+            scope.block = new GalbeVelScreenLambda(viewModel, changed, 1);
         }
     }
 
@@ -756,7 +755,7 @@ public abstract class ReportScreensKt {
             RowScope rowScope = RowScope.INSTANCE;
             composer.startReplaceGroup(-1705522911);
             // A withheld report gets a leading icon, described as "Withheld", before the title.
-            if (data.withheld) {
+            if (data.locked) {
                 ImageVector withheldIcon = IconVectors.withheldIcon();
                 ModifierBuilder iconModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16);
                 Icon.icon(432, 0, ((ColorTokens) composer.consume(ColorLocal.LOCAL)).onSurfaceVariant, iconModifier, withheldIcon, "Withheld", composer);
@@ -783,7 +782,7 @@ public abstract class ReportScreensKt {
             ProvidableLocal typographyLocal = ScoreEntryLocalKey.LOCAL;
             TextStyle titleStyle = ((ScoreEntryLocals) composer.consume(typographyLocal)).titleText;
             FontStyleSet titleWeight = FontStyleSet.EMPHASIZED;
-            TextComposable.text(data.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3504,
+            TextComposable.text(data.label, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3504,
                     51166);
             String subtitle = null;
             String publishedAt = data.publishedAt;
@@ -792,7 +791,7 @@ public abstract class ReportScreensKt {
             // it gives "Term 1 · published X". When both are null the result is "", which is
             // blank, so no subtitle line is shown.
             String published = publishedAt != null ? "published ".concat(publishedAt) : null;
-            String joined = Joiner.joinToString(Iterables.listOfNotNull(new String[]{data.period, published}), " \u00b7 ", null, null, null, 62);
+            String joined = Joiner.joinToString(Iterables.listOfNotNull(new String[]{data.sublabel, published}), " \u00b7 ", null, null, null, 62);
             if (!StringUtils.isBlank(joined)) {
                 subtitle = joined;
             }
@@ -805,10 +804,10 @@ public abstract class ReportScreensKt {
             ComposerHelperKt.endGroups(composer, false, true, true);
             // A withheld report shows a message instead of the View and Preview buttons. A null
             // withheldMessage falls back to the fixed fee notice.
-            if (data.withheld) {
+            if (data.locked) {
                 composer.startReplaceGroup(341130525);
                 SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6), composer);
-                String withheldMessage = data.withheldMessage;
+                String withheldMessage = data.lockNote;
                 String message = withheldMessage == null ? "Please settle your outstanding fees to view this report." : withheldMessage;
                 TextStyle noteStyle = ((ScoreEntryLocals) composer.consume(typographyLocal)).noteText;
                 TextComposable.text(message, null, ((ColorTokens) composer.consume(ColorLocal.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -298,9 +298,9 @@ public final class ActionCallbacks implements F7.a_2 {
                 PapersViewModel papersViewModel = (PapersViewModel) this.target;
                 PascoCardDto pascoCardDto = (PascoCardDto) this.item;
                 G7.l.f(pascoCardDto, "card");
-                String displayName = pascoCardDto.displayName;
+                String displayName = pascoCardDto.title;
                 // When O7.p_2.D(displayName) holds, the card name is used instead of displayName.
-                String title = O7.p_2.D(displayName) ? pascoCardDto.name : displayName;
+                String title = O7.p_2.D(displayName) ? pascoCardDto.slug : displayName;
                 papersViewModel.error.setValue(title);
                 papersViewModel.loading.setValue(Boolean.FALSE);
                 // Cancelling the previous fetch leaves only the latest card's request able to

@@ -114,7 +114,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     // The text is stored before the job starts, so the new job reads the current
                     // query. The previous job is cancelled, so only the latest query's job keeps
                     // running.
-                    viewModel.searchText.setValue(it);
+                    viewModel.searchQuery.setValue(it);
                     kotlinx.coroutines.Job job = viewModel.searchJob;
                     if (job != null) {
                         job.cancel(null);
@@ -152,7 +152,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     // is ignored, so there is no redundant load.
                     if (intValue >= 1) {
                         LibraryReservationsResponse libraryReservationsResponse = viewModel2.getReservations();
-                        if (intValue <= (libraryReservationsResponse != null ? libraryReservationsResponse.totalPages : 1)) {
+                        if (intValue <= (libraryReservationsResponse != null ? libraryReservationsResponse.lastPage : 1)) {
                             b0_2 mutableStateVar = viewModel2.currentPage;
                             if (intValue != ((Number) mutableStateVar.getValue()).intValue()) {
                                 mutableStateVar.setValue(Integer.valueOf(intValue));
@@ -173,7 +173,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     // bound is 1 before a response exists, and the current page is ignored.
                     if (intValue2 >= 1) {
                         LibraryWardsResponse value = viewModel3.currentResponse();
-                        if (intValue2 <= (value != null ? value.totalPages : 1)) {
+                        if (intValue2 <= (value != null ? value.lastPage : 1)) {
                             b0_2 mutableStateVar2 = viewModel3.currentPage;
                             if (intValue2 != ((Number) mutableStateVar2.getValue()).intValue()) {
                                 mutableStateVar2.setValue(Integer.valueOf(intValue2));

@@ -8,9 +8,9 @@ internal class ConfigFetchContinuation(
     private val source: ResourceViewModel
 ) {
     /**
-     * Fetches the full resource lists. RecentResourcesLoader uses this as its network source.
+     * Fetches the recent resource lists. RecentResourcesLoader uses this as its network source.
      */
     suspend fun run(): ApiResult<TeacherResourceListsResponse> {
-        return RequestRunner.runOnIo { source.api.getTeacherResources() }
+        return RequestRunner.runOnIo { source.api.getRecentResources() }
     }
 }

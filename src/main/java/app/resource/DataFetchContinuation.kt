@@ -8,10 +8,10 @@ internal class DataFetchContinuation(
     private val source: SyncViewModel
 ) {
     /**
-     * Calls the sync endpoint rather than getTeacherResources, though both return the same
+     * Calls the starred endpoint rather than the recent one, though both return the same
      * response type.
      */
     suspend fun run(): ApiResult<TeacherResourceListsResponse> {
-        return RequestRunner.runOnIo { source.api.syncTeacherResources() }
+        return RequestRunner.runOnIo { source.api.getStarredResources() }
     }
 }

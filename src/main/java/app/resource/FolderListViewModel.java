@@ -20,13 +20,13 @@ import y0.b0_2;
  * Holds the folder list state for one screen. Every load goes through reload, which first cancels
  * any load still running.
  */
-public final class FolderListViewModel extends ViewModel {
+public final class FolderListViewModel extends androidx.lifecycle.d0_2 {
     public final TeacherResourcesApi api;
     public final CacheStore store;
     public final b0_2 folders;
     public final b0_2 pageNumber;
     public final b0_2 searchQuery = y0.d_2.P("", O_2.V);
-    public final s7.k history;
+    public final s7.k scope;
     public kotlinx.coroutines.Job searchJob;
     public kotlinx.coroutines.Job loadJob;
 
@@ -37,7 +37,7 @@ public final class FolderListViewModel extends ViewModel {
         this.store = cacheStore;
         this.folders = y0.d_2.P(LoadingState.INSTANCE, O_2.V);
         this.pageNumber = y0.d_2.P(null, O_2.V);
-        this.history = new s7.k();
+        this.scope = new s7.k();
         // Must stay last: reload reads pageNumber and searchQuery and writes folders and loadJob,
         // so all of them have to be set already.
         reload();
@@ -58,6 +58,6 @@ public final class FolderListViewModel extends ViewModel {
         // A blank query means no search filter.
         String q2 = StringsKt.isBlank(q) ? null : q;
         // The job is kept so the next reload can cancel it.
-        this.loadJob = y_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadFoldersTask(this, p, q2, null), 3);
+        this.loadJob = y_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadFoldersTask(this, p, q2), 3);
     }
 }

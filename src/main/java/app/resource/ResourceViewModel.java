@@ -12,7 +12,7 @@ import y0.b0_2;
  * Holds the recent-resources load state. It starts as LOADING, and the constructor calls refresh()
  * so loading begins as soon as the view model exists.
  */
-public final class ResourceViewModel extends ViewModel {
+public final class ResourceViewModel extends androidx.lifecycle.d0_2 {
     public kotlinx.coroutines.Job loadJob;
     public final TeacherResourcesApi api;
     public final CacheStore store;
@@ -37,6 +37,6 @@ public final class ResourceViewModel extends ViewModel {
         // Reset to LOADING before launching so the screen never shows the previous result while
         // the new load runs.
         this.state.setValue(LoadingState.LOADING);
-        this.loadJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new RecentResourcesLoader(this, null), 3);
+        this.loadJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new RecentResourcesLoader(this), 3);
     }
 }

@@ -516,7 +516,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             MockSheetsResponse response = (MockSheetsResponse) state.data;
             // A disabled response shows the placeholder even if it carries sheets. The list
             // appears only when the response is enabled and has at least one sheet.
-            if (!response.disabled && !response.sheets.isEmpty()) {
+            if (!response.notReady && !response.mocks.isEmpty()) {
                 // This closes the branch group before the list opens its own. The list branch and
                 // the placeholder branch then end with the same groups closed, which the group
                 // structure requires whichever branch runs.
@@ -760,9 +760,9 @@ public final class SchoolScreenContent implements F7.e_2 {
             composer.R();
         } else {
             PortalDirectoryResponse directory = (PortalDirectoryResponse) ((SuccessResult) primary).data;
-            List members = directory.members;
+            List members = directory.learners;
             O_2 empty = y0.l.a;
-            String mode = directory.role;
+            String mode = directory.audience;
             // A non-empty member list shows the list. An empty one shows a centred message in its
             // place, and the pager and add button below still follow.
             if (!members.isEmpty()) {
@@ -1138,7 +1138,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             }
             F7.a_2 onDismiss = (F7.a_2) dismiss;
             composer.r(false);
-            k2_2.k(onDismiss, null, false, null, null, null, null, null, null, ProfileComposables.dismissLabel, composer,
+            k2_2.k(onDismiss, null, false, null, null, null, null, null, null, ProfileComposables.syncNowButtonContent, composer,
                     805306368, 510);
             composer.X(-559609198);
             boolean vmChangedAgain = composer.i(vm);
@@ -1152,7 +1152,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             }
             F7.a_2 onConfirm = (F7.a_2) confirm;
             composer.r(false);
-            k2_2.k(onConfirm, null, false, null, null, null, null, null, null, ProfileComposables.confirmLabel, composer,
+            k2_2.k(onConfirm, null, false, null, null, null, null, null, null, ProfileComposables.signOutAnywayButtonContent, composer,
                     805306368, 510);
             composer.r(true);
         }
@@ -1236,7 +1236,7 @@ public final class SchoolScreenContent implements F7.e_2 {
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8), composer);
                     }
                     composer.r(false);
-                    List path = response.path;
+                    List path = response.breadcrumbs;
                     // names holds one entry per path folder, in path order, and is presized from
                     // the path.
                     ArrayList names = new ArrayList<>(s7.o_2.q(path, 10));
@@ -1263,7 +1263,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             composer.r(false);
             // The empty message appears only when both folders and files are empty. A folder that
             // holds only files, or only subfolders, still gets the list.
-            if (response.folders.isEmpty() && response.files.isEmpty()) {
+            if (response.folders.isEmpty() && response.resources.isEmpty()) {
                 composer.X(-180871365);
                 K0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                         24);
@@ -1515,7 +1515,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             TodoResponse todo = (TodoResponse) ((SuccessResult) primary).data;
             composer.X(-1763129902);
             // An empty item list shows a fixed message in a box and no list.
-            if (todo.items.isEmpty()) {
+            if (todo.sections.isEmpty()) {
                 K0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                         32);
                 H_2 boxPolicy = b0.s_2.e(K0.b_2.U, false);
@@ -1610,7 +1610,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             // The order here must match the tab titles below. Tab 0 "Open" shows voting.open, tab
             // 1 "Upcoming" shows voting.upcoming and tab 2 "Closed" shows voting.closed.
             // Reordering one list without the other puts the wrong items under a title.
-            List groups = s7.n_2.j(new List[]{voting.open, voting.upcoming, voting.closed});
+            List groups = s7.n_2.j(new List[]{voting.active, voting.upcoming, voting.past});
             Iterable tabs = s7.n_2.j(new String[]{"Open", "Upcoming", "Closed"});
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             B_2 columnPolicy = b0.z.a(b0.m_2.c, K0.b_2.c0, composer, 0);

@@ -44,6 +44,6 @@ public final class SyncViewModel extends d0_2 {
         b0_2 mutableStateVar = this.state;
         LoadingState loading = LoadingState.INSTANCE;
         mutableStateVar.setValue(loading);
-        this.refreshJob = R7.y_2.s(X_2.j(this), null, null, new SyncJob(this, null), 3);
+        this.refreshJob = R7.y_2.s(X_2.j(this), null, null, new SyncJob(this), 3);
     }
 }

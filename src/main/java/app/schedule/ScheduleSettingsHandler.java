@@ -166,13 +166,13 @@ public final class ScheduleSettingsHandler extends j_2 implements Function2 {
                         ScheduleAlarmPrefsDto updatedPrefs;
                         switch (scheduleItemType.ordinal()) {
                             case 0:
-                                updatedPrefs = ScheduleAlarmPrefsDto.copyWith(scheduleAlarmPrefsDto, enabled, false, false, 0, 0, 0, 1022);
+                                updatedPrefs = ScheduleAlarmPrefsDto.copy$default(scheduleAlarmPrefsDto, enabled, false, false, 0, 0, 0, 1022);
                                 break;
                             case 1:
-                                updatedPrefs = ScheduleAlarmPrefsDto.copyWith(scheduleAlarmPrefsDto, false, enabled, false, 0, 0, 0, 1021);
+                                updatedPrefs = ScheduleAlarmPrefsDto.copy$default(scheduleAlarmPrefsDto, false, enabled, false, 0, 0, 0, 1021);
                                 break;
                             case 2:
-                                updatedPrefs = ScheduleAlarmPrefsDto.copyWith(scheduleAlarmPrefsDto, false, false, enabled, 0, 0, 0, 1019);
+                                updatedPrefs = ScheduleAlarmPrefsDto.copy$default(scheduleAlarmPrefsDto, false, false, enabled, 0, 0, 0, 1019);
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -228,13 +228,13 @@ public final class ScheduleSettingsHandler extends j_2 implements Function2 {
                         ScheduleAlarmPrefsDto updatedPrefs2;
                         switch (scheduleItemType2.ordinal()) {
                             case 0:
-                                updatedPrefs2 = ScheduleAlarmPrefsDto.copyWith(scheduleAlarmPrefsDto2, false, false, false, clamped, 0, 0, 1015);
+                                updatedPrefs2 = ScheduleAlarmPrefsDto.copy$default(scheduleAlarmPrefsDto2, false, false, false, clamped, 0, 0, 1015);
                                 break;
                             case 1:
-                                updatedPrefs2 = ScheduleAlarmPrefsDto.copyWith(scheduleAlarmPrefsDto2, false, false, false, 0, clamped, 0, 1007);
+                                updatedPrefs2 = ScheduleAlarmPrefsDto.copy$default(scheduleAlarmPrefsDto2, false, false, false, 0, clamped, 0, 1007);
                                 break;
                             case 2:
-                                updatedPrefs2 = ScheduleAlarmPrefsDto.copyWith(scheduleAlarmPrefsDto2, false, false, false, 0, 0, clamped, 991);
+                                updatedPrefs2 = ScheduleAlarmPrefsDto.copy$default(scheduleAlarmPrefsDto2, false, false, false, 0, 0, clamped, 991);
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();

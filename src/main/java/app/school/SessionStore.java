@@ -15,7 +15,6 @@ import U7.L_2;
 
 import android.os.Build;
 
-import serialization.r_2;
 
 import java.util.List;
 import java.util.Locale;
@@ -42,7 +41,7 @@ public final class SessionStore {
     public final G_2 viewAsParentFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow locale;
     public final G_2 localeFlow;
-    public final r_2 jsonCodec = s5.i4_2.c(new JsonConfigLambda(14));
+    public final kotlinx.serialization.json.Json jsonCodec = s5.i4_2.c(new JsonConfigLambda(14));
 
     public SessionStore(SchoolStore store) {
         this.store = store;
@@ -145,7 +144,7 @@ public final class SessionStore {
         Object v;
         // Errors thrown by the decoder are caught here instead of reaching callers.
         try {
-            v = (SchoolDto) jsonCodec.a(schoolJson, SchoolDto.Companion.serializer());
+            v = (SchoolDto) jsonCodec.decodeFromString(SchoolDto.Companion.serializer(), schoolJson);
         } catch (Throwable error) {
             v = r7.a_2.b(error);
         }
@@ -231,13 +230,13 @@ public final class SessionStore {
         // apply() writes in the background, while the flow updates at once so observers need not
         // wait.
         schoolStore.getPreferences().edit().putString("ui_locale", code).apply();
-        this.locale.i(null, code);
+        this.locale.setValue(code);
     }
 
     public final void toggleDarkTheme() {
         // The next value comes from the flow, not from the stored preference.
         boolean next = !((Boolean) this.darkTheme.getValue()).booleanValue();
         this.store.getPreferences().edit().putBoolean("dark_theme", next).apply();
-        this.darkTheme.i(null, Boolean.valueOf(next));
+        this.darkTheme.setValue(Boolean.valueOf(next));
     }
 }

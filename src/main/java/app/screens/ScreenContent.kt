@@ -1,3 +1,5 @@
+@file:JvmName("ScreenContent")
+
 package app.screens
 
 import android.content.Context

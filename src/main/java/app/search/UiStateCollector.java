@@ -49,13 +49,11 @@ import app.furniture.ui.FurnitureViewModel;
 import app.council.MembersViewModel;
 import app.council.PositionsViewModel;
 import app.marking.MarkingViewModel;
-import app.attendance3.RollViewModel;
 import app.helpguide.ManualViewModel;
 import app.timetable2.TimetableViewModel;
 import app.register.RegisterRepository;
 import app.clubs.ClubViewModel;
 import app.events.EventsViewModel;
-import app.reports.ReportsViewModel;
 import app.dashboard.DashboardViewModel;
 
 import textinput.Api34Helper;
@@ -123,8 +121,8 @@ public final class UiStateCollector implements FlowCollector {
                         Object companion = GpsStatusDto.Companion;
                         // The two booleans become false and the next two fields null. Every other
                         // field is carried over from the previous status.
-                        status = new GpsStatusDto(previous.date, false, false, null, null, previous.note, previous.radiusMeters,
-                                previous.locationRequired, previous.window, previous.locations, previous.count);
+                        status = new GpsStatusDto(previous.date, false, false, null, null, previous.location, previous.distance,
+                                previous.requirePhoto, previous.window, previous.locations, previous.maxOfflineAgeHours);
                     } else {
                         status = (GpsStatusDto) data;
                     }
@@ -132,7 +130,7 @@ public final class UiStateCollector implements FlowCollector {
                     // cached after the rewrite.
                     SuccessResult updated = new SuccessResult(status, success.fromCache, success.updatedAt);
                     viewModel.uiState.setValue(updated);
-                    Boolean locationRequired = status.locationRequired;
+                    Boolean locationRequired = status.requirePhoto;
                     viewModel.locationRequired.setValue(locationRequired);
                     // Any success clears the offline flag, even when it came from cache.
                     viewModel.offline.setValue(Boolean.FALSE);
@@ -167,7 +165,7 @@ public final class UiStateCollector implements FlowCollector {
             }
             case 7: {
                 Unit unit = (Unit) obj;
-                ((RollViewModel) this.owner).refresh();
+                ((TimetableViewModel) this.owner).refresh();
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -217,7 +215,7 @@ public final class UiStateCollector implements FlowCollector {
             }
             case 15: {
                 UiState state = (UiState) obj;
-                ((TimetableViewModel) this.owner).uiState.setValue(state);
+                ((app.timetable.TimetableViewModel) this.owner).state.setValue(state);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -256,7 +254,7 @@ public final class UiStateCollector implements FlowCollector {
             }
             case 22: {
                 UiState state = (UiState) obj;
-                ((ReportsViewModel) this.owner).uiState.setValue(state);
+                ((ManualViewModel) this.owner).uiState.setValue(state);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -276,7 +274,7 @@ public final class UiStateCollector implements FlowCollector {
             }
             case 26: {
                 UiState state = (UiState) obj;
-                ((QuadeTiaViewModel) this.owner).uiState.setValue(state);
+                ((QuadeTiaViewModel) this.owner).formsStateFlow.setValue(state);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -7,14 +7,14 @@ import material.TextComposable;
 import runtime.Composer;
 
 /**
- * Slot content for one SidebarItem. Variant 0 draws its icon with its label passed along; any
+ * Slot content for one bottom tab. Variant 0 draws its icon with its label passed along; any
  * other value draws the label as text.
  */
 public final class BottomBarContent implements Function2 {
     public final int variant;
-    public final SidebarItem item;
+    public final BottomTab item;
 
-    public BottomBarContent(SidebarItem item, int variant) {
+    public BottomBarContent(BottomTab item, int variant) {
         this.variant = variant;
         this.item = item;
     }
@@ -29,7 +29,7 @@ public final class BottomBarContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SidebarItem sidebarItem = this.item;
+                    BottomTab sidebarItem = this.item;
                     Icon.show(0, 12, 0L, null, sidebarItem.icon, sidebarItem.label, composer);
                 }
                 return Unit.INSTANCE;

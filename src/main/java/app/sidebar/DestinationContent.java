@@ -1,7 +1,5 @@
 package app.sidebar;
 
-import androidx.compose.material.icons.IconsKt;
-
 /**
  * The icon (kind 0) or the label (any other kind) of one bottom tab, as the bottom bar's items
  * show them.
@@ -22,28 +20,11 @@ public final class DestinationContent implements F7.e_2 {
             composer.R();
         } else if (this.kind == 0) {
             // The label below the icon says what the tab is, so the icon has no description.
-            u0.Z1_2.a(0, 12, 0L, null, IconsKt.materialIcon(iconName(this.destination)), null, composer);
+            u0.Z1_2.a(0, 12, 0L, null, this.destination.icon, null, composer);
         } else {
             u0.E4_2.b(this.destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
         return app.shortarray.A_2.a;
-    }
-
-    private static String iconName(BottomTab tab) {
-        switch (tab) {
-            case Home:
-                return "Filled.Home";
-            case ELearning:
-                return "Filled.School";
-            case Attendance:
-                return "Filled.HowToReg";
-            case Academics:
-                return "Filled.MenuBook";
-            case Assessment:
-                return "Filled.Assignment";
-            default:
-                return "Filled.Apps";
-        }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import platform.UrlOpener;
 
 /**
- * Handles a tapped link from its text and URL. A route resolved by LinkParser always wins over the
+ * Handles a tapped link from its text and URL. A route resolved by RouteKeys.resolvePage always wins over the
  * raw URL.
  */
 public final class LinkHandler implements Function2 {
@@ -26,7 +26,7 @@ public final class LinkHandler implements Function2 {
     public final Object i(Object p0, Object p1) {
         String text = (String) p0;
         String url = (String) p1;
-        String route = LinkParser.resolveRoute(text, url);
+        String route = RouteKeys.resolvePage(text, url);
         // With no route and a null URL, the tap does nothing.
         if (route != null) {
             NavArgumentConfigurer routeOptions = new NavArgumentConfigurer(28);

@@ -2,7 +2,6 @@ package app.sidebar;
 
 import filters.ChannelHolder;
 import app.navigation.NavigateAction;
-import results.NoValue;
 
 /**
  * One action class serves many call sites. The int tag chosen at construction decides which branch
@@ -33,103 +32,103 @@ public final class RouteRegistration implements F7.a_2 {
                 // so both refer to one instance.
                 ChannelHolder channelHolder = this.channelHolder;
                 channelHolder.navigate("home", new NavigateAction(channelHolder, 2));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // A fresh configurer is made on every invocation. Its int argument differs per tag
                 // even where the route repeats.
                 this.channelHolder.navigate("notifications", new NavArgumentConfigurer(23));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.channelHolder.navigate("profile", new NavArgumentConfigurer(24));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.channelHolder.navigate("forum", new NavArgumentConfigurer(26));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // "notifications" is also reached from tags 1 and 7 with different configurers, so
                 // a tag identifies the calling site, not the destination.
                 this.channelHolder.navigate("notifications", new NavArgumentConfigurer(27));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Tags 2 and 6 both open "profile" but pass different configurer arguments.
                 this.channelHolder.navigate("profile", new NavArgumentConfigurer(25));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.channelHolder.navigate("notifications", new NavigationRouteLambda(0));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.channelHolder.navigate("galbevel", new NavArgumentConfigurer(29));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Tags 3, 9 to 26 and 28 all do the same thing and only go back. They are kept
                 // separate so that callers' tag numbers still resolve.
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.channelHolder.navigate("sync", new NavigationRouteLambda(9));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.channelHolder.goBack();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                // Every branch, this one included, returns NoValue.INSTANCE, so callers get no
+                // Every branch, this one included, returns kotlin.Unit.INSTANCE, so callers get no
                 // result from invoke0.
                 this.channelHolder.navigate("notepad", new NavigationRouteLambda(10));
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

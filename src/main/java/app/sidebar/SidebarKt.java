@@ -26,7 +26,7 @@ import app.ui.t6_2;
 import app.ui.z2_2;
 
 import app.checkin.Q3_2;
-import app.checkin.w3_2;
+import s5.w3_2;
 import app.checkin.z4_2;
 
 import u0.E4_2;
@@ -154,7 +154,7 @@ public abstract class SidebarKt {
             // compositions get the same instance back, so SidebarItem can treat it as unchanged.
             Object rememberedClick = composer.N();
             if (rememberedClick == y0.l.a) {
-                rememberedClick = new A8.ClickLambda(8);
+                rememberedClick = new app.injection.ConstantProvider(8);
                 composer.h0(rememberedClick);
             }
             F7.a_2 avatarClick = (F7.a_2) rememberedClick;
@@ -202,7 +202,7 @@ public abstract class SidebarKt {
         // not the computed dirty bits.
         y0.i0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new D9.UserCardRestart(title, subtitle, name, initials, photoUrl, changed, 8);
+            restartScope.d = new app.download.DispatchLambda(title, subtitle, name, initials, photoUrl, changed, 8);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class SidebarKt {
                 boolean flagChanged = composer.g(imageFailed);
                 Object rememberedHandler = composer.N();
                 if (flagChanged || rememberedHandler == empty) {
-                    rememberedHandler = new app.reportcard.FlagSetter(imageFailed, 3);
+                    rememberedHandler = new app.reportcard.StateUpdateLambda(imageFailed, 3);
                     composer.h0(rememberedHandler);
                 }
                 F7.c_2 onError = (F7.c_2) rememberedHandler;
@@ -477,8 +477,8 @@ public abstract class SidebarKt {
             app.ticker.TickerViewModel ticker = (app.ticker.TickerViewModel) created;
             y0.U_2 tickerItems = E.p_2.d(ticker.items, composer);
             y0.U_2 download = E.p_2.d(model.updateProgress, composer);
-            UpdateInfo update = (UpdateInfo) updateInfo.getValue();
-            I8.DownloadState downloadValue = (I8.DownloadState) download.getValue();
+            AppUpdate update = (AppUpdate) updateInfo.getValue();
+            app.install.state.UpdateState downloadValue = (app.install.state.UpdateState) download.getValue();
             composer.X(-177100046);
             // The collector is rebuilt when the update state, the ticker or the download state
             // changes. The effect itself restarts when the update or download value changes.
@@ -652,7 +652,7 @@ public abstract class SidebarKt {
             if (observerChanged || rememberedObserver == empty) {
                 // The lifecycle observer is re-registered whenever the model or the lifecycle
                 // owner changes.
-                rememberedObserver = new app.ui.schemes.LifecycleObserverEffect(lifecycleOwner, 4, model);
+                rememberedObserver = new app.ui.schemes.ScreenContentLambda(lifecycleOwner, 4, model);
                 composer.h0(rememberedObserver);
             }
             F7.c_2 observerEffect = (F7.c_2) rememberedObserver;
@@ -682,26 +682,26 @@ public abstract class SidebarKt {
             // The key is constant, so the permission request runs once while this composable stays
             // in composition, not on every recomposition.
             y0.d_2.g(requesterBlock, unit, composer);
-            UpdateInfo shownUpdate = (UpdateInfo) updateInfo.getValue();
+            AppUpdate shownUpdate = (AppUpdate) updateInfo.getValue();
             composer.X(-176797322);
             if (shownUpdate != null) {
                 boolean dismissable;
                 // Both dialog flags follow the same value, so a mandatory update cannot be
                 // dismissed by either route.
-                I1.z dialogProperties = new I1.z(4, dismissable = !shownUpdate.mandatory, dismissable);
+                I1.z dialogProperties = new I1.z(4, dismissable = !shownUpdate.forced, dismissable);
                 composer.X(-231526447);
                 boolean dismissChanged = composer.g(shownUpdate) | composer.i(model);
                 Object rememberedDismiss = composer.N();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new app.classtest.DismissAction(shownUpdate, 10, model);
+                    rememberedDismiss = new app.classtest.ClassTestDispatcher(shownUpdate, 10, model);
                     composer.h0(rememberedDismiss);
                 }
                 F7.a_2 onDismiss = (F7.a_2) rememberedDismiss;
                 composer.r(false);
-                k2_2.a(onDismiss, G0.i_2.c(-535641884, new X9.DialogSlot(model, download, 19), composer), null,
-                        G0.i_2.c(1973922150, new X9.DialogSlot(shownUpdate, 20, model), composer), null,
+                k2_2.a(onDismiss, G0.i_2.c(-535641884, new app.planner.ui.ScreenContent(model, download, 19), composer), null,
+                        G0.i_2.c(1973922150, new app.planner.ui.ScreenContent(shownUpdate, 20, model), composer), null,
                         G0.i_2.c(188518888, new app.exam.ui.DialogText(1, shownUpdate), composer),
-                        G0.i_2.c(1443300905, new X9.DialogSlot(shownUpdate, download, 21), composer), null, 0L, 0L,
+                        G0.i_2.c(1443300905, new app.planner.ui.ScreenContent(shownUpdate, download, 21), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, dialogProperties, composer, 1772592, 0, 8084);
             }
             composer.r(false);
@@ -768,7 +768,7 @@ public abstract class SidebarKt {
             String link) {
         // A link with a known in-app route opens that screen. Any other link opens the web screen.
         // In both cases a coroutine is then started on the given scope with the drawer state.
-        String route = RouteKeys.routeFor(link);
+        String route = RouteKeys.pathToPage(link);
         if (route != null) {
             navController.m(route, new app.sidebar.NavArgumentConfigurer(22));
             R7.y_2.s(coroutineScope, null, null, new CloseRepositorySuspend(drawerState, null), 3);
@@ -824,7 +824,7 @@ public abstract class SidebarKt {
             Object rememberedNavigate = composer.N();
             y0.O_2 empty = y0.l.a;
             if (navigateChanged || rememberedNavigate == empty) {
-                rememberedNavigate = new Ma.NavigateAction(navController, 3);
+                rememberedNavigate = new app.navigation.NavigateAction(navController, 3);
                 composer.h0(rememberedNavigate);
             }
             F7.c_2 onNavigate = (F7.c_2) rememberedNavigate;
@@ -832,7 +832,7 @@ public abstract class SidebarKt {
                     navController);
             Object rememberedOpenItem = composer.N();
             if (openItemChanged || rememberedOpenItem == empty) {
-                rememberedOpenItem = new Ma.NavigateAction(navController, 4);
+                rememberedOpenItem = new app.navigation.NavigateAction(navController, 4);
                 composer.h0(rememberedOpenItem);
             }
             F7.c_2 onOpenItem = (F7.c_2) rememberedOpenItem;
@@ -840,7 +840,7 @@ public abstract class SidebarKt {
                     navController);
             Object rememberedOpenDetail = composer.N();
             if (openDetailChanged || rememberedOpenDetail == empty) {
-                rememberedOpenDetail = new Ma.NavigateAction(navController, 5);
+                rememberedOpenDetail = new app.navigation.NavigateAction(navController, 5);
                 composer.h0(rememberedOpenDetail);
             }
             F7.c_2 onOpenDetail = (F7.c_2) rememberedOpenDetail;
@@ -924,7 +924,7 @@ public abstract class SidebarKt {
             return;
         }
         // Other tabs always navigate, with options built from the controller.
-        navController.m(route, new Ma.NavigateAction(navController, 1));
+        navController.m(route, new app.navigation.NavigateAction(navController, 1));
     }
 
     public static final String formatMegabytes(Long bytes) {
@@ -935,10 +935,10 @@ public abstract class SidebarKt {
     }
 
     public static final java.util.List buildBottomTabs(List<String> list) {
-        boolean isStaff = Ka.SidebarBuilder.isStaff(list);
+        boolean isStaff = app.session.SidebarBuilder.hasStaffRole(list);
         // Staff takes precedence: a staff member is never treated as a student or a parent,
         // whatever other roles are present.
-        boolean isStudent = !isStaff && Ka.SidebarBuilder.isStudent(list);
+        boolean isStudent = !isStaff && app.session.SidebarBuilder.hasStudentRole(list);
         boolean isParent = false;
         if (!isStaff && !list.isEmpty()) {
             Iterator it = list.iterator();
@@ -998,7 +998,7 @@ public abstract class SidebarKt {
                     return "Referrals";
                 case "web?to={to}":
                     // A missing "to" is passed on as an empty string rather than null.
-                    return Ka.SidebarBuilder.titleForLink(to == null ? "" : to);
+                    return app.session.SidebarBuilder.titleForPath(to == null ? "" : to);
                 case "schemepicker":
                     return "Yearly Scheme";
                 case "adminpriorterm":

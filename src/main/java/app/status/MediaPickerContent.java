@@ -377,7 +377,7 @@ public final class MediaPickerContent implements F7.f_2 {
                         }
                         F7.c_2 onCaptionChange = (F7.c_2) captionAction;
                         composer.r(false);
-                        r3_2.a(captionText, onCaptionChange, fullWidth, captionEnabled, false, null, StoryComposables.captionLabel, null, null, null, null, null, null, false, null,
+                        r3_2.a(captionText, onCaptionChange, fullWidth, captionEnabled, false, null, StoryComposables.captionField, null, null, null, null, null, null, false, null,
                                 keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224688);
                         String error = (String) model.errorMessage.getValue();
                         // The X call and its r(false) both sit outside the if, so they pair up

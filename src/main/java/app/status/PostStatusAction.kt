@@ -1,6 +1,5 @@
 package app.status
 
-import alumni.ApiCallCoroutine
 import android.net.Uri
 import android.provider.OpenableColumns
 import app.api.FailureResult
@@ -13,16 +12,21 @@ import app.api.RequestRunner
 import app.api.Success
 import app.api.Unauthorized
 import app.api.Unknown
-import kotlinx.coroutines.flow.first
-import multipart.MultipartPart
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.MultipartBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.veldador.dorletec.core.network.StatusCreateResponse
 
-class PostStatusAction(private val model: StatusPostViewModel, private val files: List<Uri>, private val caption: String) {
-    private val resolver = model.app_context.contentResolver
+class PostStatusAction(
+    private val model: StatusPostViewModel,
+    private val files: List<Uri>,
+    private val caption: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    private val resolver = model.appContext.contentResolver
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         model.sending.value = true
         model.setError(null)
         model.queued.value = false
@@ -61,21 +65,21 @@ class PostStatusAction(private val model: StatusPostViewModel, private val files
                 }
                 if (total > model.maxPayloadBytes) {
                     model.setError("That is ${total / (1024 * 1024)} MB altogether — a status can carry ${model.maxPayloadBytes / (1024 * 1024)} MB. Remove one and post the rest separately.")
-                } else if (!model.connectivity.isOnline.first()) {
+                } else if (!model.connectivity.isOnline()) {
                     // With no connection the post is queued without an error message.
                     model.queuePost(pending, caption, null)
                 } else {
                     val parts = pending.map { (uri, name, type) ->
-                        MultipartPart.formPart(
+                        MultipartBody.Part.createFormData(
                             "media[]", name, UriRequestBody(type, model, uri)
                         )
                     }
                     // A blank caption is sent as no caption part at all.
                     val captionBody = caption.trim().takeIf { it.isNotBlank() }
                         ?.toRequestBody("text/plain".toMediaType())
-                    when (val status = RequestRunner.runOnIo(
-                        ApiCallCoroutine(model, captionBody, parts)
-                    )) {
+                    when (val status = RequestRunner.runOnIo {
+                        model.api.createStatus(captionBody, parts)
+                    }) {
                         is Success -> {
                             (status.data as StatusCreateResponse).status?.let { model.statusStore.upsertStatus(it) }
                             model.offline.value = true

@@ -39,7 +39,7 @@ public final class ResetSelectionState extends x7.i_2 implements F7.e_2 {
       r7.a_2.e(value);
       StatusPostViewModel model = this.viewModel;
       // While neither flag is set, the user's selection and caption are left untouched.
-      if ((Boolean)model.succeeded.getValue() || (Boolean)model.finished.getValue()) {
+      if ((Boolean)model.offline.getValue() || (Boolean)model.queued.getValue()) {
          s7.u_2 emptyList = s7.u_2.Q;
          this.mediaListState.setValue(emptyList);
          // The caption resets to the empty string, not null.

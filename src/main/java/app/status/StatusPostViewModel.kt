@@ -2,10 +2,6 @@ package app.status
 
 import android.net.Uri
 import android.content.ContentResolver
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.DorletecApi
 import app.injection.BaseApplication
@@ -26,24 +22,28 @@ import java.util.UUID
  * `status_post` outbox action is enqueued.
  */
 class StatusPostViewModel(
-    private val appContext: BaseApplication,
-    private val api: DorletecApi,
-    private val store: SchoolStore,
+    @JvmField val appContext: BaseApplication,
+    @JvmField val api: DorletecApi,
+    @JvmField val store: SchoolStore,
     private val outbox: OutboxRepository,
-    private val connectivity: NetworkMonitor,
-    val statusStore: StatusStore,
+    @JvmField val connectivity: NetworkMonitor,
+    @JvmField val statusStore: StatusStore,
     refreshBus: RefreshBus,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
 
     /** The posts the teacher has already sent. */
-    val posts: StateFlow<List<StatusPostDto>> = statusStore.posts
+    @JvmField val posts: StateFlow<*> = statusStore.readonlyStatuses
 
-    var isSending by mutableStateOf(false); private set
-    /** True right after a post has been queued. */
-    var queued by mutableStateOf(false); private set
-    var offline by mutableStateOf(false); private set
-    var error: String? by mutableStateOf(null); private set
-    var notice: String? by mutableStateOf(null); private set
+    /** True while a post is being sent. */
+    @JvmField val sending: y0.b0_2 = y0.d_2.P(false, y0.O_2.V)
+    /** True right after a post has been kept on the phone to be sent later. */
+    @JvmField val queued: y0.b0_2 = y0.d_2.P(false, y0.O_2.V)
+    /** True right after a post has gone out ("Posted."). */
+    @JvmField val offline: y0.b0_2 = y0.d_2.P(false, y0.O_2.V)
+    /** Why the last post could not be sent. */
+    @JvmField val errorMessage: y0.b0_2 = y0.d_2.P(null, y0.O_2.V)
+    /** What happened to the last delete, shown above the posted statuses. */
+    @JvmField val message: y0.b0_2 = y0.d_2.P(null, y0.O_2.V)
 
     /** Most attachments allowed on one post. */
     val maxAttachments = 10
@@ -61,14 +61,21 @@ class StatusPostViewModel(
     init {
         reloadPosts()
         // Reload whenever the refresh bus fires.
-        viewModelScope.launch {
-            refreshBus.refreshes.collect { reloadPosts() }
-        }
+        viewModelScope.launch { StatusCollector(refreshBus, this@StatusPostViewModel)() }
     }
+
+    fun isSending(): Boolean = sending.value == true
+
+    fun setError(message: String?) {
+        errorMessage.value = message
+    }
+
+    /** Loads the posts again (a refresh from the bus). */
+    fun refresh() = reloadPosts()
 
     /**
      * Copies the selected files into the outbox and queues the post. If a file can't be copied or
-     * the post can't be queued, the copies are removed again and [error] is set.
+     * the post can't be queued, the copies are removed again and [errorMessage] is set.
      */
     suspend fun queuePost(uris: List<Triple<Uri, String, String>>, caption: String, error: String?) {
         // Files that fail to copy are dropped here, so a list shorter than uris means at least one
@@ -90,7 +97,7 @@ class StatusPostViewModel(
         val payloadJson = StatusFileCleaner.PAYLOAD_JSON.encodeToString(StatusPostQueue.Payload.serializer(), payload)
         val ok = outbox.enqueue("status_post", null, payloadJson, null)
         if (ok) {
-            queued = true
+            queued.value = true
         } else {
             StatusFileCleaner.deleteFiles(StatusPostQueue.Payload(caption, items))
             // A message passed in by the caller takes precedence over the default one.
@@ -127,10 +134,10 @@ class StatusPostViewModel(
 
     fun reloadPosts() {
         viewModelScope.launch {
-            // The result is not used here; observers read it through statusStore.posts.
-            statusStore.myStatuses() // populates statusStore.posts for the observer
+            // Observers read the posts through statusStore's flow.
+            LoadStatusesAction(this@StatusPostViewModel)()
         }
     }
 
-    private fun showError(message: String) { error = message }
+    private fun showError(message: String) { setError(message) }
 }

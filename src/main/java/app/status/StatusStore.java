@@ -31,10 +31,10 @@ public final class StatusStore {
                 destination.add(element);
             }
         }
-        ArrayList updated = s7.m_2.W(listOf, destination);
+        List updated = s7.m_2.W(listOf, destination);
         kotlinx.coroutines.flow.MutableStateFlow handler = statusFlow;
         handler.getClass();
-        handler.i(null, updated);
+        handler.setValue(updated);
     }
 
     /**
@@ -50,6 +50,6 @@ public final class StatusStore {
         }
         kotlinx.coroutines.flow.MutableStateFlow handler = statusFlow;
         handler.getClass();
-        handler.i(null, destination);
+        handler.setValue(destination);
     }
 }

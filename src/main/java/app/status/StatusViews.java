@@ -107,7 +107,7 @@ public abstract class StatusViews {
             // gradient, keys the cached ComposeAction.
             int h =
                     r5.h6_2.h(
-                            status.resolveMedia().size(),
+                            status.effectiveMedia().size(),
                             1,
                             8);
             K0.q_2 m =
@@ -164,8 +164,8 @@ public abstract class StatusViews {
 
             // A status without media leaves firstMedia null, so the image request gets a null url.
             StatusMediaDto firstMedia =
-                    (StatusMediaDto) s7.m_2.H(status.resolveMedia());
-            hVar.c = firstMedia != null ? firstMedia.url : null;
+                    (StatusMediaDto) s7.m_2.H(status.effectiveMedia());
+            hVar.c = firstMedia != null ? firstMedia.mediaUrl : null;
             hVar.j = new C4.a_2(100);
             A4.i_2 request = hVar.a();
 

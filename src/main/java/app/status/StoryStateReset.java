@@ -31,12 +31,12 @@ public final class StoryStateReset extends x7.i_2 implements F7.e_2 {
    public final Object q(Object value) {
       r7.a_2.e(value);
       StatusPostViewModel model = this.viewModel;
-      // The update runs before the flags are reset, so finished and succeeded read false only
-      // after update(null).
-      model.update(null);
+      // The error is cleared before the flags are reset, so queued and offline read false only
+      // after setError(null).
+      model.setError(null);
       Boolean falseValue = Boolean.FALSE;
-      model.finished.setValue(falseValue);
-      model.succeeded.setValue(falseValue);
+      model.queued.setValue(falseValue);
+      model.offline.setValue(falseValue);
       model.message.setValue(null);
       return A_2.a;
    }

@@ -13,9 +13,8 @@ class TotalSizeLoader(private val uriList: MutableState<List<Uri>>, private val 
         totalSize.value = if (uriList.value.isEmpty()) {
             null
         } else {
-            withContext(Dispatchers.IO) {
-                MediaSizeCalculation(uriList, context).invoke()
-            }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, MediaSizeCalculation(uriList as y0.U_2, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Long?)
         }
     }
 }

@@ -7,11 +7,11 @@ import org.veldador.dorletec.core.network.TimetableEntryDto;
 import app.checkin.g4_2;
 
 public final class TimetableEntryComparator implements Comparator {
-    // orders entries by their sort key
+    // orders entries by their start time
     @Override
     public final int compare(Object t1, Object t2) {
         // Both entries must be TimetableEntryDto; any other type fails the cast with
         // ClassCastException.
-        return g4_2.a(((TimetableEntryDto) t1).sortKey, ((TimetableEntryDto) t2).sortKey);
+        return g4_2.a(((TimetableEntryDto) t1).start, ((TimetableEntryDto) t2).start);
     }
 }

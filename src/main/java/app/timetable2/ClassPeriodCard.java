@@ -217,7 +217,7 @@ public final class ClassPeriodCard implements Function3 {
         // Activity periods take colour token j from the colour local; others use defaultColor.
         long textSecondary = classPeriodDto.isActivity ? ((ColorTokens) composer.consume(providableLocal3)).j : this.defaultColor;
         composer.endGroup(false);
-        TimetableComposablesKt.LabelChip(0, textSecondary, periodLabel, composer);
+        TimetableComposablesKt.ColorChip(0, textSecondary, periodLabel, composer);
         composer.startReplaceableGroup(1063433139);
         boolean current = this.isCurrent;
         // isCurrent wins when both flags are set: the chip then reads NOW.
@@ -228,7 +228,7 @@ public final class ClassPeriodCard implements Function3 {
             // NEXT uses colour token j; NOW uses defaultColor.
             long background = !current ? ((ColorTokens) composer.consume(providableLocal3)).j : this.defaultColor;
             composer.endGroup(false);
-            TimetableComposablesKt.LabelChip(0, background, badgeLabel, composer);
+            TimetableComposablesKt.ColorChip(0, background, badgeLabel, composer);
         }
         // Closes the trailing column and the outer row together.
         ComposerHelperKt.endNodeGroup(composer, false, true, true);

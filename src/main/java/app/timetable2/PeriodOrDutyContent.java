@@ -36,7 +36,7 @@ public final class PeriodOrDutyContent implements Function2 {
         ((Integer) changed).intValue();
         switch (kind) {
             case 0: {
-                TimetableComposablesKt.PeriodItem((ClassPeriodDto) this.item, this.isSelected, this.isToday, composer, y0.d_2.b0(this.flags | 1));
+                TimetableComposablesKt.PeriodCard((ClassPeriodDto) this.item, this.isSelected, this.isToday, composer, y0.d_2.b0(this.flags | 1));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

@@ -483,13 +483,13 @@ public abstract class TimetableComposablesKt {
             composer.X(807482575);
             Object rememberedEffect = composer.N();
             // The effect object is remembered without keys and launched with the constant A_2.a as
-            // its key, so one ClockTickEffect runs for the life of this call site. It is the only
+            // its key, so one CounterPollingJob runs for the life of this call site. It is the only
             // writer of tickState shown here.
             if (rememberedEffect == empty) {
-                rememberedEffect = new ClockTickEffect(tickState, null);
+                rememberedEffect = new CounterPollingJob(tickState, null);
                 composer.h0(rememberedEffect);
             }
-            F7.e_2 tickEffect = (F7.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 tickEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.r(false);
             y0.d_2.g(tickEffect, unit, composer);
             int tick = tickState.i();
@@ -505,7 +505,7 @@ public abstract class TimetableComposablesKt {
             LocalTime now = (LocalTime) rememberedTime;
             composer.r(false);
             // The first ClassDayDto whose day matches is used, so a duplicate day entry later in
-            // the list is ignored. If no entry matches, classDay is null and DayScheduleContent
+            // the list is ignored. If no entry matches, classDay is null and TimetableHeaderContent
             // receives null.
             Iterator dayIterator = classTimetableResponse.days.iterator();
             Object dayObj;
@@ -538,9 +538,9 @@ public abstract class TimetableComposablesKt {
                     }
                     periodObj = periodIterator.next();
                     ClassPeriodDto period = (ClassPeriodDto) periodObj;
-                    LocalTime start = parseTime(period.startTime);
+                    LocalTime start = parseTime(period.startsAt);
                     if (start != null) {
-                        LocalTime end = parseTime(period.endTime);
+                        LocalTime end = parseTime(period.endsAt);
                         if (end != null && !now.isBefore(start) && now.isBefore(end)) {
                             break;
                         }
@@ -565,7 +565,7 @@ public abstract class TimetableComposablesKt {
                         break;
                     }
                     periodObj = periodIterator.next();
-                    LocalTime start = parseTime(((ClassPeriodDto) periodObj).startTime);
+                    LocalTime start = parseTime(((ClassPeriodDto) periodObj).startsAt);
                     if (start != null && start.isAfter(now)) {
                         break;
                     }
@@ -629,7 +629,7 @@ public abstract class TimetableComposablesKt {
                 O3.r_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             y0.d_2.X(setModifier, boxMaterialized, composer);
-            G0.d_2 dayContent = G0.i_2.c(1132995619, new TimetableDayContent(classTimetableResponse, classDay, currentPeriod, nextPeriod, isToday), composer);
+            G0.d_2 dayContent = G0.i_2.c(1132995619, new TimetableCardsContent(classTimetableResponse, classDay, currentPeriod, nextPeriod, isToday), composer);
             int shiftedDirty = fullDirty >> 3;
             // Slots are moved down one position: refreshing from 0x30 to 0xe, and onRefresh from
             // 0x180 to 0x70. 0xc00 marks dayContent as given.
@@ -668,7 +668,7 @@ public abstract class TimetableComposablesKt {
             composer.R();
         } else {
             long primaryColor = ((w0_2) composer.l(y0_2.a)).a;
-            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-892062487, new DayScheduleContent(classTimetableResponse, classDay, isToday, currentPeriod, primaryColor, nextPeriod), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-892062487, new TimetableHeaderContent(classTimetableResponse, classDay, isToday, currentPeriod, primaryColor, nextPeriod), composer), composer, 54, 0);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -845,11 +845,11 @@ public abstract class TimetableComposablesKt {
             // Highlighted periods get a border in the primary colour
             K0.q_2 cardModifier = highlighted ? G7_2.a(androidx.compose.foundation.layout.c_2.a, 2, primaryColor, ((T3_2) composer.l(U3_2.a)).e) : androidx.compose.foundation.layout.c_2.a;
             composer.r(false);
-            CheckInButton.GlassCard(cardModifier, G0.i_2.c(-177367746, new PeriodCardContent(period, primaryColor, highlighted, isNext), composer), composer, 48, 0);
+            CheckInButton.GlassCard(cardModifier, G0.i_2.c(-177367746, new ClassPeriodCard(period, primaryColor, highlighted, isNext), composer), composer, 48, 0);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PeriodCardRestart(period, highlighted, isNext, changed, 0);
+            scope.d = new PeriodOrDutyContent(period, highlighted, isNext, changed, 0);
         }
     }
 
@@ -877,13 +877,13 @@ public abstract class TimetableComposablesKt {
             // The class option must match both classId and streamId. A null classId matches
             // nothing here or in the fallback below, so selectedOption stays null and the chip
             // label receives null.
-            Iterator optionIterator = meta.classOptions.iterator();
+            Iterator optionIterator = meta.classes.iterator();
             Object optionObj;
             while (true) {
                 if (optionIterator.hasNext()) {
                     optionObj = optionIterator.next();
                     TimetableClassOptionDto option = (TimetableClassOptionDto) optionObj;
-                    if (classId != null && option.classId == classId.intValue() && G7.l.a(option.streamId, streamId)) {
+                    if (classId != null && option.id == classId.intValue() && G7.l.a(option.sectionId, streamId)) {
                         break;
                     }
                 } else {
@@ -894,12 +894,12 @@ public abstract class TimetableComposablesKt {
             TimetableClassOptionDto selectedOption = (TimetableClassOptionDto) optionObj;
             // Without a matching stream, fall back to the first option of the class
             if (selectedOption == null) {
-                Iterator fallbackIterator = meta.classOptions.iterator();
+                Iterator fallbackIterator = meta.classes.iterator();
                 Object fallbackObj;
                 while (true) {
                     if (fallbackIterator.hasNext()) {
                         fallbackObj = fallbackIterator.next();
-                        if (classId != null && ((TimetableClassOptionDto) fallbackObj).classId == classId.intValue()) {
+                        if (classId != null && ((TimetableClassOptionDto) fallbackObj).id == classId.intValue()) {
                             break;
                         }
                     } else {
@@ -1007,7 +1007,7 @@ public abstract class TimetableComposablesKt {
             }
             F7.a_2 onDismissClassMenu = (F7.a_2) rememberedDismissClass;
             composer.r(false);
-            u0.s_2.a(classMenuShown, onDismissClassMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, G0.i_2.c(-1764081541, new OptionMenuContent(meta, onClassSelected, classMenuExpanded, 0), composer), composer, 48, 48, 2044);
+            u0.s_2.a(classMenuShown, onDismissClassMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, G0.i_2.c(-1764081541, new ClassPickerMenu(meta, onClassSelected, classMenuExpanded, 0), composer), composer, 48, 48, 2044);
             composer.r(true);
             composer.X(-1420902238);
             // The term button and its menu are composed only when terms is non-empty. The expanded
@@ -1051,14 +1051,14 @@ public abstract class TimetableComposablesKt {
                 composer.X(820328293);
                 Object rememberedDismissTerm = composer.N();
                 if (rememberedDismissTerm == empty) {
-                    rememberedDismissTerm = new DismissMenuAction(termMenuExpanded, 0);
+                    rememberedDismissTerm = new FlagSetterAction(termMenuExpanded, 0);
                     composer.h0(rememberedDismissTerm);
                 }
                 F7.a_2 onDismissTermMenu = (F7.a_2) rememberedDismissTerm;
                 composer.r(false);
-                // The term menu gets variant 1 of OptionMenuContent with onTermSelected. The class
+                // The term menu gets variant 1 of ClassPickerMenu with onTermSelected. The class
                 // menu above uses variant 0 with onClassSelected, and both share one meta.
-                u0.s_2.a(termMenuShown, onDismissTermMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, G0.i_2.c(-1505593216, new OptionMenuContent(meta, onTermSelected, termMenuExpanded, 1), composer), composer, 48, 48, 2044);
+                u0.s_2.a(termMenuShown, onDismissTermMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, G0.i_2.c(-1505593216, new ClassPickerMenu(meta, onTermSelected, termMenuExpanded, 1), composer), composer, 48, 48, 2044);
                 composer.r(true);
             }
             composer.r(false);
@@ -1128,7 +1128,7 @@ public abstract class TimetableComposablesKt {
      * spaced en dash, for example "08:00 – 08:40".
      */
     public static final String formatTimeRange(ClassPeriodDto period) {
-        ArrayList list = s7.l.x(new String[]{period.startTime, period.endTime});
+        ArrayList list = s7.l.x(new String[]{period.startsAt, period.endsAt});
         if (list.isEmpty()) {
             return null;
         }

@@ -77,10 +77,10 @@ public final class TimetableHeaderContent implements Function3 {
             // entry or value is null, timeRange stays null.
             PeriodLegendDto firstLegend = (PeriodLegendDto) s7.m_2.H(legend);
             String end = null;
-            String start = firstLegend != null ? firstLegend.c : null;
+            String start = firstLegend != null ? firstLegend.startsAt : null;
             PeriodLegendDto lastLegend = (PeriodLegendDto) s7.m_2.P(legend);
             if (lastLegend != null) {
-                end = lastLegend.d;
+                end = lastLegend.endsAt;
             }
             String timeRange = start != null && end != null ? Utils.concatThree(start, " \u2013 ", end) : null;
             ScheduleTermDto scheduleTermDto = this.response.term;
@@ -104,16 +104,16 @@ public final class TimetableHeaderContent implements Function3 {
                     // Each of the three branches opens with its own key and closes with r(false);
                     // a new branch needs a key of its own.
                     composer.X(-1853646955);
-                    String details = s7.m_2.N(s7.l.x(new String[]{TimetableComposablesKt.formatPeriodRange(classPeriodDto), classPeriodDto.teacher, classPeriodDto.room}), " \u00b7 ", null, null, null, 62);
-                    TimetableComposablesKt.InfoCard("NOW", this.nowMillis, classPeriodDto.subject, details, composer, 6);
+                    String details = s7.m_2.N(s7.l.x(new String[]{TimetableComposablesKt.formatTimeRange(classPeriodDto), classPeriodDto.teacher, classPeriodDto.room}), " \u00b7 ", null, null, null, 62);
+                    TimetableComposablesKt.ChipRow("NOW", this.nowMillis, classPeriodDto.subject, details, composer, 6);
                     composer.r(false);
                 } else {
                     ClassPeriodDto nextPeriodDto = this.nextPeriod;
                     if (nextPeriodDto != null) {
                         composer.X(-1853637262);
                         long color = ((w0_2) composer.l(y0_2.a)).j;
-                        String details = s7.m_2.N(s7.l.x(new String[]{TimetableComposablesKt.formatPeriodRange(nextPeriodDto), nextPeriodDto.teacher, nextPeriodDto.room}), " \u00b7 ", null, null, null, 62);
-                        TimetableComposablesKt.InfoCard("NEXT", color, nextPeriodDto.subject, details, composer, 6);
+                        String details = s7.m_2.N(s7.l.x(new String[]{TimetableComposablesKt.formatTimeRange(nextPeriodDto), nextPeriodDto.teacher, nextPeriodDto.room}), " \u00b7 ", null, null, null, 62);
+                        TimetableComposablesKt.ChipRow("NEXT", color, nextPeriodDto.subject, details, composer, 6);
                         composer.r(false);
                     } else {
                         composer.X(-1627868071);

@@ -80,7 +80,7 @@ public final class TimetableViewModel extends ViewModel {
             TimetableClassOptionDto timetableClassOptionDto = (TimetableClassOptionDto) candidate;
             if (timetableClassOptionDto != null) {
                 this.pendingClassId = null;
-                classState.setValue(timetableClassOptionDto.classId);
+                classState.setValue(timetableClassOptionDto.id);
                 sectionState.setValue(timetableClassOptionDto.sectionId);
             } else if (!fromCache) {
                 this.pendingClassId = null;
@@ -97,7 +97,7 @@ public final class TimetableViewModel extends ViewModel {
         if (((Integer) classState.getValue()) == null) {
             TimetableClassOptionDto firstOption = (TimetableClassOptionDto) CollectionsKt.firstOrNull(response.classes);
             if (firstOption != null) {
-                classState.setValue(firstOption.classId);
+                classState.setValue(firstOption.id);
                 sectionState.setValue(firstOption.sectionId);
             }
         }

@@ -250,7 +250,7 @@ public final class CardContentLambda implements f_2 {
                         y0.d_2.X(setModifier, columnMaterialized, composer);
                         H_2 titleStyle = k2_2.r(composer).i;
                         x1.k semiBold = x1.k.U;
-                        E4_2.b(dto.title, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E4_2.b(dto.name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.X(-2035254614);
                         // The description is limited to two lines and is left out when p_2.D holds
@@ -379,7 +379,7 @@ public final class CardContentLambda implements f_2 {
                         O0_2 localTypography = r5_2.a;
                         H_2 titleStyle = ((q5_2) composer.l(localTypography)).i;
                         x1.k semiBold = x1.k.U;
-                        E4_2.b(dto.title, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E4_2.b(dto.name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         String role = (String) extra;
                         // The role is compared exactly and case-sensitively with "learner". A null
@@ -393,19 +393,19 @@ public final class CardContentLambda implements f_2 {
                             String topics = topicCount + " " + (topicCount == 1 ? "topic" : "topics");
                             summary = s7.m_2.N(topics != null ? Q3_2.d(topics) : u_2.Q, " \u00b7 ", null, null, null, 62);
                         } else {
-                            String groupName = dto.groupName;
+                            String groupName = dto.className;
                             // The group name counts as absent when it is null or when p_2.D holds
                             // for it.
                             String shownGroup = groupName == null || p_2.D(groupName) ? null : groupName;
-                            String teacherName = dto.teacherName;
+                            String teacherName = dto.teacher;
                             // The summary for non-learners joins up to four parts with " · ".
                             // These are the group, the teacher (only when flag is set), the live
                             // count such as "3 of 7 live", and the pupil count followed by "
                             // pupils".
                             summary = s7.m_2.N(s7.l.x(new String[]{shownGroup,
                                     teacherName != null && flag && !p_2.D(teacherName) ? teacherName : null,
-                                    dto.liveCount + " of " + topicCount + " live",
-                                    u.o_2.e(new StringBuilder(), dto.pupilCount, " pupils")}),
+                                    dto.publishedCount + " of " + topicCount + " live",
+                                    u.o_2.e(new StringBuilder(), dto.studentsEnrolled, " pupils")}),
                                     " \u00b7 ", null, null, null, 62);
                         }
                         composer.X(-54843739);
@@ -441,7 +441,7 @@ public final class CardContentLambda implements f_2 {
                         // This is the same role test as above. Learners see their own watched
                         // percentage, and every other role sees the class average.
                         boolean learnerView = role.equals("learner");
-                        int watchedPercent = dto.watchedPercent;
+                        int watchedPercent = dto.watchPct;
                         String watchedText = learnerView ? u.o_2.c(watchedPercent, "You have watched ", "%")
                                 : u.o_2.c(watchedPercent, "Class average ", "% watched");
                         H_2 watchedStyle = ((q5_2) composer.l(localTypography)).l_2;

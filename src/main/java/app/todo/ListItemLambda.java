@@ -23,7 +23,6 @@ import app.grid.GridEntryLambda;
 import app.handlers.HandlerLambda;
 import app.homework.HomeworkItemsKt;
 import app.register.RegisterItemsKt;
-import app.screens.CardsKt;
 import app.screens.CurriculumItemsKt;
 import app.screens.GridItemsKt;
 import app.screens.LabelsKt;
@@ -179,7 +178,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
             Function0 manageAction;
             // Without canManage, no action lambda is built or stored, and ForumThreadItem receives
             // null for the manage action.
-            if (dto.canManage) {
+            if (dto.canModerate) {
                 composer.X(1122455519);
                 Function1 callback = (Function1) third;
                 boolean callbackInvalid = composer.g(callback) | composer.g(dto);
@@ -272,8 +271,8 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         // The label depends on the whole list in second, not just on this card.
                         String label = LabelsKt.displayLabel(name, names);
                         VerificationViewModel viewModel = (VerificationViewModel) third;
-                        String selected = (String) viewModel.selectedName.getValue();
-                        // Intrinsics.areEqual accepts nulls, so a null selectedName matches only a
+                        String selected = (String) viewModel.selectedChildCard.getValue();
+                        // Intrinsics.areEqual accepts nulls, so a null selected name matches only a
                         // card whose name is also null.
                         boolean isSelected = Intrinsics.areEqual(dto.name, selected);
                         composer.X(-1729722805);
@@ -510,7 +509,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         // No click lambda is cached in this case. The item, the whole response in
                         // second and the callback in third are handed to a new ContentLambda on
                         // each render. Kinds 8 and 10 follow the same pattern.
-                        CardsKt.ListCard(androidx.compose.foundation.layout.c_2.a,
+                        app.ui.CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                                 i_2.c(-1378729482, new ContentLambda(dto, (BeceAnalysisResponse) second, (Function1) third, 17), composer), composer, 54,
                                 0);
                         composer.r(false);
@@ -534,7 +533,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     } else {
                         MockAnalysisDto dto = (MockAnalysisDto) ((List) first).get(index);
                         composer.X(-947054749);
-                        CardsKt.ListCard(androidx.compose.foundation.layout.c_2.a,
+                        app.ui.CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                                 i_2.c(1229295500, new ContentLambda(dto, (MockAnalysisResponse) second, (Function1) third, 18), composer), composer, 54,
                                 0);
                         composer.r(false);
@@ -605,7 +604,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     } else {
                         TakePastAttemptDto dto = (TakePastAttemptDto) ((List) first).get(index);
                         composer.X(798444025);
-                        CardsKt.ListCard(androidx.compose.foundation.layout.c_2.a,
+                        app.ui.CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                                 i_2.c(-2131390056, new ContentLambda(dto, (TakeExamDto) second, (w0_2) third, 20), composer), composer, 54, 0);
                         composer.r(false);
                     }
@@ -710,7 +709,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         String label = LabelsKt.displayLabel(name, names);
                         // The chip is selected when the child's id equals selectedChildId,
                         // compared with ==.
-                        boolean selected = dto.id == response.selectedChildId;
+                        boolean selected = dto.id == response.studentId;
                         composer.X(2131909804);
                         Function1 callback = (Function1) third;
                         boolean invalid = composer.g(callback) | composer.g(dto);

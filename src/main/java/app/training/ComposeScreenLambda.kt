@@ -33,7 +33,7 @@ import app.formatting.ItemLabelLambda
 import app.headers.HeaderContentLambda
 import app.headers.StateToggleLambda
 import app.links.OpenLinkLambda
-import app.listing.ListItemsLambda
+import app.dorletec.screens.ListContentLambda
 import app.lists.SuccessListLambda
 import app.marking.ClassRowsLambda
 import app.mocks.MockComposables
@@ -1691,7 +1691,7 @@ public class ComposeScreenLambda(
                 val depsChanged = viewModelChanged or composer.g(onOpen)
                 var remembered = composer.N()
                 if (depsChanged || remembered === empty) {
-                    remembered = ListItemsLambda(response, viewModel, onOpen, 18)
+                    remembered = ListContentLambda(response, viewModel, onOpen, 18)
                     composer.h0(remembered)
                 }
                 val content = remembered as (Any?) -> Unit
@@ -1731,7 +1731,7 @@ public class ComposeScreenLambda(
                 val depsChanged = viewModelChanged or composer.g(onOpen)
                 var remembered = composer.N()
                 if (depsChanged || remembered === empty) {
-                    remembered = ListItemsLambda(response, viewModel, onOpen, 19)
+                    remembered = ListContentLambda(response, viewModel, onOpen, 19)
                     composer.h0(remembered)
                 }
                 val content = remembered as (Any?) -> Unit

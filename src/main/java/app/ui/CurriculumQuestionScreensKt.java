@@ -50,7 +50,7 @@ import app.curriculum.LazyContentBuilder;
 import app.curriculum.QuestionSetViewModel;
 import app.curriculum.ResultStateComposables;
 import app.curriculum.ScreenUpdate;
-import app.curriculum.ViewModelCall;
+import app.curriculum.ActionContinuation;
 import app.dorletec.screens.ScreenContent;
 import app.entries.OutboxEntryUpdate;
 import app.graphics.ColorValue;

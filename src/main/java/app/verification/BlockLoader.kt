@@ -15,7 +15,7 @@ class BlockLoader(
 
             // Load step for the class cache entry. sectionId is passed as it is, so it may be
             // null.
-            repository.api.getVerificationSheetsForStudent(
+            repository.api.getVerificationClass(
                 template.id, block.classId, block.sectionId
             )
 

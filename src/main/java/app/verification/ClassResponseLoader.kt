@@ -1,5 +1,6 @@
 package app.verification
 
+import app.api.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.VerificationBlockDto
 import org.veldador.dorletec.core.network.VerificationClassResponse
@@ -20,7 +21,7 @@ class ClassResponseLoader( private val repository: VerificationViewModel,
             key = "verification_class:${template.id}:${block.classId}:${block.sectionId ?: "all"}",
             serializer = VerificationClassResponse.serializer(),
             0L,
-            load = BlockLoader(repository, block, template),
+            fetcher = { BlockLoader(repository, block, template)() as ApiResult<VerificationClassResponse> },
         ).collect(SessionStateObserver(repository, 4))
         }
 }

@@ -85,27 +85,27 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
         // VerificationViewModel. Every branch returns Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
-                ((VerificationViewModel) this.receiver).load();
+                ((VerificationViewModel) this.receiver).loadData();
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((VerificationViewModel) this.receiver).load();
+                ((VerificationViewModel) this.receiver).loadData();
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((VerificationViewModel) this.receiver).reload();
+                ((VerificationViewModel) this.receiver).onContinue();
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((VerificationViewModel) this.receiver).load();
+                ((VerificationViewModel) this.receiver).loadData();
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((VerificationViewModel) this.receiver).reload();
+                ((VerificationViewModel) this.receiver).onContinue();
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((VerificationViewModel) this.receiver).load();
+                ((VerificationViewModel) this.receiver).loadData();
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -177,7 +177,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                             if (value != null) {
                                 // When manual entry is off, only the message is set. No validation
                                 // or request happens.
-                                if (!value.manualEnabled) {
+                                if (!value.available) {
                                     prisaTraViewModel2.setSearchQuery("Manual attendance is not set up on this school's server yet.");
                                 }
                                 else {
@@ -270,7 +270,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                                                 if (manualRowDto != null) {
                                                     ManualCounts counts = new ManualCounts(manualRowDto.present, manualRowDto.late, manualRowDto.absent);
                                                     prisaTraStudentDto2 = new PrisaTraStudentDto(value2.id, value2.name, value2.admissionNo,
-                                                            value2.rollNo, value2.auto, counts, value2.remark);
+                                                            value2.sectionId, value2.auto, counts, value2.manualUpdatedAt);
                                                 }
                                                 else {
                                                     prisaTraStudentDto2 = value2;
@@ -279,9 +279,9 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                                             }
                                             // Every grid field other than the pupil list is
                                             // carried over unchanged.
-                                            PrisaTraGridResponse response = new PrisaTraGridResponse(value.ok, value.manualEnabled,
-                                                    value.canEdit, value.classId, value.className, value.termId, value.termName,
-                                                    value.locked, value.sectionId, value.sections, list3, value.message);
+                                            PrisaTraGridResponse response = new PrisaTraGridResponse(value.ok, value.available,
+                                                    value.notReady, value.classId, value.className, value.termId, value.termName,
+                                                    value.streamsSeparate, value.sectionId, value.sections, list3, value.emptyMessage);
                                             // isRefreshing is raised before the launch, so it is
                                             // already true when PrisaTraSaveAction starts.
                                             prisaTraViewModel2.isRefreshing.setValue(true);
@@ -387,13 +387,13 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                             // Validation runs only for an editable grid with a found subject.
                             // Otherwise the blocked message below is shown, including when only
                             // the subject is missing.
-                            if (v1.editable && subj != null) {
+                            if (v1.ready && subj != null) {
                                 // The first mark that cannot be saved, if any
                                 String error = null;
-                                for (Object element : v1.candidates) {
+                                for (Object element : v1.students) {
                                     MockCandidateDto candidate = (MockCandidateDto) element;
-                                    String product = candidate.name;
-                                    String raw = vm.getScore(subj.id, candidate.id);
+                                    String product = candidate.candidateName;
+                                    String raw = vm.getScore(subj.id, candidate.candidateId);
                                     String text = StringsKt.trim(raw).toString();
                                     // Scores that trim to empty are skipped and never block the
                                     // save.
@@ -419,7 +419,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                                             error = product.concat(": a mark cannot be negative.");
                                             break;
                                         }
-                                        int max = subj.maxMark;
+                                        int max = subj.maxScore;
                                         // A maxMark below 1 means no upper limit. With maxMark 50,
                                         // a mark of 50 passes and 50.5 is rejected.
                                         if (max >= 1 && mark > max) {
@@ -443,7 +443,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                                 // blockedReason takes priority. Otherwise p is "not_ready" when
                                 // notReady is set, or null, and emptyStateMessage turns it into
                                 // text.
-                                String p = v1.blockedReason;
+                                String p = v1.reason;
                                 if (p == null) {
                                     p = v1.notReady ? "not_ready" : null;
                                 }

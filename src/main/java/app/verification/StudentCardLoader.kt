@@ -9,11 +9,11 @@ class StudentCardLoader(
 ) : suspend () -> Any? {
 
  /**
-  * Load step for the per-child cache entry: fetches sheets by the card's childId.
+  * Load step for the per-child cache entry: fetches sheets by the card's id.
   */
  override suspend fun invoke(): Any? {
   return runRequest {
-   repository.api.getVerificationSheetsForChild(studentCard.childId)
+   repository.api.getVerificationSheetsForChild(studentCard.id)
   }
  }
 

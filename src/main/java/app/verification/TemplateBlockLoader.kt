@@ -14,7 +14,7 @@ class TemplateBlockLoader(
         return runRequest {
             // Unlike BlockLoader, this sends the slot in place of the section, so block.sectionId
             // plays no part in this request.
-            repository.api.getVerificationBlock(
+            repository.api.getVerificationSheetsForStudent(
                 template.id,
                 block.classId,
                 slot

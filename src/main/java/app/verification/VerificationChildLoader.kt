@@ -1,5 +1,6 @@
 package app.verification
 
+import app.api.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.VerificationSheetsResponse
 import org.veldador.dorletec.core.network.VerificationStudentCardDto
@@ -10,14 +11,14 @@ class VerificationChildLoader(private val repository: VerificationViewModel, pri
       override suspend fun invoke(scope: CoroutineScope) {
 
 
-        // The key carries the childId, so each child gets its own cache entry. collect only
+        // The key carries the child's id, so each child gets its own cache entry. collect only
         // returns when the observed stream ends.
         repository.store
         .observe(
-            key = "verification_child:${studentCard.childId}",
+            key = "verification_child:${studentCard.id}",
             serializer = VerificationSheetsResponse.serializer(),
             0L,
-            load = StudentCardLoader(repository, studentCard),
+            fetcher = { StudentCardLoader(repository, studentCard)() as ApiResult<VerificationSheetsResponse> },
         ).collect(SessionStateObserver(repository, 3))
         }
     }

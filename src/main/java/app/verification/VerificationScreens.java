@@ -458,14 +458,14 @@ public abstract class VerificationScreens {
             VerificationBlockDto block = (VerificationBlockDto) viewModel.selectedBlock.getValue();
             String title;
             if (block != null) {
-                String stream = block.stream;
+                String stream = block.sectionName;
                 String suffix;
                 // A null stream gives an empty suffix. For example, name "P4" with stream "Blue"
                 // gives "P4 Blue", and with no stream just "P4".
                 if (stream == null || (suffix = " ".concat(stream)) == null) {
                     suffix = "";
                 }
-                title = U_2.j(new StringBuilder(), block.name, suffix);
+                title = U_2.j(new StringBuilder(), block.className, suffix);
                 if (title == null) {
                     title = "Class";
                 }
@@ -598,7 +598,7 @@ public abstract class VerificationScreens {
                             // The name is tested first; the code is consulted only when the name
                             // does not match.
                             if (!O7.p_2.r(lowerName, needle, false)) {
-                                String code = row.code;
+                                String code = row.admissionNo;
                                 int codeMatched;
                                 // A learner without a code can match by name only.
                                 if (code != null) {
@@ -1139,7 +1139,7 @@ public abstract class VerificationScreens {
                     if (student != null) {
                         String[] parts = new String[3];
                         String className = student.className;
-                        String stream = student.stream;
+                        String stream = student.sectionName;
                         parts[0] = student.name;
                         parts[1] = className;
                         parts[2] = stream;

@@ -23,7 +23,7 @@ import y0.b0_2;
  * selectedBlock, selectedTemplate, blockJob); resetSelection and onContinue treat a non-null
  * status as that level being open.
  */
-public final class VerificationViewModel extends ViewModel {
+public final class VerificationViewModel extends androidx.lifecycle.d0_2 {
     public final VerificationApi api;
     public kotlinx.coroutines.Job childJob;
     public final b0_2 childStatus;
@@ -97,14 +97,14 @@ public final class VerificationViewModel extends ViewModel {
 
     public final void selectChild(VerificationStudentCardDto child) {
         G7.l.f(child, "child");
-        // Only the id is kept; onContinue reads it back as a String.
-        this.selectedChildCard.setValue(child.childId);
+        // Only the name is kept, as a student picked from a block is.
+        this.selectedChildCard.setValue(child.name);
         kotlinx.coroutines.Job job = this.childJob;
         if (job != null) {
             job.cancel(null);
         }
         setChildStatus(LoadingState.INSTANCE);
-        this.childJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new VerificationChildLoader(this, child, null), 3);
+        this.childJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new VerificationChildLoader(this, child), 3);
     }
 
     public final void selectBlock(VerificationBlockDto block, VerificationTemplateDto template) {
@@ -119,7 +119,7 @@ public final class VerificationViewModel extends ViewModel {
             job.cancel(null);
         }
         this.blockStatus.setValue(LoadingState.INSTANCE);
-        this.blockJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new ClassResponseLoader(this, template, block, null), 3);
+        this.blockJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new ClassResponseLoader(this, template, block), 3);
     }
 
     public final void clearChildSelection() {
@@ -128,9 +128,9 @@ public final class VerificationViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        // The card id is now null, yet a load still starts, through VerificationMeLoader.
+        // The card name is now null, yet a load still starts, through VerificationMeLoader.
         setChildStatus(LoadingState.INSTANCE);
-        this.childJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new VerificationMeLoader(this, null), 3);
+        this.childJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new VerificationMeLoader(this), 3);
     }
 
     /**

@@ -59,6 +59,18 @@ public class LazyItems implements c0.f_2, lazylist.LazyListScope, c0.LazyListSco
         items(count, key, contentType, itemContent);
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        item(key, contentType, (Function3) content);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        items(count, key, contentType, (Function4) itemContent);
+    }
+
     /** Runs a LazyListScope.() -> Unit builder and gives what it added. */
     @SuppressWarnings("unchecked")
     public static LazyItems build(Function1<?, ?> content) {

@@ -14,9 +14,6 @@ object LocalViewModelStoreOwner {
     val current: ViewModelStoreOwner?
         @Composable get() = local.current
 
-    /** The object itself, as Kotlin code written against the compiled form names it. */
-    val INSTANCE: LocalViewModelStoreOwner get() = this
-
     infix fun provides(viewModelStoreOwner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> =
         local provides viewModelStoreOwner
 }

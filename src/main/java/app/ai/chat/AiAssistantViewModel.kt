@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.AiApi
-import app.flow2.SharedState
 import app.library.CacheStore
 import app.network.NetworkMonitor
 import app.api.FailureResult
@@ -39,7 +38,7 @@ class AiAssistantViewModel(
     val title = mutableStateOf("AI Assistant")
     val subtitle = mutableStateOf("")
     val conversationItems = mutableStateOf<List<String>>(emptyList())
-    val suggestions = mutableStateOf<List<String>>(emptyList())
+    val suggestions = mutableStateOf<List<AiConversationDto>>(emptyList())
     val selectedContext = mutableStateOf<String?>(null)
     val isAiEnabled = mutableStateOf(true)
     val isTyping = mutableStateOf(false)
@@ -65,7 +64,7 @@ class AiAssistantViewModel(
     init {
         // Both loaders are launched as separate coroutines, so no completion order between them is
         // enforced.
-        viewModelScope.launch { ConversationLoader(this@AiAssistantViewModel).run() }
+        viewModelScope.launch { loadDataSuspend() }
         loadAssistant()
     }
 
@@ -86,9 +85,9 @@ class AiAssistantViewModel(
         conversationId.value = response.conversation.id.takeIf { it > 0 }
         conversationTitle.value = response.conversation.title
         // Messages with any role other than user or assistant are dropped.
-        setMessages(response.messages
+        setMessages((response.messages as List<AiMessageDto>)
             .filter { it.role == "user" || it.role == "assistant" }
-            .map { ChatMessage(id = it.id, role = it.role, content = it.content) })
+            .map { ChatMessage(it.id, 4, it.role, it.content, false) })
         // Loaded messages are new instances, so identity-based saved markers no longer match and
         // are cleared.
         queuedMessages.clear()
@@ -97,23 +96,23 @@ class AiAssistantViewModel(
 
     suspend fun saveSnapshot() {
         val cached = AiAssistantSnapshot(
-            assistant = AiAssistantResponse(
-                available = isEnabled.value,
-                persona = roleLabel.value,
-                personaLabel = title.value,
-                tagline = subtitle.value,
-                starters = conversationItems.value,
-                conversations = suggestions.value,
-                storageReady = isAiOnline.value,
+            AiAssistantResponse(
+                isEnabled.value,
+                roleLabel.value,
+                title.value,
+                subtitle.value,
+                conversationItems.value,
+                suggestions.value,
+                isAiOnline.value,
             ),
-            conversation = conversationId.value
+            conversationId.value
                 ?.let {
                     AiConversationResponse(
-                        conversation = AiConversationDto(it, conversationTitle.value),
+                        AiConversationDto(it, conversationTitle.value, 0),
                         // Failed messages are not persisted.
-                        messages = messages.value
+                        ArrayList<Any?>(messages.value
                             .filter { m -> !m.isError }
-                            .map { m -> AiMessageDto(m.id, m.role, m.content) },
+                            .map { m -> AiMessageDto(m.id, m.role, m.content) }),
                     )
                 },
         )
@@ -123,7 +122,7 @@ class AiAssistantViewModel(
     }
 
     fun getParentScope(): String? =
-        if ((session.parentMode.flow as SharedState).value as Boolean && session.isParent()) "parent" else null
+        if (session.viewAsParentFlow.value as Boolean && session.isParent()) "parent" else null
 
     fun getConversationId(): Int? = conversationId.value
 
@@ -141,7 +140,7 @@ class AiAssistantViewModel(
     /** Refreshes the conversation list and availability of the assistant. */
     suspend fun fetchAssistant() {
         // On failure, the previous list and availability are kept unchanged.
-        when (val result = RequestRunner.runOnIo<AiAssistantResponse> { api.assistant(getParentScope()) }) {
+        when (val result = RequestRunner.runOnIo<AiAssistantResponse> { api.fetchAssistant(getParentScope()) }) {
             is Success -> {
                 val response = result.data
                 suggestions.value = response.conversations
@@ -152,7 +151,7 @@ class AiAssistantViewModel(
     }
 
     fun loadAssistant() {
-        viewModelScope.launch { AssistantSnapshotLoader(this@AiAssistantViewModel).run() }
+        viewModelScope.launch { loadAssistantSnapshotSuspend() }
     }
 
     fun reset() {
@@ -169,7 +168,7 @@ class AiAssistantViewModel(
         if (isStreaming.value) return
         sessionActive = false
         isStreaming.value = true
-        viewModelScope.launch { ConversationOpener(id, this@AiAssistantViewModel).run() }
+        viewModelScope.launch { refreshConversationSuspend(id) }
     }
 
     fun setInput(value: String) {
@@ -196,7 +195,7 @@ class AiAssistantViewModel(
         // The id is read before the user message is appended, and the message is shown before the
         // request starts.
         val id = getConversationId()
-        setMessages(messages.value + ChatMessage(role = "user", content = text))
+        setMessages(messages.value + ChatMessage(0, 12, "user", text, false))
         setInput("")
         isSending.value = true
 

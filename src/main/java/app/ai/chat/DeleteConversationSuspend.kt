@@ -10,7 +10,7 @@ internal suspend fun AiAssistantViewModel.deleteConversationSuspend(conversation
             suggestions.value = suggestions.value.filter { it.id != conversationId }
             // Resets only when the deleted conversation is the one currently open.
             if (getConversationId() == conversationId) reset()
-            reloadMessages()
+            saveSnapshot()
         }
 
         is FailureResult<*> -> {

@@ -34,7 +34,7 @@ internal suspend fun AiAssistantViewModel.loadAssistantSnapshotSuspend() {
             // Opens dto only when no conversation, messages or session exist; otherwise the
             // messages reload.
             if (getConversationId() == null && getMessages().isEmpty() && !sessionActive && dto != null) runAction(dto.id)
-            else reloadMessages()
+            else saveSnapshot()
         }
 
         is FailureResult<*> -> {

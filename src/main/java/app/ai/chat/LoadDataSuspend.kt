@@ -1,8 +1,8 @@
 package app.ai.chat
 
-import U7.L_2
 import app.admin.StateUpdater
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal suspend fun AiAssistantViewModel.loadDataSuspend() {
-    L_2.g(connectivity.state).a(StateUpdater(24, this))
+    connectivity.onlineState.distinctUntilChanged().collect(StateUpdater(24, this))
 }

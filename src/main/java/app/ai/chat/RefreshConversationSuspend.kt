@@ -9,7 +9,7 @@ internal suspend fun AiAssistantViewModel.refreshConversationSuspend(conversatio
     when (val p = RequestRunner.runOnIo { fetchItemSuspend(1, conversationId) }) {
         is Success<*> -> {
             applyConversation(p.data as AiConversationResponse)
-            reloadMessages()
+            saveSnapshot()
         }
 
         is FailureResult<*> -> setNotice(AiNotice(p.error.message, false))

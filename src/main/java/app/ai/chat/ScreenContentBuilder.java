@@ -47,7 +47,7 @@ import app.classes.ClassRowContent;
 import app.classtest.ClassTestViewModel;
 import app.classtest.ScreenBlocks;
 import app.complaints.ComplaintHeaderLambda;
-import app.complaints.ListRenderState;
+import app.complaints.ComplaintViewModel;
 import app.complaints.NoReplyLambda;
 import app.counselor.data.DisciplineComposables;
 import app.counselor.data.DisciplineListContent;
@@ -483,7 +483,7 @@ public final class ScreenContentBuilder implements Function1 {
                 List list10 = (List) this.first;
                 ItemKeyLambda itemKeyLambda8 = new ItemKeyLambda(new DtoSelector(21), 23, list10);
                 FooterLambda footerLambda10 = new FooterLambda(26, list10);
-                G0.d_2 composableLambdaHolder14 = new G0.d_2(new LazyItemRenderer(list10, (ListRenderState) this.second, 12), true, -632812321);
+                G0.d_2 composableLambdaHolder14 = new G0.d_2(new LazyItemRenderer(list10, (ComplaintViewModel) this.second, 12), true, -632812321);
                 LazyColumn13.f(list10.size(), itemKeyLambda8, footerLambda10, composableLambdaHolder14);
                 return Unit.INSTANCE;
             case 20:

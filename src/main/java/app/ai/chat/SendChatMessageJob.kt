@@ -15,9 +15,9 @@ internal class SendChatMessageJob(
 ) {
     suspend operator fun invoke() {
         val request = AiChatRequest(
-            conversationId = conversationId,
-            message = text,
-            parentScope = owner.getParentScope(),
+            conversationId,
+            text,
+            owner.getParentScope(),
         )
         when (val result = RequestRunner.runOnIo<AiChatResponse> {
             owner.api.chat(request)
@@ -31,10 +31,13 @@ internal class SendChatMessageJob(
                     owner.conversationId.value = response.conversationId
                     response.title?.let { owner.conversationTitle.value = it }
                 }
+                // The id keeps its default (bit 8).
                 owner.setMessages(owner.getMessages() + ChatMessage(
-                    role = "assistant",
-                    content = response.reply.ifBlank { "Sorry — I did not get that. Could you rephrase?" },
-                    isError = !persisted,
+                    0,
+                    8,
+                    "assistant",
+                    response.reply.ifBlank { "Sorry — I did not get that. Could you rephrase?" },
+                    !persisted,
                 ))
                 if (persisted) {
                     owner.fetchAssistant()
@@ -48,7 +51,7 @@ internal class SendChatMessageJob(
                 val err = result.error
                 // The error text is appended as an isError assistant message, so it is never
                 // written to the snapshot.
-                owner.setMessages(owner.getMessages() + ChatMessage(role = "assistant", content = err.message, isError = true))
+                owner.setMessages(owner.getMessages() + ChatMessage(0, 8, "assistant", err.message, true))
                 // These errors are not offered for a retry.
                 val permanent = err is Unauthorized || err is Forbidden
                 // Only Unauthorized and Forbidden leave retryText null. Every other failure keeps

@@ -16,8 +16,9 @@ suspend fun DisciplineDelayedRefresh(repository: ReferralListViewModel) {
  * The delayed reload a typed search launches (app.portal.MultiCallbackReference), in its compiled
  * form: [DisciplineDelayedRefresh].
  */
-class DisciplineDelayedRefresh(private val repository: ReferralListViewModel) : suspend (CoroutineScope) -> Unit {
-    constructor(repository: ReferralListViewModel, completion: Continuation<*>?) : this(repository)
-
+class DisciplineDelayedRefresh(
+    private val repository: ReferralListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = DisciplineDelayedRefresh(repository)
 }

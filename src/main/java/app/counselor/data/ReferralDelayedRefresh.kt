@@ -16,8 +16,9 @@ suspend fun ReferralDelayedRefresh(repository: DisciplineListViewModel) {
  * The delayed reload a typed search launches (app.portal.MultiCallbackReference), in its compiled
  * form: [ReferralDelayedRefresh].
  */
-class ReferralDelayedRefresh(private val repository: DisciplineListViewModel) : suspend (CoroutineScope) -> Unit {
-    constructor(repository: DisciplineListViewModel, completion: Continuation<*>?) : this(repository)
-
+class ReferralDelayedRefresh(
+    private val repository: DisciplineListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ReferralDelayedRefresh(repository)
 }

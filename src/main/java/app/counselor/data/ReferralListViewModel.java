@@ -23,7 +23,7 @@ import app.regex.StringUtils;
  */
 public final class ReferralListViewModel extends ViewModel {
     public Job loadJob;
-    public Job auxiliaryJob;
+    public Job searchJob;
     public final CounselorApi api;
     public final CacheStore store;
     public final StateHolder items;

@@ -47,7 +47,7 @@ import app.shortarray.A_2;
 import app.checkin.P2_2;
 
 import app.portal.MultiCallbackReference;
-import scheme.PortalViewModel;
+import app.portal.PortalViewModel;
 
 import u0.E4_2;
 import u0.q5_2;

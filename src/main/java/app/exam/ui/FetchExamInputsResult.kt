@@ -8,7 +8,7 @@ suspend fun fetchExamInputsResult(
     viewModel: ExamInputsViewModel,
     examInputId: Int,
     variant: Int,
-): ApiResult = if (variant == 0) {
+): Any = if (variant == 0) {
     viewModel.api.fetchExamInputs(examInputId)
 } else {
     // loadExamInputs passes variant 1, so its fetch runs through RequestRunner.runOnIo.

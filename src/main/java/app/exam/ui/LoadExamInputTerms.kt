@@ -1,6 +1,9 @@
 package app.exam.ui
 
+import app.api.ApiResult
 import org.veldador.dorletec.core.network.ExamInputsTermsResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadExamInputTerms(viewModel: ExamInputsViewModel) {
     val store = viewModel.store
@@ -8,5 +11,15 @@ suspend fun loadExamInputTerms(viewModel: ExamInputsViewModel) {
     val key = "exam_input_terms"
     val serializer = ExamInputsTermsResponse.serializer()
     // Tag 2 keeps term results apart from exam inputs.
-    store.cachedFlow(key, serializer, 0L) { fetchExamInputTerms(viewModel, 1) }.collect(ExamInputStateCollector(viewModel, 2))
+    @Suppress("UNCHECKED_CAST")
+    store.observe(key, serializer, 0L) { fetchExamInputTerms(viewModel, 1) as ApiResult<ExamInputsTermsResponse> }
+        .collect(ExamInputStateCollector(viewModel, 2))
+}
+
+/** The launch block of ExamInputsViewModel's term load: [loadExamInputTerms]. */
+class LoadExamInputTerms(
+    private val viewModel: ExamInputsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadExamInputTerms(viewModel)
 }

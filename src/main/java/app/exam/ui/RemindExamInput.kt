@@ -1,6 +1,5 @@
 package app.exam.ui
 
-import alumni.SuspendingApiCall
 import app.api.FailureResult
 import app.api.HttpError
 import app.api.Offline
@@ -10,13 +9,15 @@ import app.api.RequestRunner
 import app.api.Success
 import java.time.LocalDate
 import org.veldador.dorletec.core.network.ExamInputRemindRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun remindExamInput(
     viewModel: ExamInputsViewModel,
     remindRequest: ExamInputRemindRequest,
     recipientName: String,
 ) {
-    when (val online = RequestRunner.runOnIo(SuspendingApiCall(viewModel, remindRequest))) {
+    when (val online = RequestRunner.runOnIo { viewModel.api.remindExamInputs(remindRequest) }) {
         is Success -> {
             val remindResponse = online.data
             val teacher = remindResponse.teacher
@@ -27,7 +28,7 @@ suspend fun remindExamInput(
             val message = if (remindResponse.duplicate && !teacher2.isBlank()) "$teacher2 has already been reminded about this today." else if (remindResponse.duplicate) "That reminder had already been sent today." else if (!teacher2.isBlank()) "Reminder sent to $teacher2." else "Reminder sent."
             viewModel.setSearchText(message)
             // Every exit from this function clears isBusy.
-            viewModel.isBusy.setValue(false)
+            viewModel.isBusy.value = false
         }
         is FailureResult -> {
             val failure = online.error
@@ -35,7 +36,7 @@ suspend fun remindExamInput(
             if (failure !is Offline && failure !is OfflineNoCache && failure !is RateLimited && (failure !is HttpError || failure.code < 500)) {
                 // Other failures, including HTTP 4xx, are shown to the user and not queued.
                 viewModel.setSearchText(failure.message)
-                viewModel.isBusy.setValue(false)
+                viewModel.isBusy.value = false
                 return
             }
             // LocalDate.now() uses the device's default time zone.
@@ -49,7 +50,17 @@ suspend fun remindExamInput(
                 else -> throw NoWhenBranchMatchedException()
             }
             viewModel.setSearchText(message2)
-            viewModel.isBusy.setValue(false)
+            viewModel.isBusy.value = false
         }
     }
+}
+
+/** The launch block of the reminder button: [remindExamInput]. */
+class RemindExamInput(
+    private val viewModel: ExamInputsViewModel,
+    private val remindRequest: ExamInputRemindRequest,
+    private val recipientName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = remindExamInput(viewModel, remindRequest, recipientName)
 }

@@ -4,7 +4,6 @@ import app.quiz.DtoValueMapper;
 
 import deeplink.ConnectPayload;
 
-import serialization.r_2;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.checkin.i4_2;
 
 public abstract class ApkSigningBlockReader {
-    public static final r_2 json = i4_2.c(new DtoValueMapper(3));
+    public static final kotlinx.serialization.json.Json json = i4_2.c(new DtoValueMapper(3));
 
     // Walks the ID-value pairs of an APK Signing Block and decodes the pair carrying the connect payload.
     public static ConnectPayload invoke(ByteBuffer buffer) {
@@ -50,7 +49,7 @@ public abstract class ApkSigningBlockReader {
                 try {
                     kotlinx.serialization.json.Json jsonFormat = json;
                     jsonFormat.getClass();
-                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) jsonFormat.a(raw, g8.o_2.a);
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) jsonFormat.decodeFromString(g8.o_2.a, raw);
                     if (element instanceof kotlinx.serialization.json.JsonObject) {
                         parsed = (kotlinx.serialization.json.JsonObject) element;
                     } else {

@@ -26,7 +26,7 @@ public final class PlannerActionLambda implements F7.a_2 {
                 // The entry id is read when the action runs, not when it is constructed.
                 int entryId = this.entry.id;
                 PlannerViewModel plannerViewModel = this.viewModel;
-                R7.y_2.s(X_2.j(plannerViewModel), null, null, new EntryActionCoroutine(entryId, plannerViewModel, null), 3);
+                R7.y_2.s(X_2.j(plannerViewModel), null, null, new ArchivePlannerCoroutine(entryId, plannerViewModel, null), 3);
                 return app.shortarray.A_2.a;
             default:
                 int entryId2 = this.entry.id;

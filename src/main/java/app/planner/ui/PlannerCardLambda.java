@@ -122,7 +122,7 @@ public final class PlannerCardLambda implements F7.f_2 {
                     // Snooze is offered only when a reminder is enabled and a remind time exists.
                     // Delete below is always offered.
                     if (this.entry.reminderEnabled && this.entry.remindAt != null) {
-                        G0.d_2 snoozeContent = PlannerComposables2.snoozeButtonLambda;
+                        G0.d_2 snoozeContent = PlannerComposables.snoozeButtonLambda;
                         composer.X(570600226);
                         boolean changedSnooze = composer.g(this.onSnooze);
                         Object snoozeAction = composer.N();
@@ -136,7 +136,7 @@ public final class PlannerCardLambda implements F7.f_2 {
                         u0.s_2.b(snoozeContent, (F7.a_2) snoozeAction, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                     composer.r(false);
-                    G0.d_2 deleteContent = PlannerComposables2.deleteButtonLambda;
+                    G0.d_2 deleteContent = PlannerComposables.deleteButtonLambda;
                     composer.X(570604386);
                     boolean changedDelete = composer.g(this.onDelete);
                     Object deleteAction = composer.N();
@@ -340,7 +340,7 @@ public final class PlannerCardLambda implements F7.f_2 {
                     }
                     F7.a_2 openMenu = (F7.a_2) openMenuSlot;
                     composer2.r(false);
-                    k2_2.g(openMenu, null, false, null, null, PlannerComposables2.actionsIconLambda, composer2, 196614, 30);
+                    k2_2.g(openMenu, null, false, null, null, PlannerComposables.actionsIconLambda, composer2, 196614, 30);
                     // The expanded flag is read from menuExpanded on each pass and passed to the
                     // dropdown.
                     boolean expanded = (Boolean) mutableState.getValue();

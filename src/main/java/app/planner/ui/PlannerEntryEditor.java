@@ -135,7 +135,7 @@ public final class PlannerEntryEditor implements Function2 {
             // reused on later calls. It gets both title and error, so editing the title can touch
             // the error state too.
             if (titleSetter == empty) {
-                titleSetter = new StateUpdater(title, error, 0);
+                titleSetter = new StateSetter(title, error, 0);
                 composer.h0(titleSetter);
             }
             Function1 onTitleChange = (Function1) titleSetter;
@@ -200,7 +200,7 @@ public final class PlannerEntryEditor implements Function2 {
             }
             Function0 onOtherClick = (Function0) otherSelect;
             composer.r(false);
-            n0_2.c(otherSelected, onOtherClick, PlannerComposables2.otherChipLabel, null, false, null, null, null,
+            n0_2.c(otherSelected, onOtherClick, PlannerComposables.otherButtonLambda, null, false, null, null, null,
                     null, null, null, null, composer, 432, 0, 4088);
             composer.r(true);
             composer.X(-220953720);
@@ -218,7 +218,7 @@ public final class PlannerEntryEditor implements Function2 {
                 }
                 Function1 onOtherChange = (Function1) otherSetter;
                 composer.r(false);
-                r3_2.a(otherValue, onOtherChange, otherWidth, false, false, null, PlannerComposables2.otherCategoryLabel,
+                r3_2.a(otherValue, onOtherChange, otherWidth, false, false, null, PlannerComposables.categoryNameLambda,
                         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                         composer, 1573296, 12582912, 0, 8257464);
             }
@@ -310,7 +310,7 @@ public final class PlannerEntryEditor implements Function2 {
                 composer.r(false);
                 float zero = 0;
                 k2_2.k(onClear, null, false, null, null, null, null, new m0_2(gap, zero, gap, zero), null,
-                        PlannerComposables2.clearDateContent, composer, 817889286, 382);
+                        PlannerComposables.clearDueDateLambda, composer, 817889286, 382);
             }
             composer.r(false);
             FillElement cardWidth = androidx.compose.foundation.layout.c_2.a;

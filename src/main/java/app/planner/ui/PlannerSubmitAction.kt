@@ -4,21 +4,21 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import org.veldador.dorletec.core.network.PlannerCreateRequest
-import y0.U_2
+import androidx.compose.runtime.MutableState
 import y0.Y_2
 
 class PlannerSubmitAction(
     val submitter: (PlannerCreateRequest) -> Unit,
-    val category: U_2<String>,
-    val customCategory: U_2<String>,
-    val titleField: U_2<String>,
-    val errorMessage: U_2<String?>,
-    val reminderEnabled: U_2<Boolean>,
-    val dueDate: U_2<Calendar?>,
+    val category: MutableState<String>,
+    val customCategory: MutableState<String>,
+    val titleField: MutableState<String>,
+    val errorMessage: MutableState<String?>,
+    val reminderEnabled: MutableState<Boolean>,
+    val dueDate: MutableState<Calendar?>,
     val reminderLeadTime: Y_2,
-    val descriptionField: U_2<String?>,
-    val locationField: U_2<String?>,
-    val notes: U_2<String>,
+    val descriptionField: MutableState<String?>,
+    val locationField: MutableState<String?>,
+    val notes: MutableState<String>,
 ) : () -> Unit {
     override fun invoke() {
         // An "other" category takes the trimmed, lowercased custom text, and blank custom text

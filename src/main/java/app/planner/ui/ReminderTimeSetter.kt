@@ -4,12 +4,12 @@ import java.util.Calendar
 
 import u0.n5_2
 
-import y0.U_2
+import androidx.compose.runtime.MutableState
 
 class ReminderTimeSetter(
     private val timePicker: n5_2,
-    private val calendarState: U_2<Calendar?>,
-    private val flagState: U_2<Boolean>,
+    private val calendarState: MutableState<Calendar?>,
+    private val flagState: MutableState<Boolean>,
     private val id: Int,
 ) : () -> Unit {
 

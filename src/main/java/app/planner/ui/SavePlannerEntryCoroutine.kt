@@ -6,7 +6,7 @@ import alumni.SuspendingApiCall
 import app.api.FailureResult
 import app.api.RequestRunner
 import app.api.Success
-import app.reminders.AlarmListUpdate
+import app.leave.OverviewListBuilder
 import org.veldador.dorletec.core.network.PlannerCreateRequest
 import org.veldador.dorletec.core.network.PlannerMutationResponse
 
@@ -17,7 +17,7 @@ private suspend fun SavePlannerEntryCoroutine(
 ) {
     // The error message state is read once and is then used by both the success and the failure
     // branch.
-    val result = RequestRunner.runOnIo(SuspendingApiCall(viewModel, request, null, 21))
+    val result = RequestRunner.runOnIo(SuspendingApiCall(viewModel, request, 21))
     val status = viewModel.errorMessage
     when (result) {
         is Success -> {
@@ -38,21 +38,31 @@ private suspend fun SavePlannerEntryCoroutine(
                             // is built from the category.
                             val t = if (O7.p_2.D(title)) "Planner reminder" else title
                             val body = entry.description
-                            val b = if (O7.p_2.D(body)) s5.r_2.a(entry.category) else body
+                            val b = if (O7.p_2.D(body)) entry.category.replaceFirstChar { it.titlecase() } else body
                             val alarm = PlannerAlarm(id, t, b, remind, "planner", null)
                             scheduler.schedule(alarm)
-                            AlarmStore.updateAlarms(scheduler.context, AlarmListUpdate(17, alarm))
+                            AlarmStore.INSTANCE.updateAlarms(scheduler.context, OverviewListBuilder(17, alarm))
                         }
                     }
                 }
             }
             // The status is set before onSaved and refresh run.
-            status.setValue("Saved.")
+            status.value = "Saved."
             onSaved()
             viewModel.refresh()
         }
-        is FailureResult -> status.setValue(result.error.message)
+        is FailureResult -> status.value = result.error.message
     }
     // Saving is cleared after both success and failure.
-    viewModel.saving.setValue(false)
+    viewModel.saving.value = false
+}
+
+/** The form the view model launches: `new SavePlannerEntryCoroutine(viewModel, onSaved, request, null)`. */
+class SavePlannerEntryCoroutine(
+    private val viewModel: PlannerViewModel,
+    private val onSaved: () -> Unit,
+    private val request: PlannerCreateRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SavePlannerEntryCoroutine(viewModel, onSaved, request)
 }

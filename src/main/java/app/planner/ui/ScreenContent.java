@@ -56,7 +56,7 @@ import app.classtest.ClassTestDispatcher;
 import app.clubs.ClubIcons;
 import app.clubs.ClubSortKeys;
 import app.clubs.ClubViewModel;
-import app.complaints.ComplaintActions;
+import app.complaints.ComplaintViewModel;
 import app.counselor.data.DisciplineListViewModel;
 import app.counselor.data.ReferralListViewModel;
 import app.exam.ui.ExamInputsViewModel;
@@ -1312,7 +1312,7 @@ public final class ScreenContent implements F7.e_2 {
                         composer.R();
                     } else {
                         // first must be a SuccessResult holding a MyComplaintsResponse, and second
-                        // a ComplaintActions.
+                        // a ComplaintViewModel.
                         List complaints = ((MyComplaintsResponse) ((SuccessResult) first).data).complaints;
                         // This key is closed in both branches: by the final r(false) after the
                         // empty message, and in the else branch by the immediate r(false) before
@@ -1354,7 +1354,7 @@ public final class ScreenContent implements F7.e_2 {
                             m0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(0.0F, pad, 1);
                             composer.X(-757184446);
                             boolean complaintsChanged = composer.i(complaints);
-                            ComplaintActions actions = (ComplaintActions) second;
+                            ComplaintViewModel actions = (ComplaintViewModel) second;
                             boolean actionsChanged = complaintsChanged | composer.i(actions);
                             Object cached = composer.N();
                             if (actionsChanged || cached == y0.l.a) {

@@ -75,7 +75,7 @@ import spec.ViewModelBuilder;
 
 import strings.StringChecks;
 import strings.StringMatch;
-import strings.TokenRef;
+import O7.m_2;
 
 import app.theme.SchoolInfo;
 
@@ -251,7 +251,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         if (data != null
                 && StringMatch.matches(data.getScheme(), "dorletec", true)
                 && StringMatch.matches(data.getHost(), "connect", true)) {
-            TokenRef pattern = DeepLinkParser.pattern;
+            m_2 pattern = DeepLinkParser.CODE_PATTERN;
             String url = data.toString();
             NullChecks.checkExpression(url, "toString(...)");
             ConnectPayload payload = DeepLinkParser.parse(url);
@@ -278,10 +278,10 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         // 1. Notification deep link type — check both dl_type extra and data scheme host.
         String rawType = intent.getStringExtra("dl_type");
         String schemeType = data != null ? data.getHost() : null;
-        NotificationType type = NotificationTypeParser.fromKey(rawType);
+        NotificationType type = NotificationTypeParser.parse(rawType);
         // The dl_type extra wins. The URI host is used only when the extra is missing or not a
         // known type.
-        if (type == null) type = NotificationTypeParser.fromKey(schemeType);
+        if (type == null) type = NotificationTypeParser.parse(schemeType);
         if (type != null) {
             DualStateHolder bus = this.deepLinkBus;
             if (bus == null) {

@@ -232,24 +232,24 @@ class SyncWorker @AssistedInject constructor(
      */
     suspend fun rewarmCaches() {
         // An empty role set (roles not yet persisted) counts as staff.
-        val roles = session.roles
-        // Roles are matched against StaffRoles.ALL without regard to case, and one staff role is
-        // enough.
+        val roles = session.roles as List<String>
+        // Roles are matched against StaffRoles.staffRoles without regard to case, and one staff
+        // role is enough.
         val staffContext = roles.isEmpty() || roles.any { role ->
-            StaffRoles.ALL.any { it.equals(role, ignoreCase = true) }
+            (StaffRoles.staffRoles as Set<String>).any { it.equals(role, ignoreCase = true) }
         }
         // ISO-8601 date in the system default zone. It is used in both the request and the key, so
         // each day's roster gets its own "my_classes:<date>" entry.
         val today = LocalDate.now().toString()
         store.tryRefresh("home", HomeResponse.serializer()) { runOnIo { api.fetchHome(null) } }
-        if (session.viewAsParentFlow.value) {
+        if ((session.viewAsParentFlow.value as Boolean)) {
             store.tryRefresh("home:parent", HomeResponse.serializer()) { runOnIo { api.fetchHome("parent") } }
         }
         store.tryRefresh("timetable_week", WeekTimetableResponse.serializer()) { runOnIo { api.fetchWeekTimetable(null) } }
         store.tryRefresh("fees_me", FeesResponse.serializer()) { runOnIo { api.fetchFees() } }
         store.tryRefresh("announcements", AnnouncementsResponse.serializer()) { runOnIo { api.fetchAnnouncements(20) } }
         store.tryRefresh("sidebar:self", SidebarResponse.serializer()) { runOnIo { api.fetchSidebar(null) } }
-        if (session.viewAsParentFlow.value) {
+        if ((session.viewAsParentFlow.value as Boolean)) {
             store.tryRefresh("sidebar:parent", SidebarResponse.serializer()) { runOnIo { api.fetchSidebar("parent") } }
         }
         store.tryRefresh("planner", PlannerResponse.serializer()) { runOnIo { api.fetchPlanner() } }
@@ -280,7 +280,7 @@ class SyncWorker @AssistedInject constructor(
         }
         // Exam timetables are keyed per role: the parent list only in parent
         // view for a parent account, else the own list.
-        val examRole = if (session.viewAsParentFlow.value && session.isParent()) "parent" else null
+        val examRole = if ((session.viewAsParentFlow.value as Boolean) && session.isParent()) "parent" else null
         warmLeaves(
             { runOnIo { examTimetableApi.listExamTimetables(examRole) } },
             "exam_timetables:" + (examRole ?: "self"),

@@ -33,7 +33,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-import lists.ItemList;
 
 import app.checkin.W2_2;
 
@@ -184,7 +183,7 @@ public final class DailySaveRequest {
      * deleteColumns and newColumns are checked for null here. All four values are stored as given,
      * not copied.
      */
-    public DailySaveRequest(LinkedHashMap cells, ItemList deleteColumns, ItemList newColumns, ArrayList newCells) {
+    public DailySaveRequest(Map cells, List deleteColumns, List newColumns, List newCells) {
         Intrinsics.checkNotNullParameter(deleteColumns, "deleteColumns");
         Intrinsics.checkNotNullParameter(newColumns, "newColumns");
         this.cells = cells;

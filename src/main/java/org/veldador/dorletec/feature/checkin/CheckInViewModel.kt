@@ -6,12 +6,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.DorletecApi
-import app.attendance2.CheckInSubmitCoroutine
+import app.attendance2.checkInSubmit
 import app.attendance2.GpsFix
-import app.attendance2.GpsStatusObserverCoroutine
 import app.attendance2.InsideZone
 import app.attendance2.NoZone
 import app.attendance2.OutsideZone
+import app.attendance2.observeGpsStatus
 import app.library.CacheStore
 import app.library.LoadingState
 import app.library.OutboxRepository
@@ -42,7 +42,7 @@ public class CheckInViewModel @Inject constructor(
     public val isCheckedOut: MutableState<Boolean> = mutableStateOf<Boolean>(false)
 
     init {
-        viewModelScope.launch { this@CheckInViewModel.GpsStatusObserverCoroutine() }
+        viewModelScope.launch { observeGpsStatus(this@CheckInViewModel) }
     }
 
     /**
@@ -52,7 +52,7 @@ public class CheckInViewModel @Inject constructor(
     public fun startPunch(checkIn: Boolean, fix: GpsFix, bitmap: Bitmap?) {
         isLoading.value = true
         isSaved.value = false
-        viewModelScope.launch { this@CheckInViewModel.CheckInSubmitCoroutine(bitmap, fix, checkIn) }
+        viewModelScope.launch { checkInSubmit(this@CheckInViewModel, fix, checkIn, bitmap) }
     }
 
     public fun showMessage(text: String) {
@@ -64,7 +64,7 @@ public class CheckInViewModel @Inject constructor(
         // Any non-success state, such as loading or an error, leaves the geofence list empty,
         // which makes the decision NoZone.
         val dto = (gpsData as? SuccessResult<GpsStatusDto>)?.data
-        val list = dto?.locations
+        val list = dto?.locations as List<GpsGeofenceDto>?
         val listItems = list ?: emptyList<GpsGeofenceDto>()
 
         // Nearest geofence by haversine distance in metres.
@@ -106,22 +106,22 @@ public class CheckInViewModel @Inject constructor(
             // 105 m, which is outside a 100 m radius.
             val coerced = Math.min(acc, 75.0)
             val effectiveDistance = distanceValue - coerced
-            if (effectiveDistance <= nearest.radiusM.toDouble()) {
+            if (effectiveDistance <= nearest.radius.toDouble()) {
                 InsideZone(nearest.name, distanceM)
             } else {
-                OutsideZone(nearest.name, distanceM, nearest.radiusM)
+                OutsideZone(nearest.name, distanceM, nearest.radius)
             }
         }
 
         when (decision) {
             is OutsideZone -> {
-                showMessage("You are ${decision.distanceM}m from ${decision.zoneName} (allowed: ${decision.radiusM}m). Move onto the campus and try again.")
+                showMessage("You are ${decision.distanceM}m from ${decision.name} (allowed: ${decision.radiusM}m). Move onto the campus and try again.")
             }
             is InsideZone, NoZone -> {
                 val action = if (checkIn) "in" else "out"
                 // Only the first 10 characters of the session key are used, so sessions sharing
                 // that prefix and action collapse to one key.
-                val sessionKey = request.sessionKey?.take(10)
+                val sessionKey = request.recordedAt?.take(10)
                 val naturalKey = "gps:$action:$sessionKey"
 
                 // Only entries still pending are checked, so a punch that was already delivered

@@ -4,6 +4,7 @@ import app.injection.BaseApplication
 import kotlinx.serialization.json.Json
 import org.veldador.dorletec.core.network.SpecialTestSaveRequest
 import org.veldador.dorletec.sync.SyncWorker
+import app.library.OutboxDao
 import app.library.OutboxRepository
 
 /**
@@ -14,6 +15,9 @@ class SpecialTestScoreSaver(
     private val outbox: OutboxRepository,
 ) {
     private val json = Json { ignoreUnknownKeys = true }
+
+    /** The outbox table, watched by the special tests screen for marks not yet sent. */
+    val dao: OutboxDao get() = outbox.dao
 
     suspend fun saveSpecialTestScores(
         specialTestId: Int,

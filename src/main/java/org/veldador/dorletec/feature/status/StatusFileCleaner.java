@@ -2,7 +2,6 @@ package org.veldador.dorletec.feature.status;
 
 import G7.l;
 
-import serialization.r_2;
 
 import java.io.File;
 import java.util.List;
@@ -12,7 +11,7 @@ import app.forum2.c_2;
 import app.checkin.i4_2;
 
 public abstract class StatusFileCleaner {
-    public static final r_2 queueCleaner = i4_2.c(new c_2(17));
+    public static final kotlinx.serialization.json.Json queueCleaner = i4_2.c(new c_2(17));
 
     public static void deleteFiles(StatusPostQueue.Payload payload) {
         l.f(payload, "payload");

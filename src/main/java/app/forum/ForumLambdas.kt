@@ -1,0 +1,12 @@
+package app.forum
+
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+/** The forum's shared icon contents. */
+object ForumLambdas {
+    /** The icon of the button that takes an attachment off a post before it is sent. */
+    @JvmField
+    val removeAttachmentIcon: @Composable () -> Unit = { Icon(materialIcon("Filled.Close"), "Remove attachment") }
+}

@@ -1,0 +1,19 @@
+package app.quiz;
+
+/** The restart lambda of a composable: run again with the same arguments when its scope is invalidated. */
+public final class LabelledValueRestart implements F7.e_2 {
+    public final Object[] args;
+    public final int kind;
+
+    public LabelledValueRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int kind) {
+        this.args = new Object[]{a0, a1, a2, a3, a4, a5, null};
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        // Recomposes the composable that registered this scope, with the arguments it had.
+        app.ui.QuizScreensKt.LabelledValue((String) this.args[0], (String) this.args[1], (K0.q_2) this.args[2], ((Number) this.args[3]).longValue(), (y0.o_2) composer, y0.d_2.b0(((Number) this.args[4]).intValue() | 1), ((Number) this.args[5]).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Thin name for Compose UI's ClipKt (clip = clip(shape)).
+package helpers;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static AnyModifier clip(Modifier modifier, Object shape) {
+        return app.ui.t6_2.a(modifier, shape);
+    }
+}
