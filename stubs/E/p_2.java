@@ -1,5 +1,6 @@
 // Thin class under an obfuscated name: d is lifecycle-runtime-compose's StateFlow.collectAsStateWithLifecycle() in
-// its compiled form (lifecycle owner, minimum state and context left at their defaults).
+// its compiled form (lifecycle owner, minimum state and context left at their defaults); R8 put two Okio helpers
+// here too: b = Okio.buffer(source), j = Okio.source(inputStream).
 package E;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +14,13 @@ public final class p_2 {
 
     public static y0.U_2 d(StateFlow flow, Composer composer) {
         return (y0.U_2) FlowExtKt.collectAsStateWithLifecycle(flow, null, null, null, composer, 0, 14);
+    }
+
+    public static okio.BufferedSource b(okio.Source source) {
+        return okio.Okio.buffer(source);
+    }
+
+    public static okio.Source j(java.io.InputStream in) {
+        return okio.Okio.source(in);
     }
 }

@@ -1,9 +1,5 @@
 // Stand-in for firebase-encoders-proto's @Protobuf field annotation under an obfuscated name (its values are read from the implementing class).
 package F6;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface e_2 {
+public interface e_2 extends a_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's Util constants under an obfuscated name (a = SDK_INT, e = the device description for logs).
+// Stand-in for Media3's Util constants and Assertions under an obfuscated name (a = SDK_INT, e = the device description for logs, C = checkArgument with the condition as 0/1).
 package I2;
 
 import android.os.Build;
@@ -8,5 +8,11 @@ public final class A_2 {
     public static final String e = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + a;
 
     private A_2() {
+    }
+
+    public static void C(int expression) {
+        if (expression == 0) {
+            throw new IllegalArgumentException();
+        }
     }
 }

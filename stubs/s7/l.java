@@ -10,9 +10,9 @@ public final class l {
     private l() {
     }
 
-    /** filterNotNull(): the array's non-null elements as a list. */
-    public static List x(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    /** filterNotNull(): the array's non-null elements as a list (an ArrayList, as Kotlin builds it). */
+    public static java.util.ArrayList x(Object[] elements) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(elements);
     }
 
     /** contains(char). */

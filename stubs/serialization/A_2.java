@@ -10,6 +10,8 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 /** Stands in for kotlinx.serialization.json.JsonObjectSerializer under an obfuscated name: hands each call on to it. */
 public final class A_2 implements KSerializer<JsonObject> {
     public static final A_2 a = new A_2();
+    /** The descriptor (JsonObjectSerializer.descriptor). */
+    public static final SerialDescriptor b = JsonObjectSerializer.INSTANCE.getDescriptor();
 
     private A_2() {
     }

@@ -3,7 +3,12 @@ package app.checkin;
 import json.JsonCodec;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import java.util.Map;
 
 /**
  * Stands in for kotlinx.serialization.json's Json { } builder (JsonKt.Json), which R8 merged into the
@@ -22,5 +27,31 @@ public final class ProfileScreen {
     /** The same Json, as the renamed json.JsonCodec that SchoolStore keeps. */
     public static JsonCodec create(Function1 builderAction) {
         return new JsonCodec(createJson(builderAction));
+    }
+
+    /** A section's heading (the staff-welfare, SRC and training cards): one semi-bold line. */
+    public static void sectionTitle(String text, y0.o_2 composer, int changed) {
+        u0.E4_2.b(text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, changed & 14, 0, 131038);
+    }
+
+    /** One figure of a card: its label, then the count. */
+    public static void statRow(int value, int changed, String label, y0.o_2 composer) {
+        u0.E4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        u0.E4_2.b(String.valueOf(value), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+    }
+
+    /** A summary the server sends as a JSON object: one "key: value" line per entry, in its order. */
+    public static void sectionBody(JsonObject body, y0.o_2 composer, int changed) {
+        if (body == null) {
+            return;
+        }
+        for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+            JsonElement value = entry.getValue();
+            String shown = value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : value.toString();
+            u0.E4_2.b(entry.getKey() + ": " + shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+        }
     }
 }

@@ -21,6 +21,8 @@ import app.forum.ForumThreadViewModel
 import app.helpguide.ManualViewModel
 import app.homework2.HomeworkDeleteJob
 import app.homework2.HomeworkViewModel3
+import app.status.PostStatusAction
+import app.status.StatusPostViewModel
 import J3.H_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -64,8 +66,6 @@ import sidebar.SidebarNavTab
 import sidebar.navigateTo
 import u0.H1_2
 import u0.w1_2
-import uploads.PhotoUploadViewModel
-import uploads.UploadPhotosAction
 import java.time.LocalDate
 import java.time.format.DateTimeParseException
 import java.util.Calendar
@@ -353,7 +353,7 @@ class ActionHandler(
             23 -> {
                 val viewModel = holder as ForumThreadViewModel
                 val post = source as ForumPostDto
-                val thread = viewModel.currentThread()
+                val thread = viewModel.getSelectedThread()
                 // Without a current thread no delete is sent, but the confirm state is still
                 // cleared.
                 if (thread != null) {
@@ -377,7 +377,7 @@ class ActionHandler(
             25 -> {
                 (state as MutableState<Any?>).value = null
                 val item = source as HomeworkItemDto
-                val viewModel = holder as HomeworkViewModel
+                val viewModel = holder as HomeworkViewModel3
                 // Only one delete runs at a time; further taps are ignored while an id is pending.
                 if (viewModel.pendingId.value == null) {
                     val id = item.id
@@ -390,11 +390,11 @@ class ActionHandler(
             26 -> {
                 val uris = (state as MutableState<List<Uri>>).value
                 val caption = (source as MutableState<String>).value
-                val viewModel = holder as PhotoUploadViewModel
+                val viewModel = holder as StatusPostViewModel
                 // An empty selection or an upload in progress launches nothing.
-                if (uris.isNotEmpty() && !viewModel.isUploading()) {
+                if (uris.isNotEmpty() && !viewModel.isSending()) {
                     viewModel.viewModelScope.launch(
-                        block = UploadPhotosAction(viewModel, uris, caption, null)
+                        block = PostStatusAction(viewModel, uris, caption, null)
                     )
                 }
             }

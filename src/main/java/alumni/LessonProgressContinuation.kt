@@ -28,7 +28,7 @@ internal suspend fun DashboardLoader.switchChild(child: Int) =
     api.switchChild(child)
 
 internal suspend fun HomeworkViewModel3.fetchHomeworkDetail(id: Int) =
-    api.fetchHomeworkDetail(id)
+    api.getHomeworkItem(id)
 
 internal suspend fun StatusPostViewModel.deleteStatus(id: Int) =
     api.deleteStatus(id)

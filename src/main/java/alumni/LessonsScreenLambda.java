@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.ai.chat.ToggleAction;
-import app.chunks.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.homework.ButtonLambdas;
 import app.homework.DecodeFailed;
 import app.homework.DecodeResult;

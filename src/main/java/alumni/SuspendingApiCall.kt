@@ -82,7 +82,7 @@ class SuspendingApiCall(
             api.submitQuiz(viewModel.courseId, viewModel.quizId, body)
         }
         // Web single sign-on.
-        4 -> (target as WebNavViewModel).api.loginWebSso(argument as WebSsoRequest)
+        4 -> (target as WebNavViewModel).api.requestWebSso(argument as WebSsoRequest)
         // Offline outbox: learning game play.
         5 -> {
             val learningGamesApi = (target as OutboxSyncer).learningGamesApi
@@ -99,8 +99,8 @@ class SuspendingApiCall(
         7 -> {
             val api = (target as OutboxSyncer).api
             val payload = argument as AttendanceRegisterPayload
-            // The section id is passed separately; the request carries only the date and records.
-            val request = SubmitAttendanceRequest(payload.date, payload.records)
+            // The section id is passed separately; the request carries only the date and marks.
+            val request = SubmitAttendanceRequest(payload.date, payload.marks)
             api.submitAttendance(payload.sectionId, request)
         }
         // Offline outbox: assessment scores.
@@ -222,7 +222,7 @@ class SuspendingApiCall(
         // Upload the avatar.
         24 -> (target as ProfileRepository).api.uploadAvatar(argument as j8.w_2)
         // Fetch report cards.
-        25 -> (target as ReportCardViewModel).api.getGalbeVel(argument as Int?)
+        25 -> (target as ReportCardViewModel).api.fetchGalbeVel(argument as Int?)
         // Generate questions.
         26 -> (target as CurriculumViewModel).api.generateQuestions(argument as GenerateQuestionsBody)
         // Save schedule reminder preferences.

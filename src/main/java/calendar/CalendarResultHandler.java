@@ -15,7 +15,7 @@ import org.veldador.dorletec.core.network.AcademicCalendarResponse;
  * Runs once per emitted UiState. A success copies semester and term data into view model state,
  * and refreshingState is cleared when loading has settled.
  */
-public final class CalendarResultHandler extends SuspendLambda implements Function2 {
+public final class CalendarResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CalendarViewModel viewModel;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.flow2.B_2;
 import app.flow2.FlowBuilder;
-import app.flow2.Handler2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines.CoroutineBuilders;
@@ -19,17 +19,17 @@ import app.runtime.MutableState2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarViewModel extends ViewModel {
-    public final Handler2 nowFlow;
+    public final MutableStateFlow nowFlow;
     public final CalendarDependencies repository;
     public final StateFlow calendarStateFlow;
     public final MutableState2 refreshingState;
-    public final Handler2 uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
     public final MutableState2 semesterState;
     public final MutableState2 termState;
 
     public CalendarViewModel(CalendarDependencies calendarDependencies, RefreshBus refreshBus) {
         super();
-        Intrinsics.f(refreshBus, "bus");
+        Intrinsics.checkNotNullParameter(refreshBus, "bus");
         this.repository = calendarDependencies;
         // Starts at 0. refresh() writes a new value here so the combined flow produces again.
         this.nowFlow = FlowBuilder.b(Long.valueOf(0L));
@@ -49,6 +49,6 @@ public final class CalendarViewModel extends ViewModel {
         this.refreshingState.setValue(Boolean.TRUE);
         // nanoTime gives a distinct value on each call, so nowFlow changes.
         Long now = Long.valueOf(System.nanoTime());
-        this.nowFlow.i(null, now);
+        this.nowFlow.setValue(now);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda with three bodies chosen by kind. Each invoke builds a fresh instance bound to
  * the continuation passed as the third argument, so no state is shared between calls.
  */
-public final class FetchSuspendLambda extends SuspendLambda implements Function3 {
+public final class FetchSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the three merged lambda bodies this instance runs.
     public final int kind;
     public Object captured;

@@ -23,7 +23,7 @@ public final class RetryButtonLambda implements Function3 {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // When the change flags show nothing new and the composer allows skipping, the body is
         // skipped and the earlier output is kept.
         if ((i & 17) == 16 && composer.E()) {

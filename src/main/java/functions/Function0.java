@@ -3,7 +3,7 @@ package functions;
 /**
  * A callable taking no arguments and returning a result.
  */
-public interface Function0 extends r7.e_2 {
+public interface Function0 extends kotlin.Function {
 
     Object invoke0();
 }

@@ -51,7 +51,7 @@ import java.util.Objects;
 
 import org.veldador.dorletec.core.network.ReportBundleDto;
 
-import app.quiz2.t_2;
+import q5.t_2;
 
 import app.ui.CheckInButton;
 import app.ui.t6_2;

@@ -8,7 +8,6 @@ import org.veldador.dorletec.core.network.QuadeTiaResponse;
 import app.api.QuadeTiaApi;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
-import app.jobs.Job3;
 import app.library.CacheStore;
 import app.library.LoadingState;
 import app.library.SuccessResult;
@@ -39,11 +38,11 @@ public final class QuadeTiaViewModel extends ViewModel {
     }
 
     public final void load() {
-        Job3 job = this.loadJob;
+        Job job = this.loadJob;
         // Cancels the previous load so only one job writes results, and an older load cannot
         // overwrite a newer one.
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // The job runs in viewModelScope, so it is cancelled when the view model is cleared.
         this.loadJob = CoroutineBuilders.s(ViewModelKt.getViewModelScope(this), null, null, new LoadFormsLambda(this, null), 3);

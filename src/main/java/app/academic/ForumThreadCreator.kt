@@ -2,6 +2,8 @@ package app.academic
 
 import app.forum.ForumRepository
 import app.forum.PendingAttachment
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.veldador.dorletec.core.network.ForumAudienceDto
@@ -9,7 +11,7 @@ import org.veldador.dorletec.core.network.ForumThreadCreateRequest
 import org.veldador.dorletec.core.network.ForumThreadDto
 
 class ForumThreadCreator(
-  private val attachments: C0.c_2<PendingAttachment>,
+  private val attachments: List<PendingAttachment>,
   private val repository: ForumRepository,
   private val title: String,
   private val body: String,
@@ -21,12 +23,12 @@ class ForumThreadCreator(
     if (attachments.isEmpty()) {
       // A null audience leaves audienceType, targetClassId and targetSectionId all null.
       val request = ForumThreadCreateRequest(
-        title = title,
-        body = body,
-        category = category,
-        audienceType = audience?.type,
-        targetClassId = audience?.classId,
-        targetSectionId = audience?.sectionId,
+        title,
+        body,
+        category,
+        audience?.type,
+        audience?.classId,
+        audience?.sectionId,
       )
       return repository.api.createForumThread(request)
     }
@@ -42,20 +44,20 @@ class ForumThreadCreator(
     // Each file becomes one part under the repeated field name "attachments[]", with its own file
     // name and MIME type.
     val attachmentParts = attachments.map { file ->
-      B.e_2.e(
+      MultipartBody.Part.createFormData(
         "attachments[]",
         file.name,
-        file.file.asRequestBody(s8.l.c(file.mimeType)),
+        file.file.asRequestBody(file.mimeType.toMediaTypeOrNull()),
       )
     }
-    return repository.api.createForumThreadWithAttachments(
-      title = titlePart,
-      body = bodyPart,
-      category = categoryPart,
-      audienceType = audienceTypePart,
-      targetClassId = audienceClassPart,
-      targetSectionId = audienceSectionPart,
-      attachments = attachmentParts,
+    return repository.api.createForumThread(
+      titlePart,
+      bodyPart,
+      categoryPart,
+      audienceTypePart,
+      audienceClassPart,
+      audienceSectionPart,
+      attachmentParts,
     )
   }
 }

@@ -52,7 +52,7 @@ public final class RowFieldMapper implements F7.c_2 {
             case 2:
                 AuditRowDto auditRowDto = (AuditRowDto) obj;
                 G7.l.f(auditRowDto, "it");
-                return Integer.valueOf(auditRowDto.id);
+                return Integer.valueOf(auditRowDto.rowId);
             case 3:
                 AuditSessionRowDto auditSessionRowDto = (AuditSessionRowDto) obj;
                 G7.l.f(auditSessionRowDto, "it");
@@ -78,7 +78,7 @@ public final class RowFieldMapper implements F7.c_2 {
             case 7:
                 LeaderboardRubricDto leaderboardRubricDto = (LeaderboardRubricDto) obj;
                 G7.l.f(leaderboardRubricDto, "it");
-                return Integer.valueOf(leaderboardRubricDto.id);
+                return leaderboardRubricDto.key;
             case 8:
                 SettingsRoleRowDto settingsRoleRowDto = (SettingsRoleRowDto) obj;
                 G7.l.f(settingsRoleRowDto, "it");
@@ -200,7 +200,7 @@ public final class RowFieldMapper implements F7.c_2 {
                 AlumniEventRowDto alumniEventRowDto = (AlumniEventRowDto) obj;
                 G7.l.f(alumniEventRowDto, "it");
                 StringBuilder sb11 = new StringBuilder("e");
-                sb11.append(alumniEventRowDto.eventId);
+                sb11.append(alumniEventRowDto.id);
                 return sb11.toString();
             case 28:
                 AlumniMemberRowDto alumniMemberRowDto = (AlumniMemberRowDto) obj;

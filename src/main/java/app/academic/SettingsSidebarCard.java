@@ -12,7 +12,7 @@ import app.composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.GlassCardScope;
-import serialization.AverageRating;
+import kotlinx.serialization.json.JsonElement;
 import app.runtime.Composer;
 import app.regex.StringUtils;
 
@@ -75,7 +75,7 @@ public final class SettingsSidebarCard implements kotlin.jvm.functions.Function3
                 } else {
                     // A dash is shown when config is null or its text is null. Long text is
                     // shortened with a limit of 2000 so the card stays bounded.
-                    AverageRating averageRating = this.response.config;
+                    JsonElement averageRating = this.response.config;
                     String configText;
                     TextComposable.Text(
                             (averageRating == null || (configText = averageRating.toString()) == null) ? "—"

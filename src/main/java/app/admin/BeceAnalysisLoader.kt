@@ -5,7 +5,7 @@ import app.api.RequestRunner
 import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.BeceAnalysisResponse
 
-class BeceAnalysisLoader(private val service: RefreshViewModel) : suspend CoroutineScope.() -> Unit {
+class BeceAnalysisLoader(private val service: RefreshViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // invoke suspends in collect until the stream ends, so every emitted state reaches the
         // collector in order.

@@ -4,7 +4,7 @@ import app.api.RequestRunner
 import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.MockAnalysisResponse
 
-class MockAnalysisLoader(private val service: BeceAnalysisViewModel) : suspend CoroutineScope.() -> Unit {
+class MockAnalysisLoader(private val service: BeceAnalysisViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 makes StateUpdater cast its target to BeceAnalysisViewModel, so this kind must
         // stay paired with the service type.

@@ -4,7 +4,7 @@ import app.api.RequestRunner
 import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.MockGradeSchemeResponse
 
-class MockGradeSchemeLoader(private val service: WassceAnalysisViewModel) : suspend CoroutineScope.() -> Unit {
+class MockGradeSchemeLoader(private val service: WassceAnalysisViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 1 casts the target to WassceAnalysisViewModel; changing the kind or the service
         // type alone makes the first emit throw ClassCastException.

@@ -7,7 +7,7 @@ import app.admin2.RecordViewModel
 import app.ai.chat.AiAssistantViewModel
 import app.appointments.AppointmentsViewModel
 import app.behaviour.BehaviourViewModel
-import app.library.UiState as DataState
+import app.library.UiState as DataState<*>
 import app.library.SuccessResult
 import app.pickup.PickupViewModel
 import app.planner.ui.ClearPlannerErrorCoroutine
@@ -42,28 +42,28 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
         // Kinds 0 to 28 are listed; any other number, negatives included, falls through to
         // BehaviourViewModel.
         when (kind) {
-            0 -> (target as BeceAnalysisViewModel).state.value = value as DataState
-            1 -> (target as WassceAnalysisViewModel).state.value = value as DataState
-            2 -> (target as MockTimetableViewModel).state.value = value as DataState
-            3 -> (target as PupilsFilterViewModel).state.value = value as DataState
-            4 -> (target as RecordViewModel).state.value = value as DataState
-            5 -> (target as PupilsPagingViewModel).state.value = value as DataState
-            6 -> (target as PromotionViewModel).state.value = value as DataState
-            7 -> (target as GalbeVelViewModel).refreshState.value = value as DataState
-            8 -> (target as DashboardViewModel).dataState.value = value as DataState
-            9 -> (target as DataViewModel).uiState.value = value as DataState
-            10 -> (target as AnnouncementsViewModel).state.value = value as DataState
-            11 -> (target as ExamDetailViewModel).loading.value = value as DataState
-            12 -> (target as NoticeboardViewModel).state.value = value as DataState
-            13 -> (target as SentMessagesViewModel).state.value = value as DataState
-            14 -> (target as ClassSearchViewModel).loading.value = value as DataState
-            15 -> (target as ReloadViewModel).state.value = value as DataState
-            16 -> (target as TranscriptSearchViewModel).state.value = value as DataState
-            17 -> (target as LoadViewModel).state.value = value as DataState
-            18 -> (target as TimetableViewModel).state.value = value as DataState
-            19 -> (target as InvigilationViewModel).state.value = value as DataState
-            20 -> (target as DateRangeViewModel).loading.value = value as DataState
-            21 -> (target as GradeSearchViewModel).loading.value = value as DataState
+            0 -> (target as BeceAnalysisViewModel).state.value = value as DataState<*>
+            1 -> (target as WassceAnalysisViewModel).state.value = value as DataState<*>
+            2 -> (target as MockTimetableViewModel).state.value = value as DataState<*>
+            3 -> (target as PupilsFilterViewModel).state.value = value as DataState<*>
+            4 -> (target as RecordViewModel).state.value = value as DataState<*>
+            5 -> (target as PupilsPagingViewModel).state.value = value as DataState<*>
+            6 -> (target as PromotionViewModel).state.value = value as DataState<*>
+            7 -> (target as GalbeVelViewModel).refreshState.value = value as DataState<*>
+            8 -> (target as DashboardViewModel).dataState.value = value as DataState<*>
+            9 -> (target as DataViewModel).uiState.value = value as DataState<*>
+            10 -> (target as AnnouncementsViewModel).state.value = value as DataState<*>
+            11 -> (target as ExamDetailViewModel).loading.value = value as DataState<*>
+            12 -> (target as NoticeboardViewModel).state.value = value as DataState<*>
+            13 -> (target as SentMessagesViewModel).state.value = value as DataState<*>
+            14 -> (target as ClassSearchViewModel).loading.value = value as DataState<*>
+            15 -> (target as ReloadViewModel).state.value = value as DataState<*>
+            16 -> (target as TranscriptSearchViewModel).state.value = value as DataState<*>
+            17 -> (target as LoadViewModel).state.value = value as DataState<*>
+            18 -> (target as TimetableViewModel).state.value = value as DataState<*>
+            19 -> (target as InvigilationViewModel).state.value = value as DataState<*>
+            20 -> (target as DateRangeViewModel).loading.value = value as DataState<*>
+            21 -> (target as GradeSearchViewModel).loading.value = value as DataState<*>
             // Forwards the value to the producer's channel, a null value replaced by the null marker
             22 -> (target as T7.u_2).T.g(value ?: V7.c_2.b)
             23 -> {
@@ -83,11 +83,11 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
                     c.loadAssistant()
                 }
             }
-            25 -> (target as AppointmentsViewModel).state.value = value as DataState
+            25 -> (target as AppointmentsViewModel).state.value = value as DataState<*>
             // The emitted value is ignored; each emission only marks a capture start.
             26 -> (target as PickupViewModel).markCaptureStart()
             27 -> {
-                val state = value as DataState
+                val state = value as DataState<*>
                 val viewModel = target as PlannerViewModel
                 viewModel.form.value = state
                 // Only a success with fromCache false clears the planner error; a cached success
@@ -96,8 +96,8 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
                     viewModel.viewModelScope.launch(block = ClearPlannerErrorCoroutine(viewModel))
                 }
             }
-            28 -> (target as RecordsViewModel).items.value = value as DataState
-            else -> (target as BehaviourViewModel).state.value = value as DataState
+            28 -> (target as RecordsViewModel).items.value = value as DataState<*>
+            else -> (target as BehaviourViewModel).state.value = value as DataState<*>
         }
     }
 }

@@ -10,11 +10,11 @@ import app.library.UiState;
 import kotlin.Unit;
 
 import app.coroutines.CoroutineBuilders;
-import app.concurrent.Job3;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow2.Handler2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.school.AuthState;
 import app.school.SessionStore;
@@ -105,9 +105,9 @@ public final class ActionTask extends LambdaBase implements Function0 {
             case 3:
                 SessionStore sessionStore = ((SignInViewModel) this.receiver).session;
                 AuthState authState = AuthState.NeedsSchool;
-                Handler2 authStateFlow = sessionStore.authState;
+                MutableStateFlow authStateFlow = sessionStore.authState;
                 // Moves the session's auth state to NeedsSchool.
-                authStateFlow.updateState(null, authState);
+                authStateFlow.setValue(authState);
                 return Unit.INSTANCE;
             case 4:
                 ((RecordsViewModel) this.receiver).load();
@@ -159,11 +159,11 @@ public final class ActionTask extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 PortalViewModel portalViewModel = (PortalViewModel) this.receiver;
-                if (((Integer) portalViewModel.selectedId.getValue()) != null) {
+                if (((Integer) portalViewModel.selectedChildId.getValue()) != null) {
                     // Both the id and the selection are cleared before load, so load sees no
                     // selection.
-                    portalViewModel.selectedId.setValue(null);
-                    portalViewModel.selection.setValue(null);
+                    portalViewModel.selectedChildId.setValue(null);
+                    portalViewModel.selectedName.setValue(null);
                     portalViewModel.load();
                 }
                 return Unit.INSTANCE;
@@ -198,17 +198,17 @@ public final class ActionTask extends LambdaBase implements Function0 {
                 ((HomeworkViewModel) this.receiver).loadHomework();
                 return Unit.INSTANCE;
             case 24:
-                ((HomeworkViewModel2) this.receiver).refresh();
+                ((PortalHomeworkViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 25:
-                HomeworkViewModel2 homeworkViewModel2 = (HomeworkViewModel2) this.receiver;
+                PortalHomeworkViewModel homeworkViewModel2 = (PortalHomeworkViewModel) this.receiver;
                 if (((Integer) homeworkViewModel2.studentId.getValue()) != null) {
                     homeworkViewModel2.studentId.setValue(null);
                     homeworkViewModel2.refresh();
                 }
                 return Unit.INSTANCE;
             case 26:
-                HomeworkViewModel2 homeworkViewModel22 = (HomeworkViewModel2) this.receiver;
+                PortalHomeworkViewModel homeworkViewModel22 = (PortalHomeworkViewModel) this.receiver;
                 // Flips the loading flag. The stored value must be a non-null Boolean, or unboxing
                 // throws.
                 homeworkViewModel22.loading.setValue(Boolean.valueOf(!((Boolean) homeworkViewModel22.loading.getValue()).booleanValue()));
@@ -218,7 +218,7 @@ public final class ActionTask extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 NotesViewModel notesViewModel = (NotesViewModel) this.receiver;
-                Job3 job3 = notesViewModel.pendingJob;
+                Job job3 = notesViewModel.pendingJob;
                 // There may be no pending job. The reference and state below are cleared either
                 // way.
                 if (job3 != null) {
@@ -229,7 +229,7 @@ public final class ActionTask extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             default:
                 NotesViewModel notesViewModel2 = (NotesViewModel) this.receiver;
-                Job3 job32 = notesViewModel2.pendingJob;
+                Job job32 = notesViewModel2.pendingJob;
                 if (job32 != null) {
                     job32.cancel(null);
                 }

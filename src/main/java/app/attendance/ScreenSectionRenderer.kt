@@ -20,7 +20,7 @@ import app.content.BoundArgMethodRef
 import app.content.LoadedContent
 import app.curriculum.BoundFunctionRef
 import app.curriculum.GeneratorComposables
-import app.curriculum.QuestionGeneratorViewModel
+import app.curriculum.CurriculumViewModel
 import app.curriculum.QuestionSetsViewModel
 import app.directory.DirectoryComposables
 import app.directory.DirectoryViewModel
@@ -1386,7 +1386,7 @@ class ScreenSectionRenderer : F7.f_2 {
 
     /**
      * Kind 16 draws one level option. primary is the option string. extra is the
-     * QuestionGeneratorViewModel whose selectedLevel decides whether the option uses the weight
+     * CurriculumViewModel whose selectedDifficulty (the level) decides whether the option uses the weight
      * x1.k.V or x1.k.S.
      */
     private fun renderLevelLabel(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -1414,14 +1414,14 @@ class ScreenSectionRenderer : F7.f_2 {
             // The match compares the raw option, not the capitalised label, and is case-sensitive.
             // A null selectedLevel matches no option.
             E4_2.b(label, null, 0L, 0L, null,
-                    if ((extra as QuestionGeneratorViewModel).selectedLevel.value as String? == option) x1.k.V else x1.k.S, null, 0L,
+                    if ((extra as CurriculumViewModel).selectedDifficulty.value as String? == option) x1.k.V else x1.k.S, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038)
         }
         return Unit
     }
 
     /**
-     * Kind 17. primary is the QuestionGeneratorViewModel and extra the F7.a_2 close action wired
+     * Kind 17. primary is the CurriculumViewModel (the question generator) and extra the F7.a_2 close action wired
      * to the button beside the title.
      */
     private fun renderGenerateQuestions(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -1481,8 +1481,8 @@ class ScreenSectionRenderer : F7.f_2 {
             val closeContent = GeneratorComposables.closeContent
             k2_2.k(extra as F7.a_2, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510)
             composer.r(true)
-            val viewModel = primary as QuestionGeneratorViewModel
-            val result = viewModel.result.value as GenerateQuestionsResponse?
+            val viewModel = primary as CurriculumViewModel
+            val result = viewModel.selectedStrand.value as GenerateQuestionsResponse?
             val contentPadding = m0_2(spacing, spacing, spacing, spacing)
             val arrangement = b0.m_2.g(12f)
             composer.X(-1196735253)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Encodes the bitmap as a JPEG data URI string.
  */
-public final class BitmapJpegEncoder extends SuspendLambda implements Function2 {
+public final class BitmapJpegEncoder extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Bitmap bitmap;
 
    public BitmapJpegEncoder(Bitmap bitmap, Continuation continuation) {

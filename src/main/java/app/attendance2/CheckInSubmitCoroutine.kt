@@ -14,7 +14,7 @@ import org.veldador.dorletec.feature.checkin.CheckInViewModel
 import java.time.OffsetDateTime
 import java.util.UUID
 
-private suspend fun checkInSubmit(
+internal suspend fun checkInSubmit(
     viewModel: CheckInViewModel,
     fix: GpsFix,
     isOnline: Boolean,
@@ -23,13 +23,13 @@ private suspend fun checkInSubmit(
     // A new idempotency key is made per call; the same request is queued when offline, so a later
     // retry keeps that key.
     val request = GpsCoordsRequest(
-        latitude = fix.latitude,
-        longitude = fix.longitude,
-        photo = bitmap?.let { withContext(Dispatchers.Default) { BitmapJpegEncoder.encode(it) } },
-        idempotencyKey = UUID.randomUUID().toString(),
-        clientTimestamp = OffsetDateTime.now().toString(),
-        accuracyM = fix.accuracyM,
-        mocked = fix.mocked,
+        fix.latitude,
+        fix.longitude,
+        bitmap?.let { withContext(Dispatchers.Default) { BitmapJpegEncoder.encode(it) } },
+        UUID.randomUUID().toString(),
+        OffsetDateTime.now().toString(),
+        fix.accuracyM,
+        fix.mocked,
     )
     when (val result = if (!isOnline) {
         safeApiCall { submitGpsCheckOut(viewModel, request) }
@@ -41,7 +41,7 @@ private suspend fun checkInSubmit(
             bitmap?.let { viewModel.photo.value = it }
         }
         is FailureResult -> when (result.error) {
-            is Offline -> viewModel.queueCheckIn(isOnline, request, fix, bitmap)
+            is Offline -> viewModel.savePunch(isOnline, request, fix, bitmap)
             else -> viewModel.showMessage(result.error.message)
         }
     }

@@ -17,10 +17,10 @@ private suspend fun clockIn(
     checkingIn: MutableState<Boolean>,
     cameraLauncher: ActivityResultLauncher<Void?>,
     permissionLauncher: ActivityResultLauncher<String>,
-    cameraState: MutableState<CheckInPhotoState?>,
+    cameraState: MutableState<PunchTarget?>,
 ) {
-    // Limits come from maxAgeMs and freshTimeoutMs: 12 s and 8 s.
-    val result = LocationFetcher.requestLocation(context, maxAgeMs = 12_000, freshTimeoutMs = 8_000)
+    // GPS gets 12 s and the network provider 8 s to give a fix.
+    val result = LocationFetcher.requestLocation(context, gpsTimeoutMs = 12_000, networkTimeoutMs = 8_000)
     // Cleared before the when, so the busy flag ends on every outcome, failures included.
     checkingIn.value = false
     when (result) {
@@ -49,7 +49,7 @@ private suspend fun clockIn(
             // Checked-in users need a photo: the fix is kept in cameraState for the camera result,
             // and the camera permission is requested first if it is missing.
             if (viewModel.isCheckedIn.value) {
-                cameraState.value = CheckInPhotoState(isOnline, fix)
+                cameraState.value = PunchTarget(isOnline, fix)
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) ==
                     PackageManager.PERMISSION_GRANTED
                 ) {

@@ -9,7 +9,7 @@ import androidx.core.location.LocationManagerCompat
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-private suspend fun requestFix(
+internal suspend fun requestFix(
     manager: LocationManager,
     provider: String,
     context: Context,

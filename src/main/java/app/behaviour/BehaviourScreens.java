@@ -27,14 +27,14 @@ import java.util.Locale;
 import org.veldador.dorletec.core.network.BehaviourCategoryDto;
 import org.veldador.dorletec.core.network.BehaviourRecentDto;
 
-import app.quiz2.t_2;
+import q5.t_2;
 
 import app.ui.D6_2;
 import app.ui.CheckInButton;
 import app.ui.v5_2;
 import app.ui.w6_2;
 
-import app.shortarray.m_2;
+import kotlin.Result.Failure;
 
 import app.checkin.z4_2;
 
@@ -307,7 +307,7 @@ public abstract class BehaviourScreens {
                 }
                 // A failed parse yields no colour, so the input falls through to the named
                 // colours.
-                colorValue = (u_2) (parsed instanceof m_2 ? null : parsed);
+                colorValue = (u_2) (parsed instanceof Failure ? null : parsed);
             }
             if (colorValue != null) {
                 return new u_2(colorValue.a);

@@ -6,7 +6,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.BehaviourApi
-import app.api.runOnIo
 import app.library.CacheStore
 import app.library.LoadingState
 import app.library.UiState
@@ -22,7 +21,7 @@ import org.veldador.dorletec.core.network.BehaviourClassRankingResponse
 class BehaviourClassRankingViewModel(
     internal val api: BehaviourApi,
     internal val store: CacheStore,
-    private val session: SessionStore,
+    internal val session: SessionStore,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     @JvmField val classId: Int = savedStateHandle.get<Any>("classId")?.toString()?.toIntOrNull() ?: 0
@@ -33,6 +32,7 @@ class BehaviourClassRankingViewModel(
 
     init {
         load()
+        viewModelScope.launch { RankingObserterCoroutine(this@BehaviourClassRankingViewModel).run() }
     }
 
     fun load() {
@@ -42,14 +42,7 @@ class BehaviourClassRankingViewModel(
         // Like the school's behaviour list, the ranking is asked "as parent" only when a parent
         // has chosen to view as parent.
         val forAs = if (session.viewAsParent.value == true && session.isParent()) "parent" else null
-        loadJob = viewModelScope.launch {
-            store.observe(
-                "behaviour:ranking:class:$classId:${term ?: "current"}:${forAs ?: "all"}",
-                BehaviourClassRankingResponse.serializer(),
-            ) {
-                runOnIo { api.fetchClassBehaviourRanking(classId, term, forAs) }
-            }.collect { state.value = it }
-        }
+        loadJob = viewModelScope.launch { ClassRankingCacheLoader(this@BehaviourClassRankingViewModel, forAs, classId, term).run() }
     }
 
     // The term filter hands over the term id as text; anything that is not a number means the

@@ -3,7 +3,7 @@ package app.behaviour2
 import org.veldador.dorletec.core.network.BehaviourClassRankingResponse
 
 class ClassRankingCacheLoader(
-    private val owner: ColorKind,
+    private val owner: BehaviourClassRankingViewModel,
     private val userId: String?,
     private val classId: Int,
     private val period: Int?,
@@ -14,7 +14,7 @@ class ClassRankingCacheLoader(
         val flow = owner.store.observe(
             "behaviour_ranking_class:${userId ?: "self"}:${classId}:${period ?: "current"}",
             BehaviourClassRankingResponse.serializer(),
-            ttlMillis = 0L,
+            maxAgeMillis = 0L,
         ) {
             ClassRankingRequest(owner, classId, period, userId).runOnIo()
         }

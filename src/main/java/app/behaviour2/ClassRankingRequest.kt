@@ -3,7 +3,7 @@ package app.behaviour2
 import app.api.RequestRunner
 
 class ClassRankingRequest(
-    private val owner: ColorKind,
+    private val owner: BehaviourClassRankingViewModel,
     private val classId: Int,
     private val period: Int?,
     private val kind: String?,

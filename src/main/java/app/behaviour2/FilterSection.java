@@ -20,7 +20,7 @@ import runtime.ComposerCompanion;
 
 import app.checkin.NavItemLists;
 
-import app.chunks.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.chunks.Joiner;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Effect body. create copies the captured view model and tab state into a fresh instance for each
  * run.
  */
-public final class LoadBooksOnceEffect extends SuspendLambda implements Function2 {
+public final class LoadBooksOnceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModel viewModel;
     public final MutableState libTab;
 

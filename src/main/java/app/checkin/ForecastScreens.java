@@ -68,14 +68,14 @@ public abstract class ForecastScreens {
                 viewModel2 = viewModel;
             }
             $composer.s();
-            UiState uiState = (UiState) viewModel2.forecastState.getValue();
+            UiState uiState = (UiState) viewModel2.uiState.getValue();
             Integer selectedChildId = (Integer) viewModel2.selectedChildId.getValue();
             // The subject picker shows only when a child is selected and a successful response
             // lists more than one child. A non-success state or null data counts as zero children.
             if (selectedChildId == null) {
                 showSubjectPicker = false;
             } else {
-                UiState currentState = (UiState) viewModel2.forecastState.getValue();
+                UiState currentState = (UiState) viewModel2.uiState.getValue();
                 SuccessResult success = currentState instanceof SuccessResult ? (SuccessResult) currentState : null;
                 PortalForecastResponse response;
                 List list = success != null && (response = (PortalForecastResponse) success.data) != null ? response.children : null;

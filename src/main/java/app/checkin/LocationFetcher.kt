@@ -7,7 +7,7 @@ import android.os.SystemClock
 import androidx.core.location.LocationManagerCompat
 import app.attendance2.FixResult
 import app.attendance2.LocationDisabled
-import app.attendance2.LocationFixCoroutine
+import app.attendance2.requestFix
 import app.attendance2.LocationPermissionDenied
 import app.attendance2.LocationUnavailable
 import kotlinx.coroutines.withTimeoutOrNull
@@ -46,16 +46,16 @@ object LocationFetcher {
         var bestFresh: app.attendance2.GpsFix? = null
         // A provider that times out or returns nothing is skipped, and the next one is tried.
         providerCandidates.forEach { (provider, timeoutMs) ->
-            val location = withTimeoutOrNull(timeoutMs) { LocationFixCoroutine(manager, provider, context) } ?: return@forEach
+            val location = withTimeoutOrNull(timeoutMs) { requestFix(manager, provider, context) } ?: return@forEach
             // Both times count from boot. Example: now 100_000 ms, fix at 40_000_000_000 ns gives
             // an age of 60_000 ms, still fresh. A fix stamped after now clamps to 0.
             val ageMs = (SystemClock.elapsedRealtime() - TimeUnit.NANOSECONDS.toMillis(location.elapsedRealtimeNanos)).coerceAtLeast(0L)
             val fix = app.attendance2.GpsFix(
-                latitude = location.latitude,
-                longitude = location.longitude,
-                accuracyMeters = if (location.hasAccuracy()) location.accuracy.toDouble() else null,
-                isMock = location.isFromMockProvider,
-                ageMs = ageMs,
+                location.latitude,
+                location.longitude,
+                if (location.hasAccuracy()) location.accuracy.toDouble() else null,
+                location.isFromMockProvider,
+                ageMs,
             )
             // A fix at most a minute old is returned at once; older ones are kept as a fallback.
             if (ageMs !in 0..60_000L) {

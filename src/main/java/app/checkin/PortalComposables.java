@@ -242,7 +242,7 @@ public abstract class PortalComposables {
             ComposeRuntime.setNode(ComposeNodeKeys.SetMeasurePolicy, columnMeasurePolicy, $composer);
             ComposeRuntime.setNode(ComposeNodeKeys.SetCompositionLocals, compositionLocalMapN, $composer);
             ComposeSetterKey composeSetterKey = ComposeNodeKeys.SetCompositeKeyHash;
-            if ($composer.O || !Intrinsics.a($composer.N(), Integer.valueOf($changed2))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), Integer.valueOf($changed2))) {
                 ComposeUtil.updateCompositeKeyHash($changed2, $composer, $changed2, composeSetterKey);
             }
             ComposeRuntime.setNode(ComposeNodeKeys.SetModifier, modifier, $composer);
@@ -470,7 +470,7 @@ public abstract class PortalComposables {
                 }
             }
             String string = sb.toString();
-            Intrinsics.e(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             ScoreSheetRef labelSmall = ((ScoreEntryLocals) $composer.l(ScoreEntryLocalKey.LocalTypography)).labelSmall;
             TextComposable.Text(string, null, ((ColorTokens) $composer.l(ColorLocal.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 0, 0, 65530);
         }
@@ -527,7 +527,7 @@ public abstract class PortalComposables {
                 ComposeRuntime.setNode(ComposeNodeKeys.SetMeasurePolicy, rowMeasurePolicy, $composer);
                 ComposeRuntime.setNode(ComposeNodeKeys.SetCompositionLocals, compositionLocalMapN, $composer);
                 ComposeSetterKey composeSetterKey = ComposeNodeKeys.SetCompositeKeyHash;
-                if ($composer.O || !Intrinsics.a($composer.N(), Integer.valueOf($changed2))) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), Integer.valueOf($changed2))) {
                     ComposeUtil.updateCompositeKeyHash($changed2, $composer, $changed2, composeSetterKey);
                 }
                 ComposeRuntime.setNode(ComposeNodeKeys.SetModifier, modifier, $composer);
@@ -567,7 +567,7 @@ public abstract class PortalComposables {
      * ViewModelStoreOwner.
      */
     public static final void MealTransportScreen(Function1 onCall, DashboardViewModel viewModel, Composer $composer, int $changed) {
-        Intrinsics.f(onCall, "onCall");
+        Intrinsics.checkNotNullParameter(onCall, "onCall");
         int $dirty;
         $composer.Z(-189486328);
         if (($changed & 6) == 0) {
@@ -705,7 +705,7 @@ public abstract class PortalComposables {
                     ComposeSetterKey composeSetterKey2 = ComposeNodeKeys.SetCompositionLocals;
                     ComposeRuntime.setNode(composeSetterKey2, compositionLocalMapN, $composer);
                     ComposeSetterKey composeSetterKey3 = ComposeNodeKeys.SetCompositeKeyHash;
-                    if ($composer.O || !Intrinsics.a($composer.N(), Integer.valueOf($changed2))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.N(), Integer.valueOf($changed2))) {
                         ComposeUtil.updateCompositeKeyHash($changed2, $composer, $changed2, composeSetterKey3);
                     }
                     ComposeSetterKey composeSetterKey4 = ComposeNodeKeys.SetModifier;
@@ -723,7 +723,7 @@ public abstract class PortalComposables {
                     }
                     ComposeRuntime.setNode(composeSetterKey, columnMeasurePolicy, $composer);
                     ComposeRuntime.setNode(composeSetterKey2, compositionLocalMapN2, $composer);
-                    if ($composer.O || !Intrinsics.a($composer.N(), Integer.valueOf($changed3))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.N(), Integer.valueOf($changed3))) {
                         ComposeUtil.updateCompositeKeyHash($changed3, $composer, $changed3, composeSetterKey3);
                     }
                     ComposeRuntime.setNode(composeSetterKey4, modifier2, $composer);
@@ -785,7 +785,7 @@ public abstract class PortalComposables {
                 ComposeRuntime.setNode(ComposeNodeKeys.SetMeasurePolicy, measurePolicyE, $composer);
                 ComposeRuntime.setNode(ComposeNodeKeys.SetCompositionLocals, compositionLocalMapN, $composer);
                 ComposeSetterKey composeSetterKey = ComposeNodeKeys.SetCompositeKeyHash;
-                if ($composer.O || !Intrinsics.a($composer.N(), Integer.valueOf($changed2))) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), Integer.valueOf($changed2))) {
                     ComposeUtil.updateCompositeKeyHash($changed2, $composer, $changed2, composeSetterKey);
                 }
                 ComposeRuntime.setNode(ComposeNodeKeys.SetModifier, modifier, $composer);
@@ -806,9 +806,9 @@ public abstract class PortalComposables {
      * top row with back and action buttons, and an optional caption band.
      */
     public static final void StatusGallery(List statuses, int selectedId, Function1 authHeaderFor, Function0 onBack, Composer $composer, int $changed) {
-        Intrinsics.f(statuses, "statuses");
-        Intrinsics.f(authHeaderFor, "authHeaderFor");
-        Intrinsics.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(statuses, "statuses");
+        Intrinsics.checkNotNullParameter(authHeaderFor, "authHeaderFor");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         int $dirty;
         $composer.Z(-2101031289);
         if (($changed & 6) == 0) {
@@ -847,7 +847,7 @@ public abstract class PortalComposables {
                 ComposeRuntime.setNode(ComposeNodeKeys.SetMeasurePolicy, measurePolicyE, $composer);
                 ComposeRuntime.setNode(ComposeNodeKeys.SetCompositionLocals, compositionLocalMapN, $composer);
                 ComposeSetterKey composeSetterKey = ComposeNodeKeys.SetCompositeKeyHash;
-                if ($composer.O || !Intrinsics.a($composer.N(), Integer.valueOf($changed2))) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), Integer.valueOf($changed2))) {
                     ComposeUtil.updateCompositeKeyHash($changed2, $composer, $changed2, composeSetterKey);
                 }
                 ComposeRuntime.setNode(ComposeNodeKeys.SetModifier, modifier, $composer);
@@ -902,7 +902,7 @@ public abstract class PortalComposables {
                 ComposeRuntime.setNode(ComposeNodeKeys.SetMeasurePolicy, measurePolicyE2, $composer);
                 ComposeRuntime.setNode(ComposeNodeKeys.SetCompositionLocals, compositionLocalMapN2, $composer);
                 ComposeSetterKey composeSetterKey6 = ComposeNodeKeys.SetCompositeKeyHash;
-                if ($composer.O || !Intrinsics.a($composer.N(), Integer.valueOf($changed3))) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), Integer.valueOf($changed3))) {
                     ComposeUtil.updateCompositeKeyHash($changed3, $composer, $changed3, composeSetterKey6);
                 }
                 ComposeRuntime.setNode(ComposeNodeKeys.SetModifier, modifier2, $composer);
@@ -977,7 +977,7 @@ public abstract class PortalComposables {
             ComposeSetterKey composeSetterKey8 = ComposeNodeKeys.SetCompositionLocals;
             ComposeRuntime.setNode(composeSetterKey8, compositionLocalMapN, $composer);
             ComposeSetterKey composeSetterKey9 = ComposeNodeKeys.SetCompositeKeyHash;
-            if ($composer.O || !Intrinsics.a($composer.N(), Integer.valueOf($changed4))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), Integer.valueOf($changed4))) {
                 ComposeUtil.updateCompositeKeyHash($changed4, $composer, $changed4, composeSetterKey9);
             }
             ComposeSetterKey composeSetterKey10 = ComposeNodeKeys.SetModifier;
@@ -999,7 +999,7 @@ public abstract class PortalComposables {
             }
             ComposeRuntime.setNode(composeSetterKey7, rowMeasurePolicy, $composer);
             ComposeRuntime.setNode(composeSetterKey8, compositionLocalMapN3, $composer);
-            if ($composer.O || !Intrinsics.a($composer.N(), Integer.valueOf($changed5))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), Integer.valueOf($changed5))) {
                 ComposeUtil.updateCompositeKeyHash($changed5, $composer, $changed5, composeSetterKey9);
             }
             ComposeRuntime.setNode(composeSetterKey10, modifier3, $composer);
@@ -1050,7 +1050,7 @@ public abstract class PortalComposables {
                 }
                 ComposeRuntime.setNode(composeSetterKey7, columnMeasurePolicy, $composer);
                 ComposeRuntime.setNode(composeSetterKey8, compositionLocalMapN4, $composer);
-                if ($composer.O || !Intrinsics.a($composer.N(), Integer.valueOf($changed6))) {
+                if ($composer.O || !Intrinsics.areEqual($composer.N(), Integer.valueOf($changed6))) {
                     ComposeUtil.updateCompositeKeyHash($changed6, $composer, $changed6, composeSetterKey9);
                 }
                 ComposeRuntime.setNode(composeSetterKey10, modifier4, $composer);
@@ -1222,7 +1222,7 @@ public abstract class PortalComposables {
             }
             ExoPlayer exoPlayer2 = (ExoPlayer) objN;
             $composer.r(false);
-            Intrinsics.c(exoPlayer2);
+            Intrinsics.checkNotNull(exoPlayer2);
             $composer.X(2100399301);
             boolean zI = $composer.i(context) | $composer.i(exoPlayer2);
             Object objN2 = $composer.N();

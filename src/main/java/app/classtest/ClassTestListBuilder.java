@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.behaviour2.ItemKeyLambda;
 import app.dashboard2.CurriculumKeyLambda;
-import app.lazylists.FooterLambda;
+import app.lists.FooterLambda;
 
 import org.veldador.dorletec.core.network.ClassTestGridResponse;
 import org.veldador.dorletec.core.network.ClassTestStudentDto;

@@ -40,13 +40,13 @@ class ClassTestViewModel(
     init {
         loadTests()
         viewModelScope.launch {
-            // Each queued save's localId goes into savedKeys. isSaved builds its key as
-            // "class_test_scores:<test>:<class>:<subject>", so that format must match the localId
+            // Each queued save's natural key goes into savedKeys. isSaved builds its key as
+            // "class_test_scores:<test>:<class>:<subject>", so that format must match the natural key
             // of queued saves.
             queue.outbox.observeAll().collect { ops ->
                 savedKeys.value = ops
-                    .filter { it.type == ClassTestRepository.SAVE_TYPE }
-                    .map { op -> op.localId }.toSet()
+                    .filter { it.kind == "class_test_scores" }
+                    .map { op -> op.naturalKey }.toSet()
             }
         }
     }
@@ -66,14 +66,14 @@ class ClassTestViewModel(
         payload: ClassTestSaveRequest,
         current: ClassTestGridResponse
     ) {
-        val ok = queue.save(dto.id, cell.classId, cell.subjectId, payload)
+        val ok = queue.saveScores(dto.id, cell.classId, cell.subjectId, payload)
         if (ok) {
             // Drafts are cleared only when queuing succeeds. On failure they stay, so the user can
             // try again.
             drafts.clear()
             dirty.value = false
             // fromCache is true because the marks only sit in the local queue, not on the server.
-            gridState.value = SuccessResult(current, fromCache = true, savedAt = System.currentTimeMillis())
+            gridState.value = SuccessResult(current, true, System.currentTimeMillis())
             showMessage("Saved on this phone. These marks will be sent automatically when you are back online.")
         } else {
             showMessage("Could not save these marks on this phone. Please try again.")
@@ -89,7 +89,7 @@ class ClassTestViewModel(
             }
                 .collect { state ->
                     testsState.value = state
-                    if (state !is LoadingState.Loading) {
+                    if (state !is LoadingState) {
                         // Swaps the selected test for its copy in the fresh list, so the selection
                         // shows current data. It becomes null if the test is gone. This is skipped
                         // while loading, so the selection survives a reload.
@@ -131,4 +131,8 @@ class ClassTestViewModel(
         } else {
             false
         }
+
+    // The tests of the loaded list; none while loading or after an error.
+    private fun tests(state: UiState<*>): List<ClassTestDto> =
+        @Suppress("UNCHECKED_CAST") (((state as? SuccessResult<*>)?.data as? ClassTestsResponse)?.tests as List<ClassTestDto>?) ?: emptyList()
 }

@@ -130,7 +130,7 @@ public final class GradeInputHandler implements F7.c_2 {
                 if (filtered.accepted) {
                     Integer candidateId = ((SpecialCandidateDto) state).id;
                     SpecialTestViewModel specialTestViewModel = (SpecialTestViewModel) vm;
-                    specialTestViewModel.drafts.put(candidateId, filtered.value);
+                    specialTestViewModel.edits.put(candidateId, filtered.value);
                     specialTestViewModel.setDirty(true);
                 }
                 obj = A_2.a;

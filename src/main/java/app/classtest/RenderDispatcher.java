@@ -168,14 +168,14 @@ public final class RenderDispatcher implements F7.e_2 {
                 y0.o_2 composer = (y0.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = y0.d_2.b0(mask | 1);
-                CounselingComposablesKt.DisciplineScreen((DisciplineListViewModel) handler, composer, flags);
+                CounselingComposablesKt.DisciplineListScreen((DisciplineListViewModel) handler, composer, flags);
                 return A_2.a;
             }
             case 12: {
                 y0.o_2 composer = (y0.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = y0.d_2.b0(mask | 1);
-                CounselingComposablesKt.CounselingScreen((ReferralListViewModel) handler, composer, flags);
+                CounselingComposablesKt.ReferralListScreen((ReferralListViewModel) handler, composer, flags);
                 return A_2.a;
             }
             // Cases 13 to 16 all target ResultsComposables, but each expects a different handler

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import app.shortarray.m_2;
+import kotlin.Result.Failure;
 
 /**
  * Takes a result that may arrive either before or after a() runs, and passes it to Q at most once.
@@ -12,7 +12,7 @@ public final class SafeContinuation implements d_2, x7.d_2 {
 	private volatile Object result;
 	public final d_2 Q;
 
-	public SafeContinuation(d_2 continuation, w7.a_2 coroutineSingletons) {
+	public SafeContinuation(d_2 continuation, kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons) {
 		this.Q = continuation;
 		this.result = coroutineSingletons;
 	}
@@ -23,23 +23,23 @@ public final class SafeContinuation implements d_2, x7.d_2 {
 	 */
 	public final Object a() {
 		Object obj = this.result;
-		w7.a_2 undecided = w7.a_2.UNDECIDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons undecided = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
 		if (obj == undecided) {
 			AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = R;
-			w7.a_2 suspended = w7.a_2.COROUTINE_SUSPENDED;
+			kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 			do {
 				// UNDECIDED becomes COROUTINE_SUSPENDED. The loop retries only while the field is
 				// still UNDECIDED; if h won the race, the stored value is read instead.
 				if (atomicReferenceFieldUpdater.compareAndSet(this, undecided, suspended)) {
-					return w7.a_2.COROUTINE_SUSPENDED;
+					return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				}
 			} while (atomicReferenceFieldUpdater.get(this) == undecided);
 			obj = this.result;
 		}
 		// RESUMED means h has already forwarded the value to Q, so the caller must still report
 		// suspension.
-		if (obj == w7.a_2.RESUMED) {
-			obj = w7.a_2.COROUTINE_SUSPENDED;
+		if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED) {
+			obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		} else if (obj instanceof m_2) {
 			// A stored m_2 is rethrown as the throwable it holds.
 			throw SafeContinuation.<RuntimeException>sneakyThrow(((m_2) obj).Q);
@@ -65,7 +65,7 @@ public final class SafeContinuation implements d_2, x7.d_2 {
 	public final void h(Object obj) {
 		while (true) {
 			Object obj2 = this.result;
-			w7.a_2 undecided = w7.a_2.UNDECIDED;
+			kotlin.coroutines.intrinsics.CoroutineSingletons undecided = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
 			if (obj2 == undecided) {
 				AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = R;
 				do {
@@ -77,13 +77,13 @@ public final class SafeContinuation implements d_2, x7.d_2 {
 				} while (atomicReferenceFieldUpdater.get(this) == undecided);
 				continue;
 			}
-			w7.a_2 suspended = w7.a_2.COROUTINE_SUSPENDED;
+			kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 			if (obj2 != suspended) {
 				// A second h after a value is stored, or after RESUMED, always throws.
 				throw new IllegalStateException("Already resumed");
 			}
 			AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2 = R;
-			w7.a_2 resumed = w7.a_2.RESUMED;
+			kotlin.coroutines.intrinsics.CoroutineSingletons resumed = kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED;
 			do {
 				// The state is set to RESUMED before forwarding, so any later h call fails rather
 				// than resuming Q twice.

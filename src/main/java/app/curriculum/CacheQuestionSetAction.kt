@@ -1,5 +1,6 @@
 package app.curriculum
 
+import kotlinx.coroutines.CoroutineScope
 import app.api.RequestRunner
 import org.veldador.dorletec.core.network.CurriculumQuestionSetDto
 import org.veldador.dorletec.core.network.CurriculumQuestionSetResponse
@@ -10,16 +11,16 @@ import org.veldador.dorletec.core.network.CurriculumQuestionSetResponse
 class CacheQuestionSetAction(
     private val repository: QuestionSetViewModel,
     private val dto: CurriculumQuestionSetDto,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Tagged 1 so StateCollector can tell a single set from the list, which is tagged 0.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Each set is stored under its own key.
         repository.store.observe(
             key = "question_set:${dto.id}",
             serializer = CurriculumQuestionSetResponse.serializer(),
-            ttl = 0L,
+            maxAgeMillis = 0L,
         ) {
             RequestRunner.runOnIo {
                 FetchQuestionSetAction(repository, dto).run()

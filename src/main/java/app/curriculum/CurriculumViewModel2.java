@@ -70,7 +70,7 @@ public final class CurriculumViewModel2
         this.reloadCounter = y0.d_2.P(value, policy);
         this.loading = y0.d_2.P(Boolean.FALSE, policy);
 
-        R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadCurriculumMetaAction(this, null), 3);
+        R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadCurriculumMetaAction(this), 3);
 
     }
 

@@ -1,15 +1,14 @@
 package app.curriculum
 
-import app.api.ManageRequestResult
 import org.veldador.dorletec.core.network.CurriculumMetaResponse
 
 class FetchCurriculumNodesAction(
-    private val repository: CurriculumMetaViewModel,
+    private val repository: CurriculumViewModel2,
 ) {
     /**
      * Returns the raw result; LoadCurriculumMetaAction wraps this call in RequestRunner.runOnIo.
      */
-    suspend fun run(): ManageRequestResult<CurriculumMetaResponse> {
+    suspend fun run(): CurriculumMetaResponse {
         return repository.api.fetchCurriculumMeta()
     }
 }

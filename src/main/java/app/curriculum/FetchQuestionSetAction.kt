@@ -1,6 +1,5 @@
 package app.curriculum
 
-import app.api.ManageRequestResult
 import org.veldador.dorletec.core.network.CurriculumQuestionSetDto
 import org.veldador.dorletec.core.network.CurriculumQuestionSetResponse
 
@@ -12,6 +11,6 @@ class FetchQuestionSetAction(
     /**
      * Only dto.id goes into the request; no other dto field is sent.
      */
-    suspend fun run(): ManageRequestResult<CurriculumQuestionSetResponse> =
+    suspend fun run(): CurriculumQuestionSetResponse =
         repository.api.fetchQuestionSet(dto.id)
 }

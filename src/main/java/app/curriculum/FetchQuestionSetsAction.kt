@@ -1,6 +1,5 @@
 package app.curriculum
 
-import app.api.ManageRequestResult
 import org.veldador.dorletec.core.network.CurriculumQuestionSetsResponse
 
 /** Fetches the list of question sets. */
@@ -8,6 +7,6 @@ class FetchQuestionSetsAction(private val repository: QuestionSetViewModel) {
     /**
      * Returns the raw result; LoadQuestionSetsAction wraps this call in RequestRunner.runOnIo.
      */
-    suspend fun run(): ManageRequestResult<CurriculumQuestionSetsResponse> =
+    suspend fun run(): CurriculumQuestionSetsResponse =
         repository.api.fetchQuestionSets()
 }

@@ -1,5 +1,6 @@
 package app.curriculum
 
+import kotlinx.coroutines.CoroutineScope
 import app.api.RequestRunner
 import org.veldador.dorletec.core.network.CurriculumQuestionSetsResponse
 
@@ -8,17 +9,17 @@ import org.veldador.dorletec.core.network.CurriculumQuestionSetsResponse
  */
 class LoadQuestionSetsAction(
     private val repository: QuestionSetViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends while the flow emits; StateCollector receives each state tagged 0, while a single
      * set is tagged 1.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Observes the stored response under this key; the block supplies a fresh one.
         repository.store.observe(
             key = "question_sets",
             serializer = CurriculumQuestionSetsResponse.serializer(),
-            ttl = 0L,
+            maxAgeMillis = 0L,
         ) {
             RequestRunner.runOnIo {
                 FetchQuestionSetsAction(repository).run()

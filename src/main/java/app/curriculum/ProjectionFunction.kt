@@ -58,10 +58,10 @@ class ProjectionFunction(
                 Unit
             }
             // Branches 12 to 15 ignore value and build a new result on each call.
-            12 -> U.I_2.b(V.d_2.r(220, 0, null, 6), 0.0f, 2)
-            13 -> U.I_2.c(V.d_2.r(160, 0, null, 6), 2)
-            14 -> U.I_2.b(V.d_2.r(220, 0, null, 6), 0.0f, 2)
-            15 -> U.I_2.c(V.d_2.r(160, 0, null, 6), 2)
+            12 -> androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(220))
+            13 -> androidx.compose.animation.fadeOut(androidx.compose.animation.core.tween(160))
+            14 -> androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(220))
+            15 -> androidx.compose.animation.fadeOut(androidx.compose.animation.core.tween(160))
             16 -> {
                 (value as J3.L_2).b = true
                 Unit

@@ -47,7 +47,7 @@ public final class QuestionSetViewModel extends ViewModel {
     }
 
     public final void loadCurriculum() {
-        R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadQuestionSetsAction(this, null), 3);
+        R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadQuestionSetsAction(this), 3);
     }
 
     /**
@@ -63,6 +63,6 @@ public final class QuestionSetViewModel extends ViewModel {
             job.cancel(null);
         }
         this.questionsState.setValue(LoadingState.Idle);
-        this.loadJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new CacheQuestionSetAction(this, curriculumQuestionSetDto, null), 3);
+        this.loadJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new CacheQuestionSetAction(this, curriculumQuestionSetDto), 3);
     }
 }

@@ -61,7 +61,7 @@ public final class LazyListBuilder implements Function1 {
                 int size = list.size();
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(11, rowFieldMapper, list);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(12, list);
-                LazyListItemContent lazyListItemContent = new LazyListItemContent(0, this.itemContent, list);
+                LazyListItemContent lazyListItemContent = new LazyListItemContent(0, (F7.c_2) this.itemContent::invoke, list);
                 // Modes 0, 3, 4 and the default share the constant -632812321, while modes 1 and 2
                 // each use their own.
                 lazyListScope.f(size, indexedItemMapper, listIndexLambda, new d_2(lazyListItemContent, true, -632812321));
@@ -89,7 +89,7 @@ public final class LazyListBuilder implements Function1 {
                 int size4 = list4.size();
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(listItemSelector, 13, list4);
                 IndexReader indexReader = new IndexReader(26, list4);
-                LazyListItemContent lazyListItemContent2 = new LazyListItemContent(11, this.itemContent, list4);
+                LazyListItemContent lazyListItemContent2 = new LazyListItemContent(11, (F7.c_2) this.itemContent::invoke, list4);
                 lazyListScope.f(size4, itemKeyMapper, indexReader, new d_2(lazyListItemContent2, true, -632812321));
                 break;
             case 4:
@@ -99,7 +99,7 @@ public final class LazyListBuilder implements Function1 {
                 int size5 = list5.size();
                 SwitchLambda switchLambda = new SwitchLambda(itemKeySelector, 27, list5);
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(12, list5);
-                LazyListItemContent lazyListItemContent3 = new LazyListItemContent(20, this.itemContent, list5);
+                LazyListItemContent lazyListItemContent3 = new LazyListItemContent(20, (F7.c_2) this.itemContent::invoke, list5);
                 lazyListScope.f(size5, switchLambda, itemKeyLambda, new d_2(lazyListItemContent3, true, -632812321));
                 break;
             default:
@@ -110,7 +110,7 @@ public final class LazyListBuilder implements Function1 {
                 int size6 = list6.size();
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(itemKeySelector2, 1, list6);
                 ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(16, list6);
-                LazyListItemContent lazyListItemContent4 = new LazyListItemContent(21, this.itemContent, list6);
+                LazyListItemContent lazyListItemContent4 = new LazyListItemContent(21, (F7.c_2) this.itemContent::invoke, list6);
                 lazyListScope.f(size6, indexedItemLambda, itemKeyLambda2, new d_2(lazyListItemContent4, true, -632812321));
                 break;
         }

@@ -189,7 +189,7 @@ public final class DashboardContent implements Function3 {
                     }
                     ComposeRuntime.update(setModifier, columnModifier, composer);
                     LeaderboardRowDto row = (LeaderboardRowDto)data;
-                    boolean isCurrentUser = row.isCurrentUser;
+                    boolean isCurrentUser = row.isMe;
                     String name = row.name;
                     // The current user's row gets the " (you)" suffix and the emphasis weight;
                     // other rows use the regular weight.
@@ -206,7 +206,7 @@ public final class DashboardContent implements Function3 {
                     }
 
                     TextComposable.Text(name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55262);
-                    String subtitleValue = row.subtitle;
+                    String subtitleValue = row.reason;
                     String subtitle = null;
                     // A null or blank subtitle is dropped, so no empty line takes space.
                     if (subtitleValue != null && !StringUtils.isBlank(subtitleValue)) {
@@ -434,7 +434,7 @@ public final class DashboardContent implements Function3 {
                     // Closes the text column. HeartsRow below still sits in the row, which is
                     // closed right after it.
                     composer.end(true);
-                    LearningScreensKt.HeartsRow(stats.hearts, stats.maxHearts, composer, 0);
+                    LearningScreensKt.HeartsRow(stats.hearts, stats.heartsMax, composer, 0);
                     composer.end(true);
                     SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.e(companion, 12), composer);
                     composer.startReplaceGroup(147658647);
@@ -462,7 +462,7 @@ public final class DashboardContent implements Function3 {
                     // slot layout stable whether it is shown or not.
                     if (number > 0) {
                         SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.e(companion, 10), composer);
-                        LearningScreensKt.PendingSyncNotice(number, 0, composer);
+                        LearningScreensKt.PendingSyncNotice(number, 0, (y0.o_2) composer);
                     }
 
                     composer.end(false);

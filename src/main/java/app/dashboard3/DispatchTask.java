@@ -174,7 +174,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 RecordsViewModel recordsViewModel = (RecordsViewModel) this.target;
-                MutableState2 mutableState2 = recordsViewModel.termId;
+                MutableState2 mutableState2 = (MutableState2) recordsViewModel.termId;
                 // Clears the term and reloads only when a term is selected, so a repeat call
                 // triggers no extra load.
                 if (mutableState2.getValue() != null) {
@@ -191,7 +191,7 @@ public final class DispatchTask implements Function0 {
                 return new ClassBoundDescriptor(descriptor, baseClass);
             case 27:
                 PortalViewModel portalViewModel = (PortalViewModel) this.target;
-                MutableState2 mutableState22 = portalViewModel.selectedId;
+                MutableState2 mutableState22 = portalViewModel.selectedChildId;
                 // Resets the selected id and name together before reloading. Does nothing when
                 // nothing is selected.
                 if (mutableState22.getValue() != null) {

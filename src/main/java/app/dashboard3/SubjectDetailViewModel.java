@@ -3,8 +3,7 @@ package app.dashboard3;
 import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineJob;
-import coroutines.Job3;
+import kotlinx.coroutines.Job;
 
 import app.api.LmsSubjectsApi;
 import app.library.CacheStore;
@@ -29,7 +28,7 @@ import compose.MutableState2;
 public final class SubjectDetailViewModel extends ViewModel {
     public final LmsSubjectsApi api;
     public final MutableState2 loadingState;
-    public Job3 loadJob;
+    public Job loadJob;
     public final MutableState2 subjectState;
     public final int subjectId;
     public final CacheStore store;
@@ -69,7 +68,7 @@ public final class SubjectDetailViewModel extends ViewModel {
      * job.
      */
     public final void load() {
-        CoroutineJob job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }

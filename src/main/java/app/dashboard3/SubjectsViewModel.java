@@ -3,8 +3,7 @@ package app.dashboard3;
 import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineJob;
-import coroutines.Job3;
+import kotlinx.coroutines.Job;
 
 import app.api.LmsSubjectsApi;
 import app.library.CacheStore;
@@ -28,7 +27,7 @@ public final class SubjectsViewModel extends ViewModel {
     public static final TimetableFilter Companion = new TimetableFilter();
     public final LmsSubjectsApi api;
     public final MutableState2 loadingState;
-    public Job3 loadJob;
+    public Job loadJob;
     public final MutableState2 subjectsState;
     public final CacheStore store;
 
@@ -62,7 +61,7 @@ public final class SubjectsViewModel extends ViewModel {
      * Cancels the previous job first, so repeated calls never leave two loads writing state.
      */
     public final void load() {
-        CoroutineJob job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }

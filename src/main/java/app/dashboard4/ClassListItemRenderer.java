@@ -239,7 +239,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                 } else {
                     CurriculumQuestionDto curriculumQuestionDto = (CurriculumQuestionDto) this.items.get(curriculumQuestionIndex);
                     ((Composer) composer).startReplaceGroup(209004533);
-                    CurriculumComposables.questionCard(curriculumQuestionDto, (Composer) composer, 0);
+                    CurriculumComposables.questionCard(curriculumQuestionDto, (y0.o_2) composer, 0);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -417,7 +417,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                     // index's state bits (16, 32 and 64) where they are, since the index is again
                     // the second argument. The other cases pass 0 because their calls take no
                     // argument whose state is known here.
-                    HelpBlocks.RenderBlock(helpBlockDto, helpBlockIndex, (Composer) composer, helpBlockChanged & 112);
+                    HelpBlocks.RenderBlock(helpBlockDto, helpBlockIndex, (y0.o_2) composer, helpBlockChanged & 112);
                     ((Composer) composer).end(false);
                 }
                 return result;

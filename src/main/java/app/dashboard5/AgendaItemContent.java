@@ -57,7 +57,7 @@ public final class AgendaItemContent extends G7.m_2 implements F7.g_2 {
                     composer.X(586622393);
                     F7.a_2 onClick;
                     // Items without a link target are not clickable
-                    if (taskDto.linkId == null && taskDto.linkUrl == null) {
+                    if (taskDto.routeName == null && taskDto.path == null) {
                         onClick = null;
                     } else {
                         composer.X(586623776);
@@ -100,9 +100,9 @@ public final class AgendaItemContent extends G7.m_2 implements F7.g_2 {
                     composer2.X(-2021278553);
                     composer2.X(-2143412021);
                     F7.a_2 onClick2;
-                    // Same rule as for tasks: either linkId or linkUrl alone makes the row
+                    // Same rule as for tasks: either routeName or path alone makes the row
                     // clickable.
-                    if (timetableMiniDto.linkId == null && timetableMiniDto.linkUrl == null) {
+                    if (timetableMiniDto.routeName == null && timetableMiniDto.path == null) {
                         onClick2 = null;
                     } else {
                         composer2.X(-2143410638);
@@ -141,7 +141,7 @@ public final class AgendaItemContent extends G7.m_2 implements F7.g_2 {
                     composer3.X(1619541330);
                     composer3.X(467885636);
                     F7.a_2 onClick3;
-                    if (classTodayDto.linkId == null && classTodayDto.linkUrl == null) {
+                    if (classTodayDto.routeName == null && classTodayDto.path == null) {
                         onClick3 = null;
                     } else {
                         composer3.X(467887019);

@@ -106,8 +106,8 @@ public final class AttendanceContent implements Function3 {
                     ComposeRuntime.set(ComposeNodeKeys.setModifier, resolve, composer);
                     // A percent that percentValue returns as null is drawn as 0, so an unparsable
                     // or missing value shows an empty indicator instead of failing.
-                    Double percentValue = ScoreParser.parse(attendanceMiniDto.percent);
-                    ChartKt.percentIndicator((float) (percentValue != null ? percentValue.doubleValue() : 0.0d), c_2.m(modifier, 88), 0L, 0L, composer, 48);
+                    Double percentValue = ScoreParser.parse(attendanceMiniDto.attendedPct);
+                    ChartKt.percentIndicator((float) (percentValue != null ? percentValue.doubleValue() : 0.0d), c_2.m(modifier, 88), 0L, 0L, (y0.o_2) composer, 48);
                     SpacerComposable.spacer(c_2.q(16), composer);
                     // The summary is built as present, then " of ", then total, then the suffix.
                     // For example, present 18 and total 20 give "18 of 20 sessions present".

@@ -78,7 +78,7 @@ public final class DashboardViewModel extends d0_2 {
 			job.cancel(null);
 		SessionStore session2 = this.session;
 		// Parent view needs both the toggle in viewAsParentFlow and a parent session.
-		boolean viewAsParent = ((Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) session2.viewAsParentFlow.Q).getValue()) && session2.isParent();
+		boolean viewAsParent = ((Boolean) session2.viewAsParentFlow.getValue()) && session2.isParent();
 		this.job = R7.y_2.s(X_2.j(this), null, null, new ParentDataLoader(this, viewAsParent), 3);
 		R7.y_2.s(X_2.j(this), null, null, new StudentDataLoader(this, viewAsParent), 3);
 	}

@@ -65,7 +65,7 @@ public final class HomeScreenContent implements F7.e_2 {
                     List tasks = (List) this.$tasksFlow.getValue();
                     List timetable = (List) this.$timetableFlow.getValue();
                     DashboardViewModel dashboardViewModel = this.$childState;
-                    List children = (List) dashboardViewModel.children.getValue();
+                    List children = (List) dashboardViewModel.uiState.getValue();
                     composer.X(200401051);
                     // The switchChild reference is rebuilt only when composer.i reports a change
                     // for dashboardViewModel or N() returns y0.l.a.

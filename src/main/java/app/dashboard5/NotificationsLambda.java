@@ -2,10 +2,9 @@ package app.dashboard5;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.chunks.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.chunks.ListSlices;
 import app.classtest.ClassTestDispatcher;
-import app.forum.NotificationsCardLambda;
 import app.forum.StateResetAction;
 import app.regex.StringUtils;
 import kotlin.Unit;
@@ -92,7 +91,7 @@ import org.veldador.dorletec.core.network.NotificationDto;
 public final class NotificationsLambda implements Function3 {
     /**
      * Selects the body. 0 is a lazy list item that wraps a GlassCard around a
-     * NotificationsCardLambda built from the same items and callbacks. Any other value draws the
+     * NotificationsLambda (kind 6) built from the same items and callbacks. Any other value draws the
      * card body itself inside a GlassCard scope.
      */
     public final int kind;
@@ -128,7 +127,7 @@ public final class NotificationsLambda implements Function3 {
                     // The key passed to composableLambda identifies this lambda across
                     // recompositions and has to stay constant for the card content to keep its
                     // state.
-                    DorletecSectionContent.glassCard(180, ComposableLambdas.composableLambda(-1774590633, new NotificationsCardLambda(items, $onMarkAllRead, onDismiss, 6), $composer), $composer, 54);
+                    DorletecSectionContent.glassCard(180, ComposableLambdas.composableLambda(-1774590633, new NotificationsLambda(items, $onMarkAllRead, onDismiss, 6), $composer), $composer, 54);
                 }
                 return instance;
             }

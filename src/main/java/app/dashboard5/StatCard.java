@@ -6,7 +6,7 @@ import app.checkin.FeesIcons;
 import app.checkin.InsightsIcons;
 import app.checkin.ResultsIcons;
 import app.checkin.StudentIcons;
-import app.chunks.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.regex.StringUtils;
 import kotlin.Unit;
 import app.ui.AttendanceIcons;
@@ -210,7 +210,7 @@ public final class StatCard implements Function3 {
             // Closes the weighted text column opened above. The note column that follows is a
             // sibling in the outer row, not part of the text column.
             composer.endReplaceableGroup(true);
-            String str2 = statDto.note;
+            String str2 = statDto.sub;
             // A null note and a blank note are treated the same. In both cases no spacer and no
             // note column are emitted.
             if (str2 == null || StringUtils.isBlank(str2)) {

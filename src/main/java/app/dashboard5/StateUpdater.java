@@ -36,7 +36,7 @@ public final class StateUpdater implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 UiState uiState = (UiState) obj;
-                this.viewModel.stateFlow.set(uiState);
+                this.viewModel.stateFlow.setValue(uiState);
                 // The loading flag is cleared only by a fresh (non-cache) success or by an error.
                 // A cached success and any other state leave the flag unchanged.
                 if (!(uiState instanceof SuccessResult) || ((SuccessResult) uiState).fromCache) {

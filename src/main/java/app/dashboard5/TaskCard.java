@@ -119,9 +119,9 @@ public final class TaskCard implements Function3 {
             // This group wraps the optional description so the slot layout is the same when it is
             // blank. A blank description emits no text and no spacing.
             composer.startReplaceableGroup(-356400147);
-            if (!StringUtils.isBlank(taskDto.description)) {
+            if (!StringUtils.isBlank(taskDto.detail)) {
                 ScoreSheetRef scoreSheetRef = ((ScoreEntryLocals) composer.consume(ScoreEntryLocalKey.key)).subtitle;
-                TextComposable.text(taskDto.description, null, ((ColorTokens) composer.consume(ColorLocal.key)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreSheetRef, composer, 0, 0, 65530);
+                TextComposable.text(taskDto.detail, null, ((ColorTokens) composer.consume(ColorLocal.key)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreSheetRef, composer, 0, 0, 65530);
             }
             ComposerHelperKt.endGroupWith(composer, false, true, -1279441058);
             Function0 function0 = this.onAction;

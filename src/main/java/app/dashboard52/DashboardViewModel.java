@@ -9,7 +9,6 @@ import intrinsics.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
-import coroutines.JobHandle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -41,7 +40,7 @@ public final class DashboardViewModel extends ViewModel {
 
     // Cancels any running load, shows the loading state and starts a new load.
     public final void refresh() {
-        JobHandle previousJob = this.refreshJob;
+        Job previousJob = this.refreshJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }

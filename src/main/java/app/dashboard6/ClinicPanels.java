@@ -79,7 +79,7 @@ public final class ClinicPanels implements F7.f_2 {
                     y0.d_2.X(j1.j_2.d, modifier, composer);
                     t0_2 row = t0_2.a;
                     final ClinicResponse clinicResponse = this.response;
-                    Label.StatTile("Today", String.valueOf(clinicResponse.kpis.today), row.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
+                    Label.StatTile("Today", String.valueOf(clinicResponse.kpis.visitsToday), row.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
                     Label.StatTile("Open cases", String.valueOf(clinicResponse.kpis.openCases), row.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
                     composer.r(true);
                 }
@@ -114,10 +114,10 @@ public final class ClinicPanels implements F7.f_2 {
                     y0.d_2.X(j1.j_2.d, modifier2, composer2);
                     t0_2 row2 = t0_2.a;
                     final ClinicResponse clinicResponse2 = this.response;
-                    Label.StatTile("This month", String.valueOf(clinicResponse2.kpis.thisMonth), row2.a(modifierCompanion2, 1.0f, true), null, null, null, composer2, 6, 56);
+                    Label.StatTile("This month", String.valueOf(clinicResponse2.kpis.visitsThisMonth), row2.a(modifierCompanion2, 1.0f, true), null, null, null, composer2, 6, 56);
                     // The caption is fixed text. jabsDue is shown exactly as delivered, and
                     // nothing here limits it to 30 days.
-                    Label.StatTile("Jabs due", String.valueOf(clinicResponse2.kpis.jabsDue), row2.a(modifierCompanion2, 1.0f, true), "next 30 days", null, null, composer2, 3078, 48);
+                    Label.StatTile("Jabs due", String.valueOf(clinicResponse2.kpis.immunizationsDue), row2.a(modifierCompanion2, 1.0f, true), "next 30 days", null, null, composer2, 3078, 48);
                     composer2.r(true);
                 }
                 return A_2.a;

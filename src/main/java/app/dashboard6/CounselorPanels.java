@@ -78,8 +78,8 @@ public final class CounselorPanels implements F7.f_2 {
                     y0.d_2.X(j1.j_2.d, modifier, composer);
                     t0_2 row = t0_2.a;
                     final CounselorResponse counselorResponse = this.response;
-                    Label.StatTile("Open", String.valueOf(counselorResponse.kpis.open), row.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
-                    Label.StatTile("Urgent", String.valueOf(counselorResponse.kpis.urgent), row.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
+                    Label.StatTile("Open", String.valueOf(counselorResponse.kpis.openReferrals), row.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
+                    Label.StatTile("Urgent", String.valueOf(counselorResponse.kpis.urgentReferrals), row.a(modifierCompanion, 1.0f, true), null, null, null, composer, 6, 56);
                     composer.r(true);
                 }
                 return A_2.a;
@@ -115,8 +115,8 @@ public final class CounselorPanels implements F7.f_2 {
                     final CounselorResponse counselorResponse2 = this.response;
                     // The caption is fixed text. onRadar is shown as delivered, and nothing here
                     // counts referrals or checks that they are open.
-                    Label.StatTile("On our radar", String.valueOf(counselorResponse2.kpis.onRadar), row2.a(modifierCompanion2, 1.0f, true), "children with an open referral", null, null, composer2, 3078, 48);
-                    Label.StatTile("Follow-ups", String.valueOf(counselorResponse2.kpis.followUps), row2.a(modifierCompanion2, 1.0f, true), null, null, null, composer2, 6, 56);
+                    Label.StatTile("On our radar", String.valueOf(counselorResponse2.kpis.activeStudents), row2.a(modifierCompanion2, 1.0f, true), "children with an open referral", null, null, composer2, 3078, 48);
+                    Label.StatTile("Follow-ups", String.valueOf(counselorResponse2.kpis.logsNeedingFollowup), row2.a(modifierCompanion2, 1.0f, true), null, null, null, composer2, 6, 56);
                     composer2.r(true);
                 }
                 return A_2.a;

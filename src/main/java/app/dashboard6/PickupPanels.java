@@ -112,8 +112,8 @@ public final class PickupPanels implements F7.f_2 {
                     y0.d_2.X(j1.j_2.d, modifier, composer2);
                     t0_2 row = t0_2.a;
                     final PickupReportResponse pickupReportResponse = this.response;
-                    Label.StatTile("Collections", String.valueOf(pickupReportResponse.summary.collections), row.a(modifierCompanion, 1.0f, true), null, null, null, composer2, 6, 56);
-                    Label.StatTile("Children", String.valueOf(pickupReportResponse.summary.children), row.a(modifierCompanion, 1.0f, true), null, null, null, composer2, 6, 56);
+                    Label.StatTile("Collections", String.valueOf(pickupReportResponse.summary.total), row.a(modifierCompanion, 1.0f, true), null, null, null, composer2, 6, 56);
+                    Label.StatTile("Children", String.valueOf(pickupReportResponse.summary.uniqueKids), row.a(modifierCompanion, 1.0f, true), null, null, null, composer2, 6, 56);
                     composer2.r(true);
                 }
                 return A_2.a;
@@ -166,7 +166,7 @@ public final class PickupPanels implements F7.f_2 {
                     // source order is kept. This lets the monthly bar chart draw daily data. An
                     // empty dailyCounts hands the chart an empty list, and a null one throws
                     // NullPointerException.
-                    Iterable iterable = this.response.summary.dailyCounts;
+                    Iterable iterable = this.response.summary.byDay;
                     ArrayList arrayList = new ArrayList(s7.o_2.q(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {

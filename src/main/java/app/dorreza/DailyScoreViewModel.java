@@ -32,6 +32,8 @@ import y0.b0_2;
 public final class DailyScoreViewModel extends d0_2 {
     public final DailyAssessmentApi api;
     public final b0_2 dialog;
+    /** The line shown after a save (sent, kept for later, or the failure); null when none. */
+    public final b0_2 toastMessage;
     public final b0_2 dirty;
     public final b0_2 editingKey;
     public final b0_2 gridState;
@@ -68,8 +70,9 @@ public final class DailyScoreViewModel extends d0_2 {
         this.selectedColumn = y0.d_2.P(null, composerSlot);
         this.saving = y0.d_2.P(Boolean.FALSE, composerSlot);
         this.dialog = y0.d_2.P(null, composerSlot);
+        this.toastMessage = y0.d_2.P(null, composerSlot);
         // The first sheet refresh starts as soon as the model is created.
-        R7.y_2.s(X_2.j(this), null, null, new SheetsRefresh(this, null), 3);
+        R7.y_2.s(X_2.j(this), null, null, new SheetsRefresh(this), 3);
     }
 
     public final UiState getActiveTab() {
@@ -196,7 +199,7 @@ public final class DailyScoreViewModel extends d0_2 {
             setLoading(false);
             UiState loading = LoadingState.INSTANCE;
             this.loadState.setValue(loading);
-            R7.y_2.s(X_2.j(this), null, null, new GridCacheLoad(this, templateIdValue, dorreZaDto, null), 3);
+            R7.y_2.s(X_2.j(this), null, null, new GridCacheLoad(this, templateIdValue, dorreZaDto), 3);
         }
     }
 
@@ -214,6 +217,10 @@ public final class DailyScoreViewModel extends d0_2 {
         // Marking saving true makes the state collector ignore incoming successful grids until it
         // is reset.
         setLoading(true);
+    }
+
+    public final void setToastMessage(String message) {
+        this.toastMessage.setValue(message);
     }
 
     public final void setDialog(AddDateDraft d) {

@@ -76,7 +76,7 @@ public final /* synthetic */ class DorreZaCallback implements F7.a_2 {
                 return A_2.a;
             case 3:
                 DailyScoreViewModel dailyScoreViewModel3 = this.viewModel;
-                R7.y_2.s(X_2.j(dailyScoreViewModel3), null, null, new SheetsCacheLoad(dailyScoreViewModel3, null), 3);
+                R7.y_2.s(X_2.j(dailyScoreViewModel3), null, null, new SheetsCacheLoad(dailyScoreViewModel3), 3);
                 return A_2.a;
             case 4:
                 DailyScoreViewModel dailyScoreViewModel4 = this.viewModel;

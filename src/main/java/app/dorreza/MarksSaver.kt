@@ -4,9 +4,11 @@ import app.api.FailureResult
 import app.api.Offline
 import app.api.Success
 import app.api.safeApiCall
+import org.veldador.dorletec.core.network.DailyColumnDto
 import org.veldador.dorletec.core.network.DailyGridResponse
 import org.veldador.dorletec.core.network.DailySaveRequest
 import org.veldador.dorletec.core.network.DailySaveResponse
+import org.veldador.dorletec.core.network.DailyStudentDto
 import org.veldador.dorletec.core.network.DorreZaDto
 
 class MarksSaver(
@@ -17,14 +19,16 @@ class MarksSaver(
 ) {
     suspend fun save() {
         val newColumns = owner.newColumns
-        val removedColumns = owner.removedColumns
+        val removedColumns = owner.pendingScores
         // Every student appears in every column. Existing columns are keyed by id, and new columns
         // are matched to newColumns by position.
         val scoreA: MutableMap<String, Map<String, Any?>> =
             LinkedHashMap()
-        val students = response.students
+        @Suppress("UNCHECKED_CAST")
+        val students = response.students as List<DailyStudentDto>
         // Existing columns, except those removed on screen, keyed by column id.
-        for (column in response.columns) {
+        @Suppress("UNCHECKED_CAST")
+        for (column in response.columns as List<DailyColumnDto>) {
             if (removedColumns.contains(column.id)) continue
             // For example, column 7 is read from the score key "c7".
             val columnKey = "c" + column.id
@@ -44,7 +48,7 @@ class MarksSaver(
         val failure = when (result) {
             is Success -> {
                 val message = (result.data as DailySaveResponse).message
-                owner.setDialog(if (message.isBlank()) "Saved." else message)
+                owner.setToastMessage(if (message.isBlank()) "Saved." else message)
                 owner.setLoading(false)
                 // Local edits are cleared before loadSheet, so the reload starts without them.
                 owner.scoreCache.clear()
@@ -59,15 +63,15 @@ class MarksSaver(
         // The error is shown, but the new and removed columns are kept, because they are cleared
         // only on success.
         if (failure !is Offline) {
-            owner.setDialog(failure.message)
+            owner.setToastMessage(failure.message)
             owner.dirty.value = false
             return
         }
         // Offline: keep the marks in the local outbox so they are sent later.
-        val tab = owner.tab.code
+        val tab = owner.mode.code
         // The same request is queued for later. Local edits stay in place.
-        val saved = owner.queue.enqueueSave(tab, sheetId, sheet.classId, sheet.time, req)
-        owner.setDialog(
+        val saved = owner.queue.saveDaily(tab, sheetId, sheet.classId, sheet.subjectId, req)
+        owner.setToastMessage(
             if (saved) {
                 // Loading is switched off only when queuing succeeds.
                 owner.setLoading(false)

@@ -32,7 +32,7 @@ class NetworkRequest2(
                 val owner = source as DailyScoreViewModel
                 val sheet = payload as DorreZaDto
                 val request = extra as DailySaveRequest
-                owner.api.saveDailyAssessment(owner.tab.code, sheetId, sheet.classId, sheet.time, request)
+                owner.api.saveDailyAssessment(owner.mode.code, sheetId, sheet.classId, sheet.subjectId, request)
             }
             1 -> {
                 // The element type is not checked at runtime, so a wrong element fails only when

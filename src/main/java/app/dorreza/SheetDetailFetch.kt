@@ -11,7 +11,7 @@ class SheetDetailFetch(
      * A grid is addressed by tab, sheet id, class and time together.
      */
     suspend fun fetch() = owner.api.fetchDailyGrid(
-        owner.tab.code, sheetId,
-        sheet.classId, sheet.time
+        owner.mode.code, sheetId,
+        sheet.classId, sheet.subjectId
     )
 }

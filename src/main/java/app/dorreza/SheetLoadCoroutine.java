@@ -3,7 +3,7 @@ package app.dorreza;
 import app.library.LoadingState;
 import app.library.UiState;
 
-import app.api.SheetMode;
+import app.api.AssessmentType;
 
 import androidx.lifecycle.X_2;
 
@@ -11,9 +11,9 @@ import app.shortarray.A_2;
 
 public final class SheetLoadCoroutine extends x7.i_2 implements F7.e_2 {
     public final /* synthetic */ DailyScoreViewModel viewModel;
-    public final /* synthetic */ SheetMode term;
+    public final /* synthetic */ AssessmentType term;
 
-    public SheetLoadCoroutine(DailyScoreViewModel dailyScoreViewModel, SheetMode sheetMode, v7.d_2 continuation) {
+    public SheetLoadCoroutine(DailyScoreViewModel dailyScoreViewModel, AssessmentType sheetMode, v7.d_2 continuation) {
         super(2, continuation);
         this.viewModel = dailyScoreViewModel;
         this.term = sheetMode;
@@ -44,7 +44,7 @@ public final class SheetLoadCoroutine extends x7.i_2 implements F7.e_2 {
             // previous tab is dropped.
             this.viewModel.tab.setValue(this.term);
             this.viewModel.sheet.setValue(null);
-            R7.y_2.s(X_2.j(this.viewModel), null, null, new SheetsCacheLoad(this.viewModel, null), 3);
+            R7.y_2.s(X_2.j(this.viewModel), null, null, new SheetsCacheLoad(this.viewModel), 3);
         }
         return A_2.a;
     }

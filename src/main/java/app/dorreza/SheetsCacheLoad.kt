@@ -1,21 +1,22 @@
 package app.dorreza
 
+import kotlinx.coroutines.CoroutineScope
 import app.api.safeApiCall
 import org.veldador.dorletec.core.network.DailySheetsResponse
 
 class SheetsCacheLoad(
     private val owner: DailyScoreViewModel
-) {
-    suspend fun load() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The key carries the tab code, so each tab caches its own list. safeApiCall turns
         // failures into results instead of throwing.
         owner.store.observe(
-            "daily_sheets:" + owner.tab.code,
+            "daily_sheets:" + owner.mode.code,
             DailySheetsResponse.serializer(),
             0L,
             { safeApiCall { SheetsFetch(owner).fetch() } }
         ).collect(
-            LessonViewModel(owner, 1)
+            StateCollector(owner, 1)
         )
     }
 }

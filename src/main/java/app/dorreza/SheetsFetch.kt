@@ -6,5 +6,5 @@ class SheetsFetch(
     /**
      * Reads the tab code on each call, so a fetch always follows the current tab.
      */
-    suspend fun fetch() = owner.api.fetchDailySheets(owner.tab.code)
+    suspend fun fetch() = owner.api.fetchDailySheets(owner.mode.code)
 }

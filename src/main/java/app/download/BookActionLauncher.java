@@ -20,10 +20,10 @@ public final class BookActionLauncher implements F7.a_2 {
         switch (this.kind) {
             case 0:
                 DownloadViewModel downloadViewModel = this.viewModel;
-                R7.y_2.s(androidx.lifecycle.X_2.j(downloadViewModel), null, null, new SaveBook(downloadViewModel, this.book, null), 3);
+                R7.y_2.s(androidx.lifecycle.X_2.j(downloadViewModel), null, null, new SaveBook(downloadViewModel, this.book), 3);
                 return app.shortarray.A_2.a;
             default:
-                R7.y_2.s(androidx.lifecycle.X_2.j(this.viewModel), null, null, new BookPrefetcher(this.book.id, this.viewModel, null), 3);
+                R7.y_2.s(androidx.lifecycle.X_2.j(this.viewModel), null, null, new BookPrefetcher(this.viewModel, this.book.id), 3);
                 return app.shortarray.A_2.a;
         }
     }

@@ -20,11 +20,7 @@ class BookFileDownloader(
                 }
                 // Rechecked after copying: if the record vanished meanwhile, the copy is discarded
                 // and the call throws.
-                val activeDownload = downloader.dao.findDownloadedBook(
-                    bookId = bookId,
-                    newUserKey = downloader.getUserKey(),
-                    schoolId = downloader.getSchoolId(),
-                )
+                val activeDownload = downloader.dao.findDownloadedBook(bookId, downloader.getUserKey(), downloader.getSchoolId())
                 if (activeDownload == null) {
                     runCatching { temporaryTarget.delete() }
                     throw BookException("This book is no longer downloaded.")
@@ -44,3 +40,7 @@ class BookFileDownloader(
         target
     }
 }
+
+/** Makes (or reuses) the readable copy of a downloaded book in the open folder; see [BookFileDownloader]. */
+suspend fun downloadBookFile(bookId: Int, library: LibraryCache, encPath: String): File =
+    BookFileDownloader(bookId, library, encPath).download()

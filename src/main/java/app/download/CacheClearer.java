@@ -24,7 +24,7 @@ public final class CacheClearer extends SuspendLambda implements Function2<Corou
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         CacheClearer cacheClearer = new CacheClearer(this.cache, completion);
         cacheClearer.scope = obj;
         return cacheClearer;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Runs onReady once, and only if the PDF is already downloaded at launch. A download that finishes
  * later does not trigger it.
  */
-public final class ConditionalRunner extends SuspendLambda implements Function2 {
+public final class ConditionalRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PdfViewModel state;
    public final Function0 onReady;
 

@@ -13,16 +13,16 @@ suspend fun deleteDownloadedBook(downloads: LibraryCache, bookId: Int) {
         }
     }
     // Also delete by the default name, in case there's no entry or its path differs.
-    val encPath = File(LibraryCache.getLibraryDir(downloads), Utils.prefixWithInt(".pdf.enc", bookId))
+    val encPath = File(downloads.libraryDir(), Utils.prefixWithInt(".pdf.enc", bookId))
     if (encPath.exists()) {
         encPath.delete()
     }
-    downloads.deleteBookFiles(bookId, keepEntry = false)
+    downloads.deleteBookFiles(bookId, false)
     val userKey = downloads.getUserKey()
     val schoolId = downloads.getSchoolId()
     O3.h_2.b(
         dao.database,
         RowUpdateCallable(dao, bookId, userKey, schoolId)
     )
-    LibraryCache.putBookState(downloads, bookId, CanteenRepository)
+    downloads.putBookState(bookId, CanteenRepository.a)
 }

@@ -125,7 +125,7 @@ public final class DisposableCleanup implements y0.DisposableEffectResult {
                voiceRecorder.recorder = null;
                File outputFile = voiceRecorder.outputFile;
                voiceRecorder.outputFile = null;
-               voiceRecorder.startTime = 0L;
+               voiceRecorder.startedAt = 0L;
 
                try {
                   // stop can throw, for example when nothing was recorded. Each call has its own

@@ -14,7 +14,6 @@ public final class DownloadFailed implements BookPageState {
     public DownloadFailed(String message) {
         // A null message is rejected here.
         Intrinsics.checkNotNullParameter(message, "message");
-        super();
         this.message = message;
     }
 

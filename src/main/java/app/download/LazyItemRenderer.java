@@ -24,10 +24,10 @@ public final class LazyItemRenderer extends G7.m_2 implements F7.g_2 {
     public final List items;
     public final Object selection;
     public final Object owner;
-    public final r7.e_2 onClick;
+    public final kotlin.Function onClick;
     public final y0.U_2 state;
 
-    public LazyItemRenderer(List list, Object obj, Object obj2, r7.e_2 onClick, y0.U_2 state, int i) {
+    public LazyItemRenderer(List list, Object obj, Object obj2, kotlin.Function onClick, y0.U_2 state, int i) {
         // The 4 matches the four parameters of j.
         super(4);
         this.kind = i;

@@ -20,9 +20,9 @@ import java.io.RandomAccessFile
 import java.security.MessageDigest
 
 class LibraryCache(
-    private val context: BaseApplication,
-    private val api: DorletecApi,
-    private val dao: DownloadedBookDao,
+    @JvmField val context: BaseApplication,
+    val api: DorletecApi,
+    val dao: DownloadedBookDao,
     private val store: SchoolStore,
 ) {
     /**
@@ -43,6 +43,18 @@ class LibraryCache(
 
     private fun userKeyOf() = store.getActiveServerUrl().orEmpty()
     private fun schoolIdOf() = store.getActiveSchool()?.userId ?: 0
+
+    /** The DAO's keys for this school and user: the active server URL and the signed-in user's id. */
+    val schoolUrl: String get() = userKeyOf()
+    val userId: Int get() = schoolIdOf()
+    fun getUserKey(): String = userKeyOf()
+    fun getSchoolId(): Int = schoolIdOf()
+
+    /** Moves rows saved before the school or user was known onto the signed-in one. */
+    suspend fun syncLibrary() = reconcileRecords()
+
+    /** Drops page states left from another user or school before the list is read. */
+    fun ensureReady() = refreshState()
 
     private suspend fun reconcileRecords() {
         val userKey = userKeyOf()
@@ -69,15 +81,19 @@ class LibraryCache(
     /**
      * Layout is library/<hash>/u<schoolId>; with no active school this is "u0".
      */
-    private fun libraryDir(): File =
+    fun libraryDir(): File =
         File(context.filesDir, "library").resolve(userDirName())
             .resolve("u${schoolIdOf()}").apply { if (!isDirectory) mkdirs() }
+
+    fun getOpenDir(): File = openDir()
 
     private fun openDir(): File =
         File(context.cacheDir, "library-open").resolve(userDirName())
             .apply { if (!isDirectory) mkdirs() }
 
-    private fun partFileName(bookId: Int) = "$bookId.pdf.part"
+    fun partFileName(bookId: Int) = "$bookId.pdf.part"
+
+    fun createEncryptedFile(file: File): EncryptedFile = newEncryptedFile(file)
 
     private fun newEncryptedFile(file: File): EncryptedFile =
         EncryptedFile.Builder(
@@ -87,14 +103,14 @@ class LibraryCache(
             EncryptedFile.FileEncryptionScheme.AES256_GCM_HKDF_4KB,
         ).build()
 
-    suspend fun openBook(bookId: Int) =
-        withContext(Dispatchers.IO) { openBookCoroutine(this@LibraryCache, bookId) }
+    suspend fun prepareBook(bookId: Int) =
+        withContext(Dispatchers.IO) { countBookPages(this@LibraryCache, bookId) }
 
-    suspend fun fetchBook(bookId: Int, source: String) =
-        withContext(Dispatchers.IO) { fetchBookCoroutine(bookId, this@LibraryCache, source) }
+    suspend fun loadBook(bookId: Int, source: String) =
+        withContext(Dispatchers.IO) { reopenBookTask(bookId, this@LibraryCache, source) }
 
-    suspend fun updateBook(bookId: Int, value: Int) {
-        withContext(Dispatchers.IO) { updateBookCoroutine(this@LibraryCache, bookId, value) }
+    suspend fun setProgress(bookId: Int, value: Int) {
+        withContext(Dispatchers.IO) { loadPageCoroutine(this@LibraryCache, value, bookId) }
     }
 
     // True if any sampled page renders, or if rendering only ran out of memory.
@@ -122,7 +138,7 @@ class LibraryCache(
     }
 
     // Returns a message for the user when the file cannot be shown, or null.
-    private fun diagnose(file: File): String? {
+    fun diagnose(file: File): String? {
         // A missing or empty file gets no message here.
         if (!file.isFile || file.length() == 0L) return null
         var renderer: PdfRenderer? = null
@@ -145,7 +161,7 @@ class LibraryCache(
         }
     }
 
-    private fun isValidPdf(file: File): Boolean {
+    fun isValidPdf(file: File): Boolean {
         if (!file.isFile || file.length() < 8) return false
         return try {
             RandomAccessFile(file, "r").use { raf ->
@@ -163,7 +179,7 @@ class LibraryCache(
         }
     }
 
-    private fun deleteBookFiles(bookId: Int, keepPart: Boolean) {
+    fun deleteBookFiles(bookId: Int, keepPart: Boolean) {
         runCatching {
             File(openDir(), "$bookId.pdf").delete()
         }
@@ -185,7 +201,12 @@ class LibraryCache(
         _state.value = emptyMap()
     }
 
-    private fun putState(bookId: Int, bookState: BookPageState) {
+    /** A cancelled download leaves no page state behind (it is neither failed nor finished). */
+    fun removeBookState(bookId: Int) {
+        _state.update { current -> current - bookId }
+    }
+
+    fun putBookState(bookId: Int, bookState: BookPageState) {
         // Runs first so a new state never joins a map built for another user or school.
         refreshState()
         _state.update { current -> current + (bookId to bookState) }
@@ -210,7 +231,7 @@ class LibraryCache(
     }
 
     // Deletes the oldest opened copies until the cache fits the budget, sparing keepFile.
-    private fun trimCache(keepFile: File?) {
+    fun trimCache(keepFile: File?) {
         runCatching {
             // Counts copies for every user directory, not only the current one.
             val files = File(context.cacheDir, "library-open")

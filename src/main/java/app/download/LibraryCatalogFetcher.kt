@@ -1,17 +1,22 @@
 package app.download
 
+import app.api.ApiResult
+import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.BooksResponse
 
-class LibraryCatalogFetcher(private val repository: DownloadViewModel) {
-    suspend fun fetch() {
-        // Every emitted result goes through exposeDashboardFailure on the shared state.
-        repository.store.cachedFlow(
+/** DownloadViewModel's launch block: the cached catalog, then a fresh one, into its state. */
+class LibraryCatalogFetcher(private val repository: DownloadViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Every emitted result (cached, fresh or the failure) becomes the screen's state.
+        repository.store.observe(
             key = "library_catalog",
             serializer = BooksResponse.serializer(),
             maxAgeMillis = 0L,
-            task = LibraryRefreshTask(1, repository),
-        ).collect { result ->
-            result.exposeDashboardFailure(repository.state)
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (LibraryRefreshTask(1, repository).run() as ApiResult<BooksResponse>)
+        }.collect { result ->
+            repository.`state$delegate`.value = result
         }
     }
 }

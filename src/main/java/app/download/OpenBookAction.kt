@@ -13,10 +13,10 @@ suspend fun openBookAction(viewModel: PdfViewModel, reopenOnly: Boolean) {
         try {
             val book = viewModel.downloads.prepareBook(viewModel.bookId)
             if (book == null) {
-                viewModel.errorMessage =
+                viewModel.errorMessage.value =
                     "This book isn't downloaded any more. Go back and download it again."
-                viewModel.retryAction = RetryAction.Redownload
-                viewModel.isLoading = false
+                viewModel.viewState.value = RetryAction.Redownload
+                viewModel.loading.value = false
                 return
             }
 
@@ -45,27 +45,27 @@ suspend fun openBookAction(viewModel: PdfViewModel, reopenOnly: Boolean) {
 
             // Progress is saved only after decryptToFile returns, so a failed open leaves it
             // unchanged.
-            viewModel.downloads.setProgress(viewModel.bookId, viewModel.pageCount)
+            viewModel.downloads.setProgress(viewModel.bookId, viewModel.pageCount.value)
 
             // isLoading is cleared here only once the whole open has succeeded.
-            viewModel.isLoading = false
+            viewModel.loading.value = false
         } catch (e: CancellationException) {
             // Cancellation must propagate rather than be reported as a failure.
             throw e
         } catch (e: BookException) {
             // The book's record is gone, so only a fresh download helps.
-            viewModel.errorMessage =
+            viewModel.errorMessage.value =
                 "This book isn't downloaded any more. Go back and download it again."
-            viewModel.retryAction = RetryAction.Redownload
-            viewModel.isLoading = false
+            viewModel.viewState.value = RetryAction.Redownload
+            viewModel.loading.value = false
         } catch (e: OutOfMemoryError) {
             // Free the cached page bitmaps before reporting the failure.
             viewModel.clearBitmapCache()
 
-            viewModel.errorMessage =
+            viewModel.errorMessage.value =
                 "This phone ran out of memory opening this book. Close other apps and try again."
-            viewModel.retryAction = RetryAction.Retry
-            viewModel.isLoading = false
+            viewModel.viewState.value = RetryAction.Retry
+            viewModel.loading.value = false
         } catch (e: Exception) {
             // On the first failure, reload the book once before reporting an error.
             if (!viewModel.isRendering) {
@@ -76,7 +76,7 @@ suspend fun openBookAction(viewModel: PdfViewModel, reopenOnly: Boolean) {
                 return
             }
 
-            viewModel.errorMessage = when {
+            viewModel.errorMessage.value = when {
                 e is SecurityException ->
                     "This book's PDF is password-protected, so a phone cannot open it. Please ask the librarian to upload an unprotected copy."
 
@@ -91,7 +91,7 @@ suspend fun openBookAction(viewModel: PdfViewModel, reopenOnly: Boolean) {
             }
             // Only a missing reading copy is retried in place. Broken server files and unknown
             // failures need a fresh download.
-            viewModel.retryAction =
+            viewModel.viewState.value =
                 when (e) {
                     // A password-protected file can't be opened, whatever's
                     // retried.
@@ -103,6 +103,6 @@ suspend fun openBookAction(viewModel: PdfViewModel, reopenOnly: Boolean) {
 
                     else -> RetryAction.Redownload
                 }
-            viewModel.isLoading = false
+            viewModel.loading.value = false
         }
     }

@@ -11,6 +11,6 @@ class PageBitmapLoader(
     suspend fun load(state: ProduceStateScope<Bitmap?>) {
         val loadedPage = owner.loadPageBitmap(pageIndex, pageWidth)
         // A null bitmap is published as-is, replacing any earlier value.
-        state.value = loadedPage
+        state.value = (loadedPage as? ImageReady)?.bitmap
     }
 }

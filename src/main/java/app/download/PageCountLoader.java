@@ -31,7 +31,7 @@ public final class PageCountLoader extends SuspendLambda implements Function2<Co
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PageCountLoader(this.file, this.viewModel, completion);
     }
 

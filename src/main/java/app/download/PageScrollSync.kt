@@ -9,8 +9,8 @@ class PageScrollSync(
     suspend fun sync() {
         val page = owner.currentPage.value
         // Only valid indices are scrolled to; with zero pages nothing happens.
-        if (owner.pageCount > 0 && page in 0..<owner.pageCount) {
-            listState.scrollToItem(page)
+        if (owner.pageCount.value > 0 && page in 0..<owner.pageCount.value) {
+            listState.scrollToItem(page, 0)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.download
 
-import app.util.downloadErrorMessage
+import app.ui.PagerUtils.downloadErrorMessage
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -27,7 +27,7 @@ class PdfDownloadCoroutine(
         ifRange: String?,
         offset: Long
     ): Response<ResponseBody> {
-        return lib.api.fetchRange(
+        return lib.api.downloadBook(
             bookId,
             if (offset > 0L) "bytes=$offset-" else null,
             if (offset > 0L && !ifRange.isNullOrBlank()) ifRange else null
@@ -35,8 +35,8 @@ class PdfDownloadCoroutine(
     }
 
     suspend fun download() {
-        val finalFile = File(lib.getLibraryDir(), lib.partFileName(bookId))
-        val etagFile = File(lib.getLibraryDir(), "$bookId.pdf.etag")
+        val finalFile = File(lib.libraryDir(), lib.partFileName(bookId))
+        val etagFile = File(lib.libraryDir(), "$bookId.pdf.etag")
         var startLength = if (finalFile.exists()) finalFile.length() else 0L
         val savedEtag =
             try {
@@ -88,7 +88,7 @@ class PdfDownloadCoroutine(
             }
             // Cancellation clears the state instead of marking a failure, and rethrowing keeps the
             // coroutine cancelled.
-            lib.downloadStates.update { it - bookId }
+            lib.removeBookState(bookId)
             throw e
         } catch (e: Exception) {
             try {
@@ -254,7 +254,7 @@ class PdfDownloadCoroutine(
             return
         }
 
-        val problem = lib.findPdfProblem(finalFile)
+        val problem = lib.diagnose(finalFile)
         if (problem != null) {
             try {
                 finalFile.delete()
@@ -268,7 +268,7 @@ class PdfDownloadCoroutine(
             return
         }
 
-        lib.makeRoomFor(bookId)
+        lib.deleteBookFiles(bookId, true)
         // Making room can leave the part file missing or empty, and then there is nothing to
         // encrypt.
         if (!finalFile.isFile || finalFile.length() == 0L) {
@@ -280,7 +280,7 @@ class PdfDownloadCoroutine(
             return
         }
 
-        val encFile = File(lib.encryptedDir(), "$bookId.pdf.enc")
+        val encFile = File(lib.libraryDir(), "$bookId.pdf.enc")
         // Set before writing so the catch blocks in download() remove a half-written encrypted
         // copy.
         encFileRef = encFile
@@ -288,7 +288,7 @@ class PdfDownloadCoroutine(
             encFile.delete()
         }
         FileInputStream(finalFile).use { ins ->
-            lib.encryptedFileFor(encFile).openFileOutput().use { out ->
+            lib.createEncryptedFile(encFile).openFileOutput().use { out ->
                 val buf = ByteArray(65536)
                 while (true) {
                     val n = ins.read(buf)
@@ -299,11 +299,11 @@ class PdfDownloadCoroutine(
             }
         }
         // The record is written only after the encrypted copy is complete.
-        lib.getDao().insertDownloadedBook(
+        lib.dao.insertDownloadedBook(
             DownloadedBookEntity(
                 bookId,
-                lib.userKeyOf(),
-                lib.schoolIdOf(),
+                lib.getUserKey(),
+                lib.getSchoolId(),
                 title,
                 subtitle,
                 encFile.absolutePath,
@@ -314,7 +314,7 @@ class PdfDownloadCoroutine(
             )
         )
 
-        val readyFile = File(lib.getLibraryDir(), "$bookId.pdf")
+        val readyFile = File(lib.libraryDir(), "$bookId.pdf")
         try {
             // Any older ready copy is removed first so the rename has no file in its way.
             readyFile.delete()
@@ -333,7 +333,7 @@ class PdfDownloadCoroutine(
             readyFile.setLastModified(maxOf(encFile.lastModified(), System.currentTimeMillis()))
         } catch (_: Throwable) {
         }
-        lib.onPdfSaved(readyFile)
-        lib.putBookState(bookId, Completed)
+        lib.trimCache(readyFile)
+        lib.putBookState(bookId, OutboxRepository.a)
     }
 }

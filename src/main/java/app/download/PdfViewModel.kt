@@ -7,7 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.MathUtils2
 import java.io.File
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
@@ -25,33 +24,33 @@ class PdfViewModel(
      */
     val bookId: Int = savedState.get<String>("id")?.toIntOrNull() ?: 0
 
-    val title: MutableState<String> = mutableStateOf("")
+    @JvmField val title: MutableState<String> = mutableStateOf("")
 
-    val pageCount: MutableState<Int> = mutableStateOf(0)
+    @JvmField val pageCount: MutableState<Int> = mutableStateOf(0)
 
-    val currentPage: MutableState<Int> = mutableStateOf(0)
+    @JvmField val currentPage: MutableState<Int> = mutableStateOf(0)
 
-    val loading: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(true)
 
-    val errorMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
 
-    val viewState: MutableState<RetryAction> = mutableStateOf(RetryAction.None)
+    @JvmField val viewState: MutableState<RetryAction> = mutableStateOf(RetryAction.None)
 
-    val isDownloaded: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isDownloaded: MutableState<Boolean> = mutableStateOf(false)
 
-    private val renderLock: Mutex = Mutex()
+    val renderLock: Mutex = Mutex()
 
     @Volatile
-    private var pdfRenderer: PdfRenderer? = null
+    @JvmField var pdfRenderer: PdfRenderer? = null
 
     var isRendering = false
 
     /**
      * A quarter of the max heap, passed with bounds of 12 MiB and 64 MiB.
      */
-    private val maxCacheBytes: Long = MathUtils2.i(Runtime.getRuntime().maxMemory() / 4, 12582912L, 67108864L)
+    private val maxCacheBytes: Long = (Runtime.getRuntime().maxMemory() / 4).coerceIn(12582912L, 67108864L)
 
-    private val bitmapCache = BitmapLruCache(capacity = 16, loadFactor = 0.75f, accessOrder = true)
+    val bitmapCache = BitmapLruCache(16, 0.75f, true)
 
     init {
         reloadBook(autoPrepare = false)
@@ -63,7 +62,7 @@ class PdfViewModel(
         val renderer = pdfRenderer
         pdfRenderer = null
         if (renderer != null) {
-            CoroutineScope(AppScopes.appScope).launch(block = RendererCloser(this, renderer))
+            CoroutineScope(AppScopes.appScope).launch { RendererCloser(this@PdfViewModel, renderer).close() }
         }
         clearBitmapCache()
     }
@@ -77,7 +76,7 @@ class PdfViewModel(
     fun getPageCount(): Int = pageCount.value
 
     fun reloadBook(autoPrepare: Boolean) {
-        viewModelScope.launch(block = OpenBookAction(this, autoPrepare))
+        viewModelScope.launch { openBookAction(this@PdfViewModel, autoPrepare) }
     }
 
     suspend fun loadPageBitmap(page: Int, width: Int): ImageState {
@@ -86,22 +85,20 @@ class PdfViewModel(
         // "3@1080".
         val key = "$page@$width"
         synchronized(bitmapCache) {
-            bitmapCache.get(key)?.let { return ImageReady(it) }
+            bitmapCache.get(key)?.let { return ImageReady(it as Bitmap) }
         }
-        val result = withContext(
-            AppScopes.appScope, RenderPageTask(this, page, width, key)
-        ) as ImageState
+        val result = withContext(AppScopes.appScope) { renderPageTask(this@PdfViewModel, page, width, key) }
         if (result is ImageReady) {
             synchronized(bitmapCache) {
                 bitmapCache.put(key, result.bitmap)
             }
             // Drop least recently used bitmaps until the cache fits its byte budget, keeping at least one.
             synchronized(bitmapCache) {
-                var runningBytes = bitmapCache.values.sumOf { it.allocationByteCount.toLong() }
+                var runningBytes = bitmapCache.values.sumOf { (it as Bitmap).allocationByteCount.toLong() }
                 if (runningBytes > maxCacheBytes) {
                     val iter = bitmapCache.entries.iterator()
                     while (iter.hasNext() && runningBytes > maxCacheBytes && bitmapCache.size > 1) {
-                        runningBytes -= iter.next().value.allocationByteCount.toLong()
+                        runningBytes -= ((iter.next() as Map.Entry<*, *>).value as Bitmap).allocationByteCount.toLong()
                         iter.remove()
                     }
                 }
@@ -116,20 +113,20 @@ class PdfViewModel(
 
     fun setLoading(v: Boolean) { loading.value = v }
 
-    private suspend fun closeRenderer() {
+    suspend fun closeRenderer() {
         val renderer = pdfRenderer
         if (renderer != null) {
             // Clear the field and cached bitmaps first, so no page from the closed document is
             // served afterwards.
             pdfRenderer = null
             clearBitmapCache()
-            withContext(AppScopes.appScope, SafeRendererCloser(this, renderer))
+            withContext(AppScopes.appScope) { SafeRendererCloser(this@PdfViewModel, renderer).close() }
         }
     }
 
-    private fun renderPage(renderer: PdfRenderer, page: Int, width: Int): Bitmap {
+    fun renderPage(renderer: PdfRenderer, page: Int, width: Int): Bitmap {
         renderer.openPage(page).use { pdfPage ->
-            val scale = MathUtils2.g(width.toFloat() / pdfPage.width, 0.05f, 4.0f)
+            val scale = (width.toFloat() / pdfPage.width).coerceIn(0.05f, 4.0f)
             // Caps the bitmap at 2400x3400: a 600x800 page at scale 4 gives min(4, 4, 4.25) = 4, a
             // 2400x3200 ARGB_8888 bitmap of about 30.7 MB.
             val safeScale = min(scale, min(2400f / pdfPage.width, 3400f / pdfPage.height))
@@ -154,7 +151,7 @@ class PdfViewModel(
         }
     }
 
-    private suspend fun decryptToFile(encFile: File) {
-        withContext(Dispatchers.IO, PageCountLoader(encFile, this))
+    suspend fun decryptToFile(encFile: File) {
+        withContext(Dispatchers.IO) { PageCountLoader(encFile, this@PdfViewModel, null).invokeSuspend(Unit) }
     }
 }

@@ -13,16 +13,16 @@ suspend fun renderPageTask(viewModel: PdfViewModel, index: Int, maxWidth: Int, c
         viewModel.renderLock.withLock {
             // It may have been rendered while waiting for the lock.
             synchronized(viewModel.bitmapCache) {
-                viewModel.bitmapCache[cacheKey]?.let { return ImageState.Ready(it) }
+                viewModel.bitmapCache[cacheKey]?.let { return ImageReady(it as android.graphics.Bitmap) }
             }
 
             // Checked after waiting for the lock, so a cancelled request never starts rendering.
             currentCoroutineContext().ensureActive()
 
             val renderer = viewModel.pdfRenderer
-                ?: return ImageState.Failed("The book is no longer open.")
+                ?: return ImageFailed("The book is no longer open.")
             if (index >= renderer.pageCount)
-                return ImageState.Failed("This page is not in the book.")
+                return ImageFailed("This page is not in the book.")
 
             var width = maxWidth
             var outOfMemory: OutOfMemoryError? = null
@@ -32,7 +32,7 @@ suspend fun renderPageTask(viewModel: PdfViewModel, index: Int, maxWidth: Int, c
             repeat(4) {
                 currentCoroutineContext().ensureActive()
                 try {
-                    return ImageState.Ready(
+                    return ImageReady(
                         viewModel.renderPage(renderer, index, width)
                     )
                 } catch (e: CancellationException) {
@@ -49,7 +49,7 @@ suspend fun renderPageTask(viewModel: PdfViewModel, index: Int, maxWidth: Int, c
                     // Any other exception ends the retries at once. Only an
                     // IllegalArgumentException mentioning pixel format is blamed on the app.
                     val message = e.message
-                    return ImageState.Failed(
+                    return ImageFailed(
                         if (e is IllegalArgumentException && message != null &&
                             message.contains("pixel format", ignoreCase = true)
                         )
@@ -61,7 +61,7 @@ suspend fun renderPageTask(viewModel: PdfViewModel, index: Int, maxWidth: Int, c
             }
 
             // Reached only when all four attempts ran out of memory.
-            return ImageState.Failed(
+            return ImageFailed(
                 if (outOfMemory != null) "This page is too large for this phone to display."
                 else "This page could not be displayed."
             )

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun reopenBookTask(bookId: Int, library: LibraryCache, encPath: String): File {
         // Clear the cached copy first so the call below replaces it from scratch.
-        library.deleteBookFiles(bookId, reencryptSnapshots = false)
+        library.deleteBookFiles(bookId, false)
         return withContext(Dispatchers.IO) {
             downloadBookFile(bookId, library, encPath)
         }

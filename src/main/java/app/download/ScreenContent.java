@@ -195,7 +195,7 @@ public final class ScreenContent implements F7.f_2 {
             // `first` is the QuadeTiaViewModel. `third` holds the UiState and `second` the open
             // callback; both go to the content and not to the refresh wrapper.
             QuadeTiaViewModel viewModel = (QuadeTiaViewModel) first;
-            boolean refreshing = (Boolean) viewModel.refreshing.getValue();
+            boolean refreshing = (Boolean) viewModel.loadingState.getValue();
             composer.X(-1357051045);
             boolean vmChanged = composer.i(viewModel);
             Object onRefresh = composer.N();

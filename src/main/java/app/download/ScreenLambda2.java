@@ -225,7 +225,7 @@ public final class ScreenLambda2 implements Function1 {
                 webView.getSettings().setDomStorageEnabled(true);
                 webView.getSettings().setAllowFileAccess(false);
                 webView.getSettings().setAllowContentAccess(false);
-                webView.setWebViewClient(new PlayerWebViewClient((Function1) this.capturedC, (Function0) this.capturedB, (Function0) this.capturedD, 0));
+                webView.setWebViewClient(new PlayerWebViewClient((Function1) this.capturedC, (Function0) this.capturedB, (Function0) this.capturedD));
                 webView.setWebChromeClient(new ConsoleLogChromeClient());
                 // Third-party cookies are accepted only for this WebView instance.
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);

@@ -61,7 +61,7 @@ import org.veldador.dorletec.core.network.DutyDepartmentDto;
 import org.veldador.dorletec.core.network.DutyRosterResponse;
 import org.veldador.dorletec.core.network.DutyWeekDto;
 
-import app.quiz2.t_2;
+import q5.t_2;
 
 import app.checkin.z4_2;
 

@@ -37,7 +37,7 @@ public final class DutyRosterViewModel extends RefreshViewModel {
         // Cache key per selected week, or the general roster when none is selected
         String label = "duty_roster:" + (week == null ? "general" : week);
         KSerializer serializer = DutyRosterResponse.Companion.serializer();
-        FetchWithIdContinuation fetch = new FetchWithIdContinuation(repo, week, null, 1);
+        FetchWithIdContinuation fetch = new FetchWithIdContinuation(repo, week, 1);
         return repo.store.observe(label, serializer, 0L, fetch);
     }
 }

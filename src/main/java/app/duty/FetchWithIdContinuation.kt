@@ -1,5 +1,6 @@
 package app.duty
 
+import app.api.ApiResult
 import app.api.RequestRunner
 
 // Mode 0 calls the API directly; any other mode runs that same call through the request runner.
@@ -18,4 +19,15 @@ suspend fun fetchWithIdContinuation(
         }
         RequestRunner.runOnIo(action)
     }
+}
+
+/** The fetch that DutyRosterViewModel hands to CacheStore.observe: [fetchWithIdContinuation] in [mode] (1). */
+class FetchWithIdContinuation(
+    private val source: DutyRepository,
+    private val marker: Int?,
+    private val mode: Int
+) : suspend () -> ApiResult<Any?> {
+    // Mode 1 (the one CacheStore is given) answers with the runner's ApiResult.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): ApiResult<Any?> = fetchWithIdContinuation(source, marker, mode) as ApiResult<Any?>
 }

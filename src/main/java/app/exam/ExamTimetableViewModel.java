@@ -3,10 +3,9 @@ package app.exam;
 import app.compose.ComposeRuntime;
 import app.compose.ComposerSlot;
 import app.compose.MutableState2;
-import app.flow2.Handler2;
-import app.job.CoroutineBuilders;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
-import app.job.Job3;
 import app.library.LoadingState;
 import app.library.UiState;
 import app.lifecycle.LifecycleScopes;
@@ -62,7 +61,7 @@ public final class ExamTimetableViewModel extends ViewModel {
      */
     public static final String resolveRole(ExamTimetableViewModel examTimetableViewModel) {
         SessionStore sessionStore = examTimetableViewModel.sessionManager;
-        if (((Boolean) ((Handler2) sessionStore.viewAsParentFlow.state).getValue()).booleanValue() && sessionStore.isParent()) {
+        if (((Boolean) sessionStore.viewAsParentFlow.getValue()).booleanValue() && sessionStore.isParent()) {
             return "parent";
         }
         return null;
@@ -88,7 +87,7 @@ public final class ExamTimetableViewModel extends ViewModel {
     public final void clearSelection() {
         // Cancelling the pending detail load keeps a late result from refilling resultState after
         // it is cleared.
-        Job3 job3 = this.loadJob;
+        Job job3 = this.loadJob;
         if (job3 != null) {
             job3.cancel(null);
         }
@@ -104,7 +103,7 @@ public final class ExamTimetableViewModel extends ViewModel {
         Boolean bool = this.parentOverride;
         if (bool != null) {
             boolean booleanValue = bool.booleanValue();
-            Job3 job3 = this.refreshJob;
+            Job job3 = this.refreshJob;
             if (job3 != null) {
                 job3.cancel(null);
             }
@@ -125,7 +124,7 @@ public final class ExamTimetableViewModel extends ViewModel {
     }
 
     public final void loadDetail(ExamTimetableSummaryDto examTimetableSummaryDto) {
-        Job3 job3 = this.loadJob;
+        Job job3 = this.loadJob;
         if (job3 != null) {
             job3.cancel(null);
         }

@@ -20,7 +20,7 @@ public final class CategoryHeaderInvoker implements F7.e_2 {
                 // nothing is drawn and R() is called. Otherwise the label text is emitted.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.o_2) obj).E()) {
                     // Fall back to the key when the name is blank
-                    String str = forumCategoryDto.name;
+                    String str = forumCategoryDto.label;
                     if (O7.p_2.D(str)) {
                         str = forumCategoryDto.key;
                     }
@@ -31,7 +31,7 @@ public final class CategoryHeaderInvoker implements F7.e_2 {
                 break;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((y0.o_2) obj).E()) {
-                    String str3 = forumCategoryDto.name;
+                    String str3 = forumCategoryDto.label;
                     if (O7.p_2.D(str3)) {
                         str3 = forumCategoryDto.key;
                     }

@@ -14,7 +14,7 @@ class ElapsedTimePoller(
 
     suspend fun run() {
         while (isActive.value as Boolean) {
-            val start = viewModel.startTime
+            val start = viewModel.startedAt
             // A start time of 0 means nothing has started, so the elapsed value shows 0.
             val currentElapsed = if (start == 0L) 0L else SystemClock.elapsedRealtime() - start
             elapsedState.j(currentElapsed)

@@ -76,7 +76,7 @@ public final class ForumComposables {
         ForumComposablesBodies.Avatar(avatarUrl, name, size, composer, changed);
     }
 
-    public static void InitialAvatar(String name, String initials, int size, Composer composer, int changed) {
+    public static void InitialAvatar(String name, String initials, float size, Composer composer, int changed) {
         ForumComposablesBodies.InitialAvatar(name, initials, size, composer, changed);
     }
 

@@ -128,7 +128,7 @@ fun NewThreadRowBody(onCompose: F7.a_2, banReason: String?, canCreate: Boolean) 
 @Composable
 fun Avatar(avatarUrl: String?, name: String?, size: Int) {
     if (avatarUrl.isNullOrBlank()) {
-        InitialAvatar(name ?: "", initialsOf(name), size)
+        InitialAvatar(name ?: "", initialsOf(name), size.toFloat())
     } else {
         AsyncImage(model = avatarUrl, contentDescription = name, modifier = Modifier.size(size.dp).clip(CircleShape))
     }
@@ -141,7 +141,7 @@ fun initialsOf(name: String?): String =
 
 /** Initials in a filled circle, [size] dp across. */
 @Composable
-fun InitialAvatar(name: String, initials: String, size: Int) {
+fun InitialAvatar(name: String, initials: String, size: Float) {
     Box(
         modifier = Modifier.size(size.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primaryContainer),
     ) {
@@ -593,6 +593,21 @@ fun insertText(onChange: Function1<Any?, *>, insert: String, field: y0.U_2, text
     val updated = old.substring(0, start) + insert + old.substring(end)
     val cursor = start + insert.length
     updateText(onChange, field, text, y1.z(4, packRange(cursor, cursor), updated))
+}
+
+/**
+ * A quick word tapped under the editor goes in at the cursor, after a space unless the field is
+ * blank (as spoken text does, WordInputHandler kind 1).
+ */
+fun handleAttachmentTap(
+    onWord: (String) -> Unit,
+    word: String,
+    field: androidx.compose.runtime.MutableState<*>,
+    text: androidx.compose.runtime.MutableState<*>
+) {
+    val current = (field.value as y1.z).a.Q
+    @Suppress("UNCHECKED_CAST")
+    insertText(onWord as Function1<Any?, *>, if (current.isBlank()) word else " $word", field as y0.U_2, text as y0.U_2)
 }
 
 /**

@@ -40,7 +40,7 @@ public final class ShowToastTask extends x7.i_2 implements F7.e_2 {
         if (str != null) {
             Toast.makeText(this.context, str, 0).show();
             // The message is cleared only after its toast is shown.
-            this.viewModel.setMessage(null);
+            this.viewModel.setErrorMessage(null);
         }
         return app.shortarray.A_2.a;
     }

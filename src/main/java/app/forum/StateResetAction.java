@@ -88,7 +88,7 @@ public final class StateResetAction implements F7.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 18:
-                int flags = HomeworkComposables2.flags;
+                int flags = HomeworkComposables2.stable;
                 mutableState.setValue(null);
                 return unit;
             case 19:

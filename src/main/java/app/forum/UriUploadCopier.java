@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the content behind the Uri into the cache directory and describes the copy as a
  * PendingAttachment. Any thrown error, or a provider that returns no input stream, yields null.
  */
-public final class UriUploadCopier extends SuspendLambda implements Function2 {
+public final class UriUploadCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $uri;
     public UriUploadCopier(ForumThreadViewModel thisRef, Uri uri, Continuation continuation){
         super(2, continuation);

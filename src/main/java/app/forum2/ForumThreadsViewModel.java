@@ -61,7 +61,7 @@ public final class ForumThreadsViewModel extends d0_2 {
             job.cancel(null);
         }
         this.threadDetailState.setValue(LoadingState.INSTANCE);
-        this.replyJob = y_2.s(X_2.j(this), null, null, new ThreadDetailLoader(this, threadId, null), 3);
+        this.replyJob = y_2.s(X_2.j(this), null, null, new ThreadDetailLoader(this, threadId), 3);
     }
 
     public final void loadThreads() {
@@ -72,7 +72,7 @@ public final class ForumThreadsViewModel extends d0_2 {
         // The page is read once here. A later page change starts a fresh load instead of altering
         // this one.
         int currentPage = getPage();
-        this.threadsJob = y_2.s(X_2.j(this), null, null, new ThreadsPageLoader(this, currentPage, null), 3);
+        this.threadsJob = y_2.s(X_2.j(this), null, null, new ThreadsPageLoader(this, currentPage), 3);
     }
 
     public final void retry() {

@@ -145,7 +145,7 @@ public final class ItemKeySelector implements F7.c_2 {
             case 21:
                 ClinicVisitRowDto visit = (ClinicVisitRowDto) obj;
                 l.f(visit, "it");
-                return "v" + visit.id;
+                return "v" + visit.pk;
             case 22:
                 ImmunizationRowDto immunization = (ImmunizationRowDto) obj;
                 l.f(immunization, "it");

@@ -56,6 +56,6 @@ public final class ManualViewModel extends ViewModel {
       String term = (String) this.appliedQuery.getValue();
       // The term is read once here, so later edits to appliedQuery do not change this running
       // task.
-      this.searchJob = y_2.s(X_2.j(this), null, null, new ManualLoadTask(this, term, null), 3);
+      this.searchJob = y_2.s(X_2.j(this), null, null, new HelpGuideCacheLambda(this, term), 3);
    }
 }

@@ -135,7 +135,7 @@ public final class ComposableDispatcher implements Function2 {
          integer.getClass();
          int updated = y0.d_2.b0(this.changedBits | 1);
          // ShortcutGrid takes the list before the callback, so second is read before first here.
-         SidebarComposablesKt.ShortcutGrid((ArrayList)this.second, (Function1)this.first, composer, updated);
+         SidebarComposablesKt.ShortcutGrid((ArrayList)this.second, (F7.c_2) ((Function1)this.first)::invoke, composer, updated);
          return Unit.INSTANCE;
       }
       case 4: {
@@ -153,19 +153,19 @@ public final class ComposableDispatcher implements Function2 {
       case 6: {
          integer.getClass();
          int updated = y0.d_2.b0(this.changedBits | 1);
-         AnalysisComposables.DetailScreen((Function1)this.first, (MockTimetableViewModel)this.second, composer, updated);
+         AnalysisComposables.DetailScreen((F7.c_2) ((Function1)this.first)::invoke, (MockTimetableViewModel)this.second, composer, updated);
          return Unit.INSTANCE;
       }
       case 7: {
          integer.getClass();
          int updated = y0.d_2.b0(this.changedBits | 1);
-         AnalysisComposables.ResultScreen((Function1)this.first, (BeceAnalysisViewModel)this.second, composer, updated);
+         AnalysisComposables.ResultScreen((F7.c_2) ((Function1)this.first)::invoke, (BeceAnalysisViewModel)this.second, composer, updated);
          return Unit.INSTANCE;
       }
       case 8: {
          integer.getClass();
          int updated = y0.d_2.b0(this.changedBits | 1);
-         AnalysisComposables.AnalysisScreen((Function1)this.first, (RefreshViewModel)this.second, composer, updated);
+         AnalysisComposables.AnalysisScreen((F7.c_2) ((Function1)this.first)::invoke, (RefreshViewModel)this.second, composer, updated);
          return Unit.INSTANCE;
       }
       case 9: {
@@ -233,13 +233,13 @@ public final class ComposableDispatcher implements Function2 {
       case 19: {
          integer.intValue();
          int updated = y0.d_2.b0(this.changedBits | 1);
-         ScreenComponents.PascoCardItem((PascoCardDto)this.first, (Function0)this.second, composer, updated);
+         ScreenComponents.PascoCardItem((PascoCardDto)this.first, (F7.a_2) ((Function0)this.second)::invoke, composer, updated);
          return Unit.INSTANCE;
       }
       case 20: {
          integer.getClass();
          int updated = y0.d_2.b0(this.changedBits | 1);
-         ScreenComponents.PdfViewerScreen((Function1)this.first, (PapersViewModel)this.second, composer, updated);
+         ScreenComponents.PdfViewerScreen((F7.c_2) ((Function1)this.first)::invoke, (PapersViewModel)this.second, composer, updated);
          return Unit.INSTANCE;
       }
       case 21: {
@@ -265,13 +265,13 @@ public final class ComposableDispatcher implements Function2 {
       case 24: {
          integer.intValue();
          int updated = y0.d_2.b0(this.changedBits | 1);
-         PickupScreens.StudentItem((PickupStudentDto)this.first, (Function0)this.second, composer, updated);
+         PickupScreens.StudentItem((PickupStudentDto)this.first, (F7.a_2) ((Function0)this.second)::invoke, composer, updated);
          return Unit.INSTANCE;
       }
       case 25: {
          integer.getClass();
          int updated = y0.d_2.b0(this.changedBits | 1);
-         PickupScreens.PickupScreen((Function0)this.first, (PickupViewModel)this.second, composer, updated);
+         PickupScreens.PickupScreen((F7.a_2) ((Function0)this.first)::invoke, (PickupViewModel)this.second, composer, updated);
          return Unit.INSTANCE;
       }
       case 26: {
@@ -299,7 +299,7 @@ public final class ComposableDispatcher implements Function2 {
       default: {
          integer.intValue();
          int updated = y0.d_2.b0(this.changedBits | 1);
-         LearningScreens.MarkSectionItem((MarkSectionDto)this.first, (Function0)this.second, composer, updated);
+         LearningScreens.MarkSectionItem((MarkSectionDto)this.first, (F7.a_2) ((Function0)this.second)::invoke, composer, updated);
          return Unit.INSTANCE;
       }
       }

@@ -64,7 +64,7 @@ public final class ComposableFunction2 implements Function2 {
          ChatMessage message = (ChatMessage)this.item;
          boolean unread = this.unread;
          boolean selected = this.selected;
-         AssistantScreens.ChatMessageCard(message, (Function1)this.callback, unread, selected, composer, updated);
+         AssistantScreens.ChatMessageCard(message, (F7.c_2) ((Function1)this.callback)::invoke, unread, selected, composer, updated);
          return Unit.INSTANCE;
       }
       }

@@ -156,7 +156,7 @@ public final class HomeSectionContent implements Function3 {
                     // Otherwise the same instance is handed back, which lets the button skip
                     // recomposition.
                     if (changed || cached == Slots.EMPTY) {
-                        cached = new NavigationLambda(2, this.onAction);
+                        cached = new NavigationLambda(2, (F7.c_2) this.onAction::invoke);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
@@ -193,19 +193,19 @@ public final class HomeSectionContent implements Function3 {
                 } else {
                     // The painter is resolved before the remember group opens, so it is not part
                     // of that group.
-                    IconPainter painter = NotificationScreens.campaignIcon();
+                    IconPainter painter = (IconPainter) NotificationScreens.campaignIcon();
                     composer3.startReplaceGroup(-1557629901);
                     boolean changed2 = composer3.changed(this.onAction);
                     Object cached2 = composer3.rememberedValue();
                     if (changed2 || cached2 == Slots.EMPTY) {
-                        cached2 = new NavigationLambda(5, this.onAction);
+                        cached2 = new NavigationLambda(5, (F7.c_2) this.onAction::invoke);
                         composer3.updateRememberedValue(cached2);
                     }
                     Function0 onClick2 = (Function0) cached2;
                     composer3.endGroup(false);
                     // Sidebar entry; only the icon, title, subtitle and the NavigationLambda kind
                     // differ between cases 2 to 6.
-                    SidebarComposablesKt.SidebarButton(54, onClick2, painter, "Announcements", "School notices", composer3);
+                    SidebarComposablesKt.SidebarButton(54, (F7.a_2) onClick2::invoke, painter, "Announcements", "School notices", composer3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -221,12 +221,12 @@ public final class HomeSectionContent implements Function3 {
                     boolean changed3 = composer4.changed(this.onAction);
                     Object cached3 = composer4.rememberedValue();
                     if (changed3 || cached3 == Slots.EMPTY) {
-                        cached3 = new NavigationLambda(6, this.onAction);
+                        cached3 = new NavigationLambda(6, (F7.c_2) this.onAction::invoke);
                         composer4.updateRememberedValue(cached3);
                     }
                     Function0 onClick3 = (Function0) cached3;
                     composer4.endGroup(false);
-                    SidebarComposablesKt.SidebarButton(54, onClick3, painter2, "Notifications", "Your alerts", composer4);
+                    SidebarComposablesKt.SidebarButton(54, (F7.a_2) onClick3::invoke, painter2, "Notifications", "Your alerts", composer4);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -242,12 +242,12 @@ public final class HomeSectionContent implements Function3 {
                     boolean changed4 = composer5.changed(this.onAction);
                     Object cached4 = composer5.rememberedValue();
                     if (changed4 || cached4 == Slots.EMPTY) {
-                        cached4 = new NavigationLambda(7, this.onAction);
+                        cached4 = new NavigationLambda(7, (F7.c_2) this.onAction::invoke);
                         composer5.updateRememberedValue(cached4);
                     }
                     Function0 onClick4 = (Function0) cached4;
                     composer5.endGroup(false);
-                    SidebarComposablesKt.SidebarButton(54, onClick4, painter3, "Profile", "Account & security", composer5);
+                    SidebarComposablesKt.SidebarButton(54, (F7.a_2) onClick4::invoke, painter3, "Profile", "Account & security", composer5);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -263,12 +263,12 @@ public final class HomeSectionContent implements Function3 {
                     boolean changed5 = composer6.changed(this.onAction);
                     Object cached5 = composer6.rememberedValue();
                     if (changed5 || cached5 == Slots.EMPTY) {
-                        cached5 = new NavigationLambda(8, this.onAction);
+                        cached5 = new NavigationLambda(8, (F7.c_2) this.onAction::invoke);
                         composer6.updateRememberedValue(cached5);
                     }
                     Function0 onClick5 = (Function0) cached5;
                     composer6.endGroup(false);
-                    SidebarComposablesKt.SidebarButton(54, onClick5, painter4, "Preferences", "Theme, language, reminders", composer6);
+                    SidebarComposablesKt.SidebarButton(54, (F7.a_2) onClick5::invoke, painter4, "Preferences", "Theme, language, reminders", composer6);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -284,12 +284,12 @@ public final class HomeSectionContent implements Function3 {
                     boolean changed6 = composer7.changed(this.onAction);
                     Object cached6 = composer7.rememberedValue();
                     if (changed6 || cached6 == Slots.EMPTY) {
-                        cached6 = new NavigationLambda(9, this.onAction);
+                        cached6 = new NavigationLambda(9, (F7.c_2) this.onAction::invoke);
                         composer7.updateRememberedValue(cached6);
                     }
                     Function0 onClick6 = (Function0) cached6;
                     composer7.endGroup(false);
-                    SidebarComposablesKt.SidebarButton(54, onClick6, painter5, "About", "Version, school & developer", composer7);
+                    SidebarComposablesKt.SidebarButton(54, (F7.a_2) onClick6::invoke, painter5, "About", "Version, school & developer", composer7);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -401,7 +401,7 @@ public final class HomeSectionContent implements Function3 {
                     boolean changed11 = composer12.changed(this.onAction);
                     Object cached11 = composer12.rememberedValue();
                     if (changed11 || cached11 == Slots.EMPTY) {
-                        cached11 = new NavigationLambda(14, this.onAction);
+                        cached11 = new NavigationLambda(14, (F7.c_2) this.onAction::invoke);
                         composer12.updateRememberedValue(cached11);
                     }
                     Function0 onClick7 = (Function0) cached11;
@@ -441,7 +441,7 @@ public final class HomeSectionContent implements Function3 {
                     boolean changed13 = composer14.changed(this.onAction);
                     Object cached13 = composer14.rememberedValue();
                     if (changed13 || cached13 == Slots.EMPTY) {
-                        cached13 = new NavigationLambda(17, this.onAction);
+                        cached13 = new NavigationLambda(17, (F7.c_2) this.onAction::invoke);
                         composer14.updateRememberedValue(cached13);
                     }
                     Function0 onClick8 = (Function0) cached13;
@@ -463,7 +463,7 @@ public final class HomeSectionContent implements Function3 {
                     boolean changed14 = composer15.changed(this.onAction);
                     Object cached14 = composer15.rememberedValue();
                     if (changed14 || cached14 == Slots.EMPTY) {
-                        cached14 = new NavigationLambda(19, this.onAction);
+                        cached14 = new NavigationLambda(19, (F7.c_2) this.onAction::invoke);
                         composer15.updateRememberedValue(cached14);
                     }
                     Function0 onClick9 = (Function0) cached14;
@@ -481,7 +481,7 @@ public final class HomeSectionContent implements Function3 {
                 if ((flags11 & 17) == 16 && composer16.isSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    IconPainter painter6 = NotificationScreens.campaignIcon();
+                    IconPainter painter6 = (IconPainter) NotificationScreens.campaignIcon();
                     composer16.startReplaceGroup(522057216);
                     boolean changed15 = composer16.changed(this.onAction);
                     Object cached15 = composer16.rememberedValue();
@@ -489,7 +489,7 @@ public final class HomeSectionContent implements Function3 {
                         // From here on, clicks use NavRouteAction instead of NavigationLambda. The
                         // two types are not interchangeable, because each reads its own integer
                         // kind.
-                        cached15 = new NavRouteAction(1, this.onAction);
+                        cached15 = new NavRouteAction(1, (F7.c_2) this.onAction::invoke);
                         composer16.updateRememberedValue(cached15);
                     }
                     Function0 onClick10 = (Function0) cached15;
@@ -538,7 +538,7 @@ public final class HomeSectionContent implements Function3 {
                     if (changed16 || cached16 == Slots.EMPTY) {
                         // The remember group key here differs from case 0's, so the two cards keep
                         // separate cached lambdas.
-                        cached16 = new NavRouteAction(6, this.onAction);
+                        cached16 = new NavRouteAction(6, (F7.c_2) this.onAction::invoke);
                         composer17.updateRememberedValue(cached16);
                     }
                     Function0 onClick11 = (Function0) cached16;
@@ -574,7 +574,7 @@ public final class HomeSectionContent implements Function3 {
                     boolean changed17 = composer19.changed(this.onAction);
                     Object cached17 = composer19.rememberedValue();
                     if (changed17 || cached17 == Slots.EMPTY) {
-                        cached17 = new NavRouteAction(8, this.onAction);
+                        cached17 = new NavRouteAction(8, (F7.c_2) this.onAction::invoke);
                         composer19.updateRememberedValue(cached17);
                     }
                     Function0 onClick12 = (Function0) cached17;
@@ -596,7 +596,7 @@ public final class HomeSectionContent implements Function3 {
                     boolean changed18 = composer20.changed(this.onAction);
                     Object cached18 = composer20.rememberedValue();
                     if (changed18 || cached18 == Slots.EMPTY) {
-                        cached18 = new NavRouteAction(9, this.onAction);
+                        cached18 = new NavRouteAction(9, (F7.c_2) this.onAction::invoke);
                         composer20.updateRememberedValue(cached18);
                     }
                     Function0 onClick13 = (Function0) cached18;
@@ -616,7 +616,7 @@ public final class HomeSectionContent implements Function3 {
                     boolean changed19 = composer21.changed(this.onAction);
                     Object cached19 = composer21.rememberedValue();
                     if (changed19 || cached19 == Slots.EMPTY) {
-                        cached19 = new NavRouteAction(10, this.onAction);
+                        cached19 = new NavRouteAction(10, (F7.c_2) this.onAction::invoke);
                         composer21.updateRememberedValue(cached19);
                     }
                     Function0 onClick14 = (Function0) cached19;
@@ -640,7 +640,7 @@ public final class HomeSectionContent implements Function3 {
                     boolean changed20 = composer22.changed(this.onAction);
                     Object cached20 = composer22.rememberedValue();
                     if (changed20 || cached20 == Slots.EMPTY) {
-                        cached20 = new NavRouteAction(11, this.onAction);
+                        cached20 = new NavRouteAction(11, (F7.c_2) this.onAction::invoke);
                         composer22.updateRememberedValue(cached20);
                     }
                     Function0 onClick15 = (Function0) cached20;

@@ -44,6 +44,6 @@ public final class DetailViewModel extends d0_2 {
         // selectedId is read once here. A later change has no effect until reload() is called
         // again.
         Integer idx = (Integer) this.selectedId.getValue();
-        this.job = y_2.s(X_2.j(this), null, null, new LessonViewModel(this, idx, null), 3);
+        this.job = y_2.s(X_2.j(this), null, null, new StaffWelfareCacheLambda(this, idx, null), 3);
     }
 }

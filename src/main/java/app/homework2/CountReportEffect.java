@@ -2,7 +2,7 @@ package app.homework2;
 
 import app.shortarray.A_2;
 
-import app.coroutines.d_2;
+import v7.d_2;
 
 import x7.i_2;
 

@@ -121,7 +121,7 @@ public final class HomeworkViewModel extends d0_2 {
         if (contentText == null) {
             contentText = "";
         }
-        O7.m_2 pattern = HtmlUtils.pattern;
+        O7.m_2 pattern = HtmlUtils.HEADING_PATTERN;
         // Content passes through toSpanned and back out through toHtml2 rather than being stored
         // as received.
         homeworkViewModel.content.setValue(HtmlUtils.toHtml2(HtmlUtils.toSpanned(contentText, null)));

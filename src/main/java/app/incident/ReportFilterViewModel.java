@@ -8,7 +8,6 @@ import app.library.CacheStore;
 import app.library.LoadingState;
 
 import kotlinx.coroutines.Job;
-import coroutines.Job3;
 import coroutines.CoroutineBuilders;
 
 import androidx.lifecycle.ViewModel;
@@ -18,7 +17,7 @@ import java.util.List;
 
 import app.shortarray.Pair;
 
-import app.chunks.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import runtime.ComposerSlot;
 import runtime.MutableState2;
@@ -52,7 +51,7 @@ public final class ReportFilterViewModel extends ViewModel {
     }
 
     public final void reload() {
-        Job3 previous = this.loadJob;
+        Job previous = this.loadJob;
         // Only one load runs at a time. The previous job is cancelled before the new one starts.
         if (previous != null) {
             previous.cancel(null);

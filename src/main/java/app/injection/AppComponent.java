@@ -110,7 +110,7 @@ import org.veldador.dorletec.AppComponentBase;
 import org.veldador.dorletec.core.auth.SchoolStore;
 import org.veldador.dorletec.core.data.AppDatabase;
 import org.veldador.dorletec.core.data.CacheEntryDao;
-import org.veldador.dorletec.core.data.DownloadedBookDao;
+import app.library.DownloadedBookDao;
 import org.veldador.dorletec.core.data.OutboxDao;
 import org.veldador.dorletec.feature.classtest.ClassTestRepository;
 import org.veldador.dorletec.feature.dailyscore.DailyScoreRepository;

@@ -14,13 +14,12 @@ import org.veldador.dorletec.MainActivity;
  * loses its token, name and roles, so the auth state falls back to NeedsLogin. Kind 2 switches
  * between the light and the dark theme.
  */
-public final class MainContent implements F7.a_2, F7.e_2 {
+public final class MainContent implements F7.e_2 {
     public final int kind;
     public final MainActivity activity;
     public final y0.N0_2 themeMode;
     public final y0.U_2 uiState;
     public final y0.N0_2 dynamicColor;
-    public final SessionStore session;
 
     public MainContent(MainActivity activity, y0.N0_2 themeMode, y0.U_2 uiState, y0.N0_2 dynamicColor, int kind) {
         this.kind = kind;
@@ -28,29 +27,8 @@ public final class MainContent implements F7.a_2, F7.e_2 {
         this.themeMode = themeMode;
         this.uiState = uiState;
         this.dynamicColor = dynamicColor;
-        this.session = null;
     }
 
-    public MainContent(SessionStore session, int kind) {
-        this.kind = kind;
-        this.activity = null;
-        this.themeMode = null;
-        this.uiState = null;
-        this.dynamicColor = null;
-        this.session = session;
-    }
-
-    /** Kinds 1 and 2: the sign-out and theme actions. */
-    @Override
-    public final Object b() {
-        if (this.kind == 1) {
-            this.session.store.updateActiveSchool(new RowFieldMapper(12));
-            this.session.refresh();
-        } else {
-            this.session.toggleDarkTheme();
-        }
-        return app.shortarray.A_2.a;
-    }
 
     /** Kind 0: the content, recomposed when the auth state or the theme changes. */
     @Override
@@ -67,12 +45,12 @@ public final class MainContent implements F7.a_2, F7.e_2 {
         boolean changed = composer.i(sessionStore);
         Object logout = composer.N();
         if (changed || logout == y0.l.a) {
-            logout = new MainContent(sessionStore, 1);
+            logout = new SessionAction(sessionStore, 1);
             composer.h0(logout);
         }
         Object toggleTheme = composer.N();
         if (changed || toggleTheme == y0.l.a) {
-            toggleTheme = new MainContent(sessionStore, 2);
+            toggleTheme = new SessionAction(sessionStore, 2);
             composer.h0(toggleTheme);
         }
         composer.r(false);
@@ -80,5 +58,27 @@ public final class MainContent implements F7.a_2, F7.e_2 {
         boolean dark = ((Boolean) this.dynamicColor.getValue()).booleanValue();
         AuthScaffold.AuthContent(authState, dark, (F7.a_2) toggleTheme, (F7.a_2) logout, composer, 0);
         return app.shortarray.A_2.a;
+    }
+
+    /** Kinds 1 and 2: the sign-out and theme actions. */
+    public static final class SessionAction implements F7.a_2 {
+        public final SessionStore session;
+        public final int kind;
+
+        public SessionAction(SessionStore session, int kind) {
+            this.session = session;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object b() {
+            if (this.kind == 1) {
+                this.session.store.updateActiveSchool(new RowFieldMapper(12));
+                this.session.refresh();
+            } else {
+                this.session.toggleDarkTheme();
+            }
+            return app.shortarray.A_2.a;
+        }
     }
 }

@@ -34,7 +34,7 @@ public final class NotepadCleanupTask extends x7.i_2 implements F7.e_2 {
     @Override
     public final Object q(Object result) {
         r7.a_2.e(result);
-        LocalNoteStorage notepadFiles = this.activity.notepadFiles;
+        LocalNoteStorage notepadFiles = this.activity.preferencesRepository;
         // A field that was never injected ends in G7.l.j with its name and a thrown exception.
         if (notepadFiles == null) {
             G7.l.j("notepadFiles");

@@ -34,7 +34,7 @@ public final class PickupPhotoCleanupTask extends x7.i_2 implements F7.e_2 {
     @Override
     public final Object q(Object result) {
         r7.a_2.e(result);
-        PickupFiles pickupFiles = this.activity.pickupPhotos;
+        PickupFiles pickupFiles = this.activity.lifecycleObserver;
         // A field that was never injected ends in G7.l.j with its name and a thrown exception.
         if (pickupFiles == null) {
             G7.l.j("pickupPhotos");

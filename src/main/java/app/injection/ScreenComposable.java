@@ -18,7 +18,6 @@ import app.forum.ThreadStatusLambda;
 import app.library.UiState;
 import app.notepad.MultiActionTask;
 import app.planner.ui.PlannerComposables;
-import app.planner.ui.PlannerComposables2;
 import app.planner.ui.PlannerForm;
 import app.planner.ui.StateSetter;
 import app.profile.ProfileComposables;
@@ -491,7 +490,7 @@ public final class ScreenComposable implements F7.e_2 {
                         }
                         F7.a_2 onClick = (F7.a_2) action;
                         composer.r(false);
-                        k2_2.k(onClick, null, false, null, null, null, null, null, null, PlannerComposables2.buttonLabel, composer,
+                        k2_2.k(onClick, null, false, null, null, null, null, null, null, PlannerComposables.nextButtonLambda, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -783,12 +782,12 @@ public final class ScreenComposable implements F7.e_2 {
                         composer.r(true);
                         O0_2 colorsLocal = y0_2.a;
                         k2_2.f(null, 0.0F, ((w0_2) composer.l(colorsLocal)).B, composer, 0, 3);
-                        String error = (String) viewModel.errorMessage.getValue();
-                        boolean loading = (Boolean) viewModel.isLoading.getValue();
+                        String error = (String) viewModel.postsError.getValue();
+                        boolean loading = (Boolean) viewModel.isRefreshingPosts.getValue();
                         K0.i_2 center = K0.b_2.U;
                         // The spinner shows only while loading with no posts yet. Once posts
                         // exist, a reload or an error keeps the list on screen.
-                        if (loading && viewModel.posts().isEmpty()) {
+                        if (loading && ((java.util.List) viewModel.posts.getValue()).isEmpty()) {
                             composer.X(-1857894958);
                             K0.q_2 boxModifier = C_2.c(modifier).j(androidx.compose.foundation.layout.c_2.a);
                             H_2 boxPolicy = b0.s_2.e(center, false);
@@ -813,7 +812,7 @@ public final class ScreenComposable implements F7.e_2 {
                             C3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.r(true);
                             composer.r(false);
-                        } else if (error != null && viewModel.posts().isEmpty()) {
+                        } else if (error != null && ((java.util.List) viewModel.posts.getValue()).isEmpty()) {
                             composer.X(-1857889110);
                             K0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(C_2.c(modifier)
                                     .j(androidx.compose.foundation.layout.c_2.a), 32);

@@ -2,7 +2,7 @@ package app.invoice;
 
 import R0.u_2;
 
-import app.theme.ThemeColors;
+import app.theme.GradientColors;
 
 import b0.C_2;
 
@@ -30,7 +30,7 @@ public final class OutstandingTotalCard implements F7.g_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         C_2 cardScope = (C_2) obj;
-        ThemeColors themeColors = (ThemeColors) obj2;
+        GradientColors themeColors = (GradientColors) obj2;
         y0.o_2 composer = (y0.o_2) obj3;
         ((Number) obj4).intValue();
         G7.l.f(cardScope, "$this$GradientCard");

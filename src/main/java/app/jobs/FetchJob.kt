@@ -7,16 +7,19 @@ import app.api.RequestRunner
  */
 internal suspend fun NotificationsViewModel.fetchJob(mode: Int) = when (mode) {
     0 -> {
-        api.markAllNotificationsRead(currentParentId())
+        api.markAllRead(currentParentId())
     }
     1 -> {
-        api.getNotifications(parentId = currentParentId())
+        api.fetchNotifications(NOTIFICATIONS_PER_PAGE, currentParentId())
     }
     2 -> {
-        RequestRunner.runOnIo { api.getNotifications(parentId = currentParentId()) }
+        RequestRunner.runOnIo { api.fetchNotifications(NOTIFICATIONS_PER_PAGE, currentParentId()) }
     }
     else -> {
         // Any mode outside 0–2 deletes everything, including the 3 used by retryFetch.
         api.deleteAllNotifications(currentParentId())
     }
 }
+
+/** One page of notifications, as the new-content check asks for (NewContentNotifier). */
+private const val NOTIFICATIONS_PER_PAGE = 30

@@ -60,7 +60,7 @@ public final class NotificationsViewModel extends d0_2 {
     }
 
     // Keeps only the notifications accepted by the filter, recounts the unread ones and caches the result.
-    public static final Object filterAndCache(NotificationsViewModel viewModel, F7.c_2 filter, x7.i_2 continuation) {
+    public static final Object filterAndCache(NotificationsViewModel viewModel, F7.c_2 filter, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.flow.MutableStateFlow handler2 = viewModel.mutableResult;
         Object value = handler2.getValue();
         SuccessResult success;
@@ -119,7 +119,7 @@ public final class NotificationsViewModel extends d0_2 {
 
         // The filtered response replaces the state before the cache write, so the state holds it
         // even if storeEntry suspends or fails.
-        handler2.i(null, new SuccessResult(filtered));
+        handler2.setValue(new SuccessResult(filtered));
 
         String owner = viewModel.currentParentId();
         // The key is "notifications_parent" in view-as-parent mode and "notifications_self"
@@ -128,7 +128,7 @@ public final class NotificationsViewModel extends d0_2 {
 
         Object object = viewModel.cacheStore.storeEntry(key, NotificationsResponse.Companion.serializer(), filtered, continuation);
         // COROUTINE_SUSPENDED is passed up so the caller suspends too. Otherwise Unit is returned.
-        if (object == w7.a_2.COROUTINE_SUSPENDED) {
+        if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return result;
@@ -138,7 +138,7 @@ public final class NotificationsViewModel extends d0_2 {
         SessionStore session = this.session;
         // Returns "parent" only when the view-as-parent flag is true and isParent() holds. Every
         // other case gives null.
-        return ((Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) session.viewAsParentFlow.flow).getValue()).booleanValue() && session.isParent() ? "parent" : null;
+        return ((Boolean) session.viewAsParentFlow.getValue()).booleanValue() && session.isParent() ? "parent" : null;
     }
 
     public final void refresh() {

@@ -6,15 +6,24 @@ import app.api.Success
 /** Restores the previous state if the request fails. */
 internal suspend fun NotificationsViewModel.observeAndRelease(id: Int) {
     // Snapshot taken before the optimistic update, so a failed request can restore it.
-    val previous = state.value
-    filterAndCache(app.alarm.ScheduleFunction(id, 3))
+    val previous = mutableResult.value
+    NotificationsViewModel.filterAndCache(this, app.alarm.ScheduleFunction(id, 3))
     // Mode 0 marks notification id as read.
     when (RequestRunner.runOnIo { loadPage(0, id) }) {
         is Success -> {
-            refresh(); events.emitter.tryEmit(Unit)
+            refresh(); refreshBus.trigger.tryEmit(Unit)
         }
         else -> {
-            state.value = previous; refresh()
+            mutableResult.value = previous; refresh()
         }
     }
+}
+
+/** The launch block of a notification's "read" action (ActionRunner kind 19). */
+class ObserveAndReleaseJob(
+    private val id: Int,
+    private val viewModel: NotificationsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.observeAndRelease(id)
 }

@@ -5,14 +5,22 @@ import app.api.Success
 
 internal suspend fun NotificationsViewModel.refreshJob() {
     // Kept so a failed mark-all-read can roll back the optimistic update.
-    val previous = state.value
-    filterAndCache(app.appraisal.EmptyStateFactory(19))
+    val previous = mutableResult.value
+    NotificationsViewModel.filterAndCache(this, app.appraisal.EmptyStateFactory(19))
     // Mode 0 marks every notification read.
     when (RequestRunner.runOnIo { fetchJob(0) }) {
-        is Success -> { refresh(); events.emitter.tryEmit(Unit) }
+        is Success -> { refresh(); refreshBus.trigger.tryEmit(Unit) }
         else -> {
-            state.value = previous
+            mutableResult.value = previous
             refresh()
         }
     }
+}
+
+/** The launch block that the view model starts: [refreshJob] on its scope. */
+class RefreshJob(
+    private val viewModel: NotificationsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.refreshJob()
 }

@@ -43,12 +43,12 @@ public final class AnswerInputHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 app.session2.X_2 $this$KeyboardActions = (app.session2.X_2) obj;
-                Intrinsics.f($this$KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 GameComposables.finishRound(this.answer, this.onSubmit, this.locked, this.typed, this.completed);
                 return Unit.a;
             default:
                 String input = (String) obj;
-                Intrinsics.f(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 // Edits are ignored while locked.
                 if (!((Boolean) this.locked.getValue()).booleanValue()) {
                     // Input longer than the answer goes through p_2.Z with the answer length;
@@ -57,7 +57,7 @@ public final class AnswerInputHandler implements Function1 {
                     this.typed.setValue(trimmed);
                     // Finishes the round as soon as the stored text equals the answer exactly,
                     // without waiting for submit.
-                    if (Intrinsics.a((String) this.typed.getValue(), this.answer)) {
+                    if (Intrinsics.areEqual((String) this.typed.getValue(), this.answer)) {
                         GameComposables.finishRound(this.answer, this.onSubmit, this.locked, this.completed, this.typed);
                     }
                 }

@@ -32,7 +32,7 @@ public final class CountRound {
             return false;
         }
         CountRound countRound = (CountRound) other;
-        if (!Intrinsics.a(this.emoji, countRound.emoji) || !Intrinsics.a(this.name, countRound.name) || this.count != countRound.count || !Intrinsics.a(this.choices, countRound.choices)) {
+        if (!Intrinsics.areEqual(this.emoji, countRound.emoji) || !Intrinsics.areEqual(this.name, countRound.name) || this.count != countRound.count || !Intrinsics.areEqual(this.choices, countRound.choices)) {
             return false;
         }
         return true;

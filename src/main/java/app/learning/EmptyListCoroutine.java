@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Ends a round immediately when there is nothing to play.
  */
-public final class EmptyListCoroutine extends SuspendLambda implements Function2 {
+public final class EmptyListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final Function4 onRoundFinished;
     public final y0.U_2 finished;

@@ -28,7 +28,7 @@ public final class ListenDealt {
             return false;
         }
         ListenDealt listenDealt = (ListenDealt) other;
-        if (!Intrinsics.a(this.say, listenDealt.say) || !Intrinsics.a(this.tiles, listenDealt.tiles) || !Intrinsics.a(this.answer, listenDealt.answer)) {
+        if (!Intrinsics.areEqual(this.say, listenDealt.say) || !Intrinsics.areEqual(this.tiles, listenDealt.tiles) || !Intrinsics.areEqual(this.answer, listenDealt.answer)) {
             return false;
         }
         return true;

@@ -46,7 +46,7 @@ public final class PlayOutcome {
             message = "";
         }
         // Runs after the default is applied, so a masked message is already "" when checked.
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         if ((mask & 256) != 0) {
             notReady = false;
         }
@@ -75,7 +75,7 @@ public final class PlayOutcome {
         }
         PlayOutcome playOutcome = (PlayOutcome) other;
         String str = playOutcome.slug;
-        if (!Intrinsics.a(this.slug, str) || this.xpAwarded != playOutcome.xpAwarded || !Intrinsics.a(this.xpTotal, playOutcome.xpTotal) || !Intrinsics.a(this.level, playOutcome.level) || this.queued != playOutcome.queued || this.duplicate != playOutcome.duplicate || this.capped != playOutcome.capped || !Intrinsics.a(this.message, playOutcome.message) || this.notReady != playOutcome.notReady || !Intrinsics.a(this.error, playOutcome.error)) {
+        if (!Intrinsics.areEqual(this.slug, str) || this.xpAwarded != playOutcome.xpAwarded || !Intrinsics.areEqual(this.xpTotal, playOutcome.xpTotal) || !Intrinsics.areEqual(this.level, playOutcome.level) || this.queued != playOutcome.queued || this.duplicate != playOutcome.duplicate || this.capped != playOutcome.capped || !Intrinsics.areEqual(this.message, playOutcome.message) || this.notReady != playOutcome.notReady || !Intrinsics.areEqual(this.error, playOutcome.error)) {
             return false;
         }
         return true;

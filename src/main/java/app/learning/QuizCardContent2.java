@@ -47,7 +47,7 @@ public final class QuizCardContent2 implements Function3 {
         b0.C_2 GlassCard = (b0.C_2) obj;
         y0.o_2 $composer = (y0.o_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        Intrinsics.f(GlassCard, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
         // Bit 16 set and bit 1 clear, plus composer.E(), means this call may skip and reuse the
         // previous output.
         if (($changed & 17) == 16 && $composer.E()) {

@@ -31,7 +31,7 @@ public final class QuizQuestion {
             return false;
         }
         QuizQuestion quizQuestion = (QuizQuestion) other;
-        if (!Intrinsics.a(this.category, quizQuestion.category) || !Intrinsics.a(this.prompt, quizQuestion.prompt) || !Intrinsics.a(this.answer, quizQuestion.answer) || !Intrinsics.a(this.options, quizQuestion.options)) {
+        if (!Intrinsics.areEqual(this.category, quizQuestion.category) || !Intrinsics.areEqual(this.prompt, quizQuestion.prompt) || !Intrinsics.areEqual(this.answer, quizQuestion.answer) || !Intrinsics.areEqual(this.options, quizQuestion.options)) {
             return false;
         }
         return true;

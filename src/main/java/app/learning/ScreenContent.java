@@ -10,10 +10,10 @@ import app.ui.CurriculumScreens;
 public final class ScreenContent implements F7.e_2 {
     public final int screenId;
     public final long value;
-    public final r7.e_2 content;
+    public final kotlin.Function content;
     public final int changed;
 
-    public ScreenContent(long value, r7.e_2 content, int changed, int screenId) {
+    public ScreenContent(long value, kotlin.Function content, int changed, int screenId) {
         this.screenId = screenId;
         this.value = value;
         this.content = content;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that turns the engine's init result into a ServiceState. While engineReady is still
  * null nothing is written, so availability keeps its previous value.
  */
-public final class TtsLanguageCheck extends SuspendLambda implements Function2 {
+public final class TtsLanguageCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextToSpeech[] engines;
     public final y0.U_2 engineReady;
     public final y0.U_2 ttsAvailability;

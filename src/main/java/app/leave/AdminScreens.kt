@@ -21,20 +21,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.academic.AcademicsViewModel
+import app.academic.DataLoaderViewModel as AcademicsViewModel
 import app.academic.AccountsContent
-import app.academic.AccountsViewModel
-import app.academic.AnalyticsViewModel
-import app.academic.AssessmentViewModel
-import app.academic.AuditLogViewModel
-import app.academic.BackupsViewModel
-import app.academic.InventoryViewModel
+import app.academic.RecordsViewModel as AccountsViewModel
+import app.academic.ContentViewModel as AnalyticsViewModel
+import app.academic.BillingViewModel as AssessmentViewModel
+import app.academic.SearchViewModel as AuditLogViewModel
+import app.academic.NotificationViewModel as BackupsViewModel
+import app.academic.DashboardViewModel as InventoryViewModel
 import app.academic.LeaderboardsViewModel
 import app.academic.ReportsViewModel
 import app.academic.RolesViewModel
 import app.academic.SidebarViewModel
-import app.academic.SignInsViewModel
-import app.academic.SubscriptionViewModel
+import app.academic.AccountViewModel as SignInsViewModel
+import app.academic.OverviewViewModel as SubscriptionViewModel
 import app.academic.SystemSettingsViewModel
 import app.library.ErrorResult
 import app.library.LoadingState
@@ -123,7 +123,7 @@ class AdminScreens(
         // failed refresh therefore never replaces the content with ErrorView here.
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
-            is ErrorResult -> ErrorView(value.failure, "Academics") { vm.load() }
+            is ErrorResult<*> -> ErrorView(value.error, "Academics") { vm.load() }
             is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
                 // Each state screen passes its own number to ScreenContent, 1 to 13 in the order
                 // of the screens in this file. Reusing a number hands this loaded value to another
@@ -138,7 +138,7 @@ class AdminScreens(
         val vm = payload as AnalyticsViewModel
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
-            is ErrorResult -> ErrorView(value.failure, "Analytics") { vm.load() }
+            is ErrorResult<*> -> ErrorView(value.error, "Analytics") { vm.reload() }
             is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
                 ScreenContent(value, 2)
             }
@@ -150,7 +150,7 @@ class AdminScreens(
         val vm = payload as AssessmentViewModel
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
-            is ErrorResult -> ErrorView(value.failure, "Assessment") { vm.load() }
+            is ErrorResult<*> -> ErrorView(value.error, "Assessment") { vm.reload() }
             is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
                 ScreenContent(value, 3)
             }
@@ -162,7 +162,7 @@ class AdminScreens(
         val vm = payload as AuditLogViewModel
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
-            is ErrorResult -> ErrorView(value.failure, "The audit log") { vm.load() }
+            is ErrorResult<*> -> ErrorView(value.error, "The audit log") { vm.search() }
             is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
                 ScreenContent(value, 4)
             }
@@ -174,7 +174,7 @@ class AdminScreens(
         val vm = payload as SignInsViewModel
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
-            is ErrorResult -> ErrorView(value.failure, "Sign-ins") { vm.load() }
+            is ErrorResult<*> -> ErrorView(value.error, "Sign-ins") { vm.reload() }
             is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
                 ScreenContent(value, 5)
             }
@@ -186,7 +186,7 @@ class AdminScreens(
         val vm = payload as BackupsViewModel
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
-            is ErrorResult -> ErrorView(value.failure, "Backups") { vm.load() }
+            is ErrorResult<*> -> ErrorView(value.error, "Backups") { vm.reload() }
             is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
                 ScreenContent(value, 6)
             }
@@ -198,7 +198,7 @@ class AdminScreens(
         val vm = payload as InventoryViewModel
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
-            is ErrorResult -> ErrorView(value.failure, "Inventory") { vm.load() }
+            is ErrorResult<*> -> ErrorView(value.error, "Inventory") { vm.load() }
             is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
                 ScreenContent(value, 7)
             }
@@ -210,7 +210,7 @@ class AdminScreens(
         val vm = payload as ReportsViewModel
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
-            is ErrorResult -> ErrorView(value.failure, "Reports") { vm.load() }
+            is ErrorResult<*> -> ErrorView(value.error, "Reports") { vm.reload() }
             is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
                 ScreenContent(value, 8)
             }
@@ -222,7 +222,7 @@ class AdminScreens(
         val vm = payload as SystemSettingsViewModel
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
-            is ErrorResult -> ErrorView(value.failure, "System settings") { vm.load() }
+            is ErrorResult<*> -> ErrorView(value.error, "System settings") { vm.reload() }
             is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
                 ScreenContent(value, 9)
             }
@@ -234,7 +234,7 @@ class AdminScreens(
         val vm = payload as LeaderboardsViewModel
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
-            is ErrorResult -> ErrorView(value.failure, "Leaderboards") { vm.load() }
+            is ErrorResult<*> -> ErrorView(value.error, "Leaderboards") { vm.reload() }
             is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
                 ScreenContent(value, 10)
             }
@@ -246,7 +246,7 @@ class AdminScreens(
         val vm = payload as RolesViewModel
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
-            is ErrorResult -> ErrorView(value.failure, "Roles") { vm.load() }
+            is ErrorResult<*> -> ErrorView(value.error, "Roles") { vm.reload() }
             is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
                 ScreenContent(value, 11)
             }
@@ -258,7 +258,7 @@ class AdminScreens(
         val vm = payload as SidebarViewModel
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
-            is ErrorResult -> ErrorView(value.failure, "The sidebar") { vm.load() }
+            is ErrorResult<*> -> ErrorView(value.error, "The sidebar") { vm.reload() }
             is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
                 ScreenContent(value, 12)
             }
@@ -270,7 +270,7 @@ class AdminScreens(
         val vm = payload as SubscriptionViewModel
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
-            is ErrorResult -> ErrorView(value.failure, "The subscription") { vm.load() }
+            is ErrorResult<*> -> ErrorView(value.error, "The subscription") { vm.reload() }
             is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
                 ScreenContent(value, 13)
             }
@@ -284,10 +284,10 @@ class AdminScreens(
             // The search bar sits outside the state switch, so the query stays editable while
             // loading, after an error and while refreshing.
             val vm = payload as AccountsViewModel
-            SearchBar(vm.query.value, { vm.onQueryChange(it) })
+            SearchBar(vm.query.value as String, { OverviewListBuilder(15, vm).invoke(it) })
             when (val value = vm.state.value) {
                 is LoadingState -> LoadingView()
-                is ErrorResult -> ErrorView(value.failure, "Accounts") { vm.load() }
+                is ErrorResult<*> -> ErrorView(value.error, "Accounts") { vm.search() }
                 is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
                     // Accounts use AccountsContent with the view model rather than a ScreenContent
                     // number, so the content can reach the view model as well as the loaded value.

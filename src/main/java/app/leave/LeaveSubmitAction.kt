@@ -10,7 +10,7 @@ import org.veldador.dorletec.core.network.LeaveListResponse
 
 class LeaveSubmitAction(
     private val viewModel: DashboardViewModel,
-    private val callback: TimetableFilter,
+    private val callback: () -> Unit,
     private val leaveTypeId: Int,
     private val reason: String,
     private val startDate: String,
@@ -23,31 +23,26 @@ class LeaveSubmitAction(
     suspend operator fun invoke() {
     val result = RequestRunner.runOnIo {
         viewModel.api.applyLeave(
-            LeaveApplyRequest(
-                leaveTypeId = leaveTypeId,
-                reason = reason,
-                startDate = startDate,
-                endDate = endDate
-            )
+            LeaveApplyRequest(leaveTypeId, startDate, endDate, reason)
         )
     }
     when (result) {
-        is Success -> {
+        is Success<*> -> {
             viewModel.selectedId.value = "Leave request submitted."
             // Refresh the cached leave list after a successful submission
             viewModel.viewModelScope.launch {
                 viewModel.cacheStore.fetchWithCache(
                     "leave_list",
                     LeaveListResponse.serializer(),
-                    networkFetch = { RequestRunner.runOnIo { viewModel.api.fetchLeaveList() } },
-                    builder = LeaveListBuilder(viewModel)
+                    { RequestRunner.runOnIo { viewModel.api.fetchLeaveList() } },
+                    { OverviewListBuilder(1, viewModel).invoke(it) }
                 )
             }
             // Runs as soon as the refresh is launched, not after it finishes, so the callback may
             // still see the old leave list.
             callback.invoke()
         }
-        is FailureResult -> {
+        is FailureResult<*> -> {
             viewModel.selectedId.value = result.error.message
         }
     }

@@ -29,7 +29,6 @@ import app.resource.FolderListViewModel;
 import app.resource.ResourceViewModel;
 import app.resource.SyncViewModel;
 
-import app.todo.TodoViewModel;
 
 import app.voting.VotingViewModel;
 
@@ -229,7 +228,7 @@ public final class ScreenComposableLambda implements F7.e_2 {
             }
             case 21: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                TodoScreens.TodoScreen((F7.c_2) this.first, (TodoViewModel) this.second, composer, changedFlags);
+                TodoScreens.TodoScreen((F7.c_2) this.first, (app.todo.PortalRepository) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 22: {

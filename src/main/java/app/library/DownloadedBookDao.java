@@ -2,7 +2,12 @@ package app.library;
 
 import android.os.CancellationSignal;
 
-import app.download.PdfDownloadCoroutine;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import org.veldador.dorletec.core.data.AppDatabase_Impl;
 import org.veldador.dorletec.core.data.DownloadedBookEntity;
 
@@ -36,7 +41,7 @@ public final class DownloadedBookDao {
      * Binds bookId, schoolUrl and userId to placeholders 1 to 3 in order. The call yields the
      * matching entity or null. Each call gets its own CancellationSignal.
      */
-    public final Object findDownloadedBook(int bookId, String schoolUrl, int userId, x7.i_2 continuation) {
+    public final Object findDownloadedBook(int bookId, String schoolUrl, int userId, Continuation<? super DownloadedBookEntity> continuation) {
         final O3.w_2 query = O3.w_2.j(
             "SELECT * FROM downloaded_books WHERE book_id = ? AND school_url = ? AND user_id = ?",
             3
@@ -55,7 +60,7 @@ public final class DownloadedBookDao {
     /**
      * The insert runs through AppDaoCallable variant 3, between the database's c() and j().
      */
-    public final Object insertDownloadedBook(DownloadedBookEntity downloadedBookEntity, PdfDownloadCoroutine pdfDownloadCoroutine) {
+    public final Object insertDownloadedBook(DownloadedBookEntity downloadedBookEntity, Continuation<? super Unit> pdfDownloadCoroutine) {
         return O3.h_2.b(
             this.database,
             new AppDaoCallable(this, 3, downloadedBookEntity),
@@ -63,4 +68,27 @@ public final class DownloadedBookDao {
         );
     }
 
+    /** This school's and user's downloaded books, as they change; the query stays acquired for the flow's life. */
+    public final Flow<List<DownloadedBookEntity>> getAll(String schoolUrl, int userId) {
+        O3.w_2 query = O3.w_2.j("SELECT * FROM downloaded_books WHERE school_url = ? AND user_id = ?", 2);
+        query.K(schoolUrl, 1);
+        query.z(userId, 2);
+        return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"downloaded_books"},
+                new DownloadedBookQuery(this, query, 1));
+    }
+
+    /** Books saved before schools were told apart (school_url '') move to this school. */
+    public final Object reconcileUser(String schoolUrl, Continuation<? super Unit> continuation) {
+        return O3.h_2.b(this.database, new FlagUpdateCallable(0, this, schoolUrl), continuation);
+    }
+
+    /** Drops the school-less rows that could not move because this school holds the same book. */
+    public final Object pruneUser(String schoolUrl, Continuation<? super Unit> continuation) {
+        return O3.h_2.b(this.database, new FlagUpdateCallable(1, this, schoolUrl), continuation);
+    }
+
+    /** Books of this school saved before the user was known (user_id 0) go to this user. */
+    public final Object reconcileSchool(int userId, String schoolUrl, Continuation<? super Unit> continuation) {
+        return O3.h_2.b(this.database, new StringUpdateCallable(userId, this, schoolUrl), continuation);
+    }
 }

@@ -327,7 +327,7 @@ public abstract class LibraryScreens {
             viewModel = (LibraryWardViewModel) created;
          }
          composer.s();
-         UiState state = (UiState) viewModel.wardsState$delegate.getValue();
+         UiState state = (UiState) viewModel.wardsState.getValue();
          CheckInButton.AmbientBackground(null, G0.i_2.c(1004780234, new WardStatsContent(viewModel, state), composer), composer, 48, 1);
       } else {
          composer.R();

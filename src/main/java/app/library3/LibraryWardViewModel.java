@@ -24,23 +24,23 @@ import y0.b0_2;
 public final class LibraryWardViewModel extends d0_2 {
    public final LibraryApi api;
    public final CacheStore store;
-   public final b0_2 wardsState$delegate;
-   public final b0_2 refreshing$delegate;
+   public final b0_2 wardsState;
+   public final b0_2 refreshing;
    public final b0_2 selectedFilter$delegate;
    public final b0_2 tabIndex$delegate;
    public final b0_2 page$delegate;
    public kotlinx.coroutines.Job loadJob;
 
    public LibraryWardViewModel(LibraryApi api, CacheStore store) {
+      super();
       G7.l.f(api, "api");
       G7.l.f(store, "store");
-      super();
       this.api = api;
       this.store = store;
       LoadingState loading = LoadingState.INSTANCE;
       O_2 policy = O_2.V;
-      this.wardsState$delegate = y0.d_2.P(loading, policy);
-      this.refreshing$delegate = y0.d_2.P(Boolean.FALSE, policy);
+      this.wardsState = y0.d_2.P(loading, policy);
+      this.refreshing = y0.d_2.P(Boolean.FALSE, policy);
       this.selectedFilter$delegate = y0.d_2.P("all", policy);
       this.tabIndex$delegate = y0.d_2.P(0, policy);
       this.page$delegate = y0.d_2.P(1, policy);
@@ -53,7 +53,7 @@ public final class LibraryWardViewModel extends d0_2 {
     * Returns null unless the state is a SuccessResult. The data is cast to LibraryWardsResponse.
     */
    public final LibraryWardsResponse currentResponse() {
-      UiState state = (UiState) this.wardsState$delegate.getValue();
+      UiState state = (UiState) this.wardsState.getValue();
       SuccessResult success;
       if (state instanceof SuccessResult) {
          success = (SuccessResult) state;
@@ -112,7 +112,7 @@ public final class LibraryWardViewModel extends d0_2 {
       // filter is kept.
       Integer firstPage = 1;
       this.page$delegate.setValue(firstPage);
-      this.wardsState$delegate.setValue(LoadingState.INSTANCE);
+      this.wardsState.setValue(LoadingState.INSTANCE);
       this.loadWards();
    }
 }

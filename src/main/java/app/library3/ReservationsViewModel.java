@@ -28,9 +28,9 @@ public final class ReservationsViewModel extends d0_2 {
    public final b0_2 pageNumberState;
 
    public ReservationsViewModel(LibraryApi api, CacheStore store) {
+      super();
       Intrinsics.checkNotNullParameter(api, "api");
       Intrinsics.checkNotNullParameter(store, "store");
-      super();
       this.api = api;
       this.store = store;
       O_2 policy = O_2.V;

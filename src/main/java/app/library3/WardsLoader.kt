@@ -8,7 +8,8 @@ class WardsLoader(
     private val repository: LibraryWardViewModel,
     private val status: String,
     private val limit: Int,
-    private val offset: Int
+    private val offset: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope): Unit {
         // The key keeps the raw limit, so limits 0 and -1 cache separately for one request.

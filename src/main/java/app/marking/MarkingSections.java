@@ -41,7 +41,7 @@ import j1.k;
 
 import org.veldador.dorletec.core.network.GradingQueueItemDto;
 
-import app.quiz2.t_2;
+import q5.t_2;
 
 import u0.E4_2;
 import u0.q5_2;

@@ -24,21 +24,21 @@ public final class MarkingViewModel extends d0_2 {
 
     public final CacheStore store;
 
-    public final b0_2 queueState;
+    public final b0_2 uiState;
 
     public final b0_2 loadingState;
 
     public kotlinx.coroutines.Job refreshJob;
 
     public MarkingViewModel(HomeworkGradingApi api, CacheStore store) {
+        super();
         l.f(api, "api");
         l.f(store, "store");
-        super();
         this.api = api;
         this.store = store;
         // Both states start in their idle values, LoadingState and false, before the first load
         // runs.
-        this.queueState = y0.d_2.P(LoadingState.INSTANCE, O_2.V);
+        this.uiState = y0.d_2.P(LoadingState.INSTANCE, O_2.V);
         this.loadingState = y0.d_2.P(Boolean.FALSE, O_2.V);
         reload();
     }
@@ -51,7 +51,7 @@ public final class MarkingViewModel extends d0_2 {
         }
         // The queue goes back to LoadingState before the new job starts, so stale data is not left
         // on screen during a reload.
-        this.queueState.setValue(LoadingState.INSTANCE);
+        this.uiState.setValue(LoadingState.INSTANCE);
         this.refreshJob = y_2.s(X_2.j(this), null, null, new QueueLoader(this, null), 3);
     }
 }

@@ -12,7 +12,6 @@ import app.flow2.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
-import app.jobs.Job3;
 import app.library.CacheStore;
 import app.library.LoadingState;
 import app.library.SuccessResult;
@@ -105,7 +104,7 @@ public final class MockScoresViewModel extends ViewModel {
         }
         // The grid load is cancelled before clearing, so a late result does not refill a closed
         // sheet.
-        Job3 job3 = this.gridJob;
+        Job job3 = this.gridJob;
         if (job3 != null) {
             job3.cancel(null);
         }
@@ -203,7 +202,7 @@ public final class MockScoresViewModel extends ViewModel {
             this.gridState.setValue(LoadingState.INSTANCE);
         }
         // Any earlier grid load is cancelled first, so it does not race the new one.
-        Job3 job3 = this.gridJob;
+        Job job3 = this.gridJob;
         if (job3 != null) {
             job3.cancel(null);
         }
@@ -214,7 +213,7 @@ public final class MockScoresViewModel extends ViewModel {
      * Any running sheet load is cancelled, so the newest call replaces an earlier one.
      */
     public final void loadSheets() {
-        Job3 job3 = this.sheetsJob;
+        Job job3 = this.sheetsJob;
         if (job3 != null) {
             job3.cancel(null);
         }

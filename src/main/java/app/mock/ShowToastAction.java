@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body that shows the message as a long toast and then clears it on the view
  * model. A null message does nothing.
  */
-public final class ShowToastAction extends SuspendLambda implements Function2 {
+public final class ShowToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
     public final Context context;
     public final MockScoresViewModel viewModel;

@@ -14,7 +14,7 @@ import app.school.AuthState;
 
 import app.shortarray.A_2;
 
-import app.coroutines.d_2;
+import v7.d_2;
 
 import x7.i_2;
 

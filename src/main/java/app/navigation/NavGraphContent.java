@@ -26,7 +26,7 @@ import app.records.RecordsComposables;
 
 import app.appraisal.ListItemContent;
 
-import footers.FooterLambda;
+import app.lists.FooterLambda;
 
 import scopes.SelectorLambda;
 

@@ -8,7 +8,7 @@ public final class AttachmentLoadContinuation extends ContinuationImpl {
     public Object committed;
     public NotepadSyncRepository notepad;
     public Object result;
-    public a8.a_2 syncState;
+    public kotlinx.coroutines.sync.Mutex syncState;
     public int label;
     public final NotepadSyncRepository repository;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that decodes a base64 image. It returns null rather than failing when input is
  * bad.
  */
-public final class Base64ImageDecoder extends SuspendLambda implements Function2 {
+public final class Base64ImageDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String base64Data;
 
     public Base64ImageDecoder(String str, Continuation continuation) {

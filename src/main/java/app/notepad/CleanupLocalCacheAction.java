@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Removes local note files that are no longer referenced, and old files from the "rejected" folder.
  */
-public final class CleanupLocalCacheAction extends SuspendLambda implements Function2 {
+public final class CleanupLocalCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotepadSyncEngine repository;
     public final HashSet keepSet;
     public final List excludePatterns;

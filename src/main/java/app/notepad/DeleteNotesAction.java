@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deletes the local file that the map holds for the given note id.
  */
-public final class DeleteNotesAction extends SuspendLambda implements Function2 {
+public final class DeleteNotesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotepadSyncEngine repository;
     public final Map noteMap;
     public final String noteId;

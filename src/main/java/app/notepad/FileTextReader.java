@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reads a file's text through the view model's file storage and resumes with
  * that text or null.
  */
-public final class FileTextReader extends SuspendLambda implements Function2 {
+public final class FileTextReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public final NotepadViewModel viewModel;
     public Object scope;

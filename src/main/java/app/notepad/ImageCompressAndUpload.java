@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that shrinks image bytes to a JPEG and saves it. It resumes with the saved path,
  * or with null when the bytes cannot be decoded or saving fails.
  */
-public final class ImageCompressAndUpload extends SuspendLambda implements Function2 {
+public final class ImageCompressAndUpload extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotepadViewModel viewModel;
     public final byte[] bytes;
     public Object scope;

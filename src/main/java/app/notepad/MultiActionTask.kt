@@ -20,6 +20,7 @@ import app.forum.VoicePlayer
 import app.forum.handleAttachmentTap
 import app.learning.QuizRound
 import app.profile.ProfileViewModel
+import app.profile.logout
 import app.shared.invokeWithStates
 import kotlinx.coroutines.launch
 import org.veldador.dorletec.core.network.ForumAttachmentDto
@@ -122,16 +123,13 @@ class MultiActionTask(
             }
             3 -> {
                 // A positive count raises the quaternary flag instead of signing out. Otherwise
-                // the callback runs only after signOut returns.
+                // the callback runs only after the logout returns.
                 if ((primary as MutableState<Int>).value > 0) {
                     (quaternary as MutableState<Boolean>).value = true
                 } else {
                     val viewModel = secondary as ProfileViewModel
                     val after = tertiary as () -> Unit
-                    viewModel.viewModelScope.launch {
-                        viewModel.signOut()
-                        after()
-                    }
+                    viewModel.viewModelScope.launch { viewModel.logout(after) }
                 }
             }
             // Playback stops and the counter increments before the attachment is handed to the

@@ -7,7 +7,7 @@ public final class NoteRepoContinuation extends x7.c_2 {
     public Object spill0;
     public Object spill1;
     public Object spill2;
-    public a8.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
     public final NotepadSyncEngine repository;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deletes one locally stored note file.
  */
-public final class RemoveNoteContinuation extends SuspendLambda implements Function2 {
+public final class RemoveNoteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotepadSyncEngine engine;
     public final String noteKey;
 

@@ -14,7 +14,7 @@ public final class SaveNoteContinuation2 extends x7.c_2 {
     public Object spill1;
     public Object spill2;
     public Object spill3;
-    public a8.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public LinkedHashMap map;
     public Object result;
     public int label;

@@ -67,7 +67,7 @@ public final class SuspendActionWrapper implements Function2 {
 
     private Object invokeInfoCard(Object composer, Object flags) {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        TimetableComposablesKt.InfoCard(this.text, this.color, (String) this.first, (String) this.second, (Composer) composer, updatedFlags);
+        TimetableComposablesKt.ChipRow(this.text, this.color, (String) this.first, (String) this.second, (y0.o_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 

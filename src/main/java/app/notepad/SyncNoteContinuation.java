@@ -11,7 +11,7 @@ import org.veldador.dorletec.feature.notepad.NotepadSyncRepository;
 public final class SyncNoteContinuation extends ContinuationImpl {
     public NotepadSyncRepository savedRepository;
     public Object savedValue;
-    public a8.a_2 savedSync;
+    public kotlinx.coroutines.sync.Mutex savedSync;
     public Object savedItem;
     public NotepadNoteDto savedNote;
     public Object result;

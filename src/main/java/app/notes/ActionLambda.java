@@ -186,10 +186,10 @@ public final class ActionLambda implements F7.a_2 {
                 SpecialTestViewModel specialTestViewModel = (SpecialTestViewModel) obj3;
                 SpecialTestDto specialTestDto = (SpecialTestDto) obj2;
                 specialTestViewModel.selectedTest.setValue(specialTestDto);
-                specialTestViewModel.pendingScores.clear();
-                specialTestViewModel.setHasChanges(false);
-                specialTestViewModel.setResultsState(loading);
-                specialTestViewModel.loadResults(specialTestDto.id);
+                specialTestViewModel.edits.clear();
+                specialTestViewModel.setDirty(false);
+                specialTestViewModel.sheetState.setValue(loading);
+                specialTestViewModel.loadSheet(specialTestDto.id);
                 return unit;
             case 9:
                 n_2 connection = (n_2) obj2;
@@ -222,10 +222,10 @@ public final class ActionLambda implements F7.a_2 {
                 ForumThreadViewModel forumThreadViewModel = (ForumThreadViewModel) obj3;
                 ForumPostDto forumPostDto = (ForumPostDto) obj2;
                 G7.l.f(forumPostDto, "post");
-                forumThreadViewModel.quotedPost.setValue(forumPostDto);
+                forumThreadViewModel.editingPost.setValue(forumPostDto);
                 s1.f_2 annotatedString = HtmlParser.parseHtml(forumPostDto.body);
                 // The quote keeps the post itself along with the Q text parsed from its HTML body.
-                forumThreadViewModel.quotedText.setValue(annotatedString.Q);
+                forumThreadViewModel.editingText.setValue(annotatedString.Q);
                 return unit;
             case 11:
                 List list = ForumComposables.categories;
@@ -237,11 +237,11 @@ public final class ActionLambda implements F7.a_2 {
                 G7.l.f(forumThreadDto, "thread");
                 // Every piece of the previous thread's state is reset before the reload starts, so
                 // the new thread never shows old posts, edits, replies or attachments.
-                forumThreadViewModel2.threadOpen.setValue(Boolean.TRUE);
+                forumThreadViewModel2.isLoadingThread.setValue(Boolean.TRUE);
                 forumThreadViewModel2.selectedThread.setValue(forumThreadDto);
                 forumThreadViewModel2.setPosts(s7.u_2.Q);
                 forumThreadViewModel2.editingPost.setValue(null);
-                forumThreadViewModel2.replyText.setValue("");
+                forumThreadViewModel2.replyDraft.setValue("");
                 forumThreadViewModel2.setReplyError(null);
                 forumThreadViewModel2.deleteAttachmentFiles();
                 forumThreadViewModel2.clearEditState();
@@ -276,7 +276,7 @@ public final class ActionLambda implements F7.a_2 {
                 HomeworkItemDto homeworkItemDto = (HomeworkItemDto) obj2;
                 // publish is the inverse of the current state: a published item gets unpublished.
                 boolean publish = !homeworkItemDto.isPublished;
-                HomeworkViewModel homeworkViewModel = (HomeworkViewModel) obj3;
+                app.homework2.HomeworkViewModel3 homeworkViewModel = (app.homework2.HomeworkViewModel3) obj3;
                 // Only one toggle runs at a time. togglingId is set before the job starts, so taps
                 // made while it is set are ignored.
                 if (((Integer) homeworkViewModel.togglingId.getValue()) == null) {

@@ -75,7 +75,7 @@ public final class DispatchFunction extends G7.j_2 implements F7.a_2 {
             // nothing selected, this does nothing.
             case 2:
                 ResultsViewModel resultsViewModel = (ResultsViewModel) this.R;
-                b0_2 selectedId = resultsViewModel.selectedId;
+                b0_2 selectedId = resultsViewModel.retryCount;
                 if (((Integer) selectedId.getValue()) != null) {
                     selectedId.setValue(null);
                     resultsViewModel.loadData();
@@ -86,7 +86,7 @@ public final class DispatchFunction extends G7.j_2 implements F7.a_2 {
                 return A_2.a;
             case 4:
                 ResultsViewModel resultsViewModel2 = (ResultsViewModel) this.R;
-                b0_2 selectedId2 = resultsViewModel2.selectedId;
+                b0_2 selectedId2 = resultsViewModel2.retryCount;
                 if (((Integer) selectedId2.getValue()) != null) {
                     selectedId2.setValue(null);
                     resultsViewModel2.loadData();
@@ -182,10 +182,10 @@ public final class DispatchFunction extends G7.j_2 implements F7.a_2 {
                 ((ReportCardViewModel) this.R).clearPages();
                 return A_2.a;
             case 20:
-                ((ReportCardViewModel) this.R).loadReportCard();
+                ((ReportCardViewModel) this.R).load();
                 return A_2.a;
             case 21:
-                ((ReportCardViewModel) this.R).selectedPage.setValue(null);
+                ((ReportCardViewModel) this.R).saveResult.setValue(null);
                 return A_2.a;
             case 22:
                 ((ReportCardViewModel) this.R).showError(null);

@@ -6,7 +6,6 @@ import app.library.CacheStore;
 import app.api.PascoApi;
 
 import kotlinx.coroutines.Job;
-import app.jobs.JobHandle;
 import app.coroutines.CoroutineBuilders;
 
 import androidx.lifecycle.ViewModel;
@@ -49,7 +48,7 @@ public final class PapersViewModel extends ViewModel {
 
         // loadJob has no initializer and is still null at this point, so the first load cancels
         // nothing.
-        JobHandle job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -2,7 +2,7 @@ package app.papers;
 
 import kotlin.jvm.functions.Function0;
 
-import app.jobs.JobHandle;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class ResetPapersState implements Function0 {
             case 0:
                 // The fetch is cancelled before state is cleared, so a running fetch cannot write
                 // into state that was just reset.
-                JobHandle fetchJob = this.viewModel.fetchJob;
+                Job fetchJob = this.viewModel.fetchJob;
                 if (fetchJob != null) {
                     fetchJob.cancel(null);
                 }
@@ -34,7 +34,7 @@ public final class ResetPapersState implements Function0 {
                 this.viewModel.loading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                JobHandle pendingFetch = this.viewModel.fetchJob;
+                Job pendingFetch = this.viewModel.fetchJob;
                 if (pendingFetch != null) {
                     pendingFetch.cancel(null);
                 }
@@ -43,7 +43,7 @@ public final class ResetPapersState implements Function0 {
                 this.viewModel.loading.setValue(Boolean.FALSE);
                 // The refresh job is cancelled before years and detail are cleared, for the same
                 // reason as the fetch job.
-                JobHandle refreshJob = this.viewModel.refreshJob;
+                Job refreshJob = this.viewModel.refreshJob;
                 if (refreshJob != null) {
                     refreshJob.cancel(null);
                 }

@@ -9,7 +9,7 @@ import java.util.List;
 // Restart lambda shared by three composables; $r8$classId selects which one is called.
 public final class DispatchLambda implements F7.e_2 {
    public final Object $message;
-   public final r7.e_2 $pickup;
+   public final kotlin.Function $pickup;
    public final int $r8$classId;
    public final boolean $skipWorker;
    public final long $uploadId;
@@ -20,7 +20,7 @@ public final class DispatchLambda implements F7.e_2 {
     * classId must fit the argument types. A mismatch fails with ClassCastException only when i
     * runs.
     */
-   public DispatchLambda(Object message, Object other, long uploadId, boolean skipWorker, r7.e_2 pickup, int changed, int classId) {
+   public DispatchLambda(Object message, Object other, long uploadId, boolean skipWorker, kotlin.Function pickup, int changed, int classId) {
       this.$r8$classId = classId;
       this.$message = message;
       this.this$0 = other;

@@ -122,9 +122,9 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
             case 3: {
                 PortalStudentDto student = (PortalStudentDto) obj;
                 l.f(student, "p0");
-                HomeworkViewModel2 homeworkViewModel = (HomeworkViewModel2) this.R;
+                PortalHomeworkViewModel homeworkViewModel = (PortalHomeworkViewModel) this.R;
                 homeworkViewModel.getClass();
-                b0_2 studentState = homeworkViewModel.selectedStudentId;
+                b0_2 studentState = homeworkViewModel.studentId;
                 Integer current = (Integer) studentState.getValue();
                 int studentId = student.id;
                 if (current == null || current.intValue() != studentId) {
@@ -138,12 +138,12 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 l.f(student, "p0");
                 ResultsViewModel resultsViewModel = (ResultsViewModel) this.R;
                 resultsViewModel.getClass();
-                b0_2 studentState = resultsViewModel.selectedStudentId;
+                b0_2 studentState = resultsViewModel.retryCount;
                 Integer current = (Integer) studentState.getValue();
                 int studentId = student.id;
                 if (current == null || current.intValue() != studentId) {
                     studentState.setValue(Integer.valueOf(studentId));
-                    resultsViewModel.refresh();
+                    resultsViewModel.loadData();
                 }
                 return A_2.a;
             }
@@ -152,12 +152,12 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 l.f(student, "p0");
                 ResultsViewModel resultsViewModel = (ResultsViewModel) this.R;
                 resultsViewModel.getClass();
-                b0_2 studentState = resultsViewModel.selectedStudentId;
+                b0_2 studentState = resultsViewModel.retryCount;
                 Integer current = (Integer) studentState.getValue();
                 int studentId = student.id;
                 if (current == null || current.intValue() != studentId) {
                     studentState.setValue(Integer.valueOf(studentId));
-                    resultsViewModel.refresh();
+                    resultsViewModel.loadData();
                 }
                 return A_2.a;
             }

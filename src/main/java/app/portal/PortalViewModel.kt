@@ -8,7 +8,6 @@ import app.library.CacheStore
 import app.library.LoadingState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.serialization.KSerializer
 import org.veldador.dorletec.core.network.PortalForecastResponse
 
 /**
@@ -40,8 +39,7 @@ class PortalViewModel(
         val childId = selectedChildId.value as Int?
         val subjectId = selectedSubjectId.value as Int?
         uiState.value = LoadingState
-        @Suppress("UNCHECKED_CAST")
-        val serializer = PortalForecastResponse.`$serializer`.INSTANCE as KSerializer<PortalForecastResponse>
+        val serializer = PortalForecastResponse.serializer()
         loadJob = viewModelScope.launch {
             store.observe("portal_forecast:${childId ?: "self"}:${subjectId ?: "all"}", serializer) {
                 // The term is left to the server: it answers for the current term.

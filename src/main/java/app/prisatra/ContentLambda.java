@@ -133,7 +133,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = ComposeRuntime.updateChangedFlags(changed | 1);
-                TimetableComposablesKt.TimetableDayCard((ClassTimetableResponse) this.$viewModel, (ClassDayDto) this.$m8dto, (ClassPeriodDto) this.$m8uid, (ClassPeriodDto) this.$selected, this.$m8locked, composer, flags);
+                TimetableComposablesKt.DaySchedule((ClassTimetableResponse) this.$viewModel, (ClassDayDto) this.$m8dto, (ClassPeriodDto) this.$m8uid, (ClassPeriodDto) this.$selected, this.$m8locked, (y0.o_2) composer, flags);
                 return unit;
             }
             // This branch checks the changed argument with getClass() instead of unboxing; a null

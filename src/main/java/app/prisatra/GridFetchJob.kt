@@ -1,27 +1,22 @@
 package app.prisatra
 
 import app.api.RequestRunner
-import org.veldador.dorletec.core.network.PrisaTraGridResponse
 
 internal class GridFetchJob(
     private val repository: PrisaTraViewModel,
+    private val classId: Int,
     private val termId: Int,
-    private val period: Int,
-    private val classId: Int?,
+    private val sectionId: Int?,
     private val mode: Int
-) : suspend () -> PrisaTraGridResponse {
+) : suspend () -> Any? {
     /**
      * Mode 0 calls the API directly. Any other mode runs a mode-0 copy through
      * RequestRunner.runOnIo.
      */
-    override suspend fun invoke(): PrisaTraGridResponse {
+    override suspend fun invoke(): Any? {
         return when (mode) {
-            0 -> repository.api.fetchGrid(
-                termId = termId,
-                period = period,
-                classId = classId
-            )
-            else -> RequestRunner.runOnIo(GridFetchJob(repository, termId, period, classId, 0))
+            0 -> repository.api.fetchGrid(classId, termId, sectionId)
+            else -> RequestRunner.runOnIo(GridFetchJob(repository, classId, termId, sectionId, 0))
         }
     }
 }

@@ -24,35 +24,35 @@ public final class PrisaTraFlowCollector implements U7.g_2 {
                 Object outcome = source.a(collector, continuation);
                 // A suspended marker is passed straight back; any other outcome becomes the shared
                 // unit value.
-                return outcome == w7.a_2.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
+                return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
             }
             case 1:
             {
                 U7.i_2 source = this.flow;
                 OutboxFilter collector = new OutboxFilter(flowCollector, 1);
                 Object outcome = source.a(collector, continuation);
-                return outcome == w7.a_2.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
+                return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
             }
             case 2:
             {
                 U7.i_2 source = this.flow;
                 OutboxFilter collector = new OutboxFilter(flowCollector, 4);
                 Object outcome = source.a(collector, continuation);
-                return outcome == w7.a_2.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
+                return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
             }
             case 3:
             {
                 U7.i_2 source = this.flow;
                 OutboxFilter collector = new OutboxFilter(flowCollector, 5);
                 Object outcome = source.a(collector, continuation);
-                return outcome == w7.a_2.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
+                return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
             }
             default:
             {
                 U7.i_2 source = this.flow;
                 OutboxFilter collector = new OutboxFilter(flowCollector, 6);
                 Object outcome = source.a(collector, continuation);
-                return outcome == w7.a_2.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
+                return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
             }
         }
     }

@@ -1,27 +1,27 @@
 package app.prisatra
 
+import app.api.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.PrisaTraGridResponse
 
+/** The form the view model launches: `new PrisaTraGridLoader(vm, classId, termId, sectionId, null)`. */
 internal class PrisaTraGridLoader(
     private val repository: PrisaTraViewModel,
+    private val classId: Int,
     private val termId: Int,
-    private val period: Int,
-    private val classId: Int?
+    private val sectionId: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The cache key is separate for each term, period and class, and a null class uses "all".
+        // The cache key is separate for each class, term and section, and a null section uses "all".
         // The fetch uses mode 1, so the request goes through runOnIo.
         repository.store.observe(
-            key = "manual_term_grid:$termId:$period:${classId ?: "all"}",
-            serializer = PrisaTraGridResponse.serializer(),
-            maxAgeMillis = 0L,
-            fetch = GridFetchJob(repository, termId, period, classId, 1)
-        ).collect(
-            PrisaTraCollector(
-                mode = 0,
-                repository = repository
-            )
-        )
+            "manual_term_grid:$classId:$termId:${sectionId ?: "all"}",
+            PrisaTraGridResponse.serializer(),
+            0L,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (GridFetchJob(repository, classId, termId, sectionId, 1)() as ApiResult<PrisaTraGridResponse>)
+        }.collect(PrisaTraCollector(repository, 0))
     }
 }

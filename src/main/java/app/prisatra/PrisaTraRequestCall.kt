@@ -19,8 +19,6 @@ class PrisaTraRequestCall(
      */
     suspend operator fun invoke(): Any = when (kind) {
         0 -> (owner as PrisaTraViewModel).api.saveGrid(termId, yearId, body as PrisaTraSaveRequest)
-        else -> (owner as ForumRepository).api.replyToForumThread(
-            classId = termId, postId = yearId, request = ForumReplyRequest(body as String)
-        )
+        else -> (owner as ForumRepository).api.replyToForumThread(termId, ForumReplyRequest(body as String))
     }
 }

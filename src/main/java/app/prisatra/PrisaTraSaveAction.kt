@@ -9,6 +9,7 @@ import app.api.RequestRunner
 import app.api.Success
 import app.api.Unknown
 import app.library.SuccessResult
+import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.PrisaTraGridResponse
 import org.veldador.dorletec.core.network.PrisaTraSaveRequest
 import org.veldador.dorletec.core.network.PrisaTraSaveResponse
@@ -25,8 +26,9 @@ class PrisaTraSaveAction(
     val classId: Int?,
     val grid: PrisaTraGridResponse,
     val saveRequest: PrisaTraSaveRequest,
-) {
-    suspend fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Cache the edited grid before sending it.
         viewModel.store.write(
             key = "manual_term_grid:$termId:$yearId:${classId ?: "all"}",
@@ -37,13 +39,11 @@ class PrisaTraSaveAction(
         when (val result = RequestRunner.runOnIo {
             PrisaTraRequestCall(viewModel, termId, yearId, saveRequest, 0).invoke()
         }) {
-            is Success -> {
+            is Success<*> -> {
                 viewModel.drafts.clear()
                 viewModel.setSaving(false)
                 viewModel.gridResult.value = SuccessResult(
-                    refetchSuccess = grid,
-                    fromCache = false,
-                    fetchedAtMillis = System.currentTimeMillis())
+                    grid, false, System.currentTimeMillis())
                 viewModel.setSaveState(SaveState.SavedOnServer)
                 // A blank server message falls back to a count: 1 gives "Saved 1 pupil.", while 0
                 // or 3 give "Saved 0 pupils." or "Saved 3 pupils.".
@@ -54,9 +54,9 @@ class PrisaTraSaveAction(
                             .let { "Saved ${(result.data as PrisaTraSaveResponse).saved} pupil$it." }
                     }
                 )
-                viewModel.saveInProgress.value = false
+                viewModel.isRefreshing.value = false
             }
-            is FailureResult -> {
+            is FailureResult<*> -> {
                 val failure = result.error
                 // Queued failures are offline, rate-limited, Unknown, or HTTP 500 and above. An
                 // HttpError below 500 is never treated as Unknown, so it shows its error message
@@ -66,20 +66,14 @@ class PrisaTraSaveAction(
                     failure is RateLimited ||
                     (if (failure is HttpError) failure.code >= 500 else failure is Unknown)
                 ) {
-                    val didQueue = viewModel.queue.enqueue(
-                        termId = termId,
-                        yearId = yearId,
-                        classId = classId,
-                        request = saveRequest)
+                    val didQueue = viewModel.queue.savePrisaTra(termId, yearId, classId, saveRequest)
                     // Drafts are kept when queueing fails, so the edits are still there for
                     // another try.
                     if (didQueue) {
                         viewModel.drafts.clear()
                         viewModel.setSaving(false)
                         viewModel.gridResult.value = SuccessResult(
-                            refetchSuccess = grid,
-                            fromCache = true,
-                            fetchedAtMillis = System.currentTimeMillis())
+                            grid, true, System.currentTimeMillis())
                         viewModel.setSaveState(SaveState.SavedOnPhone)
                         viewModel.setSearchQuery(
                             "Saved on this phone. These figures will be sent automatically when you are back online.")
@@ -93,7 +87,7 @@ class PrisaTraSaveAction(
                     viewModel.setSearchQuery(result.error.message)
                 }
                 // Cleared on every failure path, as on success.
-                viewModel.saveInProgress.value = false
+                viewModel.isRefreshing.value = false
             }
         }
     }

@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import app.shortarray.Pair;
-import app.chunks.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambdas;
 import composable.ComposableLambdaHolder;
@@ -341,7 +341,7 @@ public static final void ProfileSection(
       Object value5 = ComposerHelperKt.nextRememberedValue(-235869799, $composer, false);
       if (value5 == empty)
       {
-        value5 = ComposeRuntime.mutableStateOf(profile.gender, policy);
+        value5 = ComposeRuntime.mutableStateOf(profile.email, policy);
         $composer.updateRememberedValue(value5);
       }
       MutableState gender = (MutableState) value5;

@@ -1,8 +1,7 @@
 package app.profile;
 
-import app.coroutines.CancellableJob;
-import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
+import app.coroutines.CoroutineBuilders;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -71,7 +70,7 @@ public final class ProfileViewModel extends ViewModel {
 
     // Cancels any running load and starts a new one in the view model scope.
     public final void restartSync() {
-        CancellableJob loadJob = this.loadJob;
+        Job loadJob = this.loadJob;
         if (loadJob != null) {
             loadJob.cancel(null);
         }

@@ -89,9 +89,9 @@ public final class CourseDetailContent implements Function3 {
                         E4_2.b(title, null, 0L, 0L, null, x1.k.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196608, 0, 65502);
                         parts[0] = dto.teacher;
-                        parts[1] = dto.room;
+                        parts[1] = dto.className;
                         parts[2] = dto.term;
-                        parts[3] = dto.schedule;
+                        parts[3] = dto.subject;
                         String details = s7.m_2.N(s7.l.x(parts), " \u00b7 ", null, null, null, 62);
                         // Each X(...) below is closed by the r(false) after its if, whether or not
                         // the text is drawn.
@@ -178,7 +178,7 @@ public final class CourseDetailContent implements Function3 {
                             E4_2.b(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, titleStyle, composer, 0, 0, 65532);
                             composer.X(-1942558992);
-                            String note = assignment.note;
+                            String note = assignment.dueDate;
                             // A null note is skipped, but an empty one is still drawn, since no D
                             // check applies here.
                             if (note != null) {

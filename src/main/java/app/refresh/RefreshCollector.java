@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Per-state step on the view model's source flow. It only turns the refreshing flag off and never
  * changes the state it receives.
  */
-public final class RefreshCollector extends SuspendLambda implements Function2 {
+public final class RefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final RefreshViewModel viewModel;
 

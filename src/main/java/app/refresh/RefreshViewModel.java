@@ -4,10 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
 import app.flow2.FlowBuilder;
-import app.flow2.Handler2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flowops.CombinedFlow;
 import app.coroutines.CoroutineBuilders;
 import app.library.LoadingState;
 import app.notepad.NotepadFlowAdapter;
@@ -22,7 +21,7 @@ import jvm.Intrinsics;
  */
 public abstract class RefreshViewModel extends ViewModel {
 
-    public final Handler2 refreshRequests;
+    public final MutableStateFlow refreshRequests;
     public final MutableState2 refreshing;
     public final StateFlow state;
 
@@ -30,12 +29,12 @@ public abstract class RefreshViewModel extends ViewModel {
         Intrinsics.f(refreshBus, "refreshBus");
         // Starts at 0. Each new value goes through transformLatest, which cancels the previous
         // fetch.
-        Handler2 requests = FlowBuilder.stateFlow(0L);
+        MutableStateFlow requests = FlowBuilder.stateFlow(0L);
         this.refreshRequests = requests;
         Boolean bool = Boolean.FALSE;
         ComposerSlot composerSlot = ComposerSlot.STRUCTURAL;
         this.refreshing = ComposeRuntime.mutableStateOf(bool, composerSlot);
-        CombinedFlow o = FlowBuilder.transformLatest(this.refreshRequests, new CalendarCacheFetch(null, this, 0));
+        Flow o = FlowBuilder.transformLatest(this.refreshRequests, new CalendarCacheFetch(null, this, 0));
         RefreshCollector refreshCollector = new RefreshCollector(this, null);
         // Readers see LoadingState until the adapted flow emits its first state.
         this.state = FlowBuilder.stateIn(new NotepadFlowAdapter(o, refreshCollector), ViewModelKt.getViewModelScope(this), SharingStarted.a(5000L, 2), LoadingState.INSTANCE);
@@ -53,10 +52,10 @@ public abstract class RefreshViewModel extends ViewModel {
         this.refreshing.setValue(Boolean.TRUE);
         // A new timestamp restarts the source flow
         Long now = System.nanoTime();
-        Handler2 handler2 = this.refreshRequests;
+        MutableStateFlow handler2 = this.refreshRequests;
         handler2.getClass();
         // nanoTime serves only as a changing token here, not as a clock reading.
-        handler2.updateState(null, now);
+        handler2.setValue(now);
     }
 
     public abstract Flow createSource();

@@ -144,7 +144,7 @@ public final class ExamPageContent implements Function1 {
                 // Loading is checked before ErrorResult. Only when neither applies is the list in
                 // second shown, either as an empty block or as a header plus rows.
                 if (uiState.getValue() instanceof LoadingState) {
-                    LazyListScope.item(lazyListScope, null, IncidentComposables.loadingItem, 3);
+                    LazyListScope.item(lazyListScope, null, IncidentComposables.loadingIndicatorLambda, 3);
                 }
                 else {
                     final boolean failed = uiState.getValue() instanceof ErrorResult;
@@ -158,7 +158,7 @@ public final class ExamPageContent implements Function1 {
                             LazyListScope.item(lazyListScope, null, new ComposableLambdaHolder(new ComposeBlock(11, meta), true, 1345507512), 3);
                         }
                         else {
-                            LazyListScope.item(lazyListScope, null, IncidentComposables.listHeader, 3);
+                            LazyListScope.item(lazyListScope, null, IncidentComposables.recentIncidentsHeaderLambda, 3);
                             final int size = list.size();
                             LazyListScope.items(lazyListScope, size, null, new ComposableLambdaHolder(new RecordRowRenderer(11, list), true, -1442904766), 6);
                             // more results remain to be loaded

@@ -12,7 +12,7 @@ public final class IconContent implements F7.e_2 {
       return this.invoke((y0.o_2) composer, ((Number) changed).intValue());
    }
 
-   public final app.shortarray.A_2 invoke(y0.o_2 composer, int changed) {
+   public final kotlin.Unit invoke(y0.o_2 composer, int changed) {
       // The draw call is skipped only when the low two bits of changed are 2 and E() returns true;
       // for example, changed 6 gives 6 & 3 = 2.
       if ((changed & 3) == 2 && composer.E()) {

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.api.StaffOfficeApi;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
-import coroutines.JobHandle;
 import app.library.CacheStore;
 import app.library.LoadingState;
 import runtime.ComposeRuntime;
@@ -31,7 +30,7 @@ public final class ReloadViewModel extends androidx.lifecycle.d0_2 {
     }
 
     public final void reload() {
-        final JobHandle loadJob = this.loadJob;
+        final Job loadJob = this.loadJob;
         // Cancel the previous job so that only the newest load keeps running.
         if (loadJob != null) {
             loadJob.cancel(null);

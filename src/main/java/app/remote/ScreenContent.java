@@ -34,7 +34,7 @@ import app.inbox.ListKeyLambda;
 import app.leave.ActionRunner;
 import app.leave.ListItemRenderer;
 import app.pickup.PickupViewModel;
-import app.portal.FooterLambda;
+import app.lists.FooterLambda;
 import app.resource.LazyItemRenderer;
 import app.session.WebModuleEntry;
 import app.sidebar.ContentLambda;

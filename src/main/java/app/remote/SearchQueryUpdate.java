@@ -7,9 +7,9 @@ public final class SearchQueryUpdate extends x7.i_2 implements F7.e_2 {
     public final String query;
 
     public SearchQueryUpdate(TranscriptSearchViewModel canteenRepository, String query, v7.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = canteenRepository;
         this.query = query;
-        super(2, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SearchQueryUpdate extends x7.i_2 implements F7.e_2 {
         TranscriptSearchViewModel canteenRepository = this.viewModel;
         canteenRepository.getClass();
         String text = this.query;
-        y0.b0_2 selection = canteenRepository.type;
+        runtime.SnapshotMutableState selection = canteenRepository.type;
         // Reload when the selection changes or data is still loading.
         if (!text.equals(selection.getValue()) || (canteenRepository.state.getValue() instanceof LoadingState)) {
             selection.setValue(text);

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.api.StaffOfficeApi;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
-import coroutines.JobHandle;
 import app.library.CacheStore;
 import app.library.LoadingState;
 import runtime.ComposeRuntime;
@@ -41,7 +40,7 @@ public final class TranscriptSearchViewModel extends androidx.lifecycle.d0_2 {
 
     public final void search() {
         // Cancel any earlier search so that only the newest one keeps running.
-        final JobHandle loadJob = this.loadJob;
+        final Job loadJob = this.loadJob;
         if (loadJob != null) {
             loadJob.cancel(null);
         }

@@ -4,7 +4,7 @@ import app.shortarray.A_2;
 
 import app.reports.ReportScreensKt;
 
-public final class GalbeVelScreenLambda implements F7.e_2, kotlin.jvm.functions.Function1 {
+public final class GalbeVelScreenLambda implements F7.e_2, kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int variant;
 

@@ -2,7 +2,7 @@ package app.reportcard;
 
 import app.reports.ReportScreensKt;
 
-import app.chunks.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -12,7 +12,7 @@ import app.dorletec.screens.ListContentLambda;
 import app.shared.StateContentLambda;
 import app.timetable2.FlagSetterAction;
 
-import app.chunks.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import font.FontStyleSet;
 

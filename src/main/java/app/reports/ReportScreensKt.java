@@ -902,7 +902,7 @@ public abstract class ReportScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onExport) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Integer remainingCount = submissionWindow.remainingCount;
+            Integer remainingCount = submissionWindow.myUploads;
             // Only a non-null count above zero counts as remaining. Null, 0 and negative values
             // all give false.
             boolean hasRemaining = remainingCount != null && remainingCount.intValue() > 0;

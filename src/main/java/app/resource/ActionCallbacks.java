@@ -107,7 +107,7 @@ public final class ActionCallbacks implements F7.a_2 {
                 DownloadedBookEntity downloadedBookEntity = (DownloadedBookEntity) this.item;
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.target;
                 // No job is kept here, so repeated taps each start their own prefetch.
-                R7.y_2.s(ViewModelKt.getViewModelScope(downloadViewModel), null, null, new BookPrefetcher(downloadedBookEntity.bookId, downloadViewModel, null), 3);
+                R7.y_2.s(ViewModelKt.getViewModelScope(downloadViewModel), null, null, new BookPrefetcher(downloadViewModel, downloadedBookEntity.bookId), 3);
                 return app.shortarray.A_2.a;
             }
             case 4: {
@@ -346,7 +346,7 @@ public final class ActionCallbacks implements F7.a_2 {
                 selectedSubjectId.setValue(current == null || current.intValue() != subjectId ? Integer.valueOf(subjectId) : null);
                 // A reload runs even when the selection has just been cleared, so the unfiltered
                 // data is fetched.
-                portalViewModel.reload();
+                portalViewModel.load();
                 return app.shortarray.A_2.a;
             }
             default: {

@@ -18,7 +18,7 @@ public final class BackNavigationAction implements F7.a_2 {
         switch (this.variant) {
             case 0: {
                 FolderListViewModel folderListViewModel = this.viewModel;
-                s7.k history = folderListViewModel.scope;
+                kotlin.collections.ArrayDeque history = folderListViewModel.scope;
                 // With empty history this is a no-op, so going back can never move past the level
                 // where browsing started.
                 if (!history.isEmpty()) {
@@ -33,7 +33,7 @@ public final class BackNavigationAction implements F7.a_2 {
             }
             default: {
                 FolderListViewModel folderListViewModel = this.viewModel;
-                s7.k history = folderListViewModel.scope;
+                kotlin.collections.ArrayDeque history = folderListViewModel.scope;
                 if (!history.isEmpty()) {
                     Integer previous = (Integer) history.removeLast();
                     folderListViewModel.pageNumber.setValue(previous);

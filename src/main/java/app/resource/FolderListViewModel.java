@@ -26,7 +26,7 @@ public final class FolderListViewModel extends androidx.lifecycle.d0_2 {
     public final b0_2 folders;
     public final b0_2 pageNumber;
     public final b0_2 searchQuery = y0.d_2.P("", O_2.V);
-    public final s7.k scope;
+    public final kotlin.collections.ArrayDeque scope;
     public kotlinx.coroutines.Job searchJob;
     public kotlinx.coroutines.Job loadJob;
 
@@ -37,7 +37,7 @@ public final class FolderListViewModel extends androidx.lifecycle.d0_2 {
         this.store = cacheStore;
         this.folders = y0.d_2.P(LoadingState.INSTANCE, O_2.V);
         this.pageNumber = y0.d_2.P(null, O_2.V);
-        this.scope = new s7.k();
+        this.scope = new kotlin.collections.ArrayDeque();
         // Must stay last: reload reads pageNumber and searchQuery and writes folders and loadJob,
         // so all of them have to be set already.
         reload();

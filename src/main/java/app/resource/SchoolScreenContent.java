@@ -19,7 +19,7 @@ import app.exams.ExamItems;
 import app.handlers.ClickHandler;
 import app.homework.ImageTask;
 import app.homework.RegisterItems;
-import app.homework.ResetAction;
+import app.homework.ResetStateAction;
 import app.library.ErrorResult;
 import app.library.SuccessResult;
 import app.library.UiState;
@@ -52,7 +52,6 @@ import app.tabs.TabSelect;
 import app.termgrid.TermGridViewModel;
 import app.theme.CardStyle;
 import app.exam.ExamTimetableViewModel;
-import app.timetable.InvigilationViewModel;
 import app.todo.PortalRepository;
 import app.training.TrainingComposables;
 import app.training.TrainingEmptyState;
@@ -269,11 +268,11 @@ public final class SchoolScreenContent implements F7.e_2 {
             if (currentScale > 1.0F) {
                 composer.X(546558373);
                 Object reset = composer.N();
-                // ResetAction is built only when composer.N() yields the empty marker. Later
+                // ResetStateAction is built only when composer.N() yields the empty marker. Later
                 // passes keep the first instance together with the scale and tertiary state it
                 // captured, even if different ones are passed in.
                 if (reset == empty) {
-                    reset = new ResetAction(scale, (U_2) tertiary, 2);
+                    reset = new ResetStateAction((runtime.FloatAnimatable) scale, (runtime.MutableValue) tertiary, 2);
                     composer.h0(reset);
                 }
                 F7.a_2 onReset = (F7.a_2) reset;
@@ -1195,7 +1194,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             // The breadcrumb is never shown while searching. Outside search it needs either a
             // current folder or a non-empty history.
             if (!searching) {
-                s7.k history = vm.history;
+                kotlin.collections.ArrayDeque history = vm.history;
                 ResourceFolderRefDto folder = response.folder;
                 // Breadcrumb row with an optional "up" button.
                 if (folder != null || !history.isEmpty()) {
@@ -1934,7 +1933,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             // view model.
             MyInvigilationResponse response = (MyInvigilationResponse) primary;
             boolean responseChanged = composer.i(response);
-            InvigilationViewModel vm = (InvigilationViewModel) tertiary;
+            app.exam.TimetableViewModel vm = (app.exam.TimetableViewModel) tertiary;
             boolean vmChanged = responseChanged | composer.i(vm);
             F7.c_2 onOpen = (F7.c_2) secondary;
             boolean changed = vmChanged | composer.g(onOpen);

@@ -67,6 +67,23 @@ public final class ResultsViewModel extends d0_2 {
         loadData();
     }
 
+    /** The chosen child is retryCount (loadData hands it to the loader); a new choice reloads. */
+    public final void openChild(org.veldador.dorletec.core.network.PortalStudentDto student) {
+        l.f(student, "student");
+        Integer current = (Integer) this.retryCount.getValue();
+        if (current == null || current.intValue() != student.id) {
+            this.retryCount.setValue(Integer.valueOf(student.id));
+            loadData();
+        }
+    }
+
+    public final void clearChild() {
+        if (this.retryCount.getValue() != null) {
+            this.retryCount.setValue(null);
+            loadData();
+        }
+    }
+
     /**
      * At most one job is kept in loadJob. Any previous job goes through f(null) before the new one
      * replaces it.

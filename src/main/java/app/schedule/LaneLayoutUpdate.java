@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Coroutine body that moves the lane layout to item index and offset, then asks for a remeasure.
  */
-public final class LaneLayoutUpdate extends SuspendLambda implements Function2 {
+public final class LaneLayoutUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExamTimetableRepository repository;
     public final int index;
     public final int offset;

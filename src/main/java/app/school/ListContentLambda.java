@@ -15,7 +15,7 @@ import org.veldador.dorletec.core.auth.SavedSchool;
 
 import app.status.IndexedItemLambda;
 
-import app.footer.FooterLambda;
+import app.lists.FooterLambda;
 
 import app.lists.ListKeyLambda;
 
@@ -56,7 +56,7 @@ public final class ListContentLambda implements F7.c_2 {
                 SavedSchool savedSchool = (SavedSchool) obj;
                 // Only the list is supplied to the copy; the other value arguments are passed as
                 // null or zero.
-                return SavedSchool.copy(savedSchool, null, null, 0, this.list, 63);
+                return SavedSchool.copy$default(savedSchool, null, null, 0, this.list, 63);
             case 1:
                 c0.f_2 lazyListScope = (c0.f_2) obj;
                 List list = this.list;

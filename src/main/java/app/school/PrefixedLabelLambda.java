@@ -24,10 +24,10 @@ public final class PrefixedLabelLambda implements F7.c_2 {
                 SavedSchool savedSchool = (SavedSchool) obj;
                 // Kind 0 puts the prefix in the third copy argument, and kind 1 puts it in the
                 // second.
-                return SavedSchool.copy(savedSchool, null, prefix, 0, null, 111);
+                return SavedSchool.copy$default(savedSchool, null, prefix, 0, null, 111);
             case 1:
                 SavedSchool savedSchool2 = (SavedSchool) obj;
-                return SavedSchool.copy(savedSchool2, prefix, null, 0, null, 119);
+                return SavedSchool.copy$default(savedSchool2, prefix, null, 0, null, 119);
             case 2:
                 PortalFormDto portalFormDto = (PortalFormDto) obj;
                 // Builds keys as prefix, colon, id; for example, prefix "form" and id 7 give

@@ -182,7 +182,7 @@ public final class SessionStore {
                             if (!w_2.m(rawLogo, "/", false)) {
                                 p = "/".concat(rawLogo);
                             }
-                            logoUrl = Utils.join(b, p);
+                            logoUrl = Utils.concatStrings(b, p);
                         }
                     }
                 }

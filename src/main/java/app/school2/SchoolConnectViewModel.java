@@ -75,7 +75,7 @@ public final class SchoolConnectViewModel extends d0_2 {
             }
         }
 
-        String school = payload.school;
+        String school = payload.code;
         if (school != null) {
             if (!p_2.D(school)) {
                 code = school;

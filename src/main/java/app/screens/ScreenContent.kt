@@ -28,20 +28,20 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.academic.CartViewModel
-import app.academic.CheckoutViewModel
+import app.academic.AccountViewModel
+import app.academic.BillingViewModel
+import app.academic.ContentViewModel
 import app.academic.DashboardViewModel
-import app.academic.HelpViewModel
-import app.academic.HistoryViewModel
-import app.academic.InboxViewModel
-import app.academic.MembersViewModel
-import app.academic.NotificationsViewModel
-import app.academic.OrdersViewModel
-import app.academic.ProfileEditViewModel
-import app.academic.ProfileViewModel
+import app.academic.DataLoaderViewModel
+import app.academic.LeaderboardsViewModel
+import app.academic.NotificationViewModel
+import app.academic.RecordsViewModel
 import app.academic.ReportsViewModel
+import app.academic.RolesViewModel
 import app.academic.SearchViewModel
-import app.academic.SettingsViewModel
+import app.academic.SidebarViewModel
+import app.academic.SubscriptionRepository
+import app.academic.SystemSettingsViewModel
 import app.api.ApiFailure
 import app.api.Forbidden
 import app.content.CartContent
@@ -255,46 +255,46 @@ fun showEmailField(
  * keeps the same instance. A caller can pass its own instance instead.
  */
 @Composable
-fun showDashboardScreen(viewModel: DashboardViewModel = viewModel()) { ScreenScaffold { DashboardContent(viewModel) } }
+fun showDashboardScreen(viewModel: DataLoaderViewModel = viewModel()) { ScreenScaffold { DashboardContent(viewModel) } }
 
 @Composable
-fun showSettingsScreen(viewModel: SettingsViewModel = viewModel()) { ScreenScaffold { SettingsContent(viewModel) } }
+fun showSettingsScreen(viewModel: ContentViewModel = viewModel()) { ScreenScaffold { SettingsContent(viewModel) } }
 
 @Composable
-fun showProfileScreen(viewModel: ProfileViewModel = viewModel()) { ScreenScaffold { ProfileContent(viewModel) } }
+fun showProfileScreen(viewModel: BillingViewModel = viewModel()) { ScreenScaffold { ProfileContent(viewModel) } }
 
 @Composable
-fun showOrdersScreen(viewModel: OrdersViewModel = viewModel()) { ScreenScaffold { OrdersContent(viewModel) } }
+fun showOrdersScreen(viewModel: SearchViewModel = viewModel()) { ScreenScaffold { OrdersContent(viewModel) } }
 
 @Composable
-fun showCartScreen(viewModel: CartViewModel = viewModel()) { ScreenScaffold { CartContent(viewModel) } }
+fun showCartScreen(viewModel: AccountViewModel = viewModel()) { ScreenScaffold { CartContent(viewModel) } }
 
 @Composable
-fun showCheckoutScreen(viewModel: CheckoutViewModel = viewModel()) { ScreenScaffold { CheckoutContent(viewModel) } }
+fun showCheckoutScreen(viewModel: NotificationViewModel = viewModel()) { ScreenScaffold { CheckoutContent(viewModel) } }
 
 @Composable
-fun showNotificationsScreen(viewModel: NotificationsViewModel = viewModel()) { ScreenScaffold { NotificationsContent(viewModel) } }
+fun showNotificationsScreen(viewModel: DashboardViewModel = viewModel()) { ScreenScaffold { NotificationsContent(viewModel) } }
 
 @Composable
-fun showMembersScreen(viewModel: MembersViewModel = viewModel()) { ScreenScaffold { MembersContent(viewModel) } }
+fun showMembersScreen(viewModel: ReportsViewModel = viewModel()) { ScreenScaffold { MembersContent(viewModel) } }
 
 @Composable
-fun showSearchScreen(viewModel: SearchViewModel = viewModel()) { ScreenScaffold { SearchContent(viewModel) } }
+fun showSearchScreen(viewModel: SystemSettingsViewModel = viewModel()) { ScreenScaffold { SearchContent(viewModel) } }
 
 @Composable
-fun showReportsScreen(viewModel: ReportsViewModel = viewModel()) { ScreenScaffold { ReportsContent(viewModel) } }
+fun showReportsScreen(viewModel: LeaderboardsViewModel = viewModel()) { ScreenScaffold { ReportsContent(viewModel) } }
 
 @Composable
-fun showHistoryScreen(viewModel: HistoryViewModel = viewModel()) { ScreenScaffold { HistoryContent(viewModel) } }
+fun showHistoryScreen(viewModel: RolesViewModel = viewModel()) { ScreenScaffold { HistoryContent(viewModel) } }
 
 @Composable
-fun showHelpScreen(viewModel: HelpViewModel = viewModel()) { ScreenScaffold { HelpContent(viewModel) } }
+fun showHelpScreen(viewModel: SidebarViewModel = viewModel()) { ScreenScaffold { HelpContent(viewModel) } }
 
 @Composable
-fun showInboxScreen(viewModel: InboxViewModel = viewModel()) { ScreenScaffold { InboxContent(viewModel) } }
+fun showInboxScreen(viewModel: SubscriptionRepository = viewModel()) { ScreenScaffold { InboxContent(viewModel) } }
 
 @Composable
-fun showProfileEditScreen(viewModel: ProfileEditViewModel = viewModel()) { ScreenScaffold { ProfileEditContent(viewModel) } }
+fun showProfileEditScreen(viewModel: RecordsViewModel = viewModel()) { ScreenScaffold { ProfileEditContent(viewModel) } }
 
 fun intsEqual(a: Int, b: Int): Boolean = a == b
 

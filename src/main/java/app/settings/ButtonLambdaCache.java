@@ -11,7 +11,7 @@ public abstract class ButtonLambdaCache {
  * Every instance is created once when the class loads and passes false as its second argument. The
  * integer arguments are all distinct.
  */
-public static final G0.d_2 syncNowButtonLambda = new G0.d_2(SettingsDialogContent.syncNowDialog, false, -974636830);
+public static final G0.d_2 syncNowButtonLambda = new G0.d_2(SettingsDialogContent.darkOption, false, -974636830);
 
 public static final G0.d_2 syncNowButtonContent = new G0.d_2(SettingsDialogContent.primaryIcon, false, 1886440869);
 

@@ -73,7 +73,7 @@ if (str != null) {
 Toast.makeText(this.context, str, 0).show();
 
 // Clears the message so it is shown only once.
-this.viewModel.reminderState.h(null);
+this.viewModel.reminderState.setValue(null);
 
 }
 

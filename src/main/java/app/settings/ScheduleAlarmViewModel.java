@@ -60,7 +60,7 @@ public final class ScheduleAlarmViewModel extends d0_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow loadState;
     public final String token;
     public final String schoolName;
-    public final G_2 downloadsFlow;
+    public final kotlinx.coroutines.flow.StateFlow downloadsFlow;
 
     public ScheduleAlarmViewModel(BaseApplication context, SessionStore session, CacheStore offline,
                                   ScheduleApi scheduleAlarmApi, ScheduleAlarmSync scheduleAlarmSync,
@@ -116,12 +116,12 @@ public final class ScheduleAlarmViewModel extends d0_2 {
         }
         // The new prefs are shown before the request runs; previous and req go to the save
         // continuation.
-        prefsState.i(null, reminder);
+        prefsState.setValue(reminder);
         Boolean saving = true;
         kotlinx.coroutines.flow.MutableStateFlow savingState = this.savingState;
-        savingState.i(null, saving);
+        savingState.setValue(saving);
         // A new save starts with pendingState cleared.
-        this.pendingState.h(null);
+        this.pendingState.setValue(null);
         y_2.s(X_2.j(this), null, null, new SaveReminderPrefsContinuation(this, previous, req, null), 3);
     }
 }

@@ -71,7 +71,7 @@ public final class SettingsScreenContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int forwardedFlags3 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                ExamTimetableScreenKt.EmptyMessage(this.label, composer3, forwardedFlags3);
+                ExamTimetableScreenKt.EmptyMessage(this.label, (y0.o_2) composer3, forwardedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -191,14 +191,14 @@ public final class SettingsScreenContent implements Function2 {
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int forwardedFlags23 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                QuizGamesKt.showText(this.label, composer23, forwardedFlags23);
+                QuizGamesKt.showText(this.label, (y0.o_2) composer23, forwardedFlags23);
                 return Unit.INSTANCE;
             // Also reached by any kind above 22 or below 0.
             default:
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int forwardedFlags24 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                LearningScreensKt.SubtitleText(this.label, composer24, forwardedFlags24);
+                LearningScreensKt.SubtitleText(this.label, (y0.o_2) composer24, forwardedFlags24);
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ case 0:
 SessionStore sessionStore = this.viewModel.session;
 
 // Switches to dark only when it is not already active.
-if (!(Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) sessionStore.darkTheme.Q).getValue()) {
+if (!(Boolean) sessionStore.darkTheme.getValue()) {
 
 sessionStore.toggleDarkTheme();
 
@@ -52,7 +52,7 @@ case 1:
 SessionStore sessionStore2 = this.viewModel.session;
 
 // Switches to light only when dark is active.
-if ((Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) sessionStore2.darkTheme.Q).getValue()) {
+if ((Boolean) sessionStore2.darkTheme.getValue()) {
 
 sessionStore2.toggleDarkTheme();
 

@@ -33,14 +33,14 @@ import org.veldador.dorletec.core.network.ForumAudienceDto;
 import org.veldador.dorletec.core.network.SrcMembersResponse;
 import org.veldador.dorletec.core.network.SrcPositionsResponse;
 import coroutines.CoroutineBuilders;
-import coroutines.Job3;
+import kotlinx.coroutines.Job;
 import state.MutableState2;
 
 /**
  * Dispatches on kind to one action on the receiver. Kinds 0 to 20 each have a case, and any other
  * value falls through to the IncidentViewModel search.
  */
-public final class ActionCallback extends LambdaBase implements Function1 {
+public final class ActionCallback extends LambdaBase implements F7.c_2 {
     public final int kind;
 
     public ActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -71,7 +71,7 @@ public final class ActionCallback extends LambdaBase implements Function1 {
                 }
                 // The token is sent only when the URL has the same origin as the active server, so
                 // links to other hosts never carry it.
-                if (!UrlUtils.Companion.isSameOrigin(httpUrl, statusPostViewModel.store.getActiveServerUrl())) {
+                if (!UrlUtils.isSameOrigin(httpUrl, statusPostViewModel.store.getActiveServerUrl())) {
                     return null;
                 }
                 SavedSchool activeSchool = statusPostViewModel.store.getActiveSchool();
@@ -140,9 +140,9 @@ public final class ActionCallback extends LambdaBase implements Function1 {
                 searchingViewModel.searchQuery.setValue(searchText);
                 // The previous delayed refresh is cancelled first, so rapid typing leaves only one
                 // pending refresh, for the latest query.
-                Job3 searchJob = searchingViewModel.job;
+                Job searchJob = searchingViewModel.job;
                 if (searchJob != null) {
-                    searchJob.f(null);
+                    searchJob.cancel(null);
                 }
                 searchingViewModel.job = CoroutineBuilders.s(X_2.j(searchingViewModel), null, null, new DelayedRefreshContinuation(searchingViewModel, null), 3);
                 return Unit.INSTANCE;
@@ -239,13 +239,13 @@ public final class ActionCallback extends LambdaBase implements Function1 {
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
                 searchViewModel.query.setValue(homeQuery);
-                Job3 moreJob = searchViewModel.moreJob;
+                Job moreJob = searchViewModel.pendingJob;
                 if (moreJob != null) {
                     // As in case 9, the earlier delayed job is cancelled so only the newest query
                     // refreshes.
-                    moreJob.f(null);
+                    moreJob.cancel(null);
                 }
-                searchViewModel.moreJob = CoroutineBuilders.s(X_2.j(searchViewModel), null, null, new DelayedRefreshLambda(searchViewModel, null), 3);
+                searchViewModel.pendingJob = CoroutineBuilders.s(X_2.j(searchViewModel), null, null, new DelayedRefreshLambda(searchViewModel, null), 3);
                 return Unit.INSTANCE;
             case 20:
                 ((DashboardViewModel) this.receiver).getClass();
@@ -259,7 +259,7 @@ public final class ActionCallback extends LambdaBase implements Function1 {
                 String query = (String) p0;
                 Intrinsics.f(query, "p0");
                 ((IncidentViewModel) this.receiver).getClass();
-                ((IncidentViewModel) this.receiver).searchQuery.i(null, query);
+                ((IncidentViewModel) this.receiver).searchQuery.setValue(query);
                 return Unit.INSTANCE;
         }
     }

@@ -78,11 +78,11 @@ public final class AppNavGraph implements Function1 {
         // Calls with no argument list pass null and 254. Calls with an argument list pass 252. The
         // two values differ only in the bit worth 2 (254 = 0b11111110, 252 = 0b11111100). When a
         // route gains or loses its argument list, change this flag with it.
-        W5_2.a(navGraphBuilder, "home", null, G0.i_2.b(356919159, new DashboardRoute(tickerViewModel, homeState, appViewModel, hostState, onNavigate, navController)), 254);
+        W5_2.a(navGraphBuilder, "home", null, G0.i_2.b(356919159, new DashboardRoute(tickerViewModel, homeState, appViewModel, hostState, (F7.c_2) onNavigate::invoke, navController)), 254);
         // academics, elearning and attendancehub pass the same captured values. Only the trailing
         // 0, 1 or 2 tells these three apart.
-        W5_2.a(navGraphBuilder, "academics", null, G0.i_2.b(-5697056, new DashboardRoute(onOpenSection, onNavigate, hostState, appViewModel, dashboardState, detailState, 0)), 254);
-        W5_2.a(navGraphBuilder, "elearning", null, G0.i_2.b(587791615, new DashboardRoute(onOpenSection, onNavigate, hostState, appViewModel, dashboardState, detailState, 1)), 254);
+        W5_2.a(navGraphBuilder, "academics", null, G0.i_2.b(-5697056, new DashboardRoute((F7.c_2) onOpenSection::invoke, onNavigate, hostState, appViewModel, dashboardState, detailState, 0)), 254);
+        W5_2.a(navGraphBuilder, "elearning", null, G0.i_2.b(587791615, new DashboardRoute((F7.c_2) onOpenSection::invoke, onNavigate, hostState, appViewModel, dashboardState, detailState, 1)), 254);
         // Static entries use none of this object's fields, so the same content object is handed
         // over on every graph build. A screen that needs navController or a view model has to be
         // built with a constructor call like the routes above.
@@ -93,8 +93,8 @@ public final class AppNavGraph implements Function1 {
         // fees and preferences both use MockListItemRenderer, but they capture different values
         // and pass trailing numbers 6 and 5.
         W5_2.a(navGraphBuilder, "fees", null, G0.i_2.b(-739732326, new MockListItemRenderer(navItems, feesCallback, navController, 6)), 254);
-        W5_2.a(navGraphBuilder, "attendancehub", null, G0.i_2.b(-146243655, new DashboardRoute(onOpenSection, onNavigate, hostState, appViewModel, dashboardState, detailState, 2)), 254);
-        W5_2.a(navGraphBuilder, "assessment", null, G0.i_2.b(447245016, new SidebarContent(navItems, onOpenSection, onNavigate, hostState, appViewModel, navController, dashboardState, detailState)), 254);
+        W5_2.a(navGraphBuilder, "attendancehub", null, G0.i_2.b(-146243655, new DashboardRoute((F7.c_2) onOpenSection::invoke, onNavigate, hostState, appViewModel, dashboardState, detailState, 2)), 254);
+        W5_2.a(navGraphBuilder, "assessment", null, G0.i_2.b(447245016, new SidebarContent(navItems, (F7.c_2) onOpenSection::invoke, onNavigate, hostState, appViewModel, navController, dashboardState, detailState)), 254);
         W5_2.a(navGraphBuilder, "notifications", null, G0.i_2.b(1187474540, new app.pickup.ListItemRenderer(hostState, 3, onNavigate)), 254);
         W5_2.a(navGraphBuilder, "more", null, G0.i_2.b(1780963211, new GradeListContent(appViewModel, navItems, navController, hostState, dashboardState)), 254);
         // A path placeholder such as {id} must be filled for a link to match. The name in the
@@ -107,7 +107,7 @@ public final class AppNavGraph implements Function1 {
         W5_2.a(navGraphBuilder, "course/{id}", Q3_2.d(x5_2.b("id", new NavArgumentConfigurer(4))), G0.i_2.b(453439270, new NavScreenContent(navController, 13)), 252);
         // With two placeholders, both names are listed. For example, lesson/3/7 fills course from
         // 3 and lesson from 7.
-        W5_2.a(navGraphBuilder, "lesson/{course}/{lesson}", s7.n_2.j(new NamedNavArgument[]{x5_2.b("course", new NavArgumentConfigurer(13)), x5_2.b("lesson", new NavArgumentConfigurer(14))}), G0.i_2.b(1046927941, new CourseNavRoute(navController, onNavigate, 0)), 252);
+        W5_2.a(navGraphBuilder, "lesson/{course}/{lesson}", s7.n_2.j(new NamedNavArgument[]{x5_2.b("course", new NavArgumentConfigurer(13)), x5_2.b("lesson", new NavArgumentConfigurer(14))}), G0.i_2.b(1046927941, new CourseNavRoute((F7.c_2) onNavigate::invoke, navController, 0)), 252);
         W5_2.a(navGraphBuilder, "quiz/{course}/{quiz}", s7.n_2.j(new NamedNavArgument[]{x5_2.b("course", new NavArgumentConfigurer(15)), x5_2.b("quiz", new NavArgumentConfigurer(16))}), G0.i_2.b(1640416612, new NavScreenContent(navController, 14)), 252);
         W5_2.a(navGraphBuilder, "library", null, G0.i_2.b(-2061062013, new NavScreenContent(navController, 15)), 254);
         W5_2.a(navGraphBuilder, "digitallibrary", null, G0.i_2.b(-1889213139, new NavScreenContent(navController, 16)), 254);
@@ -143,7 +143,7 @@ public final class AppNavGraph implements Function1 {
         // This is a separate pattern from the plain homeworkadmin above. homeworkadmin goes there,
         // and homeworkadmin/5 comes here. Removing either one leaves its links with nothing to
         // match.
-        W5_2.a(navGraphBuilder, "homeworkadmin/{classId}", Q3_2.d(x5_2.b("classId", new ProjectionFunction(27))), G0.i_2.b(406799496, new CourseNavRoute(navController, onNavigate, 1)), 252);
+        W5_2.a(navGraphBuilder, "homeworkadmin/{classId}", Q3_2.d(x5_2.b("classId", new ProjectionFunction(27))), G0.i_2.b(406799496, new CourseNavRoute((F7.c_2) onNavigate::invoke, navController, 1)), 252);
         W5_2.a(navGraphBuilder, "homeworkedit/{classId}/{itemId}", s7.n_2.j(new NamedNavArgument[]{x5_2.b("classId", new ProjectionFunction(28)), x5_2.b("itemId", new ProjectionFunction(29))}), G0.i_2.b(1000288167, new NavScreenContent(navController, 29)), 252);
         W5_2.a(navGraphBuilder, "mycomplaints", null, DrawerItems.myComplaintsScreen, 254);
         W5_2.a(navGraphBuilder, "portalforecast", null, DrawerItems.portalForecastScreen, 254);
@@ -164,11 +164,11 @@ public final class AppNavGraph implements Function1 {
         W5_2.a(navGraphBuilder, "libraryreservations", null, G0.i_2.b(-124084625, new FeesViewModel(10, onSelectItem)), 254);
         W5_2.a(navGraphBuilder, "librarywards", null, DrawerItems.libraryWardsScreen, 254);
         W5_2.a(navGraphBuilder, "quadetia", null, G0.i_2.b(1062892717, new FeesViewModel(11, onSelectItem)), 254);
-        W5_2.a(navGraphBuilder, "srcforum", null, G0.i_2.b(1656381388, new CourseNavRoute(navController, onSelectItem, 2)), 254);
+        W5_2.a(navGraphBuilder, "srcforum", null, G0.i_2.b(1656381388, new CourseNavRoute((F7.c_2) onSelectItem::invoke, navController, 2)), 254);
         W5_2.a(navGraphBuilder, "webmail", null, G0.i_2.b(-2045097237, new FeesViewModel(12, onSelectItem)), 254);
         W5_2.a(navGraphBuilder, "lmssubjects", null, G0.i_2.b(-1451608566, new NavComposableContent(navController, 0)), 254);
         W5_2.a(navGraphBuilder, "lmssubject/{id}", Q3_2.d(x5_2.b("id", new NavArgumentConfigurer(0))), G0.i_2.b(-858119895, new NavComposableContent(navController, 1)), 252);
-        W5_2.a(navGraphBuilder, "lmsdashboard", null, G0.i_2.b(-264631224, new CourseNavRoute(onNavigate, navController, 3)), 254);
+        W5_2.a(navGraphBuilder, "lmsdashboard", null, G0.i_2.b(-264631224, new CourseNavRoute((F7.c_2) onNavigate::invoke, navController, 3)), 254);
         W5_2.a(navGraphBuilder, "myappraisals", null, DrawerItems.myAppraisalsScreen, 254);
         W5_2.a(navGraphBuilder, "staffmovement", null, DrawerItems.staffMovementScreen, 254);
         W5_2.a(navGraphBuilder, "staffattendance", null, G0.i_2.b(1094194992, new FeesViewModel(13, onNavigate)), 254);
@@ -181,7 +181,7 @@ public final class AppNavGraph implements Function1 {
         W5_2.a(navGraphBuilder, "teachertimetable", null, DrawerItems.teacherTimetableScreen, 254);
         W5_2.a(navGraphBuilder, "submissions", null, G0.i_2.b(1125497267, new FeesViewModel(15, onNavigate)), 254);
         W5_2.a(navGraphBuilder, "lmsleaderboard", null, DrawerItems.lmsLeaderboardScreen, 254);
-        W5_2.a(navGraphBuilder, "classregister", null, G0.i_2.b(-1982492687, new CourseNavRoute(navController, onNavigate, 4)), 254);
+        W5_2.a(navGraphBuilder, "classregister", null, G0.i_2.b(-1982492687, new CourseNavRoute((F7.c_2) onNavigate::invoke, navController, 4)), 254);
         W5_2.a(navGraphBuilder, "teacherresources", null, G0.i_2.b(-1389004016, new FeesViewModel(16, onNavigate)), 254);
         W5_2.a(navGraphBuilder, "teacherresourcesstarred", null, G0.i_2.b(-795515345, new FeesViewModel(17, onNavigate)), 254);
         W5_2.a(navGraphBuilder, "teacherresourcesrecent", null, G0.i_2.b(-202026674, new FeesViewModel(18, onNavigate)), 254);
@@ -220,7 +220,7 @@ public final class AppNavGraph implements Function1 {
         W5_2.a(navGraphBuilder, "transportadmin", null, DrawerItems.transportAdminScreen, 254);
         W5_2.a(navGraphBuilder, "examination", null, DrawerItems.examinationScreen, 254);
         W5_2.a(navGraphBuilder, "examstotake", null, G0.i_2.b(1957647586, new NavComposableContent(navController, 3)), 254);
-        W5_2.a(navGraphBuilder, "examoverview/{exam}", Q3_2.d(x5_2.b("exam", new NavArgumentConfigurer(2))), G0.i_2.b(-1743831039, new CourseNavRoute(onNavigate, navController, 5)), 252);
+        W5_2.a(navGraphBuilder, "examoverview/{exam}", Q3_2.d(x5_2.b("exam", new NavArgumentConfigurer(2))), G0.i_2.b(-1743831039, new CourseNavRoute((F7.c_2) onNavigate::invoke, navController, 5)), 252);
         W5_2.a(navGraphBuilder, "forms", null, DrawerItems.formsScreen, 254);
         W5_2.a(navGraphBuilder, "newsletters", null, DrawerItems.newslettersScreen, 254);
         W5_2.a(navGraphBuilder, "queries", null, DrawerItems.queriesScreen, 254);

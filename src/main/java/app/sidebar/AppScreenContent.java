@@ -26,12 +26,12 @@ public final class AppScreenContent implements e_2 {
     public final List list;
     public final String str;
     public final H_2 channelHolder;
-    public final c_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final H1_2 syncTask;
     public final Y_2 actionCallback;
     public final a_2 function0;
 
-    public AppScreenContent(AppViewModel appViewModel, List list, String str, H_2 channelHolder, c_2 coroutineScope, H1_2 syncTask, Y_2 actionCallback, a_2 function0, U_2 mutableState, U_2 mutableState2) {
+    public AppScreenContent(AppViewModel appViewModel, List list, String str, H_2 channelHolder, CoroutineScope coroutineScope, H1_2 syncTask, Y_2 actionCallback, a_2 function0, U_2 mutableState, U_2 mutableState2) {
         this.appViewModel = appViewModel;
         this.list = list;
         this.str = str;

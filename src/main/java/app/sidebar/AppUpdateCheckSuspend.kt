@@ -2,15 +2,14 @@ package app.sidebar
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import app.alarm.SyncCallContinuation
 import app.api.RequestRunner
 import app.api.Success
-import app.install.state.ApkInstaller
 import app.install.state.Failed
 import app.install.state.HeldOnMetered
 import app.install.state.Idle
 import app.install.state.PendingUpdate
 import app.install.state.ReadyToInstall
+import app.install.state.UpdateManager
 import java.io.File
 import org.veldador.dorletec.core.network.AppVersionResponse
 import kotlinx.coroutines.CoroutineScope
@@ -18,12 +17,12 @@ import kotlin.coroutines.Continuation
 
 internal suspend fun appUpdateCheckSuspend(app: AppViewModel) {
     // A failed request or a null body ends the check silently.
-    val remote = RequestRunner.runOnIo(SyncCallContinuation(app, null, 10)) as? Success
+    val remote = RequestRunner.runOnIo { app.api.fetchAppVersion() } as? Success
         ?: return
     val data = remote.data as AppVersionResponse? ?: return
     // The installed version code; every comparison below uses it.
     val currentCode = 63
-    val targetCode = data.versionCode
+    val targetCode = data.latestVersionCode
 
     // With no newer version, stale downloads are pruned; remote 63 deletes Dorletec-63.apk.
     if (targetCode <= currentCode) {
@@ -33,30 +32,18 @@ internal suspend fun appUpdateCheckSuspend(app: AppViewModel) {
 
     val metadata = data.downloadUrl?.takeUnless(String::isBlank) ?: return
     // With minVersionCode 64 the update is required and ignores any dismissal.
-    val isRequired = data.minVersionCode > currentCode
+    val isRequired = data.minSupportedVersionCode > currentCode
     // An optional update is skipped when the dismissed code is at least the target.
     if (!isRequired &&
-        app.secureStore.preferences().getInt(DISMISSED_UPDATE_CODE_KEY, 0) >= targetCode
+        app.secureStore.preferences.getInt(DISMISSED_UPDATE_CODE_KEY, 0) >= targetCode
     ) {
         return
     }
 
-    val appUpdate = AppUpdate(
-        versionCode = targetCode,
-        versionName = data.versionName,
-        changelog = data.changelog,
-        metadataUrl = metadata,
-        isRequired = isRequired,
-    )
+    val appUpdate = AppUpdate(targetCode, data.latestVersionName, data.releaseNotes, metadata, isRequired)
     app.updateInfo.value = appUpdate
 
-    val pendingUpdate = PendingUpdate(
-        versionCode = targetCode,
-        versionName = data.versionName,
-        metadataUrl = metadata,
-        sizeBytes = data.sizeBytes,
-        expectedSha256 = data.sha256,
-    )
+    val pendingUpdate = PendingUpdate(targetCode, data.latestVersionName, metadata, data.sizeBytes, data.sha256)
     val updater = app.updater
     val events = updater.updateEvents
     if (targetCode <= currentCode) return
@@ -72,7 +59,7 @@ internal suspend fun appUpdateCheckSuspend(app: AppViewModel) {
     val verifiedFile = updater.apkFileFor(pendingUpdate).takeIf(File::isFile)
     // A null from validateDownload means the existing file passed, so no download is needed.
     if (verifiedFile != null && updater.validateDownload(verifiedFile, pendingUpdate) == null) {
-        events.value = ReadyToInstall(data.versionName)
+        events.value = ReadyToInstall(data.latestVersionName)
         return
     }
 
@@ -87,13 +74,13 @@ internal suspend fun appUpdateCheckSuspend(app: AppViewModel) {
         ?: true
 
     if (isMetered) {
-        events.value = HeldOnMetered(data.versionName, data.sizeBytes)
+        events.value = HeldOnMetered(data.latestVersionName, data.sizeBytes)
     } else {
         updater.startDownload()
     }
 }
 
-private fun pruneDownloadedUpdates(updater: ApkInstaller) {
+private fun pruneDownloadedUpdates(updater: UpdateManager) {
     val downloadsDir = java.io.File(updater.context.filesDir, "updates")
     if (!downloadsDir.isDirectory) return
 

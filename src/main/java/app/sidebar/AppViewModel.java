@@ -49,7 +49,7 @@ public final class AppViewModel extends androidx.lifecycle.d0_2 {
     public final U7.G_2 schoolFlow;
     public final String displayName;
     public final String initials;
-    public final U7.G_2 profileState;
+    public final kotlinx.coroutines.flow.StateFlow profileState;
     public final String schoolName;
     public final String defaultTitle;
     public final String schoolTitle;
@@ -225,7 +225,7 @@ public final class AppViewModel extends androidx.lifecycle.d0_2 {
         // The version code is saved under "dismissed_update_code" before the in-memory update is
         // cleared.
         this.secureStore.getPreferences().edit().putInt("dismissed_update_code", currentUpdate.versionCode).apply();
-        this.updateInfo.h(null);
+        this.updateInfo.setValue(null);
         UpdateManager updater = this.updater;
         // Any download job gets f(null) and is dropped, so the next update starts from a fresh
         // job.
@@ -245,7 +245,7 @@ public final class AppViewModel extends androidx.lifecycle.d0_2 {
         kotlinx.coroutines.flow.MutableStateFlow updateEvents = updater.updateEvents;
         updateEvents.getClass();
         // The update flow always ends in Idle after a dismissal.
-        updateEvents.i(null, idleState);
+        updateEvents.setValue(idleState);
     }
 
     public final void installUpdate() {
@@ -265,12 +265,12 @@ public final class AppViewModel extends androidx.lifecycle.d0_2 {
         if (validationError != null) {
             // A file that fails validation is deleted, and the error text is published as Failed.
             apk.delete();
-            updateEvents.i(null, new Failed(validationError));
+            updateEvents.setValue(new Failed(validationError));
             return;
         }
         // UpdateChecking is published before the job starts. A second tap then finds a state other
         // than ReadyToInstall and returns without starting another install.
-        updateEvents.i(null, UpdateChecking.INSTANCE);
+        updateEvents.setValue(UpdateChecking.INSTANCE);
         InstallSessionJob installJob = new InstallSessionJob(updater, apk, null);
         R7.y_2.s(updater.scope, null, null, installJob, 3);
     }
@@ -308,6 +308,6 @@ public final class AppViewModel extends androidx.lifecycle.d0_2 {
         // Parent view can only be switched on for parent accounts
         boolean newValue = !currentValue && store.isParent();
         store.store.getPreferences().edit().putBoolean("view_as_parent", newValue).apply();
-        viewAsParentState.i(null, newValue);
+        viewAsParentState.setValue(newValue);
     }
 }

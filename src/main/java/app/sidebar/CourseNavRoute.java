@@ -124,7 +124,7 @@ public final class CourseNavRoute implements F7.g_2 {
     }
 
     /**
-     * Homework screen: a NavigateCallback and a RouteNavigator, both built from holder, plus a
+     * Homework screen: a NavigateAction and a RouteNavigator, both built from holder, plus a
      * forwarding wrapper around action.
      */
     private Object homworkScreen(ComposableScope composable, ChannelItem it, y0.o_2 composer, Number i) {
@@ -137,7 +137,7 @@ public final class CourseNavRoute implements F7.g_2 {
         y0.O_2 empty = y0.l.a;
         Object result;
         if (changed || rememberedValue == empty) {
-            result = new app.navigation.NavigateCallback(channelHolder, 17);
+            result = new app.navigation.NavigateAction(channelHolder, 17);
             composer.h0(result);
         } else {
             result = rememberedValue;
@@ -230,7 +230,7 @@ public final class CourseNavRoute implements F7.g_2 {
         boolean changed2 = composer.i(channelHolder);
         Object rememberedValue2 = composer.N();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new app.navigation.NavigateCallback(channelHolder, 19);
+            rememberedValue2 = new app.navigation.NavigateAction(channelHolder, 19);
             composer.h0(rememberedValue2);
         }
         F7.c_2 navigateCallback = (F7.c_2) rememberedValue2;

@@ -249,7 +249,7 @@ public final class DashboardRoute implements F7.g_2 {
         Object rememberedValue2 = composer.N();
         Object result2;
         if (changed2 || rememberedValue2 == empty) {
-            result2 = new ExternalLinkHandler(uriHandler, onSelect, 0);
+            result2 = new ExternalLinkHandler((platform.ActionCallback) uriHandler, onSelect, 0);
             composer.h0(result2);
         } else {
             result2 = rememberedValue2;
@@ -264,7 +264,7 @@ public final class DashboardRoute implements F7.g_2 {
         Object rememberedValue3 = composer.N();
         Object result3;
         if (changed3 || rememberedValue3 == empty) {
-            result3 = new app.navigation.NavigateCallback(channelHolder, 6);
+            result3 = new app.navigation.NavigateAction(channelHolder, 6);
             composer.h0(result3);
         } else {
             result3 = rememberedValue3;
@@ -311,7 +311,7 @@ public final class DashboardRoute implements F7.g_2 {
         Object rememberedValue7 = composer.N();
         Object result7;
         if (changed7 || rememberedValue7 == empty) {
-            result7 = new LinkHandler(channelHolder, uriHandler, onSelect);
+            result7 = new LinkHandler(channelHolder, (platform.UrlOpener) uriHandler, onSelect);
             composer.h0(result7);
         } else {
             result7 = rememberedValue7;

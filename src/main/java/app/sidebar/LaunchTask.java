@@ -27,10 +27,10 @@ public final class LaunchTask implements Function0 {
         // receive the same syncTask.
         switch (this.variant) {
             case 0:
-                CoroutineBuilders.launch(this.scope, null, null, new OpenRepositorySuspend(this.syncTask, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new OpenRepositorySuspend((u0.H1_2) this.syncTask, null), 3);
                 return Unit.INSTANCE;
             default:
-                CoroutineBuilders.launch(this.scope, null, null, new OpenRepositoryRetry(this.syncTask, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new OpenRepositoryRetry((u0.H1_2) this.syncTask, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import platform.UrlOpener;
  * Handles a tapped link from its text and URL. A route resolved by RouteKeys.resolvePage always wins over the
  * raw URL.
  */
-public final class LinkHandler implements Function2 {
+public final class LinkHandler implements F7.e_2 {
     public final ChannelHolder navigator;
     public final UrlOpener externalHandler;
     public final Function1 localHandler;
@@ -36,7 +36,7 @@ public final class LinkHandler implements Function2 {
             if (LongParser.m(url, "http://", false) || LongParser.m(url, "https://", false)) {
                 this.externalHandler.a(url);
             } else {
-                this.localHandler.a(url);
+                this.localHandler.invoke(url);
             }
         }
         return Unit.INSTANCE;

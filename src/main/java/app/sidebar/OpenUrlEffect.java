@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.coroutines.Continuation;
 import app.material.SyncTask;
-import app.platform.ActionCallback;
+import platform.ActionCallback;
 import app.regex.LongParser;
 import app.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that opens a pending link once and then clears it.
  */
-public final class OpenUrlEffect extends SuspendLambda implements Function2 {
+public final class OpenUrlEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState urlState;
     public final ActionCallback urlLauncher;
     public final AppViewModel sidebarState;
@@ -58,13 +58,13 @@ public final class OpenUrlEffect extends SuspendLambda implements Function2 {
         if (str != null) {
             // Web addresses are launched externally; anything else is an in-app link.
             if (LongParser.startsWith(str, "http://", false) || LongParser.startsWith(str, "https://", false)) {
-                this.urlLauncher.launch(str);
+                this.urlLauncher.handle(str);
             } else {
-                SidebarKt.navigateToLink(this.navigator, this.scope, this.host, str);
+                SidebarKt.navigateToLink((J3.H_2) this.navigator, this.scope, (u0.H1_2) this.host, str);
             }
             // This runs after either branch. If launching or navigating throws, the link stays
             // pending.
-            this.sidebarState.events.pendingLink.setValue(null);
+            this.sidebarState.deepLinkBus._events.setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -913,7 +913,7 @@ public abstract class RouteKeys {
 
         // Stops at the first section_id key even when its value is rejected. Example:
         // "section_id=0&section_id=5" returns null, and the later 5 is never read.
-        for (String param : p_2.P(query, new char[]{'&'})) {
+        for (String param : (java.util.List<String>) p_2.P(query, new char[]{'&'})) {
             String key = p_2.W(param, '=');
             if (key.equals("section_id")) {
                 String v = p_2.b0(p_2.T(param, '=', "")).toString();

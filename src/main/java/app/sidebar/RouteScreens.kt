@@ -199,20 +199,20 @@ object RouteScreens {
     @Composable
     fun AdminScreen(screenId: Int) {
         val vm: ViewModel = when (screenId) {
-            1 -> hiltViewModel<app.academic.AcademicsViewModel>()
-            2 -> hiltViewModel<app.academic.AnalyticsViewModel>()
-            5 -> hiltViewModel<app.academic.AssessmentViewModel>()
-            7 -> hiltViewModel<app.academic.AuditLogViewModel>()
-            9 -> hiltViewModel<app.academic.SignInsViewModel>()
-            11 -> hiltViewModel<app.academic.BackupsViewModel>()
-            14 -> hiltViewModel<app.academic.InventoryViewModel>()
+            1 -> hiltViewModel<app.academic.DataLoaderViewModel>()
+            2 -> hiltViewModel<app.academic.ContentViewModel>()
+            5 -> hiltViewModel<app.academic.BillingViewModel>()
+            7 -> hiltViewModel<app.academic.SearchViewModel>()
+            9 -> hiltViewModel<app.academic.AccountViewModel>()
+            11 -> hiltViewModel<app.academic.NotificationViewModel>()
+            14 -> hiltViewModel<app.academic.DashboardViewModel>()
             15 -> hiltViewModel<app.academic.ReportsViewModel>()
             17 -> hiltViewModel<app.academic.SystemSettingsViewModel>()
             19 -> hiltViewModel<app.academic.LeaderboardsViewModel>()
             22 -> hiltViewModel<app.academic.RolesViewModel>()
             23 -> hiltViewModel<app.academic.SidebarViewModel>()
-            25 -> hiltViewModel<app.academic.SubscriptionViewModel>()
-            else -> hiltViewModel<app.academic.AccountsViewModel>()
+            25 -> hiltViewModel<app.academic.OverviewViewModel>()
+            else -> hiltViewModel<app.academic.RecordsViewModel>()
         }
         AmbientBackground {
             AdminScreens(screenId, vm)(this)

@@ -41,13 +41,13 @@ public final class SchoolSelectionCollector extends x7.i_2 implements F7.e_2 {
         UiState state = (UiState) this.event;
         if (state instanceof SuccessResult) {
             // A successful load stores the data and clears any earlier error message.
-            this.viewModel.pendingSchoolId.h(((SuccessResult) state).data);
-            this.viewModel.schoolError.h(null);
+            this.viewModel.pendingSchoolId.setValue(((SuccessResult) state).data);
+            this.viewModel.schoolError.setValue(null);
         } else if (state instanceof ErrorResult) {
             // An error is only shown while nothing has been loaded yet
             if (this.viewModel.pendingSchoolId.getValue() == null) {
                 String errorMessage = ((ErrorResult) state).error.message;
-                this.viewModel.schoolError.h(errorMessage);
+                this.viewModel.schoolError.setValue(errorMessage);
             }
         } else if (!G7.l.a(state, LoadingState.INSTANCE)) {
             throw new M2.K_2();

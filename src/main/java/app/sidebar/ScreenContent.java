@@ -3,7 +3,6 @@ package app.sidebar;
 import actions.ActionsContent;
 import kotlin.Unit;
 import app.ticker.TickerListKt;
-import backdrop.Backdrop;
 import app.dorletec.screens.ComposeScreenBlock;
 import kotlinx.coroutines.CoroutineScope;
 import filters.ChannelHolder;
@@ -35,7 +34,6 @@ import material.TopBar;
 import material.TopBarColors;
 import material.TopBarDefaults;
 import measure.LayoutMeasure;
-import navigation.NavigationIconContent;
 import node.ComposeNodeKeys;
 import node.ComposeSetterKey;
 import node.Composition;
@@ -206,7 +204,7 @@ public final class ScreenContent implements Function2 {
                 ComposeRuntime.set(modifierKey, boxModifier, composer);
                 // Overlay tinted with onPrimary at 0.26 alpha. It is emitted into the box before
                 // the top bar.
-                Backdrop.show(androidx.compose.foundation.layout.b_2.a.b(), Colors.withAlpha(0.26F, ((ColorTokens) composer.consume(localColors)).onPrimary), 26, 52,
+                G8.DecorativeBackgroundKt.DecorativeBackground(androidx.compose.foundation.layout.b_2.a.b(), Colors.withAlpha(0.26F, ((ColorTokens) composer.consume(localColors)).onPrimary), 26, 52,
                         46, (float) 1.0, null, false, 7, composer, 100887936, 192);
                 AppViewModel viewModel = this.viewModel;
                 CoroutineScope scope = this.scope;
@@ -222,7 +220,7 @@ public final class ScreenContent implements Function2 {
                     composer.startGroup(1591734393);
                     float minTouchTarget = SidebarKt.MinTouchTarget;
                     ComposableLambdaHolder titleContent = ComposableLambdas.rememberLambda(2014975912, new ScreenSectionContent(2, viewModel), composer);
-                    ComposableLambdaHolder navigationIcon = ComposableLambdas.rememberLambda(188137190, new NavigationIconContent(scope, 22, syncTask), composer);
+                    ComposableLambdaHolder navigationIcon = ComposableLambdas.rememberLambda(188137190, new app.planner.ui.ScreenContent(scope, 22, syncTask), composer);
                     MutableState actionsState = this.actionsState;
                     boolean enabled = this.enabled;
                     Function0 primaryAction = this.primaryAction;

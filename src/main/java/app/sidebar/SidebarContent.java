@@ -65,7 +65,7 @@ public final class SidebarContent implements F7.g_2 {
             boolean changed = composer.i(navController);
             java.lang.Object remembered = composer.N();
             if (changed || remembered == emptySlot) {
-                remembered = new sidebar.NavigateAction(navController, 8);
+                remembered = new NavigateAction(navController, 8);
                 composer.h0(remembered);
             }
             F7.a_2 onNavigate = (F7.a_2) remembered;

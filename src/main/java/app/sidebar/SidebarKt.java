@@ -475,7 +475,7 @@ public abstract class SidebarKt {
             composer.r(false);
             composer.r(false);
             app.ticker.TickerViewModel ticker = (app.ticker.TickerViewModel) created;
-            y0.U_2 tickerItems = E.p_2.d(ticker.items, composer);
+            y0.U_2 tickerItems = E.p_2.d(ticker.tickerItems, composer);
             y0.U_2 download = E.p_2.d(model.updateProgress, composer);
             AppUpdate update = (AppUpdate) updateInfo.getValue();
             app.install.state.UpdateState downloadValue = (app.install.state.UpdateState) download.getValue();
@@ -575,7 +575,6 @@ public abstract class SidebarKt {
             sidebarLookup: {
                 if (G7.l.a(route, "web?to={to}")) {
                     SidebarResponse sidebarValue = (SidebarResponse) sidebar.getValue();
-                    O7.m_2 linkPattern = RouteKeys.linkPattern;
                     if (sidebarValue != null && to != null && !O7.p_2.D(to)) {
                         // The target and each candidate link are normalised the same way: cut at
                         // "?" by O7.p_2.X, then passed through O7.p_2.e0 with '/'. If the result
@@ -604,7 +603,7 @@ public abstract class SidebarKt {
                                         break;
                                     }
                                     candidate = candidates.next();
-                                    String link = ((SidebarItem) candidate).link;
+                                    String link = ((SidebarItem) candidate).path;
                                     if (link != null && (normalized = O7.p_2.e0(O7.p_2.X(link, "?"), '/')) != null) {
                                         if (normalized.length() == 0) {
                                             normalized = "/";
@@ -618,7 +617,7 @@ public abstract class SidebarKt {
                                 SidebarItem match = (SidebarItem) candidate;
                                 if (match != null) {
                                     int size = flattened.size();
-                                    sidebarTitle = match.title;
+                                    sidebarTitle = match.label;
                                     // When the section holds exactly one childless item, the
                                     // section's title is used in place of the item's title,
                                     // provided the section title passes the O7.p_2.D check.
@@ -626,7 +625,7 @@ public abstract class SidebarKt {
                                         List directItems = section.items;
                                         if (directItems.size() == 1
                                                 && ((SidebarItem) directItems.get(0)).children.isEmpty()) {
-                                            String sectionTitle = section.title;
+                                            String sectionTitle = section.label;
                                             if (!O7.p_2.D(sectionTitle)) {
                                                 sidebarTitle = sectionTitle;
                                             }
@@ -721,7 +720,7 @@ public abstract class SidebarKt {
                     | composer.i(model);
             Object rememberedNavigation = composer.N();
             if (navigationChanged || rememberedNavigation == empty) {
-                rememberedNavigation = new PendingRouteEffect(pendingNavigation, navController, model, route, null);
+                rememberedNavigation = new SidebarStateEffect((app.runtime.MutableState) pendingNavigation, navController, model, route, null);
                 composer.h0(rememberedNavigation);
             }
             kotlin.jvm.functions.Function2 navigationBlock = (kotlin.jvm.functions.Function2) rememberedNavigation;
@@ -735,8 +734,8 @@ public abstract class SidebarKt {
                     | composer.i(coroutineScope) | composer.g(drawerState) | composer.i(model);
             Object rememberedLink = composer.N();
             if (linkChanged || rememberedLink == empty) {
-                rememberedLink = new PendingLinkEffect(pendingLink, uriHandler, model, navController, coroutineScope,
-                        drawerState, null);
+                rememberedLink = new OpenUrlEffect((app.runtime.MutableState) pendingLink, (platform.ActionCallback) uriHandler, model, navController,
+                        (kotlinx.coroutines.internal.ContextScope) coroutineScope, drawerState, null);
                 composer.h0(rememberedLink);
             }
             kotlin.jvm.functions.Function2 linkBlock = (kotlin.jvm.functions.Function2) rememberedLink;
@@ -748,9 +747,9 @@ public abstract class SidebarKt {
             h3_2.c(G0.i_2.c(-461389638, new AppScreenContent(model, roles, baseRoute, navController, coroutineScope,
                     drawerState, uriHandler, onLogout, menuState, sidebar), composer), null, drawerState,
                     gesturesEnabled, 0L,
-                    G0.i_2.c(-13908289, new ScaffoldContent(fullScreen, openLink, showTicker, tickerItems, isHome,
-                            model, coroutineScope, drawerState, onToggleTheme, navController, parentMode, darkTheme,
-                            syncState, menuState, title, isTabRoute, roles, currentTab, route, userState, ticker,
+                    G0.i_2.c(-13908289, new ScaffoldContent(fullScreen, openLink, showTicker, (runtime.MutableState) tickerItems, isHome,
+                            model, coroutineScope, drawerState, onToggleTheme, navController, (runtime.MutableState) parentMode, darkTheme,
+                            (runtime.MutableState) syncState, (runtime.MutableState) menuState, title, isTabRoute, roles, currentTab, route, (runtime.MutableState) userState, ticker,
                             onLogout), composer), composer, 196614);
         } else {
             composer.R();

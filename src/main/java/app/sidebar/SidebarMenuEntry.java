@@ -76,7 +76,7 @@ public final class SidebarMenuEntry implements Function3 {
                     // The click wrapper is rebuilt only when onClick changed or nothing is stored
                     // yet. Otherwise recompositions reuse the stored instance.
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new NavigationLambda(25, this.onClick);
+                        rememberedValue = new NavigationLambda(25, (F7.c_2) this.onClick::invoke);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
@@ -103,7 +103,7 @@ public final class SidebarMenuEntry implements Function3 {
                     boolean changed2 = composer2.changed(this.onClick);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
-                        rememberedValue2 = new NavigationLambda(26, this.onClick);
+                        rememberedValue2 = new NavigationLambda(26, (F7.c_2) this.onClick::invoke);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endGroup(false);
@@ -124,7 +124,7 @@ public final class SidebarMenuEntry implements Function3 {
                     boolean changed3 = composer3.changed(this.onClick);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerCompanion.Empty) {
-                        rememberedValue3 = new NavigationLambda(27, this.onClick);
+                        rememberedValue3 = new NavigationLambda(27, (F7.c_2) this.onClick::invoke);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.endGroup(false);
@@ -145,7 +145,7 @@ public final class SidebarMenuEntry implements Function3 {
                     boolean changed4 = composer4.changed(this.onClick);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == ComposerCompanion.Empty) {
-                        rememberedValue4 = new NavigationLambda(28, this.onClick);
+                        rememberedValue4 = new NavigationLambda(28, (F7.c_2) this.onClick::invoke);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     composer4.endGroup(false);
@@ -166,7 +166,7 @@ public final class SidebarMenuEntry implements Function3 {
                     boolean changed5 = composer5.changed(this.onClick);
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (changed5 || rememberedValue5 == ComposerCompanion.Empty) {
-                        rememberedValue5 = new NavigationLambda(29, this.onClick);
+                        rememberedValue5 = new NavigationLambda(29, (F7.c_2) this.onClick::invoke);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     composer5.endGroup(false);
@@ -191,7 +191,7 @@ public final class SidebarMenuEntry implements Function3 {
                     if (changed6 || rememberedValue6 == ComposerCompanion.Empty) {
                         // From here on the click wrapper comes from NavRouteAction instead of
                         // NavigationLambda. It is remembered the same way.
-                        rememberedValue6 = new NavRouteAction(0, this.onClick);
+                        rememberedValue6 = new NavRouteAction(0, (F7.c_2) this.onClick::invoke);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
                     composer6.endGroup(false);
@@ -212,7 +212,7 @@ public final class SidebarMenuEntry implements Function3 {
                     boolean changed7 = composer7.changed(this.onClick);
                     Object rememberedValue7 = composer7.rememberedValue();
                     if (changed7 || rememberedValue7 == ComposerCompanion.Empty) {
-                        rememberedValue7 = new NavRouteAction(2, this.onClick);
+                        rememberedValue7 = new NavRouteAction(2, (F7.c_2) this.onClick::invoke);
                         composer7.updateRememberedValue(rememberedValue7);
                     }
                     composer7.endGroup(false);
@@ -227,13 +227,13 @@ public final class SidebarMenuEntry implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.isSkipping()) {
-                    IconPainter campaignIcon = NotificationScreens.campaignIcon();
+                    IconPainter campaignIcon = (IconPainter) NotificationScreens.campaignIcon();
                     boolean areEqual8 = Intrinsics.areEqual(this.route, "announcements");
                     composer8.startGroup(522082297);
                     boolean changed8 = composer8.changed(this.onClick);
                     Object rememberedValue8 = composer8.rememberedValue();
                     if (changed8 || rememberedValue8 == ComposerCompanion.Empty) {
-                        rememberedValue8 = new NavRouteAction(3, this.onClick);
+                        rememberedValue8 = new NavRouteAction(3, (F7.c_2) this.onClick::invoke);
                         composer8.updateRememberedValue(rememberedValue8);
                     }
                     composer8.endGroup(false);

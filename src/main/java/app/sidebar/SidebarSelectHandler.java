@@ -37,11 +37,11 @@ public final class SidebarSelectHandler implements Function1 {
                 this.navigator.navigate(route, new ProjectionFunction(22));
                 // This starts only after navigate has been called, and the close work runs on the
                 // given scope rather than inline.
-                CoroutineBuilders.launch(this.scope, null, null, new CloseRepositorySuspend(this.host, null), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new CloseRepositorySuspend((u0.H1_2) this.host, null), 3);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(route, "it");
-                SidebarKt.navigateToLink(this.navigator, this.scope, this.host, route);
+                SidebarKt.navigateToLink((J3.H_2) this.navigator, this.scope, this.host, route);
                 break;
         }
         return unit;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that turns a pending mode into one navigation.
  */
-public final class SidebarStateEffect extends SuspendLambda implements Function2 {
+public final class SidebarStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState modeState;
     public final ChannelHolder navigator;
     public final AppViewModel sidebarState;
@@ -52,7 +52,7 @@ public final class SidebarStateEffect extends SuspendLambda implements Function2
         if (notificationType != null) {
             int ordinal = notificationType.ordinal();
             if (ordinal == 0) {
-                SidebarKt.navigateToTab(this.route, this.navigator, BottomTab.Home);
+                SidebarKt.navigateToTab(this.route, (J3.H_2) this.navigator, BottomTab.Home);
             } else {
                 // Any ordinal above 1 throws here. That also skips the clear below, so the pending
                 // mode stays set.
@@ -62,7 +62,7 @@ public final class SidebarStateEffect extends SuspendLambda implements Function2
                 this.navigator.navigate("profile", new NavArgumentConfigurer(22));
             }
             // The pending mode is handled once, then cleared.
-            this.sidebarState.events.pendingMode.setValue(null);
+            this.sidebarState.deepLinkBus._state.setValue(null);
         }
         return Unit.INSTANCE;
     }

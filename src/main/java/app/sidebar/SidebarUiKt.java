@@ -339,7 +339,7 @@ public abstract class SidebarUiKt {
         if (scope != null) {
             // The restart lambda keeps the original changed and defaults masks, so defaulted
             // parameters are re-applied on the next run.
-            scope.d = new SidebarRowContent(label, icon, selected, resolvedEndIcon, horizontalPadding, endPaddingExtra,
+            scope.d = new SidebarRowContent(label, (app.graphics.IconPainter) icon, selected, (app.graphics.IconPainter) resolvedEndIcon, horizontalPadding, endPaddingExtra,
                     emphasize, compact, disabled, onClick, changed, defaults);
         }
     }

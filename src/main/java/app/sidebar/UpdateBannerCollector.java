@@ -46,17 +46,17 @@ public final class UpdateBannerCollector extends x7.i_2 implements F7.e_2 {
         r7.a_2.e(obj);
         float minTouchTarget = SidebarKt.MinTouchTarget;
         AppUpdate installedUpdate = (AppUpdate) this.installedState.getValue();
-        kotlinx.coroutines.flow.MutableStateFlow selectedItem = this.bannerHolder.selectedItem;
+        kotlinx.coroutines.flow.MutableStateFlow selectedItem = this.bannerHolder._selectedItem;
         // With no update, the item is cleared before updateState is read at all.
         if (installedUpdate == null) {
-            selectedItem.h(null);
+            selectedItem.setValue(null);
             return app.shortarray.A_2.a;
         }
         // Banner text and action label depend on the current update state
         UpdateState state = (UpdateState) this.updateState.getValue();
         if (state instanceof DownloadProgress) {
             DownloadProgress progressState = (DownloadProgress) state;
-            pair = new r7.k(u.o_2.e(com.google.crypto.tink.shaded.protobuf.U_2.l("Downloading Dorletec ", progressState.versionName, " \u2014 "), progressState.percent, "%"), "Updating");
+            pair = new r7.k(u.o_2.e(new StringBuilder(com.google.crypto.tink.shaded.protobuf.U_2.l("Downloading Dorletec ", progressState.versionName, " \u2014 ")), progressState.percent, "%"), "Updating");
         } else if (state instanceof ReadyToInstall) {
             pair = new r7.k(Utils.joinStrings("Dorletec ", ((ReadyToInstall) state).versionName, " is ready \u2014 tap to install."), "Install");
         } else if (state instanceof HeldOnMetered) {
@@ -84,14 +84,14 @@ public final class UpdateBannerCollector extends x7.i_2 implements F7.e_2 {
         int versionCode = installedUpdate.versionCode;
         // Version codes up to 63 get no banner
         if (versionCode <= 63) {
-            selectedItem.h(null);
+            selectedItem.setValue(null);
             return app.shortarray.A_2.a;
         }
         // The item id combines "update-" with the version code, which keeps the id distinct for
         // each version.
         TickerItem bannerItem = new TickerItem(com.google.crypto.tink.shaded.protobuf.U_2.h("update-", versionCode), description, actionLabel, "exampleapp://update", R0.K_2.d(4283385573L));
         selectedItem.getClass();
-        selectedItem.i(null, bannerItem);
+        selectedItem.setValue(bannerItem);
         return app.shortarray.A_2.a;
     }
 }

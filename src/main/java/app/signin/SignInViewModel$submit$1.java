@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * failure shows its message as a LoginError; on success the state goes back to Idle and this
  * device is registered for push messages.
  */
-public final class SignInViewModel$submit$1 extends SuspendLambda implements Function2 {
+public final class SignInViewModel$submit$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final SignInViewModel viewModel;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.job.Job3;
+import kotlinx.coroutines.Job;
 import app.library.LoadingState;
 import app.library.SuccessResult;
 import app.library.UiState;
@@ -90,7 +90,7 @@ public final class SpecialTestActions implements Function0 {
             case 1:
                 SpecialTestViewModel specialTestViewModel2 = this.viewModel;
                 // Any save still running is stopped before the selection and edits are discarded.
-                Job3 job3 = specialTestViewModel2.saveJob;
+                Job job3 = specialTestViewModel2.saveJob;
                 if (job3 != null) {
                     job3.cancel(null);
                 }

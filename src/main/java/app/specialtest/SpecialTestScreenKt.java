@@ -59,7 +59,7 @@ import org.veldador.dorletec.core.network.SpecialTestHeaderDto;
 import org.veldador.dorletec.core.network.SpecialTestSheetResponse;
 import org.veldador.dorletec.core.network.SpecialTestsResponse;
 
-import app.quiz2.t_2;
+import q5.t_2;
 
 import app.ui.t6_2;
 

@@ -7,7 +7,7 @@ import app.dashboard2.CurriculumKeyLambda;
 import app.lambda.ComposableLambdaHolder;
 import app.lazylist.LazyListScope;
 import app.dorreza.ScoreRowContent;
-import app.session2.ItemKeyLambda;
+import app.behaviour2.ItemKeyLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -6,5 +6,5 @@ class StatusCollector(private val source: RefreshBus, private val model: StatusP
     /**
      * Suspends while the bus emits, passing each refresh to a StateSetter for the model.
      */
-    suspend operator fun invoke() = source.events.collect(StateSetter(model, 0))
+    suspend operator fun invoke(): Nothing = source.events.collect(StateSetter(model, 0))
 }

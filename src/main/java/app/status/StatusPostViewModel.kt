@@ -94,7 +94,7 @@ class StatusPostViewModel(
         // A blank or whitespace-only caption is stored as null.
         val safeCaption = if (!trimmed.isBlank()) trimmed else null
         val payload = StatusPostQueue.Payload(safeCaption, items)
-        val payloadJson = StatusFileCleaner.PAYLOAD_JSON.encodeToString(StatusPostQueue.Payload.serializer(), payload)
+        val payloadJson = StatusFileCleaner.queueCleaner.encodeToString(StatusPostQueue.Payload.serializer(), payload)
         val ok = outbox.enqueue("status_post", null, payloadJson, null)
         if (ok) {
             queued.value = true

@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.veldador.dorletec.core.network.TickerDto;
 
-import std.ResultChecks;
+import kotlin.Result;
 import app.shortarray.ResultKt;
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Combine transform that merges an optional header item with the fetched DTOs. The header comes
  * first and the DTOs follow in list order.
  */
-public final class TickerDtoMapper extends SuspendLambda implements Function3 {
+public final class TickerDtoMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List dtos;
     public TickerItem header;
 
@@ -73,7 +73,7 @@ public final class TickerDtoMapper extends SuspendLambda implements Function3 {
                 colourResult = ResultKt.createFailure(th);
             }
             // Fall back to a fixed colour when the DTO colour cannot be parsed.
-            if (ResultChecks.exceptionOrNull(colourResult) != null) {
+            if (colourResult instanceof Result.Failure) {
                 colourResult = new ColorValue(GraphicsDefaults.colourFromLong(4280171146L));
             }
             ColorValue colourValue = (ColorValue) colourResult;

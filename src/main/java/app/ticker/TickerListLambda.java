@@ -45,10 +45,10 @@ public final class TickerListLambda implements Function2 {
                 TickerListKt.TickerList(this.items, this.onClick, this.modifier, (ComposerHandle) composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                StatusViews.StatusList(this.items, this.onClick, this.modifier, (ComposerHandle) composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                StatusViews.StatusList(this.items, (F7.c_2) this.onClick, this.modifier, (y0.o_2) composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                StatusViews.StatusList(this.items, this.onClick, this.modifier, (ComposerHandle) composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                StatusViews.StatusList(this.items, (F7.c_2) this.onClick, this.modifier, (y0.o_2) composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,8 +11,8 @@ import coroutines.CoroutineBuilders;
 
 import flow.CombinedFlow;
 import app.flow2.FlowBuilder;
-import flow.MutableValueFlow;
-import flow.ReadonlyValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.SharingPolicies;
 
 import intrinsics.Intrinsics;
@@ -22,10 +22,10 @@ import intrinsics.Intrinsics;
  */
 public final class TickerViewModel extends d0_2 {
     public static final TickerViewModelCompanion Companion;
-    public final MutableValueFlow _loadState = FlowBuilder.mutableState(EmptyList.INSTANCE);
-    public final MutableValueFlow _selectedItem = FlowBuilder.mutableState(null);
+    public final MutableStateFlow _loadState = FlowBuilder.mutableState(EmptyList.INSTANCE);
+    public final MutableStateFlow _selectedItem = FlowBuilder.mutableState(null);
     public final DorletecApi tickerApi;
-    public final ReadonlyValueFlow tickerItems;
+    public final StateFlow tickerItems;
 
     static {
         Companion = new TickerViewModelCompanion();

@@ -100,7 +100,7 @@ public final class TimetableSummaryContent implements F7.f_2 {
                     // For example, contactHours 18 gives "18 contact hours".
                     TeacherTimetableStatsDto teacherTimetableStatsDto = teacherTimetableResponse.stats;
                     // term, lesson, class and hour counts joined with a middle dot, missing parts dropped
-                    String summary = s7.m_2.N(s7.l.x(termName, A8.e_2.e(" lessons", teacherTimetableStatsDto.lessons), u.o_2.e(new StringBuilder(), teacherTimetableStatsDto.classes, " classes"), teacherTimetableStatsDto.contactHours + " contact hours"), " \u00b7 ", null, null, null, 62);
+                    String summary = s7.m_2.N(s7.l.x(new Object[]{termName, A8.e_2.e(" lessons", teacherTimetableStatsDto.lessons), u.o_2.e(new StringBuilder(), teacherTimetableStatsDto.classes, " classes"), teacherTimetableStatsDto.contactHours + " contact hours"}), " \u00b7 ", null, null, null, 62);
                     H_2 style = ((q5_2) composer.l(typographyLocal)).n;
                     long color = ((w0_2) composer.l(y0_2.a)).s;
                     E4_2.b(summary, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);

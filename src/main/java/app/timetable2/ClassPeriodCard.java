@@ -106,7 +106,7 @@ public final class ClassPeriodCard implements Function3 {
         // length of the times.
         ModifierBuilder modifierBuilderSize = SizeKt.width(58);
         Alignment alignment = Arrangements.CENTER;
-        SpacingArrangement spacingArrangement = AlignmentConstants.CENTER;
+        androidx.compose.ui.BiasAlignment spacingArrangement = AlignmentConstants.CENTER;
         MeasurePolicy measurePolicyMeasure = BoxLayout.measure(alignment, spacingArrangement, composer, 0);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -180,7 +180,7 @@ public final class ClassPeriodCard implements Function3 {
         // emitted.
         composer.startReplaceableGroup(1063416399);
         if (teacher != null) {
-            TimetableComposablesKt.IconLabel(CheckinIcons.teacher(), teacher, composer, 0);
+            TimetableComposablesKt.IconLabel(CheckinIcons.teacher(), teacher, (y0.o_2) composer, 0);
         }
         composer.endGroup(false);
         String room = classPeriodDto.room;
@@ -188,7 +188,7 @@ public final class ClassPeriodCard implements Function3 {
         String roomText = (room == null || StringsKt.isBlank(room)) ? null : room;
         composer.startReplaceableGroup(1063420788);
         if (roomText != null) {
-            TimetableComposablesKt.IconLabel(BehaviourRecordCard.room(), roomText, composer, 0);
+            TimetableComposablesKt.IconLabel(BehaviourRecordCard.room(), roomText, (y0.o_2) composer, 0);
         }
         composer.endGroup(false);
         // Closes the middle column.
@@ -217,7 +217,7 @@ public final class ClassPeriodCard implements Function3 {
         // Activity periods take colour token j from the colour local; others use defaultColor.
         long textSecondary = classPeriodDto.isActivity ? ((ColorTokens) composer.consume(providableLocal3)).j : this.defaultColor;
         composer.endGroup(false);
-        TimetableComposablesKt.ColorChip(0, textSecondary, periodLabel, composer);
+        TimetableComposablesKt.ColorChip(0, textSecondary, periodLabel, (y0.o_2) composer);
         composer.startReplaceableGroup(1063433139);
         boolean current = this.isCurrent;
         // isCurrent wins when both flags are set: the chip then reads NOW.
@@ -228,7 +228,7 @@ public final class ClassPeriodCard implements Function3 {
             // NEXT uses colour token j; NOW uses defaultColor.
             long background = !current ? ((ColorTokens) composer.consume(providableLocal3)).j : this.defaultColor;
             composer.endGroup(false);
-            TimetableComposablesKt.ColorChip(0, background, badgeLabel, composer);
+            TimetableComposablesKt.ColorChip(0, background, badgeLabel, (y0.o_2) composer);
         }
         // Closes the trailing column and the outer row together.
         ComposerHelperKt.endNodeGroup(composer, false, true, true);

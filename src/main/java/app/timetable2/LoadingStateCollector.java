@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs for each pick state and ends the loading flag once a usable result or an error arrives.
  */
-public final class LoadingStateCollector extends SuspendLambda implements Function2 {
+public final class LoadingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestState;
     public final TimetableViewModel viewModel;
 

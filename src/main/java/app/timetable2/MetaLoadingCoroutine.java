@@ -14,7 +14,7 @@ import org.veldador.dorletec.core.network.ClassTimetableMetaResponse;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MetaLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class MetaLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimetableViewModel viewModel;
     public final Integer weekIndex;
 
@@ -60,7 +60,7 @@ public final class MetaLoadingCoroutine extends SuspendLambda implements Functio
                     timetableViewModel.pendingClassId = classId;
                     // If the meta state already holds a SuccessResult, it is applied at once with
                     // its fromCache flag; for any other state only pendingClassId changes here.
-                    Object value = ((kotlinx.coroutines.flow.MutableStateFlow) timetableViewModel.metaState.Q).getValue();
+                    Object value = timetableViewModel.metaState.getValue();
                     SuccessResult cachedResult = null;
                     if (value instanceof SuccessResult) {
                         successResult = (SuccessResult) value;

@@ -14,7 +14,7 @@ import org.veldador.dorletec.core.network.ClassTimetableMetaResponse;
  * Runs for each metadata state, applies successful metadata and ends loading when no pick can
  * follow.
  */
-public final class MetaStateCollector extends SuspendLambda implements Function2 {
+public final class MetaStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestState;
     public final TimetableViewModel viewModel;
 

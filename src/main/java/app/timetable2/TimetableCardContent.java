@@ -40,14 +40,14 @@ public final class TimetableCardContent implements Function2 {
                 ((Integer) changed).getClass();
                 // changed is only cast to Integer, so a non-Integer throws; the flags stored at
                 // construction, with bit 0 set, are what reach TimetableContent.
-                TimetableComposablesKt.TimetableContent(this.response, this.isHighlighted, this.onClick, this.legend, composer, y0.d_2.b0(this.flags | 1));
+                TimetableComposablesKt.TimetableContent(this.response, this.isHighlighted, (F7.a_2) this.onClick, this.legend, composer, y0.d_2.b0(this.flags | 1));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                TimetableComposablesKt.TimetableContent(this.response, this.isHighlighted, this.onClick, this.legend, composer, y0.d_2.b0(this.flags | 1));
+                TimetableComposablesKt.TimetableContent(this.response, this.isHighlighted, (F7.a_2) this.onClick, this.legend, composer, y0.d_2.b0(this.flags | 1));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

@@ -33,7 +33,7 @@ public final class TimetableRowContent implements Function2 {
         ((Integer) changed).intValue();
         // changed is cast but ignored; the stored flags, with bit 0 set, are passed on with the
         // other arguments unchanged.
-        TimetableComposablesKt.WeekdaySelector(this.periods, this.first, this.second, this.onItemClick, (Composer) composerArg, y0.d_2.b0(this.flags | 1));
+        TimetableComposablesKt.WeekdaySelector(this.periods, this.first, this.second, (F7.c_2) this.onItemClick, (Composer) composerArg, y0.d_2.b0(this.flags | 1));
         Unit unit = Unit.INSTANCE;
         return unit;
     }

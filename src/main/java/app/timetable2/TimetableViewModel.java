@@ -4,10 +4,10 @@ import calendar.FetchSuspendLambda;
 import kotlinx.coroutines.flow.Flow;
 import app.flow2.CombinedFlow;
 import app.flow2.FlowBuilder;
-import app.flow2.Handler2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import app.launch.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.library.LoadingState;
 import app.notepad.NotepadFlowAdapter;
 import app.refresh.RefreshBus;
@@ -29,8 +29,8 @@ import org.veldador.dorletec.core.network.TimetableClassOptionDto;
 public final class TimetableViewModel extends ViewModel {
     public Integer pendingClassId;
     public final TimetableDependencies repository;
-    public final Handler2 refreshTrigger;
-    public final Handler2 selection;
+    public final MutableStateFlow refreshTrigger;
+    public final MutableStateFlow selection;
     public final MutableState2 isLoading;
     public final MutableState2 selectedClassId;
     public final MutableState2 selectedSectionId;
@@ -105,13 +105,13 @@ public final class TimetableViewModel extends ViewModel {
         if (classId != null) {
             int classValue = classId.intValue();
             PickSelection pickSelection = new PickSelection(classValue, (Integer) sectionState.getValue(), (Integer) termState.getValue());
-            Handler2 selectionFlow = this.selection;
+            MutableStateFlow selectionFlow = this.selection;
             // An equal pick is not republished, so repeated metadata does not reload the
             // timetable.
             if (Intrinsics.areEqual(selectionFlow.getValue(), pickSelection)) {
                 return;
             }
-            selectionFlow.compareAndSet(null, pickSelection);
+            selectionFlow.setValue(pickSelection);
         }
     }
 
@@ -120,7 +120,7 @@ public final class TimetableViewModel extends ViewModel {
         // an error.
         this.isLoading.setValue(Boolean.TRUE);
         Long now = Long.valueOf(System.nanoTime());
-        Handler2 trigger = this.refreshTrigger;
-        trigger.compareAndSet(null, now);
+        MutableStateFlow trigger = this.refreshTrigger;
+        trigger.setValue(now);
     }
 }

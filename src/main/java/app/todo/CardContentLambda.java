@@ -595,7 +595,7 @@ public final class CardContentLambda implements f_2 {
                             composer.r(false);
                         } else {
                             boolean failed = uiState instanceof ErrorResult;
-                            HomeworkViewModel2 viewModel = (HomeworkViewModel2) item;
+                            PortalHomeworkViewModel viewModel = (PortalHomeworkViewModel) item;
                             if (failed) {
                                 composer.X(921109467);
                                 ErrorResult errorResult = (ErrorResult) uiState;
@@ -671,10 +671,10 @@ public final class CardContentLambda implements f_2 {
                                     boolean changedViewModel = composer.i(viewModel);
                                     Object onRetry = composer.N();
                                     if (changedViewModel || onRetry == y0.l.a) {
-                                        // The retry calls load() on the view model. The reference
+                                        // The retry calls refresh() on the view model. The reference
                                         // is rebuilt only when the view model changes or the slot
                                         // is empty.
-                                        onRetry = new ActionTask(0, viewModel, HomeworkViewModel2.class, "load", "load()V",
+                                        onRetry = new ActionTask(0, viewModel, PortalHomeworkViewModel.class, "refresh", "refresh()V",
                                                 0, 24);
                                         composer.h0(onRetry);
                                     }

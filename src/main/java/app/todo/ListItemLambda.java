@@ -13,11 +13,11 @@ import app.callbacks.ClickLambda;
 import app.classtest.ClassTestItemsKt;
 import app.classtest.ClassTestViewModel;
 import app.content.ContentLambda;
-import app.curriculum.CurriculumNode;
+import org.veldador.dorletec.core.network.CurriculumNodeDto;
 import app.curriculum.CurriculumViewModel;
 import app.events.EventLambda;
-import app.forum.ForumItemsKt;
-import app.forum.ForumViewModel;
+import app.forum.ForumComposables;
+import app.forum.ForumThreadViewModel;
 import app.grid.GridEntry;
 import app.grid.GridEntryLambda;
 import app.handlers.HandlerLambda;
@@ -157,7 +157,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
             ForumThreadDto dto = (ForumThreadDto) ((List) first).get(index);
             composer.X(436241302);
             composer.X(1122453023);
-            ForumViewModel viewModel = (ForumViewModel) second;
+            ForumThreadViewModel viewModel = (ForumThreadViewModel) second;
             // The stored click lambda is reused only while this flag is false and the stored value
             // is not l.a. Because it captures both the view model and the thread, a change in
             // either one rebuilds it.
@@ -193,7 +193,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 manageAction = null;
             }
             composer.r(false);
-            ForumItemsKt.ForumThreadItem(dto, onClick, manageAction, composer, 0);
+            ForumComposables.ThreadCard(dto, onClick, manageAction, composer, 0);
             composer.r(false);
         }
         return Unit.INSTANCE;
@@ -740,7 +740,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.E()) {
                         composer.R();
                     } else {
-                        CurriculumNode node = (CurriculumNode) ((List) first).get(index);
+                        CurriculumNodeDto node = (CurriculumNodeDto) ((List) first).get(index);
                         composer.X(-837796599);
                         // The whole progress map is passed on, not a value looked up for this
                         // node.
@@ -811,7 +811,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         ForumPostDto dto = (ForumPostDto) ((List) first).get(index);
                         composer.X(1570970558);
                         composer.X(-503510253);
-                        ForumViewModel viewModel = (ForumViewModel) second;
+                        ForumThreadViewModel viewModel = (ForumThreadViewModel) second;
                         boolean invalid = composer.i(viewModel) | composer.i(dto);
                         Object cached = composer.N();
                         O_2 empty = l.a;
@@ -832,7 +832,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         }
                         Function0 onOther = (Function0) cachedOther;
                         composer.r(false);
-                        ForumItemsKt.ForumPostItem(dto, onClick, onOther, composer, 0);
+                        ForumComposables.PostItem(dto, onClick, onOther, composer, 0);
                         composer.r(false);
                     }
                     return Unit.INSTANCE;

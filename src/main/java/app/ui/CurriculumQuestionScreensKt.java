@@ -15,7 +15,7 @@ import app.academic.OfflineMessageUpdate;
 import app.attendance.ComposableDispatcher;
 import app.checkin.LazyList;
 import app.checkin.ViewModelFactories;
-import app.chunks.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.classtest.ScreenBlocks;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.layout.Arrangements;
@@ -530,7 +530,7 @@ public final class CurriculumQuestionScreensKt {
             // The back call is remembered per viewModel instance. The header then receives the
             // same function object on every recomposition and can skip.
             if (viewModelChanged || rememberedBack == empty) {
-                ViewModelCall backCall = new ViewModelCall(0, viewModel, QuestionSetViewModel.class, "back", "back()V", 0, 5);
+                ActionContinuation backCall = new ActionContinuation(0, viewModel, QuestionSetViewModel.class, "back", "back()V", 0, 5);
                 $composer.updateRememberedValue(backCall);
                 rememberedBack = backCall;
             }
@@ -549,7 +549,7 @@ public final class CurriculumQuestionScreensKt {
                 boolean retryChanged = $composer.changedInstance(viewModel);
                 Object rememberedRetry = $composer.rememberedValue();
                 if (retryChanged || rememberedRetry == empty) {
-                    ViewModelCall retryCall = new ViewModelCall(0, viewModel, QuestionSetViewModel.class, "retry", "retry()V", 0, 6);
+                    ActionContinuation retryCall = new ActionContinuation(0, viewModel, QuestionSetViewModel.class, "retry", "retry()V", 0, 6);
                     $composer.updateRememberedValue(retryCall);
                     rememberedRetry = retryCall;
                 }
@@ -706,7 +706,7 @@ public final class CurriculumQuestionScreensKt {
                     boolean viewModelChanged = $composer.changedInstance(viewModel);
                     Object rememberedLoad = $composer.rememberedValue();
                     if (viewModelChanged || rememberedLoad == empty) {
-                        rememberedLoad = new ViewModelCall(0, viewModel, QuestionSetViewModel.class, "load", "load()V", 0, 7);
+                        rememberedLoad = new ActionContinuation(0, viewModel, QuestionSetViewModel.class, "load", "load()V", 0, 7);
                         $composer.updateRememberedValue(rememberedLoad);
                     }
                     Function0 onRetry = (Function0) rememberedLoad;

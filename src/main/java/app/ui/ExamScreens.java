@@ -50,7 +50,7 @@ import app.remote.ListComposable;
 import app.remote.LoadViewModel;
 import app.remote.NavigateToTakeExam;
 import app.remote.NoticeboardViewModel;
-import app.remote.OverviewViewModel;
+import app.remote.InvigilationViewModel;
 import app.remote.PortalScreenContent;
 import app.remote.ReloadViewModel;
 import app.remote.SearchQueryUpdate;
@@ -1518,9 +1518,9 @@ public abstract class ExamScreens {
     }
 
     /**
-     * Same view model lookup as dashboardScreen, here for OverviewViewModel.
+     * Same view model lookup as dashboardScreen, here for InvigilationViewModel (the queries screen).
      */
-    public static final void overviewScreen(OverviewViewModel viewModel, y0.o_2 composer, int changed) {
+    public static final void overviewScreen(InvigilationViewModel viewModel, y0.o_2 composer, int changed) {
         composer.Z(-1517226308);
         if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.E()) {
             composer.R();
@@ -1537,10 +1537,10 @@ public abstract class ExamScreens {
                 l7.f_2 factory = s5.z4_2.a(owner, composer);
                 composer.Y(1729797275);
                 B2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : B2.a_2.R;
-                androidx.lifecycle.d0_2 created = q5.t_2.j(OverviewViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.d0_2 created = q5.t_2.j(InvigilationViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                viewModel = (OverviewViewModel) created;
+                viewModel = (InvigilationViewModel) created;
             }
             composer.s();
             CommonComponents.screen(null, G0.i_2.c(-1587283745, new DashboardListItems(25, viewModel), composer), composer, 48, 1);

@@ -4,7 +4,7 @@ import app.library.UiState;
 
 /**
  * Re-invokes one of two screens with the stored view model and state: kind 0
- * ClassVerificationScreen, any other kind SheetsScreen.
+ * TestClassScreen, any other kind WardVerificationScreen.
  */
 public final class BlockUpdateAction implements F7.e_2 {
     public final int kind;
@@ -27,11 +27,11 @@ public final class BlockUpdateAction implements F7.e_2 {
             case 0:
                 // Bit 0 is always set on the stored flags before they are passed on.
                 int flags = y0.d_2.b0(this.changed | 1);
-                VerificationScreens.ClassVerificationScreen(this.viewModel, this.state, composer, flags);
+                VerificationScreens.TestClassScreen(this.viewModel, this.state, composer, flags);
                 return app.shortarray.A_2.a;
             default:
                 int flags2 = y0.d_2.b0(this.changed | 1);
-                VerificationScreens.SheetsScreen(this.viewModel, this.state, composer, flags2);
+                VerificationScreens.WardVerificationScreen(this.viewModel, this.state, composer, flags2);
                 return app.shortarray.A_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.verification;
 
 /**
- * Both kinds call ScoreCell with the same arguments, so kind does not change the output.
+ * Both kinds call StatusLabel with the same arguments, so kind does not change the output.
  */
 public final class DoubleParamComposableContent implements F7.e_2 {
     public final int kind;
@@ -31,13 +31,13 @@ public final class DoubleParamComposableContent implements F7.e_2 {
                 y0.o_2 composer = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = y0.d_2.b0(this.changed | 1);
-                VerificationScreens.ScoreCell(this.label, this.score, this.caption, composer, flags, this.defaults);
+                VerificationScreens.StatusLabel(this.label, this.score, this.caption, composer, flags, this.defaults);
                 return app.shortarray.A_2.a;
             default:
                 y0.o_2 composer2 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = y0.d_2.b0(this.changed | 1);
-                VerificationScreens.ScoreCell(this.label, this.score, this.caption, composer2, flags2, this.defaults);
+                VerificationScreens.StatusLabel(this.label, this.score, this.caption, composer2, flags2, this.defaults);
                 return app.shortarray.A_2.a;
         }
     }

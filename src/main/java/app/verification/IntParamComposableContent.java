@@ -1,8 +1,8 @@
 package app.verification;
 
 /**
- * Draws one screen of the view model by kind: 0 VerificationRoute, 1 EntryVerificationScreen,
- * anything else TestVerificationScreen.
+ * Draws one screen of the view model by kind: 0 VerificationRoot, 1 VerificationScreen,
+ * anything else TestScreen.
  */
 public final class IntParamComposableContent implements F7.e_2 {
     public final int kind;
@@ -24,15 +24,15 @@ public final class IntParamComposableContent implements F7.e_2 {
                 // getClass and intValue both throw on a null argument, so the Integer must be
                 // present for every kind.
                 num.getClass();
-                VerificationScreens.VerificationRoute(this.viewModel, composer, y0.d_2.b0(this.changed | 1));
+                VerificationScreens.VerificationRoot(this.viewModel, composer, y0.d_2.b0(this.changed | 1));
                 return app.shortarray.A_2.a;
             case 1:
                 num.intValue();
-                VerificationScreens.EntryVerificationScreen(this.viewModel, composer, y0.d_2.b0(this.changed | 1));
+                VerificationScreens.VerificationScreen(this.viewModel, composer, y0.d_2.b0(this.changed | 1));
                 return app.shortarray.A_2.a;
             default:
                 num.intValue();
-                VerificationScreens.TestVerificationScreen(this.viewModel, composer, y0.d_2.b0(this.changed | 1));
+                VerificationScreens.TestScreen(this.viewModel, composer, y0.d_2.b0(this.changed | 1));
                 return app.shortarray.A_2.a;
         }
     }

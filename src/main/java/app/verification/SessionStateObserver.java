@@ -1,11 +1,11 @@
 package app.verification;
 
 import U7.h_2;
-import app.jobs.Job3;
+import kotlinx.coroutines.Job;
 import app.library.DataState;
 import app.library.SuccessResult;
 import app.shortarray.A_2;
-import app.coroutines.d_2;
+import v7.d_2;
 import org.veldador.dorletec.core.network.VerificationChildrenResponse;
 
 // Collects flow values into the verification view model; the variant picks the target state
@@ -38,7 +38,7 @@ public final class SessionStateObserver implements h_2 {
 
                 // Both jobs are cancelled before the state is cleared, so they are stopped before
                 // loadData() starts over from empty state.
-                Job3 job = model0.blockJob;
+                Job job = model0.blockJob;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -218,7 +218,7 @@ public abstract class VerificationScreens {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambda(viewModel, changed, 1);
+            scope.d = new IntParamComposableContent(viewModel, changed, 1);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class VerificationScreens {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambda(viewModel, changed, 2);
+            scope.d = new IntParamComposableContent(viewModel, changed, 2);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class VerificationScreens {
                     F7.c_2 onQueryChange = (F7.c_2) rememberedChange;
                     composer.r(false);
                     r3_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null,
-                            VerificationComposables.searchPlaceholder, VerificationComposables.searchIcon, null, null,
+                            VerificationComposables.searchLearnerLambda, VerificationComposables.searchLearnerAltLambda, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592,
                             12582912, 0, 8257144);
                     // Lower-casing with Locale.ROOT keeps matching independent of the device
@@ -921,7 +921,7 @@ public abstract class VerificationScreens {
             // A null onBack leaves out the back button entirely. Callers use this to hide
             // navigation.
             if (onBack != null) {
-                k2_2.k(onBack, null, false, null, null, null, null, null, null, VerificationComposables.backIcon,
+                k2_2.k(onBack, null, false, null, null, null, null, null, null, VerificationComposables.backButtonLambda,
                         composer, dirty >> 6 & 0xe | 0x30000000, 510);
             }
             composer.r(false);
@@ -1323,7 +1323,7 @@ public abstract class VerificationScreens {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambda(viewModel, changed, 0);
+            scope.d = new IntParamComposableContent(viewModel, changed, 0);
         }
     }
 

@@ -46,7 +46,7 @@ import org.veldador.dorletec.core.network.ExamGroupDto;
 import org.veldador.dorletec.core.network.ResultsResponse;
 import org.veldador.dorletec.core.network.SubjectResultDto;
 
-import app.quiz2.t_2;
+import q5.t_2;
 
 import s1.H_2;
 

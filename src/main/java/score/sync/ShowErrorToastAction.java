@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the current error message once as a long toast.
  */
-public final class ShowErrorToastAction extends SuspendLambda implements Function2 {
+public final class ShowErrorToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $message;
     public final Context $context;
     public final ScoreEntryViewModel $viewModel;

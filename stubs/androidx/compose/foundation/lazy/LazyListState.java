@@ -28,6 +28,12 @@ public class LazyListState implements c0.v_2, lazylist.ClassTestViewModel, lazyl
         return kotlin.Unit.INSTANCE;
     }
 
+    /** animateScrollToItem(index) under its obfuscated name (c0.v_2.f): scrolls at once. */
+    @Override
+    public Object f(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return scrollToItem(index, 0);
+    }
+
     public boolean getCanScrollForward() {
         return firstVisibleItemIndex < itemCount - 1;
     }

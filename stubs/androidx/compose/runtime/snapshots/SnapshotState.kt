@@ -55,6 +55,12 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
         read()
         return ArrayList(items)
     }
+
+    /** The current record (Java's `list.n().c`: the elements as an immutable list). */
+    fun n(): StateListRecord<T> {
+        read()
+        return StateListRecord(items)
+    }
 }
 
 /** The map. */

@@ -42,7 +42,7 @@ class AiAssistantViewModel(
     val selectedContext = mutableStateOf<String?>(null)
     val isAiEnabled = mutableStateOf(true)
     val isTyping = mutableStateOf(false)
-    val selectedId = mutableStateOf<Int?>(null)
+    val selectedId = mutableStateOf<Long?>(null)
 
     val conversationId = mutableStateOf<Int?>(null)
     val conversationTitle = mutableStateOf<String?>(null)
@@ -179,7 +179,7 @@ class AiAssistantViewModel(
         messages.value = list
     }
 
-    fun setNotice(notice: AiNotice) {
+    fun setNotice(notice: AiNotice?) {
         this.notice.value = notice
     }
 

@@ -5,14 +5,13 @@ import app.api.RequestRunner
 import app.api.Success
 import org.veldador.dorletec.core.network.AiAssistantResponse
 import org.veldador.dorletec.core.network.AiAssistantSnapshot
-import app.chunks.m_2
 
 internal suspend fun AiAssistantViewModel.loadAssistantSnapshotSuspend() {
     selectedContext.value = null
     isVisible.value = getMessages().isEmpty() && suggestions.value.isEmpty()
     val s = getParentScope()
     // A null scope uses the "self" key, so each scope keeps its own cache.
-    val k1 = store.load("ai_assistant:${s ?: "self"}", AiAssistantSnapshot.serializer())
+    val k1 = store.readEntry("ai_assistant:${s ?: "self"}", AiAssistantSnapshot.serializer())
     // Show the cached snapshot until the fresh response arrives.
     if (k1 != null && isVisible.value) {
         val snapshot = k1.first
@@ -30,7 +29,7 @@ internal suspend fun AiAssistantViewModel.loadAssistantSnapshotSuspend() {
             isTyping.value = false
             selectedId.value = null
             isVisible.value = false
-            val dto = m_2.H(response.conversations)
+            val dto = response.conversations.firstOrNull()
             // Opens dto only when no conversation, messages or session exist; otherwise the
             // messages reload.
             if (getConversationId() == null && getMessages().isEmpty() && !sessionActive && dto != null) runAction(dto.id)

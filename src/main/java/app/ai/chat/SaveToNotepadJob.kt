@@ -31,33 +31,33 @@ internal class SaveToNotepadJob(
             }
             for (block in MarkdownParser.parseBlocks(markdown)) {
                 when (block) {
-                    is HeadingBlock -> {
+                    is Heading -> {
                         closeList()
                         // Headings are rendered as bold paragraphs, not as heading tags.
                         builder.append("<p><strong>")
-                        builder.append(MarkdownParser.renderInline(block.text))
+                        builder.append(MarkdownParser.formatInline(block.text))
                         builder.append("</strong></p>")
                     }
 
-                    is ParagraphBlock -> {
+                    is Paragraph -> {
                         closeList()
                         builder.append("<p>")
-                        builder.append(MarkdownParser.renderInline(block.text))
+                        builder.append(MarkdownParser.formatInline(block.text))
                         builder.append("</p>")
                     }
 
-                    is BulletBlock -> {
+                    is Bullet -> {
                         if (openList != "ul") {
                             closeList()
                             builder.append("<ul>")
                             openList = "ul"
                         }
                         builder.append("<li>")
-                        builder.append(MarkdownParser.renderInline(block.text))
+                        builder.append(MarkdownParser.formatInline(block.text))
                         builder.append("</li>")
                     }
 
-                    is NumberedBlock -> {
+                    is Numbered -> {
                         // A numbered item that follows bullets closes the <ul> before opening an
                         // <ol>.
                         if (openList != "ol") {
@@ -66,38 +66,38 @@ internal class SaveToNotepadJob(
                             openList = "ol"
                         }
                         builder.append("<li>")
-                        builder.append(MarkdownParser.renderInline(block.text))
+                        builder.append(MarkdownParser.formatInline(block.text))
                         builder.append("</li>")
                     }
 
-                    is QuoteBlock -> {
+                    is Quote -> {
                         closeList()
                         builder.append("<blockquote>")
-                        builder.append(MarkdownParser.renderInline(block.text))
+                        builder.append(MarkdownParser.formatInline(block.text))
                         builder.append("</blockquote>")
                     }
 
-                    is CodeBlock -> {
+                    is Code -> {
                         closeList()
                         builder.append("<pre><code>")
                         // Code is only escaped, not passed through renderInline, so any markdown
                         // inside it stays literal.
-                        builder.append(MarkdownParser.escapeHtml(block.code))
+                        builder.append(MarkdownParser.escapeHtml(block.text))
                         builder.append("</code></pre>")
                     }
 
-                    BlankBlock -> closeList()
+                    is HorizontalRule -> closeList()
 
-                    is TableBlock -> {
+                    is Table -> {
                         closeList()
                         // Each row becomes a paragraph of "header: cell" lines.
-                        for (row in block.rows) {
+                        for (row in block.rows as List<List<String>>) {
                             builder.append("<p>")
                             var first = true
                             row.forEachIndexed { index, cell ->
                                 if (!cell.isBlank()) {
                                     // Cells beyond the last header get no label.
-                                    val header = block.headers.getOrNull(index) ?: ""
+                                    val header = (block.headers as List<String>).getOrNull(index) ?: ""
                                     if (!first) {
                                         builder.append("<br>")
                                     }
@@ -106,7 +106,7 @@ internal class SaveToNotepadJob(
                                         builder.append(MarkdownParser.escapeHtml(header))
                                         builder.append(":</strong> ")
                                     }
-                                    builder.append(MarkdownParser.renderInline(cell))
+                                    builder.append(MarkdownParser.formatInline(cell))
                                     first = false
                                 }
                             }
@@ -119,7 +119,7 @@ internal class SaveToNotepadJob(
             closeList()
             builder.toString()
         }
-        val request = AiSaveToNotepadRequest(content = html, title = title)
+        val request = AiSaveToNotepadRequest(null, html, title, null, 0)
         when (val result = RequestRunner.runOnIo<Unit> {
             owner.api.saveToNotepad(request)
         }) {

@@ -1,9 +1,9 @@
 package app.ai.chat
 
-import app.api.ApiResult
+import org.veldador.dorletec.core.network.AiSaveToNotepadResponse
 import org.veldador.dorletec.core.network.AiSaveToNotepadRequest
 
-internal suspend fun AiAssistantViewModel.saveToNotepadSuspend(request: AiSaveToNotepadRequest): ApiResult<*> {
+internal suspend fun AiAssistantViewModel.saveToNotepadSuspend(request: AiSaveToNotepadRequest): AiSaveToNotepadResponse {
     // The caller fills asRole with the parent scope.
     return api.saveToNotepad(request)
 }

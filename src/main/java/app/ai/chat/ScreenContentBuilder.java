@@ -72,7 +72,7 @@ import app.entries.EntryListHandler;
 import app.home.HomeSectionContent;
 import app.itemtypes.ContentTypeLambda;
 import app.listkeys.IndexedKeyLambda;
-import app.listtypes.FooterLambda;
+import app.lists.FooterLambda;
 import app.papers.PaperListItems;
 import app.papers.PapersViewModel;
 import app.planner.ui.DeletePlannerEntryCoroutine;

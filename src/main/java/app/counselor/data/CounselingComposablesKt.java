@@ -304,7 +304,7 @@ public abstract class CounselingComposablesKt {
         }
     }
 
-    public static final void TitleText(String text, UiComposer composer, int changed) {
+    public static final void EmptyMessage(String text, UiComposer composer, int changed) {
         composer.startRestartGroup(1306306452);
         int dirty;
         if ((changed & 6) == 0) {

@@ -242,15 +242,15 @@ public final class CourseProgressCard implements Function3 {
                         }
                         y0.d_2.X(setModifier, rowModifier, composer);
                         t0_2 rowScope = t0_2.a;
-                        String lessonsText = u.o_2.e(new StringBuilder().append(lmsProgressCourseDto.completedLessons).append(" of ").append(lmsProgressCourseDto.totalLessons)
-                                .append(" lessons · "), lmsProgressCourseDto.progressPercent, "%");
+                        String lessonsText = u.o_2.e(new StringBuilder().append(lmsProgressCourseDto.completed).append(" of ").append(lmsProgressCourseDto.totalLessons)
+                                .append(" lessons · "), lmsProgressCourseDto.pct, "%");
                         H_2 bodyStyle = ((q5_2) composer.l(typographyLocal)).l_2;
                         O0_2 colorsLocal = y0_2.a;
                         long mutedColor = ((w0_2) composer.l(colorsLocal)).s;
                         E4_2.b(lessonsText, rowScope.a(companion, 1.0F, true), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65528);
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.q(spacing), composer);
-                        Number quizScore = lmsProgressCourseDto.quizScore;
+                        Number quizScore = lmsProgressCourseDto.avgScore;
                         String quizText;
                         // A null quizScore gives "No quiz sat yet". A score of 88 gives "Quizzes
                         // 88.0%".

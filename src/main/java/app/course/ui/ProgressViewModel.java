@@ -13,7 +13,6 @@ import app.library.UiState;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
-import coroutines.Job3;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -79,10 +78,10 @@ public final class ProgressViewModel extends ViewModel {
     public final void loadProgress() {
         // Cancelling the earlier job first means only the newest request can finish and publish a
         // result when loads are triggered repeatedly.
-        Job3 previousJob = this.loadJob;
+        Job previousJob = this.loadJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadProgressBlock(this, null), 3);
+        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadProgressBlock(this), 3);
     }
 }

@@ -7,8 +7,8 @@ import V.d0_2
 import V.w0_2
 import app.classtest.ClassTestViewModel
 import app.profile.ProfileRepository
-import app.config.C_2
-import app.config.w_2
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import org.veldador.dorletec.core.network.ClassTestCellDto
 import org.veldador.dorletec.core.network.ClassTestDto
 import org.veldador.dorletec.core.network.ClassTestSaveRequest
@@ -26,7 +26,7 @@ internal class ApiRequestCall(
         // Each case casts owner and p1 to p3 to its own types, so wrong arguments throw
         // ClassCastException. Any index above 2 changes the password.
         return when (caseIndex) {
-            0 -> (owner as LessonViewModel).api.submitLesson(p1 as C_2, p2 as C_2?, p3 as w_2)
+            0 -> (owner as LessonViewModel).api.submitLesson(p1 as RequestBody, p2 as RequestBody?, p3 as MultipartBody.Part)
             1 -> {
                 y_2.f(W_2(p1 as d0_2, p2, owner as w0_2, p3 as B_2, null))
                 (owner as w0_2).i()

@@ -3,7 +3,7 @@ package app.dorletec.screens;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.regex.StringUtils;
-import app.shortarray.LazyHolder;
+import kotlin.Function;
 import kotlin.Unit;
 import app.sidebar.SidebarKt;
 import app.theme.GradientColors;
@@ -59,7 +59,7 @@ public final class ForumItemContent implements Function4 {
     public final boolean flag;
     public final Object extra;
 
-    public ForumItemContent(Object obj, boolean z2, LazyHolder lazyHolder, int i) {
+    public ForumItemContent(Object obj, boolean z2, Function lazyHolder, int i) {
         this.kind = i;
         this.subject = obj;
         this.flag = z2;

@@ -2,7 +2,7 @@ package app.dorletec.screens;
 
 import alumni.AlumniOverviewContent;
 import alumni.IndexedItemAccessor;
-import alumni.ItemKeyLambda;
+import app.behaviour2.ItemKeyLambda;
 import alumni.LambdaCache;
 import alumni.LazyItemContent;
 import alumni.PagedLoadViewModel;

@@ -1,17 +1,14 @@
 package app.dorletec.screens
 
-import B.e_2
 import app.api.FailureResult
 import app.api.RequestRunner
 import app.api.Success
 import app.injection.ConstantProvider
-import app.config.D_2
-import app.config.E_2
-import app.config.v_2
-import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.veldador.dorletec.core.network.SubmitLessonResponse
-import s8.l
 
 internal class LessonSubmitter(
     private val fileName: String,
@@ -20,16 +17,12 @@ internal class LessonSubmitter(
     private val classId: Int,
     private val owner: LessonViewModel,
     private val strings: ConstantProvider
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val pattern: Pattern = v_2.d
-        val mediaType = l.c(mimeType)
-        val requestBody = D_2.c(E_2.Companion, fileBytes, mediaType, 6)
-        val part = e_2.e("file", fileName, requestBody)
-        val classRequest = D_2.b(
-            classId.toString(),
-            l.c("text/plain")
-        )
+        val mediaType = mimeType.toMediaTypeOrNull()
+        val requestBody = fileBytes.toRequestBody(mediaType)
+        val part = MultipartBody.Part.createFormData("file", fileName, requestBody)
+        val classRequest = classId.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         // Case 0 calls submitLesson with the class id part, a null second part and the file part.
         val result = RequestRunner.runOnIo(ApiRequestCall(owner, classRequest, null, part, 0))
 

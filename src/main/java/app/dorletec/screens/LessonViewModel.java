@@ -43,7 +43,7 @@ public final class LessonViewModel extends ViewModel {
     public final void loadInitialData() {
         // Both loaders run concurrently in viewModelScope, which cancels them when the view model
         // is cleared. Neither one waits for the other.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LessonTopicsLoader(this, null), 3);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LessonMineLoader(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LessonTopicsLoader(this), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LessonMineLoader(this), 3);
     }
 }

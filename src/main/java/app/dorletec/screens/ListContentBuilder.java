@@ -15,7 +15,7 @@ import app.training.ComposeScreenLambda;
 
 import composables.ComposableLambdaHolder;
 
-import footer.FooterLambda;
+import app.lists.FooterLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

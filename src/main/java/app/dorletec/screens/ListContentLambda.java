@@ -163,7 +163,7 @@ import app.remote.ListItemSelector;
 import app.selection.SelectorKeyMapper;
 import app.planner.ui.PlannerViewModel;
 import app.attendance.ScreenSectionRenderer;
-import app.footers.FooterLambda;
+import app.lists.FooterLambda;
 import app.behaviour2.DtoSelector;
 import app.behaviour.SelectorItemMapper;
 import app.behaviour2.BehaviourListViewModel;

@@ -34,23 +34,23 @@ public final class ExamInputStateCollector implements FlowCollector {
             case 0:
                 {
                     Set set = (Set) value;
-                    viewModel._filterMode.setValue(set);
+                    viewModel.filterMode.setValue(set);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     UiState state = (UiState) value;
-                    viewModel._loadState.setValue(state);
+                    viewModel.loadState.setValue(state);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     UiState state = (UiState) value;
                     ExamInputsViewModel model = viewModel;
-                    model._examInputsState.setValue(state);
+                    model.examInputsState.setValue(state);
                     // A term is picked automatically only while nothing is selected, so a reload
                     // never overrides the user's choice.
-                    if (state instanceof SuccessResult && (Integer) model._selectedId.getValue() == null) {
+                    if (state instanceof SuccessResult && (Integer) model.selectedId.getValue() == null) {
                         ExamInputsTermsResponse response = (ExamInputsTermsResponse) ((SuccessResult) state).data;
                         Integer termId = response.currentTermId;
                         if (termId == null) {

@@ -8,7 +8,7 @@ import F7.e_2;
 
 import app.shortarray.A_2;
 
-import app.coroutines.d_2;
+import v7.d_2;
 
 import x7.i_2;
 

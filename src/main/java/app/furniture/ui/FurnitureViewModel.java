@@ -103,6 +103,6 @@ public final class FurnitureViewModel extends ViewModel {
       }
 
       // The new job is kept so the next load() call can cancel it.
-      this.job = y_2.s(X_2.j(this), null, null, new LoadCoroutine(this, null), 3);
+      this.job = y_2.s(X_2.j(this), null, null, new LoadCoroutine(this), 3);
    }
 }

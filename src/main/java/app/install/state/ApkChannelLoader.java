@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads this app's own installed APK once for a ConnectPayload. It returns null when the APK path
  * is missing, when the read throws, or when nothing is found.
  */
-public final class ApkChannelLoader extends SuspendLambda implements Function2 {
+public final class ApkChannelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContextHolder holder;
 
     public ApkChannelLoader(AppContextHolder appContextHolder, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class ApkChannelLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApkChannelLoader(this.holder, continuation);
     }
 

@@ -30,7 +30,7 @@ import org.veldador.dorletec.core.install.InstallResultReceiver;
  * Hands a validated APK to PackageInstaller. It reports only failures itself; the install outcome
  * arrives later at InstallResultReceiver.
  */
-public final class InstallSessionJob extends SuspendLambda implements Function2 {
+public final class InstallSessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateManager this$0;
     public final File $apkFile;
 
@@ -49,7 +49,7 @@ public final class InstallSessionJob extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InstallSessionJob(this.this$0, this.$apkFile, continuation);
     }
 
@@ -112,7 +112,7 @@ public final class InstallSessionJob extends SuspendLambda implements Function2 
             String message = th.getMessage();
             Failed failed = new Failed(message == null ? "The update could not be installed." : message);
             handler.getClass();
-            handler.i(null, failed);
+            handler.setValue(failed);
         }
         return Unit.INSTANCE;
     }

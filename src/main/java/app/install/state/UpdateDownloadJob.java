@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Downloads one update and ends in Failed or ReadyToInstall. A failed or rejected file is always
  * deleted, so it cannot be installed later.
  */
-public final class UpdateDownloadJob extends SuspendLambda implements Function2 {
+public final class UpdateDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateManager this$0;
     public final PendingUpdate $update;
 
@@ -34,7 +34,7 @@ public final class UpdateDownloadJob extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateDownloadJob(this.this$0, this.$update, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class UpdateDownloadJob extends SuspendLambda implements Function2 
         DownloadProgress downloadProgress = new DownloadProgress(update.versionName, 0);
         handler.getClass();
         // 0% progress goes to updateEvents before any network work.
-        handler.i(null, downloadProgress);
+        handler.setValue(downloadProgress);
         File file = updateManager.apkFileFor(update);
         File parentFile = file.getParentFile();
         // The updates directory may not exist yet on the first download.
@@ -71,7 +71,7 @@ public final class UpdateDownloadJob extends SuspendLambda implements Function2 
             file.delete();
             Failed failed = new Failed(message);
             handler2.getClass();
-            handler2.i(null, failed);
+            handler2.setValue(failed);
             return unit;
         }
         // Content checks run only after a complete download.
@@ -80,12 +80,12 @@ public final class UpdateDownloadJob extends SuspendLambda implements Function2 
             file.delete();
             Failed failed2 = new Failed(problem);
             handler2.getClass();
-            handler2.i(null, failed2);
+            handler2.setValue(failed2);
             return unit;
         }
         ReadyToInstall readyToInstall = new ReadyToInstall(update.versionName);
         handler2.getClass();
-        handler2.i(null, readyToInstall);
+        handler2.setValue(readyToInstall);
         return unit;
     }
 }

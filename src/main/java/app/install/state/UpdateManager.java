@@ -119,7 +119,7 @@ public final class UpdateManager {
                                         kotlinx.coroutines.flow.MutableStateFlow events = manager.updateEvents;
                                         DownloadProgress progress = new DownloadProgress(update.versionName, newPercent);
                                         events.getClass();
-                                        events.i(null, progress);
+                                        events.setValue(progress);
                                         percent = newPercent;
                                     }
                                 }

@@ -21,7 +21,7 @@ import org.veldador.dorletec.core.network.SchemePickerResponse;
  * The body of reload(): follows the scheme picker through the cache store (the saved copy first when
  * there is one, then the school's answer) and shows each state it gives.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final SchemePickerViewModel viewModel;

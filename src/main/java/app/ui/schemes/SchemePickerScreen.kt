@@ -15,17 +15,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.library.ErrorResult
 import app.library.SuccessResult
 import app.ui.AmbientBackground
 import app.ui.PrimaryButton
 import org.veldador.dorletec.core.network.SchemePickerResponse
 
-/** Loading, the load error with a retry, or the picker's list; a pick opens the scheme on the website. */
+/**
+ * Loading, the load error with a retry, or the picker's list; a pick opens the scheme on the website. Without a
+ * [viewModel] (the route passes none) the screen's own one is used.
+ */
 @Composable
-fun SchemePickerScreen(onOpenWeb: (String) -> Any?, viewModel: SchemePickerViewModel) {
+fun SchemePickerScreen(onOpenWeb: (String) -> Any?, viewModel: SchemePickerViewModel?) {
+    val vm = viewModel ?: hiltViewModel<SchemePickerViewModel>()
     AmbientBackground {
-        when (val state = viewModel.state.value) {
+        when (val state = vm.state.value) {
             is SuccessResult<*> -> {
                 val response = state.data as SchemePickerResponse
                 val content = ScreenContentLambda(response, 0, { url: String -> onOpenWeb(url) })
@@ -41,7 +46,7 @@ fun SchemePickerScreen(onOpenWeb: (String) -> Any?, viewModel: SchemePickerViewM
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Text(state.error.message, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.error)
-                PrimaryButton("Try again", { viewModel.reload() })
+                PrimaryButton("Try again", { vm.reload() })
             }
             else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }

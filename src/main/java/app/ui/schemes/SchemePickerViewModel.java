@@ -8,7 +8,6 @@ import app.library.CacheStore;
 import app.api.SchemePickerApi;
 
 import kotlinx.coroutines.Job;
-import coroutines.Cancellable;
 import coroutines.CoroutineBuilders;
 
 import androidx.lifecycle.ViewModel;
@@ -40,7 +39,7 @@ public final class SchemePickerViewModel extends ViewModel {
     }
 
     public final void reload() {
-        Cancellable previousJob = this.loadJob;
+        Job previousJob = this.loadJob;
         // The previous load is cancelled first, so an older request cannot publish over a newer
         // one.
         if (previousJob != null) {

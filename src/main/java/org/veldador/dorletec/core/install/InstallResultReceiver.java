@@ -11,7 +11,7 @@ import app.install.state.UpdateManager;
 
 import app.regex.StringUtils;
 
-import flow.UpdateStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -50,8 +50,8 @@ public final class InstallResultReceiver extends BroadcastReceiver {
     UpdateManager updateManager = findInstallViewModel(context);
     if (updateManager != null) {
       Failed failed = new Failed(message);
-      UpdateStateFlow installState = updateManager.installState;
-      installState.updateState(null, failed);
+      MutableStateFlow installState = updateManager.installState;
+      installState.setValue(failed);
     }
   }
 
@@ -118,8 +118,8 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         UpdateManager updateManager = findInstallViewModel(context);
         if (updateManager != null) {
           Cancelled cancelled = Cancelled.INSTANCE;
-          UpdateStateFlow installState = updateManager.installState;
-          installState.updateState(null, cancelled);
+          MutableStateFlow installState = updateManager.installState;
+          installState.setValue(cancelled);
         }
         break;
       }

@@ -40,6 +40,8 @@ import app.chunks.u_2;
 public final class FormsResponse {
 
     public static final FormsResponse.Companion Companion = new FormsResponse.Companion();
+    // Kotlin callers reach the generated serializer as FormsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<FormsResponse> serializer() { return $serializer.INSTANCE; }
     // Only the forms list (index 6) needs a dedicated serializer.
     public static final KSerializer[] fieldSerializers;
 

@@ -31,6 +31,8 @@ import app.chunks.u_2;
 @Serializable
 public final class GradingQueueResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as GradingQueueResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<GradingQueueResponse> serializer() { return $serializer.INSTANCE; }
     public static final KSerializer[] fieldSerializers;
     public final List<GradingQueueItemDto> items;
     public final String message;

@@ -30,6 +30,8 @@ import app.checkin.W2_2;
 @Serializable
 public final class PortalDirectoryResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as PortalDirectoryResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<PortalDirectoryResponse> serializer() { return $serializer.INSTANCE; }
     /**
      * Only slot 5 (learners) needs a list serializer, and the other slots are null. Slots follow
      * descriptor order, not declaration order: page is declared before title but is element 3.

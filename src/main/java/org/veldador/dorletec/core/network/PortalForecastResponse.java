@@ -34,6 +34,8 @@ import app.chunks.u_2;
 @Serializable
 public final class PortalForecastResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as PortalForecastResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<PortalForecastResponse> serializer() { return $serializer.INSTANCE; }
     /**
      * Indexed by element position in the descriptor below. Only the four list elements (1
      * children, 5 subjects, 6 weeks, 7 terms) have an entry. The null slots get their serializers

@@ -34,6 +34,8 @@ import serializers.StringSerializer;
 @kotlinx.serialization.Serializable
 public final /* data */ class PortalMockResponse {
     public static final org.veldador.dorletec.core.network.PortalMockResponse.Companion Companion = new PortalMockResponse.Companion();
+    // Kotlin callers reach the generated serializer as PortalMockResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<PortalMockResponse> serializer() { return $serializer.INSTANCE; }
     // List serializers for the children and mocks fields; other slots are unused.
     public static final KSerializer[] $childSerializers = {null, null, null,
             new f8.c_2(PortalStudentDto.$serializer.INSTANCE, 0),

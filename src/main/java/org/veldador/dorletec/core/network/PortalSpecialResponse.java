@@ -38,6 +38,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 @KSerializable
 public final class PortalSpecialResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as PortalSpecialResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<PortalSpecialResponse> serializer() { return $serializer.INSTANCE; }
 
     public final String type;
 

@@ -32,6 +32,8 @@ import app.checkin.W2_2;
 @Serializable
 public final class QuadeTiaResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as QuadeTiaResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<QuadeTiaResponse> serializer() { return $serializer.INSTANCE; }
     /**
      * Indexed by element index. Slots 1 to 3 hold the list serializers, and slots 0 and 4 are
      * null. childSerializers fills those two itself, and serialize and deserialize never read

@@ -35,6 +35,8 @@ import u.o_2;
 public final class SrcMembersResponse {
 
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as SrcMembersResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<SrcMembersResponse> serializer() { return $serializer.INSTANCE; }
 
     public final boolean ok;
 

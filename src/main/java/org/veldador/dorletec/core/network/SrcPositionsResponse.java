@@ -32,6 +32,8 @@ import u.o_2;
 @Serializable
 public final class SrcPositionsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as SrcPositionsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<SrcPositionsResponse> serializer() { return $serializer.INSTANCE; }
     /**
      * Indexed like the descriptor elements. Only slot 2 (positions) holds its own serializer; the
      * primitive slots stay null.

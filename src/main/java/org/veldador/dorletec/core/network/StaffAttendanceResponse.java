@@ -39,6 +39,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 @KSerializable
 public final class StaffAttendanceResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as StaffAttendanceResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<StaffAttendanceResponse> serializer() { return $serializer.INSTANCE; }
 
     public static final KSerializer[] $childSerializers;
 

@@ -40,6 +40,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class StaffLeaderboardResponse {
 
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as StaffLeaderboardResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<StaffLeaderboardResponse> serializer() { return $serializer.INSTANCE; }
     /**
      * Slots 4 (rows) and 5 (rubric) hold list serializers at their descriptor indices. The other
      * slots stay null and are not read.

@@ -32,6 +32,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class SubmissionsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as SubmissionsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<SubmissionsResponse> serializer() { return $serializer.INSTANCE; }
     // Serializers of the list fields by index; null for the other fields.
     public static final KSerializer[] fieldSerializers;
 

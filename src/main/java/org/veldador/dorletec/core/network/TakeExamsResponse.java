@@ -31,6 +31,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class TakeExamsResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as TakeExamsResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<TakeExamsResponse> serializer() { return $serializer.INSTANCE; }
     /**
      * Only element 1 keeps a stored serializer, built around TakeExamRowDto's serializer. Slots 0
      * and 2 stay null because those elements name their serializers directly. deserialize,

@@ -31,6 +31,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class TeacherResourcesResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as TeacherResourcesResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<TeacherResourcesResponse> serializer() { return $serializer.INSTANCE; }
     /**
      * Slots 3..5 hold the list serializers. Slots 0..2 and 6 are null because childSerializers
      * builds those serializers itself.

@@ -31,6 +31,8 @@ import app.chunks.u_2;
 @b8.d_2
 public final class TeacherTimetableResponse {
     public static final Companion Companion = new Companion();
+    // Kotlin callers reach the generated serializer as TeacherTimetableResponse.serializer(), as on a Kotlin @Serializable class.
+    public static KSerializer<TeacherTimetableResponse> serializer() { return $serializer.INSTANCE; }
     /**
      * Only slot 4 is filled, with the serializer for the entries list. Deserialize and serialize
      * both fetch it by index 4, so it must stay there while entries keeps serial index 4.

@@ -18,7 +18,7 @@ import org.veldador.dorletec.sync.SyncWorker
  */
 class ExamInputRemindQueue(
     private val context: BaseApplication,
-    private val outbox: OutboxRepository,
+    val outbox: OutboxRepository,
     private val json: Json,
 ) {
     /**

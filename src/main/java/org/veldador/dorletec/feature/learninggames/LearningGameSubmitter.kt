@@ -15,11 +15,11 @@ import org.veldador.dorletec.sync.SyncWorker
  */
 class LearningGameSubmitter(
     private val context: BaseApplication,
-    private val outbox: OutboxRepository,
+    val outbox: OutboxRepository,
 ) {
     private val payloadEncoder: Json = Json { ignoreUnknownKeys = true }
 
-    private val payloadDecoder: Json = Json {
+    val json: Json = Json {
         ignoreUnknownKeys = true
         encodeDefaults = true
     }

@@ -26,7 +26,7 @@ import org.veldador.dorletec.sync.SyncWorker
 class NotepadSyncRepository(
     private val context: BaseApplication,
     private val outbox: OutboxRepository,
-    private val secure: SchoolStore,
+    val secure: SchoolStore,
     private val store: CacheStore,
 ) {
     /** Serialises queued saves and deletes against the outbox. */

@@ -45,8 +45,8 @@ class PickupQueue(
     private val context: BaseApplication,
     private val api: PickupApi,
     private val outbox: OutboxRepository,
-    private val photos: PickupFiles,
-    private val secure: SchoolStore,
+    val photos: PickupFiles,
+    val secure: SchoolStore,
     private val json: Json,
 ) {
 
@@ -54,7 +54,7 @@ class PickupQueue(
     private fun textBody(value: String): RequestBody = value.toRequestBody(TEXT)
 
     /** Reads a queued pick-up from an outbox payload, null when the payload is unreadable. */
-    private fun readPickup(payload: String): QueuedPickup? = runCatching {
+    fun readPickup(payload: String): QueuedPickup? = runCatching {
         json.decodeFromString<QueuedPickup>(payload)
     }.getOrNull()
 

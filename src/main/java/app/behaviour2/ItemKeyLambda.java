@@ -1,0 +1,30 @@
+package app.behaviour2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The key of a lazy list's items: the key of the item at the given index, as the screen's key
+ * selector gives it. One class serves every list; kind only tells them apart and every kind runs
+ * the same body.
+ */
+public final class ItemKeyLambda extends Lambda implements Function1 {
+
+    public final Function1 keySelector;
+    public final int kind;
+    public final List items;
+
+    public ItemKeyLambda(Function1 keySelector, int kind, List items) {
+        super(1);
+        this.keySelector = keySelector;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object indexArg) {
+        return this.keySelector.invoke(this.items.get(((Number) indexArg).intValue()));
+    }
+}
