@@ -35,14 +35,14 @@ public final class e_2 {
         return first + second + third;
     }
 
-    /** The prefix, the number and the text after it. */
-    public static String j(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    /** A builder holding the prefix, the number and the text after it (the caller appends the rest). */
+    public static StringBuilder j(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    /** Two numbers set in text: prefix, first, middle, second, suffix. */
-    public static String i(int first, int second, String prefix, String middle, String suffix) {
-        return prefix + first + middle + second + suffix;
+    /** A builder holding two numbers set in text: prefix, first, middle, second, suffix (the caller appends the rest). */
+    public static StringBuilder i(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
 
     /** Two numbers set in text: prefix, first, middle, second, suffix. */

@@ -56,4 +56,16 @@ public final class r_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** The failure that an encoder for a type it cannot encode throws (as util.ComposeUtil.unsupported). */
+    public static UnsupportedOperationException j(Object value) {
+        return util.ComposeUtil.unsupported(value);
+    }
+
+    /** A spacer of the given height below the last item, then the value of a composition local (the text style that follows). */
+    public static Object k(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer,
+            androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, height), spacerComposer);
+        return composer.consume(local);
+    }
 }

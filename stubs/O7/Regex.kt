@@ -25,13 +25,15 @@ class m_2(pattern: String) {
     }
 }
 
-/** A match (kotlin.text.MatchResult); a() is its groupValues. */
+/** A match (kotlin.text.MatchResult); a() is its groupValues, c() its value. */
 class j_2(private val result: MatchResult) : MatchResult by result {
     /** The match the matcher has just found in [input]. */
     constructor(matcher: Matcher, input: CharSequence) :
         this(matcher.pattern().toRegex().find(input, matcher.start())!!)
 
     fun a(): i_2 = i_2(result.groupValues)
+
+    fun c(): String = result.value
 }
 
 /** The group values of a match, in group order ("" for a group that did not take part). */

@@ -125,4 +125,11 @@ public final class p_2 {
     public static int A(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults) {
         return StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
+
+    /** The limit check of split(..., limit): a negative limit is an error. */
+    public static void N(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
 }

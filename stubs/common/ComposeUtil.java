@@ -30,4 +30,9 @@ public final class ComposeUtil {
         composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
+
+    /** Three strings joined. */
+    public static String wrap(String a, String b, String c) {
+        return a + b + c;
+    }
 }

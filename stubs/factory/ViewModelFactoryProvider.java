@@ -5,10 +5,10 @@ import androidx.lifecycle.f0_2;
 
 import java.util.Map;
 
-import spec.ViewModelBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public class ViewModelFactoryProvider extends l7.f_2 {
-    public ViewModelFactoryProvider(Map<?, ?> viewModelKeys, f0_2 delegateFactory, ViewModelBuilder viewModelComponentBuilder) {
+    public ViewModelFactoryProvider(Map<?, ?> viewModelKeys, f0_2 delegateFactory, ViewModelComponentBuilder viewModelComponentBuilder) {
         super(viewModelKeys, delegateFactory, viewModelComponentBuilder);
     }
 }

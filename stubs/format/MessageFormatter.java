@@ -44,4 +44,14 @@ public final class MessageFormatter {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String build(StringBuilder sb, int value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    /** The prefix, the value and the suffix as one string. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -5,10 +5,10 @@ import androidx.lifecycle.f0_2;
 
 import java.util.Map;
 
-import spec.ViewModelBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public class f_2 extends viewmodel.InjectingViewModelFactory {
-    public f_2(Map<?, ?> viewModelKeys, f0_2 delegateFactory, ViewModelBuilder viewModelComponentBuilder) {
+    public f_2(Map<?, ?> viewModelKeys, f0_2 delegateFactory, ViewModelComponentBuilder viewModelComponentBuilder) {
         super(viewModelKeys, delegateFactory, viewModelComponentBuilder);
     }
 }

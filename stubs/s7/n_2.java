@@ -15,6 +15,16 @@ public final class n_2 {
         return ArraysKt.asList(elements);
     }
 
+    /** indices: 0 until size (as L7.d_2, read through S and a()). */
+    public static L7.d_2 h(java.util.Collection collection) {
+        return new L7.d_2(0, collection.size() - 1, 1);
+    }
+
+    /** shuffled(random). */
+    public static List n(Iterable iterable, kotlin.random.Random random) {
+        return CollectionsKt.shuffled(iterable, random);
+    }
+
     /** lastIndex. */
     public static int i(List list) {
         return CollectionsKt.getLastIndex(list);

@@ -14,4 +14,14 @@ public final class MessageFormatter {
     public static String appendToString(StringBuilder sb, int value, String tail) {
         return sb.append(value).append(tail).toString();
     }
+
+    /** The prefix followed by the value. */
+    public static String format(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String appendWithSuffix(StringBuilder sb, int value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
 }

@@ -54,4 +54,9 @@ public final class MessageFormatter {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String format(StringBuilder sb, int value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
 }

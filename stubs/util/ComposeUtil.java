@@ -336,4 +336,26 @@ public final class ComposeUtil {
     public static UnsupportedOperationException unsupported(Object value) {
         return castFailure(value);
     }
+
+    /** The failure that an encoder for a type it cannot encode throws. */
+    public static UnsupportedOperationException failure(Object value) {
+        return castFailure(value);
+    }
+
+    /** The failure that an encoder for a type it cannot encode throws. */
+    public static UnsupportedOperationException unexpectedValue(Object value) {
+        return castFailure(value);
+    }
+
+    /** A spacer of the given height below the last item, then the value of a composition local (the text style that follows). */
+    public static Object addSpacerAndConsume(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer,
+            androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return O3.r_2.k(modifier, height, spacerComposer, composer, local);
+    }
+
+    /** A spacer of the given height below the last item, then the value of a composition local (the text style that follows). */
+    public static Object spacerThenConsume(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer,
+            androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return O3.r_2.k(modifier, height, spacerComposer, composer, local);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's HiltViewModelFactory: a view model class that the graph builds is made through a new view model component (with a SavedStateHandle of the owner's default arguments); any other class goes to the delegate factory.
+// Stand-in for Hilt's HiltViewModelFactory: a view model class that the graph builds is made through a new view model component (with a SavedStateHandle of the owner's default arguments); a class the component does not build goes to the delegate factory.
 package viewmodel;
 
 import android.os.Bundle;
@@ -12,15 +12,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.injection.ViewModelModule;
-import spec.ViewModelBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public class InjectingViewModelFactory implements f0_2 {
     public final Map<?, ?> viewModelKeys;
     public final f0_2 delegateFactory;
-    public final ViewModelBuilder viewModelComponentBuilder;
+    public final ViewModelComponentBuilder viewModelComponentBuilder;
 
-    public InjectingViewModelFactory(Map<?, ?> viewModelKeys, f0_2 delegateFactory, ViewModelBuilder viewModelComponentBuilder) {
+    public InjectingViewModelFactory(Map<?, ?> viewModelKeys, f0_2 delegateFactory, ViewModelComponentBuilder viewModelComponentBuilder) {
         this.viewModelKeys = viewModelKeys;
         this.delegateFactory = delegateFactory;
         this.viewModelComponentBuilder = viewModelComponentBuilder;
@@ -29,9 +28,6 @@ public class InjectingViewModelFactory implements f0_2 {
     @SuppressWarnings("unchecked")
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        if (ViewModelModule.idOf(modelClass) < 0) {
-            return delegateFactory.create(modelClass, extras);
-        }
         Map<String, Object> state = new LinkedHashMap<>();
         Bundle arguments = extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY);
         if (arguments != null) {
@@ -39,6 +35,7 @@ public class InjectingViewModelFactory implements f0_2 {
                 state.put(key, arguments.get(key));
             }
         }
-        return (T) viewModelComponentBuilder.savedStateHandle(new U_2(state)).build().create(modelClass);
+        T viewModel = viewModelComponentBuilder.savedStateHandle(new U_2(state)).build().create(modelClass);
+        return viewModel != null ? viewModel : delegateFactory.create(modelClass, extras);
     }
 }

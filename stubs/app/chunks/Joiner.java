@@ -42,8 +42,8 @@ public final class Joiner {
         return CollectionsKt.take(iterable, n);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList plus(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     public static java.util.ArrayList toMutableList(Collection collection) {

@@ -85,4 +85,10 @@ public final class ComposeUtil {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** A spacer of the given height below the last item, then the value of a composition local (the text style that follows). */
+    public static Object spaceAndConsume(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer,
+            androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return O3.r_2.k(modifier, height, spacerComposer, composer, local);
+    }
 }

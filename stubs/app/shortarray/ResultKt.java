@@ -30,4 +30,9 @@ public final class ResultKt {
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** runCatching's failure branch: the throwable becomes a failed Result, which the caller drops. */
+    public static Object logError(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -29,4 +29,9 @@ public final class MessageFormatter {
     public static String format(String first, String second) {
         return first + second;
     }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String build(StringBuilder sb, int value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
 }

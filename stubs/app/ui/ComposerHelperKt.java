@@ -136,4 +136,22 @@ public final class ComposerHelperKt {
         icons.PathSteps.addLines(path, dx1, dy1, dx2, dy2);
         path.close();
     }
+
+    /** Firebase encoders' field descriptor steps (R8 put them here too): the properties of one field (= U_2.m). */
+    public static java.util.HashMap bind(Class type, Object value) {
+        return com.google.crypto.tink.shaded.protobuf.U_2.m(type, value);
+    }
+
+    public static java.util.HashMap bindType(Class type, Object value) {
+        return com.google.crypto.tink.shaded.protobuf.U_2.m(type, value);
+    }
+
+    /** Finishes the field of these properties and starts the next field's @Protobuf(tag) (= U_2.n). */
+    public static Object atIndex(java.util.HashMap properties, int tag) {
+        return com.google.crypto.tink.shaded.protobuf.U_2.n(properties, tag);
+    }
+
+    public static Object withLevel(java.util.HashMap properties, int tag) {
+        return com.google.crypto.tink.shaded.protobuf.U_2.n(properties, tag);
+    }
 }

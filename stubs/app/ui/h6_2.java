@@ -42,8 +42,8 @@ public final class h6_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** until(end): start until end, end excluded. */
-    public static IntRange m(int start, int end) {
-        return RangesKt.until(start, end);
+    /** until(end): start until end, end excluded (as L7.d_2, the IntRange its callers iterate through S and a()). */
+    public static L7.d_2 m(int start, int end) {
+        return end <= Integer.MIN_VALUE ? L7.d_2.T : new L7.d_2(start, end - 1, 1);
     }
 }

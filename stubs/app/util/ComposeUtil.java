@@ -88,4 +88,15 @@ public final class ComposeUtil {
     public static UnsupportedOperationException unsupportedOperation(Object value) {
         return new UnsupportedOperationException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
+
+    /** A spacer of the given height below the last item, then the value of a composition local (the text style that follows). */
+    public static Object spaceAndConsume(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer,
+            androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return O3.r_2.k(modifier, height, spacerComposer, composer, local);
+    }
+
+    /** Three strings joined. */
+    public static String wrap(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -21,7 +21,7 @@ import score.sync.ScoreEntryViewModel
 
 suspend fun submitMockScores(grid: MockScoresViewModel, sheet: MockSheetDto, request: MockSaveRequest) = grid.api.saveMockScores(sheet.id, request)
 
-suspend fun syncStatusPost(syncStatusesInternal: OutboxSyncer, textPart: app.config.C_2, imagesMulti: ArrayList<*>) = syncStatusesInternal.api.createStatus(textPart, imagesMulti)
+suspend fun syncStatusPost(syncStatusesInternal: OutboxSyncer, textPart: okhttp3.RequestBody, imagesMulti: ArrayList<*>) = syncStatusesInternal.api.createStatus(textPart, imagesMulti)
 
 suspend fun scrollPagerToPage(
     pageIdx: V.d0_2,
@@ -88,6 +88,6 @@ suspend fun awaitLocation(holder: k4.p_2, value: Any?, block: suspend (Any?, Any
     androidx.compose.material3.internal.a_2.a(v0.l(holder, 1), v0.o_2(block, holder, null))
 }
 
-suspend fun postStatus(vm: StatusPostViewModel, textPart: app.config.C_2, imagesMulti: ArrayList<*>) = vm.api.createStatus(textPart, imagesMulti)
+suspend fun postStatus(vm: StatusPostViewModel, textPart: okhttp3.RequestBody, imagesMulti: ArrayList<*>) = vm.api.createStatus(textPart, imagesMulti)
 
 suspend fun completeGame(vm: LearningGameViewModel, id: String, request: GameCompleteRequest) = vm.api.completeLearningGame(id, request)

@@ -30,7 +30,7 @@ public final class SearchQueryHandler implements F7.c_2 {
                     previousJob.cancel(null);
                 }
 
-                model.retryJob = R7.y_2.s(ViewModelKt.getViewModelScope(model), null, null, new QuerySearchTask(model, null), 3);
+                model.retryJob = R7.y_2.s(ViewModelKt.getViewModelScope(model), null, null, new DelayedCacheRefresh(model), 3);
                 return app.shortarray.A_2.a;
             }
             default: {

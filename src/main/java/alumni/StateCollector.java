@@ -4,6 +4,7 @@ import app.dashboard2.LeaderboardRepository;
 import app.dashboard3.SubjectDetailViewModel;
 import app.dashboard3.SubjectsViewModel;
 import app.home.WebmailRepository;
+import app.incident.ReportFilterCompanion;
 import app.incident.ReportFilterViewModel;
 import app.library.SuccessResult;
 import app.library.UiState;
@@ -120,11 +121,11 @@ public final class StateCollector implements U7.h_2 {
                 }
                 return unit;
             case 15:
-                ReportFilterViewModel.Companion companion = ReportFilterViewModel.Companion;
+                ReportFilterCompanion companion = ReportFilterViewModel.Companion;
                 ((ReportFilterViewModel) model).items.setValue((UiState) value);
                 return unit;
             case 16:
-                ((WebmailRepository) model).state.setValue((UiState) value);
+                ((WebmailRepository) model).loadingState.setValue((UiState) value);
                 return unit;
             case 17:
                 ((RefreshViewModel) model).refresh();

@@ -220,7 +220,7 @@ class SuspendingApiCall(
         // Update the profile.
         23 -> (target as ProfileRepository).api.updateProfile(argument as ProfileUpdateRequest)
         // Upload the avatar.
-        24 -> (target as ProfileRepository).api.uploadAvatar(argument as j8.w_2)
+        24 -> (target as ProfileRepository).api.uploadAvatar(argument as okhttp3.MultipartBody.Part)
         // Fetch report cards.
         25 -> (target as ReportCardViewModel).api.fetchGalbeVel(argument as Int?)
         // Generate questions.

@@ -17,6 +17,11 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.attendance.ScreenSectionRenderer
 import app.ui.AmbientBackground
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import java.time.LocalDate
+import org.veldador.dorletec.core.network.CalendarEntryDto
+import org.veldador.dorletec.core.network.CalendarWeekDto
 
 /**
  * Route calendar: the academic calendar of the chosen term and calendar under a title bar with the
@@ -38,6 +43,47 @@ fun AcademicCalendarScreen(onBack: F7.a_2, viewModel: CalendarViewModel?) {
                 Text("Academic calendar", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
             }
             ScreenSectionRenderer(vm, 9, state).g(this, currentComposer, 0)
+        }
+    }
+}
+
+/** The week's dates, e.g. "3 Feb – 7 Feb"; a date the server sent in another form is shown as sent. */
+fun formatWeekRange(week: CalendarWeekDto): String = "${dayMonth(week.startsOn)} – ${dayMonth(week.endsOn)}"
+
+private fun dayMonth(iso: String?): String =
+    runCatching { LocalDate.parse(iso).format(dayMonthFormatter) }.getOrNull() ?: iso.orEmpty()
+
+/** Whether [date] falls in the week, its first and last day included; a week with unreadable dates holds no day. */
+fun isDateInWeek(week: CalendarWeekDto, date: LocalDate): Boolean {
+    val start = runCatching { LocalDate.parse(week.startsOn) }.getOrNull() ?: return false
+    val end = runCatching { LocalDate.parse(week.endsOn) }.getOrNull() ?: return false
+    return !date.isBefore(start) && !date.isAfter(end)
+}
+
+/**
+ * The small upper-case label beside a week's heading ("THIS WEEK") in the week's accent [color].
+ * Called in its compiled form (changed first), so it draws the text node itself.
+ */
+fun StatusLabel(changed: Int, color: Long, text: String, composer: Composer) {
+    TextKt.Text(text, null, color, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 1, true, 1, 1, null,
+        null, composer, changed and 0xe, 0, 2)
+}
+
+/**
+ * One calendar entry of a week: its day, title and kind ("Holiday" marked as such) and the note under
+ * it; an entry on [today] says so.
+ */
+@Composable
+fun CalendarEntryRow(entry: CalendarEntryDto, today: LocalDate) {
+    val onToday = runCatching { LocalDate.parse(entry.date) }.getOrNull() == today
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(entry.dayLabel ?: entry.date.orEmpty(), Modifier.padding(end = 12.dp), style = MaterialTheme.typography.labelMedium)
+        Column {
+            Text(entry.title.orEmpty(), fontWeight = FontWeight.SemiBold)
+            val kind = if (entry.isHoliday) "Holiday" else entry.typeLabel
+            val line = listOfNotNull(kind?.takeIf { it.isNotBlank() }, if (onToday) "Today" else null).joinToString(" · ")
+            if (line.isNotEmpty()) Text(line, style = MaterialTheme.typography.labelSmall)
+            entry.description?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         }
     }
 }

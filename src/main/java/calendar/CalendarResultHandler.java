@@ -41,12 +41,12 @@ public final class CalendarResultHandler extends SuspendLambda implements Functi
         ResultKt.e(obj);
         UiState uiState = (UiState) this.state;
         if (uiState instanceof SuccessResult) {
-            this.viewModel.semesterState.setValue(((AcademicCalendarResponse) ((SuccessResult) uiState).data).c.a);
-            this.viewModel.termState.setValue(((AcademicCalendarResponse) ((SuccessResult) uiState).data).c.b);
+            this.viewModel.semesterState.setValue(((AcademicCalendarResponse) ((SuccessResult) uiState).data).selected.calendarId);
+            this.viewModel.termState.setValue(((AcademicCalendarResponse) ((SuccessResult) uiState).data).selected.termId);
         }
-        // A success whose b is true leaves refreshingState untouched. A success with b false, or
+        // A success from the cache (fromCache true) leaves refreshingState untouched. A fresh success, or
         // any error, clears it.
-        if (((uiState instanceof SuccessResult) && !((SuccessResult) uiState).b) || (uiState instanceof ErrorResult)) {
+        if (((uiState instanceof SuccessResult) && !((SuccessResult) uiState).fromCache) || (uiState instanceof ErrorResult)) {
             this.viewModel.refreshingState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -44,6 +44,20 @@ public final class CalendarViewModel extends ViewModel {
         CoroutineBuilders.s(ViewModelKt.getViewModelScope(this), null, null, new RefreshBusListener(refreshBus, this), 3);
     }
 
+    /**
+     * Shows the chosen term of the calendar on screen: the query changes, so the calendar flow
+     * fetches again.
+     */
+    public final void selectTerm(int termId) {
+        TermCalendarQuery query = (TermCalendarQuery) this.uiStateFlow.getValue();
+        this.uiStateFlow.setValue(new TermCalendarQuery(Integer.valueOf(termId), query.calendarId));
+    }
+
+    /** Shows the chosen calendar; which of its terms is shown is left to the server. */
+    public final void selectCalendar(int calendarId) {
+        this.uiStateFlow.setValue(new TermCalendarQuery(null, Integer.valueOf(calendarId)));
+    }
+
     public final void refresh() {
         // Set before the tick goes out. CalendarResultHandler clears it once a result arrives.
         this.refreshingState.setValue(Boolean.TRUE);

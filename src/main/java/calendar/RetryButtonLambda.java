@@ -1,6 +1,6 @@
 package calendar;
 
-import app.material.ButtonScope;
+import app.layout.ButtonScope;
 import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.compose.ComposeUtil;
 import app.layout.LayoutMeasure;
-import app.material.ButtonScope;
+import app.layout.ButtonScope;
 import app.material.LayoutHelpers;
 import app.nodes.ComposeNodeKeys;
 import app.nodes.ComposeSetterKey;
@@ -61,7 +61,7 @@ public final class ContentLambda implements Function3 {
         int keyHash = composer.P;
         CompositionLocalMap localMap = composer.n();
         ModifierBuilder resolvedModifier = ModifierResolver.d(modifier, composer);
-        NodeFactory factory = ComposeNodeKeys.b;
+        NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
         // Starts a layout node. It is created while inserting (O true) and reused otherwise. It
         // must be closed by the r(true) at the end.
         composer.b0();

@@ -18,7 +18,7 @@ public final class TimetableWeekFetcher extends RefreshViewModel {
     }
 
     @Override
-    public i_2 createSource() {
+    public kotlinx.coroutines.flow.Flow createSource() {
         TimetableDependencies timetableDependencies = this.source;
         // getClass() only forces a NullPointerException if source is null, before its store is
         // read.

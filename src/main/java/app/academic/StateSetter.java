@@ -136,11 +136,11 @@ public final class StateSetter implements FlowCollector {
                     }
                 }
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.target;
-                downloadViewModel.state.setValue(mapped);
+                downloadViewModel.state$delegate.setValue(mapped);
                 // The test uses the incoming state, so the loading flag stays as it is during
                 // loading and is set false after either success or error.
                 if (!(uiState instanceof LoadingState)) {
-                    downloadViewModel.loading.setValue(Boolean.FALSE);
+                    downloadViewModel.loading$delegate.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 19:

@@ -83,7 +83,7 @@ public final class AlarmScreenContent implements F7.e_2 {
                     }
                     F7.a_2 onOpen = (F7.a_2) value3;
                     composer.r(false);
-                    ResultsComposables.ResultCard(this.firstText, this.secondText, this.thirdText, this.fourthText, onDismiss, onSnooze, onOpen, composer, 0);
+                    ResultsComposables.alarmScreen(this.firstText, this.secondText, this.thirdText, this.fourthText, onDismiss, onSnooze, onOpen, composer, 0);
                 }
                 return A_2.a;
             case 1:

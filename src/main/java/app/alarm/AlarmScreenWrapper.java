@@ -24,7 +24,7 @@ public final class AlarmScreenWrapper implements F7.e_2 {
         // The low bit is set before y0.d_2.b0 derives the flags, e.g. changedBits 6 becomes 7; the
         // second argument is ignored.
         int flags = y0.d_2.b0(this.changedBits | 1);
-        ResultsComposables.ResultCard(this.firstText, this.secondText, this.thirdText, this.fourthText, this.actionA, this.actionB, this.actionC, composer, flags);
+        ResultsComposables.alarmScreen(this.firstText, this.secondText, this.thirdText, this.fourthText, this.actionA, this.actionB, this.actionC, composer, flags);
         return A_2.a;
     }
 

@@ -83,10 +83,10 @@ public final class AlarmSelectAction implements F7.a_2 {
                 }
                 return A_2.a;
             case 3:
-                ((VotingState) this.parent).indexState.j(this.value);
+                ((VotingViewModel) this.parent).selectedTab.j(this.value);
                 return A_2.a;
             case 4:
-                List items = PlannerComposables.items;
+                List items = PlannerComposables.plannerColumns;
                 ((Y_2) this.parent).j(this.value);
                 return A_2.a;
             case 5:
@@ -97,7 +97,7 @@ public final class AlarmSelectAction implements F7.a_2 {
                     List furnitureItems = furnitureModel.getItems();
                     if (this.value < furnitureItems.size()) {
                         Integer valueOf3 = this.value;
-                        furnitureModel.retryCount.setValue(valueOf3);
+                        furnitureModel.counter.setValue(valueOf3);
                     }
                 }
                 return A_2.a;

@@ -83,7 +83,7 @@ public final class AlarmSnoozeAction implements F7.a_2 {
             default:
                 // On a match the counter goes up only when parent holds true; otherwise parent is
                 // reset and the value is stored in thirdText.
-                if (this.value == ((CountRound) this.fourthText).currentIndex) {
+                if (this.value == ((CountRound) this.fourthText).count) {
                     U_2 thisProp = (U_2) this.parent;
                     if (((Boolean) thisProp.getValue()).booleanValue()) {
                         ((U_2) this.firstText).setValue(((Number)((U_2) this.firstText).getValue()).intValue() + 1);

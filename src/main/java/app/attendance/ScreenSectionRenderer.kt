@@ -12,7 +12,7 @@ import app.board.BoardAction
 import app.board.BoardScreens
 import app.board.BoardViewModel
 import app.calendar.CalendarComposables
-import app.calendar.CalendarScreens
+import calendar.CalendarScreenLambda
 import calendar.CalendarViewModel
 import app.callbacks.ItemCallback
 import app.callbacks.ItemLabel
@@ -713,9 +713,9 @@ class ScreenSectionRenderer : F7.f_2 {
                     val loaded = state
                     val calendar = loaded.data as AcademicCalendarResponse
                     // selectedTerm and selectedCalendar may be null and are passed on unchanged to
-                    // CalendarScreens.content.
-                    val selectedTerm = viewModel.selectedTerm.value as Int?
-                    val selectedCalendar = viewModel.selectedCalendar.value as Int?
+                    // the calendar's content (CalendarScreenKt.AcademicCalendarContent).
+                    val selectedTerm = viewModel.termState.value as Int?
+                    val selectedCalendar = viewModel.semesterState.value as Int?
                     composer.X(-36040126)
                     val changedForTerm = composer.i(viewModel)
                     var rememberedTerm = composer.N()
@@ -740,7 +740,7 @@ class ScreenSectionRenderer : F7.f_2 {
                     val calendarReference = rememberedCalendar as G7.j_2
                     composer.r(false)
                     val onSelectCalendar = calendarReference as F7.c_2
-                    val refreshing = viewModel.refreshing.value as Boolean
+                    val refreshing = viewModel.refreshingState.value as Boolean
                     composer.X(-36034881)
                     val changedForRefresh = composer.i(viewModel)
                     var rememberedRefresh = composer.N()
@@ -751,8 +751,8 @@ class ScreenSectionRenderer : F7.f_2 {
                     val refreshReference = rememberedRefresh as G7.j_2
                     composer.r(false)
                     val onRefresh = refreshReference as F7.a_2
-                    CalendarScreens.content(calendar, loaded.fromCache, loaded.cachedAt, selectedTerm, selectedCalendar, onSelectTerm,
-                            onSelectCalendar, refreshing, onRefresh, composer, 0)
+                    CalendarScreenLambda(calendar, loaded.fromCache, loaded.updatedAt, selectedTerm, selectedCalendar, onSelectTerm,
+                            onSelectCalendar, refreshing, onRefresh, 0).invoke(composer, 0)
                     composer.r(false)
                 }
             }

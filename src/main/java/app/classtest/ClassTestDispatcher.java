@@ -43,7 +43,7 @@ import app.settings.ScheduleAlarmViewModel;
 import app.sidebar.AppUpdate;
 import app.sidebar.AppViewModel;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

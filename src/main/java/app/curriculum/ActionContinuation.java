@@ -106,7 +106,7 @@ public final class ActionContinuation extends G7.j_2 implements F7.a_2 {
             }
 
             case 4:
-                ((QuestionSetViewModel) this.R).submitted.setValue(!((QuestionSetViewModel) this.R).isSubmitted());
+                ((QuestionSetViewModel) this.R).submitted.setValue(!((QuestionSetViewModel) this.R).getSubmitted());
                 return app.shortarray.A_2.a;
 
             case 5: {

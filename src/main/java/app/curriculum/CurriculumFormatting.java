@@ -22,7 +22,7 @@ public abstract class CurriculumFormatting {
      */
     public static final String questionSummary(CurriculumQuestionDto curriculumQuestionDto) {
         Intrinsics.checkNotNullParameter(curriculumQuestionDto, "question");
-        String answer = O7.p_2.b0(curriculumQuestionDto.answer).toString();
+        String answer = O7.p_2.b0(curriculumQuestionDto.correctAnswer).toString();
         if (answer.length() > 0) {
             return answer;
         }

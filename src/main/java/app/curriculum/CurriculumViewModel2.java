@@ -24,7 +24,7 @@ import y0.O_2;
 import y0.b0_2;
 
 public final class CurriculumViewModel2
-        extends ViewModel {
+        extends androidx.lifecycle.d0_2 {
 
     public final CurriculumApi api;
 
@@ -178,7 +178,7 @@ public final class CurriculumViewModel2
                 this.loadingState.setValue(loadingInitial);
 
                 this.fetchJob = R7.y_2.s(ViewModelKt.getViewModelScope(this), null, null,
-                        new IncidentViewModel(this, termId, levelId, null), 3);
+                        new LoadCurriculumPageAction(this, termId, levelId), 3);
 
             }
         }

@@ -427,11 +427,11 @@ public final class LazyContentBuilder implements F7.c_2 {
                             c0.f_2.e(LazyColumn10, null, new G0.d_2(new ContentLambda(13, furnitureViewModel), true, 1005389951), 3);
                         }
                         List items = furnitureViewModel.getItems();
-                        // The selected index is read from retryCount and clamped to 0 through size
+                        // The selected index is read from counter and clamped to 0 through size
                         // - 1. With an empty list lastIndex is -1, so the upper bound is raised to
                         // 0 to keep the range ordered. Example: 3 bundles and a stored 5 select
                         // index 2.
-                        int selectedIndex = ((Number) furnitureViewModel.retryCount.getValue()).intValue();
+                        int selectedIndex = ((Number) furnitureViewModel.counter.getValue()).intValue();
                         int lastIndex = furnitureViewModel.getItems().size() - 1;
                         FurnitureBundleDto furnitureBundleDto = (FurnitureBundleDto) s7.m_2.I(MathUtils2.coerceIn(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex), items);
                         // The bundle card and its three sections render only when a bundle was

@@ -42,7 +42,7 @@ import y0.e0_2;
 
 /**
  * Three-argument body shared by two call sites. Kind 0 lays out the question form itself, and any
- * other kind renders CurriculumComposablesKt.questionFormCard for the same view model. All state
+ * other kind renders CurriculumComposables.questionFormCard for the same view model. All state
  * is read from viewModel at render time, so the class holds nothing beyond its two final fields.
  */
 public final class QuestionFormContent implements F7.f_2 {
@@ -158,7 +158,7 @@ public final class QuestionFormContent implements F7.f_2 {
                             ArrayList strandOptions = new ArrayList<>(s7.o_2.q(strands, 10));
                             for (CurriculumNodeDto dto : (ArrayList<CurriculumNodeDto>) strands) {
                                 Integer id = dto.id;
-                                String title = CurriculumComposablesKt.nodeTitle(dto);
+                                String title = CurriculumComposables.nodeTitle(dto);
                                 strandOptions.add(new r7.k(id, title));
                             }
                             b0_2 selectedStrandId = model.selectedStrandId;
@@ -182,7 +182,7 @@ public final class QuestionFormContent implements F7.f_2 {
                             }
                             G7.j_2 onStrandChosen = (G7.j_2) rememberedStrand;
                             composer.r(false);
-                            CurriculumComposablesKt.selectField("Strand", strandOptions, strandId, strandEnabled,
+                            CurriculumComposables.selectField("Strand", strandOptions, strandId, strandEnabled,
                                     (F7.c_2) onStrandChosen, composer, 6);
                             composer.X(183925076);
                             Integer chosenStrandId = (Integer) selectedStrandId.getValue();
@@ -204,7 +204,7 @@ public final class QuestionFormContent implements F7.f_2 {
                                     ArrayList subStrandOptions = new ArrayList<>(s7.o_2.q(subStrands, 10));
                                     for (CurriculumNodeDto dto : (Iterable<CurriculumNodeDto>) subStrands) {
                                         Integer id = dto.id;
-                                        String title = CurriculumComposablesKt.nodeTitle(dto);
+                                        String title = CurriculumComposables.nodeTitle(dto);
                                         subStrandOptions.add(new r7.k(id, title));
                                     }
                                     Integer subStrandId = (Integer) selectedSubStrandId.getValue();
@@ -221,7 +221,7 @@ public final class QuestionFormContent implements F7.f_2 {
                                     }
                                     G7.j_2 onSubStrandChosen = (G7.j_2) rememberedSubStrand;
                                     composer.r(false);
-                                    CurriculumComposablesKt.selectField("Sub-strand", subStrandOptions, subStrandId,
+                                    CurriculumComposables.selectField("Sub-strand", subStrandOptions, subStrandId,
                                             subStrandEnabled, (F7.c_2) onSubStrandChosen, composer, 6);
                                     composer.r(false);
                                 }
@@ -345,7 +345,7 @@ public final class QuestionFormContent implements F7.f_2 {
                                         boolean changedForClear = composer.i(model);
                                         Object rememberedClear = composer.N();
                                         if (changedForClear || rememberedClear == emptySlot) {
-                                            ViewModelFunctionReference clearReference = new ViewModelFunctionReference(0,
+                                            ActionContinuation clearReference = new ActionContinuation(0,
                                                     model, CurriculumViewModel.class, "clearIndicators",
                                                     "clearIndicators()V", 0, 2);
                                             composer.h0(clearReference);
@@ -354,7 +354,7 @@ public final class QuestionFormContent implements F7.f_2 {
                                         G7.j_2 onClear = (G7.j_2) rememberedClear;
                                         composer.r(false);
                                         k2_2.k((F7.a_2) onClear, null, !model.getReady(), null, null, null, null, null, null,
-                                                CurriculumComposableSingletons.clearButtonContent, composer, 805306368, 506);
+                                                ActionComposables.clearLambda, composer, 805306368, 506);
                                     }
                                     composer.r(false);
                                     composer.r(true);
@@ -396,7 +396,7 @@ public final class QuestionFormContent implements F7.f_2 {
                                         F7.c_2 onToggle = (F7.c_2) rememberedToggle;
                                         composer.r(false);
                                         Y_2.a(isSelected, onToggle, null, !model.getReady(), null, null, composer, 0, 52);
-                                        String title = CurriculumComposablesKt.nodeTitle(dto);
+                                        String title = CurriculumComposables.nodeTitle(dto);
                                         s1.H_2 bodyStyle = ((q5_2) composer.l(r5_2.a)).l_2;
                                         E4_2.b(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
                                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
@@ -429,7 +429,7 @@ public final class QuestionFormContent implements F7.f_2 {
                         E4_2.b("Question types", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((q5_2) composer.l(sectionTypographyLocal)).i, composer, 6, 0, 65534);
                         composer.X(184053933);
-                        for (r7.k questionType : (List<r7.k>) CurriculumComposablesKt.questionTypes) {
+                        for (r7.k questionType : (List<r7.k>) CurriculumComposables.questionTypes) {
                             String typeKey = (String) questionType.Q;
                             String typeLabel = (String) questionType.R;
                             r0 typePolicy = q0.b(b0.m_2.a, centerVertically, composer, 48);
@@ -494,7 +494,7 @@ public final class QuestionFormContent implements F7.f_2 {
                         }
                         y0.d_2.X(j1.j_2.d, difficultyModifier, composer);
                         composer.X(739097314);
-                        for (String level : (List<String>) CurriculumComposablesKt.difficultyLevels) {
+                        for (String level : (List<String>) CurriculumComposables.difficultyLevels) {
                             composer.X(-468109030);
                             // Each difficulty level gets its own callback, remembered against the
                             // model and the level string.
@@ -560,7 +560,7 @@ public final class QuestionFormContent implements F7.f_2 {
                             boolean changedForGenerate = composer.i(model);
                             Object rememberedGenerate = composer.N();
                             if (changedForGenerate || rememberedGenerate == emptySlot) {
-                                ViewModelFunctionReference generateReference = new ViewModelFunctionReference(0, model,
+                                ActionContinuation generateReference = new ActionContinuation(0, model,
                                         CurriculumViewModel.class, "generate", "generate()V", 0, 1);
                                 composer.h0(generateReference);
                                 rememberedGenerate = generateReference;
@@ -588,7 +588,7 @@ public final class QuestionFormContent implements F7.f_2 {
                     } else {
                         // Any kind other than 0 delegates to the card, behind the same skip check
                         // as the form body.
-                        CurriculumComposablesKt.questionFormCard(viewModel, composer, 0);
+                        CurriculumComposables.setupContent(viewModel, composer, 0);
                     }
                     return app.shortarray.A_2.a;
                 }

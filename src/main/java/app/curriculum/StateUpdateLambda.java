@@ -2,7 +2,7 @@ package app.curriculum;
 
 import functions.Lambda0;
 
-import jobs.CancellableJob;
+import kotlinx.coroutines.Job;
 
 import units.UnitValue;
 
@@ -21,7 +21,7 @@ public final class StateUpdateLambda implements Lambda0 {
                 CurriculumViewModel2 curriculumViewModel2 = this.viewModel;
                 // A running fetch, if any, is cancelled before the loading state becomes null and
                 // the status message becomes empty. With no job, only the reset happens.
-                CancellableJob fetchJob = curriculumViewModel2.fetchJob;
+                Job fetchJob = curriculumViewModel2.fetchJob;
                 if (fetchJob != null) {
                     fetchJob.cancel(null);
                 }

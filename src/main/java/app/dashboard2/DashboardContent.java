@@ -102,7 +102,7 @@ public final class DashboardContent implements Function3 {
     public final int number;
 
     /**
-     * Cast per kind to LeaderboardRowDto, OpsClassDto, HomeworkViewModel2, CurriculumViewModel or
+     * Cast per kind to LeaderboardRowDto, OpsClassDto, PortalHomeworkViewModel, CurriculumViewModel or
      * LearningStatsDto. A mismatched object throws ClassCastException when the body is drawn.
      */
     public final Object data;
@@ -306,7 +306,7 @@ public final class DashboardContent implements Function3 {
                     ScoreSheetRef summaryStyle = ((ScoreEntryLocals)composer.consume(ScoreEntryLocalKey.local)).bodyStyle;
                     long color = ((ColorTokens)composer.consume(ColorLocal.local)).muted;
                     TextComposable.Text(summary, rowScope.weight(companion, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65528);
-                    HomeworkViewModel2 viewModel = (HomeworkViewModel2)data;
+                    PortalHomeworkViewModel viewModel = (PortalHomeworkViewModel)data;
                     // Unboxing throws NullPointerException if loading holds null.
                     boolean checked = (Boolean)viewModel.loading.getValue();
                     composer.startReplaceGroup(1085693498);
@@ -316,7 +316,7 @@ public final class DashboardContent implements Function3 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerCompanion.empty) {
-                        ActionTask toggle = new ActionTask(0, viewModel, HomeworkViewModel2.class, "toggleHideDone", "toggleHideDone()V", 0, 26);
+                        ActionTask toggle = new ActionTask(0, viewModel, PortalHomeworkViewModel.class, "toggleHideDone", "toggleHideDone()V", 0, 26);
                         composer.updateRememberedValue(toggle);
                         remembered = toggle;
                     }

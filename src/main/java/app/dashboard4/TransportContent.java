@@ -58,9 +58,9 @@ public final class TransportContent implements F7.f_2 {
                 o_2 composer = (o_2) obj2;
                 ((Number) obj3).intValue();
                 G7.l.f(response, "data");
-                // Only the emptiness of routes is passed on, as a flag; the routes list itself is
+                // Only the emptiness of the allocations is passed on here, as a flag; the list itself is
                 // not.
-                boolean noRoutes = response.routes.isEmpty();
+                boolean noRoutes = response.allocations.isEmpty();
                 boolean enabled = this.isEnabled;
                 composer.X(-1170616711);
                 DashboardViewModel dashboardViewModel = this.viewModel;
@@ -97,7 +97,7 @@ public final class TransportContent implements F7.f_2 {
                     composer.h0(contentRef);
                 }
                 composer.r(false);
-                PortalComposables.StudentSection(221184, onClearChild, onOpenChild, (F7.c_2) contentRef, response.details, "This pupil is not on a school bus.", "Choose whose transport to read.", response.students, response.student, composer, noRoutes, enabled);
+                PortalComposables.StudentSection(221184, onClearChild, onOpenChild, (F7.c_2) contentRef, response.message, "This pupil is not on a school bus.", "Choose whose transport to read.", response.children, response.student, composer, noRoutes, enabled);
                 return A_2.a;
             default:
                 w_2 boxScope = (w_2) obj;

@@ -221,17 +221,17 @@ public final class DashboardSectionsLambda implements Function1 {
                 LazyListScope.item(LazyColumn4, null, new ComposableLambdaHolder(counselorSummary, true, -1734317143), 3);
                 CounselorPanels counselorOverview = new CounselorPanels(counselorResponse, 1);
                 LazyListScope.item(LazyColumn4, null, new ComposableLambdaHolder(counselorOverview, true, -31378912), 3);
-                if (!counselorResponse.categoryBreakdown.isEmpty()) {
+                if (!counselorResponse.topReasons.isEmpty()) {
                     LazyListScope.item(LazyColumn4, null, DashboardSections.counselorCategoryHeader, 3);
                     CounselorPanels categoryPanel = new CounselorPanels(counselorResponse, 3);
                     LazyListScope.item(LazyColumn4, null, new ComposableLambdaHolder(categoryPanel, true, 228412667), 3);
                 }
-                if (!counselorResponse.typeBreakdown.isEmpty()) {
+                if (!counselorResponse.statusMix.isEmpty()) {
                     LazyListScope.item(LazyColumn4, null, DashboardSections.counselorTypeHeader, 3);
                     CounselorPanels typePanel = new CounselorPanels(counselorResponse, 5);
                     LazyListScope.item(LazyColumn4, null, new ComposableLambdaHolder(typePanel, true, 661325554), 3);
                 }
-                if (!counselorResponse.trendBreakdown.isEmpty()) {
+                if (!counselorResponse.monthly.isEmpty()) {
                     LazyListScope.item(LazyColumn4, null, DashboardSections.counselorTrendHeader, 3);
                     CounselorPanels trendPanel = new CounselorPanels(counselorResponse, 7);
                     LazyListScope.item(LazyColumn4, null, new ComposableLambdaHolder(trendPanel, true, 1238521267), 3);
@@ -274,7 +274,7 @@ public final class DashboardSectionsLambda implements Function1 {
                 LazyListScope.item(LazyColumn5, null, new ComposableLambdaHolder(pickupOverview, true, -611706018), 3);
                 PickupPanels pickupDetails = new PickupPanels(pickupReportResponse, 2);
                 LazyListScope.item(LazyColumn5, null, new ComposableLambdaHolder(pickupDetails, true, -593279265), 3);
-                if (!pickupReportResponse.summary.highlights.isEmpty()) {
+                if (!pickupReportResponse.summary.byDay.isEmpty()) {
                     LazyListScope.item(LazyColumn5, null, DashboardSections.pickupHighlightsHeader, 3);
                     PickupPanels highlightsPanel = new PickupPanels(pickupReportResponse, 4);
                     LazyListScope.item(LazyColumn5, null, new ComposableLambdaHolder(highlightsPanel, true, 441966201), 3);

@@ -164,7 +164,7 @@ public final class PickupPanels implements F7.f_2 {
                 } else {
                     // Each DayCountDto becomes one MonthPointDto with its count unchanged, and
                     // source order is kept. This lets the monthly bar chart draw daily data. An
-                    // empty dailyCounts hands the chart an empty list, and a null one throws
+                    // empty byDay hands the chart an empty list, and a null one throws
                     // NullPointerException.
                     Iterable iterable = this.response.summary.byDay;
                     ArrayList arrayList = new ArrayList(s7.o_2.q(iterable, 10));

@@ -1,6 +1,7 @@
 package app.dashboard6
 
 import app.status.StateSetter
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.PickupReportResponse
 
@@ -10,16 +11,17 @@ class PickupReportFetcher(
     val unit: String?,
     val type: String?,
     val limit: Int?,
-    val unknownOnly: Boolean
+    val unknownOnly: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The key holds every filter, so each combination caches apart. With all defaults it is
         // "pickup_report:daily:-:-:all:any". A null period shares the "daily" entry.
-        service.cache.observe(
+        service.store.observe(
             key = "pickup_report:${period ?: "daily"}:${unit ?: "-"}:${type ?: "-"}:${limit?.toString() ?: "all"}:${if (unknownOnly) "unknown" else "any"}",
-            raw = PickupReportResponse.serializer(),
-            refreshIntervalMillis = 0L,
-            input = PickupReportRefreshTask(
+            serializer = PickupReportResponse.serializer(),
+            maxAgeMillis = 0L,
+            fetcher = PickupReportRefreshTask(
                 service = service,
                 period = period,
                 unit = unit,

@@ -1,5 +1,6 @@
 package app.dashboard6
 
+import app.api.ApiResult
 import app.api.runOnIo
 import org.veldador.dorletec.core.network.PickupReportResponse
 
@@ -10,18 +11,12 @@ class PickupReportRefreshTask(
     val type: String?,
     val limit: Int?,
     val unknownOnly: Boolean
-) : suspend () -> PickupReportResponse {
-    override suspend fun invoke(): PickupReportResponse {
+) : suspend () -> ApiResult<PickupReportResponse> {
+    override suspend fun invoke(): ApiResult<PickupReportResponse> {
         return runOnIo {
             // unknownOnly false becomes null, so only a true filter is passed. Other filters pass
             // through unchanged, nulls included.
-            this.service.api.getPickupReport(
-                period = period,
-                unit = unit,
-                type = type,
-                limit = limit,
-                unknownOnly = if (unknownOnly) true else null
-            )
+            this.service.api.getPickupReports(period, unit, type, limit, if (unknownOnly) true else null)
         }
     }
 

@@ -91,7 +91,7 @@ public final class DailyScoreViewModel extends d0_2 {
             Integer columnIndex = O7.w_2.n(O7.p_2.L(columnKey, "n"));
             DailyNewColumn dailyNewColumn = (DailyNewColumn) s7.m_2.I(columnIndex != null ? columnIndex.intValue() : -1, this.newColumns);
             if (dailyNewColumn != null) {
-                maxScore = dailyNewColumn.maxScore;
+                maxScore = dailyNewColumn.max;
             }
         } else if (dailyGridResponse != null) {
             List<DailyColumnDto> columns = dailyGridResponse.columns;
@@ -118,7 +118,7 @@ public final class DailyScoreViewModel extends d0_2 {
         if (maxScore != null) {
             return maxScore.doubleValue();
         }
-        Double scoreScale = dailyGridResponse != null ? dailyGridResponse.scoreScale : null;
+        Double scoreScale = dailyGridResponse != null ? dailyGridResponse.defaultMax : null;
         return scoreScale != null ? scoreScale.doubleValue() : 10.0d;
     }
 

@@ -34,7 +34,7 @@ public final /* synthetic */ class DorreZaCallback implements F7.a_2 {
                 UiState uiState = dailyScoreViewModel.getActiveTab();
                 UiState uiState2 = uiState instanceof SuccessResult ? (SuccessResult) uiState : null;
                 DailyGridResponse grid = uiState2 != null ? (DailyGridResponse) ((SuccessResult) uiState2).data : null;
-                String yyyyMmDd = grid != null ? grid.date : null;
+                String yyyyMmDd = grid != null ? grid.today : null;
                 // A date string for which O7.p_2.D holds counts as no date, so the draft falls
                 // back to today's date.
                 String fromPredicate = yyyyMmDd == null ? null : O7.p_2.D(yyyyMmDd) ? null : yyyyMmDd;
@@ -44,7 +44,7 @@ public final /* synthetic */ class DorreZaCallback implements F7.a_2 {
                 }
                 // Without a loaded grid, the draft's score defaults to 10.0, formatted by
                 // MathUtils.doubleToString.
-                dailyScoreViewModel.setDialog(new AddDateDraft(fromPredicate, MathUtils.doubleToString(grid != null ? grid.maxScore : 10.0d), null));
+                dailyScoreViewModel.setDialog(new AddDateDraft(fromPredicate, MathUtils.doubleToString(grid != null ? grid.defaultMax : 10.0d), null));
                 return A_2.a;
             case 1:
                 DailyScoreViewModel dailyScoreViewModel2 = this.viewModel;
@@ -60,7 +60,7 @@ public final /* synthetic */ class DorreZaCallback implements F7.a_2 {
                         DailyGridResponse response = uiState4 != null ? (DailyGridResponse) ((SuccessResult) uiState4).data : null;
                         if (response != null) {
                             // A locked grid shows this message and does not save.
-                            if (response.locked) {
+                            if (response.isLocked) {
                                 dailyScoreViewModel2.setFocusedColumn("This term's scoresheet is locked.");
                             } else {
                                 // dirty is set to true before MarksSaver is handed off.
@@ -80,15 +80,15 @@ public final /* synthetic */ class DorreZaCallback implements F7.a_2 {
                 return A_2.a;
             case 4:
                 DailyScoreViewModel dailyScoreViewModel4 = this.viewModel;
-                // Clears the open sheet with its edits, errors, saved scores and editing cell,
-                // then puts sheetState back to LoadingState.
+                // Clears the open sheet with its local edits (edited scores, added and removed columns)
+                // and editing cell, then puts the grid (loadState) back to LoadingState.
                 dailyScoreViewModel4.sheet.setValue(null);
-                dailyScoreViewModel4.scoreEdits.clear();
-                dailyScoreViewModel4.scoreErrors.clear();
-                dailyScoreViewModel4.savedScores.clear();
-                dailyScoreViewModel4.editingCell.setValue(null);
-                dailyScoreViewModel4.setEditing(false);
-                dailyScoreViewModel4.sheetState.setValue(LoadingState.INSTANCE);
+                dailyScoreViewModel4.scoreCache.clear();
+                dailyScoreViewModel4.newColumns.clear();
+                dailyScoreViewModel4.pendingScores.clear();
+                dailyScoreViewModel4.editingKey.setValue(null);
+                dailyScoreViewModel4.setLoading(false);
+                dailyScoreViewModel4.loadState.setValue(LoadingState.INSTANCE);
                 return A_2.a;
             // Kind 2 and any other kind both close the dialog.
             default:

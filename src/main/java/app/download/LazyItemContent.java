@@ -461,7 +461,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // Lexicographic string comparison against a fixed threshold. It orders
                     // versions chronologically only when they share the same zero-padded,
                     // fixed-width form; a blank or missing version is never treated as new.
-                    boolean isNewBundled = Intrinsics.areEqual(learningGameDto.source, "bundled") && !StringUtils.isBlank(contentVersion = learningGameDto.contentVersion) && contentVersion.compareTo("2026-11-26") > 0;
+                    boolean isNewBundled = Intrinsics.areEqual(learningGameDto.contentSource, "bundled") && !StringUtils.isBlank(contentVersion = learningGameDto.contentVersion) && contentVersion.compareTo("2026-11-26") > 0;
                     LearningHubResponse hubResponse2 = learningGamesViewModel.getHubResponse();
                     LearningCoinsDto learningCoinsDto = hubResponse2 != null ? hubResponse2.coins : null;
                     // The cost shows as 0 until coin data is available.

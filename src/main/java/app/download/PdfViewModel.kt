@@ -107,6 +107,19 @@ class PdfViewModel(
         return result
     }
 
+    /** "Try again": rebuilds the reading copy from the saved book and opens it again. */
+    fun retry() {
+        errorMessage.value = null
+        viewState.value = RetryAction.None
+        loading.value = true
+        reloadBook(true)
+    }
+
+    /** "Download again": drops this downloaded copy; isDownloaded then tells the reader to leave. */
+    fun removeAndLeave() {
+        viewModelScope.launch { releaseRendererTask(this@PdfViewModel) }
+    }
+
     fun setErrorMessage(v: String?) { errorMessage.value = v }
 
     fun setViewState(v: RetryAction) { viewState.value = v }

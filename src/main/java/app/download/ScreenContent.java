@@ -394,14 +394,14 @@ public final class ScreenContent implements F7.f_2 {
             String[] parts = new String[2];
             RegisterSectionDto dto = (RegisterSectionDto) first;
             parts[0] = dto.className;
-            parts[1] = dto.sectionName;
+            parts[1] = dto.name;
             // The title joins the class name and the section name with a single space.
             String title = s7.m_2.N(s7.l.x(parts), " ", null, null, null, 62);
             O0_2 typographyLocal = r5_2.a;
             s1.H_2 titleStyle = ((q5_2) composer.l(typographyLocal)).j;
             E4_2.b(title, rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 3120, 55292);
-            boolean taken = dto.taken;
+            boolean taken = dto.marked;
             // Only the `taken` flag picks the status word and its colour; markedBy and takenAt are
             // not consulted for that.
             String status = taken ? "Taken" : "Pending";
@@ -424,8 +424,8 @@ public final class ScreenContent implements F7.f_2 {
             // one shows the buttons and no marking details.
             if (taken) {
                 composer.X(1839366422);
-                String markedBy = u.o_2.e(new StringBuilder(), dto.markedBy, " marked");
-                String takenAt = dto.takenAt;
+                String markedBy = u.o_2.e(new StringBuilder(), dto.marks, " marked");
+                String takenAt = dto.lastTouched;
                 // The "at …" part exists only when takenAt is non-null. It is built from the
                 // takenAt text through O7.p_2.T and O7.p_2.Z with 5 before "at " is prefixed.
                 String details = s7.m_2.N(s7.l.x(new String[]{markedBy,
@@ -578,8 +578,8 @@ public final class ScreenContent implements F7.f_2 {
                     } else {
                         composer.r(false);
                         Integer selectedClassId = (Integer) viewModel.selectedClassId.getValue();
+                        Integer selectedSectionId = (Integer) viewModel.selectedSectionId.getValue();
                         Integer selectedTermId = (Integer) viewModel.selectedTermId.getValue();
-                        Integer defaultTermId = (Integer) viewModel.defaultTermId.getValue();
                         composer.X(1483447510);
                         boolean selectChanged = composer.i(viewModel);
                         Object onSelect = composer.N();
@@ -604,7 +604,7 @@ public final class ScreenContent implements F7.f_2 {
                         }
                         G7.j_2 termReference = (G7.j_2) onSelectTerm;
                         composer.r(false);
-                        TimetableComposablesKt.ClassPicker(meta, selectedClassId, selectedTermId, defaultTermId,
+                        TimetableComposablesKt.ClassTermSelector(meta, selectedClassId, selectedSectionId, selectedTermId,
                                 onSelectClass, (F7.c_2) termReference, composer, 0);
                         // A null timetable state, before any class has been chosen, gets the same
                         // weighted box as LoadingState, so the screen looks identical in both
@@ -682,7 +682,7 @@ public final class ScreenContent implements F7.f_2 {
                             }
                             composer.X(1483477398);
                             ClassTimetableResponse timetable = (ClassTimetableResponse) ((SuccessResult) timetableState).data;
-                            boolean refreshing = (Boolean) viewModel.refreshing.getValue();
+                            boolean refreshing = (Boolean) viewModel.isLoading.getValue();
                             composer.X(1483481783);
                             boolean vmChanged = composer.i(viewModel);
                             Object onRefresh = composer.N();
@@ -740,7 +740,7 @@ public final class ScreenContent implements F7.f_2 {
             }
             y0.d_2.X(j1.j_2.d, rowModifier, composer);
             LmsLessonResponse response = (LmsLessonResponse) third;
-            LmsLessonRefDto previous = response.previous;
+            LmsLessonRefDto previous = response.prev;
             composer.X(1664322946);
             y0.O_2 emptySlot = y0.l.a;
             F7.c_2 onOpenLesson = (F7.c_2) second;
@@ -816,7 +816,7 @@ public final class ScreenContent implements F7.f_2 {
             }
             y0.d_2.X(j1.j_2.d, columnModifier, composer);
             LmsQuizQuestionDto dto = (LmsQuizQuestionDto) first;
-            int questionNumber = dto.number;
+            int questionNumber = dto.order;
             Number number = questionNumber;
             // Question numbers of zero or below are treated as missing, so the heading has no
             // numbered prefix instead of showing "0." or a negative number.
@@ -829,7 +829,7 @@ public final class ScreenContent implements F7.f_2 {
             if (number == null || (prefix = A8.e_2.e(". ", number.intValue())) == null) {
                 prefix = "";
             }
-            String heading = A8.e_2.f(prefix, QuizScreensKt.plainText(dto.prompt));
+            String heading = A8.e_2.f(prefix, QuizScreensKt.plainText(dto.question));
             O0_2 typographyLocal = r5_2.a;
             E4_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((q5_2) composer.l(typographyLocal)).j, composer, 0, 0, 65534);
@@ -1184,8 +1184,8 @@ public final class ScreenContent implements F7.f_2 {
                     196608, 0, 65502);
             // "Completed" is added as the last detail part only for finished topics; otherwise
             // that slot is null.
-            String completed = dto.completed ? "Completed" : null;
-            String details = s7.m_2.N(s7.l.x(new String[]{dto.summary, completed}), " \u00b7 ", null, null, null, 62);
+            String completed = dto.done ? "Completed" : null;
+            String details = s7.m_2.N(s7.l.x(new String[]{dto.date, completed}), " \u00b7 ", null, null, null, 62);
             composer.X(120179084);
             if (!O7.p_2.D(details)) {
                 s1.H_2 detailsStyle = ((q5_2) composer.l(typographyLocal)).l_2;
@@ -1214,7 +1214,7 @@ public final class ScreenContent implements F7.f_2 {
                 composer.r(false);
                 C3_2.b(progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.e(base, 4), composer);
-                String watched = u.o_2.e(new StringBuilder("Watched "), dto.watchedPercent, "%");
+                String watched = u.o_2.e(new StringBuilder("Watched "), dto.watchPct, "%");
                 s1.H_2 watchedStyle = ((q5_2) composer.l(typographyLocal)).l_2;
                 E4_2.b(watched, null, ((w0_2) composer.l(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, watchedStyle, composer, 0, 0, 65530);
@@ -1572,8 +1572,8 @@ public final class ScreenContent implements F7.f_2 {
                 String[] range = new String[2];
                 E4_2.b(gradeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534);
-                range[0] = band.minScore;
-                range[1] = band.maxScore;
+                range[0] = band.min;
+                range[1] = band.max;
                 String rangeText = s7.m_2.N(s7.l.x(range), " \u2013 ", null, null, null, 62);
                 // If the joined min–max text satisfies O7.p_2.D, a single em dash is shown
                 // instead, so the range column is not left blank.
@@ -1631,14 +1631,14 @@ public final class ScreenContent implements F7.f_2 {
             }
             y0.d_2.X(j1.j_2.d, columnModifier, composer);
             BeceAnalysisDto dto = (BeceAnalysisDto) first;
-            String title = dto.title;
+            String title = dto.name;
             // Only a null title is replaced here. An empty or blank title is drawn as it is,
             // unlike topicCard, which tests with O7.p_2.D.
             String heading = title == null ? "Untitled analysis" : title;
             O0_2 typographyLocal = r5_2.a;
             E4_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((q5_2) composer.l(typographyLocal)).h, composer, 0, 0, 65534);
-            String category = dto.category;
+            String category = dto.examType;
             String categoryUpper;
             if (category != null) {
                 // Locale.ROOT keeps the uppercasing independent of the device language. Under a
@@ -1655,20 +1655,20 @@ public final class ScreenContent implements F7.f_2 {
             List groups = ((BeceAnalysisResponse) third).groups;
             // The group label is looked up from the response's `groups` list in `third`, by the
             // analysis's groupId.
-            String groupLabel = AnalysisComposables.groupLabel(dto.groupId, groups);
-            parts[1] = dto.year;
+            String groupLabel = AnalysisComposables.groupLabel(dto.classId, groups);
+            parts[1] = dto.yearLabel;
             parts[2] = groupLabel;
             String details = s7.m_2.N(s7.l.x(parts), " \u00b7 ", null, null, null, 62);
             s1.H_2 detailsStyle = ((q5_2) composer.l(typographyLocal)).l_2;
             E4_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer,
                     0, 0, 65534);
-            String counts = u.o_2.e(new StringBuilder().append(dto.candidateCount).append(" candidate(s) \u00b7 "),
-                    dto.subjectCount, " subject(s)");
+            String counts = u.o_2.e(new StringBuilder().append(dto.students).append(" candidate(s) \u00b7 "),
+                    dto.subjects, " subject(s)");
             s1.H_2 countsStyle = ((q5_2) composer.l(typographyLocal)).k;
             E4_2.b(counts, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countsStyle, composer,
                     0, 0, 65534);
             composer.X(-1063926245);
-            String aggregate = dto.aggregate;
+            String aggregate = dto.aggregateMode;
             if (aggregate != null) {
                 E4_2.b("Aggregate: ".concat(aggregate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((q5_2) composer.l(typographyLocal)).l_2, composer, 0, 0, 65534);
@@ -1724,12 +1724,12 @@ public final class ScreenContent implements F7.f_2 {
             }
             y0.d_2.X(j1.j_2.d, columnModifier, composer);
             MockAnalysisDto dto = (MockAnalysisDto) first;
-            String title = dto.title;
+            String title = dto.name;
             String heading = title == null ? "Untitled mock" : title;
             O0_2 typographyLocal = r5_2.a;
             E4_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((q5_2) composer.l(typographyLocal)).h, composer, 0, 0, 65534);
-            Number mockNumber = dto.mockNumber;
+            Number mockNumber = dto.mockNo;
             // The "Mock N" part exists only when mockNumber is non-null; otherwise that slot is
             // null.
             String mockLabel = mockNumber != null
@@ -1738,17 +1738,17 @@ public final class ScreenContent implements F7.f_2 {
             // · ".
             String[] parts = new String[4];
             List groups = ((MockAnalysisResponse) third).groups;
-            String groupLabel = AnalysisComposables.groupLabel(dto.groupId, groups);
-            parts[0] = dto.year;
+            String groupLabel = AnalysisComposables.groupLabel(dto.classId, groups);
+            parts[0] = dto.seriesLabel;
             parts[1] = mockLabel;
-            parts[2] = dto.term;
+            parts[2] = dto.mockDate;
             parts[3] = groupLabel;
             String details = s7.m_2.N(s7.l.x(parts), " \u00b7 ", null, null, null, 62);
             s1.H_2 detailsStyle = ((q5_2) composer.l(typographyLocal)).l_2;
             E4_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer,
                     0, 0, 65534);
-            String counts = u.o_2.e(new StringBuilder().append(dto.candidateCount).append(" candidate(s) \u00b7 "),
-                    dto.subjectCount, " subject(s)");
+            String counts = u.o_2.e(new StringBuilder().append(dto.students).append(" candidate(s) \u00b7 "),
+                    dto.subjects, " subject(s)");
             s1.H_2 countsStyle = ((q5_2) composer.l(typographyLocal)).k;
             E4_2.b(counts, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countsStyle, composer,
                     0, 0, 65534);
@@ -1885,7 +1885,7 @@ public final class ScreenContent implements F7.f_2 {
             }
             y0.d_2.X(setModifier, columnModifier, composer);
             TakePastAttemptDto dto = (TakePastAttemptDto) first;
-            String attemptTitle = com.google.crypto.tink.shaded.protobuf.U_2.h("Attempt ", dto.attemptNumber);
+            String attemptTitle = com.google.crypto.tink.shaded.protobuf.U_2.h("Attempt ", dto.number);
             O0_2 typographyLocal = r5_2.a;
             s1.H_2 titleStyle = ((q5_2) composer.l(typographyLocal)).k;
             E4_2.b(attemptTitle, null, 0L, 0L, null, x1.k.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1902,7 +1902,7 @@ public final class ScreenContent implements F7.f_2 {
             E4_2.b(submittedLabel, null, ((w0_2) second).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 65530);
             composer.r(true);
-            Double score = dto.score;
+            Double score = dto.finalScore;
             if (score != null) {
                 composer.X(-1359497230);
                 // The score is shown as "score / total", with both numbers formatted by
@@ -2174,7 +2174,7 @@ public final class ScreenContent implements F7.f_2 {
             PickupMetaResponse meta = (PickupMetaResponse) second;
             // A null meta counts as release disabled, so the row can be drawn before the meta has
             // loaded.
-            boolean releaseEnabled = meta != null && meta.releaseEnabled;
+            boolean releaseEnabled = meta != null && meta.canRecord;
             K0.q_2 padded = androidx.compose.foundation.layout.a_2.l(K0.n_2.Q, 16, 0.0F, 2);
             PickupScreens.StudentRow((PickupViewModel) first, (PickupStudentDto) third, releaseEnabled, padded, composer,
                     3072);
@@ -2386,7 +2386,7 @@ public final class ScreenContent implements F7.f_2 {
                         E4_2.b(heading, rowScope.a(base, 1.0F, true), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, titleStyle, composer, 196608, 3120, 55260);
                         composer.X(-114224352);
-                        int pageCount = viewModel.pageCount();
+                        int pageCount = viewModel.getPageCount();
                         c0.v_2 pagerState = (c0.v_2) second;
                         // With zero pages, or a negative count, the counter and the spacer after
                         // it are left out entirely, so the title row keeps its full width.
@@ -2396,9 +2396,9 @@ public final class ScreenContent implements F7.f_2 {
                             // shows "5/5" rather than "8/5". The right-hand side calls pageCount()
                             // again, so both numbers come from the same method.
                             int currentPage = pagerState.d.b.i() + 1;
-                            int totalPages = viewModel.pageCount();
+                            int totalPages = viewModel.getPageCount();
                             String progress = (currentPage > totalPages ? totalPages : currentPage) + "/"
-                                    + viewModel.pageCount();
+                                    + viewModel.getPageCount();
                             s1.H_2 progressStyle = ((q5_2) composer.l(typographyLocal)).n;
                             E4_2.b(progress, null, ((w0_2) composer.l(y0_2.a)).s, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 65530);
@@ -2432,7 +2432,7 @@ public final class ScreenContent implements F7.f_2 {
                             composer.r(true);
                             composer.r(false);
                         } else {
-                            y0.b0_2 errorState = viewModel.error;
+                            y0.b0_2 errorState = (y0.b0_2) (Object) viewModel.errorMessage;
                             // The error text is read from the same `errorState` again below. A
                             // non-null value here is what selects the error layout over the pager.
                             if ((String) errorState.getValue() != null) {
@@ -2475,12 +2475,12 @@ public final class ScreenContent implements F7.f_2 {
                                 G7.l.c(message);
                                 E4_2.b(message, null, ((w0_2) composer.l(y0_2.a)).w, 0L, null, null, null, 0L, null,
                                         new D1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
-                                // The branch follows the constant's position in PdfErrorKind, not
+                                // The branch follows the constant's position in RetryAction, not
                                 // its name. Ordinal 0 shows only the message, 1 adds a "Try again"
                                 // button, and 2 adds "Download again" plus a retry. Any higher
                                 // ordinal ends in a throw. Reordering or inserting constants in
-                                // PdfErrorKind silently moves them into a different branch.
-                                int ordinal = ((PdfErrorKind) viewModel.errorKind.getValue()).ordinal();
+                                // RetryAction silently moves them into a different branch.
+                                int ordinal = ((RetryAction) viewModel.viewState.getValue()).ordinal();
                                 if (ordinal != 0) {
                                     y0.O_2 emptySlot = y0.l.a;
                                     if (ordinal != 1) {

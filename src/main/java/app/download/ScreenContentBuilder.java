@@ -315,14 +315,14 @@ public final class ScreenContentBuilder implements F7.c_2 {
                     LearningHubResponse learningHubResponse2 = learningGamesViewModel.getHubResponse();
                     if (learningHubResponse2 == null || !learningHubResponse2.bookQuizzesLoading) {
                         LearningHubResponse learningHubResponse3 = learningGamesViewModel.getHubResponse();
-                        List quizzes = learningHubResponse3 != null ? learningHubResponse3.bookQuizzes : null;
+                        List quizzes = learningHubResponse3 != null ? learningHubResponse3.quizzes : null;
                         if ((quizzes == null ? bookQuizzes : quizzes).isEmpty()) {
                             c0.f_2.e(lazyListScope5, null, GamesItemComposables.NO_BOOK_QUIZZES_ITEM, 3);
                         }
                     }
                 }
                 LearningHubResponse learningHubResponse4 = learningGamesViewModel.getHubResponse();
-                List quizzes2 = learningHubResponse4 != null ? learningHubResponse4.bookQuizzes : null;
+                List quizzes2 = learningHubResponse4 != null ? learningHubResponse4.quizzes : null;
                 // A non-null list replaces the default even when empty.
                 if (quizzes2 != null) {
                     bookQuizzes = quizzes2;
@@ -330,7 +330,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 lazyListScope5.f(bookQuizzes.size(), new IndexedItemLambda(new LearningSelectors(3), 17, bookQuizzes), new ItemKeyLambda(27, bookQuizzes), new G0.d_2(new LazyListItemContent(23, (F7.c_2) this.callback, bookQuizzes), true, -632812321));
                 LearningHubResponse learningHubResponse5 = learningGamesViewModel.getHubResponse();
                 // The limit notice always comes after the quiz items.
-                if (learningHubResponse5 != null && learningHubResponse5.bookQuizLimitReached) {
+                if (learningHubResponse5 != null && learningHubResponse5.quizzesCapped) {
                     c0.f_2.e(lazyListScope5, null, GamesItemComposables.BOOK_QUIZ_LIMIT_ITEM, 3);
                 }
                 return app.shortarray.A_2.a;

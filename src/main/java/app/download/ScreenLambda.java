@@ -30,9 +30,9 @@ import app.references.RefreshReference;
 import app.sidebar.AdsProSidebarKt;
 import app.sidebar.LabelLambda;
 import app.library.UiState;
-import app.uistate.UiStateError;
-import app.uistate.UiStateLoading;
-import app.uistate.UiStateSuccess;
+import app.library.ErrorResult;
+import app.library.LoadingState;
+import app.library.SuccessResult;
 
 import b0.m0_2;
 import b0.q0;
@@ -233,7 +233,7 @@ public final class ScreenLambda implements F7.f_2 {
             composer.X(866952071);
             // The tag appears only for posts with originalPost set, and a spacer built from 6 goes
             // in front of it.
-            if (post.originalPost) {
+            if (post.isFirstPost) {
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.q(6), composer);
                 Label.SectionHeader("Original post", null, composer, 6);
             }
@@ -847,13 +847,13 @@ public final class ScreenLambda implements F7.f_2 {
                         y0.d_2.X(setModifier, rowModifier, composer);
                         t0_2 rowScope = t0_2.a;
                         // Variant 0 uses these slots: first is the BookDto, second the
-                        // DownloadState, third the download callback (also used by Retry), fourth
+                        // BookPageState, third the download callback (also used by Retry), fourth
                         // the Read callback and fifth the action beside Read.
                         BookDto book = (BookDto) first;
                         h1.L_2 crop = h1.i_2.a;
                         K0.q_2 coverModifier = t6_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 46, 64),
                                 j0.e_2.b(6));
-                        q4.o_2.c(book.coverUrl, null, coverModifier, crop, composer, 1572912);
+                        q4.o_2.c(book.coverImageUrl, null, coverModifier, crop, composer, 1572912);
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.q(12), composer);
                         K0.q_2 columnWeight = rowScope.a(modifier, 1.0F, true);
                         b0.B_2 columnPolicy = b0.z.a(b0.m_2.c, K0.b_2.c0, composer, 0);
@@ -887,20 +887,20 @@ public final class ScreenLambda implements F7.f_2 {
                         composer.r(false);
                         float gap = 8;
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
-                        // The four DownloadState cases are checked in order: idle, progress, done,
+                        // The four BookPageState cases are checked in order: idle, progress, done,
                         // failed. Any other subclass reaches the throw in the last branch, so a
                         // new state needs its own branch here.
-                        DownloadState state = (DownloadState) second;
-                        boolean idle = state instanceof DownloadIdle;
+                        BookPageState state = (BookPageState) second;
+                        boolean idle = state instanceof CanteenRepository;
                         F7.a_2 onDownload = (F7.a_2) third;
                         if (idle) {
                             composer.X(-449486255);
-                            boolean downloadable = book.downloadable;
+                            boolean downloadable = book.isDigital;
                             // The Download button needs both flags to be true. If downloadable is
                             // true and fileOnServer is false, the text is "File not on the server
                             // yet". If downloadable is false, the text is "Not available for
                             // download" whatever fileOnServer holds.
-                            if (downloadable && book.fileOnServer) {
+                            if (downloadable && book.digitalAvailable) {
                                 composer.X(-1049145076);
                                 CheckInButton.PrimaryButton("Download", onDownload, null, false, false, composer, 6, 28);
                                 composer.r(false);
@@ -913,29 +913,29 @@ public final class ScreenLambda implements F7.f_2 {
                                 composer.r(false);
                             }
                             composer.r(false);
-                        } else if (state instanceof DownloadProgress) {
+                        } else if (state instanceof DownloadingState) {
                             composer.X(-1048465432);
                             composer.X(-449461786);
-                            // ProgressValue is rebuilt with the current state when
+                            // The progress reader (TaskRunner 15) is rebuilt with the current state when
                             // composer.i(state) returns true; otherwise the stored instance is
                             // kept.
                             boolean stateChanged = composer.i(state);
                             Object progress = composer.N();
                             if (stateChanged || progress == y0.l.a) {
-                                progress = new ProgressValue(15, state);
+                                progress = new app.academic.TaskRunner(15, state);
                                 composer.h0(progress);
                             }
                             F7.a_2 progressValue = (F7.a_2) progress;
                             composer.r(false);
                             C3_2.b(progressValue, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null,
                                     composer, 48, 124);
-                            DownloadProgress downloading = (DownloadProgress) state;
-                            String status = u.o_2.e(new StringBuilder("Downloading\u2026 "), downloading.percent, "%");
+                            DownloadingState downloading = (DownloadingState) state;
+                            String status = u.o_2.e(new StringBuilder("Downloading\u2026 "), downloading.pct, "%");
                             s1.H_2 statusStyle = k2_2.r(composer).o;
                             E4_2.b(status, null, k2_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                             composer.r(false);
-                        } else if (state instanceof DownloadDone) {
+                        } else if (state instanceof OutboxRepository) {
                             composer.X(-449452511);
                             r0 actionsPolicy = q0.b(startArrangement, centerVertically, composer, 48);
                             int actionsHash = composer.P;
@@ -1014,7 +1014,7 @@ public final class ScreenLambda implements F7.f_2 {
                         // the success path.
                         LibraryViewModel viewModel = (LibraryViewModel) first;
                         UiState state = (UiState) viewModel.state.getValue();
-                        boolean loading = state instanceof UiStateLoading;
+                        boolean loading = state instanceof LoadingState;
                         K0.i_2 center = K0.b_2.U;
                         if (loading) {
                             composer.X(1671227511);
@@ -1042,7 +1042,7 @@ public final class ScreenLambda implements F7.f_2 {
                             composer.r(true);
                             composer.r(false);
                         } else {
-                            boolean failed = state instanceof UiStateError;
+                            boolean failed = state instanceof ErrorResult;
                             y0.O_2 empty = y0.l.a;
                             F7.c_2 onBookClick = (F7.c_2) fourth;
                             y0.U_2 activeBook = (y0.U_2) third;
@@ -1075,7 +1075,7 @@ public final class ScreenLambda implements F7.f_2 {
                                         O3.r_2.t(boxHash, composer, boxHash, setCompositeHash);
                                     }
                                     y0.d_2.X(j1.j_2.d, boxModifier, composer);
-                                    E4_2.b(((UiStateError) state).error.message, null, ((w0_2) composer.l(y0_2.a)).w,
+                                    E4_2.b(((ErrorResult) state).error.message, null, ((w0_2) composer.l(y0_2.a)).w,
                                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                             composer, 0, 0, 131066);
                                     composer.r(true);
@@ -1110,13 +1110,13 @@ public final class ScreenLambda implements F7.f_2 {
                             } else {
                                 // Any UiState that is not loading, error or success reaches the
                                 // throw below.
-                                if (!(state instanceof UiStateSuccess)) {
+                                if (!(state instanceof SuccessResult)) {
                                     throw O3.r_2.i(1671229145, composer, false);
                                 }
                                 composer.X(270454153);
                                 // An empty success list shows the "No digital books" text instead
                                 // of an empty list.
-                                if (((List) ((UiStateSuccess) state).data).isEmpty()) {
+                                if (((List) ((SuccessResult) state).data).isEmpty()) {
                                     composer.X(270449472);
                                     K0.q_2 paddedFill = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                             24);
@@ -1162,7 +1162,7 @@ public final class ScreenLambda implements F7.f_2 {
                                             | composer.i((Set) fifth) | composer.i(viewModel) | composer.g(onBookClick);
                                     Object content = composer.N();
                                     if (inputsChanged || content == empty) {
-                                        UiStateSuccess success = (UiStateSuccess) state;
+                                        SuccessResult success = (SuccessResult) state;
                                         Set downloadedIds = (Set) fifth;
                                         F7.c_2 openBook = (F7.c_2) fourth;
                                         y0.U_2 selectedBook = (y0.U_2) third;

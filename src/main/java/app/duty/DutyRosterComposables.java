@@ -424,11 +424,11 @@ public abstract class DutyRosterComposables {
             if (week != null && isThisWeek) {
                 String range = formatWeekRange(week);
                 // The subtitle joins the week number and the range with a middle dot.
-                subtitle = "Week " + week.weekNumber + " \u00b7 " + range;
+                subtitle = "Week " + week.number + " \u00b7 " + range;
                 title = "You are on duty THIS week";
             } else if (week != null) {
                 String range = formatWeekRange(week);
-                title = "You are on duty in week " + week.weekNumber + ", " + range;
+                title = "You are on duty in week " + week.number + ", " + range;
                 subtitle = "Get the notice board and the bell ready the Friday before.";
             } else if (rostered) {
                 title = "No duty week left this term";
@@ -590,8 +590,8 @@ public abstract class DutyRosterComposables {
                                 break search;
                             }
                             DutyWeekDto candidateWeek = (DutyWeekDto) dateIterator.next();
-                            LocalDate start = parseDate(candidateWeek.startDate);
-                            LocalDate end = parseDate(candidateWeek.endDate);
+                            LocalDate start = parseDate(candidateWeek.startsOn);
+                            LocalDate end = parseDate(candidateWeek.endsOn);
                             if (start != null && end != null && !today.isBefore(start) && !today.isAfter(end)) {
                                 break;
                             }
@@ -623,7 +623,7 @@ public abstract class DutyRosterComposables {
                     }
                     candidate = iterator.next();
                     candidateWeek = (DutyWeekDto) candidate;
-                    end = parseDate(candidateWeek.endDate);
+                    end = parseDate(candidateWeek.endsOn);
                 } while (!candidateWeek.isMine || end != null && end.isBefore(today));
                 cachedMyWeek = (DutyWeekDto) candidate;
                 composer.h0(cachedMyWeek);
@@ -688,8 +688,8 @@ public abstract class DutyRosterComposables {
             if (!departmentDtos.isEmpty()) {
                 ArrayList chips = new ArrayList<>(s7.o_2.q(departmentDtos, 10));
                 for (DutyDepartmentDto department : (List<DutyDepartmentDto>) departmentDtos) {
-                    Integer id = department.id;
-                    chips.add(new r7.k(id, department.name));
+                    Integer id = department.departmentId;
+                    chips.add(new r7.k(id, department.departmentName));
                 }
                 // dirty >> 6 moves selectedDepartment's flags (1024/2048) to 16/32 and
                 // onSelectDepartment's flags (8192/16384) to 128/256. Those are the chips' second
@@ -888,15 +888,15 @@ public abstract class DutyRosterComposables {
      * the same dash.
      */
     public static final String formatWeekRange(DutyWeekDto week) {
-        LocalDate start = parseDate(week.startDate);
-        String endText = week.endDate;
+        LocalDate start = parseDate(week.startsOn);
+        String endText = week.endsOn;
         LocalDate end = parseDate(endText);
         if (start != null && end != null) {
             DateTimeFormatter formatter = dateFormatter;
             return Utils.concatThree(start.format(formatter), " \u2013 ", end.format(formatter));
         }
         // Fall back to the raw texts that are not blank
-        Iterable parts = s7.n_2.j(new String[]{week.startDate, endText});
+        Iterable parts = s7.n_2.j(new String[]{week.startsOn, endText});
         ArrayList nonBlank = new ArrayList<>();
         for (Object part : parts) {
             if (!O7.p_2.D((String) part)) {

@@ -111,7 +111,7 @@ public final class DutyWeekCard implements Function3 {
             ComposeSetterKey setModifier = ComposeNodeKeys.setModifier;
             ComposeRuntime.set(setModifier, modifier, composer);
             DutyWeekDto dto = this.dto;
-            String weekTitle = U_2.h("Week ", dto.week);
+            String weekTitle = U_2.h("Week ", dto.number);
             ProvidableLocal typographyLocal = ScoreEntryLocalKey.local;
             ScoreSheetRef titleStyle = ((ScoreEntryLocals) composer.consume(typographyLocal)).titleStyle;
             TextComposable.Text(weekTitle, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
@@ -125,7 +125,7 @@ public final class DutyWeekCard implements Function3 {
             // The conditional badge row sits in its own replaceable group. This keeps the slot
             // layout after it the same whether or not any badge is shown.
             composer.startReplaceableGroup(1283206105);
-            boolean onDuty = dto.userOnDuty;
+            boolean onDuty = dto.isMine;
             boolean thisWeek = this.isThisWeek;
             // Badge row, only when at least one badge applies
             if (thisWeek || onDuty) {

@@ -133,7 +133,7 @@ public final class ExamTimetableSummaryCard implements F7.f_2 {
             G7.l.f(status, "status");
             String statusLabel = status.equalsIgnoreCase("published") ? "Published" : "Draft";
             ExamTimetableScreenKt.SectionHeader(0, status.equalsIgnoreCase("published")
-                    ? ExamTimetableScreenKt.PublishedColor : ExamTimetableScreenKt.DraftColor, statusLabel, composer);
+                    ? ExamTimetableScreenKt.SuccessBackgroundColor : ExamTimetableScreenKt.WarningBackgroundColor, statusLabel, composer);
             composer.X(-23583174);
             // The "On now" and "Finished" chips are checked on their own, so both can show
             // together.
@@ -149,7 +149,7 @@ public final class ExamTimetableSummaryCard implements F7.f_2 {
             // This closes the chips row that was opened above.
             composer.r(true);
             b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, f2), composer);
-            int paperCount = dto.paperCount;
+            int paperCount = dto.papers;
             // A count of 0 shows "No papers yet" and 1 shows "1 paper". Any other count, including
             // a negative one, goes through A8.e_2.e with " papers".
             String papers = paperCount != 0 ? paperCount != 1 ? A8.e_2.e(" papers", paperCount) : "1 paper"
@@ -160,7 +160,7 @@ public final class ExamTimetableSummaryCard implements F7.f_2 {
             // example: "No papers yet · Whole school". The invigilator part is added only when the
             // flag is true.
             String summaryText = papers + " \u00b7 " + (scope.equalsIgnoreCase("per_class") ? "Per class" : "Whole school")
-                    + (dto.invigilatorsAssigned ? " \u00b7 Invigilators assigned" : "");
+                    + (dto.hasInvigilators ? " \u00b7 Invigilators assigned" : "");
             H_2 summaryStyle = k2_2.r(composer).o;
             E4_2.b(summaryText, null, k2_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, composer, 0, 0, 65530);

@@ -15,7 +15,7 @@ import y0.b0_2;
  * Screen state for the exam timetable. It loads once on construction and again on each event from
  * the refresh bus.
  */
-public final class TimetableViewModel extends ViewModel {
+public final class TimetableViewModel extends androidx.lifecycle.d0_2 {
     public final ExamTimetableModule repository;
     public final b0_2 entries = y0.d_2.P(LoadingState.INSTANCE, O_2.V);
     public final b0_2 loading = y0.d_2.P(Boolean.FALSE, O_2.V);

@@ -4,7 +4,7 @@ import O7.p_2;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import y0.d_2;
 
 import G7.Intrinsics;
 
-public final class FavouritesViewModel extends ViewModel {
+public final class FavouritesViewModel extends d0_2 {
     public final SchoolStore authStore;
     public final b0_2 favourites;
 

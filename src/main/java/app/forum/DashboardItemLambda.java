@@ -26,7 +26,7 @@ import app.dashboard5.ComposableSingletons;
 import app.dashboard5.NavigationItem;
 import app.exam.ui.ScreenSectionContent;
 import grading.GradingLayout;
-import grading.GradingQueueViewModel;
+import app.marking.MarkingViewModel;
 import grading.GradingSingletons;
 import app.helpguide.ManualViewModel;
 import app.home2.HomeScreenContent;
@@ -56,7 +56,7 @@ import app.status.StatusPostViewModel;
 import app.status.StoryComposables;
 import ui.HomeSectionHost;
 import ui.MembersScreens;
-import ui.PullRefresh;
+import app.ui.ScreenRenderers;
 import app.checkin.TagWidgets;
 import app.ui.ToggleRow;
 import ui.Widgets;
@@ -139,7 +139,7 @@ public final class DashboardItemLambda implements F7.f_2 {
 
     /**
      * Grading queue header row. source must be a GradingQueueResponse with a non-null totals, or
-     * the field reads throw. secondary must be the GradingQueueViewModel whose pendingOnly drives
+     * the field reads throw. secondary must be the MarkingViewModel whose loadingState (only ungraded) drives
      * the toggle.
      */
     private final Object renderGradingQueue(Object o, Object o1, Object o2) {
@@ -186,14 +186,14 @@ public final class DashboardItemLambda implements F7.f_2 {
             // u.o_2.e receives it together with totals.total and " items". With pending 3 and late
             // 1, the builder text is "3 waiting · 1 late · ".
             String summary = u.o_2.e(new StringBuilder().append(pending).append(" waiting \u00b7 ").append(totals.late)
-                    .append(" late \u00b7 "), totals.total, " items");
+                    .append(" late \u00b7 "), totals.items, " items");
             s1.H_2 style = ((q5_2) composer.l(r5_2.a)).l_2;
             long color = ((w0_2) composer.l(y0_2.a)).s;
             E4_2.b(summary, rowScope.a(companion, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 65528);
-            GradingQueueViewModel viewModel = (GradingQueueViewModel) secondary;
+            MarkingViewModel viewModel = (MarkingViewModel) secondary;
             // Unboxing throws NullPointerException if pendingOnly ever holds null.
-            boolean pendingOnly = (Boolean) viewModel.pendingOnly.getValue();
+            boolean pendingOnly = (Boolean) viewModel.loadingState.getValue();
             // Each composer.X(key) in this file is matched by a composer.r(false) on every path
             // that leaves it, and each b0 block by a later composer.r(true). Keep the pairs
             // balanced when moving code into or out of these sections.
@@ -204,7 +204,7 @@ public final class DashboardItemLambda implements F7.f_2 {
             // the stored value is the y0.l.a marker. Otherwise the earlier ForumThreadAction is
             // reused and keeps pointing at the view model it was built with.
             if (viewModelChanged || toggle == y0.l.a) {
-                ForumThreadAction action = new ForumThreadAction(0, viewModel, GradingQueueViewModel.class,
+                ForumThreadAction action = new ForumThreadAction(0, viewModel, MarkingViewModel.class,
                         "togglePendingOnly", "togglePendingOnly()V", 0, 21);
                 composer.h0(action);
                 toggle = action;
@@ -1261,7 +1261,7 @@ public final class DashboardItemLambda implements F7.f_2 {
             StatusDto status = (StatusDto) source;
             StatusMediaDto firstMedia = (StatusMediaDto) s7.m_2.H(status.resolveMedia());
             String title = null;
-            String thumbnailUrl = firstMedia != null ? firstMedia.thumbnailUrl : null;
+            String thumbnailUrl = firstMedia != null ? firstMedia.mediaUrl : null;
             h1.L_2 crop = h1.i_2.a;
             K0.q_2 thumbnailModifier = t6_2.a(androidx.compose.foundation.layout.c_2.m(companion, 46), j0.e_2.b(10));
             q4.o_2.c(thumbnailUrl, status.caption, thumbnailModifier, crop, composer, 1572864);
@@ -1543,14 +1543,14 @@ public final class DashboardItemLambda implements F7.f_2 {
                         G7.j_2 onCategoryRef = (G7.j_2) onCategory;
                         composer.r(false);
                         ForumComposables.CategoryPills(categories, filter, (F7.c_2) onCategoryRef, composer, 0);
-                        y0.b0_2 loadErrorState = viewModel.loadError;
+                        y0.b0_2 loadErrorState = (y0.b0_2) (Object) viewModel.loadError;
                         String loadError = (String) loadErrorState.getValue();
-                        y0.b0_2 refreshingState = viewModel.isRefreshing;
+                        y0.b0_2 refreshingState = (y0.b0_2) (Object) viewModel.isRefreshing;
                         boolean refreshing = (Boolean) refreshingState.getValue();
                         y0.U_2 openThread = (y0.U_2) second;
                         // The full-screen C3_2.a box is limited to a refresh with no threads
                         // loaded and no load error. Once threads exist, the list stays on screen
-                        // and the refresh shows through PullRefreshBox instead.
+                        // and the refresh shows through RefreshBox instead.
                         if (refreshing && viewModel.getThreads().isEmpty() && (String) loadErrorState.getValue() == null) {
                             composer.X(1138572920);
                             h1.H_2 boxPolicy = b0.s_2.e(K0.b_2.U, false);
@@ -1590,7 +1590,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                             composer.X(1138580086);
                             // In this branch an empty list means no refresh is shown.
                             // showRefreshing is therefore false whenever there are no threads, so
-                            // PullRefreshBox is never asked to show a refresh alongside the
+                            // RefreshBox is never asked to show a refresh alongside the
                             // full-screen box.
                             boolean showRefreshing = (Boolean) refreshingState.getValue() && !viewModel.getThreads().isEmpty();
                             composer.X(1138584061);
@@ -1603,7 +1603,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                             }
                             G7.j_2 onRefreshRef = (G7.j_2) onRefresh;
                             composer.r(false);
-                            PullRefresh.PullRefreshBox(showRefreshing, (F7.a_2) onRefreshRef, b0.C_2.c(companion),
+                            ScreenRenderers.RefreshBox(showRefreshing, onRefreshRef, b0.C_2.c(companion),
                                     G0.i_2.c(-899512804, new ScreenContent(viewModel, openThread, 25), composer), composer,
                                     3072, 0);
                             composer.r(false);
@@ -1768,7 +1768,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                         y0.d_2.X(setModifier, columnModifier, composer);
                         // The audience tag appears only when audience is not exactly "everyone" by
                         // G7.l.a and audienceLabel is not blank by O7.p_2.D.
-                        boolean forEveryone = G7.l.a(thread.audience, "everyone");
+                        boolean forEveryone = G7.l.a(thread.audienceType, "everyone");
                         String audienceLabel = thread.audienceLabel;
                         int showAudience;
                         if (!forEveryone && !O7.p_2.D(audienceLabel)) {
@@ -1778,8 +1778,8 @@ public final class DashboardItemLambda implements F7.f_2 {
                         }
                         composer.X(459889906);
                         K0.h_2 centerVertically = K0.b_2.a0;
-                        boolean locked = thread.locked;
-                        boolean pinned = thread.pinned;
+                        boolean locked = thread.isLocked;
+                        boolean pinned = thread.isPinned;
                         // When the thread is neither pinned, locked nor audience-limited, the tag
                         // row and its 4 spacer are left out, so the title moves up.
                         if (pinned || locked || showAudience != 0) {
@@ -1876,7 +1876,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                                 null, composer);
                         float iconGap = 3;
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.q(iconGap), composer);
-                        String replies = String.valueOf(thread.replyCount);
+                        String replies = String.valueOf(thread.postsCount);
                         s1.H_2 repliesStyle = k2_2.r(composer).o;
                         E4_2.b(replies, null, k2_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, repliesStyle, composer, 0, 0, 65530);
@@ -1885,12 +1885,12 @@ public final class DashboardItemLambda implements F7.f_2 {
                         Z1_2.a(432, 0, k2_2.p(composer).s, androidx.compose.foundation.layout.c_2.m(companion, iconSize),
                                 viewsIcon, null, composer);
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.q(iconGap), composer);
-                        String views = String.valueOf(thread.viewCount);
+                        String views = String.valueOf(thread.viewsCount);
                         s1.H_2 viewsStyle = k2_2.r(composer).o;
                         E4_2.b(views, null, k2_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, viewsStyle, composer, 0, 0, 65530);
                         composer.r(true);
-                        ForumAuthorDto lastReplier = thread.lastReplyAuthor;
+                        ForumAuthorDto lastReplier = thread.lastPoster;
                         String replierName;
                         // The name falls back from lastReplyAuthor.name to author.name, then to
                         // null. A name O7.p_2.D reports as blank is dropped too, so no "Last reply
@@ -1915,7 +1915,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                         } else {
                             lastReplyText = null;
                         }
-                        String lastActivity = thread.lastActivity;
+                        String lastActivity = thread.lastPostedLabel;
                         // lastReplyText and a non-blank lastActivity are joined with " · ". The
                         // footer and its 2 spacer are left out when the joined text is blank.
                         String footer = s7.m_2.N(s7.l.x(new String[]{lastReplyText,
@@ -2130,8 +2130,8 @@ public final class DashboardItemLambda implements F7.f_2 {
                         // Grading screen. Loading and error each get their own GradingLayout.Frame
                         // content, a success is wrapped in CachedContent, and anything else, null
                         // included, throws.
-                        GradingQueueViewModel viewModel = (GradingQueueViewModel) first;
-                        UiState state = (UiState) viewModel.state.getValue();
+                        MarkingViewModel viewModel = (MarkingViewModel) first;
+                        UiState state = (UiState) viewModel.uiState.getValue();
                         if (state instanceof LoadingState) {
                             composer.X(-719504338);
                             GradingLayout.Frame(GradingSingletons.loadingContent, composer, 6);

@@ -154,7 +154,7 @@ public final class ForumThreadAction extends j_2 implements F7.a_2 {
                 return unit;
             case 14:
                 FurnitureViewModel furnitureViewModel = (FurnitureViewModel) this.R;
-                furnitureViewModel.isDismissed.setValue(Boolean.TRUE);
+                furnitureViewModel.pending.setValue(Boolean.TRUE);
                 furnitureViewModel.load();
                 return unit;
             case 15:

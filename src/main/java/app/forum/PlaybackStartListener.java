@@ -4,9 +4,9 @@ import android.media.MediaPlayer;
 
 public final class PlaybackStartListener implements MediaPlayer.OnPreparedListener {
 
-    public final F7.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public PlaybackStartListener(F7.a_2 callback) {
+    public PlaybackStartListener(kotlin.jvm.functions.Function0 callback) {
         this.callback = callback;
     }
 
@@ -15,6 +15,6 @@ public final class PlaybackStartListener implements MediaPlayer.OnPreparedListen
         // Playback starts only after the asynchronous prepare finishes. The callback runs after
         // start.
         mediaPlayer.start();
-        this.callback.b();
+        this.callback.invoke();
     }
 }

@@ -40,14 +40,14 @@ public final class VoicePlayer {
         }
     }
 
-    public final void play(F7.a_2 onChange, String url, int id) {
+    public final void play(kotlin.jvm.functions.Function0 onChange, String url, int id) {
         Object result;
         G7.l.f(url, "url");
         Integer current = this.currentId;
         // Same item again toggles playback off
         if (current != null && current.intValue() == id) {
             release();
-            onChange.b();
+            onChange.invoke();
             return;
         }
         // Playing a different id first releases the current player, so two clips never play at
@@ -80,6 +80,6 @@ public final class VoicePlayer {
             this.player = null;
             this.currentId = null;
         }
-        onChange.b();
+        onChange.invoke();
     }
 }

@@ -69,7 +69,7 @@ public final class VoiceRecorder {
                 try {
                     // MediaRecorder requires this order: source, output format, encoder settings,
                     // output file, prepare, start.
-                    mediaRecorder.setAudioSource(captureAttempt.audioSource);
+                    mediaRecorder.setAudioSource(captureAttempt.source);
                     mediaRecorder.setOutputFormat(2);
                     mediaRecorder.setAudioEncoder(3);
                     mediaRecorder.setAudioEncodingBitRate(captureAttempt.bitRate);

@@ -13,7 +13,7 @@ import R7.y_2;
 import y0.O_2;
 import y0.b0_2;
 
-public final class GalbeVelViewModel extends ViewModel {
+public final class GalbeVelViewModel extends androidx.lifecycle.d0_2 {
     public final AdminGalbeVelApi api;
     public kotlinx.coroutines.Job loadJob;
     public final CacheStore store;

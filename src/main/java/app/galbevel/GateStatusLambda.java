@@ -133,7 +133,7 @@ public final class GateStatusLambda implements Function3 {
                 if ((intValue3 & 17) != 16 || !composer4.E()) {
                     // The note combines hiddenCount with fixed text, so the count must stay
                     // current with the response shown.
-                    E4_2.b(Utils.prefixWithInt(" more template(s) are listed without their classes, to keep this screen quick. Open one to see everything it covers.", this.response.overflow.hiddenCount), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 4, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q5_2) composer4.l(r5_2.a)).l_2, composer4, 48, 0, 65532);
+                    E4_2.b(Utils.prefixWithInt(" more template(s) are listed without their classes, to keep this screen quick. Open one to see everything it covers.", this.response.budget.collapsed), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 4, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q5_2) composer4.l(r5_2.a)).l_2, composer4, 48, 0, 65532);
                 } else {
                     composer4.R();
                 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.X_2;
 
 import y0.b0_2;
 
-public final class ManualViewModel extends ViewModel {
+public final class ManualViewModel extends androidx.lifecycle.d0_2 {
    /**
     * load() calls f(null) on the previous job before replacing it, so only the newest job is kept.
     */
@@ -40,6 +40,13 @@ public final class ManualViewModel extends ViewModel {
       this.appliedQuery = y0.d_2.P(null, policy);
       this.query = y0.d_2.P("", policy);
       // Must stay last: load() reads uiState and appliedQuery, which are only set above.
+      load();
+   }
+
+   /** Applies the typed query (a blank one means none, the user's own guide) and loads for it. */
+   public final void search() {
+      String typed = ((String) this.query.getValue()).trim();
+      this.appliedQuery.setValue(typed.isEmpty() ? null : typed);
       load();
    }
 

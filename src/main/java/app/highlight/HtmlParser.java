@@ -1,6 +1,6 @@
 package app.highlight;
 
-import app.injection.Utils;
+import A8.Utils;
 
 import G7.u_2;
 

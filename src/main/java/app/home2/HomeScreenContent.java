@@ -117,7 +117,7 @@ public final class HomeScreenContent implements F7.e_2 {
                     // This group is opened and closed whether or not categories exist, so the slot
                     // layout stays the same when the chip row is absent.
                     composer.X(2017696820);
-                    boolean noCategories = programme.categories.isEmpty();
+                    boolean noCategories = programme.statuses.isEmpty();
                     O_2 empty = y0.l.a;
                     SearchViewModel vm = (SearchViewModel) extra;
                     // The chip row appears only when there is at least one category. The programme
@@ -159,7 +159,7 @@ public final class HomeScreenContent implements F7.e_2 {
                         composer.X(-1903286676);
                         // Categories get one chip each, in list order. A duplicated category
                         // yields two chips, and both are selected when it is chosen.
-                        for (String category : (List<String>) programme.categories) {
+                        for (String category : (List<String>) programme.statuses) {
                             boolean selected = G7.l.a((String) vm.category.getValue(), category);
                             composer.X(-418765405);
                             // Rebuilt when either vm or the category string changes, so each
@@ -184,7 +184,7 @@ public final class HomeScreenContent implements F7.e_2 {
                     composer.r(false);
                     // The generic message is shown when O7.p_2.D accepts the query. Otherwise the
                     // raw query is quoted, e.g. query "math" gives: Nothing matches "math".
-                    if (programme.programmes.isEmpty()) {
+                    if (programme.programs.isEmpty()) {
                         composer.X(-1874697654);
                         ProfileScreen.emptyMessage(O7.p_2.D((String) vm.query.getValue())
                                 ? "No training programmes to show."
@@ -326,8 +326,8 @@ public final class HomeScreenContent implements F7.e_2 {
             default: {
                 if ((changedFlags & 3) != 2 || !composer.E()) {
                     IncidentMetaResponse meta = (IncidentMetaResponse) primary;
-                    // Nothing is drawn when meta is null or canRecord is false.
-                    if (meta != null && meta.canRecord) {
+                    // Nothing is drawn when meta is null or canCreate is false.
+                    if (meta != null && meta.canCreate) {
                         composer.X(600205800);
                         Object rememberedRecordIncident = composer.N();
                         // Remembered with no key, so the action keeps the first U_2 passed as

@@ -43,8 +43,7 @@ fun PortalHomeworkList(state: UiState<*>, outstandingOnly: Boolean, onOpenItem: 
             }
         }
         items(shown, key = { it.id }) { item ->
-            app.checkin.PortalHomeworkViews.PortalHomeworkRow(
-                item, F7.a_2 { onOpenItem.a(item.id) }, currentComposer, 0)
+            app.checkin.PortalHomeworkRow(item, F7.a_2 { onOpenItem.a(item.id) })
         }
     }
 }

@@ -24,7 +24,7 @@ import app.sync.SyncScheduler;
 
 import kotlin.jvm.functions.Function0;
 import G7.Intrinsics;
-import I7.MathKt;
+import kotlin.math.MathKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import f8.S_2;
@@ -377,7 +377,7 @@ public final class ImageTask implements Function0 {
     }
 
     private static Unit togglePolicyExpanded(FurnitureViewModel furnitureViewModel) {
-        b0_2 expanded = furnitureViewModel.isPolicyExpanded;
+        b0_2 expanded = furnitureViewModel.policyExpanded;
         // Throws if the state holds null, because the value is unboxed.
         expanded.setValue(!((Boolean) expanded.getValue()).booleanValue());
         return Unit.INSTANCE;

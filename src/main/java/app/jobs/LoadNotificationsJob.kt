@@ -6,6 +6,7 @@ import org.veldador.dorletec.core.network.NotificationsResponse
 internal suspend fun NotificationsViewModel.loadNotifications() {
     // Parent 42 gives "notifications_42"; a null parent id uses "notifications_self".
     val cacheKey = "notifications_${currentParentId() ?: "self"}"
+    val showState = LazyListContentBuilder(19, this)
     cacheStore.fetchWithCache(
         key = cacheKey,
         serializer = NotificationsResponse.serializer(),
@@ -13,7 +14,7 @@ internal suspend fun NotificationsViewModel.loadNotifications() {
             @Suppress("UNCHECKED_CAST")
             (fetchJob(2) as app.api.ApiResult<org.veldador.dorletec.core.network.NotificationsResponse>)
         },
-        emit = LazyListContentBuilder(19, this),
+        emit = { showState.invoke(it) },
     )
     refreshing.value = false
 }

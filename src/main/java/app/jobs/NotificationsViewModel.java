@@ -40,11 +40,11 @@ public final class NotificationsViewModel extends d0_2 {
     public boolean retrying;
 
     public NotificationsViewModel(DorletecApi api, SessionStore session, CachedFetcher cacheStore, RefreshBus refreshBus) {
+        super();
         G7.l.f(api, "api");
         G7.l.f(session, "session");
         G7.l.f(cacheStore, "cacheStore");
         G7.l.f(refreshBus, "refreshBus");
-        super();
         this.api = api;
         this.session = session;
         this.cacheStore = cacheStore;
@@ -60,7 +60,7 @@ public final class NotificationsViewModel extends d0_2 {
     }
 
     // Keeps only the notifications accepted by the filter, recounts the unread ones and caches the result.
-    public static final Object filterAndCache(NotificationsViewModel viewModel, F7.c_2 filter, kotlin.coroutines.Continuation continuation) {
+    public static final Object filterAndCache(NotificationsViewModel viewModel, F7.c_2 filter, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         kotlinx.coroutines.flow.MutableStateFlow handler2 = viewModel.mutableResult;
         Object value = handler2.getValue();
         SuccessResult success;

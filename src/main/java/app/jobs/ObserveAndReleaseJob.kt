@@ -1,13 +1,15 @@
 package app.jobs
 
 import app.api.RequestRunner
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.api.Success
 
 /** Restores the previous state if the request fails. */
 internal suspend fun NotificationsViewModel.observeAndRelease(id: Int) {
     // Snapshot taken before the optimistic update, so a failed request can restore it.
     val previous = mutableResult.value
-    NotificationsViewModel.filterAndCache(this, app.alarm.ScheduleFunction(id, 3))
+    val filter = app.alarm.ScheduleFunction(id, 3)
+    suspendCoroutineUninterceptedOrReturn<Unit> { NotificationsViewModel.filterAndCache(this, filter, it) }
     // Mode 0 marks notification id as read.
     when (RequestRunner.runOnIo { loadPage(0, id) }) {
         is Success -> {

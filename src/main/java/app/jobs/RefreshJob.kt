@@ -1,12 +1,14 @@
 package app.jobs
 
 import app.api.RequestRunner
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.api.Success
 
 internal suspend fun NotificationsViewModel.refreshJob() {
     // Kept so a failed mark-all-read can roll back the optimistic update.
     val previous = mutableResult.value
-    NotificationsViewModel.filterAndCache(this, app.appraisal.EmptyStateFactory(19))
+    val filter = app.appraisal.EmptyStateFactory(19)
+    suspendCoroutineUninterceptedOrReturn<Unit> { NotificationsViewModel.filterAndCache(this, filter, it) }
     // Mode 0 marks every notification read.
     when (RequestRunner.runOnIo { fetchJob(0) }) {
         is Success -> { refresh(); refreshBus.trigger.tryEmit(Unit) }

@@ -15,9 +15,9 @@ public final class RefreshNotificationsJob extends x7.i_2 implements F7.e_2 {
     public final NotificationsViewModel viewModel;
 
     public RefreshNotificationsJob(int i, NotificationsViewModel notificationsViewModel, v7.d_2 continuation) {
+        super(2, continuation);
         this.retries = i;
         this.viewModel = notificationsViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class AnswerInputHandler implements Function1 {
                 app.session2.X_2 $this$KeyboardActions = (app.session2.X_2) obj;
                 Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 GameComposables.finishRound(this.answer, this.onSubmit, this.locked, this.typed, this.completed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "input");
@@ -61,7 +61,7 @@ public final class AnswerInputHandler implements Function1 {
                         GameComposables.finishRound(this.answer, this.onSubmit, this.locked, this.completed, this.typed);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

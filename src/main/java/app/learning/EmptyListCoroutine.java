@@ -28,7 +28,7 @@ public final class EmptyListCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope p1 = (CoroutineScope) obj;
         Continuation p2 = (Continuation) obj2;
-        return ((EmptyListCoroutine) create(p1, p2)).invokeSuspend(Unit.a);
+        return ((EmptyListCoroutine) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -41,7 +41,7 @@ public final class EmptyListCoroutine extends SuspendLambda implements Function2
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         // The finished flag stops a rerun from reporting the same empty round twice; a non-empty
         // list does nothing.
         if (this.items.isEmpty() && !((Boolean) this.finished.getValue()).booleanValue()) {
@@ -50,6 +50,6 @@ public final class EmptyListCoroutine extends SuspendLambda implements Function2
             // Reports a score of 0 with the other three arguments null.
             this.onRoundFinished.invoke(new Integer(0), null, null, null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class GameClickAction implements F7.a_2 {
         boolean select = this.selectMode;
         LearningGameDto learningGameDto = this.game;
         if (select) {
-            int token = LearningScreensKt.selectionToken;
+            int token = LearningScreensKt.stable;
             this.selectedGame.setValue(learningGameDto);
         } else {
             String slug = learningGameDto.slug;

@@ -28,7 +28,7 @@ public final class LabelContentLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        LearningScreensKt.labelContent(this.firstValue, this.secondValue, composer, flags);
+        LearningScreensKt.ProgressBadge(this.firstValue, this.secondValue, (y0.o_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

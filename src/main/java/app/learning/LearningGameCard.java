@@ -161,21 +161,21 @@ public final class LearningGameCard implements F7.f_2 {
                 // For example, coinCost 5 reads "Needs 5 coins"; this chip is shown only together
                 // with the locked icon.
                 String coinsText = u.o_2.e(new StringBuilder("Needs "), coinCost, " coins");
-                LearningScreensKt.infoChip(0, k2_2.p(composer).w, coinsText, composer);
+                LearningScreensKt.TintedLabel(0, k2_2.p(composer).w, coinsText, composer);
             }
             composer.r(false);
             // xpCap 20 reads "Up to 20 XP". This chip and the offline chip are shown for every
             // game.
             String xpText = u.o_2.e(new StringBuilder("Up to "), learningGameDto.xpCap, " XP");
-            LearningScreensKt.infoChip(0, accentColor, xpText, composer);
-            LearningScreensKt.infoChip(6, k2_2.p(composer).s, "Works offline", composer);
+            LearningScreensKt.TintedLabel(0, accentColor, xpText, composer);
+            LearningScreensKt.TintedLabel(6, k2_2.p(composer).s, "Works offline", composer);
             composer.X(-1106313003);
             Integer playsLeft = xpPlaysLeft;
             // The chip appears only when three or fewer XP plays remain. 0 gives "No XP left
             // today" and 2 gives "2 XP plays left today"; null or 4 and up show nothing.
             if (playsLeft != null && playsLeft.intValue() <= 3) {
                 String playsText = playsLeft.intValue() == 0 ? "No XP left today" : playsLeft + " XP plays left today";
-                LearningScreensKt.infoChip(0, k2_2.p(composer).w, playsText, composer);
+                LearningScreensKt.TintedLabel(0, k2_2.p(composer).w, playsText, composer);
             }
             z2_2.p(composer, false, true, 484415182);
             // The blurb and its 8-unit gap are added only when O7.p_2.D returns false for it.

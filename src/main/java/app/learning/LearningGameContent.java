@@ -188,7 +188,7 @@ public final class LearningGameContent implements Function3 {
                 }
                 Function0 onStart = (Function0) obj5;
                 composer.r(false);
-                ImageRenderers.GameIntro(learningGameDto.instructions, learningGameDto.introDetails, learningGameDto.maxXp, onStart, composer, 0);
+                ImageRenderers.GameIntro(learningGameDto.instructions, learningGameDto.introDetails, learningGameDto.xpCap, onStart, composer, 0);
                 composer.r(false);
             } else if (iOrdinal != 1) {
                 LearningGameViewModel viewModel = this.viewModel;
@@ -224,7 +224,7 @@ public final class LearningGameContent implements Function3 {
                 }
                 Function0 function03 = (Function0) done;
                 composer.r(false);
-                ImageRenderers.GameResult(zBooleanValue, playOutcome, learningGameDto.maxXp, function0, function03, composer, 0);
+                ImageRenderers.GameResult(zBooleanValue, playOutcome, learningGameDto.xpCap, function0, function03, composer, 0);
                 composer.r(false);
             } else {
                 LearningGameViewModel viewModel = this.viewModel;

@@ -41,11 +41,11 @@ public final class LearningSelectors implements Function1 {
             case 2:
                 LearningGameDto it = (LearningGameDto) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.id;
+                return it.slug;
             case 3:
                 LearningQuizDto it2 = (LearningQuizDto) p1;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return it2.id;
+                return it2.quizId;
             // Every kind other than 0 to 3 lands here, so p1 must then be an OutboxEntry or the
             // cast throws.
             default:

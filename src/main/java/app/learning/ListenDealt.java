@@ -5,15 +5,15 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality also depends on how TaskViewModel defines equals for answer, and tiles compare in
+ * Equality also depends on how ListenOption defines equals for answer, and tiles compare in
  * order.
  */
 public final class ListenDealt {
     public final String say;
     public final List tiles;
-    public final TaskViewModel answer;
+    public final ListenOption answer;
 
-    public ListenDealt(String str, List list, TaskViewModel taskViewModel) {
+    public ListenDealt(String str, List list, ListenOption taskViewModel) {
         this.say = str;
         this.tiles = list;
         this.answer = taskViewModel;

@@ -35,7 +35,7 @@ public final class LockedGameLabel implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposable.text(this.needsCoins ? MessageFormatter.appendAndBuild(Utils.newBuilderFrom(this.game.name, " needs "), this.coinCost, " coins") : Utils.concatStrings(this.game.name, " is locked"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposable.text(this.needsCoins ? MessageFormatter.appendAndBuild(Utils.newBuilderFrom(this.game.title, " needs "), this.coinCost, " coins") : Utils.concatStrings(this.game.title, " is locked"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -139,6 +139,6 @@ public final class QuizCardContent2 implements Function3 {
             $composer.r(false);
             k2_2.k(function0, fillWidth, false, null, null, null, null, null, null, TypingCardLambdas.submitButtonContent, $composer, 805306416, 508);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

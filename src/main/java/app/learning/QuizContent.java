@@ -22,7 +22,7 @@ public abstract class QuizContent {
 			new r7.k("science", "Science & Nature"), new r7.k("riddles", "Riddles")});
 
 	// All quiz questions, category after category: general, world, africa, ghana, science, riddles.
-	public static final ArrayList questions = s7.m_2.W(s7.m_2.W(s7.m_2.W(s7.m_2.W(s7.m_2.W(s7.n_2.j(new QuizQuestion[]{
+	public static final List questions = s7.m_2.W(s7.m_2.W(s7.m_2.W(s7.m_2.W(s7.m_2.W(s7.n_2.j(new QuizQuestion[]{
 			new QuizQuestion("general", "How many days are there in a leap year?", "366", s7.n_2.j(new String[]{"366", "365", "364", "367"})),
 			new QuizQuestion("general", "How many sides does a hexagon have?", "Six", s7.n_2.j(new String[]{"Six", "Five", "Seven", "Eight"})),
 			new QuizQuestion("general", "What do you call a shape with three sides?", "A triangle", s7.n_2.j(new String[]{"A triangle", "A square", "A circle", "A pentagon"})),

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.injection.Utils;
+import A8.Utils;
 import app.regex.StringUtils;
 import app.ui.AppIcons;
 import app.ui.ComposerHelperKt;
@@ -60,7 +60,7 @@ public final class ResultCard implements Function3 {
             if (!this.submitting && (playOutcome = this.outcome) != null) {
                 composer.r(false);
                 composer.X(-692213688);
-                String errorMessage = playOutcome.errorMessage;
+                String errorMessage = playOutcome.error;
                 Function0 function0 = this.onDone;
                 Function0 function02 = this.onPlayAgain;
                 // A non-null errorMessage wins over every other field. The XP row and status
@@ -142,7 +142,7 @@ public final class ResultCard implements Function3 {
                         ComposeUtil.updateCompoundKey(columnKey, composer, columnKey, setCompoundKey);
                     }
                     y0.d_2.X(setModifier, columnModifier, composer);
-                    int xpEarned = playOutcome.xpEarned;
+                    int xpEarned = playOutcome.xpAwarded;
                     // Zero or negative XP shows "Well played" instead of a count. Only positive
                     // values are wrapped with "+" and " XP".
                     String strC = xpEarned > 0 ? StringUtils.surround(xpEarned, "+", " XP") : "Well played";
@@ -155,7 +155,7 @@ public final class ResultCard implements Function3 {
                     Number number = playOutcome.level;
                     if (number != null) {
                         int level = number.intValue();
-                        Integer totalXp = playOutcome.totalXp;
+                        Integer totalXp = playOutcome.xpTotal;
                         String strC2 = Utils.formatPair(level, totalXp != null ? totalXp.intValue() : 0, "Level ", " \u00b7 ", " XP in total");
                         s1.H_2 bodySmall = ((q5_2) composer.l(typographyLocal)).l_2;
                         E4_2.b(strC2, null, ((u0.w0_2) composer.l(u0.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
@@ -166,17 +166,17 @@ public final class ResultCard implements Function3 {
                     // The flags are checked in a fixed order: queued offline, games disabled,
                     // daily limit, already counted, then the normal banked text. When several are
                     // true, only the first is shown, so reordering changes what the player reads.
-                    if (playOutcome.queuedOffline) {
+                    if (playOutcome.queued) {
                         strC3 = "Saved on this phone. It will be added to your XP as soon as you are back online.";
-                    } else if (playOutcome.gamesDisabled) {
+                    } else if (playOutcome.notReady) {
                         strC3 = "Your school hasn't switched Learning Games on yet, so this result could not be added to your XP.";
-                    } else if (playOutcome.dailyLimitReached) {
+                    } else if (playOutcome.capped) {
                         // The server's own message wins unless it is blank.
-                        strC3 = playOutcome.limitMessage;
+                        strC3 = playOutcome.message;
                         if (O7.p_2.D(strC3)) {
                             strC3 = "That is all your plays for this game today. Read a book and take its quiz to keep earning XP, and your plays come back tomorrow.";
                         }
-                    } else if (playOutcome.alreadyCounted) {
+                    } else if (playOutcome.duplicate) {
                         strC3 = "This result had already reached your school, so it counted once — this is the same XP as before.";
                     } else {
                         // In the normal case, maxXp sits between the two text fragments as the

@@ -20,7 +20,7 @@ public final class ShutdownCoroutine extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         Continuation p2 = (Continuation) obj2;
         ShutdownCoroutine shutdownCoroutine = (ShutdownCoroutine) create((CoroutineScope) obj, p2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         shutdownCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -34,16 +34,16 @@ public final class ShutdownCoroutine extends SuspendLambda implements Function2<
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         P0.o_2 audioPlayer = this.audio;
         try {
-            // Any Throwable from stopping audio is handed to ResultKt.b and its result discarded,
+            // Any Throwable from stopping audio is handed to ResultKt.createFailure and its result discarded,
             // so shutdown completes normally instead of failing the caller.
             audioPlayer.b();
         } catch (Throwable th) {
-            ResultKt.b(th);
+            ResultKt.createFailure(th);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

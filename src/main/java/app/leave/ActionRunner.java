@@ -179,20 +179,20 @@ public final class ActionRunner implements F7.a_2 {
                 String next = (String) other;
                 ReportFilterViewModel reportFilterViewModel = (ReportFilterViewModel) lias;
                 G7.l.f(next, "next");
-                b0_2 state = reportFilterViewModel.filter;
+                runtime.MutableState2 state = reportFilterViewModel.filter;
                 // Reloads only when the filter really changes. Picking the current value again
                 // triggers no second load.
                 if (!next.equals((String) state.getValue())) {
                     state.setValue(next);
-                    reportFilterViewModel.load();
+                    reportFilterViewModel.reload();
                 }
                 return unit;
             }
             case 10: {
                 F7.a_2 function0 = (F7.a_2) other;
                 MockScoresViewModel mockScoresViewModel = (MockScoresViewModel) lias;
-                boolean reset = mockScoresViewModel.reset();
-                // The passed callback runs only when reset() returns false.
+                boolean reset = mockScoresViewModel.closeSheet();
+                // The passed callback runs only when closeSheet() returns false.
                 if (!reset) {
                     function0.b();
                 }
@@ -211,8 +211,8 @@ public final class ActionRunner implements F7.a_2 {
                 b0_2 state = invoiceSearchViewModel.query;
                 // Searches only when the code differs from the current query, so picking the same
                 // option twice runs one search.
-                if (!G7.l.a(option.code, (String) state.getValue())) {
-                    state.setValue(option.code);
+                if (!G7.l.a(option.value, (String) state.getValue())) {
+                    state.setValue(option.value);
                     invoiceSearchViewModel.search();
                 }
                 return unit;

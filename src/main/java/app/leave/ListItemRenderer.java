@@ -156,7 +156,7 @@ public final class ListItemRenderer implements Function4 {
                     flags3 |= composer3.changed(index3) ? 32 : 16;
                 }
                 if ((flags3 & 145) != 144 || !composer3.getSkipping()) {
-                    LessonUiKt.LessonFileItem((LessonFileDto) ((LessonMineResponse) this.receiver).files.get(index3), composer3, 0);
+                    LessonUiKt.LessonFileItem((LessonFileDto) ((LessonMineResponse) this.receiver).submissions.get(index3), composer3, 0);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -173,10 +173,10 @@ public final class OverviewListBuilder implements c_2 {
         AuditFeedResponse auditFeedResponse = (AuditFeedResponse) reference;
         // The hidden-entries notice depends only on the flag and comes before the entries, so it
         // also shows above the nothingRecordedLambda message.
-        if (auditFeedResponse.hasHiddenEntries) {
+        if (auditFeedResponse.privacyBlind) {
             f_2.e(LazyColumn5, null, SectionLambdas.hiddenEntriesLambda, 3);
         }
-        List list4 = auditFeedResponse.entries;
+        List list4 = auditFeedResponse.actions;
         if (list4.isEmpty()) {
             f_2.e(LazyColumn5, null, SectionLambdas.nothingRecordedLambda, 3);
         } else {

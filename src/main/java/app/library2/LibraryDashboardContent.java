@@ -74,8 +74,8 @@ public final class LibraryDashboardContent implements F7.f_2 {
                     // Counts go through String.valueOf with no grouping, so 12000 shows as
                     // "12000".
                     InvoiceScreens.LabelValueRow("Titles", String.valueOf(this.response.stock.titles), false, composer, 6);
-                    InvoiceScreens.LabelValueRow("Copies", String.valueOf(this.response.stock.copies), false, composer, 6);
-                    InvoiceScreens.LabelValueRow("On the shelf", String.valueOf(this.response.stock.onShelf), false, composer, 6);
+                    InvoiceScreens.LabelValueRow("Copies", String.valueOf(this.response.stock.copiesTotal), false, composer, 6);
+                    InvoiceScreens.LabelValueRow("On the shelf", String.valueOf(this.response.stock.copiesAvailable), false, composer, 6);
                     composer.r(true);
                 } else {
                     composer.R();

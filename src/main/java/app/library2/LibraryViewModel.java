@@ -39,6 +39,6 @@ public final class LibraryViewModel extends d0_2 {
         LoadingState loading = LoadingState.INSTANCE;
         // State is reset to loading before the new job is launched, replacing any earlier result.
         this.state.setValue(loading);
-        this.refreshJob = y_2.s(X_2.j(this), null, null, new RefreshCoroutine(this, null), 3);
+        this.refreshJob = y_2.s(X_2.j(this), null, null, new LibraryDashboardLoader(this, null), 3);
     }
 }

@@ -77,9 +77,9 @@ public final class ReservationsLambda implements F7.f_2 {
                     y0.d_2.X(j1.j_2.d, materializedModifier, composer);
                     LibraryReservationsResponse reservations = this.viewModel.getReservations();
                     String notice = "Ordering and cancelling a book is still done on the school site.";
-                    // Null reservations keep the ordering text. Only managesOrders switches to the
+                    // Null reservations keep the ordering text. Only canManage switches to the
                     // fulfilling text.
-                    if (reservations != null && reservations.managesOrders) {
+                    if (reservations != null && reservations.canManage) {
                         notice = "Fulfilling and cancelling orders is still done on the school site.";
                     }
                     H_2 scoreSheetRef = ((q5_2) composer.l(r5_2.a)).l_2;
@@ -97,7 +97,7 @@ public final class ReservationsLambda implements F7.f_2 {
                     }
                     final F7.a_2 onClick = (F7.a_2) remembered;
                     composer.r(false);
-                    k2_2.k(onClick, null, false, null, null, null, null, null, null, LibraryComposableCache.reservationsButtonContent, composer, 805306368, 510);
+                    k2_2.k(onClick, null, false, null, null, null, null, null, null, LibraryComposableCache.OPEN_ORDERS_BUTTON, composer, 805306368, 510);
                     composer.r(true);
                 }
                 return A_2.a;

@@ -16,7 +16,7 @@ import jvm.Intrinsics;
 /**
  * Fixed labels chosen by variant. Variants 0 and 3 show "Try again", and 4 and 5 show "Back".
  */
-public final class ButtonLambda implements Function3 {
+public final class ButtonLambda implements F7.f_2 {
     public static final ButtonLambda TRY_AGAIN = new ButtonLambda(0);
     public static final ButtonLambda RECENT_MOCKS_NOTE = new ButtonLambda(1);
     public static final ButtonLambda ENTER = new ButtonLambda(2);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Closes the open sheet. Every variant does the same, and the result of closeSheet is dropped.
  */
-public final class ClearAction implements Function0 {
+public final class ClearAction implements F7.a_2 {
     public final int variant;
     public final MockScoresViewModel viewModel;
 

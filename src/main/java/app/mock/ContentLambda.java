@@ -9,7 +9,7 @@ import latestjob.ModifierBuilder;
 import kotlin.jvm.functions.Function2;
 import score.sync.ScoreSheetUiKt;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements F7.e_2 {
     public final int variant;
     public final String text;
     public final long color;

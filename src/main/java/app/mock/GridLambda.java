@@ -12,7 +12,7 @@ import org.veldador.dorletec.core.network.MockSheetDto;
  * Redraws the score grid with the captured view model, response, sheet and key set. Both variants
  * take the same call.
  */
-public final class GridLambda implements Function2 {
+public final class GridLambda implements F7.e_2 {
     public final int variant;
     public final MockScoresViewModel viewModel;
     public final MockGridResponse response;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Fixed composable bodies chosen by variant. Variants 0 and 1 draw the same column layout, and any
  * other variant draws a dash.
  */
-public final class MockScoreLambda implements Function2 {
+public final class MockScoreLambda implements F7.e_2 {
     public static final MockScoreLambda NO_SCORE_LAYOUT = new MockScoreLambda(0);
     public static final MockScoreLambda RETRY_LAYOUT = new MockScoreLambda(1);
     public static final MockScoreLambda DASH_TEXT = new MockScoreLambda(2);

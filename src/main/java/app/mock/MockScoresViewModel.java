@@ -190,7 +190,7 @@ public final class MockScoresViewModel extends ViewModel {
      * With keepEntries true, the inputs, statuses, save state, chosen subject and current grid
      * stay as they are while the sheet reloads.
      */
-    public final void openSheet(MockSheetDto mockSheetDto, boolean keepEntries) {
+    public final void selectSheet(MockSheetDto mockSheetDto, boolean keepEntries) {
         this.selectedSheet.setValue(mockSheetDto);
         if (!keepEntries) {
             this.cellInputs.clear();
@@ -224,7 +224,7 @@ public final class MockScoresViewModel extends ViewModel {
         this.gridState.setValue(uiState);
     }
 
-    public final void setMessage(String text) {
+    public final void setErrorMessage(String text) {
         this.message.setValue(text);
     }
 

@@ -2,7 +2,7 @@ package app.mock;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RatioCalculator implements Function0 {
+public final class RatioCalculator implements F7.a_2 {
     public final int variant;
     public final int total;
     public final int count;

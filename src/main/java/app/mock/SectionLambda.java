@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Redraws the save status with the captured state and enabled flag. Both variants make the same
  * call.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements F7.e_2 {
     public final int variant;
     public final SaveState saveState;
     public final boolean enabled;

@@ -10,7 +10,8 @@ import android.net.NetworkCapabilities;
 
 /**
  * Pushes connectivity into the shared state: true on available, NET_CAPABILITY_VALIDATED (16) on
- * capability changes, and the monitor's own check on loss.
+ * capability changes, and the monitor's own check on loss. (Java reaches trySend only as offer:
+ * Kotlin's trySend has a mangled JVM name.)
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     public final ProducerScope<Boolean> state;
@@ -24,19 +25,19 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        this.state.trySend(true);
+        this.state.offer(true);
     }
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities caps) {
         Intrinsics.checkNotNullParameter(network, "network");
         Intrinsics.checkNotNullParameter(caps, "caps");
-        this.state.trySend(Boolean.valueOf(caps.hasCapability(16)));
+        this.state.offer(Boolean.valueOf(caps.hasCapability(16)));
     }
 
     @Override
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        this.state.trySend(Boolean.valueOf(this.monitor.isOnline()));
+        this.state.offer(Boolean.valueOf(this.monitor.isOnline()));
     }
 }

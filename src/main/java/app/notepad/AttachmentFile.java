@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import java.util.regex.Pattern;
 
 import app.download.EffectAction;
-import app.injection.Utils;
+import A8.Utils;
 import app.printing.WebViewReaper;
 import app.quiz.DtoValueMapper;
 import app.quiz.PlayerWebViewClient;

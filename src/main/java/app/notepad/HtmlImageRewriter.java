@@ -36,7 +36,7 @@ public final class HtmlImageRewriter implements F7.c_2 {
         }
     }
 
-    private app.shortarray.A_2 fillMessageList(c0.f_2 scope) {
+    private kotlin.Unit fillMessageList(c0.f_2 scope) {
         G7.l.f(scope, "$this$LazyColumn");
         AiAssistantViewModel viewModel = (AiAssistantViewModel) captured;
 

@@ -6,9 +6,9 @@ import android.text.TextWatcher;
 public final class HtmlTextWatcher implements TextWatcher {
     public final boolean[] guard;
     public final NoteHtmlImageGetter owner;
-    public final F7.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public HtmlTextWatcher(NoteHtmlImageGetter owner, boolean[] guard, F7.c_2 onChange) {
+    public HtmlTextWatcher(NoteHtmlImageGetter owner, boolean[] guard, kotlin.jvm.functions.Function1 onChange) {
         this.owner = owner;
         this.guard = guard;
         this.onChange = onChange;
@@ -24,15 +24,15 @@ public final class HtmlTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        // While owner.loaded is set, changes are not reported upward.
-        if (this.owner.loaded) {
+        // While owner.isRefreshing is set (an image load re-setting the text), changes are not reported upward.
+        if (this.owner.isRefreshing) {
             return;
         }
         // guard[0] stays true while onChange runs. This keeps HtmlEditBinding from writing the
         // HTML just produced back into the field being edited.
         this.guard[0] = true;
         String html = HtmlUtils.toHtml2(s);
-        this.onChange.a(html);
+        this.onChange.invoke(html);
         this.guard[0] = false;
     }
 }

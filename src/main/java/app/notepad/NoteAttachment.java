@@ -5,11 +5,11 @@ package app.notepad;
  */
 public final class NoteAttachment {
 
-    public final AudioProfile kind;
+    public final MediaType kind;
 
     public final String url;
 
-    public NoteAttachment(AudioProfile kind, String url) {
+    public NoteAttachment(MediaType kind, String url) {
         this.kind = kind;
         this.url = url;
     }

@@ -19,7 +19,7 @@ public final class NoteHtmlImageGetter implements Html.ImageGetter {
 
     public EditText editText;
 
-    public boolean pendingRefresh;
+    public boolean isRefreshing;
 
     public NoteHtmlImageGetter(scopes.TaskScope scope, NoteImageState imageState) {
         this.scope = scope;

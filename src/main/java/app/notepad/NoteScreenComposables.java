@@ -35,7 +35,7 @@ public abstract class NoteScreenComposables {
         // All 21 keys in this block are different from one another, and every entry passes false.
         // A new slot should get a key not already used here, and each existing slot should keep
         // its own key when lines are moved.
-        ContentSlotA = new d_2(ButtonLabels.saveLabel, false, 239466075);
+        ContentSlotA = new d_2(ButtonLabels.TRY_AGAIN_OUTLINED, false, 239466075);
         ContentSlotB = new d_2(NoteScreenContent.ClearSearchIconSlot, false, -920618748);
         ContentSlotC = new d_2(NoteScreenContent.SearchHintSlot, false, -575814650);
         ContentSlotD = new d_2(NoteScreenContent.ActionIconSlot, false, -144897849);
@@ -47,13 +47,13 @@ public abstract class NoteScreenComposables {
         ContentSlotJ = new d_2(NoteScreenContent.IconSlotA, false, 2102975088);
         ContentSlotK = new d_2(NoteScreenContent.TakePhotoSlot, false, 1358118204);
         ContentSlotL = new d_2(NoteScreenContent.IconSlotB, false, 1325521817);
-        ContentSlotM = new d_2(ButtonLabels.deleteLabel, false, 2010436189);
-        ContentSlotN = new d_2(ButtonLabels.keepLabel, false, -1866642405);
+        ContentSlotM = new d_2(ButtonLabels.DELETE, false, 2010436189);
+        ContentSlotN = new d_2(ButtonLabels.KEEP, false, -1866642405);
         ContentSlotO = new d_2(NoteScreenContent.DeleteTitleSlot, false, -174587914);
         ContentSlotP = new d_2(NoteScreenContent.DeleteBodySlot, false, -2113127211);
-        ContentSlotQ = new d_2(ButtonLabels.openSyncLabel, false, -2056770990);
-        ContentSlotR = new d_2(ButtonLabels.tryAgainText, false, 1072132617);
-        ContentSlotS = new d_2(ButtonLabels.closeLabel, false, 1675389488);
+        ContentSlotQ = new d_2(ButtonLabels.OPEN_SYNC, false, -2056770990);
+        ContentSlotR = new d_2(ButtonLabels.TRY_AGAIN, false, 1072132617);
+        ContentSlotS = new d_2(ButtonLabels.CLOSE, false, 1675389488);
         ContentSlotT = new d_2(NoteScreenContent.NoteRejectedSlot, false, 1219361653);
         ContentSlotU = new d_2(NoteScreenContent.RemoveRecordingIconSlot, false, -979528409);
     }

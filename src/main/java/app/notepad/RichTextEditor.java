@@ -78,7 +78,7 @@ public final class RichTextEditor {
         // The current level must be read before the size spans are removed below, because the
         // removal erases that information.
         for (RelativeSizeSpan sizeSpan : sizeSpans) {
-            Integer lvl = HtmlUtils.levelForSize(sizeSpan.getSizeChange());
+            Integer lvl = HtmlUtils.headingLevel(sizeSpan.getSizeChange());
             if (lvl != null && lvl.intValue() == level) {
                 alreadyHeading = true;
                 break;

@@ -74,9 +74,9 @@ public final class VoiceNotePlayer implements Function1 {
                             created = mediaPlayer;
                             mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
                             mediaPlayer.setDataSource(resolvedUrl);
-                            mediaPlayer.setOnPreparedListener(new PlayerPreparedListener());
-                            mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(mediaPlayer, formStateReset, 0));
-                            mediaPlayer.setOnErrorListener(new PlayerErrorListener(mediaPlayer, formStateReset, 0));
+                            mediaPlayer.setOnPreparedListener(new StartOnPrepared());
+                            mediaPlayer.setOnCompletionListener(new MediaCompletionListener(mediaPlayer, formStateReset, 0));
+                            mediaPlayer.setOnErrorListener(new MediaErrorListener(mediaPlayer, formStateReset, 0));
                             mediaPlayer.prepareAsync();
                         } catch (Throwable th) {
                             created = ResultKt.createFailure(th);

@@ -2,7 +2,7 @@ package app.outbox;
 
 import G7.l;
 
-import U7.G_2;
+import kotlinx.coroutines.flow.StateFlow;
 import U7.L_2;
 import U7.O_2;
 
@@ -17,7 +17,7 @@ import app.chunks.u_2;
 public final class OutboxViewModel extends d0_2 {
     public final BaseApplication context;
     public final OutboxRepository outbox;
-    public final G_2 state;
+    public final StateFlow state;
 
     public OutboxViewModel(BaseApplication context, OutboxRepository outbox) {
         l.f(context, "context");

@@ -53,7 +53,7 @@ public final class PaperTreeContent implements Function3 {
                 // An empty year shows a message naming exam and year, e.g. "No papers for Final
                 // 2021.".
                 if (data.papers.isEmpty()) {
-                    ScreenComponents.renderTitledText("No papers for " + data.exam + " " + data.year + ".", composer, 0);
+                    ScreenComponents.renderTitledText("No papers for " + data.exam + " " + data.year + ".", (y0.o_2) composer, 0);
                     // Both branches close the replaceable group before any list is built, keeping
                     // group nesting balanced.
                     composer.endGroup(false);

@@ -33,7 +33,7 @@ public final class PhotoPartLambda extends x7.i_2 implements F7.e_2 {
       r7.a_2.e(value);
       // A missing, empty or out-of-folder file gives null instead of a part.
       File file = this.this$0.photos.resolveFile(this.$pickup.photoPath);
-      j8.w_2 part;
+      okhttp3.MultipartBody.Part part;
       if (file != null) {
          String name = file.getName();
          j8.v_2 mediaType = PickupQueue.IMAGE_MEDIA_TYPE;

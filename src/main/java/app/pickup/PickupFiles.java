@@ -9,7 +9,7 @@ import java.security.MessageDigest;
 import java.util.UUID;
 
 public final class PickupFiles {
-   private static final ForumRepository Companion = new ForumRepository();
+   private static final PickupFilesCompanion Companion = new PickupFilesCompanion();
    public final BaseApplication context;
    public final SchoolStore authStore;
 

@@ -552,7 +552,7 @@ public abstract class PickupScreens {
             composer.R();
         } else {
             w0_2 colorTokens = (w0_2) composer.l(y0_2.a);
-            boolean verified = pickupPickerDto.verified;
+            boolean verified = pickupPickerDto.isAuthorised;
             boolean unverified = !verified;
             long accentColor;
             // Unverified pickers are marked with selectedColor, and verified ones with the primary
@@ -659,7 +659,7 @@ public abstract class PickupScreens {
                 }
                 ApiFailure apiFailure;
                 if (errorResult != null) {
-                    apiFailure = errorResult.failure;
+                    apiFailure = errorResult.error;
                 } else {
                     apiFailure = null;
                 }
@@ -681,12 +681,12 @@ public abstract class PickupScreens {
             Long cachedAt;
             if (metaFromCache) {
                 if (metaSuccess != null) {
-                    cachedAt = metaSuccess.cachedAt;
+                    cachedAt = metaSuccess.updatedAt;
                 } else {
                     cachedAt = null;
                 }
             } else if (todaySuccess != null) {
-                cachedAt = todaySuccess.cachedAt;
+                cachedAt = todaySuccess.updatedAt;
             } else {
                 cachedAt = null;
             }
@@ -843,7 +843,7 @@ public abstract class PickupScreens {
                     for (Object item : students) {
                         PickupStudentDto pickupStudentDto = (PickupStudentDto) item;
                         if (!O7.p_2.r(pickupStudentDto.name, query, true)) {
-                            String admissionNo = pickupStudentDto.admissionNo;
+                            String admissionNo = pickupStudentDto.admission;
                             // A student with no admission number can match only by name.
                             if (admissionNo == null || !O7.p_2.r(admissionNo, query, true)) {
                                 continue;
@@ -933,13 +933,13 @@ public abstract class PickupScreens {
             x1.k fontWeight = x1.k.U;
             String classLabel = null;
             E4_2.b(name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
-            String admissionNo = pickupStudentDto.admissionNo;
+            String admissionNo = pickupStudentDto.admission;
             // A null or blank admission number is passed on as null. The class label is never null
             // and falls back to "—".
             if (admissionNo == null || O7.p_2.D(admissionNo)) {
                 admissionNo = null;
             }
-            String rawClassLabel = pickupStudentDto.classLabel;
+            String rawClassLabel = pickupStudentDto.className;
             if (rawClassLabel != null) {
                 if (!O7.p_2.D(rawClassLabel)) {
                     classLabel = rawClassLabel;

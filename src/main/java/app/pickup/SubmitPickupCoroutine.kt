@@ -11,7 +11,7 @@ private suspend fun SubmitPickupCoroutine(
     repository: PickupQueue,
     pickup: QueuedPickup,
     submitted: Boolean,
-    callback: j8.w_2?,
+    callback: okhttp3.MultipartBody.Part?,
 ) = repository.api.createPickup(
     repository.toRequestBody(pickup.clientUuid),
     repository.toRequestBody(pickup.studentId.toString()),

@@ -94,9 +94,9 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                     current = (Integer) calendarViewModel.defaultCalendarId.getValue();
                 }
                 if (current == null || calendarId != current.intValue()) {
-                    // The new query always has a null semesterId, so changing calendar drops the
+                    // The new query always has a null termId (the semester), so changing calendar drops the
                     // semester.
-                    query.i(null, new TermCalendarQuery(Integer.valueOf(calendarId), null));
+                    query.setValue(new TermCalendarQuery(null, Integer.valueOf(calendarId)));
                 }
                 return A_2.a;
             }
@@ -104,7 +104,7 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 int semesterId = ((Number) obj).intValue();
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.R;
                 kotlinx.coroutines.flow.MutableStateFlow query = calendarViewModel.query;
-                Integer current = ((TermCalendarQuery) query.getValue()).semesterId;
+                Integer current = ((TermCalendarQuery) query.getValue()).termId;
                 if (current == null) {
                     current = (Integer) calendarViewModel.defaultSemesterId.getValue();
                 }
@@ -115,7 +115,7 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                     if (calendarId == null) {
                         calendarId = (Integer) calendarViewModel.defaultCalendarId.getValue();
                     }
-                    query.i(null, new TermCalendarQuery(calendarId, Integer.valueOf(semesterId)));
+                    query.setValue(new TermCalendarQuery(Integer.valueOf(semesterId), calendarId));
                 }
                 return A_2.a;
             }
@@ -171,15 +171,15 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 timetableViewModel.loadedSelection = null;
                 int classId = classOption.id;
                 timetableViewModel.selectedClassId.setValue(Integer.valueOf(classId));
-                b0_2 groupState = timetableViewModel.selectedGroupId;
-                Integer groupId = classOption.groupId;
+                runtime.MutableState2 groupState = timetableViewModel.selectedSectionId;
+                Integer groupId = classOption.sectionId;
                 // groupId may be null and is stored as given, as is a null term.
                 groupState.setValue(groupId);
                 Integer termId = (Integer) timetableViewModel.selectedTermId.getValue();
                 PickSelection pickSelection = new PickSelection(classId, groupId, termId);
                 kotlinx.coroutines.flow.MutableStateFlow selection = timetableViewModel.selection;
                 selection.getClass();
-                selection.i(null, pickSelection);
+                selection.setValue(pickSelection);
                 return A_2.a;
             }
             case 7: {
@@ -193,11 +193,11 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                     Integer classId = (Integer) timetableViewModel.selectedClassId.getValue();
                     if (classId != null) {
                         int classIdValue = classId.intValue();
-                        Integer groupId = (Integer) timetableViewModel.selectedGroupId.getValue();
+                        Integer groupId = (Integer) timetableViewModel.selectedSectionId.getValue();
                         PickSelection pickSelection = new PickSelection(classIdValue, groupId, Integer.valueOf(termId));
                         kotlinx.coroutines.flow.MutableStateFlow selection = timetableViewModel.selection;
                         selection.getClass();
-                        selection.i(null, pickSelection);
+                        selection.setValue(pickSelection);
                     }
                 }
                 return A_2.a;

@@ -112,14 +112,14 @@ public final class ContentLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 // Bit 1 is set on the stored flags before they are adjusted and passed on.
                 int flags = ComposeRuntime.updateChangedFlags(changed | 1);
-                PrisaTraComposables.PrisaTraContent((PrisaTraViewModel) this.$viewModel, (PrisaTraMetaResponse) this.$m8dto, this.$m8locked, (Long) this.$m8uid, (Set) this.$selected, composer, flags);
+                PrisaTraComposables.PrisaTraContent((PrisaTraViewModel) this.$viewModel, (PrisaTraMetaResponse) this.$m8dto, this.$m8locked, (Long) this.$m8uid, (Set) this.$selected, (y0.o_2) composer, flags);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = ComposeRuntime.updateChangedFlags(changed | 1);
-                AssistantScreens.WelcomeContent((String) this.$viewModel, (String) this.$m8dto, (List) this.$m8uid, this.$m8locked, (Function1) this.$selected, composer, flags);
+                AssistantScreens.WelcomeContent((String) this.$viewModel, (String) this.$m8dto, (List) this.$m8uid, this.$m8locked, (F7.c_2) this.$selected, (y0.o_2) composer, flags);
                 return unit;
             }
             case 2: {
@@ -146,7 +146,7 @@ public final class ContentLambda implements Function2 {
                 ArrayList options = (ArrayList) this.$m8dto;
                 boolean flag = this.$m8locked;
                 Function1 onSelect = (Function1) this.$selected;
-                CurriculumComposables.selectField(title, options, (Integer) this.$m8uid, flag, onSelect, composer, flags);
+                CurriculumComposables.selectField(title, options, (Integer) this.$m8uid, flag, onSelect, (y0.o_2) composer, flags);
                 return unit;
             }
             // Every kind other than 0 to 4 ends here, negative ones included.

@@ -3,7 +3,7 @@ package app.prisatra;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.injection.Utils;
+import A8.Utils;
 import app.regex.StringUtils;
 import kotlin.Unit;
 

@@ -33,7 +33,7 @@ public final class PrisaTraCollector implements FlowCollector {
                     this.viewModel.isSaved.setValue(Boolean.FALSE);
                 }
                 if (!(uiState instanceof SuccessResult) || !((Boolean) this.viewModel.isSaving.getValue()).booleanValue() || !(this.viewModel.getGridState() instanceof SuccessResult)) {
-                    this.viewModel.gridState.setValue(uiState);
+                    this.viewModel.gridResult.setValue(uiState);
                 }
                 return Unit.INSTANCE;
             default:

@@ -21,7 +21,7 @@ public final class PrisaTraFlowCollector implements U7.g_2 {
             {
                 U7.i_2 source = this.flow;
                 OutboxFilter collector = new OutboxFilter(flowCollector, 0);
-                Object outcome = source.a(collector, continuation);
+                Object outcome = source.a(U7.h_2.of(collector), continuation);
                 // A suspended marker is passed straight back; any other outcome becomes the shared
                 // unit value.
                 return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
@@ -30,28 +30,28 @@ public final class PrisaTraFlowCollector implements U7.g_2 {
             {
                 U7.i_2 source = this.flow;
                 OutboxFilter collector = new OutboxFilter(flowCollector, 1);
-                Object outcome = source.a(collector, continuation);
+                Object outcome = source.a(U7.h_2.of(collector), continuation);
                 return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
             }
             case 2:
             {
                 U7.i_2 source = this.flow;
                 OutboxFilter collector = new OutboxFilter(flowCollector, 4);
-                Object outcome = source.a(collector, continuation);
+                Object outcome = source.a(U7.h_2.of(collector), continuation);
                 return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
             }
             case 3:
             {
                 U7.i_2 source = this.flow;
                 OutboxFilter collector = new OutboxFilter(flowCollector, 5);
-                Object outcome = source.a(collector, continuation);
+                Object outcome = source.a(U7.h_2.of(collector), continuation);
                 return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
             }
             default:
             {
                 U7.i_2 source = this.flow;
                 OutboxFilter collector = new OutboxFilter(flowCollector, 6);
-                Object outcome = source.a(collector, continuation);
+                Object outcome = source.a(U7.h_2.of(collector), continuation);
                 return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
             }
         }

@@ -64,8 +64,8 @@ public final class PrisaTraViewModel extends ViewModel {
         U7.i_2 outbox = queue.outbox.asFlow();
         // The outbox flow is wrapped in PrisaTraFlowCollector mode 0, so every collector sees it
         // through OutboxFilter mode 0. It is shared in the view model scope.
-        this.draftsFlow = L_2.n(
-                new PrisaTraFlowCollector(outbox, 0), ViewModelKt.getViewModelScope(this), U7.O_2.a(5000L, 2), s7.w_2.Q);
+        this.draftsFlow = new G_2(L_2.n(
+                new PrisaTraFlowCollector(outbox, 0), ViewModelKt.getViewModelScope(this), U7.O_2.a(5000L, 2), s7.w_2.Q));
         // Loading starts as soon as the view model exists, so the screen never has to trigger the
         // first meta request.
         load();
@@ -110,7 +110,7 @@ public final class PrisaTraViewModel extends ViewModel {
         // list is dropped too.
         if (grid == null) return;
         PrisaTraStudentDto student = null;
-        for (PrisaTraStudentDto it : grid.students) { if (it.id == studentId) { student = it; break; } }
+        for (Object o : grid.students) { PrisaTraStudentDto it = (PrisaTraStudentDto) o; if (it.id == studentId) { student = it; break; } }
         if (student == null) return;
         // Only digit characters survive, so "1a2" becomes "12" and an input with no digits becomes
         // empty.

@@ -13,13 +13,13 @@ public final class CoursesFetchTask extends RefreshViewModel {
     public final CourseRepository repository;
 
     public CoursesFetchTask(CourseRepository repository, RefreshBus bus) {
-        Intrinsics.checkNotNullParameter(bus, "bus");
         super(bus);
+        Intrinsics.checkNotNullParameter(bus, "bus");
         this.repository = repository;
     }
 
     @Override
-    public final U7.i_2 createSource() {
+    public final kotlinx.coroutines.flow.Flow createSource() {
         CourseRepository repository = this.repository;
         // Throws NullPointerException here when the repository is null, because the constructor
         // checks only bus.
@@ -27,6 +27,6 @@ public final class CoursesFetchTask extends RefreshViewModel {
         KSerializer serializer = CoursesResponse.Companion.serializer();
         CoursesLoadLambda loader = new CoursesLoadLambda(repository, null, 1);
         // The key "courses" is constant, so every call uses the same entry name.
-        return repository.store.cached("courses", serializer, 0L, loader);
+        return repository.store.observe("courses", serializer, 0L, loader);
     }
 }

@@ -3,6 +3,7 @@ package app.refresh
 import calendar.CalendarLoader
 import calendar.CalendarViewModel
 import calendar.TermCalendarQuery
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import org.veldador.dorletec.core.network.AcademicCalendarResponse
@@ -12,9 +13,16 @@ class CalendarCacheFetch(
     private val kind: Int,
     private val owner: Any,
     private val input: Any?,
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** The transformLatest step that the view models build: each upstream value becomes [input]. */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, owner: Any, kind: Int) : this(kind, owner, null)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        CalendarCacheFetch(kind, owner, value).collectInto(collector)
+    }
+
     suspend fun collectInto(scope: FlowCollector<Any?>) = when (kind) {
-        0 -> scope.emitAll((owner as ColorKind).dataFlow())
+        0 -> scope.emitAll((owner as RefreshViewModel).createSource())
         1 -> scope.emit((owner as suspend (Any?) -> Any?).invoke(input))
         // Kind 2 expects input to be an array whose first two entries are the two arguments, in
         // order.

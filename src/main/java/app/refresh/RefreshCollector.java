@@ -23,13 +23,13 @@ public final class RefreshCollector extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         UiState uiState;
         ResultKt.e(obj);
-        // n stores the incoming state in value before q runs, so this is the state being handled.
+        // create stores the incoming state in value before invokeSuspend runs, so this is the state being handled.
         uiState = (UiState) this.value;
         // A final success or an error ends the refresh indicator
-        if ((uiState instanceof SuccessResult) && !((SuccessResult) uiState).stale) {
+        if ((uiState instanceof SuccessResult) && !((SuccessResult) uiState).fromCache) {
             this.viewModel.refreshing.setValue(Boolean.FALSE);
         } else if (uiState instanceof ErrorResult) {
             this.viewModel.refreshing.setValue(Boolean.FALSE);
@@ -38,7 +38,7 @@ public final class RefreshCollector extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation n(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each state gets its own instance, so two states never share one value field.
         RefreshCollector refreshCollector = new RefreshCollector(this.viewModel, continuation);
         refreshCollector.value = obj;
@@ -46,11 +46,11 @@ public final class RefreshCollector extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a step for the state and runs it at once. The returned object is always Unit.
-        RefreshCollector refreshCollector = (RefreshCollector) n((UiState) obj, (Continuation) obj2);
+        RefreshCollector refreshCollector = (RefreshCollector) create((UiState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        refreshCollector.q(unit);
+        refreshCollector.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,6 +1,6 @@
 package app.refresh;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
 import app.flow2.FlowBuilder;
@@ -19,7 +19,7 @@ import jvm.Intrinsics;
  * Base for screens whose data reloads on request. Subclasses provide the source through
  * createSource.
  */
-public abstract class RefreshViewModel extends ViewModel {
+public abstract class RefreshViewModel extends d0_2 {
 
     public final MutableStateFlow refreshRequests;
     public final MutableState2 refreshing;

@@ -4,7 +4,7 @@ import org.veldador.dorletec.core.network.CommStatsDto;
 import org.veldador.dorletec.core.network.CommunicationResponse;
 import org.veldador.dorletec.core.network.LabelCountDto;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.injection.Utils;
+import A8.Utils;
 import app.ui.CheckInButton;
 import app.ui.ExamScreens;
 import app.ui.Label;
@@ -81,7 +81,7 @@ public final class CommStatsSection implements F7.f_2 {
                 } else {
                     // One row per channel, in response order. An empty list leaves the card body
                     // blank, and a null list would throw in the for-each.
-                    for (LabelCountDto labelCountDto : this.response.channels) {
+                    for (LabelCountDto labelCountDto : (java.util.List<LabelCountDto>) this.response.channels) {
                         ExamScreens.LabelCountRow(labelCountDto.label, String.valueOf(labelCountDto.count), composer2, 0);
                     }
                 }

@@ -105,7 +105,7 @@ public final class ExamPageContent implements Function1 {
                         LazyListScope.item(lazyListScope, null, new ComposableLambdaHolder(new InstructionsSection(colorTokens, instructions, 1), true, -1115991145), 3);
                     }
                 }
-                LazyListScope.item(lazyListScope, null, new ComposableLambdaHolder(new TakeExamActions((TakeExamDetailResponse)this.fourth, attempts, colorTokens, takeExamDto, (Function1)this.fifth, 1), true, 1385450590), 3);
+                LazyListScope.item(lazyListScope, null, new ComposableLambdaHolder(new TakeExamActions((TakeExamDetailResponse)this.fourth, attempts, colorTokens, takeExamDto, (F7.c_2)this.fifth, 1), true, 1385450590), 3);
                 // The previous-attempts header and rows appear only when there is at least one
                 // previous attempt.
                 if (!attempts.previous.isEmpty()) {

@@ -1,6 +1,5 @@
 package app.remote;
 
-import activity.ActivityLogScreen;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import latestjob.ModifierBuilder;
@@ -9,8 +8,9 @@ import runtime.Composer;
 import app.ui.ExamScreens;
 
 /**
- * This forwards its captured label, value and modifier to a labeledText function. Kind 0 uses
- * ExamScreens, and any other kind uses ActivityLogScreen. The second invoke argument is ignored.
+ * This forwards its captured label, value and modifier to the composable it restarts. Kind 0 is
+ * ExamScreens.infoCard, any other kind TimetableComposablesKt.EmptyMessage. The second invoke
+ * argument is ignored.
  */
 public final class ForwardingComposable implements Function2 {
     public final int kind;
@@ -35,11 +35,12 @@ public final class ForwardingComposable implements Function2 {
             case 0: {
                 // The low bit is set on the stored flags before they pass through
                 // updateChangedFlags.
-                ExamScreens.labeledText(this.label, this.value, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                ExamScreens.infoCard(this.label, this.value, this.modifier, (y0.o_2) composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             default:
-                ActivityLogScreen.labeledText(this.label, this.value, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                // Kind 1 is the restart of the timetable's empty message.
+                app.timetable2.TimetableComposablesKt.EmptyMessage(this.label, this.value, this.modifier, (y0.o_2) composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
         }
     }

@@ -57,7 +57,7 @@ import y0.O0_2;
 
 import app.compose.ComposeUtil;
 import app.text.MessageFormatter;
-import app.injection.Utils;
+import A8.Utils;
 import app.library.ErrorResult;
 import app.library.LoadingState;
 import app.library.SuccessResult;
@@ -545,7 +545,7 @@ public final class PortalScreenContent implements F7.f_2 {
             BehaviourListViewModel viewModel = (BehaviourListViewModel) item;
             // Exactly three states are handled here. Any other UiState subtype reaches
             // missingBranch, and the throw ends the render.
-            UiState value = (UiState) viewModel.state.getValue();
+            UiState value = (UiState) viewModel.items.getValue();
             if (value instanceof LoadingState) {
                 composer.X(-3812021);
                 BehaviourComposablesKt.stateFrame(BehaviourComposableCache.listLoading, composer, 6);
@@ -560,11 +560,11 @@ public final class PortalScreenContent implements F7.f_2 {
                 }
                 composer.X(-3790677);
                 SuccessResult successResult = (SuccessResult) value;
-                boolean refreshing = successResult.refreshing;
+                boolean refreshing = successResult.fromCache;
                 // ScreenContent gets index 2 here and index 1 in the error branch, both with the
                 // same view model. Keep those indexes in step with ScreenContent's cases.
                 G0.d_2 lambda = G0.i_2.c(-1054334353, new ScreenContent((SuccessResult) value, 2, viewModel), composer);
-                ToggleRow.CachedContent(refreshing, successResult.onRefresh, null, lambda, composer, 3072);
+                ToggleRow.CachedContent(refreshing, successResult.updatedAt, null, lambda, composer, 3072);
                 composer.r(false);
             }
         }
@@ -609,7 +609,7 @@ public final class PortalScreenContent implements F7.f_2 {
             composer.R();
         } else {
             BehaviourDetailViewModel viewModel = (BehaviourDetailViewModel) item;
-            UiState value = (UiState) viewModel.state.getValue();
+            UiState value = (UiState) viewModel.items.getValue();
             if (value instanceof LoadingState) {
                 composer.X(809105435);
                 BehaviourComposablesKt.stateFrame(BehaviourComposableCache.detailLoading, composer, 6);
@@ -627,9 +627,9 @@ public final class PortalScreenContent implements F7.f_2 {
                 }
                 composer.X(809128304);
                 SuccessResult successResult = (SuccessResult) value;
-                boolean refreshing = successResult.refreshing;
+                boolean refreshing = successResult.fromCache;
                 G0.d_2 lambda = G0.i_2.c(167412881, new ScreenContent((SuccessResult) value, 5, viewModel), composer);
-                ToggleRow.CachedContent(refreshing, successResult.onRefresh, null, lambda, composer, 3072);
+                ToggleRow.CachedContent(refreshing, successResult.updatedAt, null, lambda, composer, 3072);
                 composer.r(false);
             }
         }
@@ -1093,7 +1093,7 @@ public final class PortalScreenContent implements F7.f_2 {
                         F7.c_2 onFilter = (F7.c_2) filterHandler;
                         composer.r(false);
                         ExamScreens.itemList(list, statusFilter, onFilter, composer, 6);
-                        UiState state = (UiState) viewModel.state.getValue();
+                        UiState state = (UiState) viewModel.loading.getValue();
                         if (state instanceof LoadingState) {
                             composer.X(-107159560);
                             ExamScreens.loadingIndicator(0, composer);
@@ -1122,9 +1122,9 @@ public final class PortalScreenContent implements F7.f_2 {
                             }
                             composer.X(-107152396);
                             SuccessResult successResult = (SuccessResult) state;
-                            boolean refreshing = successResult.refreshing;
+                            boolean refreshing = successResult.fromCache;
                             G0.d_2 lambda = G0.i_2.c(-1299711421, new DashboardCardContent((SuccessResult) state, 9), composer);
-                            ToggleRow.CachedContent(refreshing, successResult.onRefresh, null, lambda, composer, 3072);
+                            ToggleRow.CachedContent(refreshing, successResult.updatedAt, null, lambda, composer, 3072);
                             composer.r(false);
                         }
                         composer.r(true);

@@ -115,14 +115,14 @@ public final class ZoomableImageContent implements Function3 {
     public final /* synthetic */ MutableState hintVisible;
     public final /* synthetic */ MutableState containerSize;
     public final /* synthetic */ OpenCard pageData;
-    public final /* synthetic */ PaddingValue startPadding;
-    public final /* synthetic */ PaddingValue endPadding;
+    public final /* synthetic */ intrinsics.FloatRef startPadding;
+    public final /* synthetic */ intrinsics.FloatRef endPadding;
 
     /**
      * Parameter order differs from field order. The first MutableState is hintVisible, the second
      * is expandedState and the third is containerSize.
      */
-    public ZoomableImageContent(MutableState mutableState, View view, ZoomState zoomState, Function0 function0, OpenCard openCard, FloatAnimatable floatAnimatable, MutableState mutableState2, MutableState mutableState3, ReminderSettings reminderSettings, PaddingValue paddingValue, PaddingValue paddingValue2) {
+    public ZoomableImageContent(MutableState mutableState, View view, ZoomState zoomState, Function0 function0, OpenCard openCard, FloatAnimatable floatAnimatable, MutableState mutableState2, MutableState mutableState3, ReminderSettings reminderSettings, intrinsics.FloatRef paddingValue, intrinsics.FloatRef paddingValue2) {
         this.hintVisible = mutableState;
         this.view = view;
         this.zoomState = zoomState;
@@ -286,7 +286,7 @@ public final class ZoomableImageContent implements Function3 {
                     // The action is created only when the slot is empty, so later recompositions
                     // reuse the first instance.
                     if (resetState == empty) {
-                        resetState = new ResetStateAction(zoom, expandedState, 1);
+                        resetState = new ResetStateAction(zoom, (runtime.MutableValue) expandedState, 1);
                         composer.updateRememberedValue(resetState);
                     }
                     Function0 resetZoom = (Function0) resetState;

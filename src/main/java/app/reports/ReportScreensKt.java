@@ -354,7 +354,7 @@ public abstract class ReportScreensKt {
             Function3 onTransform = (Function3) rememberedTransform;
             composer.end(false);
             ClassTestViewModel transformState = TransformStates.remember(onTransform, composer, 6);
-            CheckInButton.AmbientBackground(null, ComposableLambdas.lambda(149680845, new ZoomableImageContent(dismissDragging$delegate, view, transformState, onClose, card, scale, offset$delegate, bottomBarHeight$delegate, screenHeight$delegate, minThreshold, maxThreshold), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.lambda(149680845, new ZoomableImageContent(dismissDragging$delegate, view, transformState, onClose, card, scale, offset$delegate, bottomBarHeight$delegate, (runtime.ReminderSettings) screenHeight$delegate, minThreshold, maxThreshold), composer), composer, 48, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -244,10 +244,10 @@ public final class ActionCallbacks implements F7.a_2 {
                     WebmailRepository webmailRepository = (WebmailRepository) this.item;
                     String folderName = webmailFolderDto.name;
                     G7.l.f(folderName, "next");
-                    b0_2 selectedFolder = webmailRepository.selectedFolder;
+                    androidx.compose.runtime.MutableState selectedFolder = webmailRepository.selectedFolder;
                     if (!folderName.equals((String) selectedFolder.getValue())) {
                         selectedFolder.setValue(folderName);
-                        webmailRepository.page.setValue(1);
+                        webmailRepository.currentPage.setValue(1);
                         webmailRepository.loadingState.setValue(LoadingState.LOADING);
                         webmailRepository.load();
                     }

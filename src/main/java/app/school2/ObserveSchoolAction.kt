@@ -9,13 +9,14 @@ import kotlin.coroutines.Continuation
 suspend fun CoroutineScope.observeSchoolAction(owner: SchoolConnectViewModel) {
     // Read once, before switching threads, so the loader sees a single stamp.
     val stamp = owner.apkStamp
-    val payload = withContext(Dispatchers.IO) {
-        // A null result from the loader ends the action with nothing applied.
-        ApkChannelLoader(stamp)
-    } ?: return
+    // The loader is the compiled block run on the IO dispatcher; a null result ends the action
+    // with nothing applied.
+    @Suppress("UNCHECKED_CAST")
+    val payload = withContext(Dispatchers.IO, ApkChannelLoader(stamp, null) as suspend CoroutineScope.() -> deeplink.ConnectPayload?)
+        ?: return
     // Only applied while no school code has been entered yet.
-    if (owner.schoolCode.value.isBlank() && owner.state.value is TimetableFilter) {
-        applyPendingConnect(owner, payload)
+    if ((owner.schoolCode.value as String).isBlank() && owner.state.value is TimetableFilter) {
+        SchoolConnectViewModel.applyPendingConnect(owner, payload)
     }
 }
 

@@ -98,7 +98,7 @@ public final class UiStateCollector implements FlowCollector {
             }
             case 3: {
                 UiState state = (UiState) obj;
-                ((SchemePickerViewModel) this.owner).uiState.setValue(state);
+                ((SchemePickerViewModel) this.owner).state.setValue(state);
                 return Unit.INSTANCE;
             }
             // Success results are adjusted before storing. Errors and loading are stored as they
@@ -155,7 +155,7 @@ public final class UiStateCollector implements FlowCollector {
             }
             case 5: {
                 UiState state = (UiState) obj;
-                ((FurnitureViewModel) this.owner).uiState.setValue(state);
+                ((FurnitureViewModel) this.owner).state.setValue(state);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -205,12 +205,12 @@ public final class UiStateCollector implements FlowCollector {
             }
             case 13: {
                 UiState state = (UiState) obj;
-                ((DisciplineListViewModel) this.owner).uiState.setValue(state);
+                ((DisciplineListViewModel) this.owner).items.setValue(state);
                 return Unit.INSTANCE;
             }
             case 14: {
                 UiState state = (UiState) obj;
-                ((ReferralListViewModel) this.owner).uiState.setValue(state);
+                ((ReferralListViewModel) this.owner).items.setValue(state);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -234,12 +234,12 @@ public final class UiStateCollector implements FlowCollector {
             }
             case 18: {
                 UiState state = (UiState) obj;
-                ((MembersViewModel) this.owner).uiState.setValue(state);
+                ((MembersViewModel) this.owner).membersState.setValue(state);
                 return Unit.INSTANCE;
             }
             case 19: {
                 UiState state = (UiState) obj;
-                ((PositionsViewModel) this.owner).uiState.setValue(state);
+                ((PositionsViewModel) this.owner).positionsState.setValue(state);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -34,7 +34,7 @@ public final class WebScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         y0.o_2 composer = (y0.o_2) obj;
         ((Integer) obj2).getClass();
-        PageScreens.PageSnapshotView(this.$actionError, this.$canGoBack, this.$pageError, (F7.a_2) this.$onToggleTheme::invoke, this.onAction, this.$onAvatarChange, this.onRefresh, this.onBack, composer, y0.d_2.b0(this.$$changed | 1));
+        PageScreens.PageSnapshotView(this.$actionError, this.$canGoBack, this.$pageError, (F7.a_2) this.$onToggleTheme, (F7.c_2) this.onAction, (F7.c_2) this.$onAvatarChange, (F7.a_2) this.onRefresh, (F7.a_2) this.onBack, composer, y0.d_2.b0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.sidebar
 
-import G7.u_2
-import K3.t_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 import kotlin.coroutines.Continuation
 
 internal suspend fun loadAppDataSuspend(app: AppViewModel) {
-    // Suspends until updates completes; values reach QueryService(app, 2) through t_2.
-    app.userFlow.collect(t_2(u_2(), 2, QueryService(app, 2)))
+    // Never completes: each switch of the parent view after the current one reloads the sidebar.
+    app.userFlow.drop(1).collect(QueryService(app, 2))
 }
 
 // The coroutine that the Java callers launch (the function above is its body); completion is the

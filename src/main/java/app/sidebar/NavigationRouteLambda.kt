@@ -38,7 +38,7 @@ internal class NavigationRouteLambda(private val kind: Int) : (Any?) -> Any? {
         19 -> (p0 as String).first().uppercase()
         20 -> (p0 as ExamTimetableSummaryDto).id
         21 -> (p0 as ExamClassDto).id
-        22 -> Unit.also { p0 as g8.h_2; p0.a = true; p0.b = true }
+        22 -> Unit.also { p0 as kotlinx.serialization.json.JsonBuilder; p0.encodeDefaults = true; p0.explicitNulls = true }
         23 -> Unit.also { p0 as h1.Q_2 }
         // Returns the argument itself once the cast succeeds.
         24 -> p0 as q4.h_2

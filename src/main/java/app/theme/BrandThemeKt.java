@@ -236,7 +236,7 @@ public abstract class BrandThemeKt {
         } else {
             primaryColor = SchoolInfo.DEFAULT.primaryColor;
         }
-        R0.Color secondary = parseHexColor(theme.secondaryColor);
+        R0.Color secondary = parseHexColor(theme.accentColor);
         long secondaryColor;
         if (secondary != null) {
             secondaryColor = secondary.value;

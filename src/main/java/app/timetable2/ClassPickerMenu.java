@@ -29,9 +29,9 @@ public final class ClassPickerMenu implements Function3 {
     public final int menuKind;
     public final ClassTimetableMetaResponse meta;
     public final Function1 onSelect;
-    public final MutableState selection;
+    public final y0.U_2 selection;
 
-    public ClassPickerMenu(ClassTimetableMetaResponse meta, Function1 onSelect, MutableState selection, int menuKind) {
+    public ClassPickerMenu(ClassTimetableMetaResponse meta, Function1 onSelect, y0.U_2 selection, int menuKind) {
         this.menuKind = menuKind;
         this.meta = meta;
         this.onSelect = onSelect;

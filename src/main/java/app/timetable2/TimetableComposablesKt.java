@@ -343,7 +343,7 @@ public abstract class TimetableComposablesKt {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ForwardingComposable(title, message, modifier, changed, 1);
+            scope.d = new ForwardingComposable(title, message, (latestjob.ModifierBuilder) modifier, changed, 1);
         }
     }
 

@@ -26,7 +26,7 @@ import org.veldador.dorletec.core.network.TimetableClassOptionDto;
  * Holds the timetable selection and two flows: metadata reloaded on each refresh trigger, and the
  * timetable for the current pick reloaded when the pick or the trigger changes.
  */
-public final class TimetableViewModel extends ViewModel {
+public final class TimetableViewModel extends androidx.lifecycle.d0_2 {
     public Integer pendingClassId;
     public final TimetableDependencies repository;
     public final MutableStateFlow refreshTrigger;

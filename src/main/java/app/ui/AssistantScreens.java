@@ -45,7 +45,7 @@ import app.compose.ui.ComposeUtil;
 import app.download.ScreenContent;
 import app.events.CallbackInvoker;
 import app.injection.ComposeContent;
-import app.injection.Utils;
+import A8.Utils;
 import app.leave.ComposeToggleLambda;
 import app.lists.ComposeScrollAction;
 import app.lists.TableRowContent;

@@ -7,7 +7,7 @@ public final class ChainValidatorAlt implements C6.d_2 {
     public static final ChainValidatorAlt INSTANCE = new ChainValidatorAlt();
 
     static {
-        // Three U_2.m layers over DataState, with ProtoSchemaRegistrarDeep(1) innermost and U_2.n
+        // Three U_2.m layers over DataState, with FieldTag(1) innermost and U_2.n
         // given 2 and 3; no field keeps the result.
         U_2.r(
                 U_2.m(
@@ -18,7 +18,7 @@ public final class ChainValidatorAlt implements C6.d_2 {
                                         U_2.n(
                                                 U_2.m(
                                                         DataState.class,
-                                                        new ProtoSchemaRegistrarDeep(1)
+                                                        new FieldTag(1)
                                                 ),
                                                 2
                                         )

@@ -7,7 +7,7 @@ public final class ChainValidatorThree implements C6.d_2 {
     public static final ChainValidatorThree INSTANCE = new ChainValidatorThree();
 
     static {
-        // Two U_2.m layers over DataState, ProtoSchemaRegistrarDeep(1) innermost, U_2.n given 2;
+        // Two U_2.m layers over DataState, FieldTag(1) innermost, U_2.n given 2;
         // no field keeps the result.
         U_2.r(
                 U_2.m(
@@ -15,7 +15,7 @@ public final class ChainValidatorThree implements C6.d_2 {
                         U_2.n(
                                 U_2.m(
                                         DataState.class,
-                                        new ProtoSchemaRegistrarDeep(1)
+                                        new FieldTag(1)
                                 ),
                                 2
                         )

@@ -12,7 +12,7 @@ public final class ChainValidatorZero implements C6.d_2 {
     // Builds the nested descriptor chain once when the class is loaded.
     static {
 
-        // Seven U_2.m layers over DataState, with ProtoSchemaRegistrarDeep(1) innermost and U_2.n
+        // Seven U_2.m layers over DataState, with FieldTag(1) innermost and U_2.n
         // given 2 through 7 going outward. U_2.r receives the result and no field keeps it. An
         // exception thrown here fails class initialization, so INSTANCE can't be used afterwards.
         U_2.r(
@@ -36,7 +36,7 @@ public final class ChainValidatorZero implements C6.d_2 {
                                                                                                         U_2.n(
                                                                                                                 U_2.m(
                                                                                                                         DataState.class,
-                                                                                                                        new ProtoSchemaRegistrarDeep(1)
+                                                                                                                        new FieldTag(1)
                                                                                                                 ),
                                                                                                                 2
                                                                                                         )

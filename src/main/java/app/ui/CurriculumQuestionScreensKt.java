@@ -859,7 +859,7 @@ public final class CurriculumQuestionScreensKt {
             $composer.endDefaults();
             // Collecting the flow as state makes this screen recompose whenever the outbox entries
             // change.
-            ObservedState entriesState = StateHolderKt.collectAsState(outboxViewModel.entries, $composer);
+            ObservedState entriesState = StateHolderKt.collectAsState(outboxViewModel.state, $composer);
             List entries = (List) entriesState.getValue();
             if (entries == null || !entries.isEmpty()) {
                 Iterator iterator = entries.iterator();

@@ -611,7 +611,7 @@ public abstract class CurriculumScreens {
                 composer.r(false);
             } else if (state instanceof ErrorResult) {
                 composer.X(1184562250);
-                String errorMessage = ((ErrorResult) state).failure.message;
+                String errorMessage = ((ErrorResult) state).error.message;
                 composer.X(1184563489);
                 boolean changedVm1 = composer.i(viewModel);
                 Object o1 = composer.N();
@@ -1529,7 +1529,7 @@ public abstract class CurriculumScreens {
                 composer.r(false);
             } else if (state instanceof ErrorResult) {
                 composer.X(-1434212889);
-                ApiFailure failure = ((ErrorResult) state).failure;
+                ApiFailure failure = ((ErrorResult) state).error;
                 // OfflineNoCache gets its own explanation; every other failure shows its own
                 // message text.
                 String failureMessage = failure instanceof OfflineNoCache

@@ -243,11 +243,11 @@ public abstract class DailyMarksScreens {
             // Chips for the saved date columns, then for the new unsaved ones
             $composer.X(-763914465);
             Iterable columns = grid.columns;
-            // Columns whose id is in hiddenColumnIds get no chip. Their data stays in grid.
+            // Columns whose id is in pendingScores (the removed columns) get no chip. Their data stays in grid.
             ArrayList visibleColumns = new ArrayList<>();
             for (Object element : columns) {
                 Integer columnId = ((DailyColumnDto) element).id;
-                if (!vm.hiddenColumnIds.contains(columnId)) {
+                if (!vm.pendingScores.contains(columnId)) {
                     visibleColumns.add(element);
                 }
             }
@@ -259,7 +259,7 @@ public abstract class DailyMarksScreens {
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = y0.l.a;
-                selectedKey = vm.selectedKey;
+                selectedKey = vm.selectedColumn;
                 if (!hasNext) {
                     break;
                 }
@@ -333,7 +333,7 @@ public abstract class DailyMarksScreens {
             $composer.r(true);
             // The add-date dialog exists only while the view model holds a draft. Setting the
             // draft to null removes it.
-            AddDateDraft mAddDate = (AddDateDraft) vm.addDateDraft.getValue();
+            AddDateDraft mAddDate = (AddDateDraft) vm.dialog.getValue();
             $composer.X(-1496844877);
             if (mAddDate != null) {
                 // vm sits in the second slot of both methods, so its bits (0x70) pass through
@@ -397,7 +397,7 @@ public abstract class DailyMarksScreens {
             $composer.r(false);
             // max and its text form are worked out once per composition for the selected column
             // and shared by the header, the list content and the total field.
-            double max = vm.maxScore(selected);
+            double max = vm.getColumnMaxScore(selected);
             String maxText = MathUtils.doubleToString(max);
             boolean isNewColumn = O7.w_2.m(selected, "n", false);
             K0.n_2 modifier = K0.n_2.Q;
@@ -524,7 +524,7 @@ public abstract class DailyMarksScreens {
             app.checkin.P2_2.a(listModifier, null, null, false, listArrangement, null, null, false, listContent, $composer, 24576, 238);
             // The button reads "Save marks" only while hasUnsavedChanges is true, otherwise
             // "Saved". isSaving is passed through to the button alongside it.
-            String saveText = ((Boolean) vm.hasUnsavedChanges.getValue()).booleanValue() ? "Save marks" : "Saved";
+            String saveText = ((Boolean) vm.dirty.getValue()).booleanValue() ? "Save marks" : "Saved";
             $composer.X(-1496669193);
             boolean changedInstance7 = $composer.i(vm);
             Object jVarN8 = $composer.N();
@@ -534,7 +534,7 @@ public abstract class DailyMarksScreens {
             }
             F7.a_2 onSave = (F7.a_2) jVarN8;
             $composer.r(false);
-            CheckInButton.PrimaryButton(saveText, onSave, null, false, (Boolean) vm.isSaving.getValue(), $composer, 0, 12);
+            CheckInButton.PrimaryButton(saveText, onSave, null, false, (Boolean) vm.saving.getValue(), $composer, 0, 12);
         } else {
             $composer.R();
         }
@@ -624,7 +624,7 @@ public abstract class DailyMarksScreens {
             }
             y0.d_2.X(setModifier, modifierD3, $composer);
             // The title joins the subject name and the score type label with a middle dot.
-            String term = vm.scoreType().label;
+            String term = vm.getMode().label;
             u0.E4_2.b(sheet.subjectName + " \u00b7 " + term, null, 0L, 0L, null, x1.k.V, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 196608, 0, 131038);
             s1.H_2 classStyle = ((u0.q5_2) $composer.l(u0.r5_2.a)).l_2;
@@ -647,7 +647,7 @@ public abstract class DailyMarksScreens {
             $composer.r(true);
             // There are three cases: a spinner in a 160 dp box while loading, the error text with
             // a retry, or the grid once it has loaded.
-            UiState uiState = vm.gridState();
+            UiState uiState = vm.getActiveTab();
             if (uiState instanceof LoadingState) {
                 $composer.X(-832982639);
                 K0.q_2 modifierE = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 160);
@@ -765,12 +765,12 @@ public abstract class DailyMarksScreens {
             }
             j1.h_2 setModifier = j1.j_2.d;
             y0.d_2.X(setModifier, modifierD, $composer);
-            String title = vm.scoreType().label;
+            String title = vm.getMode().label;
             y0.O0_2 typography = u0.r5_2.a;
             s1.H_2 titleStyle = ((u0.q5_2) $composer.l(typography)).f;
             u0.E4_2.b(title, null, 0L, 0L, null, x1.k.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0,
                     65502);
-            UiState result = (UiState) vm.sheetsState.getValue();
+            UiState result = (UiState) vm.gridState.getValue();
             if (result instanceof LoadingState) {
                 $composer.X(963405575);
                 K0.q_2 modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 120);
@@ -839,7 +839,7 @@ public abstract class DailyMarksScreens {
                         $composer.X(-198768182);
                         // Locale.ROOT keeps the lowercasing the same on every device language, so
                         // casing rules such as the Turkish dotted i do not apply.
-                        String lowerCase = vm.scoreType().label.toLowerCase(Locale.ROOT);
+                        String lowerCase = vm.getMode().label.toLowerCase(Locale.ROOT);
                         String message = "You have no classes to enter " + lowerCase + " for.";
                         s1.H_2 style = ((u0.q5_2) $composer.l(typography)).k;
                         u0.E4_2.b(message, null, ((u0.w0_2) $composer.l(u0.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -905,8 +905,8 @@ public abstract class DailyMarksScreens {
             // how pendingKeys is filled.
             if (classId != null) {
                 int classIdValue = classId;
-                Set pendingKeys = (Set) vm.pendingKeys.getValue();
-                String code = vm.scoreType().code;
+                Set pendingKeys = (Set) vm.sortMode.getValue();
+                String code = vm.getMode().code;
                 isPending = pendingKeys.contains(DailyScoreKeys.buildKey(classIdValue, sheet.subjectId, sheet.sectionId, code));
             } else {
                 isPending = false;

@@ -3,7 +3,7 @@ package app.ui;
 import app.encoding.FieldDescriptor;
 import app.encoding.ObjectEncoder;
 import app.encoding.ObjectEncoderContext;
-import app.injection.Utils;
+import A8.Utils;
 
 import java.io.IOException;
 import java.util.HashMap;

@@ -211,7 +211,7 @@ public abstract class NotificationScreens {
                 MaterialSnackbarKt.alertDialog(onDismiss,
                         ComposableLambdaKt.composableLambda(-718281669, new ConfirmButton(showDialog, 24, current), composer), null,
                         ComposableLambdaKt.composableLambda(-219724867, new DismissButtonContent(showDialog, 5), composer), null,
-                        NotificationsLambdas.dialogTitle, NotificationsLambdas.dialogText, null, 0L, 0L, 0L, 0L,
+                        NotificationsLambdas.clearAllTitle, NotificationsLambdas.clearAllBody, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endGroup(false);

@@ -115,7 +115,7 @@ public abstract class ResourceViewsKt {
         }
     }
 
-    public static final void ResourceFolderCard(ResourceFolderDto resourceFolderDto, F7.a_2 function0, y0.o_2 composer, int dirty) {
+    public static final void ResourceFolderCard(ResourceFolderDto resourceFolderDto, kotlin.jvm.functions.Function0 function0, y0.o_2 composer, int dirty) {
         composer.Z(1970246167);
         int i;
         if ((dirty & 6) == 0) {

@@ -18,7 +18,7 @@ import app.billing.viewmodel.ReloadViewModel;
 import app.billing.viewmodel.RefreshViewModel;
 import app.billing.viewmodel.RetryViewModel;
 import app.billing.viewmodel.RoutesViewModel;
-import app.billing.viewmodel.StatementViewModel;
+import app.billing.viewmodel.SelectionViewModel;
 import app.billing.viewmodel.SummaryViewModel;
 import app.dashboard3.DashboardSections;
 import app.render.AmountRowUpdateLambda;
@@ -924,9 +924,9 @@ public abstract class ScreenContent {
     }
 
     /**
-     * Statement screen. It follows the same lookup as showBalanceScreen, for StatementViewModel.
+     * Statement screen. It follows the same lookup as showBalanceScreen, for SelectionViewModel (the payroll statement).
      */
-    public static final void showStatementScreen(StatementViewModel statementViewModel, y0.o_2 composer, int changed) {
+    public static final void showStatementScreen(SelectionViewModel statementViewModel, y0.o_2 composer, int changed) {
         composer.Z(-383808710);
         if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.E()) {
             composer.R();
@@ -943,10 +943,10 @@ public abstract class ScreenContent {
                 l7.f_2 factory = s5.z4_2.a(owner, composer);
                 composer.Y(1729797275);
                 B2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : B2.a_2.R;
-                androidx.lifecycle.d0_2 viewModel = q5.t_2.j(StatementViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.d0_2 viewModel = q5.t_2.j(SelectionViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                statementViewModel = (StatementViewModel) viewModel;
+                statementViewModel = (SelectionViewModel) viewModel;
             }
             composer.s();
             CheckInButton.AmbientBackground(null, G0.i_2.c(-510737443, new DashboardSections(19, statementViewModel), composer), composer, 48, 1);

@@ -5,7 +5,7 @@ import java.util.regex.Matcher;
 
 import app.graphics.Colors;
 import app.graphics.SolidBrush;
-import kotlin.text.MatchResult;
+import O7.j_2;
 import app.vector.CloseNode;
 import app.vector.HorizontalNode;
 import app.vector.IconBuilder;
@@ -21,10 +21,10 @@ public abstract class StopIcons {
     /**
      * The next match at or after the given index, or null when there is none.
      */
-    public static final MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
+    public static final j_2 findMatch(Matcher matcher, int from, CharSequence input) {
         // find(from) resets the matcher first and throws IndexOutOfBoundsException when from is
         // negative or past the input length.
-        return !matcher.find(from) ? null : new MatchResult(matcher, input);
+        return !matcher.find(from) ? null : new j_2(matcher, input);
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.library.UiState
 import app.timetable.TimetableViewModel
 import org.veldador.dorletec.core.network.TeacherTimetableResponse
@@ -37,4 +38,10 @@ fun TimetableScreen(viewModel: TimetableViewModel) {
             }
         }
     }
+}
+
+/** The teacher's timetable as its route shows it: the screen's own view model when [viewModel] is null. */
+@Composable
+fun content(viewModel: TimetableViewModel?) {
+    TimetableScreen(viewModel ?: hiltViewModel<TimetableViewModel>())
 }

@@ -68,7 +68,7 @@ public final class OfflineNoticeContent implements f_2 {
                     TextComposable.text(failure instanceof OfflineNoCache ?
                             "This has not been downloaded to your phone yet. Open it once online and it will be here without a signal." : failure.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ScoreEntryLocals)composer.l(ScoreEntryLocalKey.KEY)).color, composer, 0, 0, 65534);
                     SpacerComposable.spacer(c_2.e(ModifierCompanion.INSTANCE, 8), composer);
-                    ComposableLambdaHolder retryButton = VerificationComposables.retryButtonLambda;
+                    G0.d_2 retryButton = VerificationComposables.retryButtonLambda;
                     // The text, spacer and button layout matches the other branches, and only the
                     // label lambda differs.
                     ThemeTokens.button(onRetry, null, false, null, null, null, null, null, null, retryButton, composer, 805306368, 510);
@@ -85,7 +85,7 @@ public final class OfflineNoticeContent implements f_2 {
                     TextComposable.text(failure instanceof OfflineNoCache ?
                             "This has not been downloaded to your phone yet. Open it once online and it will be here without a signal." : failure.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ScoreEntryLocals)composer1.l(ScoreEntryLocalKey.KEY)).color, composer1, 0, 0, 65534);
                     SpacerComposable.spacer(c_2.e(ModifierCompanion.INSTANCE, 8), composer1);
-                    ComposableLambdaHolder lambda = ButtonStyles.RETRY_STYLE;
+                    G0.d_2 lambda = ButtonStyles.RETRY_STYLE;
                     ThemeTokens.button(onRetry, null, false, null, null, null, null, null, null, lambda, composer1, 805306368, 510);
                 } else {
                     composer1.R();
@@ -100,7 +100,7 @@ public final class OfflineNoticeContent implements f_2 {
                     TextComposable.text(failure instanceof OfflineNoCache ?
                             "This screen has not been downloaded to your phone yet. Open it once with internet and it will work offline afterwards." : failure.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ScoreEntryLocals)composer2.l(ScoreEntryLocalKey.KEY)).color, composer2, 0, 0, 65534);
                     SpacerComposable.spacer(c_2.e(ModifierCompanion.INSTANCE, 8), composer2);
-                    ComposableLambdaHolder TRY_AGAIN_BUTTON = ReminderComposables.tryAgainButton;
+                    G0.d_2 TRY_AGAIN_BUTTON = ReminderComposables.tryAgainButton;
                     ThemeTokens.button(onRetry, null, false, null, null, null, null, null, null, TRY_AGAIN_BUTTON, composer2, 805306368, 510);
                 } else {
                     composer2.R();

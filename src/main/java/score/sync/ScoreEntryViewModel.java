@@ -3,7 +3,7 @@ package score.sync;
 import I0.y_2;
 
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.api.ScoreEntryApi;
@@ -12,7 +12,7 @@ import app.library.CacheStore;
 import app.library.LoadingState;
 import app.library.UiState;
 
-import app.prisatra.FilteredFlow;
+import app.prisatra.PrisaTraFlowCollector;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ import java.util.Map;
  * Holds the sheet list, the open sheet's grid and local edits. All cell maps share keys built by
  * scoreKey.
  */
-public final class ScoreEntryViewModel extends ViewModel {
+public final class ScoreEntryViewModel extends d0_2 {
     public kotlinx.coroutines.Job loadJob;
     /**
      * loadSheet stores the grid load job here.
@@ -70,7 +70,7 @@ public final class ScoreEntryViewModel extends ViewModel {
         this.cache = store;
         this.queue = queue;
         // The constructor starts the sheet-list load at once.
-        this.dirty = FlowKt.stateIn(new FilteredFlow(queue.outbox.observeAll(), 2), ViewModelKt.getViewModelScope(this), U7.O_2.a(5000L, 2), s7.w_2.Q);
+        this.dirty = FlowKt.stateIn(new PrisaTraFlowCollector(queue.outbox.observeAll(), 2), ViewModelKt.getViewModelScope(this), U7.O_2.a(5000L, 2), s7.w_2.Q);
         startLoading();
     }
 

@@ -36,7 +36,7 @@ interface KeyboardActionScope {
     fun defaultKeyboardAction(imeAction: ImeAction)
 }
 
-class KeyboardActions(
+open class KeyboardActions(
     val onDone: (KeyboardActionScope.() -> Unit)? = null,
     val onGo: (KeyboardActionScope.() -> Unit)? = null,
     val onNext: (KeyboardActionScope.() -> Unit)? = null,
@@ -55,7 +55,7 @@ class KeyboardActions(
             ImeAction.Send -> onSend
             else -> null
         } ?: return false
-        action(object : KeyboardActionScope {
+        action(object : app.session2.X_2 {
             override fun defaultKeyboardAction(imeAction: ImeAction) {}
         })
         return true

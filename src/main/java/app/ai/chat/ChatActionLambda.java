@@ -40,7 +40,7 @@ public final class ChatActionLambda implements F7.e_2 {
         };
     }
 
-    private static app.shortarray.A_2 saveButtonContent(boolean z, y0.o_2 composer, int i) {
+    private static kotlin.Unit saveButtonContent(boolean z, y0.o_2 composer, int i) {
         if ((i & 3) == 2 && composer.E()) {
             composer.R();
         } else if (z) {
@@ -55,7 +55,7 @@ public final class ChatActionLambda implements F7.e_2 {
         return app.shortarray.A_2.a;
     }
 
-    private static app.shortarray.A_2 clearOrViewLabel(boolean z, y0.o_2 composer, int i) {
+    private static kotlin.Unit clearOrViewLabel(boolean z, y0.o_2 composer, int i) {
         if ((i & 3) == 2 && composer.E()) {
             composer.R();
         } else {
@@ -65,7 +65,7 @@ public final class ChatActionLambda implements F7.e_2 {
         return app.shortarray.A_2.a;
     }
 
-    private static app.shortarray.A_2 themeToggleIcon(boolean z, y0.o_2 composer, int i) {
+    private static kotlin.Unit themeToggleIcon(boolean z, y0.o_2 composer, int i) {
         if ((i & 3) == 2 && composer.E()) {
             composer.R();
         } else {
@@ -75,7 +75,7 @@ public final class ChatActionLambda implements F7.e_2 {
         return app.shortarray.A_2.a;
     }
 
-    private static app.shortarray.A_2 sendButtonContent(boolean z, y0.o_2 composer, int i) {
+    private static kotlin.Unit sendButtonContent(boolean z, y0.o_2 composer, int i) {
         if ((i & 3) == 2 && composer.E()) {
             composer.R();
         } else if (z) {
@@ -91,7 +91,7 @@ public final class ChatActionLambda implements F7.e_2 {
         return app.shortarray.A_2.a;
     }
 
-    private static app.shortarray.A_2 playbackIcon(boolean z, y0.o_2 composer, int i) {
+    private static kotlin.Unit playbackIcon(boolean z, y0.o_2 composer, int i) {
         if ((i & 3) == 2 && composer.E()) {
             composer.R();
         } else {

@@ -49,7 +49,7 @@ public final class ChatScreenContent implements F7.f_2 {
      * Builds a column that fills its parent. The column holds the offline and recording banners
      * and the chat header, then exactly one of four bodies: loading, error, empty or message list.
      */
-    private app.shortarray.A_2 ambientContent(b0.w_2 AmbientBackground, y0.o_2 composer, int i) {
+    private kotlin.Unit ambientContent(b0.w_2 AmbientBackground, y0.o_2 composer, int i) {
         G7.l.f(AmbientBackground, "$this$AmbientBackground");
         // Worked bits for this test: i = 16 passes, while i = 17 and i = 0 both fail and lead to a
         // full build.
@@ -200,7 +200,7 @@ public final class ChatScreenContent implements F7.f_2 {
         return app.shortarray.A_2.a;
     }
 
-    private app.shortarray.A_2 paddedContent(l0_2 padding, y0.o_2 composer, int i) {
+    private kotlin.Unit paddedContent(l0_2 padding, y0.o_2 composer, int i) {
         G7.l.f(padding, "padding");
         // The padding argument adds 4 or 2 only when bits 6 of i are clear. For example, i = 16
         // with g(padding) false gives 18, and 18 & 19 == 18. With i = 20, i is kept as it is, and

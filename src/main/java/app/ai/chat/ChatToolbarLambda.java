@@ -43,7 +43,7 @@ public final class ChatToolbarLambda implements F7.e_2 {
         };
     }
 
-    private static app.shortarray.A_2 iconButton(F7.a_2 function0, boolean z, y0.o_2 composer, int i) {
+    private static kotlin.Unit iconButton(F7.a_2 function0, boolean z, y0.o_2 composer, int i) {
         if ((i & 3) == 2 && composer.E()) {
             composer.R();
         } else {
@@ -52,7 +52,7 @@ public final class ChatToolbarLambda implements F7.e_2 {
         return app.shortarray.A_2.a;
     }
 
-    private static app.shortarray.A_2 textButton(F7.a_2 function0, boolean z, y0.o_2 composer, int i) {
+    private static kotlin.Unit textButton(F7.a_2 function0, boolean z, y0.o_2 composer, int i) {
         if ((i & 3) == 2 && composer.E()) {
             composer.R();
         } else {
@@ -62,7 +62,7 @@ public final class ChatToolbarLambda implements F7.e_2 {
         return app.shortarray.A_2.a;
     }
 
-    private static app.shortarray.A_2 notepadButton(Object action, boolean z, y0.o_2 composer, int i) {
+    private static kotlin.Unit notepadButton(Object action, boolean z, y0.o_2 composer, int i) {
         if ((i & 3) == 2 && composer.E()) {
             composer.R();
         } else if (!z) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.academic.ResultContent;
 import app.api.ApiFailure;
-import app.components.ScreenContent;
+import app.ui.ScreenContent;
 import app.ui.ToggleRow;
 import app.library.ErrorResult;
 import app.library.LoadingState;

@@ -1,7 +1,7 @@
 package app.billing.viewmodel;
 
 import app.components.GlassCards;
-import app.components.ScreenContent;
+import app.ui.ScreenContent;
 import app.components.StatCards;
 
 import b0.q0;

@@ -1,6 +1,6 @@
 package app.billing.viewmodel;
 
-import app.components.ScreenContent;
+import app.ui.ScreenContent;
 import app.components.StatCards;
 
 import b0.q0;

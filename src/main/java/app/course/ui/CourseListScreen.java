@@ -48,9 +48,9 @@ public final class CourseListScreen implements Function3 {
     // Selects which screen body this instance renders.
     public final int variant;
     public final UiState uiState;
-    public final CourseProgressViewModel viewModel;
+    public final ProgressViewModel viewModel;
 
-    public CourseListScreen(UiState uiState, CourseProgressViewModel viewModel, int variant) {
+    public CourseListScreen(UiState uiState, ProgressViewModel viewModel, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class CourseListScreen implements Function3 {
     /**
      * This constructor always selects variant 2, the whole-screen body.
      */
-    public CourseListScreen(CourseProgressViewModel viewModel, UiState uiState) {
+    public CourseListScreen(ProgressViewModel viewModel, UiState uiState) {
         this.variant = 2;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -108,14 +108,14 @@ public final class CourseListScreen implements Function3 {
                                 0, null, messageStyle, composer, 0, 0, 65530);
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, 8), composer);
                         composer.X(390661226);
-                        CourseProgressViewModel model = viewModel;
+                        ProgressViewModel model = viewModel;
                         // The bound load reference is rebuilt only when composer.i reports a
                         // different model, or when the slot holds y0.l.a. Otherwise the remembered
                         // instance is reused.
                         boolean modelChanged = composer.i(model);
                         Object remembered = composer.N();
                         if (modelChanged || remembered == y0.l.a) {
-                            ActionRunner loadReference = new ActionRunner(0, model, CourseProgressViewModel.class, "load", "load()V", 0, 29);
+                            ActionRunner loadReference = new ActionRunner(0, model, ProgressViewModel.class, "load", "load()V", 0, 29);
                             composer.h0(loadReference);
                             remembered = loadReference;
                         }
@@ -138,7 +138,7 @@ public final class CourseListScreen implements Function3 {
                         composer.R();
                     } else {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        CourseProgressViewModel model = viewModel;
+                        ProgressViewModel model = viewModel;
                         // Nests variant 0 inside GlassCard with the same uiState and model, so
                         // this item carries the same ErrorResult requirement.
                         CheckInButton.GlassCard(fillMaxWidth, G0.i_2.c(107417768, new CourseListScreen(uiState, model, 0), composer), composer, 54, 0);
@@ -154,9 +154,9 @@ public final class CourseListScreen implements Function3 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        CourseProgressViewModel model = viewModel;
-                        // isRefreshing must hold a non-null Boolean; unboxing a null throws here.
-                        boolean refreshing = (Boolean) model.isRefreshing.getValue();
+                        ProgressViewModel model = viewModel;
+                        // loading must hold a non-null Boolean; unboxing a null throws here.
+                        boolean refreshing = (Boolean) model.loading.getValue();
                         composer.X(-1973955693);
                         // The refresh reference is remembered per model in the same way, so
                         // RefreshableContent receives the same Function0 while the model is
@@ -164,7 +164,7 @@ public final class CourseListScreen implements Function3 {
                         boolean modelChanged = composer.i(model);
                         Object remembered = composer.N();
                         if (modelChanged || remembered == y0.l.a) {
-                            remembered = new ActionRunner(0, model, CourseProgressViewModel.class, "refresh", "refresh()V", 0, 28);
+                            remembered = new ActionRunner(0, model, ProgressViewModel.class, "refresh", "refresh()V", 0, 28);
                             composer.h0(remembered);
                         }
                         G7.j_2 refreshFunction = (G7.j_2) remembered;

@@ -67,17 +67,17 @@ public final class ListMappingLambda extends AbstractLambda implements Function1
             case 0:
                 // Index branches require action to be a DtoValueMapper and list a List; truncation
                 // and bounds rules follow intValue() and List.get.
-                return ((DtoValueMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((DtoValueMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 1:
-                return ((DtoValueMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((DtoValueMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 2:
-                return ((DtoValueMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((DtoValueMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 3:
-                return ((DtoValueMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((DtoValueMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 4:
-                return ((DtoValueMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((DtoValueMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 5:
-                return ((DtoValueMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((DtoValueMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 6:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
@@ -111,11 +111,11 @@ public final class ListMappingLambda extends AbstractLambda implements Function1
                 }
                 return Unit.INSTANCE;
             case 7:
-                return ((DtoValueMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((DtoValueMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 8:
-                return ((DtoValueMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((DtoValueMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 9:
-                return ((DtoValueMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((DtoValueMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 10:
                 TextLayout textLayout = (TextLayout) obj;
                 float spacing = ((Spacing) this.list).value;
@@ -158,41 +158,41 @@ public final class ListMappingLambda extends AbstractLambda implements Function1
             case 12:
                 return new CleanupTask((PagesState) this.action, 3, (PagerController) this.list);
             case 13:
-                return ((DtoValueMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((DtoValueMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 14:
-                return ((DtoValueMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((DtoValueMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 15:
-                return ((DtoValueMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((DtoValueMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 16:
-                return ((DtoValueMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((DtoValueMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 17:
                 // Kinds 17 and up, including default, require action to be a RowMapper instead of
                 // a DtoValueMapper.
-                return ((RowMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((RowMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 18:
-                return ((RowMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((RowMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 19:
-                return ((RowMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((RowMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 20:
-                return ((RowMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((RowMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 21:
-                return ((RowMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((RowMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 22:
-                return ((RowMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((RowMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 23:
-                return ((RowMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((RowMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 24:
-                return ((RowMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((RowMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 25:
-                return ((RowMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((RowMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 26:
-                return ((RowMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((RowMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 27:
-                return ((RowMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((RowMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 28:
-                return ((RowMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((RowMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             default:
-                return ((RowMapper) this.action).map(((List) this.list).get(((Number) obj).intValue()));
+                return ((RowMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
         }
     }
 }

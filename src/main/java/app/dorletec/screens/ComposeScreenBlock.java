@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.bookdetail.ComposableSingletons;
 import app.bookdetail.LibraryViewModel;
 import app.choices.ChoiceComposableSingletons;
-import app.choices.ChoiceLabelContent;
 import app.dashboard3.SubjectDetailViewModel;
 import app.dialogs.ShowStateAction;
 import app.download.ScreenLambda2;
@@ -49,7 +48,6 @@ import app.posts.PostMenuSingletons;
 import app.quiz.QuizComposables;
 import app.quiz.QuizViewModel;
 import app.resource.ActionDispatcher;
-import app.resource.MenuLabelContent;
 import app.schedule.ScheduleSettingsHandler;
 import app.session.SelectionAction;
 import app.settings.ScheduleAlarmViewModel;
@@ -950,7 +948,7 @@ public final class ComposeScreenBlock implements Function3 {
             composer.R();
         } else {
             // The clear entry always comes first. It is rebuilt only when onChoice changes.
-            G0.d_2 clearLabel = G0.i_2.c(4423829, new MenuLabelContent((String) fourth, 29), composer);
+            G0.d_2 clearLabel = G0.i_2.c(4423829, new app.resource.TextLabelComposable((String) fourth, 1), composer);
             composer.X(-152729174);
             Function1 onChoice = (Function1) second;
             boolean choiceChanged = composer.g(onChoice);
@@ -969,7 +967,7 @@ public final class ComposeScreenBlock implements Function3 {
             for (app.shortarray.Pair option : (ArrayList<app.shortarray.Pair>) third) {
                 int optionIndex = ((Number) option.first).intValue();
                 String optionLabel = (String) option.second;
-                G0.d_2 label = G0.i_2.c(-1814976964, new ChoiceLabelContent(optionLabel, 0), composer);
+                G0.d_2 label = G0.i_2.c(-1814976964, new app.resource.TextLabelComposable(optionLabel, 1), composer);
                 composer.X(-397218457);
                 // Each option's action is keyed on onChoice and the option index. Two options with
                 // the same index share the same keys.
@@ -1441,10 +1439,10 @@ public final class ComposeScreenBlock implements Function3 {
                         E4_2.b(title, null, 0L, 0L, null, x1.k.U, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.X(-866113480);
-                        if (!O7.p_2.D(student.detail)) {
+                        if (!O7.p_2.D(student.admissionNo)) {
                             s1.H_2 detailStyle = ((q5_2) composer.l(typography)).o;
                             long detailColor = ((w0_2) composer.l(y0_2.a)).s;
-                            E4_2.b(student.detail, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            E4_2.b(student.admissionNo, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                         }
                         composer.r(false);
@@ -1608,7 +1606,7 @@ public final class ComposeScreenBlock implements Function3 {
                         NotificationsResponse response = (NotificationsResponse) second;
                         // An empty items list shows only the centered "You're all caught up."
                         // text, with no list.
-                        if (response.items.isEmpty()) {
+                        if (response.notifications.isEmpty()) {
                             K0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.layout.c_2.c, 24);
                             H_2 boxPolicy = b0.s_2.e(K0.b_2.U, false);

@@ -168,7 +168,7 @@ public final class LazyContentRenderer implements F7.c_2 {
         OutputOfWorkResponse outputOfWorkResponse = (OutputOfWorkResponse) this.capturedFirst;
         OutputOfWorkCard outputOfWorkCard = new OutputOfWorkCard(outputOfWorkResponse, function1, 1);
         c0.f_2.e(lazyColumn, null, new G0.d_2(outputOfWorkCard, true, 2133538614), 3);
-        List list = outputOfWorkResponse.items;
+        List list = outputOfWorkResponse.teachers;
         EmptyStateFactory emptyStateFactory = new EmptyStateFactory(15);
         int size = list.size();
         lazyColumn.f(size, new ListKeyLambda(emptyStateFactory, 11, list), new IndexReader(5, list), new G0.d_2(new ListItemContent(1, list), true, -632812321));
@@ -306,20 +306,20 @@ public final class LazyContentRenderer implements F7.c_2 {
                 c0.f_2.e(lazyColumn2, null, new G0.d_2(new AlumniOverviewContent(alumniResponse, 2), true, -464873702), 3);
                 // Members and events get a header only when they have entries. Committees always
                 // get a header, with a placeholder when there are none.
-                if (!alumniResponse.members.isEmpty()) {
+                if (!alumniResponse.latestMembers.isEmpty()) {
                     c0.f_2.e(lazyColumn2, null, LambdaCache.MembersHeaderLambda, 3);
                     RowFieldMapper memberKeys = new RowFieldMapper(27);
-                    List list2 = alumniResponse.members;
+                    List list2 = alumniResponse.latestMembers;
                     lazyColumn2.f(list2.size(), new IndexedItemMapper(24, memberKeys, list2), new ListIndexLambda(27, list2), new G0.d_2(new LazyListItems(18, list2), true, -632812321));
                 }
                 c0.f_2.e(lazyColumn2, null, LambdaCache.CommitteesHeaderLambda, 3);
-                List list3 = alumniResponse.committees;
+                List list3 = alumniResponse.executives;
                 if (list3.isEmpty()) {
                     c0.f_2.e(lazyColumn2, null, LambdaCache.NoCommitteesLambda, 3);
                 } else {
                     lazyColumn2.f(list3.size(), new IndexedItemMapper(25, new RowFieldMapper(28), list3), new ListIndexLambda(28, list3), new G0.d_2(new LazyListItems(19, list3), true, -632812321));
                 }
-                List list4 = alumniResponse.events;
+                List list4 = alumniResponse.upcomingEvents;
                 if (!list4.isEmpty()) {
                     c0.f_2.e(lazyColumn2, null, LambdaCache.EventsHeaderLambda, 3);
                     lazyColumn2.f(list4.size(), new IndexedItemMapper(23, new RowFieldMapper(29), list4), new ListIndexLambda(26, list4), new G0.d_2(new LazyListItems(17, list4), true, -632812321));
@@ -399,21 +399,21 @@ public final class LazyContentRenderer implements F7.c_2 {
                         c0.f_2.e(lazyColumn5, null, new G0.d_2(new ItemContentLambda(uiState2, 2), true, -1288919209), 3);
                         c0.f_2.e(lazyColumn5, null, new G0.d_2(new LibraryWardsLambda(libraryWardViewModel, 1), true, 1164401230), 3);
                         LibraryWardsResponse currentResponse = libraryWardViewModel.getCurrentResponse();
-                        String str = currentResponse != null ? currentResponse.title : null;
+                        String str = currentResponse != null ? currentResponse.scopeLabel : null;
                         // The title slot is added only when the current response has a non-null
                         // title.
                         if (str != null) {
                             c0.f_2.e(lazyColumn5, null, new G0.d_2(new ComposableSlot(str, 1), true, -383393225), 3);
                         }
                         LibraryWardsResponse currentResponse2 = libraryWardViewModel.getCurrentResponse();
-                        List list9 = currentResponse2 != null ? currentResponse2.wards : null;
+                        List list9 = currentResponse2 != null ? currentResponse2.students : null;
                         // The ward selector needs at least two wards. A null list counts as zero.
                         if ((list9 == null ? emptyList : list9).size() > 1) {
                             c0.f_2.e(lazyColumn5, null, new G0.d_2(new LibraryWardsLambda(libraryWardViewModel, 3), true, 1923605874), 3);
                         }
                         c0.f_2.e(lazyColumn5, null, new G0.d_2(new LibraryWardsLambda(libraryWardViewModel, 4), true, 840392847), 3);
                         LibraryWardsResponse currentResponse3 = libraryWardViewModel.getCurrentResponse();
-                        List list10 = currentResponse3 != null ? currentResponse3.highlights : null;
+                        List list10 = currentResponse3 != null ? currentResponse3.borrows : null;
                         // When highlights are empty and the title is null, the empty-state item is
                         // the only thing added here, and the highlight rows and pager are skipped.
                         // If a title exists, the highlight rows are still registered, with a count
@@ -421,13 +421,13 @@ public final class LazyContentRenderer implements F7.c_2 {
                         highlights: {
                             if ((list10 == null ? emptyList : list10).isEmpty()) {
                                 LibraryWardsResponse currentResponse4 = libraryWardViewModel.getCurrentResponse();
-                                if ((currentResponse4 != null ? currentResponse4.title : null) == null) {
+                                if ((currentResponse4 != null ? currentResponse4.scopeLabel : null) == null) {
                                     c0.f_2.e(lazyColumn5, null, LibraryComposableCache.WardsEmptyLambda, 3);
                                     break highlights;
                                 }
                             }
                             LibraryWardsResponse currentResponse5 = libraryWardViewModel.getCurrentResponse();
-                            List list11 = currentResponse5 != null ? currentResponse5.highlights : null;
+                            List list11 = currentResponse5 != null ? currentResponse5.borrows : null;
                             if (list11 == null) {
                                 list11 = emptyList;
                             }
@@ -439,11 +439,11 @@ public final class LazyContentRenderer implements F7.c_2 {
                             LibraryWardsResponse currentResponse6 = libraryWardViewModel.getCurrentResponse();
                             // A missing response gives pageCount 1 and currentPage 0. With
                             // pageCount 1 the pager below is not added.
-                            int pageCount = currentResponse6 != null ? currentResponse6.pageCount : 1;
+                            int pageCount = currentResponse6 != null ? currentResponse6.lastPage : 1;
                             LibraryWardsResponse currentResponse7 = libraryWardViewModel.getCurrentResponse();
                             int currentPage = 0;
                             if (currentResponse7 != null) {
-                                currentPage = currentResponse7.currentPage;
+                                currentPage = currentResponse7.page;
                             }
                             // goToPage is bound to this view model and passed to the pager as the
                             // page action.
@@ -457,13 +457,13 @@ public final class LazyContentRenderer implements F7.c_2 {
                         // Readings are evaluated after the highlights block in every success path,
                         // including when the wards empty state was shown.
                         LibraryWardsResponse currentResponse8 = libraryWardViewModel.getCurrentResponse();
-                        List list12 = currentResponse8 != null ? currentResponse8.readings : null;
+                        List list12 = currentResponse8 != null ? currentResponse8.reading : null;
                         if (!(list12 == null ? emptyList : list12).isEmpty()) {
                             // The reading header is keyed "reading-head" and is added only when
                             // readings exist.
                             c0.f_2.e(lazyColumn5, "reading-head", LibraryComposableCache.ReadingHeaderLambda, 2);
                             LibraryWardsResponse currentResponse9 = libraryWardViewModel.getCurrentResponse();
-                            List list13 = currentResponse9 != null ? currentResponse9.readings : null;
+                            List list13 = currentResponse9 != null ? currentResponse9.reading : null;
                             if (list13 != null) {
                                 // From here emptyList no longer holds the shared fallback in this
                                 // call. Every read of it as an empty default in this case must

@@ -129,7 +129,7 @@ public final class ListContentBuilder implements Function1 {
                     ComposableLambdaHolder composableLambdaHolder2 = new ComposableLambdaHolder(new QuizContentLambda(portalStudentDto, this.flag, (Function0) this.extra, dailyResponse, (Function1) this.backup), true, -1390513741);
                     LazyListScope.itemDefault(lazyListScope3, "who", composableLambdaHolder2, 2);
                 }
-                List list4 = dailyResponse.items;
+                List list4 = dailyResponse.subjects;
                 // An empty list gets an "empty" placeholder. The items call below then adds zero
                 // rows, so the placeholder and the rows never show together.
                 if (list4.isEmpty()) {

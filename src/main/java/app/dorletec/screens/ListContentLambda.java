@@ -26,7 +26,7 @@ import tasks.LaunchTaskB;
 import app.quiz.DtoValueMapper;
 import app.quiz.CourseDetailContent;
 import app.quiz.CourseItemsRenderer;
-import app.quiz.CourseSectionHeaders;
+import app.quiz.QuizComposables;
 import app.quiz.DashboardSectionLambda;
 
 import app.verification.VerificationViewModel;
@@ -324,7 +324,7 @@ public final class ListContentLambda implements Function1 {
                 }
                 {
                     {
-                        java.util.List files = teacher_resources_response.files;
+                        java.util.List files = teacher_resources_response.resources;
                         int count2 = files.size();
                         IndexedItemMapper dto_value_mapper2 = new IndexedItemMapper(16, new RowFieldMapper(19), files);
                         ListIndexLambda list_index_lambda2 = new ListIndexLambda(17, files);
@@ -443,21 +443,21 @@ public final class ListContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 CourseDetailDto course = (CourseDetailDto) input;
                 LazyListScope.item(lazyListScope, null, new ComposableLambdaHolder(new CourseDetailContent(0, course), true, 1659370726), 3);
-                // Each section, with its header and content, is added only when its list is
-                // non-empty. Modules use the ownerA handler and assignments use the callback
+                // Each section (lessons, quizzes, assignments), with its header and content, is added only
+                // when its list is non-empty. Lessons use the ownerA handler and quizzes the callback
                 // handler.
-                if (!course.modules.isEmpty()) {
-                    LazyListScope.item(lazyListScope, null, CourseSectionHeaders.modulesHeader, 3);
+                if (!course.lessons.isEmpty()) {
+                    LazyListScope.item(lazyListScope, null, QuizComposables.lessonsLambda, 3);
                     CourseItemsRenderer composable_lambda_holder5 = new CourseItemsRenderer(course, (Function1) ownerA, 1);
                     LazyListScope.item(lazyListScope, null, new ComposableLambdaHolder(composable_lambda_holder5, true, 696106836), 3);
                 }
-                if (!course.assignments.isEmpty()) {
-                    LazyListScope.item(lazyListScope, null, CourseSectionHeaders.assignmentsHeader, 3);
+                if (!course.quizzes.isEmpty()) {
+                    LazyListScope.item(lazyListScope, null, QuizComposables.quizzesLambda, 3);
                     CourseItemsRenderer composable_lambda_holder6 = new CourseItemsRenderer(course, (Function1) callback, 3);
                     LazyListScope.item(lazyListScope, null, new ComposableLambdaHolder(composable_lambda_holder6, true, -1630486659), 3);
                 }
-                if (!course.materials.isEmpty()) {
-                    LazyListScope.item(lazyListScope, null, CourseSectionHeaders.materialsHeader, 3);
+                if (!course.assignments.isEmpty()) {
+                    LazyListScope.item(lazyListScope, null, QuizComposables.assignmentsLambda, 3);
                     CourseDetailContent course_detail_content = new CourseDetailContent(2, course);
                     LazyListScope.item(lazyListScope, null, new ComposableLambdaHolder(course_detail_content, true, 792618908), 3);
                 }
@@ -579,7 +579,7 @@ public final class ListContentLambda implements Function1 {
                         ItemContentLambda composable_lambda_holder = new ItemContentLambda(uiState, 5);
                         LazyListScope.item(lazyListScope, null, new ComposableLambdaHolder(composable_lambda_holder, true, -738344938), 3);
                         LmsSubjectsResponse data = viewModel.getSubjects();
-                        java.lang.String message = data != null ? data.message : null;
+                        java.lang.String message = data != null ? data.emptyMessage : null;
                         // A non-null message takes precedence and is shown instead of the subject
                         // list. The level falls back to "" and a null subject list falls back to
                         // an empty one.
@@ -588,7 +588,7 @@ public final class ListContentLambda implements Function1 {
                             LazyListScope.item(lazyListScope, null, new ComposableLambdaHolder(content_slot, true, -1583225999), 3);
                         } else {
                             LmsSubjectsResponse data2 = viewModel.getSubjects();
-                            java.lang.String level = data2 != null ? data2.level : null;
+                            java.lang.String level = data2 != null ? data2.kind : null;
                             if (level == null) {
                                 level = "";
                             }
@@ -717,10 +717,10 @@ public final class ListContentLambda implements Function1 {
                 LazyListScope.item(lazy_list_scope7, null, ScreenLambdaCache.recentRunsLambda, 3);
 
                 RowMapper row_mapper = new RowMapper(10);
-                ListMappingLambda list_mapping_lambda3 = new ListMappingLambda(row_mapper, 25, payroll_response.runs);
-                IndexedGetLambda indexed_get_lambda3 = new IndexedGetLambda(22, payroll_response.runs);
-                LazyItemContent lazy_item_content2 = new LazyItemContent(25, payroll_response.runs);
-                lazy_list_scope7.items(payroll_response.runs.size(), list_mapping_lambda3, indexed_get_lambda3, new ComposableLambdaHolder(lazy_item_content2, true, -632812321));
+                ListMappingLambda list_mapping_lambda3 = new ListMappingLambda(row_mapper, 25, payroll_response.recent);
+                IndexedGetLambda indexed_get_lambda3 = new IndexedGetLambda(22, payroll_response.recent);
+                LazyItemContent lazy_item_content2 = new LazyItemContent(25, payroll_response.recent);
+                lazy_list_scope7.items(payroll_response.recent.size(), list_mapping_lambda3, indexed_get_lambda3, new ComposableLambdaHolder(lazy_item_content2, true, -632812321));
                 return unit;
             }
             case 14:
@@ -854,15 +854,15 @@ public final class ListContentLambda implements Function1 {
                 LazyListScope.item(lazyListScope9, null, new ComposableLambdaHolder(new DashboardSections(29, data4), true, -1110624667), 3);
                 // The empty-records placeholder sits above the rows, where the items call adds
                 // nothing. The pager follows only when there is more than one page.
-                if (data4.records.isEmpty()) {
+                if (data4.students.isEmpty()) {
                     LazyListScope.item(lazyListScope9, null, PupilsLambdas.emptyRecords, 3);
                 }
-                java.util.List nearest_item = data4.records;
+                java.util.List nearest_item = data4.students;
                 IndexedKeyMapper list_join_4 = new IndexedKeyMapper(new EmptyStateFactory(14), 10, nearest_item);
                 IndexedValueLambda record_values = new IndexedValueLambda(4, nearest_item);
                 ContentRenderer record_renderer = new ContentRenderer(8, (Function1) callback, nearest_item);
                 lazyListScope9.items(nearest_item.size(), list_join_4, record_values, new ComposableLambdaHolder(record_renderer, true, -632812321));
-                if (data4.page.lastPage > 1) {
+                if (data4.page.last > 1) {
                     CumulativeSectionContent cumulativePagination = new CumulativeSectionContent(viewModel2, data4);
                     LazyListScope.item(lazyListScope9, null, new ComposableLambdaHolder(cumulativePagination, true, 2011435200), 3);
                 }
@@ -878,7 +878,7 @@ public final class ListContentLambda implements Function1 {
                 LazyListScope.item(lazyListScope11, null, new ComposableLambdaHolder(new PriorTermSection(data5, viewModel3, 1), true, 223203538), 3);
                 // The selected-term block appears only when the selected term has entries. The
                 // footer is always last, even when there are no terms.
-                if (!data5.selected.entries.isEmpty()) {
+                if (!data5.selected.computedTermIds.isEmpty()) {
                     LazyListScope.item(lazyListScope11, null, new ComposableLambdaHolder(new DashboardListItems(0, data5), true, 1248204078), 3);
                 }
                 java.util.List terms = data5.terms;
@@ -901,16 +901,16 @@ public final class ListContentLambda implements Function1 {
                 AdminGalbeVelResponse data6 = (AdminGalbeVelResponse) input;
                 LazyListScope.item(lazyListScope12, null, new ComposableLambdaHolder(new SessionSectionLambda(data6, viewModel4, 1), true, 1060150227), 3);
                 LazyListScope.item(lazyListScope12, null, new ComposableLambdaHolder(new GateStatusLambda(data6, 1), true, -1100697028), 3);
-                if (data6.galbeVel.isEmpty()) {
+                if (data6.templates.isEmpty()) {
                     LazyListScope.item(lazyListScope12, null, ReportCardComposables.sessionSection, 3);
                 }
-                java.util.List report_cards = data6.galbeVel;
+                java.util.List report_cards = data6.templates;
                 IndexedKeyMapper card_keys = new IndexedKeyMapper(new EmptyStateFactory(20), 15, report_cards);
                 IndexedValueLambda card_values = new IndexedValueLambda(9, report_cards);
                 ContentRenderer reportCardListItemRenderer = new ContentRenderer(9, (Function1) callback, report_cards);
                 lazyListScope12.items(report_cards.size(), card_keys, card_values, new ComposableLambdaHolder(reportCardListItemRenderer, true, -632812321));
-                // The pending-status row follows the cards only when at least one card is pending.
-                if (data6.stats.pending > 0) {
+                // The note on templates listed without their classes follows the cards only when some are.
+                if (data6.budget.collapsed > 0) {
                     GateStatusLambda gateStatusRow2 = new GateStatusLambda(data6, 2);
                     LazyListScope.item(lazyListScope12, null, new ComposableLambdaHolder(gateStatusRow2, true, -676848959), 3);
                 }
@@ -977,7 +977,7 @@ public final class ListContentLambda implements Function1 {
                 if (!ranking.highlights.isEmpty()) {
                     LazyListScope.item(lazyListScope15, null, new ComposableLambdaHolder(new ScreenSectionRenderer(ranking, 7, (BehaviourListViewModel) ownerA), true, -835389741), 3);
                 }
-                java.util.List topOfSchool = ranking.topOfSchool;
+                java.util.List topOfSchool = ranking.ranking;
                 if (topOfSchool.isEmpty()) {
                     LazyListScope.item(lazyListScope15, null, BehaviourComposableCache.noPointsLambda, 3);
                 } else {
@@ -987,7 +987,7 @@ public final class ListContentLambda implements Function1 {
                     ListItemContent list_item_content = new ListItemContent(24, topOfSchool);
                     lazyListScope15.items(topOfSchool.size(), class_key2, top_footer, new ComposableLambdaHolder(list_item_content, true, -632812321));
                 }
-                java.util.List byClass = ranking.byClass;
+                java.util.List byClass = ranking.classes;
                 if (!byClass.isEmpty()) {
                     LazyListScope.item(lazyListScope15, null, BehaviourComposableCache.byClassLambda, 3);
                     SelectorItemMapper class_index2 = new SelectorItemMapper(new DtoSelector(1), 2, byClass);
@@ -1018,7 +1018,7 @@ public final class ListContentLambda implements Function1 {
                             QuadeTiaResponse portal_forms_response = portal_forms_viewmodel.getQuadeTia();
                             java.lang.String result_message = null;
                             if (portal_forms_response != null) {
-                                result_message = portal_forms_response.message;
+                                result_message = portal_forms_response.emptyMessage;
                             }
 
                             // A non-null server message replaces the form sections entirely. The
@@ -1030,7 +1030,7 @@ public final class ListContentLambda implements Function1 {
                                 java.util.List todo = null;
                                 QuadeTiaResponse forms_response_3 = portal_forms_viewmodel.getQuadeTia();
                                 if (forms_response_3 != null) {
-                                    todo = forms_response_3.todo;
+                                    todo = forms_response_3.pending;
                                 }
                                 if (todo == null) todo = EmptyCollections.EMPTY_LIST;
 
@@ -1042,7 +1042,7 @@ public final class ListContentLambda implements Function1 {
                                 java.util.List completed = null;
                                 QuadeTiaResponse forms_response_4 = portal_forms_viewmodel.getQuadeTia();
                                 if (forms_response_4 != null) {
-                                    completed = forms_response_4.completed;
+                                    completed = forms_response_4.done;
                                 }
                                 if (completed == null) completed = EmptyCollections.EMPTY_LIST;
 
@@ -1051,7 +1051,7 @@ public final class ListContentLambda implements Function1 {
                                 java.util.List cancelled = null;
                                 QuadeTiaResponse forms_response_5 = portal_forms_viewmodel.getQuadeTia();
                                 if (forms_response_5 != null) {
-                                    cancelled = forms_response_5.closed;
+                                    cancelled = forms_response_5.other;
                                 }
                                 if (cancelled == null) cancelled = EmptyCollections.EMPTY_LIST;
                                 FormSections.addSection(region4, "Closed", cancelled, (Function1) callback);

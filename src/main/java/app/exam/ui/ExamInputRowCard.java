@@ -106,14 +106,14 @@ public final class ExamInputRowCard implements Function3 {
             // Any system other than "exam", null included, is shown as "Report card".
             String systemLabel = Intrinsics.areEqual(dto.system, "exam") ? "Exam" : "Report card";
             O0_2 colorLocal = y0_2.a;
-            ScoreEntryKt.LabelText(0, ((w0_2) composer.l(colorLocal)).s, systemLabel, composer);
+            ScoreEntryKt.StatusBadge(0, ((w0_2) composer.l(colorLocal)).s, systemLabel, composer);
             composer.X(-380692754);
             boolean locked = dto.locked;
             // The "Locked" label and its 6-wide spacer appear together, so an unlocked row has no
             // gap there.
             if (locked) {
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.q(6), composer);
-                ScoreEntryKt.LabelText(6, ((w0_2) composer.l(colorLocal)).w, "Locked", composer);
+                ScoreEntryKt.StatusBadge(6, ((w0_2) composer.l(colorLocal)).w, "Locked", composer);
             }
             composer.r(false);
             b0.e_2.b(rowScope.a(modifier, 1.0F, true), composer);
@@ -145,7 +145,7 @@ public final class ExamInputRowCard implements Function3 {
             // The status label always uses defaultColor, whatever the status. The effort row below
             // falls back to the same colour.
             long statusColor = defaultColor;
-            ScoreEntryKt.LabelText(0, statusColor, statusLabel, composer);
+            ScoreEntryKt.StatusBadge(0, statusColor, statusLabel, composer);
             composer.r(true);
             float gap = 6;
             b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
@@ -183,7 +183,7 @@ public final class ExamInputRowCard implements Function3 {
                 composer.r(false);
             } else {
                 composer.X(1689722895);
-                ScoreEntryKt.LabelText(54, ScoreEntryKt.accentColor, "No teacher assigned", composer);
+                ScoreEntryKt.StatusBadge(54, ScoreEntryKt.accentColor, "No teacher assigned", composer);
                 composer.r(false);
             }
             float largeGap = 8;
@@ -297,7 +297,7 @@ public final class ExamInputRowCard implements Function3 {
                 } else if (canSendReminder) {
                     composer.X(-380583041);
                     boolean enabled = !reminderSent;
-                    G0.d_2 reminderContent = ReminderComposables.sendReminderContent;
+                    G0.d_2 reminderContent = ReminderComposables.remindTeacherButton;
                     k2_2.k(onSendReminder, null, enabled, null, null, null, null, null, null, reminderContent,
                             composer, 805306368, 506);
                     composer.r(false);
@@ -339,7 +339,7 @@ public final class ExamInputRowCard implements Function3 {
                 E4_2.b(hint, null, k2_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         hintStyle, composer, 0, 0, 65530);
                 b0.e_2.b(rowScope.a(modifier, 1.0F, true), composer);
-                G0.d_2 enterContent = ReminderComposables.enterScoresContent;
+                G0.d_2 enterContent = ReminderComposables.detailsButton;
                 k2_2.k(onEnterScores, null, false, null, null, null, null, null, null, enterContent, composer,
                         805306368, 510);
                 composer.r(true);

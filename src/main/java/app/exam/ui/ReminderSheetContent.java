@@ -46,21 +46,21 @@ public final class ReminderSheetContent implements F7.e_2 {
             F7.c_2 item = this.progressItem;
             ExamInputsViewModel viewModel = this.shouldAnimate;
             // Both composables take changed first and the view model just before the composer.
-            ScoreEntryKt.ReminderSheet(changed, item, this.queueUiState, viewModel, composer);
+            ScoreEntryKt.ScoreEntryScreen(changed, item, this.queueUiState, viewModel, composer);
             return app.shortarray.A_2.a;
          }
          case 1: {
             int changed = y0.d_2.b0(this.emptyState | 1);
             ExamInputsViewModel viewModel = this.shouldAnimate;
             F7.f_2 content = this.queueUiState;
-            ScoreEntryKt.ExamInputsContent(changed, this.progressItem, content, viewModel, composer);
+            ScoreEntryKt.ScoreEntryContent(changed, this.progressItem, content, viewModel, composer);
             return app.shortarray.A_2.a;
          }
          default: {
             int changed = y0.d_2.b0(this.emptyState | 1);
             ExamInputsViewModel viewModel = this.shouldAnimate;
             F7.f_2 content = this.queueUiState;
-            ScoreEntryKt.ExamInputsContent(changed, this.progressItem, content, viewModel, composer);
+            ScoreEntryKt.ScoreEntryContent(changed, this.progressItem, content, viewModel, composer);
             return app.shortarray.A_2.a;
          }
       }

@@ -24,7 +24,7 @@ import app.prisatra.DropdownMenuContent;
 import app.planner.ui.ScreenContent;
 
 import app.injection.ScreenComposable;
-import app.injection.Utils;
+import A8.Utils;
 
 import app.classtest.ClassTestDispatcher;
 import app.timetable2.FlagSetterAction;
@@ -173,7 +173,7 @@ public abstract class ScoreEntryKt {
             }
             composer.s();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            String label = (String) examInputsViewModel.toastMessage.getValue();
+            String label = (String) examInputsViewModel.searchText.getValue();
             composer.X(822058076);
             // The effect object is rebuilt when the message text, the context or the view model
             // differs, or on first use. Otherwise the cached one is reused.
@@ -187,7 +187,7 @@ public abstract class ScoreEntryKt {
             F7.e_2 effect = (F7.e_2) next;
             composer.r(false);
             y0.d_2.g(effect, label, composer);
-            ExamInputRowDto pendingRow = (ExamInputRowDto) examInputsViewModel.pendingReminder.getValue();
+            ExamInputRowDto pendingRow = (ExamInputRowDto) examInputsViewModel.transientMessage.getValue();
             composer.X(822064055);
             if (pendingRow != null) {
                 String teacherName = pendingRow.teacher;
@@ -428,7 +428,7 @@ public abstract class ScoreEntryKt {
             consumedStart |= composer.i(onAction) ? 256 : 128;
         }
         if ((consumedStart & 147) != 146 || !composer.E()) {
-            b0_2 stateHolder = viewModel.state;
+            b0_2 stateHolder = viewModel.loadState;
             UiState it = (UiState) stateHolder.getValue();
             if (it instanceof LoadingState) {
                 composer.X(-1090133550);
@@ -501,7 +501,7 @@ public abstract class ScoreEntryKt {
                         O3.r_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     y0.d_2.X(j1.j_2.d, materialized, composer);
-                    b0_2 statusFilter = viewModel.statusFilter;
+                    b0_2 statusFilter = viewModel.expandedKey;
                     String str = (String) statusFilter.getValue();
                     composer.X(1562196901);
                     boolean componentCheckResult = composer.i(viewModel);
@@ -577,7 +577,7 @@ public abstract class ScoreEntryKt {
                     }
                     // The value is unboxed, so refreshing must never hold null or this line throws
                     // NullPointerException.
-                    boolean refreshing = (Boolean) viewModel.refreshing.getValue();
+                    boolean refreshing = (Boolean) viewModel.forceReload.getValue();
                     composer.X(-1090065607);
                     boolean changedRefresh = composer.i(viewModel);
                     Object refresh = composer.N();

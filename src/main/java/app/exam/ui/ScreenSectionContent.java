@@ -160,7 +160,7 @@ public final class ScreenSectionContent implements F7.e_2 {
                     y0.d_2.X(setModifier, rowMaterialized, composer);
                     t0_2 rowScope = t0_2.a;
                     ForumAttachmentDto attachment = (ForumAttachmentDto) this.payload;
-                    X0.f_2 icon = ForumComposables.iconForMimeType(attachment.mimeType);
+                    X0.f_2 icon = ForumComposables.iconForMimeType(attachment.mime);
                     O0_2 localColorScheme = y0_2.a;
                     Z1_2.a(48, 4, ((w0_2) composer.l(localColorScheme)).i, null, icon, null, composer);
                     b0.e_2.b(androidx.compose.foundation.layout.c_2.q(spacing), composer);
@@ -183,14 +183,14 @@ public final class ScreenSectionContent implements F7.e_2 {
                         O3.r_2.t(columnKey, composer, columnKey, setCompoundKey);
                     }
                     y0.d_2.X(setModifier, columnMaterialized, composer);
-                    String fileName = attachment.fileName;
+                    String fileName = attachment.name;
                     // A file name that O7.p_2.D flags is replaced by "Attachment", so the title
                     // line has text even without a usable name.
                     String title = O7.p_2.D(fileName) ? "Attachment" : fileName;
                     H_2 titleStyle = ((q5_2) composer.l(r5_2.a)).n;
                     x1.k weight = x1.k.U;
                     E4_2.b(title, null, ((w0_2) composer.l(localColorScheme)).i, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
-                    String sizeLabel = attachment.sizeLabel;
+                    String sizeLabel = attachment.humanSize;
                     // A null size label becomes "", so it meets the same blank filter as the
                     // caption and does not reach the subtitle as null.
                     String size = sizeLabel == null ? "" : sizeLabel;
@@ -398,7 +398,7 @@ public final class ScreenSectionContent implements F7.e_2 {
                     // A class name that O7.p_2.D flags becomes null. The admission number is kept
                     // only when it is non-null and not flagged.
                     String classPart = O7.p_2.D(className) ? null : className;
-                    String admissionNumber = student.admissionNumber;
+                    String admissionNumber = student.admissionNo;
                     // Each missing part is therefore passed as null rather than as text.
                     String details = s7.m_2.N(s7.l.x(new String[]{classPart, admissionNumber != null && !O7.p_2.D(admissionNumber) ? admissionNumber : null}), " \u00b7 ", null, null, null, 62);
                     composer.X(1815465522);

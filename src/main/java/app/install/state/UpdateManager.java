@@ -204,7 +204,7 @@ public final class UpdateManager {
             return;
         }
         kotlinx.coroutines.Job job = this.downloadJob;
-        if (job != null && job.c()) {
+        if (job != null && job.isActive()) {
             return;
         }
         UpdateDownloadJob block = new UpdateDownloadJob(this, pendingUpdate, null);

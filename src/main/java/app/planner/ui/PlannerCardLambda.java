@@ -92,7 +92,7 @@ public final class PlannerCardLambda implements F7.f_2 {
                     // Move targets exclude only the entry's own column. If columnId matches no
                     // column, every column is offered. An empty columns list gives no move items.
                     for (Object item : this.columns) {
-                        if (!G7.l.a(((PlannerColumnDto) item).id, this.entry.columnId)) {
+                        if (!G7.l.a(((PlannerColumnDto) item).key, this.entry.status)) {
                             otherColumns.add(item);
                         }
                     }
@@ -257,7 +257,7 @@ public final class PlannerCardLambda implements F7.f_2 {
                     // dueAt takes precedence. dueDate is used only when dueAt is null.
                     String due = this.entry.dueAt;
                     if (due == null) {
-                        due = this.entry.dueDate;
+                        due = this.entry.dueAt;
                     }
                     if (due != null) {
                         metaParts.add("Due ".concat(O7.w_2.j(O7.p_2.Z(due, 16), 'T', ' ')));
@@ -275,12 +275,12 @@ public final class PlannerCardLambda implements F7.f_2 {
                             metaParts.add("\ud83d\udd14 ".concat(remindAt));
                         }
                     }
-                    String repeat = this.entry.repeat;
+                    String repeat = this.entry.recurrence;
                     // Any repeat other than "none" gets a label from RepeatLabels.
                     if (!G7.l.a(repeat, "none")) {
                         metaParts.add("\ud83d\udd01 " + RepeatLabels.label(repeat));
                     }
-                    boolean overdue = this.entry.overdue;
+                    boolean overdue = this.entry.isOverdue;
                     // overdue both adds the "Overdue" part and picks the alternate meta colour
                     // below.
                     if (overdue) {
@@ -305,10 +305,10 @@ public final class PlannerCardLambda implements F7.f_2 {
                     }
                     composer2.r(false);
                     composer2.X(772902855);
-                    if (!O7.p_2.D(this.entry.notes)) {
+                    if (!O7.p_2.D(this.entry.description)) {
                         s1.H_2 notesStyle = ((q5_2) composer2.l(typographyLocal)).l_2;
                         K0.q_2 notesPadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
-                        String notes = this.entry.notes;
+                        String notes = this.entry.description;
                         E4_2.b(notes, notesPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, notesStyle, composer2, 48, 3072, 57340);
                     }
                     composer2.r(false);

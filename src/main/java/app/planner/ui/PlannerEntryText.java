@@ -45,7 +45,7 @@ public final class PlannerEntryText implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        E4_2.b(Labels.labelFor(this.$entry.repeat), null, 0L, 0L, null, null, null, 0L, null, null,
+                        E4_2.b(Labels.labelFor(this.$entry.recurrence), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class PlannerTextLambda implements F7.e_2 {
             case 0:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
                     PlannerColumnDto column = (PlannerColumnDto) item;
-                    String text = column.icon + " " + column.title + " \u00b7 " + number;
+                    String text = column.emoji + " " + column.label + " \u00b7 " + number;
                     E4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();

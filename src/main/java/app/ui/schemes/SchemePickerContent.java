@@ -43,7 +43,7 @@ import composeutil.ComposeUtil;
 
 import font.FontStyleSet;
 
-import app.injection.Utils;
+import A8.Utils;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

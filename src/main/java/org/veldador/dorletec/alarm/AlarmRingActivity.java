@@ -26,6 +26,9 @@ import app.shortarray.ResultKt;
  * Lock-screen ring screen started by AlarmReceiver. Destroying it silences the alarm.
  */
 public final class AlarmRingActivity extends ComponentActivity {
+    /** The Compose compiler's stability flag of this class ($stable); the alarm actions read it. */
+    public static final int unusedZero = 0;
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

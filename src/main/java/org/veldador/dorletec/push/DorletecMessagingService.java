@@ -80,7 +80,7 @@ public final class DorletecMessagingService extends FirebaseMessagingService imp
         PendingIntent pending = null;
         // Ask the open screens to reload, whatever the type; failures are ignored.
         try {
-            refreshBus.events.tryEmit(Unit.INSTANCE);
+            refreshBus.trigger.tryEmit(Unit.INSTANCE);
         } catch (Throwable ignored) {
         }
 
@@ -171,7 +171,7 @@ public final class DorletecMessagingService extends FirebaseMessagingService imp
             }
             // On Android 8 and later the channel's importance decides how the notification is
             // shown; the priority below only matters on older versions.
-            String channelId = NotificationChannelUtils.channelIdFor(type);
+            String channelId = NotificationChannelUtils.resolveChannelId(type);
             int priority = NotificationChannelUtils.isPriorityChannel(channelId)
                     ? NotificationCompat.PRIORITY_HIGH
                     : NotificationCompat.PRIORITY_DEFAULT;

@@ -260,7 +260,7 @@ class SyncWorker @AssistedInject constructor(
             { runOnIo { verificationApi.getVerificationChildren() } },
             "verification_children",
             VerificationChildrenResponse.serializer(),
-            { (it.children as List<VerificationStudentCardDto>).take(MAX_WARMED_LEAVES) },
+            { extractVerificationChildren(it) },
         ) { child -> VerificationChildSync(this).sync(child) }
         // The notepad is cached as its list of notes; a notepad not switched on yet counts as a
         // failed fetch, so the cached notes stay.
@@ -285,25 +285,20 @@ class SyncWorker @AssistedInject constructor(
             { runOnIo { examTimetableApi.listExamTimetables(examRole) } },
             "exam_timetables:" + (examRole ?: "self"),
             ExamTimetableListResponse.serializer(),
-            { (it.timetables as List<ExamTimetableSummaryDto>).take(MAX_WARMED_EXAM_TIMETABLES) },
+            { extractExamTimetableList(it) },
         ) { timetable -> ExamTimetableSync(this, examRole ?: "self").sync(timetable) }
         store.tryRefresh("learning_hub", LearningHubResponse.serializer()) { runOnIo { learningGamesApi.getLearningHub() } }
         warmLeaves(
             { runOnIo { curriculumApi.fetchQuestionSets() } },
             "question_sets",
             CurriculumQuestionSetsResponse.serializer(),
-            { it.sets.take(MAX_WARMED_QUESTION_SETS) },
+            { extractCurriculumQuestionSets(it) },
         ) { set -> CurriculumQuestionSetSync(this).sync(set) }
         warmLeaves(
             { runOnIo { curriculumApi.fetchCurriculumMeta() } },
             "curriculum_meta",
             CurriculumMetaResponse.serializer(),
-            // The subject and class pairs with the most nodes come first.
-            { meta ->
-                (meta.available as List<CurriculumAnchorDto>)
-                    .sortedByDescending { anchor -> anchor.nodes }
-                    .take(MAX_WARMED_CURRICULUM_ANCHORS)
-            },
+            { extractCurriculumMeta(it) },
         ) { anchor -> CurriculumTreeSync(this).sync(anchor) }
 
         // Everything below is staff-only. A session whose roles are all non-staff stops here after
@@ -315,11 +310,7 @@ class SyncWorker @AssistedInject constructor(
             { runOnIo { verificationApi.getVerificationBlocks() } },
             "verification_blocks",
             VerificationBlocksResponse.serializer(),
-            { r ->
-                (r.blocks as List<VerificationBlockDto>)
-                    .flatMap { block -> (block.templates as List<VerificationTemplateDto>).map { template -> block to template } }
-                    .take(MAX_WARMED_VERIFICATION)
-            },
+            { extractVerificationBlocks(it) },
         ) { pair -> VerificationClassSync(this).sync(pair) }
         store.tryRefresh("duty_roster:general", DutyRosterResponse.serializer()) { runOnIo { dutyRosterApi.fetchDutyRoster(null) } }
         store.tryRefresh("incident_log:list", IncidentListResponse.serializer()) { runOnIo { incidentApi.getIncidents(1) } }
@@ -333,13 +324,13 @@ class SyncWorker @AssistedInject constructor(
             { runOnIo { scoreEntryApi.fetchScoreSheets() } },
             "score_sheets",
             ScoreSheetsResponse.serializer(),
-            { (it.sheets as List<ScoreSheetDto>).take(MAX_WARMED_LEAVES) },
+            { extractScoreSheets(it) },
         ) { sheet -> ScoreGridSync(this).invoke(sheet) }
         warmLeaves(
             { runOnIo { scheduleApi.fetchTimetableMeta() } },
             "class_timetable_meta",
             ClassTimetableMetaResponse.serializer(),
-            { meta -> (meta.classes as List<TimetableClassOptionDto>).take(MAX_WARMED_LEAVES).map { it to meta.selectedTermId } },
+            { extractClassTimetableMeta(it) },
         ) { pair -> ClassTimetableSync(this).invoke(pair) }
         // Each kind has its own cache key and cap, so up to 4 × 3 = 12 sheets are warmed per
         // round.
@@ -348,12 +339,7 @@ class SyncWorker @AssistedInject constructor(
                 { runOnIo { dailyScoreApi.fetchDailySheets(kind) } },
                 "daily_sheets:$kind",
                 DailySheetsResponse.serializer(),
-                { sheets ->
-                    // Only ready sheets with a template are worth warming.
-                    (sheets.sheets as List<DorreZaDto>)
-                        .filter { it.ready && it.templateId != null }
-                        .take(MAX_WARMED_DAILY_LEAVES)
-                },
+                { extractDailySheets(it) },
             ) { sheet ->
                 CacheDailyGrid(kind, sheet)
             }
@@ -362,18 +348,13 @@ class SyncWorker @AssistedInject constructor(
             { runOnIo { api.fetchMyClasses(today) } },
             "my_classes:$today",
             MyClassesResponse.serializer(),
-            { (it.sections as List<MarkSectionDto>).take(MAX_WARMED_LEAVES) },
+            { extractMyClasses(it) },
         ) { section -> CacheRoster(today, section) }
         warmLeaves(
             { runOnIo { examInputsApi.fetchExamInputTerms() } },
             "exam_input_terms",
             ExamInputsTermsResponse.serializer(),
-            { meta ->
-                // The current term, else the first listed one.
-                val termId = meta.currentTermId ?: meta.terms.firstOrNull()?.id
-                // At most one term is warmed per round.
-                if (termId != null) listOf(termId) else emptyList()
-            },
+            { extractExamInputsTerms(it) },
         ) { termId ->
             CacheExamInputs(termId)
         }
@@ -381,13 +362,13 @@ class SyncWorker @AssistedInject constructor(
             { runOnIo { mockScoresApi.fetchMockSheets() } },
             "mock_sheets",
             MockSheetsResponse.serializer(),
-            { (it.mocks as List<MockSheetDto>).filter { mock -> mock.ready }.take(MAX_WARMED_LEAVES) },
+            { extractMockSheets(it) },
         ) { mock -> CacheMockGrid(mock) }
         warmLeaves(
             { runOnIo { specialTestApi.fetchSpecialTests() } },
             "special_tests",
             SpecialTestsResponse.serializer(),
-            { it.tests.take(MAX_WARMED_LEAVES) },
+            { extractSpecialTests(it) },
         ) { test ->
             CacheSpecialTestSheet(test)
         }
@@ -395,26 +376,13 @@ class SyncWorker @AssistedInject constructor(
             { runOnIo { classTestApi.fetchClassTests() } },
             "class_tests",
             ClassTestsResponse.serializer(),
-            { r ->
-                (r.tests as List<ClassTestDto>).flatMap { test -> test.cells.map { cell -> test to cell } }
-                    .take(MAX_WARMED_LEAVES)
-            },
+            { extractClassTests(it) },
         ) { pair -> classTestGridSync(pair) }
         warmLeaves(
             { runOnIo { prisaTraApi.fetchMeta() } },
             "manual_term_meta",
             PrisaTraMetaResponse.serializer(),
-            { meta ->
-                // The current term, else the first term flagged as current.
-                val termId = meta.currentTermId ?: (meta.terms as List<PrisaTraTermDto>).firstOrNull { it.isCurrent }?.id
-                if (meta.available && termId != null) {
-                    // At most three classes are warmed, each paired with the same term. Nothing is
-                    // warmed while the feature is not available or no term is found.
-                    (meta.classes as List<PrisaTraClassDto>).take(3).map { it.id to termId }
-                } else {
-                    emptyList()
-                }
-            },
+            { extractPrisaTraMeta(it) },
         ) { pair -> prisaTraGridSync(pair) }
     }
 
@@ -461,6 +429,82 @@ class SyncWorker @AssistedInject constructor(
         private const val LIBRARY_PAGE = 50
         private const val ONESHOT_NAME = "dorletec-sync-now"
         private const val PERIODIC_NAME = "dorletec-sync"
+
+        // The leaves that rewarmCaches warms from each collection (app.highlight.RowMapper kinds
+        // 16-29 hand them out too).
+        @JvmStatic
+        fun extractVerificationChildren(it: VerificationChildrenResponse) =
+            (it.children as List<VerificationStudentCardDto>).take(MAX_WARMED_LEAVES)
+
+        @JvmStatic
+        fun extractExamTimetableList(it: ExamTimetableListResponse) =
+            (it.timetables as List<ExamTimetableSummaryDto>).take(MAX_WARMED_EXAM_TIMETABLES)
+
+        @JvmStatic
+        fun extractCurriculumQuestionSets(it: CurriculumQuestionSetsResponse) = it.sets.take(MAX_WARMED_QUESTION_SETS)
+
+        // The subject and class pairs with the most nodes come first.
+        @JvmStatic
+        fun extractCurriculumMeta(meta: CurriculumMetaResponse) =
+            (meta.available as List<CurriculumAnchorDto>)
+                .sortedByDescending { anchor -> anchor.nodes }
+                .take(MAX_WARMED_CURRICULUM_ANCHORS)
+
+        @JvmStatic
+        fun extractVerificationBlocks(r: VerificationBlocksResponse) =
+            (r.blocks as List<VerificationBlockDto>)
+                .flatMap { block -> (block.templates as List<VerificationTemplateDto>).map { template -> block to template } }
+                .take(MAX_WARMED_VERIFICATION)
+
+        @JvmStatic
+        fun extractScoreSheets(it: ScoreSheetsResponse) = (it.sheets as List<ScoreSheetDto>).take(MAX_WARMED_LEAVES)
+
+        @JvmStatic
+        fun extractClassTimetableMeta(meta: ClassTimetableMetaResponse) =
+            (meta.classes as List<TimetableClassOptionDto>).take(MAX_WARMED_LEAVES).map { it to meta.selectedTermId }
+
+        // Only ready sheets with a template are worth warming.
+        @JvmStatic
+        fun extractDailySheets(sheets: DailySheetsResponse) =
+            (sheets.sheets as List<DorreZaDto>)
+                .filter { it.ready && it.templateId != null }
+                .take(MAX_WARMED_DAILY_LEAVES)
+
+        @JvmStatic
+        fun extractMyClasses(it: MyClassesResponse) = (it.sections as List<MarkSectionDto>).take(MAX_WARMED_LEAVES)
+
+        @JvmStatic
+        fun extractExamInputsTerms(meta: ExamInputsTermsResponse): List<Int> {
+            // The current term, else the first listed one.
+            val termId = meta.currentTermId ?: meta.terms.firstOrNull()?.id
+            // At most one term is warmed per round.
+            return if (termId != null) listOf(termId) else emptyList()
+        }
+
+        @JvmStatic
+        fun extractMockSheets(it: MockSheetsResponse) =
+            (it.mocks as List<MockSheetDto>).filter { mock -> mock.ready }.take(MAX_WARMED_LEAVES)
+
+        @JvmStatic
+        fun extractSpecialTests(it: SpecialTestsResponse) = it.tests.take(MAX_WARMED_LEAVES)
+
+        @JvmStatic
+        fun extractClassTests(r: ClassTestsResponse) =
+            (r.tests as List<ClassTestDto>).flatMap { test -> test.cells.map { cell -> test to cell } }
+                .take(MAX_WARMED_LEAVES)
+
+        @JvmStatic
+        fun extractPrisaTraMeta(meta: PrisaTraMetaResponse): List<Pair<Int, Int>> {
+            // The current term, else the first term flagged as current.
+            val termId = meta.currentTermId ?: (meta.terms as List<PrisaTraTermDto>).firstOrNull { it.isCurrent }?.id
+            return if (meta.available && termId != null) {
+                // At most three classes are warmed, each paired with the same term. Nothing is
+                // warmed while the feature is not available or no term is found.
+                (meta.classes as List<PrisaTraClassDto>).take(3).map { it.id to termId }
+            } else {
+                emptyList()
+            }
+        }
 
         @JvmField
         val connected: Constraints = Constraints.Builder()

@@ -30,9 +30,9 @@ public final class U_2 {
         return prefix + first + middle + second;
     }
 
-    /** The prefix, the value and the suffix as one string. */
-    public static String l(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
+    /** A builder holding the prefix, the value and the suffix (the caller appends the rest). */
+    public static StringBuilder l(String prefix, String value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     /** Appends the last value and the closing character, and returns the whole string. */
@@ -113,5 +113,23 @@ public final class U_2 {
         path.verticalLineTo(y);
         path.close();
         path.moveTo(x2, y2);
+    }
+
+    /** Firebase encoders' field descriptor, outlined: the properties of one field, {annotation type: value}. */
+    public static java.util.HashMap m(Class type, Object value) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(type, value);
+        return properties;
+    }
+
+    /** Firebase encoders' field descriptor, outlined: finishes the field of these properties and starts the next field's @Protobuf(tag). */
+    public static Object n(java.util.HashMap properties, int tag) {
+        r(properties);
+        return new protobuf.encoding.ProtobufImpl(tag);
+    }
+
+    /** Firebase encoders' field descriptor, outlined: the descriptor of one field's properties (the name is not kept). */
+    public static C6.c_2 r(java.util.HashMap properties) {
+        return new C6.c_2("", java.util.Collections.unmodifiableMap(new java.util.HashMap(properties)));
     }
 }

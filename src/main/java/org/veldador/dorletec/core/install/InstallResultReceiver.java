@@ -50,7 +50,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
     UpdateManager updateManager = findInstallViewModel(context);
     if (updateManager != null) {
       Failed failed = new Failed(message);
-      MutableStateFlow installState = updateManager.installState;
+      MutableStateFlow installState = updateManager.updateEvents;
       installState.setValue(failed);
     }
   }
@@ -104,7 +104,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         } catch (Throwable e) {
           result = ResultKt.createFailure(e);
         }
-        if (Result.exceptionOrNull(result) != null) {
+        if (result instanceof Failure) {
           showInstallMessage(context, "Could not open the install confirmation.");
         }
         break;
@@ -118,7 +118,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         UpdateManager updateManager = findInstallViewModel(context);
         if (updateManager != null) {
           Cancelled cancelled = Cancelled.INSTANCE;
-          MutableStateFlow installState = updateManager.installState;
+          MutableStateFlow installState = updateManager.updateEvents;
           installState.setValue(cancelled);
         }
         break;

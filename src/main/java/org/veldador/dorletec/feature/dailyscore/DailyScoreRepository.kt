@@ -13,7 +13,7 @@ import org.veldador.dorletec.sync.SyncWorker
  */
 public class DailyScoreRepository @Inject constructor(
     private val context: BaseApplication,
-    private val outbox: OutboxRepository,
+    val outbox: OutboxRepository,
 ) {
     private val json: Json = Json { ignoreUnknownKeys = true }
 

@@ -19,7 +19,7 @@ import org.veldador.dorletec.sync.SyncWorker
 class ExamInputRemindQueue(
     private val context: BaseApplication,
     val outbox: OutboxRepository,
-    private val json: Json,
+    @JvmField val json: Json,
 ) {
     /**
      * The same instance encodes new payloads and decodes pending ones, so fields that

@@ -32,7 +32,7 @@ public final class ExamInputRemindTextMapper implements Function1 {
             KSerializer serializer = ExamInputRemindPayload.Companion.serializer();
             // Any decode failure, such as malformed text or a missing day or body, is caught below
             // instead of propagating.
-            result = (ExamInputRemindPayload) json.a(row.payload, serializer);
+            result = (ExamInputRemindPayload) json.decodeFromString(serializer, row.payload);
         } catch (Throwable th) {
             // Catching Throwable turns every failure, including Errors, into a Result failure.
             result = ResultKt.createFailure(th);
@@ -40,7 +40,7 @@ public final class ExamInputRemindTextMapper implements Function1 {
         String key = null;
         ExamInputRemindPayload payload = (ExamInputRemindPayload) (result instanceof Result.Failure ? null : result);
         if (payload != null) {
-            ReminderKeys companion = ExamInputRemindQueue.Companion;
+            ExamInputRemindQueue.Companion companion = ExamInputRemindQueue.Companion;
             ExamInputRemindRequest examInputRemindRequest = payload.body;
             int teacherId = examInputRemindRequest.teacherId;
             companion.getClass();

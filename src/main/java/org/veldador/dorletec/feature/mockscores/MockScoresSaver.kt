@@ -16,7 +16,7 @@ import org.veldador.dorletec.sync.SyncWorker
  */
 class MockScoresSaver(
     private val context: BaseApplication,
-    private val outbox: OutboxRepository,
+    @JvmField val outbox: OutboxRepository,
 ) {
     private val payloadEncoder: Json = Json { ignoreUnknownKeys = true }
 

@@ -45,7 +45,7 @@ class PickupQueue(
     private val context: BaseApplication,
     private val api: PickupApi,
     private val outbox: OutboxRepository,
-    val photos: PickupFiles,
+    @JvmField val photos: PickupFiles,
     val secure: SchoolStore,
     private val json: Json,
 ) {
@@ -140,7 +140,7 @@ class PickupQueue(
         val photo: MultipartBody.Part? = withContext(Dispatchers.IO) {
             r.photoPath?.let { path ->
                 val file = File(path)
-                MultipartBody.Part.createFormData("photo", file.name, file.asRequestBody(IMAGE))
+                MultipartBody.Part.createFormData("photo", file.name, file.asRequestBody(IMAGE_MEDIA_TYPE))
             }
         }
         // The saved flag is rechecked here, so a payload naming an existing picker never asks the
@@ -208,6 +208,7 @@ class PickupQueue(
          */
         private const val PICKUP_RECORD_KIND = "pickup_record"
         private val TEXT = "text/plain".toMediaType()
-        private val IMAGE = "image/jpeg".toMediaType()
+        @JvmField
+        val IMAGE_MEDIA_TYPE = "image/jpeg".toMediaType()
     }
 }

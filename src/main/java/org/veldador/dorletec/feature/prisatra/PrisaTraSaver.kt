@@ -13,7 +13,7 @@ import org.veldador.dorletec.sync.SyncWorker
  */
 class PrisaTraSaver(
     private val context: BaseApplication,
-    private val outbox: OutboxRepository,
+    @JvmField val outbox: OutboxRepository,
 ) {
     private val payloadEncoder: Json = Json { ignoreUnknownKeys = true }
 

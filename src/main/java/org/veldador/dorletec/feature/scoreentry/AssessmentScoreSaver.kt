@@ -11,7 +11,7 @@ import app.library.OutboxRepository
  */
 class AssessmentScoreSaver(
     private val context: BaseApplication,
-    private val outbox: OutboxRepository,
+    @JvmField val outbox: OutboxRepository,
 ) {
     private val json = Json { ignoreUnknownKeys = true }
 

@@ -1,0 +1,5 @@
+// Thin name for firebase-encoders-proto's @Protobuf field annotation (F6.e_2), the annotation type of the encoders' field properties.
+package app.checkin;
+
+public interface FieldAnnotation extends F6.e_2 {
+}

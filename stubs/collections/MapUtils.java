@@ -1,0 +1,18 @@
+// Thin class: kotlin.collections.MapsKt under a renamed class.
+package collections;
+
+import java.util.Map;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static Map mapOf(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
+    /** The same over the code's own Pair holder (app.shortarray.Pair). */
+    public static Map mapOf(app.shortarray.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.first, pair.second));
+    }
+}

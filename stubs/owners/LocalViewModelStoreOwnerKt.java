@@ -1,0 +1,23 @@
+// Thin name for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner).
+package owners;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class LocalViewModelStoreOwnerKt {
+    private LocalViewModelStoreOwnerKt() {
+    }
+
+    public static ViewModelStoreOwner current(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
+        return current(composer);
+    }
+
+    public static ViewModelStoreOwner a(Composer composer) {
+        return current(composer);
+    }
+}
