@@ -65,4 +65,9 @@ public final class ComposeUtil {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** The failure that an encoder for a type it cannot encode throws. */
+    public static UnsupportedOperationException unsupported(Object value) {
+        return util.ComposeUtil.castFailure(value);
+    }
 }
