@@ -25,7 +25,7 @@ import app.session.SidebarBuilder;
 import app.ui.CheckInButton;
 import app.ui.ComposeScreens;
 import app.ui.ComposerHelperKt;
-import app.ui.CornerShapesIcons;
+import app.ui.ClipModifiers;
 import app.ui.Label;
 import app.ui.LeaveIcons;
 import app.ui.ProgressChildRow;
@@ -1817,7 +1817,7 @@ public final class ScreenRenderer implements Function3 {
                     b0.t0_2 rowScope = b0.t0_2.a;
                     // The swatch is 14 in size and clipped with corner value 4. Its colour comes
                     // from template.color through rememberColor.
-                    K0.q_2 swatch = CornerShapesIcons.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
+                    K0.q_2 swatch = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                             14), j0.e_2.b(4));
                     IdCardTemplateDto template = (IdCardTemplateDto) f$0;
                     b0.s_2.a(androidx.compose.foundation.a_2.b(swatch,

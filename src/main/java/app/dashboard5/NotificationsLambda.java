@@ -10,7 +10,7 @@ import app.regex.StringUtils;
 import kotlin.Unit;
 import app.ui.ComposerHelperKt;
 import app.forum.DorletecSectionContent;
-import app.ui.ModifierClips;
+import app.ui.ClipModifiers;
 import app.ui.NotificationsIconKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -247,7 +247,7 @@ public final class NotificationsLambda implements Function3 {
                         final MutableState expanded = (MutableState) expandedSlot;
                         $composer2.end(false);
                         final float corner = 10;
-                        final ModifierBuilder modifier3 = ModifierClips.clip(companion, Shapes.rounded(corner));
+                        final ModifierBuilder modifier3 = ClipModifiers.clip(companion, Shapes.rounded(corner));
                         // The click handler is remembered against the state object, so it is
                         // rebuilt only when a new state was created above.
                         $composer2.startReplaceGroup(-1923275977);
@@ -288,7 +288,7 @@ public final class NotificationsLambda implements Function3 {
                         final ReadableState expandedState = expanded;
                         // The dot reuses gap (8) and is clipped to a circle. Changing gap also
                         // changes the header spacer.
-                        final ModifierBuilder dotModifier = ModifierClips.clip(c_2.m(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 5, 0.0f, 0.0f, 13), gap), Shapes.circle());
+                        final ModifierBuilder dotModifier = ClipModifiers.clip(c_2.m(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 5, 0.0f, 0.0f, 13), gap), Shapes.circle());
                         final long dotColor;
                         // Unread notifications get the primary color and read ones get
                         // outlineVariant. Each branch has its own replace group, so a change in

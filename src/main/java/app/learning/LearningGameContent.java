@@ -9,7 +9,7 @@ import app.incident2.IncidentSelectionAction;
 import app.incident2.LoadingStateSetter;
 import app.quiz2.QuizGamesKt;
 import app.ui.CurriculumScreens;
-import app.ui.ModifierClip;
+import app.ui.ClipModifiers;
 import app.ui.WindowInsetsHelper;
 
 import composeutil.ComposeUtil;
@@ -117,7 +117,7 @@ public final class LearningGameContent implements Function3 {
             }
             y0.d_2.X(setModifier, rowModifier, composer);
             b0.t0_2 rowScope = b0.t0_2.a;
-            K0.q_2 iconClip = ModifierClip.clip(androidx.compose.foundation.layout.c_2.m(companion, 44), j0.e_2.b(inset));
+            K0.q_2 iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.m(companion, 44), j0.e_2.b(inset));
             long accent = this.accentColor;
             K0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, R0.u_2.b(0.16F, accent), R0.K_2.a);
             h1.H_2 boxPolicy = b0.s_2.e(K0.b_2.U, false);

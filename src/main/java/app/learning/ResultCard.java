@@ -9,7 +9,7 @@ import A8.Utils;
 import app.regex.StringUtils;
 import app.ui.AppIcons;
 import app.ui.ComposerHelperKt;
-import app.ui.ModifierClip;
+import app.ui.ClipModifiers;
 
 import composeutil.ComposeUtil;
 import gamescreens.ImageRenderers;
@@ -102,7 +102,7 @@ public final class ResultCard implements Function3 {
                     j1.h_2 setModifier = j1.j_2.d;
                     y0.d_2.X(setModifier, rowModifier, composer);
                     b0.t0_2 rowScope = b0.t0_2.a;
-                    K0.q_2 iconClip = ModifierClip.clip(androidx.compose.foundation.layout.c_2.m(companion, 48), j0.e_2.b(16));
+                    K0.q_2 iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.m(companion, 48), j0.e_2.b(16));
                     // The success icon uses the shared highlight colour, not the game's accent.
                     long highlight = GameVisuals.highlightColor;
                     K0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, R0.u_2.b(0.16F, highlight), R0.K_2.a);

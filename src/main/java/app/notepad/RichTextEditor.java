@@ -19,7 +19,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import app.regex.StringUtils;
 import app.shortarray.Pair;
-import errors.UnmatchedBranchException;
+import errors.MissingBranchException;
 import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 
@@ -185,7 +185,7 @@ public final class RichTextEditor {
             Intrinsics.checkNotNullExpressionValue(all2, "getSpans(...)");
             spans = ByteStrings.asList(all2);
         } else {
-            throw new UnmatchedBranchException();
+            throw new MissingBranchException();
         }
 
         // Any overlapping span counts as styled, so a partly styled selection is cleared rather
@@ -197,7 +197,7 @@ public final class RichTextEditor {
                     : ordinal2 == 2 ? new UnderlineSpan()
                     : null;
             if (newSpan == null) {
-                throw new UnmatchedBranchException();
+                throw new MissingBranchException();
             }
             // Exclusive at both ends, so text typed at either edge does not take the style.
             editable.setSpan(newSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import functions.Action0;
+import functions.Lambda0;
 import functions.Action1;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The previous (kind 5) and next (kind 6) buttons of a pager: each hands the page before or after
  * the one it was built with to onPageChange.
  */
-public final class PageStepAction implements Action0 {
+public final class PageStepAction implements Lambda0 {
     public final Action1 onPageChange;
     public final int page;
     public final int kind;

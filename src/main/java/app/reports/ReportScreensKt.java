@@ -23,7 +23,7 @@ import app.notes.DispatchFunction;
 import app.results.ResultsPageContent;
 import app.todo.CardContentLambda;
 
-import collections.Iterables;
+import collections.Lists;
 import app.chunks.Joiner;
 
 import components.CardLayout;
@@ -791,7 +791,7 @@ public abstract class ReportScreensKt {
             // it gives "Term 1 · published X". When both are null the result is "", which is
             // blank, so no subtitle line is shown.
             String published = publishedAt != null ? "published ".concat(publishedAt) : null;
-            String joined = Joiner.joinToString(Iterables.listOfNotNull(new String[]{data.sublabel, published}), " \u00b7 ", null, null, null, 62);
+            String joined = Joiner.joinToString(Lists.listOfNotNull(new String[]{data.sublabel, published}), " \u00b7 ", null, null, null, 62);
             if (!StringUtils.isBlank(joined)) {
                 subtitle = joined;
             }

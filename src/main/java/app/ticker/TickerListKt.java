@@ -11,7 +11,7 @@ import corners.RoundedShapes;
 import effects.AmbientBackground;
 import effects.BackdropStyle;
 
-import extras.ClipModifiers;
+import app.ui.ClipModifiers;
 import extras.TextUnits;
 
 import font.FontWeightSpec;

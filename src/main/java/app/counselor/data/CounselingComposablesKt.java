@@ -54,7 +54,7 @@ import app.viewmodel.owner.OwnerLocal;
 import app.checkin.SingletonLists;
 import app.checkin.ViewModelFactoryResolver;
 
-import app.ui.ClipHelpers;
+import app.ui.ClipModifiers;
 import app.classtest.ScreenBlocks;
 import app.ui.ScrollHelpers;
 
@@ -93,7 +93,7 @@ import app.classtest.RowContent;
 
 import app.lang.Equality;
 
-import functions.Action0;
+import functions.Lambda0;
 import functions.Action1;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
@@ -230,7 +230,7 @@ public abstract class CounselingComposablesKt {
                     remembered = new OptionClickAction(onSelect, key, 16);
                     composer.updateRememberedValue(remembered);
                 }
-                Action0 onClick = (Action0) remembered;
+                Lambda0 onClick = (Lambda0) remembered;
                 composer.end(false);
                 ChoiceItem.filterChip(isSelected, onClick, ComposableLambdas.remember(2043529454, new TextContent(label, 20), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
@@ -404,7 +404,7 @@ public abstract class CounselingComposablesKt {
                 remembered = new PageStepAction(onPageChange, page, 5);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 onPrevious = (Action0) remembered;
+            Lambda0 onPrevious = (Lambda0) remembered;
             composer.end(false);
             IconButtons.iconButton(onPrevious, previousModifier, hasPrevious, null, null, null, null, null, null, PaginationIcons.PREVIOUS, composer, 805306416, 504);
             String label = U_2.g(page, total, "Page ", " of ");
@@ -429,7 +429,7 @@ public abstract class CounselingComposablesKt {
                 rememberedNext = new PageStepAction(onPageChange, page, 6);
                 composer.updateRememberedValue(rememberedNext);
             }
-            Action0 onNext = (Action0) rememberedNext;
+            Lambda0 onNext = (Lambda0) rememberedNext;
             composer.end(false);
             IconButtons.iconButton(onNext, nextModifier, hasNext, null, null, null, null, null, null, PaginationIcons.NEXT, composer, 805306416, 504);
             composer.end(true);
@@ -507,7 +507,7 @@ public abstract class CounselingComposablesKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierBuilder modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipHelpers.clip(ModifierCompanion.INSTANCE,
+            ModifierBuilder modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipModifiers.clip(ModifierCompanion.INSTANCE,
                     Shapes.pill()), ColorValue.withAlpha(0.16F, color), Colors.rectangleShape), 10, 4);
             LayoutMeasure measurePolicy = LayoutHelpers.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int keyHash = composer.compoundKeyHash;

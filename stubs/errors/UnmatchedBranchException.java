@@ -1,5 +1,0 @@
-// Thin class: kotlin.NoWhenBranchMatchedException under a renamed class.
-package errors;
-
-public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-}

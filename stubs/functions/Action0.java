@@ -1,6 +1,0 @@
-// Thin interface: kotlin.jvm.functions.Function0 under a renamed class (its callers use invoke).
-package functions;
-
-@SuppressWarnings("rawtypes")
-public interface Action0 extends kotlin.jvm.functions.Function0 {
-}
