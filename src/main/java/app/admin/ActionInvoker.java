@@ -1,6 +1,6 @@
 package app.admin;
 
-import jvminternal.LambdaBase;
+import internal.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.admin;
 
-import jvminternal.AbstractLambda;
+import internal.AbstractLambda;
 
 import kotlin.jvm.functions.Function1;
 

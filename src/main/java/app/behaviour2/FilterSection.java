@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jvminternal.LambdaBase;
+import internal.LambdaBase;
 
 import app.resource.ActionDispatcher;
 

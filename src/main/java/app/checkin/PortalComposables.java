@@ -169,7 +169,7 @@ import support.StateSaver;
 
 import text.ScoreSheetRef;
 
-import textstyle.ComposeEmptyLambda;
+import style.ComposeEmptyLambda;
 
 import app.shortarray.Pair;
 

@@ -4,7 +4,7 @@ import android.media.MediaCodec;
 
 import F7.c_2;
 
-import app.checkin.ComparisonUtils;
+import app.checkin.ComparatorUtils;
 import app.media.codec.CodecEntry;
 import app.media.codec.SoftwareCodec;
 import app.media.filter.CodecFilter;
@@ -81,7 +81,7 @@ public final class CodecPriorityComparator implements Comparator {
                 // Each c_2 in arg is tried in order and the first non-zero result decides. An
                 // empty array makes every pair equal.
                 for (c_2 selector : each2) {
-                    i2 = ComparisonUtils.compareValues((Comparable) selector.a(first), (Comparable) selector.a(second));
+                    i2 = ComparatorUtils.compareValues((Comparable) selector.a(first), (Comparable) selector.a(second));
                     if (i2 != 0) {
                         break;
                     }

@@ -1,7 +1,7 @@
 package app.sidebar;
 
 import icons.IconPainter;
-import util.Equality;
+import intrinsics.Equality;
 
 /**
  * Immutable value holding the label, icon and route. equals, hashCode and toString all read the

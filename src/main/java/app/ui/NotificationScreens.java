@@ -19,7 +19,7 @@ import graphics.SolidColor;
 import helpers.ComposeUtil;
 import initializers.StateInitializer;
 import intrinsics.Checks;
-import intrinsics.LambdaBase;
+import internal.LambdaBase;
 import itemrestart.NotificationItemRestarter;
 import itemui.NotificationItemContent;
 import java.util.ArrayList;

@@ -30,7 +30,7 @@ import foundation.Spacing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import internal.LambdaBase;
 import references.LoadReference;
 import app.admin.StateContentLambda;
 import restart.StateRestartLambda;

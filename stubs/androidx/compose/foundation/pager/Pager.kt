@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pagers (HorizontalPager, VerticalPager) and PagerState: the pager shows the
+// Stand-in for Compose foundation's pagers (HorizontalPager) and PagerState: the pager shows the
 // state's current page (composed under a node, keyed by the page); scrolling to a page sets it at once, which
 // recomposes the pager. Nothing is swiped or measured.
 @file:JvmName("PagerKt")
@@ -96,22 +96,6 @@ fun HorizontalPager(
     key: ((index: Int) -> Any)? = null,
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
 ) = Pager("HorizontalPager", state, modifier, key, pageContent)
-
-@Composable
-fun VerticalPager(
-    state: PagerState,
-    modifier: Modifier = Modifier,
-    contentPadding: PaddingValues? = null,
-    pageSize: PageSize = PageSize.Fill,
-    beyondViewportPageCount: Int = 0,
-    pageSpacing: Dp = Dp(0f),
-    horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
-    flingBehavior: FlingBehavior? = null,
-    userScrollEnabled: Boolean = true,
-    reverseLayout: Boolean = false,
-    key: ((index: Int) -> Any)? = null,
-    pageContent: @Composable PagerScope.(page: Int) -> Unit,
-) = Pager("VerticalPager", state, modifier, key, pageContent)
 
 /** The pager node with the current page in it (none when there are no pages). */
 @Composable
