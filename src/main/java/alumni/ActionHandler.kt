@@ -9,8 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import app.ai.chat.AiAssistantViewModel
-import app.ai.chat.DeleteConversationSuspend
-import attendance.AttendanceViewModel
+import app.ai.chat.deleteConversationSuspend
 import app.attendance.RosterEntry
 import capture.CaptureResult
 import app.dorreza.AddDateDraft
@@ -29,12 +28,13 @@ import kotlinx.coroutines.launch
 import app.library.SuccessResult
 import prisatra.LoadStatus
 import app.prisatra.PrisaTraViewModel
-import notifications.MarkNotificationReadAction
+import app.jobs.ObserveAndReleaseJob
 import app.jobs.NotificationsViewModel
 import org.veldador.dorletec.core.network.AiConversationDto
 import org.veldador.dorletec.core.network.AlumniStudentPickDto
 import org.veldador.dorletec.core.network.CalendarOptionDto
 import org.veldador.dorletec.core.network.CounselorOptionDto
+import org.veldador.dorletec.core.network.DailyColumnDto
 import org.veldador.dorletec.core.network.DailyGridResponse
 import org.veldador.dorletec.core.network.DailyNewColumn
 import org.veldador.dorletec.core.network.DisciplineResponse
@@ -53,15 +53,13 @@ import org.veldador.dorletec.core.network.ScoreStudentRowDto
 import org.veldador.dorletec.core.network.StatusOptionDto
 import org.veldador.dorletec.core.network.TimetableClassOptionDto
 import org.veldador.dorletec.feature.checkin.CheckInViewModel
-import planner.setDatePickerVisible
-import planner.setTimePickerVisible
-import app.profile.LogoutContinuation
+import app.planner.ui.PlannerComposables
+import app.profile.logout
 import app.profile.ProfileViewModel
 import app.counselor.data.ReferralListViewModel
-import scores.CellInput
-import scores.SaveStatus
+import score.sync.SaveState
+import score.sync.ScoreCellState
 import score.sync.ScoreEntryViewModel
-import sidebar.CloseSidebarAction
 import sidebar.SidebarNavTab
 import sidebar.navigateTo
 import u0.H1_2
@@ -116,10 +114,10 @@ class ActionHandler(
                 val value = labelValue.toIntOrNull()
                 val viewModel = holder as AlumniViewModel
                 // Nothing is launched while busy or when the name is blank.
-                if (!viewModel.getBusy() && !nameValue.isBlank()) {
-                    viewModel.setBusy(true)
-                    viewModel.setErrorMessage(null)
-                    viewModel.setSuccessMessage(null)
+                if (!viewModel.busy && !nameValue.isBlank()) {
+                    viewModel.busy = true
+                    viewModel.errorMessage = null
+                    viewModel.successMessage = null
                     viewModel.viewModelScope.launch(
                         block = CreateYearGroupAction(viewModel, nameValue, value)
                     )
@@ -157,7 +155,7 @@ class ActionHandler(
                 if (!notification.read) {
                     val viewModel = state as NotificationsViewModel
                     viewModel.viewModelScope.launch(
-                        block = MarkNotificationReadAction(notification.id, viewModel, null)
+                        block = ObserveAndReleaseJob(notification.id, viewModel, null)
                     )
                 }
                 val link = notification.link
@@ -170,18 +168,16 @@ class ActionHandler(
                 (state as MutableState<Any?>).value = null
                 val conversation = source as AiConversationDto
                 val viewModel = holder as AiAssistantViewModel
-                viewModel.viewModelScope.launch(
-                    block = DeleteConversationSuspend(conversation.id, viewModel, null)
-                )
+                viewModel.viewModelScope.launch { viewModel.deleteConversationSuspend(conversation.id) }
             }
             6 -> {
                 val selectedDate = state as MutableState<Calendar?>
                 // The first tap opens the date picker. Once a date exists, taps open the time
                 // picker.
                 if (selectedDate.value == null) {
-                    setDatePickerVisible(source as MutableState<Boolean>, true)
+                    PlannerComposables.setDatePickerVisible(source as y0.U_2, true)
                 } else {
-                    setTimePickerVisible(holder as MutableState<Boolean>, true)
+                    PlannerComposables.setTimePickerVisible(holder as y0.U_2, true)
                 }
             }
             7 -> {
@@ -191,17 +187,17 @@ class ActionHandler(
                 onSelect(column.key)
             }
             8 -> {
-                val studentId = (state as RosterEntry).studentId
+                val studentId = (state as RosterEntry).id
                 val option = source as StatusOptionDto
-                val viewModel = holder as AttendanceViewModel
+                val viewModel = holder as app.attendance.ClassesViewModel
                 val status = option.value
-                val entries = viewModel.entries
-                val index = entries.indexOfFirst { it.studentId == studentId }
-                // An unknown student leaves the list and hasChanges untouched.
+                val entries = viewModel.students as MutableList<RosterEntry>
+                val index = entries.indexOfFirst { it.id == studentId }
+                // An unknown student leaves the list and hasOverride untouched.
                 if (index >= 0) {
-                    viewModel.hasChanges = true
+                    viewModel.hasOverride = true
                     // The element is replaced with a copy rather than mutated in place.
-                    entries[index] = entries[index].copy(status = status)
+                    entries[index] = RosterEntry.withStatus(entries[index], status)
                 }
             }
             9 -> {
@@ -226,7 +222,7 @@ class ActionHandler(
                 (state as MutableState<Boolean>).value = false
                 val viewModel = holder as ProfileViewModel
                 val after = source as () -> Unit
-                viewModel.viewModelScope.launch(block = LogoutContinuation(viewModel, after, null))
+                viewModel.viewModelScope.launch { viewModel.logout(after) }
             }
             14 -> {
                 if (ContextCompat.checkSelfPermission(holder as Context, "android.permission.CAMERA") ==
@@ -238,8 +234,8 @@ class ActionHandler(
                 }
             }
             15 -> {
-                val appliedId = (state as DisciplineResponse).applied.classId
-                val optionId = (source as CounselorOptionDto).id
+                val appliedId = (state as DisciplineResponse).applied.status
+                val optionId = (source as CounselorOptionDto).value
                 // Tapping the option that is already applied clears the filter (null).
                 val selected = if (appliedId != optionId) optionId else null
                 val viewModel = holder as ReferralListViewModel
@@ -256,9 +252,9 @@ class ActionHandler(
                 val total = (source as MutableState<String>).value
                 val viewModel = holder as DailyScoreViewModel
                 // While the grid is not loaded, only locally added columns count as taken dates.
-                val grid = (viewModel.gridState as? SuccessResult<*>)?.data as DailyGridResponse?
-                val columns = grid?.columns ?: emptyList()
-                val takenDates = columns.map { it.date } + viewModel.newColumns.map { it.date }
+                val grid = (viewModel.activeTab as? SuccessResult<*>)?.data as DailyGridResponse?
+                val columns = (grid?.columns as List<DailyColumnDto>?) ?: emptyList()
+                val takenDates = columns.map { it.name } + (viewModel.newColumns as List<DailyNewColumn>).map { it.date }
                 val trimmedDate = date.trim()
                 val parsedDate = try {
                     LocalDate.parse(trimmedDate)
@@ -283,62 +279,62 @@ class ActionHandler(
                 if (error != null) {
                     // The error is stored with the raw text so the dialog shows what the user
                     // typed.
-                    viewModel.setAddDateDraft(AddDateDraft(date, total, error))
+                    viewModel.setDialog(AddDateDraft(date, total, error))
                 } else {
                     var columnDate: String? = date.trim()
                     // Validation above guarantees this parses.
                     val totalValue = total.trim().toDouble()
-                    val currentGrid = (viewModel.gridState as? SuccessResult<*>)?.data as DailyGridResponse?
+                    val currentGrid = (viewModel.activeTab as? SuccessResult<*>)?.data as DailyGridResponse?
                     // Without a date, fall back to the grid's date, then to today.
                     if (columnDate == null) {
-                        columnDate = currentGrid?.date?.takeIf { !it.isBlank() } ?: LocalDate.now().toString()
+                        columnDate = currentGrid?.today?.takeIf { !it.isBlank() } ?: LocalDate.now().toString()
                     }
-                    val existingColumns = currentGrid?.columns ?: emptyList()
-                    if (existingColumns.any { it.date == columnDate } ||
-                        viewModel.newColumns.any { it.date == columnDate }
+                    val existingColumns = (currentGrid?.columns as List<DailyColumnDto>?) ?: emptyList()
+                    if (existingColumns.any { it.name == columnDate } ||
+                        (viewModel.newColumns as List<DailyNewColumn>).any { it.date == columnDate }
                     ) {
-                        viewModel.showMessage("There is already a column for " + columnDate + ".")
+                        viewModel.setToastMessage("There is already a column for " + columnDate + ".")
                     } else {
                         viewModel.newColumns.add(DailyNewColumn(columnDate, totalValue))
                         // New columns are selected by key "n" plus their index, e.g. the third
                         // added column is "n2".
                         viewModel.selectedColumn.value = "n" + viewModel.newColumns.lastIndex
-                        viewModel.setDirty(true)
+                        viewModel.dirty.value = true
                     }
                     // The draft is dismissed even when the duplicate message was shown.
-                    viewModel.setAddDateDraft(null)
+                    viewModel.setDialog(null)
                 }
             }
             17 -> {
-                val studentId = (state as ScoreStudentRowDto).id
+                val studentId = (state as ScoreStudentRowDto).studentId
                 val viewModel = holder as ScoreEntryViewModel
                 val columns = source as List<ScoreColumnDto>
                 // Clears every editable cell unless all of them are cleared already; then restores them.
-                val clear = columns.any { it.editable && !viewModel.cell(studentId, it.id).cleared }
+                val clear = columns.any { it.editable && !viewModel.cellState(studentId, it.id).absent }
                 for (column in columns) {
                     if (column.editable) {
-                        val key = ScoreEntryViewModel.cellKey(studentId, column.id)
+                        val key = ScoreEntryViewModel.scoreKey(studentId, column.id)
                         // Every editable cell is marked edited, also when restoring.
-                        viewModel.editedKeys.add(key)
+                        viewModel.loadedKeys.add(key)
                         val cells = viewModel.cells
-                        val current = cells[key] ?: CellInput()
+                        val current = cells[key] as ScoreCellState? ?: ScoreCellState()
                         // Restoring keeps the previous text; only the cleared flag changes back.
                         val text = if (clear) "" else current.text
-                        cells[key] = CellInput(text, clear)
+                        cells[key] = ScoreCellState(text, clear)
                     }
                 }
                 // Any earlier save result is reset since the row now has unsaved edits.
-                viewModel.setSaveStatus(SaveStatus.Idle)
+                viewModel.setSaveState(SaveState.Idle)
             }
             18 -> {
-                (holder as CoroutineScope).launch(block = CloseSidebarAction(source as H1_2, null))
+                (holder as CoroutineScope).launch { (source as H1_2).b() }
                 (state as () -> Unit)()
             }
             19 -> navigateTo(state as String, source as H_2, holder as SidebarNavTab)
             20 -> {
                 val category = source as ForumCategoryDto
                 // Tapping the active category clears the selection (null).
-                val selected = if ((state as String?) != category.id) category.id else null
+                val selected = if ((state as String?) != category.key) category.key else null
                 (holder as (String?) -> Unit)(selected)
             }
             21 -> {
@@ -363,12 +359,12 @@ class ActionHandler(
             }
             24 -> {
                 val ref = state as HelpGuideRefDto
-                val currentKey = (source as HelpGuide).key
+                val currentKey = (source as HelpGuide).role
                 // Tapping the open guide closes it (null).
-                val selected = if (ref.key != currentKey) ref.key else null
+                val selected = if (ref.role != currentKey) ref.role else null
                 val viewModel = holder as ManualViewModel
-                if (viewModel.selectedGuide.value != selected) {
-                    viewModel.selectedGuide.value = selected
+                if (viewModel.appliedQuery.value != selected) {
+                    viewModel.appliedQuery.value = selected
                     // The search text is reset before the new guide loads.
                     viewModel.query.value = ""
                     viewModel.load()

@@ -269,7 +269,7 @@ public final class LazyListContentBuilder implements F7.c_2 {
                 c0.f_2.e(financeColumn, null, new G0.d_2(new FinanceDashboardContent(financeDashboardResponse, 2), true, 173145961), 3);
                 // The monthly pair is added when either billed or collected has entries. It is
                 // skipped only when both are empty.
-                if (!financeDashboardResponse.monthly.billed.isEmpty() || !financeDashboardResponse.monthly.collected.isEmpty()) {
+                if (!financeDashboardResponse.monthly.income.isEmpty() || !financeDashboardResponse.monthly.expenses.isEmpty()) {
                     c0.f_2.e(financeColumn, null, new G0.d_2(new FinanceDashboardContent(financeDashboardResponse, 3), true, -1443602164), 3);
                     c0.f_2.e(financeColumn, null, new G0.d_2(new FinanceDashboardContent(financeDashboardResponse, 5), true, 90451203), 3);
                 }
@@ -380,7 +380,7 @@ public final class LazyListContentBuilder implements F7.c_2 {
                 // IndexOutOfBoundsException.
                 return ((NotificationDto) ((NotificationsResponse) this.value).notifications.get(((Integer) arg).intValue())).id;
             case 19:
-                ((NotificationsViewModel) this.value).selection.h((UiState) arg);
+                ((NotificationsViewModel) this.value).mutableResult.setValue((UiState) arg);
                 return app.shortarray.A_2.a;
             case 20:
                 c0.f_2 broadcastsColumn = (c0.f_2) arg;
@@ -512,7 +512,7 @@ public final class LazyListContentBuilder implements F7.c_2 {
             case 26:
                 c0.f_2 leaversColumn = (c0.f_2) arg;
                 G7.l.f(leaversColumn, "$this$LazyColumn");
-                List leavers = ((LeaverPickerResponse) this.value).leavers;
+                List leavers = ((LeaverPickerResponse) this.value).students;
                 leaversColumn.f(leavers.size(), new ListKeyLambda(new ListItemSelector(2), 26, leavers), new IndexReader(20, leavers), new G0.d_2(new ListItemContent(12, leavers), true, -632812321));
                 return app.shortarray.A_2.a;
             case 27:

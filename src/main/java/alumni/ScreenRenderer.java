@@ -173,8 +173,8 @@ public final class ScreenRenderer implements Function3 {
             x1.k nameWeight = !isMe ? x1.k.U : bold;
             E4_2.b(row.name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     $composer, 0, 0, 65502);
-            String stats = MessageFormatter.format(new StringBuilder().append(row.finishedCount)
-                    .append(" finished \u00b7 ").append(row.pagesRead).append(" pages \u00b7 "), row.streakDays,
+            String stats = MessageFormatter.format(new StringBuilder().append(row.booksCompleted)
+                    .append(" finished \u00b7 ").append(row.totalPagesRead).append(" pages \u00b7 "), row.currentStreak,
                     "-day streak");
             s1.H_2 captionStyle = ((q5_2) $composer.l(typographyKey)).l_2;
             E4_2.b(stats, null, ((u0.w0_2) $composer.l(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -250,7 +250,7 @@ public final class ScreenRenderer implements Function3 {
             }
             y0.d_2.X(setModifier, materialized2, $composer);
             LibraryReservationDto reservation = (LibraryReservationDto) f$0;
-            String bookTitle = reservation.bookTitle;
+            String bookTitle = reservation.book;
             // A null bookTitle shows the fixed "Book removed from the catalogue" text instead of
             // an empty title.
             String str = bookTitle == null ? "Book removed from the catalogue" : bookTitle;
@@ -262,7 +262,7 @@ public final class ScreenRenderer implements Function3 {
             // Author and category become null when they are null or when D flags them. Both cases
             // reach the details list the same way.
             String authorText = author == null || O7.p_2.D(author) ? null : author;
-            String category = reservation.category;
+            String category = reservation.status;
             String categoryText = category == null || O7.p_2.D(category) ? null : category;
             String reservedAt = reservation.reservedAt;
             String details = s7.m_2.N(s7.l.x(new String[]{authorText, categoryText,
@@ -342,19 +342,19 @@ public final class ScreenRenderer implements Function3 {
             }
             y0.d_2.X(setModifier, materialized2, $composer);
             LibraryBorrowDto borrow = (LibraryBorrowDto) f$0;
-            String bookTitle = borrow.bookTitle;
+            String bookTitle = borrow.book;
             String str = bookTitle == null ? "Book removed from the catalogue" : bookTitle;
             O0_2 typographyKey = r5_2.a;
             s1.H_2 titleStyle = ((q5_2) $composer.l(typographyKey)).i;
             E4_2.b(str, null, 0L, 0L, null, x1.k.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     $composer, 196608, 0, 65502);
-            String author = borrow.author;
+            String author = borrow.student;
             boolean authorBlank = O7.p_2.D(author);
             String dateText = null;
             if (authorBlank) {
                 author = null;
             }
-            String category = borrow.category;
+            String category = borrow.className;
             // Category is null-checked before D is called on it. A null or flagged category joins
             // the details as null.
             if (category == null || O7.p_2.D(category)) {
@@ -381,7 +381,7 @@ public final class ScreenRenderer implements Function3 {
             $composer.X(-1693276818);
             // The "Overdue" tag is driven only by isOverdue, not by dueDate. The X at 342 and
             // r(false) at 347 pair whether or not it is drawn.
-            if (borrow.isOverdue) {
+            if (borrow.overdue) {
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8), $composer);
                 LibraryScreens.Tag("Overdue", $composer, 6);
             }
@@ -413,8 +413,8 @@ public final class ScreenRenderer implements Function3 {
             E4_2.b(title, null, 0L, 0L, null, x1.k.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     $composer, 196608, 0, 65502);
             String className = course.className;
-            String teacherName = course.teacherName;
-            parts[0] = course.subjectName;
+            String teacherName = course.teacher;
+            parts[0] = course.subject;
             parts[1] = className;
             parts[2] = teacherName;
             String details = s7.m_2.N(s7.l.x(parts), " \u00b7 ", null, null, null, 62);
@@ -428,8 +428,8 @@ public final class ScreenRenderer implements Function3 {
             }
             $composer.r(false);
             b0.e_2.b(androidx.compose.foundation.layout.c_2.e(K0.n_2.Q, 6), $composer);
-            E4_2.b(MessageFormatter.format(new StringBuilder().append(course.lessonCount).append(" lessons \u00b7 "),
-                    course.assignmentCount, " assignments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            E4_2.b(MessageFormatter.format(new StringBuilder().append(course.lessonsCount).append(" lessons \u00b7 "),
+                    course.assignmentsCount, " assignments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((q5_2) $composer.l(typographyKey)).n, $composer, 0, 0, 65534);
         } else {
             $composer.R();
@@ -473,13 +473,13 @@ public final class ScreenRenderer implements Function3 {
             E4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ((q5_2) $composer.l(typographyKey)).j, $composer, 0, 3120, 55294);
             String none = null;
-            String subjectName = course.subjectName;
+            String subjectName = course.subject;
             // Subject, class and term are each replaced by null when null or when D flags them, so
             // none of them adds an empty part.
             String subjectText = subjectName == null || O7.p_2.D(subjectName) ? null : subjectName;
             String className = course.className;
             String classText = className == null || O7.p_2.D(className) ? null : className;
-            String termName = course.termName;
+            String termName = course.term;
             String details = s7.m_2.N(s7.l.x(new String[]{subjectText, classText,
                     termName == null || O7.p_2.D(termName) ? null : termName}), " \u00b7 ", null, null, null, 62);
             $composer.X(-1740586614);
@@ -489,7 +489,7 @@ public final class ScreenRenderer implements Function3 {
                         0, false, 0, 0, null, detailStyle, $composer, 0, 0, 65530);
             }
             $composer.r(false);
-            String lessons = MessageFormatter.format(new StringBuilder(), course.lessonCount, " lessons");
+            String lessons = MessageFormatter.format(new StringBuilder(), course.lessons, " lessons");
             boolean published = course.published;
             // "Not published" is added only when published is false. An unpublished course
             // therefore reads as the lesson count followed by that marker.
@@ -528,7 +528,7 @@ public final class ScreenRenderer implements Function3 {
         if (($changed & 17) != 16 || !$composer.E()) {
             // Only an exact, case-sensitive "pdf" gives "Open the PDF". Null, "PDF" or any other
             // contentType gives "Open the link".
-            E4_2.b(Intrinsics.areEqual(((LmsLessonDto) f$0).contentType, "pdf") ? "Open the PDF" : "Open the link",
+            E4_2.b(Intrinsics.areEqual(((LmsLessonDto) f$0).type, "pdf") ? "Open the PDF" : "Open the link",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                     131070);
         } else {
@@ -628,7 +628,7 @@ public final class ScreenRenderer implements Function3 {
             }
             QuizScreensKt.MetaCell("Duration", durationText, rowScope.a(modifierCompanion, 1.0F, true),
                     duration == null ? "no time limit" : null, $composer, 6, 0);
-            Number passMark = meta.passMark;
+            Number passMark = meta.passMarks;
             String passMarkText;
             // A null passMark shows an em dash. Otherwise the formatted number is followed by "%",
             // so a value is treated as a percentage.
@@ -796,7 +796,7 @@ public final class ScreenRenderer implements Function3 {
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) != 16 || !$composer.E()) {
-            int count = ((TodoResponse) f$0).count;
+            int count = ((TodoResponse) f$0).total;
             // Example: count 0 gives "Nothing outstanding." and 1 gives "1 thing needs attention".
             // Every other value, negatives included, goes through prefixWithInt with the plural
             // suffix.
@@ -933,11 +933,11 @@ public final class ScreenRenderer implements Function3 {
                 ComposeUtil.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             y0.d_2.X(j1.j_2.d, materialized, $composer);
-            // Plain string concatenation: enteredCount 7 and totalCount 9 give "7/9". A value over
+            // Plain string concatenation: complete 7 and total 9 give "7/9". A value over
             // the total is shown as is.
-            String progress = student.enteredCount + "/" + student.totalCount;
+            String progress = student.complete + "/" + student.total;
             s1.H_2 progressStyle = ((q5_2) $composer.l(typographyKey)).i;
-            boolean complete = student.complete;
+            boolean complete = student.allComplete;
             // The progress text takes the same colour as the pill below, teal when complete and
             // green otherwise, so the two always agree.
             E4_2.b(progress, null, complete ? VerificationScreens.ColorTeal : VerificationScreens.ColorGreen, 0L, null,
@@ -951,16 +951,16 @@ public final class ScreenRenderer implements Function3 {
                 $composer.r(false);
             } else {
                 $composer.X(236618036);
-                String awaiting = MessageFormatter.format(new StringBuilder(), student.awaitingCount, " awaiting");
+                String awaiting = MessageFormatter.format(new StringBuilder(), student.awaiting, " awaiting");
                 VerificationScreens.StatusPill(48, VerificationScreens.ColorGreen, awaiting, $composer);
                 $composer.r(false);
             }
             $composer.r(true);
             // The "Awaiting: " line is drawn only for a non-empty awaitingSubjects list. The list
             // must be non-null, since isEmpty is called on it directly.
-            if (!student.awaitingSubjects.isEmpty()) {
+            if (!student.missingSubjects.isEmpty()) {
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), $composer);
-                String awaitingList = "Awaiting: ".concat(s7.m_2.N(student.awaitingSubjects, ", ", null, null, null,
+                String awaitingList = "Awaiting: ".concat(s7.m_2.N(student.missingSubjects, ", ", null, null, null,
                         62));
                 s1.H_2 smallStyle = ((q5_2) $composer.l(typographyKey)).o;
                 E4_2.b(awaitingList, null, ((u0.w0_2) $composer.l(u0.y0_2.a)).s, 0L, null, null, null, 0L, null, null,
@@ -1033,7 +1033,7 @@ public final class ScreenRenderer implements Function3 {
             y0.d_2.X(setModifier, materialized, $composer);
             b0.t0_2 rowScope = b0.t0_2.a;
             VerificationSheetDto sheet = (VerificationSheetDto) f$0;
-            String displayName = sheet.displayName;
+            String displayName = sheet.label;
             // When D flags displayName, sheet.name is used unchanged; there is no check on name
             // itself.
             String title = O7.p_2.D(displayName) ? sheet.name : displayName;
@@ -1130,7 +1130,7 @@ public final class ScreenRenderer implements Function3 {
                 $composer.X(-1231227407);
                 Iterator rowIterator = rows.iterator();
                 while (rowIterator.hasNext()) {
-                    E4_2.b(((VerificationRowDto) rowIterator.next()).subjectName,
+                    E4_2.b(((VerificationRowDto) rowIterator.next()).name,
                             androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 40), 0.0F, 6, 1),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
@@ -1223,7 +1223,7 @@ public final class ScreenRenderer implements Function3 {
                         $composer.r(false);
                     }
                     VerificationScreens.HeaderCell(0, 0, headerColor, label, $composer);
-                    String maxMarks = MessageFormatter.join("/", VerificationScreens.formatMarks(column.maxMarks));
+                    String maxMarks = MessageFormatter.join("/", VerificationScreens.formatMarks(column.max));
                     s1.H_2 smallStyle = ((q5_2) $composer.l(r5_2.a)).o;
                     E4_2.b(maxMarks, null, ((u0.w0_2) $composer.l(u0.y0_2.a)).s, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, smallStyle, $composer, 0, 0, 65530);
@@ -1299,10 +1299,10 @@ public final class ScreenRenderer implements Function3 {
                         // A column with no matching cell renders with status "missing" and a null
                         // value. So does a matching cell whose status is null, but that one still
                         // passes its own value at 1137.
-                        if (cell == null || (status = cell.status) == null) {
+                        if (cell == null || (status = cell.state) == null) {
                             status = "missing";
                         }
-                        VerificationScreens.Cell(status, cell != null ? cell.value : null, column.kind, $composer, 0, 0);
+                        VerificationScreens.Cell(status, cell != null ? cell.score : null, column.kind, $composer, 0, 0);
                         $composer.r(true);
                     }
                     $composer.r(false);
@@ -1457,10 +1457,10 @@ public final class ScreenRenderer implements Function3 {
                     $composer.r(true);
                     ComposeScreens.InfoRow("Staff no", staff.staffNo, $composer, 6);
                     ComposeScreens.InfoRow("Department", staff.department, $composer, 6);
-                    ComposeScreens.InfoRow("Role", staff.role, $composer, 6);
-                    ComposeScreens.InfoRow("Status", staff.status, $composer, 6);
+                    ComposeScreens.InfoRow("Role", staff.designation, $composer, 6);
+                    ComposeScreens.InfoRow("Status", staff.employment, $composer, 6);
                     ComposeScreens.InfoRow("Type", staff.type, $composer, 6);
-                    ComposeScreens.InfoRow("Joined", staff.joinedOn, $composer, 6);
+                    ComposeScreens.InfoRow("Joined", staff.joined, $composer, 6);
                 } else {
                     $composer.R();
                 }
@@ -1590,7 +1590,7 @@ public final class ScreenRenderer implements Function3 {
                     y0.d_2.X(j1.j_2.d, materialized, $composer);
                     b0.t0_2 rowScope = b0.t0_2.a;
                     ShopRowDto shop = (ShopRowDto) f$0;
-                    String icon = shop.icon;
+                    String icon = shop.emoji;
                     String prefix;
                     // Example: icon "X" gives the prefix "X " before the name, and a null icon
                     // gives no prefix, so the title is just shop.name.
@@ -1605,24 +1605,24 @@ public final class ScreenRenderer implements Function3 {
                     $composer.X(-939304352);
                     // The "Mirrors" label is drawn only when mirrored is true. The X at 1402 and
                     // r(false) at 1406 pair either way.
-                    if (shop.mirrored) {
+                    if (shop.postsToMain) {
                         Label.StatusChip("Mirrors", null, $composer, 6);
                     }
                     $composer.r(false);
                     $composer.r(true);
                     ComposeScreens.InfoRow("Manager", shop.manager, $composer, 6);
                     ComposeScreens.InfoRow("Taken", MessageFormatter.format(
-                            Utils.newBuilderFrom(ComposeScreens.formatMoney(shop.takenAmount), " ("), shop.takenCount,
+                            Utils.newBuilderFrom(ComposeScreens.formatMoney(shop.income), " ("), shop.invoices,
                             ")"), $composer, 6);
                     ComposeScreens.InfoRow("Spent", MessageFormatter.format(
-                            Utils.newBuilderFrom(ComposeScreens.formatMoney(shop.spentAmount), " ("), shop.spentCount,
+                            Utils.newBuilderFrom(ComposeScreens.formatMoney(shop.expense), " ("), shop.expenses,
                             ")"), $composer, 6);
                     ComposeScreens.InfoRow("Net", ComposeScreens.formatMoney(shop.net), $composer, 6);
                     // stock is read without a null check, so every ShopRowDto must carry one.
                     ShopStockDto stock = shop.stock;
                     ComposeScreens.InfoRow("Stock",
-                            stock.itemCount + " items \u00b7 " + ComposeScreens.formatMoney(stock.value), $composer, 6);
-                    int lowStock = stock.lowStockCount;
+                            stock.items + " items \u00b7 " + ComposeScreens.formatMoney(stock.value), $composer, 6);
+                    int lowStock = stock.low;
                     // The low-stock row appears only for a positive count; 0 and negative values
                     // hide it.
                     if (lowStock > 0) {
@@ -1694,7 +1694,7 @@ public final class ScreenRenderer implements Function3 {
                             $composer, 196608, 3120, 55262);
                     ComposeScreens.InfoRow("Staff no", staff.staffNo, $composer, 6);
                     ComposeScreens.InfoRow("Department", staff.department, $composer, 6);
-                    ComposeScreens.InfoRow("Role", staff.role, $composer, 6);
+                    ComposeScreens.InfoRow("Role", staff.designation, $composer, 6);
                     ComposeScreens.InfoRow("Phone", staff.phone, $composer, 6);
                     ComposeScreens.InfoRow("Email", staff.email, $composer, 6);
                 } else {
@@ -1748,7 +1748,7 @@ public final class ScreenRenderer implements Function3 {
                     $composer.r(false);
                     ComposeScreens.SearchField(queryValue, "Name, email, phone or staff no", onQueryChange, $composer,
                             48);
-                    UiState state = (UiState) vm.state.getValue();
+                    UiState state = (UiState) vm.lessons.getValue();
                     if (state instanceof LoadingState) {
                         $composer.X(-150410978);
                         ComposeScreens.LoadingBox(0, $composer);
@@ -1821,7 +1821,7 @@ public final class ScreenRenderer implements Function3 {
                             14), j0.e_2.b(4));
                     IdCardTemplateDto template = (IdCardTemplateDto) f$0;
                     b0.s_2.a(androidx.compose.foundation.a_2.b(swatch,
-                            ComposeScreens.rememberColor(template.color, $composer), R0.K_2.a), $composer, 0);
+                            ComposeScreens.rememberColor(template.primary, $composer), R0.K_2.a), $composer, 0);
                     b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8), $composer);
                     s1.H_2 style = ((q5_2) $composer.l(r5_2.a)).k;
                     x1.k weight = x1.k.U;
@@ -1887,10 +1887,10 @@ public final class ScreenRenderer implements Function3 {
                     ComposeScreens.InfoRow("Status", vote.status, $composer, 6);
                     // Counts go through String.valueOf, so 0 shows as "0" rather than being
                     // hidden.
-                    ComposeScreens.InfoRow("Options", String.valueOf(vote.optionCount), $composer, 6);
-                    ComposeScreens.InfoRow("Responses", String.valueOf(vote.responseCount), $composer, 6);
+                    ComposeScreens.InfoRow("Options", String.valueOf(vote.options), $composer, 6);
+                    ComposeScreens.InfoRow("Responses", String.valueOf(vote.responses), $composer, 6);
                     ComposeScreens.InfoRow("Results", vote.resultsVisibility, $composer, 6);
-                    String closesAt = vote.closesAt;
+                    String closesAt = vote.closes;
                     // A null closesAt passes null to InfoRow; only a non-null value is run through
                     // Z with 10.
                     ComposeScreens.InfoRow("Closes", closesAt != null ? O7.p_2.Z(closesAt, 10) : none, $composer, 6);
@@ -2031,7 +2031,7 @@ public final class ScreenRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter($this$GlassCard, "$this$GlassCard");
                 if (($changed & 17) != 16 || !$composer.E()) {
                     LibraryReadingDto reading = (LibraryReadingDto) f$0;
-                    String bookTitle = reading.bookTitle;
+                    String bookTitle = reading.book;
                     // A null bookTitle shows "Book removed from the library" here, which is not
                     // the text the reservation and borrow cards use.
                     String title = bookTitle == null ? "Book removed from the library" : bookTitle;
@@ -2039,15 +2039,15 @@ public final class ScreenRenderer implements Function3 {
                     s1.H_2 titleStyle = ((q5_2) $composer.l(typographyKey)).i;
                     E4_2.b(title, null, 0L, 0L, null, x1.k.U, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, $composer, 196608, 0, 65502);
-                    String author = reading.author;
+                    String author = reading.student;
                     String authorText = O7.p_2.D(author) ? null : author;
                     // page is always included. Example: page 0 gives "page 0" even when nothing
                     // has been read.
-                    String pageText = "page " + reading.page;
+                    String pageText = "page " + reading.lastPage;
                     // "finished" is added only when finished is true; otherwise that part stays
                     // null.
-                    String finishedText = reading.finished ? "finished" : null;
-                    String updatedAt = reading.updatedAt;
+                    String finishedText = reading.completed ? "finished" : null;
+                    String updatedAt = reading.lastReadAt;
                     String details = s7.m_2.N(s7.l.x(new String[]{authorText, pageText, finishedText,
                             updatedAt != null ? O7.p_2.Z(updatedAt, 10) : null}), " \u00b7 ", null, null, null, 62);
                     s1.H_2 captionStyle = ((q5_2) $composer.l(typographyKey)).l_2;
@@ -2099,7 +2099,7 @@ public final class ScreenRenderer implements Function3 {
                     long color = ((u0.w0_2) $composer.l(u0.y0_2.a)).a;
                     // Only one side is padded, by 6; the other sides get 0.
                     K0.q_2 padded = androidx.compose.foundation.layout.a_2.n(K0.n_2.Q, 0.0F, 6, 0.0F, 0.0F, 13);
-                    E4_2.b(term.name, padded, color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    E4_2.b(term.termName, padded, color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, $composer, 196656, 0, 65496);
                 } else {
                     $composer.R();

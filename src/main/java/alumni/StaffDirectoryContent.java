@@ -63,8 +63,8 @@ public final class StaffDirectoryContent implements F7.f_2 {
                     StaffDirectoryResponse staffDirectoryResponse = this.response;
                     // Both tiles pass their counts through String.valueOf, so stats must not be
                     // null.
-                    Label.StatTile("Colleagues", String.valueOf(staffDirectoryResponse.stats.colleagueCount), rowScope.a(K0.n_2.Q, 1.0f, true), null, null, null, composer2, 6, 56);
-                    Label.StatTile("Departments", String.valueOf(staffDirectoryResponse.stats.departmentCount), rowScope.a(K0.n_2.Q, 1.0f, true), null, null, null, composer2, 6, 56);
+                    Label.StatTile("Colleagues", String.valueOf(staffDirectoryResponse.stats.total), rowScope.a(K0.n_2.Q, 1.0f, true), null, null, null, composer2, 6, 56);
+                    Label.StatTile("Departments", String.valueOf(staffDirectoryResponse.stats.departments), rowScope.a(K0.n_2.Q, 1.0f, true), null, null, null, composer2, 6, 56);
                     composer2.r(true);
                 }
                 break;

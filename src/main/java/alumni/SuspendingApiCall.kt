@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package alumni
 
 import app.ai.chat.AiAssistantViewModel
@@ -24,6 +26,7 @@ import org.veldador.dorletec.core.network.PlannerCreateRequest
 import org.veldador.dorletec.core.network.ProfileUpdateRequest
 import org.veldador.dorletec.core.network.ScheduleReminderPrefsRequest
 import org.veldador.dorletec.core.network.ScoreSaveRequest
+import org.veldador.dorletec.core.network.ScoreCellDto
 import org.veldador.dorletec.core.network.SubmitAttendanceRequest
 import org.veldador.dorletec.core.network.WebSsoRequest
 import org.veldador.dorletec.feature.checkin.GpsPunchPayload
@@ -107,9 +110,9 @@ class SuspendingApiCall(
         8 -> {
             val scoreEntryApi = (target as OutboxSyncer).scoreEntryApi
             val payload = argument as AssessmentScoresPayload
-            val request = ScoreSaveRequest(payload.termId, payload.scores)
-            // Argument order is template, class, subject, then the request, with the term id
-            // inside the request.
+            @Suppress("UNCHECKED_CAST")
+            val request = ScoreSaveRequest(payload.scores as List<ScoreCellDto>, payload.effort as Map<String, Map<String, String>>)
+            // Argument order is template, class, subject, then the request with the marks and effort.
             scoreEntryApi.saveScoreGrid(payload.templateId, payload.classId, payload.subjectId, request)
         }
         // Offline outbox: incident report.
@@ -119,7 +122,7 @@ class SuspendingApiCall(
             // Unlike the other outbox kinds, this one takes the payload as target and the syncer
             // as argument; swapping them fails on the cast.
             val payload = target as GpsPunchPayload
-            val coords = payload.coords
+            val coords = payload.request
             val checkIn = payload.checkIn
             val syncer = argument as OutboxSyncer
             // The same coordinates go to either call; only the checkIn flag picks check-in or
@@ -174,8 +177,8 @@ class SuspendingApiCall(
             val deviceId = payload.deviceId
             // The fallback device id is read when the delete is sent, not when it was queued.
             val resolvedDeviceId = if (deviceId.isBlank()) engine.session.deviceId() else deviceId
-            val request = NotepadSyncDeleteRequest(payload.localId, payload.serverId, resolvedDeviceId,
-                payload.deletedAt)
+            val request = NotepadSyncDeleteRequest(payload.clientUuid, payload.serverId, resolvedDeviceId,
+                payload.baseUpdatedAt)
             api.deleteSync(request)
         }
         // Notepad sync.
@@ -186,8 +189,8 @@ class SuspendingApiCall(
             val held = lastValue.Q
             // The comparison is by reference, so only that exact marker instance becomes null; an
             // equal but distinct object is passed on unchanged.
-            val value = if (held === V7.c_2.b) null else held
-            (target as U7.h_2).m(value)
+            val value = if (held === kotlinx.coroutines.flow.internal.NULL) null else held
+            (target as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
             // Clearing happens only after m returns, so if m throws, the value stays held.
             lastValue.Q = null
             // The result is always Unit, whatever m returns.

@@ -307,7 +307,7 @@ public final class ScheduleSectionLambda implements Function3 {
                                     ComposeUtil.applyKeyHash(keyHash3, $composer_2, keyHash3, setKeyHash_3);
                                 }
                                 ComposeRuntime.set(setModifier_3, materialized3, $composer_2);
-                                String paperTitle = paper.title;
+                                String paperTitle = paper.subject;
                                 String note = null;
                                 // Both a null title and a blank title end up as "Paper".
                                 if (paperTitle != null) {
@@ -330,7 +330,7 @@ public final class ScheduleSectionLambda implements Function3 {
                                 if (StringUtils.isBlank(label)) {
                                     label = null;
                                 }
-                                String detail = session.detail;
+                                String detail = session.timeLabel;
                                 if (StringUtils.isBlank(detail)) {
                                     detail = null;
                                 }
@@ -338,7 +338,7 @@ public final class ScheduleSectionLambda implements Function3 {
                                 TextStyle bodySmall_3 = ThemeTokens.typography($composer_2).bodySmall;
                                 TextComposable.Text(sessionLine, null, ThemeTokens.colors($composer_2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, bodySmall_3, $composer_2, 0, 0, 65530);
-                                String paperNote = paper.note;
+                                String paperNote = paper.room;
                                 // A note is shown only when it is non-null and not blank.
                                 // Otherwise note stays null and the note row is skipped.
                                 if (paperNote != null && !StringUtils.isBlank(paperNote)) {

@@ -85,7 +85,7 @@ import app.learning.MathProblem;
 import app.learning.LearningScreensKt;
 import app.learning.ProgressHeader;
 import app.learning.ChoiceCardContent;
-import learning.MiniGameRestartLambda;
+import app.learning.ScreenContent;
 import app.learning.PollCounterJob;
 import app.learning.ClearPendingSelection;
 import app.learning.PairsBoardContent;
@@ -399,22 +399,22 @@ public abstract class GameComposables {
             Object obj = $composer.N();
             // PollCounterJob is built once and passed with unit, which never changes.
             if (obj == empty) {
-                PollCounterJob counterJob = new PollCounterJob(done, difficulty, null);
+                PollCounterJob counterJob = new PollCounterJob((androidx.compose.runtime.MutableState) done, (androidx.compose.runtime.MutableState) difficulty);
                 $composer.h0(counterJob);
                 obj = counterJob;
             }
-            F7.e_2 counterJob2 = (F7.e_2) obj;
+            kotlin.jvm.functions.Function2 counterJob2 = (kotlin.jvm.functions.Function2) obj;
             $composer.r(false);
             d_2.g(counterJob2, unit, $composer);
             r7.k value11 = (r7.k) pending.getValue();
             $composer.X(986304255);
             Object obj2 = $composer.N();
             if (obj2 == empty) {
-                ClearPendingSelection duration1 = new ClearPendingSelection(matched, pending, first, locked, null);
+                ClearPendingSelection duration1 = new ClearPendingSelection(matched, pending, first, locked);
                 $composer.h0(duration1);
                 obj2 = duration1;
             }
-            F7.e_2 duration12 = (F7.e_2) obj2;
+            kotlin.jvm.functions.Function2 duration12 = (kotlin.jvm.functions.Function2) obj2;
             $composer.r(false);
             // pending's current value is read on every pass and passed alongside
             // ClearPendingSelection.
@@ -425,7 +425,7 @@ public abstract class GameComposables {
         }
         i0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MiniGameRestartLambda(accent, onFinish, $changed, 2);
+            endRestartGroup.d = new ScreenContent(accent, onFinish, $changed, 2);
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class GameComposables {
             U_2 timeUsed = (U_2) value2;
             Object value3 = z2_2.f(115312588, $composer, false);
             if (value3 == empty) {
-                value3 = d_2.P(QuizData.createMathProblem(1), policy);
+                value3 = d_2.P(QuizData.generateMathProblem(1), policy);
                 $composer.h0(value3);
             }
             U_2 problemState = (U_2) value3;
@@ -497,11 +497,11 @@ public abstract class GameComposables {
             boolean z = ($dirty & 112) == 32;
             Object obj = $composer.N();
             if (z || obj == empty) {
-                CountdownWatcher countdownWatcher = new CountdownWatcher(timerState, finished, onFinish, timeUsed, null);
+                CountdownWatcher countdownWatcher = new CountdownWatcher(timerState, finished, onFinish, timeUsed);
                 $composer.h0(countdownWatcher);
                 obj = countdownWatcher;
             }
-            F7.e_2 countdownWatcher2 = (F7.e_2) obj;
+            kotlin.jvm.functions.Function2 countdownWatcher2 = (kotlin.jvm.functions.Function2) obj;
             $composer.r(false);
             d_2.g(countdownWatcher2, unit, $composer);
             // null here means no answer has been judged yet; TRUE or FALSE is the last verdict.
@@ -509,11 +509,11 @@ public abstract class GameComposables {
             $composer.X(115331541);
             Object obj2 = $composer.N();
             if (obj2 == empty) {
-                ResetFlagAfterDelay duration12 = new ResetFlagAfterDelay(lastAnswerCorrect, null);
+                ResetFlagAfterDelay duration12 = new ResetFlagAfterDelay(lastAnswerCorrect);
                 $composer.h0(duration12);
                 obj2 = duration12;
             }
-            F7.e_2 resetFlagAfterDelay = (F7.e_2) obj2;
+            kotlin.jvm.functions.Function2 resetFlagAfterDelay = (kotlin.jvm.functions.Function2) obj2;
             $composer.r(false);
             d_2.g(resetFlagAfterDelay, duration1, $composer);
             $composer.X(115335421);
@@ -532,7 +532,7 @@ public abstract class GameComposables {
         }
         i0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MiniGameRestartLambda(accent, onFinish, $changed, 3);
+            endRestartGroup.d = new ScreenContent(accent, onFinish, $changed, 3);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class GameComposables {
             // hintsUsed starts at 30, so timeUsed starts at 0 and rises as hintsUsed falls.
             int timeUsed = 30 - ((Number) hintsUsed.getValue()).intValue();
             List list = QuizData.words;
-            int correctChars = QuizData.countMatchingChars((String) input.getValue(), target);
+            int correctChars = QuizData.countCorrectChars((String) input.getValue(), target);
             int accuracy = QuizData.accuracyPercent((String) input.getValue(), target);
             // words per minute, counting five characters as one word
             int wordsPerMinute;
@@ -664,11 +664,11 @@ public abstract class GameComposables {
             boolean changed = ($dirty & 112) == 32;
             Object obj = $composer.N();
             if (changed || obj == empty) {
-                CountdownSubmitter countdownSubmitter = new CountdownSubmitter(hintsUsed, finished, target, onFinish, input, null);
+                CountdownSubmitter countdownSubmitter = new CountdownSubmitter(hintsUsed, finished, target, onFinish, input);
                 $composer.h0(countdownSubmitter);
                 obj = countdownSubmitter;
             }
-            F7.e_2 countdownSubmitter2 = (F7.e_2) obj;
+            kotlin.jvm.functions.Function2 countdownSubmitter2 = (kotlin.jvm.functions.Function2) obj;
             $composer.r(false);
             d_2.g(countdownSubmitter2, unit, $composer);
             $composer.X(-1594806305);
@@ -687,7 +687,7 @@ public abstract class GameComposables {
         }
         i0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MiniGameRestartLambda(accent, onFinish, $changed, 4);
+            endRestartGroup.d = new ScreenContent(accent, onFinish, $changed, 4);
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class GameComposables {
             if (round == null) {
                 i0_2 endRestartGroup = $composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new MiniGameRestartLambda(accent, onFinish, $changed, 0);
+                    endRestartGroup.d = new ScreenContent(accent, onFinish, $changed, 0);
                 }
                 return;
             }
@@ -817,11 +817,11 @@ public abstract class GameComposables {
             boolean changed = (($dirty & 112) == 32) | $composer.i(rounds);
             Object obj2 = $composer.N();
             if (changed || obj2 == empty) {
-                AdvanceQuestion advanceQuestion = new AdvanceQuestion(rounds, onFinish, currentAnswer, currentIndex, finished, matched, input, null);
+                AdvanceQuestion advanceQuestion = new AdvanceQuestion(rounds, onFinish, currentAnswer, currentIndex, finished, matched, input);
                 $composer.h0(advanceQuestion);
                 obj2 = advanceQuestion;
             }
-            F7.e_2 advanceQuestion2 = (F7.e_2) obj2;
+            kotlin.jvm.functions.Function2 advanceQuestion2 = (kotlin.jvm.functions.Function2) obj2;
             $composer.r(false);
             d_2.h(numValueOf, boolValueOf, advanceQuestion2, $composer);
             Integer numValueOf2 = Integer.valueOf(((Number) currentIndex.getValue()).intValue());
@@ -841,7 +841,7 @@ public abstract class GameComposables {
         }
         i0_2 endRestartGroup2 = $composer.v();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new MiniGameRestartLambda(accent, onFinish, $changed, 1);
+            endRestartGroup2.d = new ScreenContent(accent, onFinish, $changed, 1);
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class GameComposables {
                 lastAnswerCorrect.setValue(Boolean.TRUE);
                 List list = QuizData.words;
                 // the problems get harder every five correct answers
-                problemState.setValue(QuizData.createMathProblem(Math.max(0, matchCount) / 5 + 1));
+                problemState.setValue(QuizData.generateMathProblem(Math.max(0, matchCount) / 5 + 1));
             } else {
                 lastAnswerCorrect.setValue(Boolean.FALSE);
             }
@@ -890,7 +890,7 @@ public abstract class GameComposables {
             finished.setValue(Boolean.TRUE);
             int timeUsed = 30 - ((Number) hintsUsed.getValue()).intValue();
             List list = QuizData.words;
-            int correctChars2 = QuizData.countMatchingChars((String) input.getValue(), target);
+            int correctChars2 = QuizData.countCorrectChars((String) input.getValue(), target);
             int wordsPerMinute = timeUsed <= 0 ? 0 : (int) Math.round(correctChars2 / 5.0 / (timeUsed / 60.0));
             int accuracy2 = QuizData.accuracyPercent((String) input.getValue(), target);
             onFinish.j(correctChars2, timeUsed * 1000, wordsPerMinute, accuracy2);

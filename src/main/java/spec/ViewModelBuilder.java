@@ -10,7 +10,7 @@ import app.injection.ViewModelModule;
  * Builds the view model component for one owner: the owner's saved state goes in, then build()
  * gives the ViewModelModule that SwitchingProvider reads.
  */
-public final class ViewModelBuilder {
+public final class ViewModelBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public final AppComponent appComponent;
     public final ScopedComponent retainedComponent;
     public U_2 savedStateHandle;
@@ -20,11 +20,13 @@ public final class ViewModelBuilder {
         this.retainedComponent = retainedComponent;
     }
 
+    @Override
     public final ViewModelBuilder savedStateHandle(U_2 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
         return this;
     }
 
+    @Override
     public final ViewModelModule build() {
         return new ViewModelModule(this.appComponent, this.savedStateHandle);
     }

@@ -89,16 +89,16 @@ public final class AcademicOverviewItem implements F7.f_2 {
                     y0.d_2.X(j1.j_2.d, modifierBuilderD, composer);
                     t0_2 rowScope = t0_2.a;
                     AcademicOverviewResponse academicOverviewResponse = this.response;
-                    String classCount = String.valueOf(academicOverviewResponse.stats.classCount);
+                    String classCount = String.valueOf(academicOverviewResponse.stats.classes);
                     // Weight 1.0 with fill on both cards splits the row width equally between
                     // them.
                     K0.q_2 classesModifier = rowScope.a(companion2, 1.0f, true);
                     AcademicStatsDto academicStatsDto = academicOverviewResponse.stats;
-                    Label.StatTile("Classes", classCount, classesModifier, Utils.prefixWithInt(" sections", academicStatsDto.sectionCount), null, null, composer, 6, 48);
+                    Label.StatTile("Classes", classCount, classesModifier, Utils.prefixWithInt(" sections", academicStatsDto.sections), null, null, composer, 6, 48);
                     // Subtitle built from the counts. For example, 3 core and 5 elective subjects
                     // give "3 core · " followed by the elective count and " elective".
-                    Label.StatTile("Subjects", String.valueOf(academicStatsDto.subjectCount), rowScope.a(companion2, 1.0f, true),
-                            u.o_2.e(new StringBuilder().append(academicStatsDto.coreCount).append(" core \u00b7 "), academicStatsDto.electiveCount, " elective"),
+                    Label.StatTile("Subjects", String.valueOf(academicStatsDto.subjects), rowScope.a(companion2, 1.0f, true),
+                            u.o_2.e(new StringBuilder().append(academicStatsDto.core).append(" core \u00b7 "), academicStatsDto.elective, " elective"),
                             null, null, composer, 6, 48);
                     composer.r(true);
                 }
@@ -111,7 +111,7 @@ public final class AcademicOverviewItem implements F7.f_2 {
                 } else {
                     AcademicOverviewResponse academicOverviewResponse2 = this.response;
                     // The subtitle depends only on hasTerm, not on the term name.
-                    Label.StatTile("Timetables", String.valueOf(academicOverviewResponse2.stats.timetableCount), androidx.compose.foundation.layout.c_2.a, academicOverviewResponse2.term.hasTerm ? "this term" : "no term set", null, null, composer, 390, 48);
+                    Label.StatTile("Timetables", String.valueOf(academicOverviewResponse2.stats.timetables), androidx.compose.foundation.layout.c_2.a, academicOverviewResponse2.term.hasTerm ? "this term" : "no term set", null, null, composer, 390, 48);
                 }
                 return app.shortarray.A_2.a;
         }

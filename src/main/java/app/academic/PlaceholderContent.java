@@ -2,7 +2,7 @@ package app.academic;
 
 import app.ui.Icons;
 
-import app.components.TextComposable;
+import app.theme.TextComposable;
 import kotlin.Unit;
 import app.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class PlaceholderContent implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping())
                     composer.skipCurrentGroup();
                 else
-                    app.components.Icon.show(48, 12, 0L, null, Icons.defaultIcon(), null, composer);
+                    material.Icon.show(48, 12, 0L, null, Icons.defaultIcon(), null, composer);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -5,9 +5,9 @@ import org.veldador.dorletec.core.network.SettingsSidebarResponse;
 import app.screens.ScreenContent;
 import app.ui.CheckInButton;
 
-import app.components.TextComposable;
-import app.components.ScoreEntryLocals;
-import app.components.ScoreEntryLocalKey;
+import app.theme.TextComposable;
+import material.ScoreEntryLocals;
+import material.ScoreEntryLocalKey;
 import app.composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class SettingsSidebarCard implements kotlin.jvm.functions.Function3
                             (averageRating == null || (configText = averageRating.toString()) == null) ? "—"
                                     : StringUtils.truncate(configText, 2000),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((ScoreEntryLocals) composer3.consume(ScoreEntryLocalKey.LOCAL)).contentColor, composer3,
+                            ((ScoreEntryLocals) composer3.consume(ScoreEntryLocalKey.LOCAL)).bodyMedium, composer3,
                             0, 0, 65534);
                 }
                 return Unit.INSTANCE;

@@ -105,9 +105,9 @@ public final class ActionInvoker extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.receiver;
-                // The force flag is set before refresh() runs, so that call already sees it as
+                // The refreshing flag is set before refresh() runs, so that call already sees it as
                 // true.
-                notificationsViewModel.forceRefresh.setValue(Boolean.TRUE);
+                notificationsViewModel.refreshing.setValue(Boolean.TRUE);
                 notificationsViewModel.refresh();
                 return Unit.INSTANCE;
             case 10:

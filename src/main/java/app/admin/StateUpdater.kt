@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.admin
 
 import app.admin2.PupilsFilterViewModel
@@ -7,7 +9,7 @@ import app.admin2.RecordViewModel
 import app.ai.chat.AiAssistantViewModel
 import app.appointments.AppointmentsViewModel
 import app.behaviour.BehaviourViewModel
-import app.library.UiState as DataState<*>
+import app.library.UiState as DataState
 import app.library.SuccessResult
 import app.pickup.PickupViewModel
 import app.planner.ui.ClearPlannerErrorCoroutine
@@ -31,6 +33,7 @@ import app.galbevel.GalbeVelViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import org.veldador.dorletec.core.network.MyAppointmentsResponse
 
 /**
  * One collector shared by many screens: kind picks both the expected target type and the field
@@ -49,7 +52,7 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
             4 -> (target as RecordViewModel).state.value = value as DataState<*>
             5 -> (target as PupilsPagingViewModel).state.value = value as DataState<*>
             6 -> (target as PromotionViewModel).state.value = value as DataState<*>
-            7 -> (target as GalbeVelViewModel).refreshState.value = value as DataState<*>
+            7 -> (target as GalbeVelViewModel).`refreshState$delegate`.value = value as DataState<*>
             8 -> (target as DashboardViewModel).dataState.value = value as DataState<*>
             9 -> (target as DataViewModel).uiState.value = value as DataState<*>
             10 -> (target as AnnouncementsViewModel).state.value = value as DataState<*>
@@ -65,11 +68,11 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
             20 -> (target as DateRangeViewModel).loading.value = value as DataState<*>
             21 -> (target as GradeSearchViewModel).loading.value = value as DataState<*>
             // Forwards the value to the producer's channel, a null value replaced by the null marker
-            22 -> (target as T7.u_2).T.g(value ?: V7.c_2.b)
+            22 -> (target as kotlinx.coroutines.channels.ProducerScope<Any?>).channel.send(value ?: kotlinx.coroutines.flow.internal.NULL)
             23 -> {
                 // Keeps the value and aborts the collection
                 (target as G7.w_2).Q = value
-                throw V7.a_2(this)
+                throw kotlinx.coroutines.flow.internal.AbortFlowException(this)
             }
             24 -> {
                 val enabled = value as Boolean
@@ -83,7 +86,8 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
                     c.loadAssistant()
                 }
             }
-            25 -> (target as AppointmentsViewModel).state.value = value as DataState<*>
+            // The appointments view model keeps its first tab's (my appointments) state as availabilityState.
+            25 -> (target as AppointmentsViewModel).availabilityState.value = value as DataState<MyAppointmentsResponse>
             // The emitted value is ignored; each emission only marks a capture start.
             26 -> (target as PickupViewModel).markCaptureStart()
             27 -> {
@@ -93,7 +97,7 @@ class StateUpdater(private val kind: Int, private val target: Any) : FlowCollect
                 // Only a success with fromCache false clears the planner error; a cached success
                 // leaves it in place.
                 if (state is SuccessResult && !state.fromCache) {
-                    viewModel.viewModelScope.launch(block = ClearPlannerErrorCoroutine(viewModel))
+                    viewModel.viewModelScope.launch(block = ClearPlannerErrorCoroutine(viewModel, null))
                 }
             }
             28 -> (target as RecordsViewModel).items.value = value as DataState<*>

@@ -19,23 +19,25 @@ import androidx.compose.ui.unit.dp
 import app.library.ErrorResult
 import app.library.LoadingState
 import app.library.SuccessResult
-import app.lists.CertificatesContent
-import app.lists.StaffTaskBoardContent
-import app.remote.DataStubHolder
+import alumni.LazyListContentBuilder
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
+import app.billing.viewmodel.DashboardCardContent
+import app.remote.AnnouncementsViewModel
+import app.remote.DashboardViewModel
 import app.remote.DataViewModel
-import app.remote.ExamsViewModel
+import app.remote.DateRangeViewModel
 import app.remote.InvigilationViewModel
 import app.remote.LoadViewModel
 import app.remote.NoticeboardViewModel
 import app.remote.ReloadViewModel
-import app.remote.TaskViewModel
 import app.remote.TimetableViewModel
 import app.galbevel.GalbeVelViewModel
-import app.screens.CommunicationContent
-import app.screens.ExamChecklistContent
-import app.screens.ExamsContent
-import app.screens.FrontOfficeContent
-import app.screens.ParentMeetingsContent
+import app.ui.CachedContent
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import app.ui.ErrorView
 import app.ui.InfoRow
 import app.ui.LoadStateView
@@ -57,6 +59,7 @@ import org.veldador.dorletec.core.network.FormRowDto
 import org.veldador.dorletec.core.network.FormsResponse
 import org.veldador.dorletec.core.network.LeaverRowDto
 import org.veldador.dorletec.core.network.OutputTeacherDto
+import org.veldador.dorletec.core.network.OutputUnitDto
 import org.veldador.dorletec.core.network.ParentMeetingRowDto
 import org.veldador.dorletec.core.network.PriorTermResponse
 import org.veldador.dorletec.core.network.PriorTermStudentDto
@@ -69,18 +72,25 @@ import java.time.Instant
 import java.time.OffsetDateTime
 
 // Card, list-item and screen bodies shared by the dashboard lists; [kind] picks the body and [item] is its data.
-class DashboardListItems(val kind: Int, val item: Any) {
-    /**
-     * As an operator, an instance is drawn by calling it, as DashboardListItems(kind, item)().
-     */
+class DashboardListItems(val kind: Int, val item: Any) : Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit> {
+    private val body: @Composable () -> Unit = { Content() }
+
+    /** Drawn as a composable-lambda slot: `() -> Unit`, or a scoped slot (card column, box, list item) whose scope it does not use. */
+    override fun invoke(composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = invoke(composer, 0)
+
     @Composable
-    operator fun invoke() {
+    fun Content() {
         // Each kind expects one item type, and the cast throws ClassCastException on a mismatch.
         // Any kind above 28, or a negative one, reaches the else branch and must carry a
         // TaskViewModel.
         when (kind) {
             0 -> { val response = item as PriorTermResponse
-                Text(text = "${response.summary.computedTerms.size} term(s) are computed from entered scores and cannot be typed in.", style = MaterialTheme.typography.bodySmall)
+                Text(text = "${response.selected.computedTermIds.size} term(s) are computed from entered scores and cannot be typed in.", style = MaterialTheme.typography.bodySmall)
             }
             1 -> { val t = item as PriorTermStudentDto
                 Column(modifier = Modifier.padding(12.dp)) {
@@ -95,15 +105,15 @@ class DashboardListItems(val kind: Int, val item: Any) {
                     Text(text = fromName, style = MaterialTheme.typography.titleSmall)
                     // isFinal is tested before nextClass, so a final class reads as graduating
                     // even if a next class is also set.
-                    val toName = when { ladder.isFinal -> "Final class — pupils graduate"; to != null -> "Moves up to " + to.name; else -> "No next class set" }
+                    val toName = when { ladder.isTerminal -> "Final class — pupils graduate"; to != null -> "Moves up to " + to.name; else -> "No next class set" }
                     // Only a non-final class with no next class is flagged in the error colour; a
                     // final class with no next class is expected.
-                    val toColor = if (!ladder.isFinal && to == null) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface
+                    val toColor = if (!ladder.isTerminal && to == null) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface
                     Text(text = toName, color = toColor, style = MaterialTheme.typography.bodyMedium)
                     // The suffix appears only for a positive count; 30 pupils with 2 unstreamed
                     // reads "30 active pupil(s) · 2 with no stream".
-                    val streams = if (ladder.withoutStream > 0) " · ${ladder.withoutStream} with no stream" else ""
-                    Text(text = "${ladder.activePupils} active pupil(s)$streams", style = MaterialTheme.typography.bodySmall)
+                    val streams = if (ladder.streamless > 0) " · ${ladder.streamless} with no stream" else ""
+                    Text(text = "${ladder.active} active pupil(s)$streams", style = MaterialTheme.typography.bodySmall)
                 }
             }
             3 -> { val t = item as OutputTeacherDto
@@ -111,21 +121,21 @@ class DashboardListItems(val kind: Int, val item: Any) {
                     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                         Text(text = t.name, style = MaterialTheme.typography.titleSmall)
                         // The teacher-level missing count is shown only when above zero.
-                        if (t.missing > 0) Text(text = "${t.missing} missing", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+                        if (t.defaulters > 0) Text(text = "${t.defaulters} missing", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
                     }
-                    Text(text = "CW ${t.classwork} · HW ${t.homework} · PW ${t.projectWork}", style = MaterialTheme.typography.bodySmall)
+                    Text(text = "CW ${t.cwCount} · HW ${t.hwCount} · PW ${t.pwCount}", style = MaterialTheme.typography.bodySmall)
                     // Null class or subject names are dropped before joining. A unit with class
                     // "7A", subject "Maths", 30 pupils and 2 missing reads "7A — Maths  (30
                     // pupil(s), 2 missing)", in the error colour.
-                    t.units.forEach { unit -> val missing = if (unit.missing > 0) ", ${unit.missing} missing" else ""
-                        val color = if (unit.missing > 0) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant
-                        Text(text = "${listOfNotNull(unit.className, unit.subject).joinToString(" — ")}  (${unit.pupils} pupil(s)$missing)", color = color, style = MaterialTheme.typography.bodySmall) }
+                    (t.units as List<OutputUnitDto>).forEach { unit -> val missing = if (unit.defaulters > 0) ", ${unit.defaulters} missing" else ""
+                        val color = if (unit.defaulters > 0) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant
+                        Text(text = "${listOfNotNull(unit.className, unit.subject).joinToString(" — ")}  (${unit.students} pupil(s)$missing)", color = color, style = MaterialTheme.typography.bodySmall) }
                 }
             }
             4 -> { val all = item as GalbeVelViewModel
                 // The text names the action the toggle would take, so it shows the opposite of the
                 // current showAllTemplates setting.
-                Text(text = if (all.showAllTemplates.value) "Show this session only" else "Show every active template")
+                Text(text = if (all.`showAll$delegate`.value as Boolean) "Show this session only" else "Show every active template")
             }
             5 -> { val broadcasts = item as BroadcastListResponse
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -147,30 +157,35 @@ class DashboardListItems(val kind: Int, val item: Any) {
                 InfoRow("Subject", itemData.subject)
                 // This compares against the raw lowercase status "sent", before the chip above
                 // capitalises it.
-                if (itemData.status == "sent") { InfoRow("Reached", itemData.reached.toString()) }
+                if (itemData.status == "sent") { InfoRow("Reached", itemData.recipients.toString()) }
                 InfoRow("Channels", itemData.channels)
-                InfoRow("By", itemData.sentBy)
+                InfoRow("By", itemData.by)
                 // take(10) keeps the first ten characters, the date part of an ISO-8601 timestamp.
                 // createdAt is used only when sentAt is null.
-                InfoRow("Sent", itemData.sentAt?.take(10) ?: itemData.createdAt?.take(10))
+                InfoRow("Sent", itemData.sentAt?.take(10) ?: itemData.at?.take(10))
             }
             7 -> { val s = item as CertificateRowDto
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(text = s.studentName ?: "—", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold, overflow = TextOverflow.Ellipsis, maxLines = 1, style = MaterialTheme.typography.bodyMedium)
+                    Text(text = s.recipient ?: "—", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold, overflow = TextOverflow.Ellipsis, maxLines = 1, style = MaterialTheme.typography.bodyMedium)
                     if (s.revoked) { StatusChip("Revoked", null) }
                 }
-                InfoRow("Number", s.number); InfoRow("Type", s.type); InfoRow("Class", s.className); InfoRow("Year", s.year); InfoRow("Issued", s.issuedAt)
+                InfoRow("Number", s.number); InfoRow("Type", s.type); InfoRow("Class", s.className); InfoRow("Year", s.year); InfoRow("Issued", s.issuedOn)
             }
-            8 -> { val s = item as DataStubHolder
+            8 -> { val s = item as DashboardViewModel
                 Column(modifier = Modifier.fillMaxSize()) {
-                    SearchField(s.query.value, "Name or certificate number", { s.onQueryChange(it) })
+                    // Typing stores the search and reloads 350 ms after the last key.
+                    SearchField(s.searchText.value as String, "Name or certificate number", {
+                        s.searchText.value = it
+                        s.searchJob?.cancel()
+                        s.searchJob = s.viewModelScope.launch { delay(350); s.reload() }
+                    })
                     // Loading shows a full loading view, and an error offers retry through reload.
                     // Success is wrapped in RefreshableContent, which receives the refreshing flag
                     // and refresh error alongside the loaded content.
-                    when (val state = s.state.value) {
+                    when (val state = s.dataState.value) {
                         is LoadingState -> LoadingView()
-                        is ErrorResult -> ErrorView(state.error, "Certificates", { s.reload() })
-                        is SuccessResult -> RefreshableContent(state.refreshing, state.refreshError, null) { CertificatesContent(state, s) }
+                        is ErrorResult<*> -> ErrorView(state.error, "Certificates", { s.reload() })
+                        is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, null) { ListBody(22, state) }
                     }
                 }
             }
@@ -179,42 +194,42 @@ class DashboardListItems(val kind: Int, val item: Any) {
                 // A blank body is treated like a missing one, so no empty snippet line is drawn.
                 val snippet = a.body?.takeIf { it.isNotBlank() }
                 if (snippet != null) { Text(text = snippet, modifier = Modifier.padding(top = 4.dp), overflow = TextOverflow.Ellipsis, maxLines = 4, style = MaterialTheme.typography.bodySmall) }
-                InfoRow("By", a.postedBy)
-                InfoRow("Posted", a.postedAt?.take(10))
+                InfoRow("By", a.by)
+                InfoRow("Posted", a.published?.take(10))
             }
             10 -> { val c = item as CommLogRowDto
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // The recipient's name is preferred, then the raw recipient, then a dash.
-                    Text(text = c.recipientName ?: c.recipient ?: "—", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold, overflow = TextOverflow.Ellipsis, maxLines = 1, style = MaterialTheme.typography.bodyMedium)
+                    Text(text = c.to ?: c.recipient ?: "—", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold, overflow = TextOverflow.Ellipsis, maxLines = 1, style = MaterialTheme.typography.bodyMedium)
                     c.status?.let { StatusChip(it.replaceFirstChar { ch -> ch.uppercase() }, null) }
                 }
                 InfoRow("Channel", c.channel); InfoRow("Event", c.event); InfoRow("Error", c.error)
             }
             11 -> { val g = item as DataViewModel
-                when (val state = g.state.value) {
+                when (val state = g.uiState.value) {
                     is LoadingState -> LoadingView()
-                    is ErrorResult -> ErrorView(state.error, "Communication", { g.reload() })
-                    is SuccessResult -> RefreshableContent(state.refreshing, state.refreshError, null) { CommunicationContent(state) }
+                    is ErrorResult<*> -> ErrorView(state.error, "Communication", { g.refresh() })
+                    is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, null) { CardBody(state, 4) }
                 }
             }
             12 -> { val c = item as ChecklistDutyDto
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(text = c.title ?: "—", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold, maxLines = 1, style = MaterialTheme.typography.bodyMedium)
-                    c.duty?.let { StatusChip(it, null) }
+                    Text(text = c.exam ?: "—", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold, maxLines = 1, style = MaterialTheme.typography.bodyMedium)
+                    c.subject?.let { StatusChip(it, null) }
                 }
-                InfoRow("Class", c.className); InfoRow("Session", c.session); InfoRow("Starts", c.startsAt); InfoRow("Room", c.room)
+                InfoRow("Class", c.className); InfoRow("Session", c.session); InfoRow("Starts", listOfNotNull(c.date, c.start).joinToString(" ")); InfoRow("Room", c.room)
             }
             13 -> { val t = item as ExamTimetableRowDto
-                Text(text = t.name ?: "—", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
+                Text(text = t.title ?: "—", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
                 // listOfNotNull drops a missing date, so one date shows alone without " to ", and
                 // two nulls give an empty string.
-                InfoRow("Runs", listOfNotNull(t.startDate, t.endDate).joinToString(" to "))
+                InfoRow("Runs", listOfNotNull(t.starts, t.ends).joinToString(" to "))
             }
-            14 -> { val e = item as NoticeboardViewModel
+            14 -> { val e = item as AnnouncementsViewModel
                 when (val state = e.state.value) {
                     is LoadingState -> LoadingView()
-                    is ErrorResult -> ErrorView(state.error, "The exam checklist", { e.reload() })
-                    is SuccessResult -> RefreshableContent(state.refreshing, state.refreshError, null) { ExamChecklistContent(state) }
+                    is ErrorResult<*> -> ErrorView(state.error, "The exam checklist", { e.reload() })
+                    is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, null) { CardBody(state, 5) }
                 }
             }
             15 -> { val e = item as ExamDashboardRowDto
@@ -222,20 +237,20 @@ class DashboardListItems(val kind: Int, val item: Any) {
                     Text(text = e.title ?: "—", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold, overflow = TextOverflow.Ellipsis, maxLines = 1, style = MaterialTheme.typography.bodyMedium)
                     e.status?.let { StatusChip(it.replaceFirstChar { c -> c.uppercase() }, null) }
                 }
-                InfoRow("Class", e.className); InfoRow("Subject", e.subject); InfoRow("Questions", e.questionCount?.toString()); InfoRow("Attempts", e.attempts.toString())
+                InfoRow("Class", e.className); InfoRow("Subject", e.subject); InfoRow("Questions", e.questions?.toString()); InfoRow("Attempts", e.attempts.toString())
             }
-            16 -> { val e = item as ExamsViewModel
+            16 -> { val e = item as NoticeboardViewModel
                 when (val state = e.state.value) {
                     is LoadingState -> LoadingView()
-                    is ErrorResult -> ErrorView(state.error, "Examinations", { e.reload() })
-                    is SuccessResult -> RefreshableContent(state.refreshing, state.refreshError, null) { ExamsContent(state) }
+                    is ErrorResult<*> -> ErrorView(state.error, "Examinations", { e.reload() })
+                    is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, null) { CardBody(state, 6) }
                 }
             }
             17 -> { val e = item as TakeExamRowDto
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(text = e.title ?: "—", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold, overflow = TextOverflow.Ellipsis, maxLines = 1, style = MaterialTheme.typography.bodyMedium)
                     // An active exam can be taken only between its opening and closing times.
-                    val now = Instant.now(); val opens = e.opensAt?.let { runCatching { OffsetDateTime.parse(it).toInstant() }.getOrNull() }; val closes = e.closesAt?.let { runCatching { OffsetDateTime.parse(it).toInstant() }.getOrNull() }; val inW = e.status == "active" && (opens == null || !now.isBefore(opens)) && (closes == null || !now.isAfter(closes)); val used = e.attemptsUsed; val remaining = e.maxAttempts?.takeIf{ it.toInt() > 0 }?.let{ maxOf(it.toInt() - used, 0) }; val label = when { e.inProgress -> "Resume"; inW && (remaining == null || remaining > 0) -> if (used > 0) "Retake" else "Start"; e.score != null -> "View Result"; else -> "View Details" }
+                    val now = Instant.now(); val opens = e.opens?.let { runCatching { OffsetDateTime.parse(it).toInstant() }.getOrNull() }; val closes = e.closes?.let { runCatching { OffsetDateTime.parse(it).toInstant() }.getOrNull() }; val inW = e.status == "active" && (opens == null || !now.isBefore(opens)) && (closes == null || !now.isAfter(closes)); val used = e.myAttempts; val remaining = e.attemptsAllowed?.takeIf{ it.toInt() > 0 }?.let{ maxOf(it.toInt() - used, 0) }; val label = when { e.inProgress -> "Resume"; inW && (remaining == null || remaining > 0) -> if (used > 0) "Retake" else "Start"; e.myScore != null -> "View Result"; else -> "View Details" }
                     // The label is chosen in priority order: an exam in progress always shows
                     // "Resume", whatever the window or attempts. "Start" or "Retake" needs status
                     // exactly "active", now inside the open/close window, and attempts left. A
@@ -247,15 +262,15 @@ class DashboardListItems(val kind: Int, val item: Any) {
                 }
                 // This is read again because the earlier used is declared inside the Row lambda
                 // and is not in scope here.
-                val used = e.attemptsUsed
+                val used = e.myAttempts
                 InfoRow("Subject", e.subject)
-                InfoRow("Questions", e.questionCount.toString())
+                InfoRow("Questions", e.questions.toString())
                 e.durationMinutes?.let{ InfoRow("Duration", "${it.toInt()} min") }
                 e.totalMarks?.let{ InfoRow("Marks", it.toDouble().toString()) }
-                e.score?.let{ InfoRow("Your score", it.toDouble().toString()) }
+                e.myScore?.let{ InfoRow("Your score", it.toDouble().toString()) }
                 // The attempt count is shown only while no score exists; once scored, "Your score"
                 // takes its place.
-                if (used > 0 && e.score == null) InfoRow("Attempts", used.toString())
+                if (used > 0 && e.myScore == null) InfoRow("Attempts", used.toString())
             }
             18 -> { val r = item as FormsResponse
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -271,13 +286,13 @@ class DashboardListItems(val kind: Int, val item: Any) {
                     // status always has the gap before that chip, whether or not "Quiz" is shown.
                     f.status?.let{ Spacer(Modifier.width(6.dp)); StatusChip(it.replaceFirstChar { c -> c.uppercase() }, null) }
                 }
-                InfoRow("Responses", f.responses.toString()); InfoRow("Closes", f.closesAt?.take(10))
+                InfoRow("Responses", f.responseCount.toString()); InfoRow("Closes", f.expires?.take(10))
             }
             20 -> { val r = item as ReloadViewModel
                 when (val state = r.state.value) {
                     is LoadingState -> LoadingView()
-                    is ErrorResult -> ErrorView(state.error, "The front office", { r.reload() })
-                    is SuccessResult -> RefreshableContent(state.refreshing, state.refreshError, null) { FrontOfficeContent(state) }
+                    is ErrorResult<*> -> ErrorView(state.error, "The front office", { r.reload() })
+                    is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, null) { CardBody(state, 7) }
                 }
             }
             21 -> { val l = item as LeaverRowDto
@@ -290,7 +305,7 @@ class DashboardListItems(val kind: Int, val item: Any) {
             22 -> { val j = item as LoadViewModel
                 // LoadStateView takes the whole state and a reload callback, so the three states
                 // are not split out here.
-                LoadStateView(j.state.value, "Newsletters", { j.reload() })
+                LoadStateView(j.state.value as app.library.UiState<*>, "Newsletters", { j.reload() })
             }
             23 -> { val p = item as ParentMeetingRowDto
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -299,17 +314,17 @@ class DashboardListItems(val kind: Int, val item: Any) {
                 }
                 // Absent appears only when above zero, and Penalty only when penalties are enabled
                 // for the meeting.
-                InfoRow("Date", p.date); InfoRow("Present", "${p.present} of ${p.expected}"); if (p.absent > 0) { InfoRow("Absent", p.absent.toString()) }; if (p.penaltyEnabled) { InfoRow("Penalty", p.penalty?.toString()) }
+                InfoRow("Date", p.date); InfoRow("Present", "${p.present} of ${p.total}"); if (p.absent > 0) { InfoRow("Absent", p.absent.toString()) }; if (p.penaltyEnabled) { InfoRow("Penalty", p.penaltyAmount?.toString()) }
             }
             24 -> { val j0 = item as TimetableViewModel
                 when (val state = j0.state.value) {
                     is LoadingState -> LoadingView()
-                    is ErrorResult -> ErrorView(state.error, "Parent meetings", { j0.reload() })
-                    is SuccessResult -> RefreshableContent(state.refreshing, state.refreshError, null) { ParentMeetingsContent(state) }
+                    is ErrorResult<*> -> ErrorView(state.error, "Parent meetings", { j0.reload() })
+                    is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, null) { CardBody(state, 8) }
                 }
             }
             25 -> { val m0 = item as InvigilationViewModel
-                LoadStateView(m0.state.value, "Queries", { m0.reload() })
+                LoadStateView(m0.state.value as app.library.UiState<*>, "Queries", { m0.reload() })
             }
             26 -> { val t = item as StaffTasksResponse
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -328,13 +343,26 @@ class DashboardListItems(val kind: Int, val item: Any) {
                 }
                 InfoRow("Assigned to", t.assignee); InfoRow("Category", t.category); InfoRow("Priority", t.priority); InfoRow("Status", t.status)
             }
-            else -> { val t = item as TaskViewModel
-                when (val state = t.state.value) {
+            else -> { val t = item as DateRangeViewModel
+                when (val state = t.loading.value) {
                     is LoadingState -> LoadingView()
-                    is ErrorResult -> ErrorView(state.error, "The staff task board", { t.reload() })
-                    is SuccessResult -> RefreshableContent(state.refreshing, state.refreshError, null) { StaffTaskBoardContent(state, t) }
+                    is ErrorResult<*> -> ErrorView(state.error, "The staff task board", { t.reload() })
+                    is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, null) { ListBody(28, state) }
                 }
             }
         }
+    }
+
+    /** A screen's loaded body as the Java success card of [case] draws it (DashboardCardContent). */
+    @Composable
+    private fun CardBody(state: SuccessResult<*>, case: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (DashboardCardContent(state, case) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    }
+
+    /** A screen's loaded list as LazyListContentBuilder's column [case] lays it out. */
+    @Composable
+    private fun ListBody(case: Int, state: SuccessResult<*>) {
+        LazyColumn(Modifier.fillMaxSize()) { LazyListContentBuilder(case, state.data).a(this) }
     }
 }

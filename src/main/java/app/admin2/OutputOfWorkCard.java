@@ -79,8 +79,8 @@ public final class OutputOfWorkCard implements F7.f_2 {
                 y0.d_2.X(j1.j_2.d, modifier, composer);
                 final String[] parts = new String[2];
                 final OutputOfWorkResponse response = this.response;
-                parts[0] = response.sessionName;
-                parts[1] = response.termName;
+                parts[0] = response.year;
+                parts[1] = response.term;
                 // Session and term names are joined with a middle dot between them. When D holds
                 // for the result, the card shows "No session" instead.
                 final String joined = s7.m_2.N(s7.l.x(parts), " \u00b7 ", null, null, null, 62);

@@ -78,13 +78,13 @@ public final class PromotionCard implements F7.f_2 {
                 String text;
                 // A null academic year shows "No academic year", while an empty string is shown as
                 // it is.
-                if ((text = response.academicYear) == null) {
+                if ((text = response.year) == null) {
                     text = "No academic year";
                 }
                 final O0_2 typographyLocal = r5_2.a;
                 E4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q5_2)composer.l(typographyLocal)).h, composer, 0, 0, 65534);
                 final PromotionOrderDto order = response.order;
-                final String status = order.status;
+                final String status = order.verdict;
                 // Each optional line sits between an X call and an r(false) that run whether or
                 // not the line is drawn. Keep both outside the null or count test.
                 composer.X(-522164356);
@@ -92,7 +92,7 @@ public final class PromotionCard implements F7.f_2 {
                     final H_2 statusStyle = ((q5_2)composer.l(typographyLocal)).i;
                     final long statusColor;
                     // Status text uses colour w when the order carries a warning and q otherwise.
-                    if (order.warning) {
+                    if (order.blocking) {
                         composer.X(-1191525077);
                         statusColor = ((w0_2)composer.l(y0_2.a)).w;
                         composer.r(false);
@@ -113,8 +113,8 @@ public final class PromotionCard implements F7.f_2 {
                 }
                 composer.r(false);
                 composer.X(-522142940);
-                final int classesWithoutOrder = order.classesWithoutOrder;
-                final int tiedOrders = order.tiedOrders;
+                final int classesWithoutOrder = order.zeros;
+                final int tiedOrders = order.ties;
                 // Shown when either count is positive. For example, 2 tied and 0 missing gives "2
                 // tied order(s) · 0 class(es) with no order".
                 if (tiedOrders > 0 || classesWithoutOrder > 0) {

@@ -17,8 +17,8 @@ public final class PupilsFilterViewModel extends d0_2 {
     public final AdminApi api;
     public final CacheStore store;
     public final b0_2 state;
-    public final b0_2 year;
-    public final b0_2 term;
+    public final b0_2 page;
+    public final b0_2 selectedFilter;
     public kotlinx.coroutines.Job job;
 
     public PupilsFilterViewModel(AdminApi api, CacheStore store) {
@@ -29,10 +29,10 @@ public final class PupilsFilterViewModel extends d0_2 {
         LoadingState loading = LoadingState.INSTANCE;
         O_2 policy = O_2.V;
         this.state = y0.d_2.P(loading, policy);
-        // Year starts at 1 and term at 0, unlike PupilsPagingViewModel, where both start at 0.
-        this.year = y0.d_2.P(1, policy);
-        this.term = y0.d_2.P(0, policy);
-        // Called last, once year and term exist, because reload reads both.
+        // The page starts at 1 and the class filter at 0 (every class), unlike PupilsPagingViewModel, where both start at 0.
+        this.page = y0.d_2.P(1, policy);
+        this.selectedFilter = y0.d_2.P(0, policy);
+        // Called last, once page and selectedFilter exist, because reload reads both.
         reload();
     }
 
@@ -42,10 +42,10 @@ public final class PupilsFilterViewModel extends d0_2 {
 
         this.state.setValue(LoadingState.INSTANCE);
 
-        // Year and term are read once here. Changing them later has no effect until reload is
+        // The page and class are read once here. Changing them later has no effect until reload is
         // called again.
-        int iIntValue = ((Number) this.year.getValue()).intValue();
-        int iIntValue2 = ((Number) this.term.getValue()).intValue();
+        int iIntValue = ((Number) this.page.getValue()).intValue();
+        int iIntValue2 = ((Number) this.selectedFilter.getValue()).intValue();
 
         this.job = y_2.s(X_2.j(this), null, null, new CumulativeRecordsLoader(this, iIntValue, iIntValue2), 3);
     }

@@ -3,7 +3,7 @@ package app.admin2;
 import app.admin.IndexReader;
 import app.appraisal.EmptyStateFactory;
 import app.quiz.LessonStatusItem;
-import app.util.ListKeyLambda;
+import app.lists.ListKeyLambda;
 
 import java.util.List;
 

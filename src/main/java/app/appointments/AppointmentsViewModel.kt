@@ -22,7 +22,7 @@ import org.veldador.dorletec.core.network.MyAppointmentsResponse
 class AppointmentsViewModel(
     internal val api: AppointmentsApi,
     internal val store: CacheStore,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     @JvmField val selectedTab: y0.Y_2 = y0.d_2.O(0)
     @JvmField val availabilityState: MutableState<UiState<MyAppointmentsResponse>> = mutableStateOf(LoadingState)
     @JvmField val bookingsState: MutableState<UiState<AppointmentSlotsResponse>> = mutableStateOf(LoadingState)

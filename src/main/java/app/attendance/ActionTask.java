@@ -140,7 +140,7 @@ public final class ActionTask extends LambdaBase implements Function0 {
                 UiState uiState = (UiState) searchViewModel2.uiState.getValue();
                 // Advances only when the current state holds a loaded directory. For example, on
                 // page 3 of 3 it stays on 3, and while loading or on error nothing happens.
-                if ((uiState instanceof SuccessResult) && searchViewModel2.getCurrentPage() < ((PortalDirectoryResponse) ((SuccessResult) uiState).data).totalPages) {
+                if ((uiState instanceof SuccessResult) && searchViewModel2.getCurrentPage() < ((PortalDirectoryResponse) ((SuccessResult) uiState).data).pages) {
                     searchViewModel2.currentPage.setValue(Integer.valueOf(searchViewModel2.getCurrentPage() + 1));
                     searchViewModel2.reloadPage();
                 }

@@ -14,6 +14,7 @@ import org.veldador.dorletec.feature.checkin.CheckInViewModel
 import java.time.OffsetDateTime
 import java.util.UUID
 
+@Suppress("UNCHECKED_CAST")
 internal suspend fun checkInSubmit(
     viewModel: CheckInViewModel,
     fix: GpsFix,
@@ -25,7 +26,7 @@ internal suspend fun checkInSubmit(
     val request = GpsCoordsRequest(
         fix.latitude,
         fix.longitude,
-        bitmap?.let { withContext(Dispatchers.Default) { BitmapJpegEncoder.encode(it) } },
+        bitmap?.let { withContext(Dispatchers.Default, BitmapJpegEncoder(it, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String) },
         UUID.randomUUID().toString(),
         OffsetDateTime.now().toString(),
         fix.accuracyM,

@@ -141,8 +141,8 @@ public final class SidebarLambda implements Function1 {
                     for (SidebarGroup sidebarGroup : list2) {
                         // A group with a blank title gets no header item, but its sections are
                         // still listed.
-                        if (!StringUtils.isBlank(sidebarGroup.title)) {
-                            LazyListScope.item(lazyListScope, "g:" + groupIndex + ":" + sidebarGroup.title, new ComposableLambdaHolder(new ContentLambda(1, sidebarGroup), true, 530856036), 2);
+                        if (!StringUtils.isBlank(sidebarGroup.label)) {
+                            LazyListScope.item(lazyListScope, "g:" + groupIndex + ":" + sidebarGroup.label, new ComposableLambdaHolder(new ContentLambda(1, sidebarGroup), true, 530856036), 2);
                         }
                         List<SidebarSection> list3 = sidebarGroup.sections;
                         int sectionIndex = 0;

@@ -95,8 +95,8 @@ public final class AttendanceContent implements F7.f_2 {
                     $composer.r(false);
                     StaffAttendanceSummaryDto summary = this.response.summary;
                     // The order is: date, the six summary rows, then the scope note.
-                    CountRows.CountRow("On the roll", summary.onRoll, false, $composer, 6, 4);
-                    CountRows.CountRow("Clocked in", summary.clockedIn, false, $composer, 6, 4);
+                    CountRows.CountRow("On the roll", summary.total, false, $composer, 6, 4);
+                    CountRows.CountRow("Clocked in", summary.present, false, $composer, 6, 4);
                     // Only Late and Absent are highlighted, and only when their count is above
                     // zero. Example: late = 0 is drawn plain. Those two rows also pass 0 instead
                     // of 4 as the last argument.

@@ -66,7 +66,7 @@ import node.NodeConstructor;
 import org.veldador.dorletec.core.network.BehaviourRankingEntryDto;
 import org.veldador.dorletec.core.network.BehaviourRecordRowDto;
 
-import owner.LocalViewModelStoreOwnerKt;
+import owners.LocalViewModelStoreOwnerKt;
 
 import app.remote.ComposableRouter;
 import app.remote.PortalScreenContent;

@@ -89,7 +89,7 @@ public final class DtoSelector implements Function1 {
                 // The prefix keeps keys of different row types apart when they share one list.
                 // Subject 5 gives "s:5" and week 5 gives "w:5". Lazy list keys must be unique, and
                 // a repeated key throws.
-                return "s:" + portalForecastSubjectDto.id;
+                return "s:" + portalForecastSubjectDto.subjectId;
             case 4:
                 PortalForecastWeekDto portalForecastWeekDto = (PortalForecastWeekDto) obj;
                 Intrinsics.checkNotNullParameter(portalForecastWeekDto, "it");
@@ -128,7 +128,7 @@ public final class DtoSelector implements Function1 {
             case 11:
                 PortalMockPrevDto portalMockPrevDto = (PortalMockPrevDto) obj;
                 Intrinsics.checkNotNullParameter(portalMockPrevDto, "it");
-                Object shown = portalMockPrevDto.value;
+                Object shown = portalMockPrevDto.aggregate;
                 // A missing value shows as an em dash. Label "Math" with a null value gives "Math:
                 // —".
                 if (shown == null) {
@@ -138,11 +138,11 @@ public final class DtoSelector implements Function1 {
             case 12:
                 PortalMockDto portalMockDto = (PortalMockDto) obj;
                 Intrinsics.checkNotNullParameter(portalMockDto, "it");
-                return portalMockDto.id;
+                return portalMockDto.title;
             case 13:
                 PortalSpecialDto portalSpecialDto = (PortalSpecialDto) obj;
                 Intrinsics.checkNotNullParameter(portalSpecialDto, "it");
-                return portalSpecialDto.id;
+                return portalSpecialDto.name;
             case 14:
                 SerialDescriptorBuilder elementsBuilder = (SerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(elementsBuilder, "$this$buildSerialDescriptor");
@@ -171,25 +171,25 @@ public final class DtoSelector implements Function1 {
             case 16:
                 PortalSubjectScoresDto portalSubjectScoresDto = (PortalSubjectScoresDto) obj;
                 Intrinsics.checkNotNullParameter(portalSubjectScoresDto, "it");
-                return portalSubjectScoresDto.id;
+                return portalSubjectScoresDto.subjectId;
             case 17:
                 ClubDto clubDto = (ClubDto) obj;
                 Intrinsics.checkNotNullParameter(clubDto, "it");
-                return clubDto.id;
+                return clubDto.clubId;
             case 18:
                 PortalSubscriptionDto portalSubscriptionDto = (PortalSubscriptionDto) obj;
                 Intrinsics.checkNotNullParameter(portalSubscriptionDto, "it");
                 // This uses the same prefixing as the forecast keys, so subscription 7 gives
                 // "s:7".
-                return "s:" + portalSubscriptionDto.id;
+                return "s:" + portalSubscriptionDto.subscriptionId;
             case 19:
                 PortalMenuDayDto portalMenuDayDto = (PortalMenuDayDto) obj;
                 Intrinsics.checkNotNullParameter(portalMenuDayDto, "it");
-                return "m:" + portalMenuDayDto.id;
+                return "m:" + portalMenuDayDto.dow;
             case 20:
                 PortalAllocationDto portalAllocationDto = (PortalAllocationDto) obj;
                 Intrinsics.checkNotNullParameter(portalAllocationDto, "it");
-                return "a:" + portalAllocationDto.id;
+                return "a:" + portalAllocationDto.allocationId;
             case 21:
                 ComplaintCardDto complaintCardDto = (ComplaintCardDto) obj;
                 Intrinsics.checkNotNullParameter(complaintCardDto, "it");
@@ -222,13 +222,13 @@ public final class DtoSelector implements Function1 {
             case 28:
                 CurriculumNodeDto curriculumNodeDto = (CurriculumNodeDto) obj;
                 Intrinsics.checkNotNullParameter(curriculumNodeDto, "it");
-                return curriculumNodeDto.key;
+                return curriculumNodeDto.id;
             default:
                 CurriculumNodeDto groupedNode = (CurriculumNodeDto) obj;
                 Intrinsics.checkNotNullParameter(groupedNode, "it");
                 // A null group maps to "". The key is therefore never null, and every ungrouped
                 // node lands in one shared group.
-                String group = groupedNode.group;
+                String group = groupedNode.type;
                 return group == null ? "" : group;
         }
     }

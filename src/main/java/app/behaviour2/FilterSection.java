@@ -76,7 +76,7 @@ public final class FilterSection implements Function3 {
                 }
                 // A null key stands for "no filter", so the "All" chip is the one with key null.
                 List typeOptions = CollectionsKt.listOf(new Pair[]{new Pair(null, "All"), new Pair("good", "Good"), new Pair("bad", "Needs work")});
-                String selectedType = behaviourRecordsResponse.filters.type;
+                String selectedType = behaviourRecordsResponse.applied.type;
                 // A type of "all" is treated as no filter. Mapping it to null makes the "All" chip
                 // show as selected.
                 if (Intrinsics.areEqual(selectedType, "all")) {
@@ -110,7 +110,7 @@ public final class FilterSection implements Function3 {
                     }
                 }
                 List everyone = NavItemLists.listOf(new Pair(null, "Everyone"));
-                Iterable students = behaviourRecordsResponse.options.students;
+                Iterable students = behaviourRecordsResponse.filters.students;
                 // Option keys are the ids as strings, so student 42 gives "42". This matches the
                 // form of the selected key built below.
                 ArrayList studentOptions = new ArrayList(ListUtils.collectionSizeOrDefault(students, 10));
@@ -121,7 +121,7 @@ public final class FilterSection implements Function3 {
                 }
                 // "Everyone" always comes first, ahead of the students in response order.
                 ArrayList options = Joiner.plus(everyone, studentOptions);
-                Integer studentId = behaviourRecordsResponse.filters.studentId;
+                Integer studentId = behaviourRecordsResponse.applied.studentId;
                 // With no student filter the key is null, which selects "Everyone".
                 String selectedStudent = studentId != null ? studentId.toString() : null;
                 // The group key differs from the other rows so each row's remembered handler stays
@@ -151,7 +151,7 @@ public final class FilterSection implements Function3 {
                 PaginationDto paginationDto = behaviourRecordsResponse.pagination;
                 // The current page and total page count come straight from the response's
                 // pagination.
-                int page = paginationDto.page;
+                int page = paginationDto.currentPage;
                 pageComposer.startReplaceGroup(63722850);
                 boolean pageChanged = pageComposer.changed(behaviourDetailViewModel);
                 Object pageRemembered = pageComposer.rememberedValue();
@@ -161,7 +161,7 @@ public final class FilterSection implements Function3 {
                 }
                 LambdaBase goToPage = (LambdaBase) pageRemembered;
                 pageComposer.end(false);
-                BehaviourComposablesKt.PageSelector(page, paginationDto.totalPages, (Function1) goToPage, pageComposer, 0);
+                BehaviourComposablesKt.PageSelector(page, paginationDto.lastPage, (Function1) goToPage, pageComposer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * selector gives it. One class serves every list; kind only tells them apart and every kind runs
  * the same body.
  */
-public final class ItemKeyLambda extends Lambda implements Function1 {
+public class ItemKeyLambda extends Lambda implements Function1 {
 
     public final Function1 keySelector;
     public final int kind;

@@ -79,14 +79,16 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.account.AccountViewModel
-import app.components.AppCard
-import app.components.RefreshBox
+import app.ui.GlassCard as AppCard
+import app.ui.RefreshBox
 import app.decor.PatternOverlay
-import app.home.HomeViewModel
+import app.dashboard5.DashboardViewModel
 import app.palette.gradientPalette
 import app.palette.softened
-import app.settings.AppSettings
+import app.theme.SchoolInfo
+import app.library.ErrorResult
+import app.library.LoadingState
+import app.library.SuccessResult
 import app.library.UiState
 import coil.compose.AsyncImage
 import org.veldador.dorletec.core.network.AnalyticsDto
@@ -95,6 +97,7 @@ import org.veldador.dorletec.core.network.ChildMiniDto
 import org.veldador.dorletec.core.network.ClassTodayDto
 import org.veldador.dorletec.core.network.HomeResponse
 import org.veldador.dorletec.core.network.HymnDto
+import org.veldador.dorletec.core.network.MonthRevenueDto
 import org.veldador.dorletec.core.network.RecentAdmissionDto
 import org.veldador.dorletec.core.network.RecentPaymentDto
 import org.veldador.dorletec.core.network.ResultMiniDto
@@ -220,24 +223,24 @@ fun TimetableCard(dto: TimetableMiniDto, onTap: (() -> Unit)?) {
             if (dto.room.isNotEmpty()) {
                 Text(dto.room)
             }
-            // Chips for teacher and className
+            // Chips for the period and an activity slot
             Row(modifier = Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (dto.teacher.isNotEmpty()) {
+                if (dto.period != null) {
                     Box(
                         modifier = Modifier
                             .padding(horizontal = 8.dp, vertical = 2.dp)
                             .background(Color(0xFF6B7280).copy(alpha = 0.16f), RoundedCornerShape(50))
                     ) {
-                        Text(dto.teacher)
+                        Text("Period ${dto.period}")
                     }
                 }
-                if (dto.className.isNotEmpty()) {
+                if (dto.isActivity) {
                     Box(
                         modifier = Modifier
                             .padding(horizontal = 8.dp, vertical = 2.dp)
                             .background(Color(0xFF22C55E).copy(alpha = 0.16f), RoundedCornerShape(50))
                     ) {
-                        Text(dto.className)
+                        Text("Activity")
                     }
                 }
             }
@@ -252,7 +255,7 @@ fun QuickActions(actions: List<TaskDto>, onActionClick: (String?, String?) -> Un
             for (action in actions) {
                 Text(
                     text = action.title,
-                    modifier = Modifier.clickable { onActionClick(action.href, null) }
+                    modifier = Modifier.clickable { onActionClick(action.path, action.routeName) }
                 )
             }
         }
@@ -289,19 +292,22 @@ fun AnalyticsSection(analytics: AnalyticsDto, currencySymbol: String) {
             )
             // With no previous revenue the percent change has no base, so the comparison row is
             // hidden entirely.
-            if (analytics.prevRevenue != 0.0) {
+            val months = analytics.monthlyRevenue as List<MonthRevenueDto>
+            val prevRevenue = months.getOrNull(months.size - 2)?.let { app.ui.parse(it.total) } ?: 0.0
+            val pctChange = if (prevRevenue != 0.0) ((app.ui.parse(analytics.revenue) ?: 0.0) - prevRevenue) / prevRevenue * 100.0 else 0.0
+            if (prevRevenue != 0.0) {
                 // toInt truncates toward zero: 12.7 gives "+12%", and -0.4 gives "0%" with no
                 // sign, since only non-negative values get "+".
-                val txt = if (analytics.pctChange >= 0) {
-                    "+${analytics.pctChange.toInt()}%"
+                val txt = if (pctChange >= 0) {
+                    "+${pctChange.toInt()}%"
                 } else {
-                    "${analytics.pctChange.toInt()}%"
+                    "${pctChange.toInt()}%"
                 }
                 // Changes within ±0.1 are grey. Beyond that the colour follows the sign even when
                 // the truncated text reads "0%", as with -0.5.
                 val color = when {
-                    abs(analytics.pctChange) < 0.1 -> Color.Gray
-                    analytics.pctChange > 0 -> Color(0xFF22C55E)
+                    abs(pctChange) < 0.1 -> Color.Gray
+                    pctChange > 0 -> Color(0xFF22C55E)
                     else -> Color(0xFFF87171)
                 }
                 Row(modifier = Modifier.padding(top = 4.dp)) {
@@ -357,6 +363,7 @@ fun Avatar(photoUrl: String?, name: String) {
 }
 
 @Composable
+@JvmName("StatItem")
 fun StatItem(label: String, value: Int, color: Color) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Text(
@@ -410,7 +417,7 @@ fun ClassCard(dto: ClassTodayDto, onTap: (() -> Unit)?) {
     }
     AppCard(modifier) {
         Column(modifier = Modifier.padding(12.dp)) {
-            Text(dto.title, fontWeight = FontWeight.SemiBold)
+            Text(dto.label, fontWeight = FontWeight.SemiBold)
         }
     }
 }
@@ -538,7 +545,7 @@ fun WelcomeHeader(greeting: String, name: String, data: HomeResponse, dateText: 
 
     // Picks one quote per day and school from the pool for the current part of the day
     val quote = remember(greeting, name) {
-        val seed = data.schoolName
+        val seed = data.roleLabel.orEmpty()
         // Slot numbers must match the order of the pool lists below: 0 morning, 1 afternoon, 2
         // evening. Any greeting without "Morning" or "Evening" falls into the afternoon pool.
         val slot = if (greeting.contains("Morning", ignoreCase = true)) {
@@ -587,9 +594,9 @@ fun WelcomeHeader(greeting: String, name: String, data: HomeResponse, dateText: 
     } else {
         Brush.linearGradient(listOf(contentColor, softened(0.1f, colors.primary), contentColor))
     }
-    // A blank school name and a null term are both dropped, so meta can be empty. That case is
+    // A blank role label and a null term are both dropped, so meta can be empty. That case is
     // filtered out where meta is shown.
-    val school = if (data.schoolName.isBlank()) null else data.schoolName
+    val school = if (data.roleLabel.isNullOrBlank()) null else data.roleLabel
     val meta = listOfNotNull(school, data.term?.name).joinToString(" · ")
 
     // Shadow comes before clip so the shadow is drawn outside the rounded shape. The clip then
@@ -749,7 +756,7 @@ fun HomeContent(
     } else {
         "Good evening"
     }
-    val displayName = if (data.user.firstName.isBlank()) data.user.name else data.user.firstName
+    val displayName = if (data.user.displayName.isNullOrBlank()) data.user.name else data.user.displayName
     // Also remembered without keys, so the date text stays as it was when the screen first
     // composed.
     val dateText = remember { LocalDate.now().format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy")) }
@@ -777,9 +784,7 @@ fun HomeContent(
 
 @Composable
 fun HomeScreen(
-    viewModel: HomeViewModel = hiltViewModel(),
-    accountViewModel: AccountViewModel = hiltViewModel(),
-    settings: AppSettings,
+    viewModel: DashboardViewModel = hiltViewModel(),
     onShortcut: (TaskDto) -> Unit,
     onOpenSection: (String) -> Unit,
     onSelectChild: (Long) -> Unit,
@@ -788,30 +793,31 @@ fun HomeScreen(
     onOpenAttendance: () -> Unit,
     onStatClick: (String?, String?) -> Unit
 ) {
-    val uiState by viewModel.uiState.collectAsState()
-    val currency = accountViewModel.currencySymbol.collectAsState()
-    val selectedChild = settings.selectedChildId.collectAsState()
-    when (val state = uiState) {
-        is UiState.Loading -> ContentBox { CircularProgressIndicator() }
-        is UiState.Error -> ContentBox { Text(state.message) }
-        is UiState.Success -> {
+    // The home view model's state, its school's currency (from the session's brand) and the child
+    // the dashboard shows (the server's active child).
+    val currency = (viewModel.session.schoolInfo.value as SchoolInfo).currency.orEmpty()
+    when (val state = viewModel.uiState.value as UiState<*>) {
+        is LoadingState -> ContentBox { CircularProgressIndicator() }
+        is ErrorResult<*> -> ContentBox { Text(state.error.message) }
+        is SuccessResult<*> -> {
+            val data = state.data as HomeResponse
             RefreshBox(
-                refreshing = viewModel.isRefreshing.value,
-                onRefresh = viewModel::refresh
+                refreshing = viewModel.isLoading.value as Boolean,
+                onRefresh = viewModel::reload
             ) {
                 // Null stats and tasks become empty lists, so the isNotEmpty checks in HomeContent
                 // hide those sections instead of showing empty cards.
                 HomeContent(
-                    data = state.data,
-                    stats = state.data.stats ?: emptyList(),
-                    shortcuts = state.data.adminTasks ?: emptyList(),
+                    data = data,
+                    stats = (data.stats as List<StatDto>?) ?: emptyList(),
+                    shortcuts = (data.dashboard?.tasks as List<TaskDto>?) ?: emptyList(),
                     onShortcut = onShortcut,
                     onOpenSection = onOpenSection,
                     onSelectChild = onSelectChild,
-                    currencySymbol = currency.value,
-                    selectedChildId = selectedChild.value,
+                    currencySymbol = currency,
+                    selectedChildId = data.dashboard?.activeChildId?.toLong(),
                     onViewAll = onViewAll,
-                    updates = state.data.updates,
+                    updates = (data.schoolUpdates as List<SchoolUpdateDto>?) ?: emptyList(),
                     onNavigate = onNavigate,
                     onOpenResult = onOpenSection,
                     onOpenAttendance = onOpenAttendance,
@@ -839,7 +845,7 @@ fun HymnCard(hymn: HymnDto) {
 
 @Composable
 fun StatCard(item: StatDto, currencySymbol: String, onClick: (() -> Unit)?) {
-    val num = item.value.toDoubleOrNull()
+    val num = app.ui.parse(item.value)
     val target = (num ?: 0.0).toFloat()
     // Counts the shown number up from zero whenever the target changes
     val counter = remember { Animatable(0f) }
@@ -905,10 +911,10 @@ fun StatGrid(stats: List<StatDto>, currencySymbol: String, onClick: (String?, St
             val isFees = item.key.contains("fees", ignoreCase = true)
             // A stat counts as linked when either href or filter is present. Both are passed on as
             // they are, so one of them may be null.
-            val linkClick: (() -> Unit)? = if (item.href == null && item.filter == null) {
+            val linkClick: (() -> Unit)? = if (item.path == null && item.route == null) {
                 null
             } else {
-                { onClick(item.href, item.filter) }
+                { onClick(item.path, item.route) }
             }
             // Fee stats without their own link still open the fees view
             val click: (() -> Unit)? = linkClick ?: if (isFees) {
@@ -972,9 +978,9 @@ fun PaymentCard(dto: RecentPaymentDto, currencySymbol: String) {
             Text(text = dto.name, fontWeight = FontWeight.Bold)
             // Only the first letter of the method is capitalised. Unlike fee stats, the amount has
             // no grouping and no space after the symbol: 1234.5 shows as "<symbol>1234.50".
-            Text(text = "Rcpt #${dto.receipt} • ${dto.method.replaceFirstChar { it.uppercase() }}")
+            Text(text = "Rcpt #${dto.receipt}")
             Text(
-                text = "$currencySymbol${"%.2f".format(dto.amount)}",
+                text = "$currencySymbol${"%.2f".format(app.ui.parse(dto.amount) ?: 0.0)}",
                 fontWeight = FontWeight.Bold
             )
             Text(text = dto.ago)
@@ -994,7 +1000,6 @@ fun ResultCard(dto: ResultMiniDto) {
     AppCard(Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
             Text(dto.subject, fontWeight = FontWeight.Bold)
-            Text(dto.examTitle)
             // Grades are compared case-insensitively but shown as received. Anything other than A,
             // B or C is grey.
             val colorBg = when (dto.grade.uppercase()) {
@@ -1011,10 +1016,9 @@ fun ResultCard(dto: ResultMiniDto) {
                 Text(dto.grade, color = colorBg)
             }
             Text(
-                text = "${dto.score}/${dto.maxScore}",
+                text = "${app.ui.parse(dto.score) ?: dto.score}",
                 fontWeight = FontWeight.Bold
             )
-            Text(dto.ago)
         }
     }
 }
@@ -1046,7 +1050,7 @@ fun UpdateCard(item: SchoolUpdateDto) {
     // Blank links and image URLs count as absent. Both the image header and the full-screen dialog
     // depend on noImage.
     val noLink = item.link.isNullOrBlank()
-    val noImage = item.imageUrl.isNullOrBlank()
+    val noImage = item.image.isNullOrBlank()
     // Remembered per card, so opening one image does not affect the other cards in the row.
     var showImage by remember { mutableStateOf(false) }
 
@@ -1067,7 +1071,7 @@ fun UpdateCard(item: SchoolUpdateDto) {
                     .clickable { showImage = true }
             ) {
                 AsyncImage(
-                    model = item.imageUrl,
+                    model = item.image,
                     contentDescription = item.title,
                     modifier = Modifier.fillMaxSize(),
                     contentScale = ContentScale.Crop
@@ -1196,7 +1200,7 @@ fun UpdateCard(item: SchoolUpdateDto) {
                 contentAlignment = Alignment.Center
             ) {
                 AsyncImage(
-                    model = item.imageUrl,
+                    model = item.image,
                     contentDescription = item.title,
                     modifier = Modifier.fillMaxWidth(),
                     contentScale = ContentScale.Fit
@@ -1233,6 +1237,51 @@ fun SchoolNewsSection(updates: List<SchoolUpdateDto>) {
             items(updates) { item ->
                 UpdateCard(item)
             }
+        }
+    }
+}
+
+/** A section's heading on the dashboard, e.g. "Today's classes". */
+@Composable
+fun SectionHeader(title: String) {
+    Text(
+        text = title,
+        modifier = Modifier.padding(top = 8.dp),
+        fontWeight = FontWeight.SemiBold,
+        style = MaterialTheme.typography.titleMedium
+    )
+}
+
+/** A card's or block's title. */
+@Composable
+fun SectionTitle(text: String) {
+    Text(text = text, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+}
+
+/** A screen's large heading. */
+@Composable
+fun Header(text: String) {
+    Text(text = text, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+}
+
+/** A secondary line under a title. */
+@Composable
+fun Subtitle(text: String) {
+    Text(text = text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+}
+
+/** A gap of [height] dp between two sections. */
+@Composable
+fun SectionSpacer(height: Int) {
+    Spacer(Modifier.height(height.dp))
+}
+
+/** The tags of an item, one chip each, in a row. */
+@Composable
+fun TagRow(tags: List<String>) {
+    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (tag in tags) {
+            Chip(tag)
         }
     }
 }

@@ -256,7 +256,7 @@ public abstract class HelpBlocks {
                         // A block matches when its text, then its body, then any of its items
                         // contains the query. The first hit stops the checks.
                         if (it == null || !O7.p_2.r(it, query, true)) {
-                            String it2 = block.body;
+                            String it2 = block.text;
                             if (it2 == null || !O7.p_2.r(it2, query, true)) {
                                 List lines = block.items;
                                 if (lines != null && lines.isEmpty()) {

@@ -175,7 +175,7 @@ import app.shortarray.Pair;
 
 import util.ComposeUtil;
 
-import viewmodel.LocalViewModelStoreOwnerKt;
+import owners.LocalViewModelStoreOwnerKt;
 
 /**
  * Composable cards and screens for the portal. Every function has the same shape. It folds
@@ -873,7 +873,7 @@ public abstract class PortalComposables {
                 objN6 = items;
                 // One entry per media item, paired with the status it belongs to
                 for (StatusDto status : (List<StatusDto>) statuses) {
-                    Iterable iterableResolveMedia = status.resolveMedia();
+                    Iterable iterableResolveMedia = status.effectiveMedia();
                     ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterableResolveMedia, 10));
                     for (StatusMediaDto media : (Iterable<StatusMediaDto>) iterableResolveMedia) {
                         arrayList.add(new Pair(status, media));
@@ -1141,7 +1141,7 @@ public abstract class PortalComposables {
                 ExoPlayerImpl impl = new ExoPlayerImpl(builder);
                 objN = impl;
                 // The playlist always holds exactly one item, built from media.url.
-                RegularImmutableList mediaItems = ImmutableList.v(MediaItem.a(media.url));
+                RegularImmutableList mediaItems = ImmutableList.v(MediaItem.a(media.mediaUrl));
                 impl.p0();
                 ArrayList playlist = new ArrayList<>();
                 for (int i = 0; i < mediaItems.T; i++) {

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import graphics.ColorKt;
 import app.home2.ComposeBlock;
 import app.home2.DtoContentLambda;
-import jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -52,7 +52,7 @@ import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
 import node.ComposeSetterKey;
 import node.NodeFactory;
-import owner.LocalViewModelStoreOwnerKt;
+import owners.LocalViewModelStoreOwnerKt;
 import app.quiz.CourseSectionContent;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -116,7 +116,7 @@ public abstract class ScreenComponents implements ComposableScreen {
             ComposeSetterKey setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             // The composite key hash is written only for a new node or when it differs from the
             // remembered one, not on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeUtil.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             NodeUpdater.set(ComposeNodeKeys.SetModifier, materialized, composer);
@@ -194,7 +194,7 @@ public abstract class ScreenComponents implements ComposableScreen {
             ComposeSetterKey setLocals = ComposeNodeKeys.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, localMap, composer);
             ComposeSetterKey setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeUtil.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             ComposeSetterKey setModifier = ComposeNodeKeys.SetModifier;
@@ -212,7 +212,7 @@ public abstract class ScreenComponents implements ComposableScreen {
             }
             NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
             NodeUpdater.set(setLocals, columnLocalMap, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeUtil.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, columnModifier, composer);
@@ -278,7 +278,7 @@ public abstract class ScreenComponents implements ComposableScreen {
             NodeUpdater.set(ComposeNodeKeys.SetMeasurePolicy, rowPolicy, composer);
             NodeUpdater.set(ComposeNodeKeys.SetResolvedCompositionLocals, localMap, composer);
             ComposeSetterKey setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeUtil.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             NodeUpdater.set(ComposeNodeKeys.SetModifier, materialized, composer);
@@ -459,7 +459,7 @@ public abstract class ScreenComponents implements ComposableScreen {
             NodeUpdater.set(ComposeNodeKeys.SetMeasurePolicy, boxPolicy, composer);
             NodeUpdater.set(ComposeNodeKeys.SetResolvedCompositionLocals, localMap, composer);
             ComposeSetterKey setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeUtil.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             NodeUpdater.set(ComposeNodeKeys.SetModifier, materialized, composer);
@@ -504,7 +504,7 @@ public abstract class ScreenComponents implements ComposableScreen {
             NodeUpdater.set(ComposeNodeKeys.SetMeasurePolicy, rowPolicy, composer);
             NodeUpdater.set(ComposeNodeKeys.SetResolvedCompositionLocals, localMap, composer);
             ComposeSetterKey setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeUtil.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             NodeUpdater.set(ComposeNodeKeys.SetModifier, materialized, composer);
@@ -562,7 +562,7 @@ public abstract class ScreenComponents implements ComposableScreen {
             ComposeSetterKey setLocals = ComposeNodeKeys.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, localMap, composer);
             ComposeSetterKey setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeUtil.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             ComposeSetterKey setModifier = ComposeNodeKeys.SetModifier;
@@ -580,7 +580,7 @@ public abstract class ScreenComponents implements ComposableScreen {
             }
             NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
             NodeUpdater.set(setLocals, columnLocalMap, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeUtil.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, columnModifier, composer);
@@ -709,7 +709,7 @@ public abstract class ScreenComponents implements ComposableScreen {
             NodeUpdater.set(ComposeNodeKeys.SetMeasurePolicy, rowPolicy, composer);
             NodeUpdater.set(ComposeNodeKeys.SetResolvedCompositionLocals, localMap, composer);
             ComposeSetterKey setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeUtil.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             NodeUpdater.set(ComposeNodeKeys.SetModifier, materialized, composer);
@@ -737,7 +737,7 @@ public abstract class ScreenComponents implements ComposableScreen {
                 NodeUpdater.set(ComposeNodeKeys.SetMeasurePolicy, columnPolicy, composer);
                 NodeUpdater.set(ComposeNodeKeys.SetResolvedCompositionLocals, columnLocalMap, composer);
                 ComposeSetterKey columnSetCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     ComposeUtil.applyCompositeKeyHash(columnHash, composer, columnHash, columnSetCompositeKeyHash);
                 }
                 NodeUpdater.set(ComposeNodeKeys.SetModifier, columnModifier, composer);

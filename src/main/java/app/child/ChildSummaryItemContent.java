@@ -118,7 +118,7 @@ public final class ChildSummaryItemContent implements Function3 {
                         ComposeSetterKey setModifier = ComposeNodeKeys.setModifier;
                         ComposeRuntime.update(setModifier, rowModifier, composer);
                         AttendanceSummaryDto dto = summary;
-                        Double parsedPercentage = ScoreParser.parse(dto.percentage);
+                        Double parsedPercentage = ScoreParser.parse(dto.attendedPct);
                         // An unparsable or missing percentage shows an empty ring (0) instead of
                         // failing the card.
                         float progress = (float) (parsedPercentage != null ? parsedPercentage.doubleValue() : 0.0);

@@ -354,7 +354,7 @@ public final class ClassTestDispatcher implements Function0 {
                 ((Function2) this.primary).invoke(attendanceBreakdownDto.routeName, attendanceBreakdownDto.path);
                 return Unit.INSTANCE;
             case 27:
-                ((Function1) this.primary).invoke(((HomeworkClassResponse) ((SuccessResult) ((UiState) this.secondary)).data).homeworkClass.id);
+                ((Function1) this.primary).invoke(((HomeworkClassResponse) ((SuccessResult) ((UiState) this.secondary)).data).classInfo.id);
                 return Unit.INSTANCE;
             case 28:
                 ((MutableState) this.secondary).setValue(Boolean.FALSE);

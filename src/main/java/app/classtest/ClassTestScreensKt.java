@@ -95,6 +95,8 @@ public abstract class ClassTestScreensKt {
     // Green and amber status colours.
     public static final long borderColor;
     public static final int DefaultFlags = 0;
+    /** The marks fields' keyboard: KeyboardType.Decimal (digits and a point). */
+    public static final int marksInputFlags = 8;
     public static final long surfaceColor;
 
     static {
@@ -191,8 +193,8 @@ public abstract class ClassTestScreensKt {
             }
             y0.d_2.X(j1.j_2.d, materialized, composer);
             composer.X(-292366147);
-            String maxText = MarkFormatKt.formatMark(test.maxMark());
-            String detail = test.detail;
+            String maxText = MarkFormatKt.formatMark(test.maxScoreOrDefault());
+            String detail = test.testDate;
             String detailSuffix;
             // A detail that p_2.D accepts counts as absent, so the subtitle carries no " · "
             // suffix for it. Only a remaining detail is joined after the maximum, giving "Out of
@@ -223,7 +225,7 @@ public abstract class ClassTestScreensKt {
             }
             F7.a_2 onBack = (F7.a_2) remembered;
             composer.r(false);
-            ClassTestHeader(test.title, subtitle, onBack, composer, 0);
+            ClassTestHeader(test.name, subtitle, onBack, composer, 0);
             composer.X(129122955);
             // The lock note is shown above the cells but does not hide them. Cells stay listed for
             // a locked test.
@@ -244,7 +246,7 @@ public abstract class ClassTestScreensKt {
                 composer.r(false);
                 composer.X(129132645);
                 int shownCount = cells.size();
-                int totalCount = test.cellCount;
+                int totalCount = test.cellsTotal;
                 // Only part of the subjects came with the test.
                 if (totalCount > shownCount) {
                     String partialNote = A8.e_2.d(cells.size(), totalCount, "Showing ", " of ", " subjects. Open the rest on the website.");
@@ -336,7 +338,7 @@ public abstract class ClassTestScreensKt {
             // Toast.LENGTH_LONG.
             if (message != null) {
                 Toast.makeText(context, message, 1).show();
-                viewModel.setMessage(null);
+                viewModel.message.setValue(null);
             }
             composer.X(1718719067);
             // The back handler captures onBack and viewModel, so it is rebuilt when either
@@ -423,7 +425,7 @@ public abstract class ClassTestScreensKt {
             // accepts the server's message. Each early return closes the open group and registers
             // the update object first. Skipping either would leave the composer's nesting
             // unbalanced.
-            if (grid.unavailable) {
+            if (grid.notReady) {
                 String unavailableMessage = grid.message;
                 ClassTestMessage(O7.p_2.D(unavailableMessage) ? "Class tests are not available on this school's site yet." : unavailableMessage, composer, 0);
                 composer.r(false);
@@ -437,7 +439,7 @@ public abstract class ClassTestScreensKt {
             composer.X(1599050437);
             // A sheet with no pupils stops here, so no notes, lock message or save button are
             // shown for it.
-            if (grid.pupils.isEmpty()) {
+            if (grid.students.isEmpty()) {
                 ClassTestMessage("No pupils on this sheet yet.", composer, 6);
                 composer.r(false);
                 i0_2 scope = composer.v();
@@ -450,13 +452,13 @@ public abstract class ClassTestScreensKt {
             // Notes are listed in a fixed order: stream, past year, pupils who left, truncation.
             // Each appears only when its flag or count calls for it.
             java.util.List notes = Q3_2.c();
-            if (grid.streamOnly) {
+            if (grid.streamed) {
                 notes.add("Your stream only.");
             }
-            if (grid.pastYear) {
+            if (grid.historical) {
                 notes.add("This test belongs to a past year, so it shows that year's class list.");
             }
-            int leftCount = grid.leftPupils;
+            int leftCount = grid.offRoll;
             if (leftCount > 0) {
                 // Singular and plural wording are chosen by count. With 1 the note reads "1 pupil
                 // has left…", with 3 it reads "3 pupils have left…".
@@ -494,13 +496,13 @@ public abstract class ClassTestScreensKt {
             }
             composer.r(false);
             // The sheet header's maximum wins over the test's own.
-            ClassTestHeaderDto header = grid.header;
+            ClassTestHeaderDto header = grid.test;
             double maxMark;
             if (header != null) {
-                Double parsedMax = ScoreParser.parse(header.maxMark);
+                Double parsedMax = ScoreParser.parse(header.maxScore);
                 maxMark = parsedMax != null ? parsedMax.doubleValue() : 100.0;
             } else {
-                maxMark = test.maxMark();
+                maxMark = test.maxScoreOrDefault();
             }
             String maxText = MarkFormatKt.formatMark(maxMark);
             K0.q_2 weighted = C_2.c(K0.n_2.Q);
@@ -526,9 +528,9 @@ public abstract class ClassTestScreensKt {
                 H_2 labelStyle = ((q5_2) composer.l(r5_2.a)).o;
                 E4_2.b("Leave a box blank to clear a mark.", null, ((w0_2) composer.l(y0_2.a)).s, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                // The label follows hasChanges: "Save marks" while edits are pending, "Saved"
+                // The label follows dirty: "Save marks" while edits are pending, "Saved"
                 // otherwise. The saving flag is handed to the button as well.
-                String buttonText = ((Boolean) viewModel.hasChanges.getValue()).booleanValue() ? "Save marks" : "Saved";
+                String buttonText = ((Boolean) viewModel.dirty.getValue()).booleanValue() ? "Save marks" : "Saved";
                 composer.X(1599192652);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object rememberedSave = composer.N();
@@ -599,8 +601,8 @@ public abstract class ClassTestScreensKt {
             }
             String className = cell.className;
             String classLabel = O7.p_2.D(className) ? "Class " + cell.classId : className;
-            String maxText = MarkFormatKt.formatMark(test.maxMark());
-            String subtitle = classLabel + " \u00b7 " + test.title + " \u00b7 out of " + maxText;
+            String maxText = MarkFormatKt.formatMark(test.maxScoreOrDefault());
+            String subtitle = classLabel + " \u00b7 " + test.name + " \u00b7 out of " + maxText;
             composer.X(-1588162607);
             boolean viewModelChanged = composer.i(viewModel);
             Object remembered = composer.N();
@@ -621,7 +623,7 @@ public abstract class ClassTestScreensKt {
                 composer.r(false);
             } else if (state instanceof ErrorResult) {
                 composer.X(-1588158199);
-                ApiFailure failure = ((ErrorResult) state).failure;
+                ApiFailure failure = ((ErrorResult) state).error;
                 composer.X(-1588157610);
                 boolean retryChanged = composer.i(viewModel);
                 Object rememberedRetry = composer.N();
@@ -644,7 +646,7 @@ public abstract class ClassTestScreensKt {
                 // moves this method's viewModel and test slots into its slots 1 and 2. Grid,
                 // fromCache and cachedAt are left at 0 so ClassTestGrid compares them itself.
                 int shiftedDirty = dirty << 3;
-                ClassTestGrid(viewModel, test, grid, success.fromCache, success.cachedAt, composer, shiftedDirty & 0x70 | 6 | shiftedDirty & 0x380);
+                ClassTestGrid(viewModel, test, grid, success.fromCache, success.updatedAt, composer, shiftedDirty & 0x70 | 6 | shiftedDirty & 0x380);
                 composer.r(false);
             }
             composer.r(true);
@@ -838,7 +840,7 @@ public abstract class ClassTestScreensKt {
                 O_2 empty = y0.l.a;
                 if (isError) {
                     composer.X(-1803483023);
-                    ApiFailure failure = ((ErrorResult) state).failure;
+                    ApiFailure failure = ((ErrorResult) state).error;
                     composer.X(-1803482434);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object remembered = composer.N();
@@ -859,9 +861,9 @@ public abstract class ClassTestScreensKt {
                     ClassTestsResponse response = (ClassTestsResponse) success.data;
                     String scopeNote = response.scopeNote;
                     // When the server sends no usable scope note, the wording follows
-                    // seesAllTests: the whole school versus only what this user teaches.
+                    // seeAll: the whole school versus only what this user teaches.
                     if (O7.p_2.D(scopeNote)) {
-                        if (response.seesAllTests) {
+                        if (response.seeAll) {
                             scopeNote = "Every class test in the school.";
                         } else {
                             scopeNote = "Only the subjects and classes you teach.";
@@ -871,19 +873,19 @@ public abstract class ClassTestScreensKt {
                     O0_2 colorsLocal = y0_2.a;
                     E4_2.b(scopeNote, null, ((w0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 65530);
-                    ToggleRow.CacheNotice(success.fromCache, success.cachedAt, null, composer, 0);
+                    ToggleRow.CacheNotice(success.fromCache, success.updatedAt, null, composer, 0);
                     // Unavailability is checked before emptiness, so an unavailable site never
                     // shows the "no tests" wording.
-                    if (response.unavailable) {
+                    if (response.notReady) {
                         composer.X(-1803462387);
                         String unavailableMessage = response.message;
                         ClassTestMessage(O7.p_2.D(unavailableMessage) ? "Class tests are not available on this school's site yet." : unavailableMessage, composer, 0);
                         composer.r(false);
                     } else if (response.tests.isEmpty()) {
                         composer.X(-1803454725);
-                        // With a period known, the message is built from period and year.
+                        // With a term known, the message is built from term and year.
                         // Otherwise a generic "yet" message is used.
-                        ClassTestMessage(response.hasPeriod ? U_2.j(new StringBuilder("No class tests are open for entry in ").append(response.period)
+                        ClassTestMessage(response.term != null ? U_2.j(new StringBuilder("No class tests are open for entry in ").append(response.term)
                                 .append(" "), response.year, ".") : "No class tests are open for entry yet.", composer, 0);
                         composer.r(false);
                     } else {

@@ -98,10 +98,10 @@ public final class ClassTestStudentRow extends G7.m_2 implements F7.g_2 {
                 if (drafts.containsKey(key)) {
                     number = (Double) drafts.get(rowId);
                 } else {
-                    number = ScoreParser.parse(item.marks);
+                    number = ScoreParser.parse(item.score);
                 }
                 String initial;
-                if (number == null || (initial = TagWidgets.formatMarks(number.doubleValue())) == null) {
+                if (number == null || (initial = app.checkin.MarkFormatKt.formatMark(number.doubleValue())) == null) {
                     initial = "";
                 }
                 textSlot = y0.d_2.P(initial, policy);

@@ -23,16 +23,16 @@ class ClassTestViewModel(
     internal val api: ClassTestsApi,
     internal val store: CacheStore,
     private val queue: ClassTestRepository
-) : ViewModel() {
-    val testsState = mutableStateOf<UiState<*>>(LoadingState.Idle)
-    val selectedDto = mutableStateOf<ClassTestDto?>(null)
-    val selectedCell = mutableStateOf<ClassTestCellDto?>(null)
-    val gridState = mutableStateOf<UiState<*>>(LoadingState.Idle)
-    val drafts = SnapshotStateMap<String, Double>()
-    val saving = mutableStateOf(false)
-    val message = mutableStateOf<String?>(null)
-    val dirty = mutableStateOf(false)
-    val savedKeys = mutableStateOf<Set<String>>(emptySet())
+) : androidx.lifecycle.d0_2() {
+    @JvmField val testsState = mutableStateOf<UiState<*>>(LoadingState.Idle)
+    @JvmField val selectedDto = mutableStateOf<ClassTestDto?>(null)
+    @JvmField val selectedCell = mutableStateOf<ClassTestCellDto?>(null)
+    @JvmField val gridState = mutableStateOf<UiState<*>>(LoadingState.Idle)
+    @JvmField val drafts = SnapshotStateMap<Int, Double?>()
+    @JvmField val saving = mutableStateOf(false)
+    @JvmField val message = mutableStateOf<String?>(null)
+    @JvmField val dirty = mutableStateOf(false)
+    @JvmField val savedKeys = mutableStateOf<Set<String>>(emptySet())
 
     private var testsJob: Job?=null
     private var gridJob: Job?=null

@@ -98,7 +98,7 @@ public final class GradeInputHandler implements F7.c_2 {
                 // set differ.
                 String raw = (String) rawObj;
                 G7.l.f(raw, "raw");
-                int inputFlags = SpecialTestScreenKt.marksInputFlags;
+                int inputFlags = ClassTestScreensKt.marksInputFlags;
                 String current = (String) text.getValue();
                 // keep only digits and decimal points
                 StringBuilder builder = new StringBuilder();

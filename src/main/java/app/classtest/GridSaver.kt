@@ -13,6 +13,7 @@ import org.veldador.dorletec.core.network.ClassTestCellDto
 import org.veldador.dorletec.core.network.ClassTestDto
 import org.veldador.dorletec.core.network.ClassTestGridResponse
 import org.veldador.dorletec.core.network.ClassTestSaveRequest
+import org.veldador.dorletec.core.network.ClassTestStudentDto
 
 internal suspend fun ClassTestViewModel.saveGrid(
     current: ClassTestGridResponse,
@@ -22,14 +23,17 @@ internal suspend fun ClassTestViewModel.saveGrid(
 ) {
     // Only students whose id string is a payload key change. A null value clears that student's
     // score, and other students keep their current score.
-    val optimistic = current.copy(
-        students = current.students.map { student ->
+    val optimistic = ClassTestGridResponse(
+        current.ok, current.notReady, current.message, current.test, current.schoolClass, current.subject,
+        current.students.map { student ->
             if (payload.containsKey(student.studentId.toString())) {
-                student.copy(score = payload[student.studentId.toString()]?.let { JsonPrimitive(it) })
+                ClassTestStudentDto(student.studentId, payload[student.studentId.toString()]?.let { JsonPrimitive(it) },
+                    student.admissionNo, student.name, student.offRoll)
             } else {
                 student
             }
-        }
+        },
+        current.count, current.offRoll, current.historical, current.streamed, current.locked, current.truncated,
     )
     // The key matches the one loadGrid observes. Writing before the request means the cached grid
     // holds the entered marks whatever the request returns.
@@ -40,7 +44,7 @@ internal suspend fun ClassTestViewModel.saveGrid(
     )
 
     val body = ClassTestSaveRequest(payload)
-    val result = RequestRunner.runOnIo { api.saveClassTestScores(dto.id, cell.classId, cell.subjectId, body) }
+    val result = RequestRunner.runOnIo { api.saveClassTests(dto.id, cell.classId, cell.subjectId, body) }
 
     when (result) {
         is Success -> {
@@ -51,11 +55,7 @@ internal suspend fun ClassTestViewModel.saveGrid(
             } else {
                 drafts.clear()
                 dirty.value = false
-                gridState.value = SuccessResult(
-                    data = optimistic,
-                    fromCache = false,
-                    savedAt = System.currentTimeMillis()
-                )
+                gridState.value = SuccessResult(optimistic, false, System.currentTimeMillis())
                 // A non-blank server message is used as is. Otherwise, for example, saved=1 and
                 // cleared=2 gives "1 mark saved, 2 cleared."
                 val base =
@@ -95,4 +95,16 @@ internal suspend fun ClassTestViewModel.saveGrid(
     }
     // Reached after every branch, whether the marks were saved, queued or rejected.
     saving.value = false
+}
+
+/** The launch block that the grid's save button starts: [saveGrid] on the view model's scope. */
+class GridSaver(
+    private val current: ClassTestGridResponse,
+    private val payload: MutableMap<String, Double?>,
+    private val viewModel: ClassTestViewModel,
+    private val dto: ClassTestDto,
+    private val cell: ClassTestCellDto,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveGrid(current, payload, dto, cell)
 }

@@ -15,7 +15,7 @@ import app.academic.ReportsViewModel
 import app.academic.RolesViewModel
 import app.academic.SearchViewModel
 import app.academic.SidebarViewModel
-import app.academic.SubscriptionRepository
+import app.academic.OverviewViewModel
 import app.academic.SystemSettingsViewModel
 import app.leave.AdminScreens
 
@@ -59,7 +59,7 @@ fun HistoryContent(viewModel: RolesViewModel) = AdminScreens(22, viewModel)(Unit
 fun HelpContent(viewModel: SidebarViewModel) = AdminScreens(23, viewModel)(Unit)
 
 @Composable
-fun InboxContent(viewModel: SubscriptionRepository) = AdminScreens(25, viewModel)(Unit)
+fun InboxContent(viewModel: OverviewViewModel) = AdminScreens(25, viewModel)(Unit)
 
 @Composable
 fun ProfileEditContent(viewModel: RecordsViewModel) = AdminScreens(28, viewModel)(Unit)

@@ -167,10 +167,10 @@ public final class ActionContinuation extends G7.j_2 implements F7.a_2 {
                 ScoreEntryViewModel $this$with = (ScoreEntryViewModel) this.R;
                 ScoreSheetDto dto = (ScoreSheetDto) $this$with.scoreSheet.getValue();
 
-                // Saving needs a sheet, and a saveResult that is a SuccessResult with non-null
+                // Saving needs a sheet, and a grid state that is a SuccessResult with non-null
                 // data. If any of these is missing, nothing happens and no error is shown.
                 if (dto != null) {
-                    UiState ui = (UiState) $this$with.saveResult.getValue();
+                    UiState ui = (UiState) $this$with.gridState.getValue();
                     SuccessResult success =
                             ui instanceof SuccessResult ? (SuccessResult) ui : null;
 

@@ -29,7 +29,7 @@ import app.ui.CurriculumScreens;
 import app.ui.ForumThreadScreens;
 import app.ui.LessonRenderers;
 import app.ui.ReminderUi;
-import app.ui.SchoolScreens;
+import app.ui.SchoolScreensKt;
 import app.ui.TimetableScreens;
 
 import app.exam.ui.ScoreEntryKt;
@@ -162,12 +162,12 @@ public final class ContentDispatchLambda implements F7.e_2 {
             case 13:
                 ((Integer) obj2).intValue();
                 int changed13 = y0.d_2.b0(this.changedFlags | 1);
-                SchoolScreens.showStudentFee((FeeStudentDto) this.first, (String) this.second, (F7.c_2) this.third, (y0.o_2) obj, changed13);
+                SchoolScreensKt.ssScreenContent((FeeStudentDto) this.first, (String) this.second, (F7.c_2) this.third, (y0.o_2) obj, changed13);
                 return app.shortarray.A_2.a;
             case 14:
                 ((Integer) obj2).intValue();
                 int changed14 = y0.d_2.b0(this.changedFlags | 1);
-                SchoolScreens.showInvoiceSummary((InvoiceSummaryDto) this.first, (String) this.second, (F7.c_2) this.third, (y0.o_2) obj, changed14);
+                SchoolScreensKt.ssInvoiceSummary((InvoiceSummaryDto) this.first, (String) this.second, (F7.c_2) this.third, (y0.o_2) obj, changed14);
                 return app.shortarray.A_2.a;
             case 15:
                 ((Integer) obj2).intValue();

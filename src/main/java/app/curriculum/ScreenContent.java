@@ -64,6 +64,10 @@ public final class ScreenContent implements F7.f_2, F7.c_2 {
             case 3:
                 CurriculumScreenBodies.QuestionSetHeader((QuestionSetViewModel) first, (CurriculumQuestionSetDto) second, composer, 0);
                 break;
+            case 8:
+                // The exam inputs screen's body (ScoreEntryKt.ScoreEntryScreen's background).
+                app.exam.ui.ScoreEntryKt.ScoreEntryContent(0, (F7.c_2) third, (F7.f_2) second, (app.exam.ui.ExamInputsViewModel) first, (y0.o_2) composer);
+                break;
             case 9:
                 CurriculumScreenBodies.ExamDayHeader((ExamTimetableResponse) first, (ExamDayDto) second, composer, 0);
                 break;

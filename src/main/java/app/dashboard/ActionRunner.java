@@ -140,7 +140,7 @@ public final class ActionRunner extends j_2 implements Function0 {
                 ((LibraryWardViewModel) this.R).loadWards();
                 break;
             case 16:
-                ((CoursesFetchTask) this.R).fetch();
+                ((CoursesFetchTask) this.R).refresh();
                 break;
             case 17:
                 ((app.quiz.DashboardViewModel) this.R).reload();
@@ -192,7 +192,7 @@ public final class ActionRunner extends j_2 implements Function0 {
                 ((QuizViewModel2) this.R).submitQuiz();
                 break;
             case 25:
-                ((TimetableWeekFetcher) this.R).fetch();
+                ((TimetableWeekFetcher) this.R).refresh();
                 break;
             case 26:
                 ((LeaderboardRepository) this.R).refresh();

@@ -116,7 +116,7 @@ public final class DashboardContent implements F7.e_2 {
                     Object content = composer.N();
                     if (changed || content == y0.l.a) {
                         F7.c_2 onClick = this.onItemClick;
-                        content = new ItemListContent(0, onClick, bundles);
+                        content = new LazyListBuilder(0, onClick, bundles);
                         composer.h0(content);
                     }
                     // This closes the group around the stored builder. The r(false) after the list
@@ -349,7 +349,7 @@ public final class DashboardContent implements F7.e_2 {
                     composer.R();
                     return A_2.a;
                 }
-                List appointments = ((MyAppointmentsResponse) this.result.data).appointments;
+                List appointments = ((MyAppointmentsResponse) this.result.data).bookings;
                 // An empty appointment list shows only the title text. The list group below is
                 // never opened on that path.
                 if (appointments.isEmpty()) {
@@ -368,7 +368,7 @@ public final class DashboardContent implements F7.e_2 {
                 Object content = composer.N();
                 if (changed || content == y0.l.a) {
                     F7.c_2 onClick = this.onItemClick;
-                    content = new ItemListContent(3, onClick, appointments);
+                    content = new LazyListBuilder(3, onClick, appointments);
                     composer.h0(content);
                 }
                 composer.r(false);
@@ -385,7 +385,7 @@ public final class DashboardContent implements F7.e_2 {
                 AppointmentSlotsResponse appointmentSlotsResponse = (AppointmentSlotsResponse) this.result.data;
                 // An empty slot list shows only the title text and returns with its group already
                 // closed.
-                if (appointmentSlotsResponse.slots.isEmpty()) {
+                if (appointmentSlotsResponse.staff.isEmpty()) {
                     composer.X(791376124);
                     AppointmentComposables.TitleText("No appointment times are open at the moment.", composer, 6);
                     composer.r(false);

@@ -4,7 +4,7 @@ import app.api.TeacherReportsApi;
 
 import app.library.CacheStore;
 
-import app.library.CmsRepository;
+import app.library.LoadingState;
 
 import G7.l;
 
@@ -21,7 +21,7 @@ import y0.b0_2;
 public final class DashboardViewModel extends d0_2 {
     public final CacheStore store;
     public final TeacherReportsApi api;
-    public final b0_2 state = y0.d_2.P(CmsRepository.a, O_2.V);
+    public final b0_2 state = y0.d_2.P(LoadingState.a, O_2.V);
     public kotlinx.coroutines.Job refreshJob;
 
     public DashboardViewModel(TeacherReportsApi api, CacheStore store) {
@@ -41,8 +41,8 @@ public final class DashboardViewModel extends d0_2 {
             job.cancel(null);
         }
         b0_2 state = this.state;
-        CmsRepository empty = CmsRepository.a;
-        // The state returns to CmsRepository.a before the new task launches.
+        LoadingState empty = LoadingState.a;
+        // The state returns to loading before the new task launches.
         state.setValue(empty);
         this.refreshJob = y_2.s(X_2.j(this), null, null, new RefreshTask(this, null), 3);
     }

@@ -18,7 +18,7 @@ import app.home2.ItemKeyLambda;
 
 import app.status.IndexedItemLambda;
 
-import app.common.ItemKeyMapper;
+import app.session2.KeyLambda;
 
 import c0.f_2;
 
@@ -87,7 +87,7 @@ public final class LazyListBuilder implements Function1 {
                 ListItemSelector listItemSelector = new ListItemSelector(14);
                 List list4 = this.items;
                 int size4 = list4.size();
-                ItemKeyMapper itemKeyMapper = new ItemKeyMapper(listItemSelector, 13, list4);
+                KeyLambda itemKeyMapper = new KeyLambda(listItemSelector, 13, list4);
                 IndexReader indexReader = new IndexReader(26, list4);
                 LazyListItemContent lazyListItemContent2 = new LazyListItemContent(11, (F7.c_2) this.itemContent::invoke, list4);
                 lazyListScope.f(size4, itemKeyMapper, indexReader, new d_2(lazyListItemContent2, true, -632812321));

@@ -121,10 +121,10 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                     Object N = composer.N();
                     // The stored callback is rebuilt only when g reports true for onAction or the
                     // stored value is l.a; otherwise the earlier instance is reused.
-                    // OnActionCallback receives only onAction and no item, so the check covers
+                    // NavigationAction receives only onAction and no item, so the check covers
                     // onAction alone.
                     if (g || N == l.a) {
-                        N = new OnActionCallback(0, function1);
+                        N = new NavigationAction(0, function1);
                         composer.h0(N);
                     }
                     composer.r(false);
@@ -245,13 +245,13 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                     composer5.X(-488559339);
                     composer5.X(815524355);
                     final F7.c_2 function15 = this.onAction;
-                    // Only onAction is checked here, because OnActionCallback does not receive the
+                    // Only onAction is checked here, because NavigationAction does not receive the
                     // file. Every row in this kind therefore gets the same instance while onAction
                     // stays the same.
                     boolean g5 = composer5.g(function15);
                     Object N5 = composer5.N();
                     if (g5 || N5 == l.a) {
-                        N5 = new OnActionCallback(1, function15);
+                        N5 = new NavigationAction(1, function15);
                         composer5.h0(N5);
                     }
                     composer5.r(false);
@@ -449,12 +449,12 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                     composer13.X(1372234369);
                     composer13.X(1429739504);
                     final F7.c_2 function19 = this.onAction;
-                    // Only onAction is checked, because OnActionCallback does not capture the
+                    // Only onAction is checked, because NavigationAction does not capture the
                     // staff item.
                     boolean g9 = composer13.g(function19);
                     Object N9 = composer13.N();
                     if (g9 || N9 == l.a) {
-                        N9 = new OnActionCallback(3, function19);
+                        N9 = new NavigationAction(3, function19);
                         composer13.h0(N9);
                     }
                     composer13.r(false);
@@ -691,12 +691,12 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                     composer23.X(-412854322);
                     composer23.X(-1675885155);
                     final F7.c_2 function114 = this.onAction;
-                    // Only onAction is checked, because OnActionCallback does not receive the
+                    // Only onAction is checked, because NavigationAction does not receive the
                     // submission window.
                     boolean g14 = composer23.g(function114);
                     Object N14 = composer23.N();
                     if (g14 || N14 == l.a) {
-                        N14 = new OnActionCallback(5, function114);
+                        N14 = new NavigationAction(5, function114);
                         composer23.h0(N14);
                     }
                     composer23.r(false);

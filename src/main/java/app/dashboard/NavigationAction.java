@@ -10,13 +10,19 @@ import kotlin.Unit;
  * index 0 to 4 picks a fixed route. Every other value, negatives included, goes to the submissions
  * route.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements F7.a_2 {
     public final int index;
     public final Function1 navigator;
 
     public NavigationAction(int i, Function1 function1) {
         this.index = i;
         this.navigator = function1;
+    }
+
+    // The list rows take this as their F7.a_2 click action.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

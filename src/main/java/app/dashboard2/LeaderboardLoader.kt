@@ -14,7 +14,6 @@ internal suspend fun LeaderboardRepository.loadLeaderboard(weekId: String?) {
         key = "lms_leaderboard:" + (weekId ?: "current"),
         serializer = LmsLeaderboardResponse.serializer(),
         0L,
-        loader = { RequestRunner.runOnIo { api.fetchLeaderboard(weekId) } }
-    )
+    ) { RequestRunner.runOnIo { api.fetchLeaderboard(weekId) } }
         .collect(StateCollector(this, 8))
 }

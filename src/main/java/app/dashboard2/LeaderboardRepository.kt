@@ -19,7 +19,7 @@ import org.veldador.dorletec.core.network.LmsLeaderboardResponse
 class LeaderboardRepository(
     internal val api: LmsLeaderboardApi,
     internal val cache: CacheStore,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     @JvmField val state: MutableState<UiState<LmsLeaderboardResponse>> = mutableStateOf(LoadingState)
     @JvmField val filter: MutableState<String?> = mutableStateOf(null)
 

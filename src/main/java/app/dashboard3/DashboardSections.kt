@@ -31,28 +31,35 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.billing.viewmodel.FeedingViewModel
-import app.billing.viewmodel.FinanceViewModel
-import app.billing.viewmodel.InternalFeesViewModel
-import app.billing.viewmodel.OptionalFeesViewModel
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.billing.viewmodel.DashboardCardContent
 import app.billing.viewmodel.OrdersViewModel
-import app.billing.viewmodel.PayrollViewModel
-import app.billing.viewmodel.RecurringBillsViewModel
-import app.billing.viewmodel.TransportViewModel
-import app.courses.LmsCourseViewModel
+import app.billing.viewmodel.PeriodViewModel
+import app.billing.viewmodel.RefreshViewModel
+import app.billing.viewmodel.ReloadViewModel
+import app.billing.viewmodel.RetryViewModel
+import app.billing.viewmodel.RoutesViewModel
+import app.billing.viewmodel.SelectionViewModel
+import app.billing.viewmodel.SummaryViewModel
+import app.dorletec.screens.LazyContentRenderer
+import app.dorletec.screens.ListContentLambda
+import app.leave.DashboardSection
 import app.flow.FavouritesViewModel
 import app.library.ErrorResult
 import app.library.LoadingState
 import app.library.SuccessResult
 import app.ui.formatAmount
-import app.ui.labelText
-import app.ui.primaryButton
-import app.ui.renderCard
-import app.ui.renderErrorWithRetry
-import app.ui.renderLoading
-import app.ui.sectionTitle
-import app.ui.statTile
-import app.ui.summaryItem
+import app.ui.CachedContent
+import app.ui.ErrorView
+import app.ui.InfoRow
+import app.ui.LoadingView
+import app.ui.PrimaryButton
+import app.ui.SectionHeader
+import app.ui.StatTile
+import app.ui.StatusChip
 import org.veldador.dorletec.core.network.AppraisalDto
 import org.veldador.dorletec.core.network.CumulativeRecordsResponse
 import org.veldador.dorletec.core.network.FeedingPaymentRowDto
@@ -60,6 +67,8 @@ import org.veldador.dorletec.core.network.FeedingPlanRowDto
 import org.veldador.dorletec.core.network.FeedingSubscriptionRowDto
 import org.veldador.dorletec.core.network.FinancePaymentRowDto
 import org.veldador.dorletec.core.network.InternalFeeBillRowDto
+import org.veldador.dorletec.core.network.LmsSubjectResponse
+import org.veldador.dorletec.core.network.LmsSubjectTermDto
 import org.veldador.dorletec.core.network.LmsSubjectTopicDto
 import org.veldador.dorletec.core.network.PrisaTraSectionDto
 import org.veldador.dorletec.core.network.MyOrderRowDto
@@ -77,7 +86,7 @@ import org.veldador.dorletec.core.network.WebmailMessageDto
 @Composable
 fun RowScope.watchButtonLabel(topic: LmsSubjectTopicDto) {
     // Topics already marked watched are offered as "Watch again".
-    Text(if (topic.watched) "Watch again" else "Watch")
+    Text(if (topic.done) "Watch again" else "Watch")
 }
 
 @Composable
@@ -85,7 +94,7 @@ fun RowScope.streamPickerLabel(section: PrisaTraSectionDto?) {
     // A null section means no stream filter, shown as "All streams". The weight keeps the text on
     // one line and pushes the arrow to the end.
     Text(
-        section?.let { "Stream ${it.stream}" } ?: "All streams",
+        section?.let { "Stream ${it.name}" } ?: "All streams",
         Modifier.weight(1f),
         textAlign = TextAlign.Start,
         maxLines = 1,
@@ -99,7 +108,7 @@ fun RowScope.streamPickerLabel(section: PrisaTraSectionDto?) {
 fun ColumnScope.webmailMessageCard(message: WebmailMessageDto) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         // Unread marker
-        if (!message.read) {
+        if (!message.isRead) {
             Box(
                 Modifier
                     .size(8.dp)
@@ -113,20 +122,20 @@ fun ColumnScope.webmailMessageCard(message: WebmailMessageDto) {
         Column(Modifier.weight(1f)) {
             // A null or blank display name falls back to the raw sender address, so the first line
             // is never empty because of a blank name.
-            val sender = message.fromName?.takeIf { it.isNotBlank() } ?: message.fromAddress
+            val sender = message.fromName?.takeIf { it.isNotBlank() } ?: message.from
             Text(
                 sender,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
-                fontWeight = if (message.read) FontWeight.Normal else FontWeight.Bold,
+                fontWeight = if (message.isRead) FontWeight.Normal else FontWeight.Bold,
                 style = MaterialTheme.typography.labelLarge,
             )
             Text(
                 message.subject,
-                fontWeight = if (message.read) FontWeight.Normal else FontWeight.SemiBold,
+                fontWeight = if (message.isRead) FontWeight.Normal else FontWeight.SemiBold,
                 style = MaterialTheme.typography.titleSmall,
             )
             // A blank preview is skipped, so the card shrinks to sender and subject.
-            message.preview.takeIf { it.isNotBlank() }?.let {
+            message.snippet.takeIf { it.isNotBlank() }?.let {
                 Text(
                     it,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -145,11 +154,11 @@ fun ColumnScope.webmailMessageCard(message: WebmailMessageDto) {
                     style = MaterialTheme.typography.labelSmall,
                 )
             }
-            val flagged = if (message.flagged) "flagged" else null
+            val flagged = if (message.isFlagged) "flagged" else null
             // When hasAttachments is true but the attachments list is empty, the count is raised
             // to 1 so the label never reads "0 file". Three attachments give "3 file", and the
             // word is not pluralised.
-            val files = if (message.hasAttachments) "${message.attachments.size.coerceAtLeast(1)} file" else null
+            val files = if (message.hasAttach) "${message.attachments.size.coerceAtLeast(1)} file" else null
             // Parts that are null are dropped before joining. Flagged with two files gives
             // "flagged · 2 file", flagged only gives "flagged", and neither gives an empty string.
             val extras = listOfNotNull(flagged, files).joinToString(" · ")
@@ -170,7 +179,7 @@ fun ColumnScope.webmailMessageCard(message: WebmailMessageDto) {
 fun ColumnScope.feedingSubscriptionCard(row: FeedingSubscriptionRowDto) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(
-            row.learnerName ?: "—",
+            row.student ?: "—",
             Modifier.weight(1f),
             fontWeight = FontWeight.SemiBold,
             overflow = TextOverflow.Ellipsis,
@@ -179,15 +188,15 @@ fun ColumnScope.feedingSubscriptionCard(row: FeedingSubscriptionRowDto) {
         )
         // replaceFirstChar upper-cases just the first character, so "pending" shows as "Pending".
         // An empty status stays empty, and a null status shows no label.
-        row.status?.let { labelText(it.replaceFirstChar { c -> c.uppercase() }, null) }
+        row.status?.let { StatusChip(it.replaceFirstChar { c -> c.uppercase() }, null) }
     }
-    summaryItem("Plan", row.planName)
-    summaryItem("Charged", formatAmount(row.charged))
-    summaryItem("Paid", formatAmount(row.paid))
+    InfoRow("Plan", row.plan)
+    InfoRow("Charged", formatAmount(null, row.amount))
+    InfoRow("Paid", formatAmount(null, row.paid))
     // The balance row appears only for a positive balance. A zero or negative balance is hidden,
     // while charged and paid are always shown.
     if (row.balance > 0) {
-        summaryItem("Balance", formatAmount(row.balance))
+        InfoRow("Balance", formatAmount(null, row.balance))
     }
 }
 
@@ -203,12 +212,12 @@ fun ColumnScope.feedingPlanCard(row: FeedingPlanRowDto) {
             style = MaterialTheme.typography.bodyMedium,
         )
         // Any inactive plan is labelled "Off".
-        labelText(if (row.active) "Active" else "Off", null)
+        StatusChip(if (row.active) "Active" else "Off", null)
     }
-    summaryItem("Meals a day", row.mealsPerDay.toString())
-    summaryItem("Billing", row.billingMode)
+    InfoRow("Meals a day", row.mealsPerDay.toString())
+    InfoRow("Billing", row.cycle)
     // Shown as "3 active of 5". Both counts come from the row as given.
-    summaryItem("Subscribers", "${row.activeSubscriberCount} active of ${row.subscriberCount}")
+    InfoRow("Subscribers", "${row.activeSubscribers} active of ${row.subscribers}")
 }
 
 @Composable
@@ -223,33 +232,33 @@ fun ColumnScope.feedingPaymentCard(row: FeedingPaymentRowDto) {
             style = MaterialTheme.typography.bodyMedium,
         )
         Text(
-            formatAmount(row.amount),
+            formatAmount(null, row.amount),
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.bodyMedium,
         )
     }
-    summaryItem("Plan", row.planName)
-    summaryItem("Period", row.period)
-    summaryItem("Receipt", row.receiptNumber)
+    InfoRow("Plan", row.planName)
+    InfoRow("Period", row.period)
+    InfoRow("Receipt", row.receiptNumber)
 }
 
 @Composable
-fun BoxScope.feedingContent(viewModel: FeedingViewModel) {
+fun BoxScope.feedingContent(viewModel: RefreshViewModel) {
     // The state is read in a single when, so exactly one of loading, error or content is drawn.
     // With onRefresh null, a retry is offered only from the error state.
-    when (val result = viewModel.uiState.value) {
-        is LoadingState -> renderLoading()
-        is ErrorResult -> renderErrorWithRetry(
+    when (val result = viewModel.state.value) {
+        is LoadingState -> LoadingView()
+        is ErrorResult<*> -> ErrorView(
             result.error,
-            retryLabel = "Feeding",
-            onRetry = { viewModel.refresh() },
+            what = "Feeding",
+            onRetry = { viewModel.load() },
         )
-        is SuccessResult -> renderCard(
+        is SuccessResult<*> -> CachedContent(
             result.fromCache,
             result.updatedAt,
             onRefresh = null,
         ) {
-            feedingList(result)
+            DashboardSection(result, 27).invoke(currentComposer, 0)
         }
     }
 }
@@ -258,7 +267,7 @@ fun BoxScope.feedingContent(viewModel: FeedingViewModel) {
 fun ColumnScope.financePaymentCard(row: FinancePaymentRowDto) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(
-            row.payerName ?: "—",
+            row.student ?: "—",
             Modifier.weight(1f),
             fontWeight = FontWeight.SemiBold,
             overflow = TextOverflow.Ellipsis,
@@ -266,31 +275,31 @@ fun ColumnScope.financePaymentCard(row: FinancePaymentRowDto) {
             style = MaterialTheme.typography.bodyMedium,
         )
         Text(
-            formatAmount(row.amount),
+            formatAmount(null, row.amount),
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.bodyMedium,
         )
     }
-    summaryItem("Method", row.method)
-    summaryItem("Receipt", row.receiptNumber)
-    summaryItem("Taken by", row.takenBy)
+    InfoRow("Method", row.method)
+    InfoRow("Receipt", row.receipt)
+    InfoRow("Taken by", row.takenBy)
 }
 
 @Composable
-fun BoxScope.financeContent(viewModel: FinanceViewModel) {
-    when (val result = viewModel.uiState.value) {
-        is LoadingState -> renderLoading()
-        is ErrorResult -> renderErrorWithRetry(
+fun BoxScope.financeContent(viewModel: ReloadViewModel) {
+    when (val result = viewModel.state.value) {
+        is LoadingState -> LoadingView()
+        is ErrorResult<*> -> ErrorView(
             result.error,
-            retryLabel = "Finance",
-            onRetry = { viewModel.refresh() },
+            what = "Finance",
+            onRetry = { viewModel.load() },
         )
-        is SuccessResult -> renderCard(
+        is SuccessResult<*> -> CachedContent(
             result.fromCache,
             result.updatedAt,
             onRefresh = null,
         ) {
-            financeList(result)
+            DashboardSection(result, 28).invoke(currentComposer, 0)
         }
     }
 }
@@ -299,7 +308,7 @@ fun BoxScope.financeContent(viewModel: FinanceViewModel) {
 fun ColumnScope.internalFeeBillCard(row: InternalFeeBillRowDto) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(
-            row.learnerName ?: "—",
+            row.student ?: "—",
             Modifier.weight(1f),
             fontWeight = FontWeight.SemiBold,
             overflow = TextOverflow.Ellipsis,
@@ -307,35 +316,35 @@ fun ColumnScope.internalFeeBillCard(row: InternalFeeBillRowDto) {
             style = MaterialTheme.typography.bodyMedium,
         )
         Text(
-            formatAmount(row.amount),
+            formatAmount(null, row.netAmount),
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.bodyMedium,
         )
     }
-    summaryItem("Class", row.className)
-    summaryItem("Fee", row.feeName)
+    InfoRow("Class", row.className)
+    InfoRow("Fee", row.fee)
     // Only shown when a scholarship changed the billed amount
-    if (row.amount != row.amountBeforeScholarship) {
-        summaryItem("Before scholarship", formatAmount(row.amountBeforeScholarship))
+    if (row.netAmount != row.amount) {
+        InfoRow("Before scholarship", formatAmount(null, row.amount))
     }
-    summaryItem("Billed", row.billedAt)
+    InfoRow("Billed", row.billedOn)
 }
 
 @Composable
-fun BoxScope.internalFeesContent(viewModel: InternalFeesViewModel) {
-    when (val result = viewModel.uiState.value) {
-        is LoadingState -> renderLoading()
-        is ErrorResult -> renderErrorWithRetry(
+fun BoxScope.internalFeesContent(viewModel: RetryViewModel) {
+    when (val result = viewModel.state.value) {
+        is LoadingState -> LoadingView()
+        is ErrorResult<*> -> ErrorView(
             result.error,
-            retryLabel = "Internal fees",
-            onRetry = { viewModel.refresh() },
+            what = "Internal fees",
+            onRetry = { viewModel.load() },
         )
-        is SuccessResult -> renderCard(
+        is SuccessResult<*> -> CachedContent(
             result.fromCache,
             result.updatedAt,
             onRefresh = null,
         ) {
-            internalFeesList(result)
+            DashboardSection(result, 29).invoke(currentComposer, 0)
         }
     }
 }
@@ -343,15 +352,15 @@ fun BoxScope.internalFeesContent(viewModel: InternalFeesViewModel) {
 @Composable
 fun BoxScope.ordersContent(viewModel: OrdersViewModel) {
     when (val result = viewModel.state.value) {
-        is LoadingState -> renderLoading()
-        is ErrorResult ->
-            renderErrorWithRetry(result.error, retryLabel = "Your orders", onRetry = { viewModel.refresh() })
-        is SuccessResult -> renderCard(
+        is LoadingState -> LoadingView()
+        is ErrorResult<*> ->
+            ErrorView(result.error, what = "Your orders", onRetry = { viewModel.load() })
+        is SuccessResult<*> -> CachedContent(
             result.fromCache,
             result.updatedAt,
             onRefresh = null,
         ) {
-            myOrdersList(result)
+            DashboardCardContent(result, 0).invoke(currentComposer, 0)
         }
     }
 }
@@ -361,20 +370,20 @@ fun ColumnScope.myOrderCard(row: MyOrderRowDto) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         // Orders without a reference are labelled by their id, e.g. "#42".
         Text(
-            row.reference ?: "#${row.id}",
+            row.orderNo ?: "#${row.id}",
             Modifier.weight(1f),
             fontWeight = FontWeight.SemiBold,
             maxLines = 1,
             style = MaterialTheme.typography.bodyMedium,
         )
-        row.status?.let { labelText(it.replaceFirstChar { c -> c.uppercase() }, null) }
+        row.status?.let { StatusChip(it.replaceFirstChar { c -> c.uppercase() }, null) }
     }
-    summaryItem("Items", row.itemCount.toString())
-    summaryItem("Total", formatAmount(row.total))
-    summaryItem("Pick-up", row.collectionDetails)
-    summaryItem("Where", row.collectionPoint)
+    InfoRow("Items", row.items.toString())
+    InfoRow("Total", formatAmount(null, row.total))
+    InfoRow("Pick-up", row.pickupDate)
+    InfoRow("Where", row.pickupLocation)
     // Blank notes are skipped, and non-blank notes get a 6dp gap above them.
-    row.notes?.takeIf { it.isNotBlank() }?.let {
+    row.adminMessage?.takeIf { it.isNotBlank() }?.let {
         Text(it, Modifier.padding(top = 6.dp), style = MaterialTheme.typography.bodySmall)
     }
 }
@@ -383,15 +392,15 @@ fun ColumnScope.myOrderCard(row: MyOrderRowDto) {
 fun LazyItemScope.officeOrdersSummary(feed: OfficeOrdersResponse) {
     Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
         // Both tiles take equal width because each is given weight 1f.
-        statTile("Open", feed.openQty.toString(), Modifier.weight(1f))
+        StatTile("Open", feed.openCount.toString(), Modifier.weight(1f))
         // The net total is the headline figure, and the incoming total appears beneath it with "
         // in" appended.
-        val financials = feed.financials
-        statTile(
+        val financials = feed.summary
+        StatTile(
             "Net",
-            formatAmount(financials.totalNet),
+            formatAmount(null, financials.net),
             Modifier.weight(1f),
-            formatAmount(financials.totalIn) + " in",
+            formatAmount(null, financials.income) + " in",
         )
     }
 }
@@ -402,36 +411,36 @@ fun ColumnScope.orderCard(row: OrderRowDto) {
         // This uses the same fallback as the parent's own order card, so both lists label
         // unreferenced orders alike.
         Text(
-            row.reference ?: "#${row.id}",
+            row.orderNo ?: "#${row.id}",
             Modifier.weight(1f),
             fontWeight = FontWeight.SemiBold,
             maxLines = 1,
             style = MaterialTheme.typography.bodyMedium,
         )
-        row.status?.let { labelText(it.replaceFirstChar { c -> c.uppercase() }, null) }
+        row.status?.let { StatusChip(it.replaceFirstChar { c -> c.uppercase() }, null) }
     }
-    summaryItem("Parent", row.parentName)
-    summaryItem("Learner", row.studentName)
-    summaryItem("Items", row.itemCount.toString())
-    summaryItem("Total", formatAmount(row.total))
-    summaryItem("Pick-up", row.collectionDetails)
+    InfoRow("Parent", row.parent)
+    InfoRow("Learner", row.student)
+    InfoRow("Items", row.items.toString())
+    InfoRow("Total", formatAmount(null, row.total))
+    InfoRow("Pick-up", row.pickupDate)
 }
 
 @Composable
-fun BoxScope.optionalFeesContent(viewModel: OptionalFeesViewModel) {
-    when (val result = viewModel.uiState.value) {
-        is LoadingState -> renderLoading()
-        is ErrorResult -> renderErrorWithRetry(
+fun BoxScope.optionalFeesContent(viewModel: SummaryViewModel) {
+    when (val result = viewModel.loading.value) {
+        is LoadingState -> LoadingView()
+        is ErrorResult<*> -> ErrorView(
             result.error,
-            retryLabel = "Optional fees",
-            onRetry = { viewModel.refresh() },
+            what = "Optional fees",
+            onRetry = { viewModel.reload() },
         )
-        is SuccessResult -> renderCard(
+        is SuccessResult<*> -> CachedContent(
             result.fromCache,
             result.updatedAt,
             onRefresh = null,
         ) {
-            optionalFeesList(result)
+            DashboardCardContent(result, 1).invoke(currentComposer, 0)
         }
     }
 }
@@ -447,31 +456,32 @@ fun ColumnScope.optionalFeeCard(row: OptionalFeeRowDto) {
             maxLines = 1,
             style = MaterialTheme.typography.bodyMedium,
         )
-        labelText(if (row.active) "Active" else "Off", null)
+        StatusChip(if (row.active) "Active" else "Off", null)
     }
-    summaryItem("Frequency", row.frequency)
-    summaryItem("Subscribers", row.subscriberCount.toString())
+    InfoRow("Frequency", row.frequency)
+    InfoRow("Subscribers", row.subscribers.toString())
     // This uses the same "N active of M" pattern as the feeding plans.
-    summaryItem("Groups", "${row.activeGroupCount} active of ${row.groupCount}")
+    InfoRow("Groups", "${row.activeGroups} active of ${row.groups}")
 }
 
 @Composable
-fun BoxScope.payrollContent(viewModel: PayrollViewModel) {
-    when (val result = viewModel.uiState.value) {
-        is LoadingState -> renderLoading()
-        is ErrorResult -> renderErrorWithRetry(
+fun BoxScope.payrollContent(viewModel: SelectionViewModel) {
+    when (val result = viewModel.loading.value) {
+        is LoadingState -> LoadingView()
+        is ErrorResult<*> -> ErrorView(
             result.error,
-            retryLabel = "Payroll",
-            onRetry = { viewModel.refresh() },
+            what = "Payroll",
+            onRetry = { viewModel.reload() },
         )
-        is SuccessResult -> renderCard(
+        is SuccessResult<*> -> CachedContent(
             result.fromCache,
             result.updatedAt,
             onRefresh = null,
         ) {
             // The view model is passed on so the list can act on it, unlike the read-only lists in
             // the other sections.
-            payrollList(result, viewModel)
+            val payroll = result.data as PayrollResponse
+            sectionList { ListContentLambda(payroll, payroll.stats, viewModel, 13).invoke(this) }
         }
     }
 }
@@ -488,7 +498,7 @@ fun LazyItemScope.payrollCurrentHeader(response: PayrollResponse) {
             style = MaterialTheme.typography.titleSmall,
         )
         // The status label is shown only when both the current period and its status are present.
-        response.current?.status?.let { labelText(it, null) }
+        response.current?.status?.let { StatusChip(it, null) }
     }
 }
 
@@ -501,30 +511,30 @@ fun ColumnScope.payrollMonthCard(row: PayrollMonthRowDto) {
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.bodyMedium,
         )
-        row.status?.let { labelText(it, null) }
+        row.status?.let { StatusChip(it, null) }
     }
     // The processing timestamp is cut to its first ten characters. A null value is passed through
     // to summaryItem unchanged.
-    summaryItem("Processed", row.processedAt?.take(10))
+    InfoRow("Processed", row.processedAt?.take(10))
 }
 
 @Composable
-fun BoxScope.recurringBillsContent(viewModel: RecurringBillsViewModel) {
-    when (val result = viewModel.uiState.value) {
-        is LoadingState -> renderLoading()
-        is ErrorResult -> renderErrorWithRetry(
+fun BoxScope.recurringBillsContent(viewModel: PeriodViewModel) {
+    when (val result = viewModel.loading.value) {
+        is LoadingState -> LoadingView()
+        is ErrorResult<*> -> ErrorView(
             result.error,
-            retryLabel = "Recurring bills",
-            onRetry = { viewModel.refresh() },
+            what = "Recurring bills",
+            onRetry = { viewModel.reload() },
         )
-        is SuccessResult -> renderCard(
+        is SuccessResult<*> -> CachedContent(
             result.fromCache,
             result.updatedAt,
             onRefresh = null,
         ) {
             // The view model is passed through for the same reason as payroll, so the list can act
             // on it.
-            recurringBillsList(result, viewModel)
+            sectionList { LazyContentRenderer(result.data, 17, viewModel).invoke(this) }
         }
     }
 }
@@ -540,30 +550,30 @@ fun ColumnScope.recurringBillCard(row: RecurringBillRowDto) {
             maxLines = 1,
             style = MaterialTheme.typography.bodyMedium,
         )
-        labelText(if (row.active) "Active" else "Off", null)
+        StatusChip(if (row.active) "Active" else "Off", null)
     }
-    summaryItem("Frequency", row.frequency)
-    summaryItem("Invoices raised", row.raisedCount.toString())
-    summaryItem("Last run", row.lastRunAt)
-    summaryItem("Runs from", row.startsOn)
-    summaryItem("Runs to", row.endsOn)
+    InfoRow("Frequency", row.frequency)
+    InfoRow("Invoices raised", row.invoices.toString())
+    InfoRow("Last run", row.lastRanAt)
+    InfoRow("Runs from", row.starts)
+    InfoRow("Runs to", row.ends)
 }
 
 @Composable
-fun BoxScope.transportContent(viewModel: TransportViewModel) {
-    when (val result = viewModel.uiState.value) {
-        is LoadingState -> renderLoading()
-        is ErrorResult -> renderErrorWithRetry(
+fun BoxScope.transportContent(viewModel: RoutesViewModel) {
+    when (val result = viewModel.loading.value) {
+        is LoadingState -> LoadingView()
+        is ErrorResult<*> -> ErrorView(
             result.error,
-            retryLabel = "Transport",
-            onRetry = { viewModel.refresh() },
+            what = "Transport",
+            onRetry = { viewModel.reload() },
         )
-        is SuccessResult -> renderCard(
+        is SuccessResult<*> -> CachedContent(
             result.fromCache,
             result.updatedAt,
             onRefresh = null,
         ) {
-            transportList(result)
+            DashboardCardContent(result, 2).invoke(currentComposer, 0)
         }
     }
 }
@@ -580,42 +590,42 @@ fun ColumnScope.transportRouteCard(row: TransportRouteRowDto) {
             style = MaterialTheme.typography.bodyMedium,
         )
         // The label shows the stop count as a bare number with no unit.
-        labelText(row.stopCount.toString(), null)
+        StatusChip(row.students.toString(), null)
     }
-    summaryItem("From", row.startPoint)
-    summaryItem("To", row.endPoint)
+    InfoRow("From", row.from)
+    InfoRow("To", row.to)
     // A null distance drops the whole row instead of showing an empty value. The same applies to
     // the monthly fee below.
-    row.distanceKm?.let { summaryItem("Distance", "$it km") }
-    row.monthlyFee?.let { summaryItem("Monthly fee", formatAmount(it)) }
+    row.distanceKm?.let { InfoRow("Distance", "$it km") }
+    row.monthlyFee?.let { InfoRow("Monthly fee", formatAmount(null, it)) }
 }
 
 @Composable
 fun ColumnScope.transportVehicleCard(row: TransportVehicleRowDto) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(
-            row.registration ?: "—",
+            row.plate ?: "—",
             Modifier.weight(1f),
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.bodyMedium,
         )
         // The GPS label is drawn only when GPS is enabled. Otherwise the header holds just the
         // registration.
-        if (row.gpsEnabled) labelText("GPS", null)
+        if (row.hasGps) StatusChip("GPS", null)
     }
     // listOfNotNull drops only nulls. Make and model are joined with a space, and a result that is
     // empty or only spaces becomes null. Make alone gives just the make, and neither gives null.
-    summaryItem("Vehicle", listOfNotNull(row.make, row.model).joinToString(" ").ifBlank { null })
+    InfoRow("Vehicle", listOfNotNull(row.make, row.model).joinToString(" ").ifBlank { null })
     // A null seat count omits the row.
-    row.seats?.let { summaryItem("Seats", it.toString()) }
-    summaryItem("Driver", row.driverName)
+    row.capacity?.let { InfoRow("Seats", it.toString()) }
+    InfoRow("Driver", row.driver)
 }
 
 @Composable
 fun ColumnScope.transportAllocationCard(row: TransportAllocationRowDto) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(
-            row.learnerName ?: "—",
+            row.student ?: "—",
             Modifier.weight(1f),
             fontWeight = FontWeight.SemiBold,
             overflow = TextOverflow.Ellipsis,
@@ -624,15 +634,15 @@ fun ColumnScope.transportAllocationCard(row: TransportAllocationRowDto) {
         )
         // The "Owing" label uses the same positive-balance test as the balance row below. Changing
         // one without the other would make them disagree.
-        if (row.balance > 0) labelText("Owing", null)
+        if (row.balance > 0) StatusChip("Owing", null)
     }
-    summaryItem("Route", row.routeName)
-    summaryItem("Stop", row.stopName)
-    summaryItem("Billing", row.billingMode)
-    summaryItem("Charged", formatAmount(row.charged))
-    summaryItem("Paid", formatAmount(row.paid))
+    InfoRow("Route", row.route)
+    InfoRow("Stop", row.stop)
+    InfoRow("Billing", row.cycle)
+    InfoRow("Charged", formatAmount(null, row.amount))
+    InfoRow("Paid", formatAmount(null, row.paid))
     if (row.balance > 0) {
-        summaryItem("Balance", formatAmount(row.balance))
+        InfoRow("Balance", formatAmount(null, row.balance))
     }
 }
 
@@ -642,11 +652,11 @@ fun LazyItemScope.favouriteModulesSection(viewModel: FavouritesViewModel) {
         // The title box takes the spare width, which keeps the optional button pinned to the right
         // edge.
         Box(Modifier.weight(1f)) {
-            sectionTitle("Your Favourite Modules")
+            SectionHeader("Your Favourite Modules", null)
         }
         // The Clear button appears only while at least one favourite exists, so an empty list
         // shows just the title.
-        if (viewModel.favourites.value.isNotEmpty()) {
+        if ((viewModel.favourites.value as List<*>).isNotEmpty()) {
             TextButton(onClick = { viewModel.clear() }) {
                 Text("Clear")
             }
@@ -662,7 +672,7 @@ fun ColumnScope.appraisalCard(row: AppraisalDto) {
     ) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(
-                row.name ?: "Appraisal",
+                row.templateName ?: "Appraisal",
                 Modifier.weight(1f),
                 style = MaterialTheme.typography.bodyLarge,
             )
@@ -677,8 +687,8 @@ fun ColumnScope.appraisalCard(row: AppraisalDto) {
         }
         // Blank period, submitted time and status are treated the same as null. They are then
         // dropped before joining, so the line never holds stray " · " separators.
-        val period = row.period?.takeIf { it.isNotBlank() }
-        val submittedAt = row.submittedAt?.takeIf { it.isNotBlank() }
+        val period = row.termName?.takeIf { it.isNotBlank() }
+        val submittedAt = row.updatedAt?.takeIf { it.isNotBlank() }
         // Only the first character is upper-cased. The rest of the status is kept as given.
         val status = row.status?.takeIf { it.isNotBlank() }?.replaceFirstChar { c -> c.uppercase() }
         val meta = listOfNotNull(period, submittedAt, status).joinToString(" · ")
@@ -690,7 +700,7 @@ fun ColumnScope.appraisalCard(row: AppraisalDto) {
                 style = MaterialTheme.typography.labelMedium,
             )
         }
-        row.feedback?.takeIf { it.isNotBlank() }?.let {
+        row.remark?.takeIf { it.isNotBlank() }?.let {
             Text(
                 it,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -705,12 +715,12 @@ fun ColumnScope.appraisalCard(row: AppraisalDto) {
  * renderErrorWithRetry. Its retry calls load rather than refresh.
  */
 @Composable
-fun BoxScope.topicsContent(viewModel: LmsCourseViewModel) {
-    when (val result = viewModel.uiState.value) {
+fun BoxScope.topicsContent(viewModel: SubjectDetailViewModel) {
+    when (val result = viewModel.subjectState.value) {
         is LoadingState -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
         }
-        is ErrorResult -> Box(
+        is ErrorResult<*> -> Box(
             Modifier.fillMaxSize().padding(24.dp),
             contentAlignment = Alignment.Center,
         ) {
@@ -725,10 +735,10 @@ fun BoxScope.topicsContent(viewModel: LmsCourseViewModel) {
                 )
                 // The method reference is passed directly, so each tap starts a fresh load through
                 // the view model.
-                primaryButton("Try again", viewModel::load)
+                PrimaryButton("Try again", viewModel::load)
             }
         }
-        is SuccessResult -> renderCard(
+        is SuccessResult<*> -> CachedContent(
             result.fromCache,
             result.updatedAt,
             onRefresh = null,
@@ -742,7 +752,87 @@ fun BoxScope.topicsContent(viewModel: LmsCourseViewModel) {
 fun LazyItemScope.cumulativePageInfo(response: CumulativeRecordsResponse) {
     val page = response.page
     Text(
-        "${page.total} pupil(s) · page ${page.page} of ${page.pageCount}",
+        "${page.total} pupil(s) · page ${page.current} of ${page.last}",
         style = MaterialTheme.typography.bodySmall,
     )
+}
+
+/** The subject's topics by term (topicsContent): each term's name, then one line per topic with its date. */
+@Composable
+private fun topicsList(result: SuccessResult<*>) {
+    val subject = result.data as LmsSubjectResponse
+    sectionList {
+        for (group in subject.groups) {
+            val term = group as LmsSubjectTermDto
+            item { SectionHeader(term.termName, null) }
+            items(term.topics.size) { index ->
+                val topic = term.topics[index] as LmsSubjectTopicDto
+                InfoRow(topic.title, topic.date)
+            }
+        }
+    }
+}
+
+/** A section's lazy column: full size, 12dp around, 10dp between rows (as the other sections' lists). */
+@Composable
+private fun sectionList(content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) {
+    LazyColumn(
+        Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(12.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+        content = content,
+    )
+}
+
+/**
+ * The composable lambda the Java screens build as `new DashboardSections(kind, value)`: kind picks
+ * one of this file's sections or cards, value is what it shows, and the block's receiver (a box,
+ * column, row or lazy item scope) is the scope that piece runs in.
+ */
+class DashboardSections(
+    private val kind: Int,
+    private val value: Any?,
+) : (Any, Composer, Int) -> Unit {
+
+    private val composable: @Composable (Any) -> Unit = { scope -> Content(scope) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any, p2: Composer, p3: Int) =
+        (composable as (Any, Composer, Int) -> Unit).invoke(p1, p2, p3)
+
+    @Composable
+    private fun Content(scope: Any) {
+        when (kind) {
+            0 -> (scope as RowScope).watchButtonLabel(value as LmsSubjectTopicDto)
+            1 -> (scope as RowScope).streamPickerLabel(value as PrisaTraSectionDto?)
+            2 -> (scope as ColumnScope).webmailMessageCard(value as WebmailMessageDto)
+            3 -> (scope as ColumnScope).feedingSubscriptionCard(value as FeedingSubscriptionRowDto)
+            4 -> (scope as ColumnScope).feedingPlanCard(value as FeedingPlanRowDto)
+            5 -> (scope as ColumnScope).feedingPaymentCard(value as FeedingPaymentRowDto)
+            6 -> (scope as BoxScope).feedingContent(value as RefreshViewModel)
+            7 -> (scope as ColumnScope).financePaymentCard(value as FinancePaymentRowDto)
+            8 -> (scope as BoxScope).financeContent(value as ReloadViewModel)
+            9 -> (scope as ColumnScope).internalFeeBillCard(value as InternalFeeBillRowDto)
+            10 -> (scope as BoxScope).internalFeesContent(value as RetryViewModel)
+            11 -> (scope as ColumnScope).myOrderCard(value as MyOrderRowDto)
+            12 -> (scope as BoxScope).ordersContent(value as OrdersViewModel)
+            13 -> (scope as LazyItemScope).officeOrdersSummary(value as OfficeOrdersResponse)
+            14 -> (scope as ColumnScope).orderCard(value as OrderRowDto)
+            15 -> (scope as ColumnScope).optionalFeeCard(value as OptionalFeeRowDto)
+            16 -> (scope as BoxScope).optionalFeesContent(value as SummaryViewModel)
+            17 -> (scope as LazyItemScope).payrollCurrentHeader(value as PayrollResponse)
+            18 -> (scope as ColumnScope).payrollMonthCard(value as PayrollMonthRowDto)
+            19 -> (scope as BoxScope).payrollContent(value as SelectionViewModel)
+            20 -> (scope as ColumnScope).recurringBillCard(value as RecurringBillRowDto)
+            21 -> (scope as BoxScope).recurringBillsContent(value as PeriodViewModel)
+            22 -> (scope as ColumnScope).transportRouteCard(value as TransportRouteRowDto)
+            23 -> (scope as ColumnScope).transportVehicleCard(value as TransportVehicleRowDto)
+            24 -> (scope as ColumnScope).transportAllocationCard(value as TransportAllocationRowDto)
+            25 -> (scope as BoxScope).transportContent(value as RoutesViewModel)
+            26 -> (scope as LazyItemScope).favouriteModulesSection(value as FavouritesViewModel)
+            27 -> (scope as ColumnScope).appraisalCard(value as AppraisalDto)
+            28 -> (scope as BoxScope).topicsContent(value as SubjectDetailViewModel)
+            else -> (scope as LazyItemScope).cumulativePageInfo(value as CumulativeRecordsResponse)
+        }
+    }
 }

@@ -34,10 +34,10 @@ public final class SubjectDetailViewModel extends ViewModel {
     public final CacheStore store;
 
     public SubjectDetailViewModel(LmsSubjectsApi lmsSubjectsApi, CacheStore cacheStore, SavedStateHandle savedStateHandle) {
+        super();
         Intrinsics.checkNotNullParameter(lmsSubjectsApi, "api");
         Intrinsics.checkNotNullParameter(cacheStore, "store");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super();
         this.api = lmsSubjectsApi;
         this.store = cacheStore;
         String str = (String) savedStateHandle.get("id");

@@ -32,9 +32,9 @@ public final class SubjectsViewModel extends ViewModel {
     public final CacheStore store;
 
     public SubjectsViewModel(LmsSubjectsApi lmsSubjectsApi, CacheStore cacheStore) {
+        super();
         Intrinsics.checkNotNullParameter(lmsSubjectsApi, "api");
         Intrinsics.checkNotNullParameter(cacheStore, "store");
-        super();
         this.api = lmsSubjectsApi;
         this.store = cacheStore;
         ComposerSlot composerSlot = ComposerSlot.DEFAULT;

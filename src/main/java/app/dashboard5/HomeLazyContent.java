@@ -129,7 +129,7 @@ public final class HomeLazyContent implements c_2 {
             int size = tasks.size();
             SwitchLambda switchLambda = new SwitchLambda(curriculumKeyLambda, 25, tasks);
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3, tasks);
-            ExamRepositoryStep examRepositoryStep = new ExamRepositoryStep(tasks, onItemClick, 0);
+            AgendaItemContent examRepositoryStep = new AgendaItemContent(tasks, onItemClick, 0);
             lazyListScope.f(size, switchLambda, itemKeyLambda, new d_2(examRepositoryStep, true, -1091073711));
         }
         // A non-null dashboard message replaces the whole role-specific block. Upcoming events,
@@ -150,7 +150,7 @@ public final class HomeLazyContent implements c_2 {
                     }
                     AttendanceMiniDto attendanceMiniDto = dashboardDto.attendance;
                     if (attendanceMiniDto != null) {
-                        ExamTimetableRepository examTimetableRepository = new ExamTimetableRepository(attendanceMiniDto, 1);
+                        AttendanceContent examTimetableRepository = new AttendanceContent(attendanceMiniDto, 1);
                         f_2.e(lazyListScope, null, new d_2(examTimetableRepository, true, 1969995213), 3);
                     }
                     List latestResults = dashboardDto.latestResults;
@@ -168,7 +168,7 @@ public final class HomeLazyContent implements c_2 {
                         f_2.e(lazyListScope, null, ComposableSingletons.TODAY_TIMETABLE_HEADER_LAMBDA, 3);
                         int size3 = timetableToday.size();
                         ItemKeyLambda itemKeyLambda3 = new ItemKeyLambda(9, timetableToday);
-                        ExamRepositoryStep examRepositoryStep2 = new ExamRepositoryStep(timetableToday, onItemClick, 1);
+                        AgendaItemContent examRepositoryStep2 = new AgendaItemContent(timetableToday, onItemClick, 1);
                         lazyListScope.f(size3, null, itemKeyLambda3, new d_2(examRepositoryStep2, true, -632812321));
                         break;
                     }
@@ -179,7 +179,7 @@ public final class HomeLazyContent implements c_2 {
                         f_2.e(lazyListScope, null, ComposableSingletons.TODAY_CLASSES_HEADER_LAMBDA, 3);
                         int size4 = classesToday.size();
                         ItemKeyLambda itemKeyLambda4 = new ItemKeyLambda(10, classesToday);
-                        ExamRepositoryStep examRepositoryStep3 = new ExamRepositoryStep(classesToday, onItemClick, 2);
+                        AgendaItemContent examRepositoryStep3 = new AgendaItemContent(classesToday, onItemClick, 2);
                         lazyListScope.f(size4, null, itemKeyLambda4, new d_2(examRepositoryStep3, true, -632812321));
                         break;
                     } else {
@@ -223,7 +223,7 @@ public final class HomeLazyContent implements c_2 {
                             // Any Number subtype is widened to double for the card, so a parsed
                             // 120 is shown from 120.0.
                             double balanceValue = balance.doubleValue();
-                            SmsBalanceCard smsBalanceCard = new SmsBalanceCard(balanceValue);
+                            SpacerItem smsBalanceCard = new SpacerItem(balanceValue);
                             f_2.e(lazyListScope, null, new d_2(smsBalanceCard, true, 1750662867), 3);
                         }
                     }

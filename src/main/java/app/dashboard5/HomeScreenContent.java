@@ -82,7 +82,7 @@ public final class HomeScreenContent implements F7.e_2 {
                     F7.c_2 onSwitchChild = (F7.c_2) switchChildReference;
                     F7.a_2 onClassMore = this.$onClassMore;
                     F7.e_2 onClassDetail = this.$onClassDetail;
-                    DashboardComponents.HomeDashboard(homeResponse, tasks, timetable, this.$onTaskClick, this.$onTimetableClick, this.$onClassClick, dashboardViewModel.selectedChild, successResult.error, this.$onTaskMore, children, this.$onTimetableMore, onSwitchChild, onClassMore, onClassDetail, composer, 0, 0);
+                    DashboardComponents.HomeDashboard(homeResponse, tasks, timetable, this.$onTaskClick, this.$onTimetableClick, this.$onClassClick, dashboardViewModel.selectedChild, successResult.updatedAt, this.$onTaskMore, children, this.$onTimetableMore, onSwitchChild, onClassMore, onClassDetail, composer, 0, 0);
                 }
                 return app.shortarray.A_2.a;
             }
@@ -92,14 +92,14 @@ public final class HomeScreenContent implements F7.e_2 {
                     composer2.R();
                 } else {
                     SuccessResult successResult2 = this.$result;
-                    boolean loading = successResult2.loading;
+                    boolean loading = successResult2.fromCache;
                     DashboardViewModel dashboardViewModel2 = this.$childState;
                     U_2 tasksFlow = this.$tasksFlow;
                     U_2 timetableFlow = this.$timetableFlow;
                     G0.d_2 content = G0.i_2.c(-1287314901, new HomeScreenContent(successResult2, this.$onTaskClick, this.$onTimetableClick, this.$onClassClick, dashboardViewModel2, this.$onTaskMore, this.$onTimetableMore, this.$onClassMore, this.$onClassDetail, tasksFlow, timetableFlow, 0), composer2);
-                    // The same successResult.error goes both to W4.b and, through the inner
+                    // The same successResult.updatedAt goes both to CachedContent and, through the inner
                     // content, to HomeDashboard.
-                    ToggleRow.CachedContent(loading, successResult2.error, null, content, composer2, 3072);
+                    ToggleRow.CachedContent(loading, successResult2.updatedAt, null, content, composer2, 3072);
                 }
                 return app.shortarray.A_2.a;
             }

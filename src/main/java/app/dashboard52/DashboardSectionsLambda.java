@@ -133,9 +133,9 @@ public final class DashboardSectionsLambda implements Function1 {
                 LazyListScope.item(LazyColumn2, null, new ComposableLambdaHolder(admissionSummary, true, 1481692049), 3);
                 AdmissionSummaryCards admissionOverview = new AdmissionSummaryCards(admissionDashboardResponse, 1);
                 LazyListScope.item(LazyColumn2, null, new ComposableLambdaHolder(admissionOverview, true, -1080063416), 3);
-                LazyListScope.item(LazyColumn2, null, DashboardSections.admissionApplicationsHeader, 3);
+                LazyListScope.item(LazyColumn2, null, DashboardSections.RecentApplicationsSection, 3);
                 if (admissionDashboardResponse.applications.isEmpty()) {
-                    LazyListScope.item(LazyColumn2, null, DashboardSections.admissionApplicationsEmpty, 3);
+                    LazyListScope.item(LazyColumn2, null, DashboardSections.NoApplicationsSection, 3);
                 } else {
                     ItemKeySelector keySelector = new ItemKeySelector(19);
                     List list = admissionDashboardResponse.applications;
@@ -145,10 +145,10 @@ public final class DashboardSectionsLambda implements Function1 {
                     ClassListItemRenderer renderer = new ClassListItemRenderer(23, list);
                     LazyColumn2.items(size, keyFactory, contentType, new ComposableLambdaHolder(renderer, true, -632812321));
                 }
-                LazyListScope.item(LazyColumn2, null, DashboardSections.admissionEnrolmentHeader, 3);
+                LazyListScope.item(LazyColumn2, null, DashboardSections.EnrolmentByClassSection, 3);
                 List list2 = admissionDashboardResponse.enrolmentByClass;
                 if (list2.isEmpty()) {
-                    LazyListScope.item(LazyColumn2, null, DashboardSections.admissionEnrolmentEmpty, 3);
+                    LazyListScope.item(LazyColumn2, null, DashboardSections.NoClassesSection, 3);
                 } else {
                     ItemKeySelector keySelector = new ItemKeySelector(20);
                     int size = list2.size();
@@ -171,24 +171,24 @@ public final class DashboardSectionsLambda implements Function1 {
                 ClinicPanels clinicOverview = new ClinicPanels(clinicResponse, 1);
                 LazyListScope.item(LazyColumn3, null, new ComposableLambdaHolder(clinicOverview, true, -1164173080), 3);
                 if (!clinicResponse.outcomeMix.isEmpty()) {
-                    LazyListScope.item(LazyColumn3, null, DashboardSections.clinicOutcomeMixHeader, 3);
+                    LazyListScope.item(LazyColumn3, null, DashboardSections.MonthlyOutcomesSection, 3);
                     ClinicPanels outcomeMixPanel = new ClinicPanels(clinicResponse, 3);
                     LazyListScope.item(LazyColumn3, null, new ComposableLambdaHolder(outcomeMixPanel, true, 881867779), 3);
                 }
                 if (!clinicResponse.visitsByType.isEmpty()) {
-                    LazyListScope.item(LazyColumn3, null, DashboardSections.clinicVisitsByTypeHeader, 3);
+                    LazyListScope.item(LazyColumn3, null, DashboardSections.VisitTypeSection, 3);
                     ClinicPanels visitsByTypePanel = new ClinicPanels(clinicResponse, 5);
                     LazyListScope.item(LazyColumn3, null, new ComposableLambdaHolder(visitsByTypePanel, true, -1043170502), 3);
                 }
                 if (!clinicResponse.visitsByMonth.isEmpty()) {
-                    LazyListScope.item(LazyColumn3, null, DashboardSections.clinicVisitsByMonthHeader, 3);
+                    LazyListScope.item(LazyColumn3, null, DashboardSections.VisitsLast12MonthsSection, 3);
                     ClinicPanels visitsByMonthPanel = new ClinicPanels(clinicResponse, 7);
                     LazyListScope.item(LazyColumn3, null, new ComposableLambdaHolder(visitsByMonthPanel, true, -595054917), 3);
                 }
-                LazyListScope.item(LazyColumn3, null, DashboardSections.recentVisitsHeader, 3);
+                LazyListScope.item(LazyColumn3, null, DashboardSections.RecentVisitsSection, 3);
                 List list3 = clinicResponse.recentVisits;
                 if (list3.isEmpty()) {
-                    LazyListScope.item(LazyColumn3, null, DashboardSections.recentVisitsEmpty, 3);
+                    LazyListScope.item(LazyColumn3, null, DashboardSections.NoVisitsSection, 3);
                 } else {
                     ItemKeySelector keySelector = new ItemKeySelector(21);
                     int size = list3.size();
@@ -197,10 +197,10 @@ public final class DashboardSectionsLambda implements Function1 {
                     ClassListItemRenderer renderer = new ClassListItemRenderer(25, list3);
                     LazyColumn3.items(size, keyFactory, contentType, new ComposableLambdaHolder(renderer, true, -632812321));
                 }
-                LazyListScope.item(LazyColumn3, null, DashboardSections.dueImmunizationsHeader, 3);
+                LazyListScope.item(LazyColumn3, null, DashboardSections.ImmunisationsDueSection, 3);
                 List list4 = clinicResponse.dueImmunizations;
                 if (list4.isEmpty()) {
-                    LazyListScope.item(LazyColumn3, null, DashboardSections.dueImmunizationsEmpty, 3);
+                    LazyListScope.item(LazyColumn3, null, DashboardSections.NothingDueSection, 3);
                 } else {
                     ItemKeySelector keySelector = new ItemKeySelector(22);
                     int size = list4.size();
@@ -222,24 +222,24 @@ public final class DashboardSectionsLambda implements Function1 {
                 CounselorPanels counselorOverview = new CounselorPanels(counselorResponse, 1);
                 LazyListScope.item(LazyColumn4, null, new ComposableLambdaHolder(counselorOverview, true, -31378912), 3);
                 if (!counselorResponse.topReasons.isEmpty()) {
-                    LazyListScope.item(LazyColumn4, null, DashboardSections.counselorCategoryHeader, 3);
+                    LazyListScope.item(LazyColumn4, null, DashboardSections.ReferralsByCategorySection, 3);
                     CounselorPanels categoryPanel = new CounselorPanels(counselorResponse, 3);
                     LazyListScope.item(LazyColumn4, null, new ComposableLambdaHolder(categoryPanel, true, 228412667), 3);
                 }
                 if (!counselorResponse.statusMix.isEmpty()) {
-                    LazyListScope.item(LazyColumn4, null, DashboardSections.counselorTypeHeader, 3);
+                    LazyListScope.item(LazyColumn4, null, DashboardSections.ReferralUrgencySection, 3);
                     CounselorPanels typePanel = new CounselorPanels(counselorResponse, 5);
                     LazyListScope.item(LazyColumn4, null, new ComposableLambdaHolder(typePanel, true, 661325554), 3);
                 }
                 if (!counselorResponse.monthly.isEmpty()) {
-                    LazyListScope.item(LazyColumn4, null, DashboardSections.counselorTrendHeader, 3);
+                    LazyListScope.item(LazyColumn4, null, DashboardSections.DisciplineLogs12MonthsSection, 3);
                     CounselorPanels trendPanel = new CounselorPanels(counselorResponse, 7);
                     LazyListScope.item(LazyColumn4, null, new ComposableLambdaHolder(trendPanel, true, 1238521267), 3);
                 }
-                LazyListScope.item(LazyColumn4, null, DashboardSections.referralsHeader, 3);
+                LazyListScope.item(LazyColumn4, null, DashboardSections.RecentReferralsSection, 3);
                 List list5 = counselorResponse.referrals;
                 if (list5.isEmpty()) {
-                    LazyListScope.item(LazyColumn4, null, DashboardSections.referralsEmpty, 3);
+                    LazyListScope.item(LazyColumn4, null, DashboardSections.NoReferralsSection, 3);
                 } else {
                     ItemKeySelector keySelector = new ItemKeySelector(23);
                     int size = list5.size();
@@ -248,10 +248,10 @@ public final class DashboardSectionsLambda implements Function1 {
                     ClassListItemRenderer renderer = new ClassListItemRenderer(27, list5);
                     LazyColumn4.items(size, keyFactory, contentType, new ComposableLambdaHolder(renderer, true, -632812321));
                 }
-                LazyListScope.item(LazyColumn4, null, DashboardSections.disciplineHeader, 3);
+                LazyListScope.item(LazyColumn4, null, DashboardSections.RecentDisciplineLogsSection, 3);
                 List list6 = counselorResponse.disciplineLogs;
                 if (list6.isEmpty()) {
-                    LazyListScope.item(LazyColumn4, null, DashboardSections.disciplineEmpty, 3);
+                    LazyListScope.item(LazyColumn4, null, DashboardSections.NoLogsFiledSection, 3);
                 } else {
                     ItemKeySelector keySelector = new ItemKeySelector(24);
                     int size = list6.size();
@@ -275,14 +275,14 @@ public final class DashboardSectionsLambda implements Function1 {
                 PickupPanels pickupDetails = new PickupPanels(pickupReportResponse, 2);
                 LazyListScope.item(LazyColumn5, null, new ComposableLambdaHolder(pickupDetails, true, -593279265), 3);
                 if (!pickupReportResponse.summary.byDay.isEmpty()) {
-                    LazyListScope.item(LazyColumn5, null, DashboardSections.pickupHighlightsHeader, 3);
+                    LazyListScope.item(LazyColumn5, null, DashboardSections.DaySection, 3);
                     PickupPanels highlightsPanel = new PickupPanels(pickupReportResponse, 4);
                     LazyListScope.item(LazyColumn5, null, new ComposableLambdaHolder(highlightsPanel, true, 441966201), 3);
                 }
-                LazyListScope.item(LazyColumn5, null, DashboardSections.pickupRowsHeader, 3);
+                LazyListScope.item(LazyColumn5, null, DashboardSections.CollectionsSection, 3);
                 List list7 = pickupReportResponse.rows;
                 if (list7.isEmpty()) {
-                    LazyListScope.item(LazyColumn5, null, DashboardSections.pickupRowsEmpty, 3);
+                    LazyListScope.item(LazyColumn5, null, DashboardSections.NoCollectionsSection, 3);
                 } else {
                     ItemKeySelector keySelector = new ItemKeySelector(26);
                     int size = list7.size();
@@ -302,7 +302,7 @@ public final class DashboardSectionsLambda implements Function1 {
                 LeaderboardViewModel leaderboardViewModel = (LeaderboardViewModel) obj2;
                 UiState value = (UiState) leaderboardViewModel.state.getValue();
                 if (value instanceof LoadingState) {
-                    LazyListScope.item(LazyColumn6, null, LeaderboardSingletons.loadingContent, 3);
+                    LazyListScope.item(LazyColumn6, null, LeaderboardSingletons.LAMBDA_ITEM, 3);
                 } else if (value instanceof ErrorResult) {
                     RetryContent retryContent = new RetryContent((ErrorResult) value, leaderboardViewModel, 1);
                     LazyListScope.item(LazyColumn6, null, new ComposableLambdaHolder(retryContent, true, 300700055), 3);
@@ -314,13 +314,13 @@ public final class DashboardSectionsLambda implements Function1 {
                     }
                     SheetListItems summaryContent = new SheetListItems((SuccessResult) value, 7);
                     LazyListScope.item(LazyColumn6, null, new ComposableLambdaHolder(summaryContent, true, -2050295336), 3);
-                    // currentResponse() is called separately for the notice, message, entries and
+                    // getResponse() is called separately for the notice, message, entries and
                     // secondary entries. Each result is null-checked on its own, so a null
                     // response simply omits those parts.
-                    StaffLeaderboardResponse noticeResponse = leaderboardViewModel.currentResponse();
+                    StaffLeaderboardResponse noticeResponse = leaderboardViewModel.getResponse();
                     String notice;
                     if (noticeResponse != null) {
-                        notice = noticeResponse.notice;
+                        notice = noticeResponse.subtitle;
                     } else {
                         notice = null;
                     }
@@ -334,10 +334,10 @@ public final class DashboardSectionsLambda implements Function1 {
                             LazyListScope.item(LazyColumn6, null, new ComposableLambdaHolder(noticeContent, true, 658258680), 3);
                         }
                     }
-                    StaffLeaderboardResponse messageResponse = leaderboardViewModel.currentResponse();
+                    StaffLeaderboardResponse messageResponse = leaderboardViewModel.getResponse();
                     String message;
                     if (messageResponse != null) {
-                        message = messageResponse.message;
+                        message = messageResponse.emptyMessage;
                     } else {
                         message = null;
                     }
@@ -349,10 +349,10 @@ public final class DashboardSectionsLambda implements Function1 {
                     } else {
                         // A null entry list falls back to an empty one. That produces zero rows
                         // and, unlike the other sections, no empty-state row.
-                        StaffLeaderboardResponse entriesResponse = leaderboardViewModel.currentResponse();
+                        StaffLeaderboardResponse entriesResponse = leaderboardViewModel.getResponse();
                         List entries;
                         if (entriesResponse != null) {
-                            entries = entriesResponse.entries;
+                            entries = entriesResponse.rows;
                         } else {
                             entries = null;
                         }
@@ -366,10 +366,10 @@ public final class DashboardSectionsLambda implements Function1 {
                         ReportRowContent rowContent = new ReportRowContent(1, entries);
                         LazyColumn6.items(size, keyFactory, contentType, new ComposableLambdaHolder(rowContent, true, -632812321));
                     }
-                    StaffLeaderboardResponse secondaryResponse = leaderboardViewModel.currentResponse();
+                    StaffLeaderboardResponse secondaryResponse = leaderboardViewModel.getResponse();
                     List secondaryEntries;
                     if (secondaryResponse != null) {
-                        secondaryEntries = secondaryResponse.secondaryEntries;
+                        secondaryEntries = secondaryResponse.rubric;
                     } else {
                         secondaryEntries = null;
                     }

@@ -18,7 +18,7 @@ import org.veldador.dorletec.core.network.TimetableMiniDto;
 
 import app.ui.ForumThreadScreens;
 import app.ui.DailyMarksScreens;
-import app.ui.SchoolScreens;
+import app.ui.SchoolScreensKt;
 import app.ui.InvoiceScreens;
 import app.ui.IntentLauncherKt;
 
@@ -89,7 +89,7 @@ public final /* synthetic */ class ComposableInvoker implements F7.e_2 {
                 y0.o_2 p02 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = this.changedFlags;
-                ScoreSheetUiKt.scoreEntryScreen((F7.a_2) this.first, (ScoreEntryViewModel) this.second, p02, y0.d_2.b0(i2 | 1));
+                ScoreSheetUiKt.ScoreSheetScreen((F7.a_2) this.first, (ScoreEntryViewModel) this.second, p02, y0.d_2.b0(i2 | 1));
                 return A_2.a;
             case 2:
                 y0.o_2 p03 = (y0.o_2) obj;
@@ -97,13 +97,13 @@ public final /* synthetic */ class ComposableInvoker implements F7.e_2 {
                 int i3 = this.changedFlags;
                 // Kind 2 expects the view model first and a Set second; the set's element type is
                 // not checked here.
-                ScoreSheetUiKt.scoreSelectionBar((ScoreEntryViewModel) this.first, (Set) this.second, p03, y0.d_2.b0(i3 | 1));
+                ScoreSheetUiKt.ScoreGridScreen((ScoreEntryViewModel) this.first, (Set) this.second, p03, y0.d_2.b0(i3 | 1));
                 return A_2.a;
             case 3:
                 y0.o_2 p04 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i4 = this.changedFlags;
-                DutyRosterComposables.dutyRosterScreen((F7.a_2) this.first, (DutyRosterViewModel) this.second, p04, y0.d_2.b0(i4 | 1));
+                DutyRosterComposables.DutyRosterScreen((F7.a_2) this.first, (DutyRosterViewModel) this.second, p04, y0.d_2.b0(i4 | 1));
                 return A_2.a;
             case 4:
                 y0.o_2 p05 = (y0.o_2) obj;
@@ -117,25 +117,25 @@ public final /* synthetic */ class ComposableInvoker implements F7.e_2 {
                 int i6 = this.changedFlags;
                 // In kinds 5, 12 and 16 the view model comes first and the callback second. This
                 // is the reverse of kinds 1, 3, 4, 15, 17, 18, 19, 21 and 22.
-                ExamTimetableScreenKt.examTimetableContent((ExamTimetableViewModel) this.first, (F7.c_2) this.second, p06, y0.d_2.b0(i6 | 1));
+                ExamTimetableScreenKt.ExamTimetableScreen((ExamTimetableViewModel) this.first, (F7.c_2) this.second, p06, y0.d_2.b0(i6 | 1));
                 return A_2.a;
             case 6:
                 y0.o_2 p07 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int i7 = this.changedFlags;
-                SpecialTestScreenKt.specialTestCard((SpecialTestViewModel) this.first, (SpecialTestDto) this.second, p07, y0.d_2.b0(i7 | 1));
+                SpecialTestScreenKt.testCard((SpecialTestViewModel) this.first, (SpecialTestDto) this.second, p07, y0.d_2.b0(i7 | 1));
                 return A_2.a;
             case 7:
                 y0.o_2 p08 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i8 = this.changedFlags;
-                SchoolScreens.feesScreen((F7.c_2) this.first, (FeesFlowLoader) this.second, p08, y0.d_2.b0(i8 | 1));
+                SchoolScreensKt.ssFeesContent((F7.c_2) this.first, (FeesFlowLoader) this.second, p08, y0.d_2.b0(i8 | 1), 0);
                 return A_2.a;
             case 8:
                 y0.o_2 p09 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int i9 = this.changedFlags;
-                SchoolScreens.feesContent((FeesResponse) this.first, (F7.c_2) this.second, p09, y0.d_2.b0(i9 | 1));
+                SchoolScreensKt.ssScreenContent((FeesResponse) this.first, (F7.c_2) this.second, p09, y0.d_2.b0(i9 | 1));
                 return A_2.a;
             case 9:
                 y0.o_2 p010 = (y0.o_2) obj;
@@ -199,25 +199,25 @@ public final /* synthetic */ class ComposableInvoker implements F7.e_2 {
                 y0.o_2 p019 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i19 = this.changedFlags;
-                TagWidgets.positionsScreen((F7.c_2) this.first, (PositionsViewModel) this.second, p019, y0.d_2.b0(i19 | 1));
+                TagWidgets.OpenWebHost((F7.c_2) this.first, (PositionsViewModel) this.second, p019, y0.d_2.b0(i19 | 1));
                 return A_2.a;
             case 19:
                 y0.o_2 p020 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i20 = this.changedFlags;
-                TagWidgets.membersScreen((F7.c_2) this.first, (MembersViewModel) this.second, p020, y0.d_2.b0(i20 | 1));
+                TagWidgets.OpenWebEntry((F7.c_2) this.first, (MembersViewModel) this.second, p020, y0.d_2.b0(i20 | 1));
                 return A_2.a;
             case 20:
                 y0.o_2 p021 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int i21 = this.changedFlags;
-                MarkingSections.gradingQueueItem((GradingQueueItemDto) this.first, (F7.c_2) this.second, p021, y0.d_2.b0(i21 | 1));
+                MarkingSections.GradingQueueItem((GradingQueueItemDto) this.first, (F7.c_2) this.second, p021, y0.d_2.b0(i21 | 1));
                 return A_2.a;
             case 21:
                 y0.o_2 p022 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i22 = this.changedFlags;
-                MarkingSections.markingScreen((F7.c_2) this.first, (MarkingViewModel) this.second, p022, y0.d_2.b0(i22 | 1));
+                MarkingSections.MarkingScreen((F7.c_2) this.first, (MarkingViewModel) this.second, p022, y0.d_2.b0(i22 | 1));
                 return A_2.a;
             case 22:
                 y0.o_2 p023 = (y0.o_2) obj;
@@ -230,7 +230,7 @@ public final /* synthetic */ class ComposableInvoker implements F7.e_2 {
                 ((Integer) obj2).intValue();
                 int i24 = this.changedFlags;
                 // Kind 23 expects a HelpGuide, then a ManualViewModel.
-                HelpBlocks.helpGuideCard((HelpGuide) this.first, (ManualViewModel) this.second, p024, y0.d_2.b0(i24 | 1));
+                HelpBlocks.SearchGuide((HelpGuide) this.first, (ManualViewModel) this.second, p024, y0.d_2.b0(i24 | 1));
                 return A_2.a;
             case 24:
                 y0.o_2 p025 = (y0.o_2) obj;

@@ -12,7 +12,7 @@ import org.veldador.dorletec.core.network.ForumReplyRequest
 /*
  * One network call, chosen by kind:
  * 0 saves a daily sheet, 1 replies to a forum thread (with attachments as multipart),
- * anything else edits a forum post.
+ * anything else edits a forum post (payload the text, extra the thread id).
  */
 class NetworkRequest2(
     private val kind: Int,
@@ -65,17 +65,16 @@ class NetworkRequest2(
                 val api = (source as ForumRepository).api
                 val postId = sheetId
                 val content = payload as String?
-                val authorName = extra as String?
+                // The edit's path names the thread too, which comes in extra.
+                val threadId = extra as Int
                 val contentPart = content
                     ?.trim()
                     ?.takeIf { !it.isBlank() }
-                // Content is trimmed before the blank check but the author name is not. A blank
-                // value of either becomes null.
-                val authorPart = authorName?.takeIf { !it.isBlank() }
+                // Content is trimmed before the blank check; a blank value becomes null.
                 api.editForumPost(
+                    threadId,
                     postId,
-                    contentPart,
-                    authorPart
+                    ForumReplyRequest(contentPart)
                 )
             }
         }

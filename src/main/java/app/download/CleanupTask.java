@@ -70,7 +70,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 int lastVisible = prefetcher.d.b.i();
                 PdfViewModel viewModel = (PdfViewModel) target;
                 if (viewModel.getPageCount() > 0) {
-                    R7.y_2.s(androidx.lifecycle.X_2.j(viewModel), null, null, new PrefetchPageCoroutine(viewModel, lastVisible, null), 3);
+                    R7.y_2.s(androidx.lifecycle.X_2.j(viewModel), null, null, new PrefetchPageCoroutine(viewModel, lastVisible), 3);
                 }
                 break;
             // Kinds 1, 9, 16 and 17 make the same call on the owner and differ only in the

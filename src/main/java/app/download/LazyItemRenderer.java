@@ -153,7 +153,7 @@ public final class LazyItemRenderer extends G7.m_2 implements F7.g_2 {
                     }
                     F7.a_2 function05 = (F7.a_2) objN5;
                     composer.r(false);
-                    HomeworkComposables2.c(homeworkItemDto, z2, z3, function03, function04, function05, composer, 0);
+                    HomeworkComposables2.homeworkItemCard(homeworkItemDto, z2, z3, function03, function04, function05, composer, 0);
                     composer.r(false);
                 } else {
                     composer.R();

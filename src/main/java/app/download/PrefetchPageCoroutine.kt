@@ -13,3 +13,8 @@ suspend fun prefetchPage(viewModel: PdfViewModel, page: Int) {
         loadPageCoroutine(byKey, safe, viewModel.bookId)
     }
 }
+
+/** The prefetch as the launch block that CleanupTask (kind 0, the pager's dispose) starts. */
+class PrefetchPageCoroutine(private val viewModel: PdfViewModel, private val page: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = prefetchPage(viewModel, page)
+}

@@ -8,17 +8,17 @@ import app.cards.CardContentLambda;
 import app.cards.TextLambda;
 import app.dropdowns.MenuContentLambda;
 import app.forum.AttachmentCardLambda;
-import app.forum.ForumAvatarKt;
+import app.forum.ForumComposablesBodies;
 import app.forum.ForumComposables;
-import app.forum.MethodReferenceAction;
-import app.forum.ToggleStateAction;
+import app.forum.ForumThreadAction;
+import app.forum.StateResetAction;
 import app.homework.EditorCardContent;
-import app.homework.EditorClearAction;
-import app.homework.EditorFieldUpdate;
-import app.homework.HandInLabel;
-import app.homework.HomeworkEditorViewModel;
-import app.homework.HomeworkFields;
 import app.homework.KindLabel;
+import app.homework2.HomeworkComposables;
+import app.homework2.HomeworkFieldUpdater;
+import app.homework2.HomeworkFlagSetter;
+import app.homework2.HomeworkViewModel;
+import app.homework2.SubmissionLabelFunction;
 import app.leave.Hashed;
 import app.leave.MenuAction;
 import app.leave.MenuComposables;
@@ -169,7 +169,7 @@ public final class ScreenLambda implements F7.f_2 {
             if (author == null || (avatarName = author.name) == null) {
                 avatarName = "?";
             }
-            ForumAvatarKt.ForumAvatar(avatarUrl, avatarName, 40, composer, 384);
+            ForumComposablesBodies.Avatar(avatarUrl, avatarName, 40, composer, 384);
             b0.e_2.b(androidx.compose.foundation.layout.c_2.q(12), composer);
             K0.q_2 columnWeight = rowScope.a(modifier, 1.0F, true);
             b0.B_2 columnPolicy = b0.z.a(b0.m_2.c, K0.b_2.c0, composer, 0);
@@ -263,7 +263,7 @@ public final class ScreenLambda implements F7.f_2 {
             // emitted.
             if (!attachments.isEmpty()) {
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
-                ForumAvatarKt.ForumAttachments(attachments, composer, 0);
+                ForumComposablesBodies.AttachmentList(attachments, composer, 0);
             }
             z2_2.p(composer, false, true, -207193535);
             // The menu anchor is emitted only when at least one of canEdit or canDelete is true.
@@ -287,13 +287,13 @@ public final class ScreenLambda implements F7.f_2 {
                 y0.d_2.X(setModifier, menuModifier, composer);
                 composer.X(788128074);
                 // Both menu actions wrap the same menuExpanded state from fifth and differ only in
-                // the int given to ToggleStateAction (5 and 6). They are built once, when N()
+                // the int given to StateResetAction (5 and 6). They are built once, when N()
                 // returns the y0.l.a marker, and have no change check.
                 Object openMenu = composer.N();
                 y0.O_2 empty = y0.l.a;
                 y0.U_2 menuExpanded = (y0.U_2) fifth;
                 if (openMenu == empty) {
-                    openMenu = new ToggleStateAction(menuExpanded, 5);
+                    openMenu = new StateResetAction(menuExpanded, 5);
                     composer.h0(openMenu);
                 }
                 F7.a_2 onOpenMenu = (F7.a_2) openMenu;
@@ -303,7 +303,7 @@ public final class ScreenLambda implements F7.f_2 {
                 composer.X(788136171);
                 Object dismissMenu = composer.N();
                 if (dismissMenu == empty) {
-                    dismissMenu = new ToggleStateAction(menuExpanded, 6);
+                    dismissMenu = new StateResetAction(menuExpanded, 6);
                     composer.h0(dismissMenu);
                 }
                 F7.a_2 onDismissMenu = (F7.a_2) dismissMenu;
@@ -321,7 +321,7 @@ public final class ScreenLambda implements F7.f_2 {
     }
 
     /**
-     * Variant 6 uses these slots: first is the HomeworkEditorViewModel, second a Hashed value,
+     * Variant 6 uses these slots: first is the editor's HomeworkViewModel, second a Hashed value,
      * third and fourth the launchers for the two cards, and fifth the shared date picker state.
      */
     private final Object HomeworkEditor(Object scopeArg, Object composerArg, Object changedArg) {
@@ -334,8 +334,8 @@ public final class ScreenLambda implements F7.f_2 {
         } else {
             // There are three exclusive layouts. Loading takes precedence over error, and the form
             // appears only when loading is false and error holds null.
-            HomeworkEditorViewModel viewModel = (HomeworkEditorViewModel) first;
-            boolean loading = (Boolean) viewModel.loading.getValue();
+            HomeworkViewModel viewModel = (HomeworkViewModel) first;
+            boolean loading = (Boolean) viewModel.isLoading.getValue();
             K0.i_2 center = K0.b_2.U;
             if (loading) {
                 composer.X(97888208);
@@ -363,7 +363,7 @@ public final class ScreenLambda implements F7.f_2 {
                 composer.r(true);
                 composer.r(false);
             } else {
-                y0.b0_2 errorState = viewModel.error;
+                y0.b0_2 errorState = viewModel.errorMessage;
                 String error = (String) errorState.getValue();
                 y0.O_2 empty = y0.l.a;
                 if (error != null) {
@@ -416,14 +416,14 @@ public final class ScreenLambda implements F7.f_2 {
                     E4_2.b(messageText, null, ((w0_2) composer.l(y0_2.a)).w, 0L, null, null, null, 0L, null,
                             new D1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                     composer.X(114636148);
-                    // Retry is a reference to HomeworkEditorViewModel.load on this viewModel. It
+                    // Retry is a reference to HomeworkViewModel.load (ForumThreadAction label 27) on this viewModel. It
                     // is built again when composer.i(viewModel) returns true or nothing is stored
                     // yet.
                     boolean viewModelChanged = composer.i(viewModel);
                     Object retry = composer.N();
                     if (viewModelChanged || retry == empty) {
-                        MethodReferenceAction load = new MethodReferenceAction(0, viewModel,
-                                HomeworkEditorViewModel.class, "load", "load()V", 0, 27);
+                        ForumThreadAction load = new ForumThreadAction(0, viewModel,
+                                HomeworkViewModel.class, "load", "load()V", 0, 27);
                         composer.h0(load);
                         retry = load;
                     }
@@ -456,7 +456,7 @@ public final class ScreenLambda implements F7.f_2 {
                     y0.d_2.X(j1.j_2.d, formNodeModifier, composer);
                     String title = (String) viewModel.title.getValue();
                     composer.X(-513217890);
-                    // Every text and picker callback in the form is an EditorFieldUpdate on this
+                    // Every text and picker callback in the form is an HomeworkFieldUpdater on this
                     // viewModel, told apart by its int: 0 title, 2 summary, 3 kind, 4 hand-in, 5
                     // subject, 6 folder, 1 out-of. Giving two fields the same int would give both
                     // the same update. Each one is rebuilt when composer.i(viewModel) returns
@@ -464,18 +464,18 @@ public final class ScreenLambda implements F7.f_2 {
                     boolean titleChanged = composer.i(viewModel);
                     Object titleUpdate = composer.N();
                     if (titleChanged || titleUpdate == empty) {
-                        titleUpdate = new EditorFieldUpdate(viewModel, 0);
+                        titleUpdate = new HomeworkFieldUpdater(viewModel, 0);
                         composer.h0(titleUpdate);
                     }
                     F7.c_2 onTitleChange = (F7.c_2) titleUpdate;
                     composer.r(false);
                     CheckInButton.GlassTextField(title, onTitleChange, "Title", null, false, false, null, null, composer, 384, 248);
-                    String summary = (String) viewModel.summary.getValue();
+                    String summary = (String) viewModel.description.getValue();
                     composer.X(-513211388);
                     boolean summaryChanged = composer.i(viewModel);
                     Object summaryUpdate = composer.N();
                     if (summaryChanged || summaryUpdate == empty) {
-                        summaryUpdate = new EditorFieldUpdate(viewModel, 2);
+                        summaryUpdate = new HomeworkFieldUpdater(viewModel, 2);
                         composer.h0(summaryUpdate);
                     }
                     F7.c_2 onSummaryChange = (F7.c_2) summaryUpdate;
@@ -491,12 +491,12 @@ public final class ScreenLambda implements F7.f_2 {
                             composer, 54, 0);
                     CheckInButton.GlassCard(fillWidth, G0.i_2.c(831871391,
                             new AttachmentCardLambda(viewModel, 21, (e.h_2) fourth), composer), composer, 54, 0);
-                    y0.b0_2 kindState = viewModel.kind;
+                    y0.b0_2 kindState = viewModel.type;
                     String kind = (String) kindState.getValue();
                     // When options() returns an empty kinds list, the list comes from Q3_2.d
                     // applied to the current kind value instead, so OptionPicker is never handed
                     // that empty list.
-                    List kinds = viewModel.options().kinds;
+                    List kinds = viewModel.getOptions().types;
                     if (kinds.isEmpty()) {
                         kinds = Q3_2.d((String) kindState.getValue());
                     }
@@ -515,24 +515,24 @@ public final class ScreenLambda implements F7.f_2 {
                     boolean kindChanged = composer.i(viewModel);
                     Object kindUpdate = composer.N();
                     if (kindChanged || kindUpdate == empty) {
-                        kindUpdate = new EditorFieldUpdate(viewModel, 3);
+                        kindUpdate = new HomeworkFieldUpdater(viewModel, 3);
                         composer.h0(kindUpdate);
                     }
                     F7.c_2 onKindChange = (F7.c_2) kindUpdate;
                     composer.r(false);
-                    HomeworkFields.OptionPicker("Kind", kind, kinds, kindLabel, onKindChange, composer, 3078);
-                    y0.b0_2 handInState = viewModel.handInAs;
+                    HomeworkComposables.LabeledSelectionRow("Kind", kind, kinds, kindLabel, onKindChange, composer, 3078);
+                    y0.b0_2 handInState = viewModel.answerType;
                     String handInAs = (String) handInState.getValue();
                     // This is the same fallback as for kinds, applied to the hand-in options and
                     // the current handInAs value.
-                    List handInOptions = viewModel.options().handInOptions;
+                    List handInOptions = viewModel.getOptions().submissionFormats;
                     if (handInOptions.isEmpty()) {
                         handInOptions = Q3_2.d((String) handInState.getValue());
                     }
                     composer.X(-513036457);
                     Object handInLabels = composer.N();
                     if (handInLabels == empty) {
-                        handInLabels = HandInLabel.INSTANCE;
+                        handInLabels = SubmissionLabelFunction.INSTANCE;
                         composer.h0(handInLabels);
                     }
                     G7.j_2 handInLabelReference = (G7.j_2) handInLabels;
@@ -542,15 +542,15 @@ public final class ScreenLambda implements F7.f_2 {
                     boolean handInChanged = composer.i(viewModel);
                     Object handInUpdate = composer.N();
                     if (handInChanged || handInUpdate == empty) {
-                        handInUpdate = new EditorFieldUpdate(viewModel, 4);
+                        handInUpdate = new HomeworkFieldUpdater(viewModel, 4);
                         composer.h0(handInUpdate);
                     }
                     F7.c_2 onHandInChange = (F7.c_2) handInUpdate;
                     composer.r(false);
-                    HomeworkFields.OptionPicker("Handed in as", handInAs, handInOptions, handInLabel, onHandInChange,
+                    HomeworkComposables.LabeledSelectionRow("Handed in as", handInAs, handInOptions, handInLabel, onHandInChange,
                             composer, 3078);
-                    Integer subjectId = (Integer) viewModel.subjectId.getValue();
-                    Iterable subjects = viewModel.options().subjects;
+                    Integer subjectId = (Integer) viewModel.minScore.getValue();
+                    Iterable subjects = viewModel.getOptions().subjects;
                     // Subjects become (id, name) pairs in r7.k, and the list is rebuilt on every
                     // pass from whatever options() returns. An empty subject list gives IdPicker
                     // an empty choice list, still with the "No subject" label.
@@ -563,15 +563,15 @@ public final class ScreenLambda implements F7.f_2 {
                     boolean subjectChanged = composer.i(viewModel);
                     Object subjectUpdate = composer.N();
                     if (subjectChanged || subjectUpdate == empty) {
-                        subjectUpdate = new EditorFieldUpdate(viewModel, 5);
+                        subjectUpdate = new HomeworkFieldUpdater(viewModel, 5);
                         composer.h0(subjectUpdate);
                     }
                     F7.c_2 onSubjectChange = (F7.c_2) subjectUpdate;
                     composer.r(false);
-                    HomeworkFields.IdPicker("Subject", subjectId, "No subject", subjectChoices, onSubjectChange,
+                    HomeworkComposables.ListItemRow("Subject", subjectId, "No subject", subjectChoices, onSubjectChange,
                             composer, 390);
-                    Integer folderId = (Integer) viewModel.folderId.getValue();
-                    Iterable folders = viewModel.options().folders;
+                    Integer folderId = (Integer) viewModel.maxScore.getValue();
+                    Iterable folders = viewModel.getOptions().folders;
                     // Folders use the same (id, name) mapping, with "Class root" as the label
                     // passed alongside the current folderId.
                     ArrayList folderChoices = new ArrayList<>(s7.o_2.q(folders, 10));
@@ -583,23 +583,23 @@ public final class ScreenLambda implements F7.f_2 {
                     boolean folderChanged = composer.i(viewModel);
                     Object folderUpdate = composer.N();
                     if (folderChanged || folderUpdate == empty) {
-                        folderUpdate = new EditorFieldUpdate(viewModel, 6);
+                        folderUpdate = new HomeworkFieldUpdater(viewModel, 6);
                         composer.h0(folderUpdate);
                     }
                     F7.c_2 onFolderChange = (F7.c_2) folderUpdate;
                     composer.r(false);
-                    HomeworkFields.IdPicker("Folder", folderId, "Class root", folderChoices, onFolderChange,
+                    HomeworkComposables.ListItemRow("Folder", folderId, "Class root", folderChoices, onFolderChange,
                             composer, 390);
-                    Long opensAt = (Long) viewModel.opensAt.getValue();
+                    Long opensAt = (Long) viewModel.startTime.getValue();
                     composer.X(-513008151);
                     Object pickOpens = composer.N();
                     // The Opens, Due and Hard deadline pickers all use the one state object in
-                    // fifth. They differ only in the int given to ToggleStateAction (22, 20 and
+                    // fifth. They differ only in the int given to StateResetAction (22, 20 and
                     // 21). None of the three has a change check, so the first instances stay in
                     // use even if fifth later holds another object.
                     y0.U_2 pickerState = (y0.U_2) fifth;
                     if (pickOpens == empty) {
-                        pickOpens = new ToggleStateAction(pickerState, 22);
+                        pickOpens = new StateResetAction(pickerState, 22);
                         composer.h0(pickOpens);
                     }
                     F7.a_2 onPickOpens = (F7.a_2) pickOpens;
@@ -608,20 +608,20 @@ public final class ScreenLambda implements F7.f_2 {
                     boolean opensChanged = composer.i(viewModel);
                     Object clearOpens = composer.N();
                     if (opensChanged || clearOpens == empty) {
-                        // The clear actions are EditorClearAction with 0 for opens, 1 for due and
+                        // The clear actions are HomeworkFlagSetter with 0 for opens, 1 for due and
                         // 2 for hard deadline. Unlike the pick actions, they are rebuilt when
                         // composer.i(viewModel) returns true.
-                        clearOpens = new EditorClearAction(viewModel, 0);
+                        clearOpens = new HomeworkFlagSetter(viewModel, 0);
                         composer.h0(clearOpens);
                     }
                     F7.a_2 onClearOpens = (F7.a_2) clearOpens;
                     composer.r(false);
-                    HomeworkFields.DateTimeField("Opens", opensAt, onPickOpens, onClearOpens, composer, 390);
-                    Long dueAt = (Long) viewModel.dueAt.getValue();
+                    HomeworkComposables.DueDateText("Opens", opensAt, onPickOpens, onClearOpens, composer, 390);
+                    Long dueAt = (Long) viewModel.dueTime.getValue();
                     composer.X(-513004441);
                     Object pickDue = composer.N();
                     if (pickDue == empty) {
-                        pickDue = new ToggleStateAction(pickerState, 20);
+                        pickDue = new StateResetAction(pickerState, 20);
                         composer.h0(pickDue);
                     }
                     F7.a_2 onPickDue = (F7.a_2) pickDue;
@@ -630,17 +630,17 @@ public final class ScreenLambda implements F7.f_2 {
                     boolean dueChanged = composer.i(viewModel);
                     Object clearDue = composer.N();
                     if (dueChanged || clearDue == empty) {
-                        clearDue = new EditorClearAction(viewModel, 1);
+                        clearDue = new HomeworkFlagSetter(viewModel, 1);
                         composer.h0(clearDue);
                     }
                     F7.a_2 onClearDue = (F7.a_2) clearDue;
                     composer.r(false);
-                    HomeworkFields.DateTimeField("Due", dueAt, onPickDue, onClearDue, composer, 390);
-                    Long hardDeadline = (Long) viewModel.hardDeadline.getValue();
+                    HomeworkComposables.DueDateText("Due", dueAt, onPickDue, onClearDue, composer, 390);
+                    Long hardDeadline = (Long) viewModel.closeTime.getValue();
                     composer.X(-513000312);
                     Object pickHardDeadline = composer.N();
                     if (pickHardDeadline == empty) {
-                        pickHardDeadline = new ToggleStateAction(pickerState, 21);
+                        pickHardDeadline = new StateResetAction(pickerState, 21);
                         composer.h0(pickHardDeadline);
                     }
                     F7.a_2 onPickHardDeadline = (F7.a_2) pickHardDeadline;
@@ -649,19 +649,19 @@ public final class ScreenLambda implements F7.f_2 {
                     boolean hardDeadlineChanged = composer.i(viewModel);
                     Object clearHardDeadline = composer.N();
                     if (hardDeadlineChanged || clearHardDeadline == empty) {
-                        clearHardDeadline = new EditorClearAction(viewModel, 2);
+                        clearHardDeadline = new HomeworkFlagSetter(viewModel, 2);
                         composer.h0(clearHardDeadline);
                     }
                     F7.a_2 onClearHardDeadline = (F7.a_2) clearHardDeadline;
                     composer.r(false);
-                    HomeworkFields.DateTimeField("Hard deadline", hardDeadline, onPickHardDeadline,
+                    HomeworkComposables.DueDateText("Hard deadline", hardDeadline, onPickHardDeadline,
                             onClearHardDeadline, composer, 390);
-                    String outOf = (String) viewModel.outOf.getValue();
+                    String outOf = (String) viewModel.score.getValue();
                     composer.X(-512991735);
                     boolean outOfChanged = composer.i(viewModel);
                     Object outOfUpdate = composer.N();
                     if (outOfChanged || outOfUpdate == empty) {
-                        outOfUpdate = new EditorFieldUpdate(viewModel, 1);
+                        outOfUpdate = new HomeworkFieldUpdater(viewModel, 1);
                         composer.h0(outOfUpdate);
                     }
                     F7.c_2 onOutOfChange = (F7.c_2) outOfUpdate;
@@ -673,19 +673,19 @@ public final class ScreenLambda implements F7.f_2 {
                             composer, 54, 0);
                     // A homeworkId of 0 gives "Save as draft". Any other id, including a negative
                     // one, gives "Save changes".
-                    String saveLabel = viewModel.homeworkId == 0 ? "Save as draft" : "Save changes";
+                    String saveLabel = viewModel.itemId == 0 ? "Save as draft" : "Save changes";
                     composer.X(-512932683);
                     boolean saveChanged = composer.i(viewModel);
                     Object save = composer.N();
                     if (saveChanged || save == empty) {
-                        MethodReferenceAction saveAction = new MethodReferenceAction(0, viewModel,
-                                HomeworkEditorViewModel.class, "save", "save()V", 0, 28);
+                        ForumThreadAction saveAction = new ForumThreadAction(0, viewModel,
+                                HomeworkViewModel.class, "save", "save()V", 0, 28);
                         composer.h0(saveAction);
                         save = saveAction;
                     }
                     G7.j_2 saveReference = (G7.j_2) save;
                     composer.r(false);
-                    y0.b0_2 savingState = viewModel.saving;
+                    y0.b0_2 savingState = viewModel.isEditing;
                     // saving and enabled come from two separate reads of the same state, and
                     // enabled is the negation of its own read.
                     boolean saving = (Boolean) savingState.getValue();
@@ -779,7 +779,7 @@ public final class ScreenLambda implements F7.f_2 {
             composer.X(-1631239908);
             Object open = composer.N();
             if (open == empty) {
-                open = new ToggleStateAction(expandedState, 26);
+                open = new StateResetAction(expandedState, 26);
                 composer.h0(open);
             }
             F7.a_2 onOpen = (F7.a_2) open;
@@ -792,7 +792,7 @@ public final class ScreenLambda implements F7.f_2 {
             composer.X(-1631232195);
             Object dismiss = composer.N();
             if (dismiss == empty) {
-                dismiss = new ToggleStateAction(expandedState, 27);
+                dismiss = new StateResetAction(expandedState, 27);
                 composer.h0(dismiss);
             }
             F7.a_2 onDismiss = (F7.a_2) dismiss;
@@ -1465,7 +1465,7 @@ public final class ScreenLambda implements F7.f_2 {
                         composer.X(1040664124);
                         Object open = composer.N();
                         if (open == empty) {
-                            open = new ToggleStateAction(expandedState, 24);
+                            open = new StateResetAction(expandedState, 24);
                             composer.h0(open);
                         }
                         F7.a_2 onOpen = (F7.a_2) open;
@@ -1479,7 +1479,7 @@ public final class ScreenLambda implements F7.f_2 {
                         composer.X(1040672573);
                         Object dismiss = composer.N();
                         if (dismiss == empty) {
-                            dismiss = new ToggleStateAction(expandedState, 25);
+                            dismiss = new StateResetAction(expandedState, 25);
                             composer.h0(dismiss);
                         }
                         F7.a_2 onDismiss = (F7.a_2) dismiss;

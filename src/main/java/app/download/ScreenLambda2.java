@@ -76,7 +76,7 @@ import app.marking.MarkingComposables;
 import alumni.LazyListContentBuilder;
 import alumni.RowContentLambda;
 
-import state.UnmatchedStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import strings.StringConcat;
 
@@ -248,7 +248,7 @@ public final class ScreenLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 UiState uiState = (UiState) this.capturedA;
                 // There are exactly four outcomes: loading, error, success, or
-                // UnmatchedStateException for any other UiState.
+                // NoWhenBranchMatchedException for any other UiState.
                 if (uiState instanceof LoadingState) {
                     c0.f_2.e(lazyListScope, null, QuizComposableHolder.loadingItem, 3);
                 } else {
@@ -259,18 +259,18 @@ public final class ScreenLambda2 implements Function1 {
                         c0.f_2.e(lazyListScope, null, new G0.d_2(errorContent, true, 1412928634), 3);
                     } else {
                         if (!(uiState instanceof SuccessResult)) {
-                            throw new UnmatchedStateException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ItemContentLambda headerContent = new ItemContentLambda(uiState, 4);
                         c0.f_2.e(lazyListScope, null, new G0.d_2(headerContent, true, -41396647), 3);
                         // A non-null notice takes precedence. The no-topics message is considered
                         // only when there is no notice.
-                        LmsSubjectResponse response = viewModel.currentSubject();
+                        LmsSubjectResponse response = viewModel.getSubject();
                         String message;
-                        if (response == null || (message = response.notice) == null) {
-                            LmsSubjectResponse response1 = viewModel.currentSubject();
+                        if (response == null || (message = response.emptyMessage) == null) {
+                            LmsSubjectResponse response1 = viewModel.getSubject();
                             if (response1 != null) {
-                                List terms = response1.terms;
+                                List terms = response1.groups;
                                 // Keeps response1 only when no term has any topic.
                                 allTopicsEmpty:
                                 {
@@ -302,15 +302,15 @@ public final class ScreenLambda2 implements Function1 {
                             c0.f_2.e(lazyListScope, null, new G0.d_2(messageContent, true, -156438860), 3);
                         } else {
                             List termList = null;
-                            LmsSubjectResponse response2 = viewModel.currentSubject();
+                            LmsSubjectResponse response2 = viewModel.getSubject();
                             if (response2 != null) {
-                                termList = response2.terms;
+                                termList = response2.groups;
                             }
                             // A null term list adds nothing after the header.
                             for (Object item : termList == null ? EmptyList.INSTANCE : termList) {
                                 LmsSubjectTermDto term = (LmsSubjectTermDto) item;
-                                // For a term with id 7 the key is "term:7".
-                                String key = StringConcat.concat("term:", term.id);
+                                // For a term named "Term 1" the key is "term:Term 1".
+                                String key = StringConcat.concat("term:", term.termName);
                                 RowContentLambda termHeader = new RowContentLambda(29, term);
                                 c0.f_2.e(lazyListScope, key, new G0.d_2(termHeader, true, 1846657759), 2);
                                 DtoValueMapper keyMapper = new DtoValueMapper(14);

@@ -3,7 +3,7 @@ package app.duty;
 import E.p_2;
 
 import app.compose.ComposeUtil;
-import app.content.ContentRestartLambda;
+import app.ai.chat.ScreenInvoker;
 import app.curriculum.ContentDispatchLambda;
 import app.curriculum.CorrectionNoticeCard;
 import app.injection.Utils;
@@ -13,7 +13,7 @@ import app.quiz.IndexCallback;
 import app.render.ColoredLabelContent;
 import app.render.RosterHeaderContent;
 import app.resource.TextLabelComposable;
-import app.screen.ScreenRestartLambda;
+import app.home.ScreenRestartLambda;
 import app.screencontent.ScreenContentLambda;
 import app.scroll.ScrollToIndexLambda;
 import app.timetable2.PeriodOrDutyContent;
@@ -753,7 +753,7 @@ public abstract class DutyRosterComposables {
                 }
                 y0.d_2.X(j1.j_2.d, boxModifier, composer);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                G0.d_2 weeksContent = G0.i_2.c(1272492105, new RosterWeeksContent(listState, response,
+                G0.d_2 weeksContent = G0.i_2.c(1272492105, new DutyRosterContent((lazylist.ClassTestViewModel) listState, response,
                         selectedDepartment, weeks, myWeek, rostered, currentIndex), composer);
                 // dirty >> 15 brings refreshing's flags (bits 16 and 17) to bits 1 and 2, and
                 // onRefresh's flags (bits 19 and 20) to bits 4 and 5.
@@ -778,7 +778,7 @@ public abstract class DutyRosterComposables {
                     composer.r(false);
                     V1_2.a(scrollToCurrent,
                             androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, K0.b_2.Y), 16), null, 0L,
-                            0L, null, null, DutyComposables.jumpToWeekContent, composer, 12582912, 124);
+                            0L, null, null, DutyComposables.thisWeekFabContent, composer, 12582912, 124);
                 }
                 ComposerHelperKt.endGroups(composer, false, true, false);
             }
@@ -786,7 +786,7 @@ public abstract class DutyRosterComposables {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(response, isOffline, lastUpdated, selectedDepartment,
+            scope.d = new ScreenInvoker(response, isOffline, lastUpdated, selectedDepartment,
                     onSelectDepartment, refreshing, onRefresh, changed);
         }
     }
@@ -869,7 +869,7 @@ public abstract class DutyRosterComposables {
             // Only the highlighted week gets a 2 dp border in the primary color, shaped like the
             // card.
             q_2 modifier = highlighted
-                    ? ModifierUtils.bordered(androidx.compose.foundation.layout.c_2.a, 2, primary,
+                    ? app.ui.G7_2.a(androidx.compose.foundation.layout.c_2.a, 2, primary,
                             ((T3_2) composer.l(U3_2.a)).e)
                     : androidx.compose.foundation.layout.c_2.a;
             composer.r(false);

@@ -116,7 +116,7 @@ public final class DutyWeekCard implements Function3 {
             ScoreSheetRef titleStyle = ((ScoreEntryLocals) composer.consume(typographyLocal)).titleStyle;
             TextComposable.Text(weekTitle, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.q(10), composer);
-            String range = DutyRosterComposables.weekRange(dto);
+            String range = DutyRosterComposables.formatWeekRange(dto);
             ScoreSheetRef bodyStyle = ((ScoreEntryLocals) composer.consume(typographyLocal)).bodyStyle;
             ProvidableLocal colorLocal = ColorLocal.local;
             TextComposable.Text(range, null, ((ColorTokens) composer.consume(colorLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -153,14 +153,14 @@ public final class DutyWeekCard implements Function3 {
                 // the other's slots.
                 composer.startReplaceableGroup(1147460932);
                 if (thisWeek) {
-                    DutyRosterComposables.StatusPill(6, this.labelColor, "THIS WEEK", composer);
+                    DutyRosterComposables.ColoredLabel(6, this.labelColor, "THIS WEEK", (y0.o_2) composer);
                 }
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(1147462791);
                 if (onDuty) {
                     // Both badges can show at once. This one takes the theme accent colour instead
                     // of labelColor.
-                    DutyRosterComposables.StatusPill(6, ((ColorTokens) composer.consume(colorLocal)).accent, "YOU'RE ON DUTY", composer);
+                    DutyRosterComposables.ColoredLabel(6, ((ColorTokens) composer.consume(colorLocal)).accent, "YOU'RE ON DUTY", (y0.o_2) composer);
                 }
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(true);
@@ -168,7 +168,7 @@ public final class DutyWeekCard implements Function3 {
             composer.endReplaceableGroup(false);
             float sectionGap = 12;
             SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.e(companion, sectionGap), composer);
-            DutyRosterComposables.SectionHeader("Teachers on duty", MiscIcons.get(), ComposableLambdas.rememberLambda(1766326891, new ComposeContent(27, dto), composer), composer, 390);
+            DutyRosterComposables.SectionHeader("Teachers on duty", MiscIcons.get(), ComposableLambdas.rememberLambda(1766326891, new ComposeContent(27, dto), composer), (y0.o_2) composer, 390);
             // This group keeps the optional theme section from shifting the slots of the worship
             // section after it.
             composer.startReplaceableGroup(1283248686);
@@ -178,7 +178,7 @@ public final class DutyWeekCard implements Function3 {
                 String label = theme.label;
                 // When isBlank reports the label blank, "Circle Time" is used, giving "Circle Time
                 // — theme". A label "Kindness" gives "Kindness — theme".
-                DutyRosterComposables.SectionHeader(String.valueOf(StringUtils.isBlank(label) ? "Circle Time" : label) + " \u2014 theme", HelpComponents.getFormatQuoteIcon(), ComposableLambdas.rememberLambda(-654115978, new ComposeContent(28, theme), composer), composer, 384);
+                DutyRosterComposables.SectionHeader(String.valueOf(StringUtils.isBlank(label) ? "Circle Time" : label) + " \u2014 theme", HelpComponents.getFormatQuoteIcon(), ComposableLambdas.rememberLambda(-654115978, new ComposeContent(28, theme), composer), (y0.o_2) composer, 384);
             }
             composer.endReplaceableGroup(false);
             // Worship section is shown only when at least one role is filled in
@@ -186,7 +186,7 @@ public final class DutyWeekCard implements Function3 {
             // A null worship short-circuits before any of its fields is read.
             if (!(worship == null || (worship.preacher == null && worship.mc == null && worship.hymnspiration == null))) {
                 SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.e(companion, sectionGap), composer);
-                DutyRosterComposables.SectionHeader("Wednesday worship", NotificationScreens.campaignIcon(), ComposableLambdas.rememberLambda(416298176, new ComposeContent(29, worship), composer), composer, 390);
+                DutyRosterComposables.SectionHeader("Wednesday worship", NotificationScreens.campaignIcon(), ComposableLambdas.rememberLambda(416298176, new ComposeContent(29, worship), composer), (y0.o_2) composer, 390);
             }
         } else {
             composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import app.library.LoadingState;
 import app.library.SuccessResult;
 import app.library.UiState;
 
-import alumni.OpenLinkLambda;
+import app.links.OpenLinkLambda;
 
 import R0.K_2;
 
@@ -86,7 +86,7 @@ public abstract class ExamTimetableScreenKt {
         } else {
             CheckInButton.GlassCard(
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, action, 7),
-                    IconKind.Action,
+                    IconKind.invigilationHeaderContent,
                     composer, 48, 0);
         }
 
@@ -611,7 +611,7 @@ public abstract class ExamTimetableScreenKt {
                 F7.a_2 openStudents = (F7.a_2) o;
                 composer.r(false);
 
-                k2_2.k(openStudents, null, false, null, null, null, null, null, null, IconKind.Students, composer, 805306368, 510);
+                k2_2.k(openStudents, null, false, null, null, null, null, null, null, IconKind.studentsPdfContent, composer, 805306368, 510);
             }
             composer.r(false);
 
@@ -628,7 +628,7 @@ public abstract class ExamTimetableScreenKt {
                 F7.a_2 openStaff = (F7.a_2) o;
                 composer.r(false);
 
-                k2_2.k(openStaff, null, false, null, null, null, null, null, null, IconKind.Staff, composer, 805306368, 510);
+                k2_2.k(openStaff, null, false, null, null, null, null, null, null, IconKind.staffPdfContent, composer, 805306368, 510);
             }
             composer.r(false);
             composer.r(true);

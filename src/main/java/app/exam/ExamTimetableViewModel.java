@@ -84,6 +84,11 @@ public final class ExamTimetableViewModel extends ViewModel {
         return true;
     }
 
+    /** The list's link to the user's own invigilation duties: they show in place of the list until back. */
+    public final void openDuties() {
+        this.expandedState.setValue(Boolean.TRUE);
+    }
+
     public final void clearSelection() {
         // Cancelling the pending detail load keeps a late result from refilling resultState after
         // it is cleared.

@@ -36,6 +36,11 @@ public final class TimetableViewModel extends androidx.lifecycle.d0_2 {
         return ((Boolean) this.loading.getValue()).booleanValue();
     }
 
+    /** Whether the duties list includes past duties (the switch FetchInvigilationsJob loads with). */
+    public final boolean getShowingAll() {
+        return isLoading();
+    }
+
     // Cancel the in-flight fetch, then start a new one.
     public final void reload() {
         kotlinx.coroutines.Job job = this.loadJob;

@@ -53,7 +53,7 @@ public final class SyncErrorContent implements Function3 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SidebarComposablesKt.ItemGrid(this.f$0, null, composer3, 0, 2);
+                SidebarComposablesKt.ItemGrid(this.f$0, null, (y0.o_2) composer3, 0, 2);
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
@@ -64,7 +64,7 @@ public final class SyncErrorContent implements Function3 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                LearningScreensKt.GameList(this.f$0, composer4, 0);
+                LearningScreensKt.GameList(this.f$0, (y0.o_2) composer4, 0);
                 return Unit.INSTANCE;
             default:
                 GlassCardScope glassCardScope = (GlassCardScope) obj;

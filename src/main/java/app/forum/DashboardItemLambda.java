@@ -59,7 +59,7 @@ import ui.MembersScreens;
 import app.ui.ScreenRenderers;
 import app.checkin.TagWidgets;
 import app.ui.ToggleRow;
-import ui.Widgets;
+import app.ui.CheckInButton;
 
 import org.veldador.dorletec.core.network.AttendanceBreakdownDto;
 import org.veldador.dorletec.core.network.AttendanceMiniDto;
@@ -322,7 +322,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                 }
                 G7.j_2 retryRef = (G7.j_2) retry;
                 composer.r(false);
-                Widgets.PrimaryButton("Try again", (F7.a_2) retryRef, null, false, false, composer, 6, 28);
+                CheckInButton.PrimaryButton("Try again", (F7.a_2) retryRef, null, false, false, composer, 6, 28);
                 z2_2.q(composer, true, true, false);
             } else {
                 // Any UiState other than the three handled kinds, null included, reaches the throw
@@ -1222,7 +1222,7 @@ public final class DashboardItemLambda implements F7.f_2 {
 
     /**
      * source is the StatusDto and secondary the y0.U_2 handed to the delete action. The thumbnail
-     * uses the first item s7.m_2.H returns from resolveMedia(). With none, thumbnailUrl is null
+     * uses the first item s7.m_2.H returns from effectiveMedia(). With none, thumbnailUrl is null
      * and q4.o_2.c still receives the caption.
      */
     private final Object renderStatusCard(Object o, Object o1, Object o2) {
@@ -1259,7 +1259,7 @@ public final class DashboardItemLambda implements F7.f_2 {
             y0.d_2.X(setModifier, modifier, composer);
             t0_2 rowScope = t0_2.a;
             StatusDto status = (StatusDto) source;
-            StatusMediaDto firstMedia = (StatusMediaDto) s7.m_2.H(status.resolveMedia());
+            StatusMediaDto firstMedia = (StatusMediaDto) s7.m_2.H(status.effectiveMedia());
             String title = null;
             String thumbnailUrl = firstMedia != null ? firstMedia.mediaUrl : null;
             h1.L_2 crop = h1.i_2.a;
@@ -1301,7 +1301,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                     65534);
             // Counts above one go through A8.e_2.e with " files". Any count of one or less, zero
             // included, shows the fixed "1 file".
-            String fileCount = status.resolveMedia().size() > 1 ? A8.e_2.e(" files", status.resolveMedia().size())
+            String fileCount = status.effectiveMedia().size() > 1 ? A8.e_2.e(" files", status.effectiveMedia().size())
                     : "1 file";
             s1.H_2 countStyle = ((q5_2) composer.l(localTypography)).o;
             E4_2.b(fileCount, null, ((w0_2) composer.l(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1421,7 +1421,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                 }
                 G7.j_2 retryRef = (G7.j_2) retry;
                 composer.r(false);
-                Widgets.PrimaryButton("Try again", (F7.a_2) retryRef, null, false, false, composer, 6, 28);
+                CheckInButton.PrimaryButton("Try again", (F7.a_2) retryRef, null, false, false, composer, 6, 28);
                 z2_2.q(composer, true, true, false);
             } else {
                 if (!(state instanceof SuccessResult)) {
@@ -2204,7 +2204,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                         UiState state = (UiState) first;
                         if (state instanceof LoadingState) {
                             composer.X(680236883);
-                            Widgets.GlassCard(androidx.compose.foundation.layout.c_2.a, GamesItemComposables.GLASS_CARD_ITEM,
+                            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, GamesItemComposables.GLASS_CARD_ITEM,
                                     composer, 54, 0);
                             composer.r(false);
                         } else {

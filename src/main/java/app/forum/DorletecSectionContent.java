@@ -89,7 +89,7 @@ public final class DorletecSectionContent implements Function2 {
                     composer.h0(rememberedValue);
                 }
                 composer.r(false);
-                u0.k2_2.k((Function0) rememberedValue, null, false, null, null, null, null, null, null, DiscussionLambdas.postButtonContent, composer, 805306368, 510);
+                u0.k2_2.k((Function0) rememberedValue, null, false, null, null, null, null, null, null, DiscussionLambdas.deleteButtonLabelLambda, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 1:
                 y0.o_2 composer2 = (y0.o_2) obj;

@@ -57,7 +57,7 @@ public final class EditorContent implements Function2 {
                         composer2.h0(rememberedValue2);
                     }
                     composer2.r(false);
-                    u0.k2_2.k((Function0) rememberedValue2, null, false, null, null, null, null, null, null, DiscussionLambdas.cancelButtonContent, composer2, 805306368, 510);
+                    u0.k2_2.k((Function0) rememberedValue2, null, false, null, null, null, null, null, null, DiscussionLambdas.dismissButtonLabelLambda, composer2, 805306368, 510);
                 } else {
                     composer2.R();
                 }
@@ -77,7 +77,7 @@ public final class EditorContent implements Function2 {
                         composer3.h0(rememberedValue3);
                     }
                     composer3.r(false);
-                    u0.r3_2.a(str, (Function1) rememberedValue3, androidx.compose.foundation.layout.c_2.a, false, false, null, null, null, null, null, null, null, DiscussionLambdas.editFieldSlot, false, null, null, null, false, 8, 2, null, null, null, composer3, 384, 905970048, 0, 7598072);
+                    u0.r3_2.a(str, (Function1) rememberedValue3, androidx.compose.foundation.layout.c_2.a, false, false, null, null, null, null, null, null, null, DiscussionLambdas.formattingHintLambda, false, null, null, null, false, 8, 2, null, null, null, composer3, 384, 905970048, 0, 7598072);
                 } else {
                     composer3.R();
                 }

@@ -163,8 +163,9 @@ fun CategoryTag(category: String?, label: String?) {
 
 /** One thread in the list: title, category, author, replies and last activity. */
 @Composable
-fun ThreadCard(thread: ForumThreadDto, onOpen: Function0<*>, onManage: Function0<*>?) {
-    Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).clickable { onOpen.invoke() }) {
+fun ThreadCard(thread: ForumThreadDto, onOpen: Function0<*>?, onManage: Function0<*>?) {
+    val card = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)
+    Card(modifier = if (onOpen != null) card.clickable { onOpen.invoke() } else card) {
         Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (thread.isPinned) Text("Pinned", style = MaterialTheme.typography.labelSmall)
@@ -183,6 +184,10 @@ fun ThreadCard(thread: ForumThreadDto, onOpen: Function0<*>, onManage: Function0
         }
     }
 }
+
+/** A thread's card where it stands on its own (the thread view's status header): the list card, without tap or manage. */
+@Composable
+fun ForumThreadCard(thread: ForumThreadDto) = ThreadCard(thread, null, null)
 
 /** The replies and last-activity line under a thread. */
 @Composable

@@ -13,14 +13,14 @@ import java.util.NoSuchElementException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import random.RandomSource;
-import app.ranges.IntRange;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
 import app.regex.StringUtils;
 import kotlin.Result.Failure;
 import app.shortarray.ResultKt;
 import kotlin.Unit;
 import app.ui.CloseableUtils;
-import app.ui.RandomUtils;
+import kotlin.random.RandomKt;
 import app.ui.StreamUtils;
 import kotlin.jvm.functions.Function2;
 
@@ -106,16 +106,16 @@ public final class UriUploadCopier extends SuspendLambda implements Function2<Ob
                 substringAfterLast = "bin";
             }
             long currentTimeMillis = System.currentTimeMillis();
-            Object emptyRange = IntRange.EMPTY;
+            Object emptyRange = IntRange.Companion.getEMPTY();
             // Inclusive range 0..9999. Millis plus this random suffix keeps two copies made in the
             // same millisecond from sharing a file. The display name itself never enters the cache
             // path.
-            IntRange range = new IntRange(0, 9999, 1);
+            IntRange range = new IntRange(0, 9999);
             int nextInt;
             try {
                 // An empty range would make nextInt throw IllegalArgumentException, rethrown as
                 // NoSuchElementException. This constant range is never empty.
-                nextInt = RandomUtils.nextInt(RandomSource.Default, range);
+                nextInt = RandomKt.nextInt(Random.Default, range);
             } catch (IllegalArgumentException e) {
                 throw new NoSuchElementException(e.getMessage());
             }

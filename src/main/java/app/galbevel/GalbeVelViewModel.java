@@ -39,6 +39,6 @@ public final class GalbeVelViewModel extends androidx.lifecycle.d0_2 {
         LoadingState status = LoadingState.Loading;
         this.refreshState$delegate.setValue(status);
         // showAll is read once at launch; a later change affects only the next reload.
-        this.loadJob = y_2.s(X_2.j(this), null, null, new GalbeVelLoader(this, ((Boolean) this.showAll$delegate.getValue()).booleanValue(), null), 3);
+        this.loadJob = y_2.s(X_2.j(this), null, null, new GalbeVelLoader(this, ((Boolean) this.showAll$delegate.getValue()).booleanValue()), 3);
     }
 }

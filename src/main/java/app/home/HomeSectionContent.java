@@ -205,7 +205,7 @@ public final class HomeSectionContent implements Function3 {
                     composer3.endGroup(false);
                     // Sidebar entry; only the icon, title, subtitle and the NavigationLambda kind
                     // differ between cases 2 to 6.
-                    SidebarComposablesKt.SidebarButton(54, (F7.a_2) onClick2::invoke, painter, "Announcements", "School notices", composer3);
+                    SidebarComposablesKt.SidebarButton(54, (F7.a_2) onClick2::invoke, painter, "Announcements", "School notices", (y0.o_2) composer3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -226,7 +226,7 @@ public final class HomeSectionContent implements Function3 {
                     }
                     Function0 onClick3 = (Function0) cached3;
                     composer4.endGroup(false);
-                    SidebarComposablesKt.SidebarButton(54, (F7.a_2) onClick3::invoke, painter2, "Notifications", "Your alerts", composer4);
+                    SidebarComposablesKt.SidebarButton(54, (F7.a_2) onClick3::invoke, painter2, "Notifications", "Your alerts", (y0.o_2) composer4);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -247,7 +247,7 @@ public final class HomeSectionContent implements Function3 {
                     }
                     Function0 onClick4 = (Function0) cached4;
                     composer5.endGroup(false);
-                    SidebarComposablesKt.SidebarButton(54, (F7.a_2) onClick4::invoke, painter3, "Profile", "Account & security", composer5);
+                    SidebarComposablesKt.SidebarButton(54, (F7.a_2) onClick4::invoke, painter3, "Profile", "Account & security", (y0.o_2) composer5);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -268,7 +268,7 @@ public final class HomeSectionContent implements Function3 {
                     }
                     Function0 onClick5 = (Function0) cached5;
                     composer6.endGroup(false);
-                    SidebarComposablesKt.SidebarButton(54, (F7.a_2) onClick5::invoke, painter4, "Preferences", "Theme, language, reminders", composer6);
+                    SidebarComposablesKt.SidebarButton(54, (F7.a_2) onClick5::invoke, painter4, "Preferences", "Theme, language, reminders", (y0.o_2) composer6);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -289,7 +289,7 @@ public final class HomeSectionContent implements Function3 {
                     }
                     Function0 onClick6 = (Function0) cached6;
                     composer7.endGroup(false);
-                    SidebarComposablesKt.SidebarButton(54, (F7.a_2) onClick6::invoke, painter5, "About", "Version, school & developer", composer7);
+                    SidebarComposablesKt.SidebarButton(54, (F7.a_2) onClick6::invoke, painter5, "About", "Version, school & developer", (y0.o_2) composer7);
                 }
                 return Unit.INSTANCE;
             case 7:

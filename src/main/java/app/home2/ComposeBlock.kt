@@ -29,6 +29,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -58,50 +59,47 @@ import org.veldador.dorletec.core.network.ResultMiniDto
 import org.veldador.dorletec.core.network.StaffLeaderboardRowDto
 import org.veldador.dorletec.core.network.StaffMovementDto
 import org.veldador.dorletec.core.network.StudentMiniDto
-import app.dashboard.HomeSummary
-import app.incidents.IncidentListViewModel
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.academic.DataLoaderViewModel
+import app.billing.viewmodel.DashboardCardContent
+import app.checkin.Avatar
+import app.checkin.SchoolNewsSection
+import app.dashboard6.ApplicationsViewModel
+import app.dashboard6.DisciplineLogsViewModel
+import app.dashboard6.FilteredListViewModel
+import app.dashboard6.RefreshViewModel
+import app.dashboard6.ReloadViewModel
+import app.dashboard6.ToggleAction
+import app.incident2.IncidentSlotRenderer
+import app.incident2.IncidentViewModel
+import app.incident2.ReloadAction
 import app.incidents.IncidentNotice
-import app.incidents.IncidentSlots
-import app.incidents.IncidentStatusChip
-import app.learning.CoinsCard
-import app.learning.LearningViewModel
-import app.learning.MetaChip
-import app.learning.OnlineOnlyNotice
-import app.learning.PassColor
-import app.library.DataState
-import app.overview.OverviewContent
-import app.overview.OverviewViewModel
-import app.reports.AdmissionsList
-import app.reports.AdmissionsViewModel
-import app.reports.ClinicViewModel
-import app.reports.ClinicVisitList
-import app.reports.CounsellingViewModel
-import app.reports.HouseList
-import app.reports.HousesViewModel
-import app.reports.PickupList
+import app.learning.GamesScreenModel
+import app.learning.LearningScreensKt
+import app.leave.DashboardSection
+import app.library.ErrorResult
+import app.library.LoadingState
+import app.library.SuccessResult
 import app.reports.PickupReportSlots
-import app.reports.PickupReportsViewModel
-import app.reports.ReferralList
-import app.ui.ChevronIcon
+import app.ui.CachedContent
+import app.ui.ChevronIcons
+import app.ui.ErrorView
+import app.ui.ExamScreens
 import app.ui.FadeInItem
 import app.ui.FolderIcon
-import app.ui.Label
+import app.ui.InfoRow
+import app.ui.LoadingView
 import app.ui.PrimaryButton
 import app.ui.RankBadge
-import app.ui.RefreshableContent
-import app.ui.awardLabel
-import app.ui.scoreValue
-import app.widgets.ErrorState
-import app.widgets.HomeInfoPair
-import app.widgets.ListItemSkeleton
-import app.widgets.OpenIcon
+import app.ui.StatusChip
+import app.ui.parse
 import app.widgets.PersonIcon
-import app.widgets.SearchError
-import app.widgets.SearchLoading
-import app.widgets.StatusPill
-import app.widgets.StudentAvatar
-import app.widgets.formatDateTime
 import app.widgets.houseAccent
+import navicons.OpenIcon
+import org.veldador.dorletec.core.network.SchoolUpdateDto
+import org.veldador.dorletec.core.network.StaffLeaderboardMetricDto
 
 /**
  * Each instance renders exactly one of the cases below. caseIndex picks the composable, and
@@ -112,41 +110,52 @@ import app.widgets.houseAccent
 class ComposeBlock(
     val caseIndex: Int,
     val captured: Any?,
-) {
+) : (Any, Composer, Int) -> Unit {
+
+    // Callers hand this on as the plain function type a composable lambda compiles to (the
+    // block's scope, the composer and the changed flags).
+    private val composable: @Composable (Any) -> Unit = { scope -> Content(scope) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any, p2: Composer, p3: Int) =
+        (composable as (Any, Composer, Int) -> Unit).invoke(p1, p2, p3)
 
     @Composable
-    operator fun invoke(scope: Any) {
+    fun Content(scope: Any) {
         when (caseIndex) {
             0 -> searchBody(captured as SearchViewModel)
-            1 -> FadeInItem(200) { HomeSummary(captured as HomeResponse) }
+            1 -> FadeInItem(200) {
+                @Suppress("UNCHECKED_CAST")
+                SchoolNewsSection((captured as HomeResponse).schoolUpdates as List<SchoolUpdateDto>)
+            }
             2 -> recentAdmissionCard(captured as RecentAdmissionDto)
             3 -> resultRow(captured as ResultMiniDto)
             4 -> studentCard(captured as StudentMiniDto)
             5 -> staffMovementCard(captured as StaffMovementDto)
-            6 -> overviewBody(captured as OverviewViewModel)
+            6 -> overviewBody(captured as DataLoaderViewModel)
             7 -> homeworkClassTile(captured as HomeworkClassTileDto)
             8 -> homeworkFolderTile(captured as HomeworkFolderDto)
             9 -> emptyHomeworkClass(captured as HomeworkClassResponse)
             10 -> incidentCard(captured as IncidentDto)
             // This is the only case that accepts a null capture. A null response, or one whose
             // allowed is null or false, passes false to IncidentNotice.
-            11 -> IncidentNotice((captured as IncidentMetaResponse?)?.allowed == true)
-            12 -> loadMoreItem(captured as IncidentListViewModel)
+            11 -> IncidentNotice((captured as IncidentMetaResponse?)?.canCreate == true)
+            12 -> loadMoreItem(captured as IncidentViewModel)
             13 -> admissionApplicationCard(captured as AdmissionApplicationRowDto)
-            14 -> admissionsSection(captured as AdmissionsViewModel)
+            14 -> admissionsSection(captured as ReloadViewModel)
             15 -> clinicVisitCard(captured as ClinicVisitRowDto)
             16 -> immunizationCard(captured as ImmunizationRowDto)
-            17 -> clinicSection(captured as ClinicViewModel)
+            17 -> clinicSection(captured as RefreshViewModel)
             18 -> referralCard(captured as ReferralRowDto)
             19 -> disciplineLogCard(captured as DisciplineLogRowDto)
-            20 -> counsellingSection(captured as CounsellingViewModel)
+            20 -> counsellingSection(captured as ApplicationsViewModel)
             21 -> houseCard(captured as HouseDto)
-            22 -> housesSection(captured as HousesViewModel)
+            22 -> housesSection(captured as DisciplineLogsViewModel)
             23 -> pickupCard(captured as PickupRowDto)
-            24 -> pickupReportsSection(captured as PickupReportsViewModel)
+            24 -> pickupReportsSection(captured as FilteredListViewModel)
             25 -> staffLeaderboardCard(captured as StaffLeaderboardRowDto)
-            26 -> CoinsCard(captured as LearningCoinsDto)
-            27 -> learningHubQuizzes(captured as LearningViewModel)
+            26 -> LearningScreensKt.CoinsCard(captured as LearningCoinsDto, currentComposer as y0.o_2, 0)
+            27 -> learningHubQuizzes(captured as GamesScreenModel)
             28 -> learningQuizCard(captured as LearningQuizDto)
             else -> discardLabel(captured as OutboxEntry)
         }
@@ -158,7 +167,7 @@ class ComposeBlock(
         // loading or have failed.
         Column(Modifier.fillMaxSize()) {
             OutlinedTextField(
-                value = viewModel.query.value,
+                value = viewModel.query.value as String,
                 onValueChange = viewModel::onQueryChange,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -168,11 +177,11 @@ class ComposeBlock(
                 singleLine = true,
             )
             // Search errors retry through retry(), while the report sections below call load().
-            when (val state = viewModel.state.value) {
-                is DataState.Loading -> SearchLoading()
-                is DataState.Error -> SearchError(state.failure.message, { viewModel.retry() })
-                is DataState.Success -> RefreshableContent(state.refreshing, state.refresh) {
-                    SearchResults(state, viewModel)
+            when (val state = viewModel.uiState.value) {
+                is LoadingState -> LoadingView()
+                is ErrorResult<*> -> ErrorView(state.error, "Training", { viewModel.search() })
+                is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, { viewModel.search() }) {
+                    HomeScreenContent(state, 0, viewModel).invoke(currentComposer, 0)
                 }
             }
         }
@@ -191,7 +200,7 @@ class ComposeBlock(
                 )
                 // listOfNotNull drops null parts, so a single value shows without a dangling
                 // separator. The line is omitted when nothing is left to show.
-                val meta = listOfNotNull(dto.className, dto.admittedOn).joinToString(" · ")
+                val meta = listOfNotNull(dto.className, dto.ago).joinToString(" · ")
                 if (meta.isNotBlank()) {
                     Text(
                         text = meta,
@@ -205,7 +214,7 @@ class ComposeBlock(
             val status = dto.status?.takeIf { it.isNotBlank() }
             if (status != null) {
                 Spacer(Modifier.width(8.dp))
-                StatusPill(status)
+                StatusChip(status, null)
             }
         }
     }
@@ -218,7 +227,7 @@ class ComposeBlock(
                 modifier = Modifier.weight(1f),
                 style = MaterialTheme.typography.bodyLarge,
             )
-            scoreValue(dto.score)?.let {
+            parse(dto.score)?.let {
                 Text(
                     text = it.toInt().toString(),
                     fontWeight = FontWeight.Bold,
@@ -240,7 +249,7 @@ class ComposeBlock(
     @Composable
     private fun studentCard(dto: StudentMiniDto) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            StudentAvatar(dto.photoUrl, dto.name)
+            Avatar(dto.photoUrl, dto.name)
             Spacer(Modifier.width(14.dp))
             Column(Modifier.weight(1f)) {
                 Text(
@@ -302,8 +311,8 @@ class ComposeBlock(
             // Blank reasons are dropped, and each timestamp appears only when present. The order
             // is fixed as reason, out, back. For example: "Dentist · out <time> · back <time>".
             val reason = dto.reason?.takeIf { it.isNotBlank() }
-            val out = dto.outAt?.let { "out " + formatDateTime(it) }
-            val back = dto.backAt?.let { "back " + formatDateTime(it) }
+            val out = dto.outAt?.let { "out " + ExamScreens.formatTimestamp(it) }
+            val back = dto.backAt?.let { "back " + ExamScreens.formatTimestamp(it) }
             val times = listOfNotNull(reason, out, back).joinToString(" · ")
             if (times.isNotBlank()) {
                 Text(
@@ -324,14 +333,14 @@ class ComposeBlock(
     }
 
     @Composable
-    private fun overviewBody(viewModel: OverviewViewModel) {
+    private fun overviewBody(viewModel: DataLoaderViewModel) {
         // Loading and error states fill the whole area and centre their content, because this body
         // is the full screen rather than a list item.
         when (val state = viewModel.state.value) {
-            is DataState.Loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            is LoadingState -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
-            is DataState.Error -> Box(
+            is ErrorResult<*> -> Box(
                 Modifier
                     .fillMaxSize()
                     .padding(24.dp),
@@ -342,7 +351,7 @@ class ComposeBlock(
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     Text(
-                        text = state.failure.message,
+                        text = state.error.message,
                         color = MaterialTheme.colorScheme.error,
                         textAlign = TextAlign.Center,
                     )
@@ -350,8 +359,8 @@ class ComposeBlock(
                     PrimaryButton("Try again", viewModel::load)
                 }
             }
-            is DataState.Success -> RefreshableContent(state.refreshing, state.refresh) {
-                OverviewContent(state)
+            is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, viewModel::load) {
+                DashboardSection(state, 1).invoke(currentComposer, 0)
             }
         }
     }
@@ -388,7 +397,7 @@ class ComposeBlock(
                 )
             }
             Icon(
-                imageVector = ChevronIcon,
+                imageVector = ChevronIcons.getChevron(),
                 contentDescription = null,
                 tint = MaterialTheme.colorScheme.onSurfaceVariant,
             )
@@ -406,7 +415,7 @@ class ComposeBlock(
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
-                    imageVector = FolderIcon,
+                    imageVector = FolderIcon.get(),
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
                     tint = MaterialTheme.colorScheme.primary,
@@ -493,7 +502,7 @@ class ComposeBlock(
                     )
                 }
             }
-            IncidentStatusChip(dto.status)
+            StatusChip(dto.status, null)
         }
         Spacer(Modifier.height(10.dp))
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -553,30 +562,30 @@ class ComposeBlock(
     }
 
     @Composable
-    private fun loadMoreItem(viewModel: IncidentListViewModel) {
+    private fun loadMoreItem(viewModel: IncidentViewModel) {
         Box(
             Modifier
                 .fillMaxWidth()
                 .padding(8.dp),
             contentAlignment = Alignment.Center,
         ) {
-            // While a page is loading, the button is replaced by the spinner, so loadMore cannot
-            // be triggered again until loadingMore turns false.
-            if (viewModel.loadingMore.value) {
+            // While a page is loading (showSuccess), the button is replaced by the spinner, so
+            // loadMore cannot be triggered again until the page has arrived.
+            if (viewModel.showSuccess.value == true) {
                 CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
             } else {
-                TextButton(onClick = viewModel::loadMore, content = IncidentSlots.loadMore)
+                TextButton(onClick = { ReloadAction(0, viewModel, IncidentViewModel::class.java, "loadMore", "loadMore()V", 0, 2).b() }) { IncidentSlotRenderer.loadOlderButton.g(this, currentComposer, 0) }
             }
         }
     }
 
     @Composable
-    private fun admissionsSection(viewModel: AdmissionsViewModel) {
+    private fun admissionsSection(viewModel: ReloadViewModel) {
         when (val state = viewModel.state.value) {
-            is DataState.Loading -> ListItemSkeleton()
-            is DataState.Error -> ErrorState(state.failure, "Admissions", { viewModel.load() })
-            is DataState.Success -> RefreshableContent(state.refreshing, state.refresh) {
-                AdmissionsList(state)
+            is LoadingState -> LoadingView()
+            is ErrorResult<*> -> ErrorView(state.error, "Admissions", { viewModel.reload() })
+            is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, { viewModel.reload() }) {
+                DashboardCardContent(state, 19).invoke(currentComposer, 0)
             }
         }
     }
@@ -594,19 +603,19 @@ class ComposeBlock(
             )
             // The status is shown with only its first letter capitalised, and no label appears
             // when it is null.
-            dto.status?.let { Label(it.replaceFirstChar { c -> c.uppercase() }) }
+            dto.status?.let { StatusChip(it.replaceFirstChar { c -> c.uppercase() }, null) }
         }
-        HomeInfoPair("Application", dto.applicationNo)
-        HomeInfoPair("Class", dto.className)
+        InfoRow("Application", dto.applicationNo)
+        InfoRow("Class", dto.className)
     }
 
     @Composable
-    private fun clinicSection(viewModel: ClinicViewModel) {
+    private fun clinicSection(viewModel: RefreshViewModel) {
         when (val state = viewModel.state.value) {
-            is DataState.Loading -> ListItemSkeleton()
-            is DataState.Error -> ErrorState(state.failure, "The clinic", { viewModel.load() })
-            is DataState.Success -> RefreshableContent(state.refreshing, state.refresh) {
-                ClinicVisitList(state)
+            is LoadingState -> LoadingView()
+            is ErrorResult<*> -> ErrorView(state.error, "The clinic", { viewModel.reload() })
+            is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, { viewModel.reload() }) {
+                DashboardCardContent(state, 20).invoke(currentComposer, 0)
             }
         }
     }
@@ -615,7 +624,7 @@ class ComposeBlock(
     private fun clinicVisitCard(dto: ClinicVisitRowDto) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
-                text = dto.patientName ?: "—",
+                text = dto.patient ?: "—",
                 modifier = Modifier.weight(1f),
                 fontWeight = FontWeight.SemiBold,
                 overflow = TextOverflow.Ellipsis,
@@ -623,22 +632,22 @@ class ComposeBlock(
                 style = MaterialTheme.typography.bodyMedium,
             )
             // The staff label marks visits by staff, and it also controls the parent row below.
-            if (dto.isStaff) Label("Staff")
+            if (dto.staffFlag) StatusChip("Staff", null)
         }
-        HomeInfoPair("Type", dto.visitType)
-        HomeInfoPair("Severity", dto.severity)
-        HomeInfoPair("Outcome", dto.outcome)
-        HomeInfoPair("Class", dto.className)
+        InfoRow("Type", dto.type)
+        InfoRow("Severity", dto.severity)
+        InfoRow("Outcome", dto.outcome)
+        InfoRow("Class", dto.className)
         // Whether a parent was told is shown only for student visits. Staff visits never get this
         // row.
-        if (!dto.isStaff) HomeInfoPair("Parent told", if (dto.parentNotified) "Yes" else "Not yet")
+        if (!dto.staffFlag) InfoRow("Parent told", if (dto.notified) "Yes" else "Not yet")
     }
 
     @Composable
     private fun immunizationCard(dto: ImmunizationRowDto) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
-                text = dto.studentName ?: "—",
+                text = dto.student ?: "—",
                 modifier = Modifier.weight(1f),
                 fontWeight = FontWeight.SemiBold,
                 overflow = TextOverflow.Ellipsis,
@@ -647,20 +656,20 @@ class ComposeBlock(
             )
             // The overdue label appears only when the flag is set. The due date row is shown
             // either way.
-            if (dto.overdue) Label("Overdue")
+            if (dto.overdue) StatusChip("Overdue", null)
         }
-        HomeInfoPair("Vaccine", dto.vaccine)
-        HomeInfoPair("Dose", dto.dose)
-        HomeInfoPair("Due", dto.dueDate)
+        InfoRow("Vaccine", dto.vaccine)
+        InfoRow("Dose", dto.dose)
+        InfoRow("Due", dto.nextDue)
     }
 
     @Composable
-    private fun counsellingSection(viewModel: CounsellingViewModel) {
-        when (val state = viewModel.state.value) {
-            is DataState.Loading -> ListItemSkeleton()
-            is DataState.Error -> ErrorState(state.failure, "Counselling", { viewModel.load() })
-            is DataState.Success -> RefreshableContent(state.refreshing, state.refresh) {
-                ReferralList(state)
+    private fun counsellingSection(viewModel: ApplicationsViewModel) {
+        when (val state = viewModel.refreshTrigger.value) {
+            is LoadingState -> LoadingView()
+            is ErrorResult<*> -> ErrorView(state.error, "Counselling", { viewModel.reload() })
+            is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, { viewModel.reload() }) {
+                DashboardCardContent(state, 21).invoke(currentComposer, 0)
             }
         }
     }
@@ -669,7 +678,7 @@ class ComposeBlock(
     private fun referralCard(dto: ReferralRowDto) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
-                text = dto.studentName ?: "—",
+                text = dto.student ?: "—",
                 modifier = Modifier.weight(1f),
                 fontWeight = FontWeight.SemiBold,
                 overflow = TextOverflow.Ellipsis,
@@ -677,19 +686,19 @@ class ComposeBlock(
                 style = MaterialTheme.typography.bodyMedium,
             )
             // Priority follows the same rule: first letter capitalised, and hidden when null.
-            dto.priority?.let { Label(it.replaceFirstChar { c -> c.uppercase() }) }
+            dto.urgency?.let { StatusChip(it.replaceFirstChar { c -> c.uppercase() }, null) }
         }
-        HomeInfoPair("Class", dto.className)
-        HomeInfoPair("Category", dto.category)
-        HomeInfoPair("Status", dto.status)
-        HomeInfoPair("Referred by", dto.referredBy)
+        InfoRow("Class", dto.className)
+        InfoRow("Category", dto.category)
+        InfoRow("Status", dto.status)
+        InfoRow("Referred by", dto.referrer)
     }
 
     @Composable
     private fun disciplineLogCard(dto: DisciplineLogRowDto) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
-                text = dto.studentName ?: "—",
+                text = dto.student ?: "—",
                 modifier = Modifier.weight(1f),
                 fontWeight = FontWeight.SemiBold,
                 overflow = TextOverflow.Ellipsis,
@@ -697,21 +706,21 @@ class ComposeBlock(
                 style = MaterialTheme.typography.bodyMedium,
             )
             // The follow-up label appears only when a follow-up is flagged.
-            if (dto.followUp) Label("Follow up")
+            if (dto.followUp) StatusChip("Follow up", null)
         }
-        HomeInfoPair("Class", dto.className)
-        HomeInfoPair("Severity", dto.severity)
-        HomeInfoPair("Status", dto.status)
-        HomeInfoPair("Filed by", dto.filedBy)
+        InfoRow("Class", dto.className)
+        InfoRow("Severity", dto.severity)
+        InfoRow("Status", dto.status)
+        InfoRow("Filed by", dto.filer)
     }
 
     @Composable
-    private fun housesSection(viewModel: HousesViewModel) {
-        when (val state = viewModel.state.value) {
-            is DataState.Loading -> ListItemSkeleton()
-            is DataState.Error -> ErrorState(state.failure, "Houses", { viewModel.load() })
-            is DataState.Success -> RefreshableContent(state.refreshing, state.refresh) {
-                HouseList(state)
+    private fun housesSection(viewModel: DisciplineLogsViewModel) {
+        when (val state = viewModel.refreshTrigger.value) {
+            is LoadingState -> LoadingView()
+            is ErrorResult<*> -> ErrorView(state.error, "Houses", { viewModel.reload() })
+            is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, { viewModel.reload() }) {
+                DashboardCardContent(state, 22).invoke(currentComposer, 0)
             }
         }
     }
@@ -724,7 +733,7 @@ class ComposeBlock(
                 Modifier
                     .size(14.dp)
                     .clip(CircleShape)
-                    .background(houseAccent(dto.colour)),
+                    .background(houseAccent(dto.color)),
             )
             Spacer(Modifier.width(10.dp))
             Text(
@@ -736,7 +745,7 @@ class ComposeBlock(
                 style = MaterialTheme.typography.titleSmall,
             )
             // The member count is shown as a plain number label beside the house name.
-            Label(dto.memberCount.toString())
+            StatusChip(dto.students.toString(), null)
         }
         // A blank motto is treated as missing, so no empty padded line is drawn.
         val motto = dto.motto?.takeIf { it.isNotBlank() }
@@ -748,16 +757,16 @@ class ComposeBlock(
                 style = MaterialTheme.typography.bodySmall,
             )
         }
-        HomeInfoPair("House master", dto.houseMaster)
-        HomeInfoPair("Assistant", dto.assistant)
-        HomeInfoPair("Head", dto.head)
-        HomeInfoPair("Prefect", dto.prefect)
-        HomeInfoPair("Asst prefect", dto.assistantPrefect)
+        InfoRow("House master", dto.houseMaster)
+        InfoRow("Assistant", dto.assistantHouseMaster)
+        InfoRow("Head", dto.headStudent)
+        InfoRow("Prefect", dto.prefect)
+        InfoRow("Asst prefect", dto.assistantPrefect)
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun pickupReportsSection(viewModel: PickupReportsViewModel) {
+    private fun pickupReportsSection(viewModel: FilteredListViewModel) {
         Column(Modifier.fillMaxSize()) {
             // The padding comes after horizontalScroll, so it pads the scrolled content rather
             // than the viewport. The first and last chips can then scroll fully into view with
@@ -774,28 +783,31 @@ class ComposeBlock(
                 val ranges = listOf("daily" to "Today", "weekly" to "This week", "monthly" to "This month")
                 ranges.forEach { (range, label) ->
                     // A preset only counts as selected while no specific date is picked.
-                    val selected = (viewModel.period.value ?: "daily") == range && viewModel.date.value == null
+                    val selected = (viewModel.query.value ?: "daily") == range && viewModel.startDate.value == null
                     FilterChip(
                         selected = selected,
-                        onClick = { viewModel.selectPeriod(range) },
+                        onClick = {
+                            viewModel.query.value = range
+                            viewModel.reload()
+                        },
                         label = { Text(label) },
                     )
                 }
                 // The late-only filter is independent of the range chips and can be combined with
                 // any of them.
                 FilterChip(
-                    selected = viewModel.lateOnly.value,
-                    onClick = { viewModel.toggleLateOnly() },
+                    selected = viewModel.loading.value as Boolean,
+                    onClick = { ToggleAction(viewModel, 0).invoke() },
                     label = PickupReportSlots.lateOnlyLabel,
                 )
             }
             // The report list renders below the filter row, so the chips stay visible in every
             // state.
-            when (val state = viewModel.state.value) {
-                is DataState.Loading -> ListItemSkeleton()
-                is DataState.Error -> ErrorState(state.failure, "Pick-up reports", { viewModel.load() })
-                is DataState.Success -> RefreshableContent(state.refreshing, state.refresh) {
-                    PickupList(state)
+            when (val state = viewModel.refreshTrigger.value) {
+                is LoadingState -> LoadingView()
+                is ErrorResult<*> -> ErrorView(state.error, "Pick-up reports", { viewModel.reload() })
+                is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, { viewModel.reload() }) {
+                    DashboardCardContent(state, 23).invoke(currentComposer, 0)
                 }
             }
         }
@@ -805,7 +817,7 @@ class ComposeBlock(
     private fun pickupCard(dto: PickupRowDto) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
-                text = dto.studentName ?: "—",
+                text = dto.student ?: "—",
                 modifier = Modifier.weight(1f),
                 fontWeight = FontWeight.SemiBold,
                 overflow = TextOverflow.Ellipsis,
@@ -814,26 +826,26 @@ class ComposeBlock(
             )
             // Both labels can appear together. The spacer sits only before "Late", so "Unknown"
             // alone needs no gap.
-            if (dto.unknownCollector) Label("Unknown")
-            if (dto.late) {
+            if (dto.isUnknown) StatusChip("Unknown", null)
+            if (dto.isLate) {
                 Spacer(Modifier.width(6.dp))
-                Label("Late")
+                StatusChip("Late", null)
             }
         }
-        HomeInfoPair("Class", dto.className)
-        HomeInfoPair("Collected by", dto.collectedBy)
-        HomeInfoPair("Relationship", dto.relationship)
+        InfoRow("Class", dto.className)
+        InfoRow("Collected by", dto.picker)
+        InfoRow("Relationship", dto.relationship)
         // Zero or negative minutes are hidden. Only a positive value gets a row.
         dto.minutesLate?.takeIf { it > 0 }?.let {
-            HomeInfoPair("Minutes late", it.toString())
+            InfoRow("Minutes late", it.toString())
         }
         // Only a positive fee is shown, with the currency appended when present. For example, 2.5
         // with no currency reads "2.5". Double formatting keeps a trailing ".0", as in "5.0".
         dto.lateFee?.takeIf { it > 0.0 }?.let {
-            HomeInfoPair("Late fee", "$it${dto.currency?.let { c -> " · $c" } ?: ""}")
+            InfoRow("Late fee", "$it${dto.feeStatus?.let { c -> " · $c" } ?: ""}")
         }
-        HomeInfoPair("Recorded by", dto.recordedBy)
-        if (dto.hasPhoto) HomeInfoPair("Evidence", "Photo on file")
+        InfoRow("Recorded by", dto.recordedBy)
+        if (dto.hasPhoto) InfoRow("Evidence", "Photo on file")
     }
 
     @Composable
@@ -849,9 +861,9 @@ class ComposeBlock(
                 )
                 // The awards line is omitted when the list is empty. Otherwise each award is
                 // mapped through awardLabel and joined with dots.
-                if (dto.awards.isNotEmpty()) {
+                if (dto.metrics.isNotEmpty()) {
                     Text(
-                        text = dto.awards.joinToString(" · ", transform = { awardLabel(it) }),
+                        text = dto.metrics.joinToString(" · ", transform = { (it as StaffLeaderboardMetricDto).let { m -> "${m.label} ${m.value}" } }),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.labelSmall,
                     )
@@ -872,15 +884,17 @@ class ComposeBlock(
 
     // Quizzes are marked on the server one question at a time, so they need a connection.
     @Composable
-    private fun learningHubQuizzes(viewModel: LearningViewModel) {
-        val hub: LearningHubResponse? = viewModel.hub
+    private fun learningHubQuizzes(viewModel: GamesScreenModel) {
+        val hub: LearningHubResponse? = viewModel.getHubResponse()
         // Before the hub has loaded, a default play DTO is used. Its notice is then expected to be
         // blank, so the fixed message below is shown.
         val play = hub?.quizPlay ?: LearningQuizPlayDto()
-        OnlineOnlyNotice(
-            play.notice.ifBlank {
+        LearningScreensKt.SubtitleText(
+            play.playReason.ifBlank {
                 "Quizzes are marked on the server one question at a time, so they need a connection."
             },
+            currentComposer as y0.o_2,
+            0,
         )
     }
 
@@ -903,11 +917,11 @@ class ComposeBlock(
             Spacer(Modifier.width(12.dp))
             Column(Modifier.weight(1f)) {
                 Text(
-                    text = quiz.title,
+                    text = quiz.quizTitle,
                     fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.titleSmall,
                 )
-                val subject = quiz.subject.name
+                val subject = quiz.book?.title
                 // A null or blank subject name hides the subject line entirely.
                 if (subject != null && subject.isNotBlank()) {
                     Text(
@@ -918,22 +932,22 @@ class ComposeBlock(
                 }
             }
             Icon(
-                imageVector = OpenIcon,
-                contentDescription = "Open ${quiz.title}",
+                imageVector = OpenIcon.get(),
+                contentDescription = "Open ${quiz.quizTitle}",
                 tint = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }
         Spacer(Modifier.height(10.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            MetaChip("${quiz.questionCount} questions", MaterialTheme.colorScheme.onSurfaceVariant)
-            MetaChip("${quiz.passXp} XP to pass", MaterialTheme.colorScheme.onSurfaceVariant)
+            metaChip("${quiz.questionCount} questions", MaterialTheme.colorScheme.onSurfaceVariant)
+            metaChip("${quiz.xpReward} XP to pass", MaterialTheme.colorScheme.onSurfaceVariant)
             // The best-score chip appears only once a best score exists. The passed flag switches
             // both the wording and the colour.
-            quiz.bestScore?.let { best ->
+            quiz.myBestScore?.let { best ->
                 val passed = quiz.passed
-                MetaChip(
+                metaChip(
                     "${if (passed) "Passed · best " else "Best "}$best%",
-                    if (passed) PassColor else MaterialTheme.colorScheme.onSurfaceVariant,
+                    if (passed) Color(LearningScreensKt.colorEmerald.toULong()) else MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
         }
@@ -954,5 +968,11 @@ class ComposeBlock(
             if (kind != "notepad_note" && kind != "notepad_delete") "Discard"
             else "Discard (server copy is kept)",
         )
+    }
+
+    // A small tinted label under a quiz (count, reward, best score): LearningScreensKt's tinted label.
+    @Composable
+    private fun metaChip(text: String, color: Color) {
+        LearningScreensKt.TintedLabel(0, color.value.toLong(), text, currentComposer as y0.o_2)
     }
 }

@@ -12,7 +12,6 @@ import org.veldador.dorletec.core.network.StaffMovementDto;
 
 import app.ui.CurriculumQuestionScreensKt;
 
-import app.checkin.AcademicScreens;
 import app.checkin.DashboardComponents;
 import app.checkin.ScreenComponents;
 import app.checkin.StaffComponents;
@@ -21,11 +20,6 @@ import app.learning.LearningScreensKt;
 
 import app.widgets.AssessmentComponents;
 import app.assessment.AssessmentModeViewModel;
-import app.academics.AttendanceDetailViewModel;
-import app.academics.AuditTrailViewModel;
-import app.academics.MyResultsViewModel;
-import app.academics.ScoresheetDetailViewModel;
-import app.academics.TestsViewModel;
 import app.staffdashboard.StaffDashboardViewModel;
 import app.testdetail.TestDetailViewModel;
 import app.outbox.OutboxViewModel;
@@ -123,32 +117,32 @@ public final class DtoContentLambda implements Function2 {
             case 11:
                 composer = (y0.o_2) composerArg;
                 changedFlags = y0.d_2.b0(changed | 1);
-                AcademicScreens.AuditTrailRow((SliceDto) this.content, composer, changedFlags);
+                ScreenComponents.SliceRow((SliceDto) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 12:
                 composer = (y0.o_2) composerArg;
                 changedFlags = y0.d_2.b0(changed | 1);
-                AcademicScreens.AttendanceDetailScreen((AttendanceDetailViewModel) this.content, composer, changedFlags);
+                ScreenComponents.ApplicationsScreen((app.dashboard6.ApplicationsViewModel) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 13:
                 composer = (y0.o_2) composerArg;
                 changedFlags = y0.d_2.b0(changed | 1);
-                AcademicScreens.TestsScreen((TestsViewModel) this.content, composer, changedFlags);
+                ScreenComponents.FilteredListScreen((app.dashboard6.FilteredListViewModel) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 14:
                 composer = (y0.o_2) composerArg;
                 changedFlags = y0.d_2.b0(changed | 1);
-                AcademicScreens.MyResultsScreen((MyResultsViewModel) this.content, composer, changedFlags);
+                ScreenComponents.RefreshScreen((app.dashboard6.RefreshViewModel) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 15:
                 composer = (y0.o_2) composerArg;
                 changedFlags = y0.d_2.b0(changed | 1);
-                AcademicScreens.ScoresheetDetailScreen((ScoresheetDetailViewModel) this.content, composer, changedFlags);
+                ScreenComponents.ReloadScreen((app.dashboard6.ReloadViewModel) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 16:
                 composer = (y0.o_2) composerArg;
                 changedFlags = y0.d_2.b0(changed | 1);
-                AcademicScreens.AuditTrailScreen((AuditTrailViewModel) this.content, composer, changedFlags);
+                ScreenComponents.DisciplineLogsScreen((app.dashboard6.DisciplineLogsViewModel) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 17:
                 composer = (y0.o_2) composerArg;

@@ -290,7 +290,7 @@ public final class HomeScreenContent implements F7.e_2 {
                     // The close button sits inside the box with K0.b_2.S alignment and 8 padding.
                     k2_2.g(onDismiss, androidx.compose.foundation.layout.a_2.j(
                             b0.e_2.j(box.a(modifierCompanion, K0.b_2.S)), 8), false, null, null,
-                            ComposableSingletons.closeButtonContent, composer, 196614, 28);
+                            ComposableSingletons.CLOSE_BUTTON_LAMBDA, composer, 196614, 28);
                     composer.r(true);
                 } else {
                     composer.R();

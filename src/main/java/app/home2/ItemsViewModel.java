@@ -18,6 +18,8 @@ public final class ItemsViewModel extends d0_2 {
     public final StaffServicesApi api;
     public final CacheStore store;
     public final b0_2 uiState;
+    /** True while a pull-to-refresh runs; cleared once its load brings a result or an error (UiStateCollector). */
+    public final b0_2 refreshing = y0.d_2.P(Boolean.FALSE, O_2.V);
 
     public ItemsViewModel(StaffServicesApi api, CacheStore store) {
         super();

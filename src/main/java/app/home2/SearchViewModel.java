@@ -19,6 +19,8 @@ public final class SearchViewModel extends d0_2 {
     public final StaffServicesApi api;
     public final CacheStore store;
     public final b0_2 uiState;
+    /** True while a pull-to-refresh runs; cleared once its load brings a result or an error (UiStateCollector). */
+    public final b0_2 refreshing = y0.d_2.P(Boolean.FALSE, O_2.V);
     public final b0_2 query;
     public final b0_2 category;
 
@@ -51,5 +53,19 @@ public final class SearchViewModel extends d0_2 {
         // next search() call.
         String selectedCategory = (String) this.category.getValue();
         this.job = y_2.s(X_2.j(this), null, null, new TrainingCacheLambda(this, selectedCategory, searchTerm, null), 3);
+    }
+
+    /**
+     * The search field's text changed: the query is kept at once and the search runs 350 ms after
+     * the last keystroke (an earlier pending search is cancelled).
+     */
+    public final void onQueryChange(String text) {
+        G7.l.f(text, "text");
+        this.query.setValue(text);
+        kotlinx.coroutines.Job pending = this.pendingJob;
+        if (pending != null) {
+            pending.cancel(null);
+        }
+        this.pendingJob = y_2.s(X_2.j(this), null, null, new DelayedRefreshLambda(this, null), 3);
     }
 }

@@ -1,5 +1,6 @@
 package app.home2
 
+import app.api.ApiResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.StaffWelfareResponse
@@ -14,7 +15,7 @@ class StaffWelfareCacheLambda(
         // caches separately.
         val key = "staff_welfare:${welfareId?.toString() ?: "current"}"
         repository.store.observe(key, StaffWelfareResponse.serializer(), 0L) {
-            StaffWelfareFetchLambda(1, repository, welfareId).invoke()
+            @Suppress("UNCHECKED_CAST") (StaffWelfareFetchLambda(1, repository, welfareId).invoke() as ApiResult<StaffWelfareResponse>)
         }.collect { repository.uiState.value = it }
     }
 }

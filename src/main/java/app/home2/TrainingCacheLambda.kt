@@ -1,5 +1,6 @@
 package app.home2
 
+import app.api.ApiResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.TrainingResponse
@@ -15,7 +16,7 @@ class TrainingCacheLambda(
         // "training:safety:all".
         val key = "training:${category ?: "all"}:${code.orEmpty().ifBlank { "all" }}"
         repository.store.observe(key, TrainingResponse.serializer(), 0L) {
-            TrainingFetchLambda(1, repository, category, code).invoke()
+            @Suppress("UNCHECKED_CAST") (TrainingFetchLambda(1, repository, category, code).invoke() as ApiResult<TrainingResponse>)
         }.collect { repository.uiState.value = it }
     }
 }

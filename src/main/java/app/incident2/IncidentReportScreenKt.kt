@@ -1,3 +1,5 @@
+@file:JvmName("IncidentReportScreenKt")
+
 package app.incident2
 
 import android.widget.Toast

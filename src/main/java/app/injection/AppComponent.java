@@ -131,7 +131,7 @@ import org.veldador.dorletec.sync.OutboxSyncer;
  * object is built on the first get() and the same instance is handed out after that. View models
  * are not held here: ViewModelModule builds them through SwitchingProvider.
  */
-public final class AppComponent extends AppComponentBase {
+public final class AppComponent extends AppComponentBase implements dagger.hilt.android.internal.lifecycle.ViewModelComponentBuilderEntryPoint {
     public final ApplicationContextModule applicationModule;
 
     public final Provider<SchoolStore> provideSchoolStoreProvider;
@@ -157,7 +157,7 @@ public final class AppComponent extends AppComponentBase {
     public final Provider<NotepadApi> provideNotepadApiProvider;
     public final Provider<NotepadSyncRepository> provideNotepadSyncRepositoryProvider;
     public final Provider<CacheStore> provideCacheStoreProvider;
-    public final Provider<CacheEntryDao> entityDaos;
+    public final Provider<CacheDao> entityDaos;
     public final Provider<LocalNoteStorage> provideLocalNoteStorageProvider;
     public final Provider<PickupQueue> providePickupQueueProvider;
     public final Provider<PickupApi> providePickupApiProvider;
@@ -388,5 +388,11 @@ public final class AppComponent extends AppComponentBase {
         this.provideVotingApiProvider = Utils.providerOf(this, 116);
         this.provideWebSessionCacheProvider = Utils.providerOf(this, 122);
         this.provideWebmailApiProvider = Utils.providerOf(this, 123);
+    }
+
+    /** Hilt's view model factory asks the application component for a new builder each time. */
+    @Override
+    public final spec.ViewModelBuilder viewModelComponentBuilder() {
+        return new spec.ViewModelBuilder(this, null);
     }
 }

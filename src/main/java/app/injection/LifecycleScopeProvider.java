@@ -50,7 +50,7 @@ public final class LifecycleScopeProvider implements F7.a_2 {
                     // reference.
                     kotlinx.coroutines.CompletableJob job = R7.y_2.c();
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = F_2.a;
-                    v7.i_2 context = n4_2.c(job, W7.n_2.a.V);
+                    kotlin.coroutines.CoroutineContext context = n4_2.c(job, W7.n_2.a.V);
                     scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
                     do {
                         // Only the thread whose compareAndSet succeeds launches the registration

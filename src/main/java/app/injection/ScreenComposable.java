@@ -430,7 +430,7 @@ public final class ScreenComposable implements F7.e_2 {
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 6, 0, 65530);
                         composer.r(true);
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8), composer);
-                        List items = PlannerComposables.options;
+                        List items = app.planner.ui.PlannerOptions.leadOptionsFull;
                         U_2 enabledState = (U_2) secondValue;
                         boolean booleanValue = (Boolean) enabledState.getValue();
                         composer.X(1604057970);

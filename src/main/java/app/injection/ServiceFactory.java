@@ -213,7 +213,7 @@ public final class ServiceFactory implements p7.b_2 {
                 // Migrations are registered in this order: Migrations.first, the two outbox
                 // migrations, then Migrations.last. Reordering the arguments changes the order in
                 // which they are handed to the builder.
-                builder.a(Migrations.first, firstMigration, secondMigration, Migrations.last);
+                builder.a(Migrations.MIGRATION_2_3, firstMigration, secondMigration, Migrations.MIGRATION_5_6);
                 // schema version 1 is registered on the builder's version set
                 int version = (new int[]{1})[0];
                 // The one-element array only yields the constant 1, so this adds version 1.
@@ -243,7 +243,7 @@ public final class ServiceFactory implements p7.b_2 {
                 // The converter is registered for the "application/json" media type, using the
                 // shared json instance from component.provideJsonProvider.
                 j8.v_2 mediaType = s8.l.b("application/json");
-                JsonConverterFactory converterFactory = new JsonConverterFactory(json, mediaType);
+                JsonConverterFactory converterFactory = new JsonConverterFactory(json, mediaType.real);
                 ((ArrayList) builder.c).add(converterFactory);
                 return builder.e();
             }
@@ -286,7 +286,7 @@ public final class ServiceFactory implements p7.b_2 {
                 builder.f = true;
                 return new j8.z(builder);
             }
-            case 9: { return s5.i4_2.c(new G9.a0_2(18)); }
+            case 9: { return s5.i4_2.c(new app.quiz.DtoValueMapper(18)); }
             case 10: { return Utils.createApi(component.retrofit.get(), "retrofit", ScoreEntryApi.class, "create(...)"); }
             case 11: { return Utils.createApi(component.retrofit.get(), "retrofit", IncidentsApi.class, "create(...)"); }
             case 12: { return Utils.createApi(component.retrofit.get(), "retrofit", DailyAssessmentApi.class, "create(...)"); }
@@ -393,7 +393,7 @@ public final class ServiceFactory implements p7.b_2 {
                 builder.a = client;
                 Pattern pattern = j8.v_2.d;
                 j8.v_2 mediaType = s8.l.b("application/json");
-                JsonConverterFactory converterFactory = new JsonConverterFactory(json, mediaType);
+                JsonConverterFactory converterFactory = new JsonConverterFactory(json, mediaType.real);
                 ((ArrayList) builder.c).add(converterFactory);
                 return builder.e();
             }

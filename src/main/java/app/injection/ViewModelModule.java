@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
  * activity) with that owner's saved state. SwitchingProvider reads appComponent and
  * savedStateHandle from it when it builds a view model.
  */
-public final class ViewModelModule {
+public final class ViewModelModule implements dagger.hilt.android.components.ViewModelComponent {
     /**
      * The class built by each SwitchingProvider id, in id order: entry i is the class that
      * SwitchingProvider builds for id i. Keep it in step with SwitchingProvider's cases.
@@ -218,14 +218,16 @@ public final class ViewModelModule {
     }
 
     /**
-     * Builds a new view model of modelClass with this module's saved state. Each call builds a
-     * new instance; keeping one per owner is the caller's part.
+     * Builds a new view model of modelClass with this module's saved state, or null when the graph
+     * builds no such class (Hilt's factory then hands it to its delegate). Each call builds a new
+     * instance; keeping one per owner is the caller's part.
      */
-    public final ViewModel create(Class<?> modelClass) {
+    @Override
+    public final <T> T create(Class<T> modelClass) {
         int id = idOf(modelClass);
         if (id < 0) {
-            throw new IllegalArgumentException("No view model binding for " + modelClass.getName());
+            return null;
         }
-        return (ViewModel) new SwitchingProvider(this.appComponent, this, id).get();
+        return modelClass.cast(new SwitchingProvider(this.appComponent, this, id).get());
     }
 }

@@ -1,12 +1,11 @@
 package app.jobs
 
-import app.pager.OutboxStage
+import kotlinx.coroutines.flow.drop
 
 internal suspend fun NotificationsViewModel.subscribe() {
-    // Holder is obtained once per call, before collection starts.
-    val holder = kotlin.jvm.internal.Ref.IntRef()
+    // The flag's current value is skipped: only a later change of the view-as-parent flag refreshes.
     // Suspends until the view-as-parent flag's flow completes.
-    session.viewAsParentFlow.collect(OutboxStage(holder, 2, RefreshTrigger(this, 1)))
+    session.viewAsParentFlow.drop(1).collect(RefreshTrigger(this, 1))
 }
 
 /** The launch block that the view model starts: [subscribe] on its scope. */

@@ -1,22 +1,38 @@
 package app.learning
 
 import androidx.compose.runtime.MutableState
+import games.GameComposables
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
-import quiz.valueFactory
 
 suspend fun countdownWatcher(
-    countdown: MutableState<Int>,
-    enabled: MutableState<Boolean>,
-    submitAction: (Any?, Any?, Any?, Any?) -> Unit,
+    countdown: MutableState<Any?>,
+    enabled: MutableState<Any?>,
+    submitAction: F7.g_2,
     selectedAnswer: MutableState<Any?>
 ) {
     // One tick per second; enabled ends it early, and only a count at or below zero submits.
-    while (countdown.value > 0 && !enabled.value) {
+    while ((countdown.value as Int) > 0 && !(enabled.value as Boolean)) {
         delay(1000)
-        countdown.value = countdown.value - 1
+        countdown.value = (countdown.value as Int) - 1
     }
-    if (countdown.value <= 0) {
-        valueFactory(submitAction, enabled, selectedAnswer, countdown)
+    if ((countdown.value as Int) <= 0) {
+        GameComposables.tickCountdown(submitAction, enabled as y0.U_2, selectedAnswer as y0.U_2, countdown as y0.U_2)
     }
     return
+}
+
+/** The timed game's LaunchedEffect block, as GameComposables builds it: `new CountdownWatcher(timer, finished, onFinish, matches, null)`. */
+class CountdownWatcher(
+    private val countdown: y0.U_2,
+    private val enabled: y0.U_2,
+    private val submitAction: F7.g_2,
+    private val selectedAnswer: y0.U_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : F7.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { countdownWatcher(countdown, enabled, submitAction, selectedAnswer) })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

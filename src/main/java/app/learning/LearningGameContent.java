@@ -166,7 +166,7 @@ public final class LearningGameContent implements Function3 {
             E4_2.b(learningGameDto.title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 196608, 0, 65502);
             s1.H_2 bodyMedium = ((q5_2) composer.l(typographyLocal)).l_2;
             long onSurfaceVariant = ((u0.w0_2) composer.l(u0.y0_2.a)).s;
-            E4_2.b(learningGameDto.summary, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
+            E4_2.b(learningGameDto.tagline, null, onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
             composer.r(true);
             composer.r(true);
             y0.U_2 mutableState = this.phase;
@@ -265,22 +265,22 @@ public final class LearningGameContent implements Function3 {
                         break;
                     case "word-scramble":
                         composer.X(-636237875);
-                        GameComposables.WordScrambleGame(accent, onFinished, composer, 0);
+                        GameComposables.ShuffleGameScreen(accent, onFinished, composer, 0);
                         composer.r(false);
                         break;
                     case "typing-sprint":
                         composer.X(-636229971);
-                        GameComposables.TypingSprintGame(accent, onFinished, composer, 0);
+                        GameComposables.HintGameScreen(accent, onFinished, composer, 0);
                         composer.r(false);
                         break;
                     case "speed-math":
                         composer.X(-636235254);
-                        GameComposables.SpeedMathGame(accent, onFinished, composer, 0);
+                        GameComposables.TimedGameScreen(accent, onFinished, composer, 0);
                         composer.r(false);
                         break;
                     case "memory-match":
                         composer.X(-636232660);
-                        GameComposables.MemoryMatchGame(accent, onFinished, composer, 0);
+                        GameComposables.ScrambleScreen(accent, onFinished, composer, 0);
                         composer.r(false);
                         break;
                     case "what-do-you-know":

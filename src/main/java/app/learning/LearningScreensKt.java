@@ -405,9 +405,9 @@ public abstract class LearningScreensKt {
             // The game dialog is composed ahead of the hub content, and only while a game is
             // selected. With no hub response yet, coins is null here.
             if (game != null) {
-                LearningHubResponse currentHubResponse = vm.getCurrentHubResponse();
+                LearningHubResponse currentHubResponse = vm.getHubResponse();
                 LearningCoinsDto coins = currentHubResponse != null ? currentHubResponse.coins : null;
-                LearningHubResponse currentHubResponse2 = vm.getCurrentHubResponse();
+                LearningHubResponse currentHubResponse2 = vm.getHubResponse();
                 LearningCoinsDto coins2;
                 if (currentHubResponse2 != null) {
                     coins2 = currentHubResponse2.coins;

@@ -3,7 +3,7 @@ package app.learning;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.download.ScreenContentBuilder;
-import app.games.MagicGameKt;
+import games.GameComposables;
 import app.mock.DeferredAction;
 import app.notepad.MultiActionTask;
 import app.planner.ui.StateSetter;
@@ -83,7 +83,7 @@ public final class QuizCardContent implements F7.f_2 {
                 }
                 // The bar fraction assumes a 60-second round. For example, 45 seconds left gives
                 // 0.75.
-                MagicGameKt.StatRow(A8.e_2.e(" seconds left", MagicGameKt.intValue(this.counter)), A8.e_2.e(" solved", ((Number) this.tally.getValue()).intValue()), (float) ((Number) this.counter.getValue()).intValue() / 60, this.color, composer, 0);
+                GameComposables.StatRow(A8.e_2.e(" seconds left", GameComposables.readInt(this.counter)), A8.e_2.e(" solved", ((Number) this.tally.getValue()).intValue()), (float) ((Number) this.counter.getValue()).intValue() / 60, this.color, composer, 0);
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.e(K0.n_2.Q, 18), composer);
                 String str = ((MathProblem) this.prompt.getValue()).prompt;
                 s1.H_2 scoreSheetRef = ((q5_2) composer.l(r5_2.a)).c;
@@ -133,7 +133,7 @@ public final class QuizCardContent implements F7.f_2 {
                 }
                 F7.c_2 onValueChange = (F7.c_2) valueChange;
                 composer.r(false);
-                r3_2.a(str2, onValueChange, focusModifier, false, false, fieldStyle, LearningGamesComposables.ANSWER_FIELD_LABEL, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159128);
+                r3_2.a(str2, onValueChange, focusModifier, false, false, fieldStyle, LearningGamesComposables.ANSWER, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8159128);
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.e(K0.n_2.Q, 12), composer);
                 composer.X(-191069792);
                 Object enterAction = composer.N();
@@ -151,12 +151,12 @@ public final class QuizCardContent implements F7.f_2 {
                 boolean changed = composer.g(callback);
                 Object textButtonAction = composer.N();
                 if (changed || textButtonAction == y0.l.a) {
-                    textButtonAction = new MultiActionTask(callback, (y0.U_2) this.extra, this.tally, this.counter, 8);
+                    textButtonAction = new MultiActionTask(callback, (y0.U_2) this.extra, (Object) this.tally, this.counter, 8);
                     composer.h0(textButtonAction);
                 }
                 F7.a_2 onTextButton = (F7.a_2) textButtonAction;
                 composer.r(false);
-                k2_2.k(onTextButton, fillWidth, false, null, null, null, null, null, null, LearningGamesComposables.TEXT_BUTTON_CONTENT, composer, 805306416, 508);
+                k2_2.k(onTextButton, fillWidth, false, null, null, null, null, null, null, LearningGamesComposables.FINISH_NOW_TEXT_BUTTON, composer, 805306416, 508);
                 return app.shortarray.A_2.a;
             default:
                 b0.C_2 glassCardScope2 = (b0.C_2) obj;
@@ -173,7 +173,7 @@ public final class QuizCardContent implements F7.f_2 {
                 List rounds = (List) this.payload;
                 // An empty round list makes this fraction a float division by zero, giving a
                 // non-finite value.
-                MagicGameKt.StatRow(com.google.crypto.tink.shaded.protobuf.U_2.g(roundNumber, rounds.size(), "Round ", " of "), A8.e_2.e(" correct", ((Number) this.tally.getValue()).intValue()), (float) (((Number) this.counter.getValue()).intValue() + 1) / rounds.size(), this.color, composer2, 0);
+                GameComposables.StatRow(com.google.crypto.tink.shaded.protobuf.U_2.g(roundNumber, rounds.size(), "Round ", " of "), A8.e_2.e(" correct", ((Number) this.tally.getValue()).intValue()), (float) (((Number) this.counter.getValue()).intValue() + 1) / rounds.size(), this.color, composer2, 0);
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.e(K0.n_2.Q, 16), composer2);
                 ScrambleRound scrambleRound = (ScrambleRound) this.extra;
                 String str3 = scrambleRound.scrambled;
@@ -237,7 +237,7 @@ public final class QuizCardContent implements F7.f_2 {
                 }
                 F7.c_2 onValueChange2 = (F7.c_2) valueChange2;
                 composer2.r(false);
-                r3_2.a(str4, onValueChange2, focusModifier2, z, false, null, LearningGamesComposables.YOUR_ANSWER_FIELD, null, null, null, null, null, null, false, null, keyboardOptions2, keyboardActions2, true, 0, 0, null, null, null, composer2, 1572912, 12779520, 0, 8159152);
+                r3_2.a(str4, onValueChange2, focusModifier2, z, false, null, LearningGamesComposables.YOUR_ANSWER, null, null, null, null, null, null, false, null, keyboardOptions2, keyboardActions2, true, 0, 0, null, null, null, composer2, 1572912, 12779520, 0, 8159152);
                 Boolean bool = (Boolean) this.answerFlag.getValue();
                 // The group opens before the condition and closes after it, so it stays balanced
                 // whether or not feedback is shown.

@@ -222,9 +222,9 @@ public final class ActionRunner implements F7.a_2 {
                 SelectionViewModel selectionViewModel = (SelectionViewModel) lias;
                 // Loads only when a different month is picked. Reselecting the current month does
                 // nothing.
-                if (!month.id.equals((Integer) selectionViewModel.selectedId.getValue())) {
+                if (!((Integer) month.id).equals((Integer) selectionViewModel.selectedId.getValue())) {
                     selectionViewModel.selectedId.setValue(month.id);
-                    selectionViewModel.load();
+                    selectionViewModel.reload();
                 }
                 return unit;
             }
@@ -377,7 +377,7 @@ public final class ActionRunner implements F7.a_2 {
                 pickupViewModel.contactText.setValue(str);
                 pickupViewModel.selectedSchool.setValue(s7.u_2.Q);
                 pickupViewModel.draftText.setValue(pickupStudentDto.name);
-                pickupViewModel.searchQuery.i(null, str);
+                pickupViewModel.searchQuery.setValue(str);
                 return unit;
             }
             case 25: {

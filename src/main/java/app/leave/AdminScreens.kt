@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -22,7 +23,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.academic.DataLoaderViewModel as AcademicsViewModel
-import app.academic.AccountsContent
 import app.academic.RecordsViewModel as AccountsViewModel
 import app.academic.ContentViewModel as AnalyticsViewModel
 import app.academic.BillingViewModel as AssessmentViewModel
@@ -39,12 +39,12 @@ import app.academic.SystemSettingsViewModel
 import app.library.ErrorResult
 import app.library.LoadingState
 import app.library.SuccessResult
-import app.ui.DetailRow
+import app.ui.InfoRow as DetailRow
 import app.ui.ErrorView
 import app.ui.LoadingView
 import app.ui.SearchBar
-import app.widget.RefreshingContent
-import app.widget.StatusChip
+import app.ui.RefreshableContent as RefreshingContent
+import app.ui.StatusChip
 import org.veldador.dorletec.core.network.AssessmentAdminResponse
 import org.veldador.dorletec.core.network.AssessmentTemplateRowDto
 import org.veldador.dorletec.core.network.AuditRowDto
@@ -124,7 +124,7 @@ class AdminScreens(
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
             is ErrorResult<*> -> ErrorView(value.error, "Academics") { vm.load() }
-            is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
+            is SuccessResult<*> -> RefreshingContent(value.fromCache, null, null) {
                 // Each state screen passes its own number to ScreenContent, 1 to 13 in the order
                 // of the screens in this file. Reusing a number hands this loaded value to another
                 // screen's content.
@@ -139,7 +139,7 @@ class AdminScreens(
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
             is ErrorResult<*> -> ErrorView(value.error, "Analytics") { vm.reload() }
-            is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
+            is SuccessResult<*> -> RefreshingContent(value.fromCache, null, null) {
                 ScreenContent(value, 2)
             }
         }
@@ -151,7 +151,7 @@ class AdminScreens(
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
             is ErrorResult<*> -> ErrorView(value.error, "Assessment") { vm.reload() }
-            is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
+            is SuccessResult<*> -> RefreshingContent(value.fromCache, null, null) {
                 ScreenContent(value, 3)
             }
         }
@@ -163,7 +163,7 @@ class AdminScreens(
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
             is ErrorResult<*> -> ErrorView(value.error, "The audit log") { vm.search() }
-            is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
+            is SuccessResult<*> -> RefreshingContent(value.fromCache, null, null) {
                 ScreenContent(value, 4)
             }
         }
@@ -175,7 +175,7 @@ class AdminScreens(
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
             is ErrorResult<*> -> ErrorView(value.error, "Sign-ins") { vm.reload() }
-            is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
+            is SuccessResult<*> -> RefreshingContent(value.fromCache, null, null) {
                 ScreenContent(value, 5)
             }
         }
@@ -187,7 +187,7 @@ class AdminScreens(
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
             is ErrorResult<*> -> ErrorView(value.error, "Backups") { vm.reload() }
-            is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
+            is SuccessResult<*> -> RefreshingContent(value.fromCache, null, null) {
                 ScreenContent(value, 6)
             }
         }
@@ -199,7 +199,7 @@ class AdminScreens(
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
             is ErrorResult<*> -> ErrorView(value.error, "Inventory") { vm.load() }
-            is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
+            is SuccessResult<*> -> RefreshingContent(value.fromCache, null, null) {
                 ScreenContent(value, 7)
             }
         }
@@ -211,7 +211,7 @@ class AdminScreens(
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
             is ErrorResult<*> -> ErrorView(value.error, "Reports") { vm.reload() }
-            is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
+            is SuccessResult<*> -> RefreshingContent(value.fromCache, null, null) {
                 ScreenContent(value, 8)
             }
         }
@@ -223,7 +223,7 @@ class AdminScreens(
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
             is ErrorResult<*> -> ErrorView(value.error, "System settings") { vm.reload() }
-            is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
+            is SuccessResult<*> -> RefreshingContent(value.fromCache, null, null) {
                 ScreenContent(value, 9)
             }
         }
@@ -235,7 +235,7 @@ class AdminScreens(
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
             is ErrorResult<*> -> ErrorView(value.error, "Leaderboards") { vm.reload() }
-            is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
+            is SuccessResult<*> -> RefreshingContent(value.fromCache, null, null) {
                 ScreenContent(value, 10)
             }
         }
@@ -247,7 +247,7 @@ class AdminScreens(
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
             is ErrorResult<*> -> ErrorView(value.error, "Roles") { vm.reload() }
-            is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
+            is SuccessResult<*> -> RefreshingContent(value.fromCache, null, null) {
                 ScreenContent(value, 11)
             }
         }
@@ -259,7 +259,7 @@ class AdminScreens(
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
             is ErrorResult<*> -> ErrorView(value.error, "The sidebar") { vm.reload() }
-            is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
+            is SuccessResult<*> -> RefreshingContent(value.fromCache, null, null) {
                 ScreenContent(value, 12)
             }
         }
@@ -271,7 +271,7 @@ class AdminScreens(
         when (val value = vm.state.value) {
             is LoadingState -> LoadingView()
             is ErrorResult<*> -> ErrorView(value.error, "The subscription") { vm.reload() }
-            is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
+            is SuccessResult<*> -> RefreshingContent(value.fromCache, null, null) {
                 ScreenContent(value, 13)
             }
         }
@@ -288,7 +288,7 @@ class AdminScreens(
             when (val value = vm.state.value) {
                 is LoadingState -> LoadingView()
                 is ErrorResult<*> -> ErrorView(value.error, "Accounts") { vm.search() }
-                is SuccessResult<*> -> RefreshingContent(value.refreshing, value.refreshError, null) {
+                is SuccessResult<*> -> RefreshingContent(value.fromCache, null, null) {
                     // Accounts use AccountsContent with the view model rather than a ScreenContent
                     // number, so the content can reach the view model as well as the loaded value.
                     AccountsContent(value, vm)
@@ -306,7 +306,7 @@ class AdminScreens(
         val response = payload as AssessmentAdminResponse
         // Null names are dropped before joining. One name shows without a separator, two show as
         // "Session A · Term 1", and none gives an empty title.
-        val title = listOfNotNull(response.session.name, response.term.name).joinToString(" · ")
+        val title = listOfNotNull(response.year.name, response.term.name).joinToString(" · ")
         Text(
             title,
             fontWeight = FontWeight.SemiBold,
@@ -331,7 +331,7 @@ class AdminScreens(
         val sort = response.sort
         // Sort field and direction are shown exactly as the response gives them.
         Text(
-            "${response.total} accounts · sorted by ${sort.field} (${sort.direction})",
+            "${response.total} accounts · sorted by ${sort.key} (${sort.dir})",
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelSmall,
         )
@@ -391,11 +391,11 @@ class AdminScreens(
             maxLines = 2,
             style = MaterialTheme.typography.bodyMedium,
         )
-        DetailRow("Classes", row.classCount.toString())
-        DetailRow("Columns", row.columnCount.toString())
+        DetailRow("Classes", row.classes.toString())
+        DetailRow("Columns", row.columns.toString())
         // take(10) keeps only the "yyyy-MM-dd" date part of an ISO-8601 timestamp. A null
         // timestamp reaches DetailRow as null.
-        DetailRow("Updated", row.updatedAt?.take(10))
+        DetailRow("Updated", row.updated?.take(10))
     }
 
     @Composable
@@ -403,7 +403,7 @@ class AdminScreens(
         val row = payload as AuditRowDto
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
-                row.actorName ?: "System",
+                row.who ?: "System",
                 Modifier.weight(1f),
                 fontWeight = FontWeight.SemiBold,
                 maxLines = 1,
@@ -414,11 +414,11 @@ class AdminScreens(
             }
         }
         // The first non-null of description, action and event is shown, in that order.
-        DetailRow("Action", row.description ?: row.action ?: row.event)
+        DetailRow("Action", row.summary ?: row.action ?: row.event)
         DetailRow("Subject", row.subject)
         // take(16) keeps "yyyy-MM-ddTHH:mm" of an ISO-8601 timestamp, then the 'T' becomes a
         // space, giving "yyyy-MM-dd HH:mm". Shorter strings show whole.
-        DetailRow("When", row.createdAt?.take(16)?.replace('T', ' '))
+        DetailRow("When", row.at?.take(16)?.replace('T', ' '))
     }
 
     @Composable
@@ -426,7 +426,7 @@ class AdminScreens(
         val row = payload as AuditSessionRowDto
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
-                row.userName ?: "—",
+                row.who ?: "—",
                 Modifier.weight(1f),
                 fontWeight = FontWeight.SemiBold,
                 maxLines = 1,
@@ -434,25 +434,25 @@ class AdminScreens(
             )
             // An active session shows "Live" even if it also has a revokedAt time. A session that
             // is neither active nor revoked gets no chip.
-            if (row.isActive) {
+            if (row.active) {
                 StatusChip("Live", null)
-            } else if (row.revokedAt != null) {
+            } else if (row.revoked != null) {
                 StatusChip("Revoked", null)
             }
         }
-        DetailRow("Signed in", row.signedInAt?.take(16)?.replace('T', ' '))
+        DetailRow("Signed in", row.login?.take(16)?.replace('T', ' '))
         // A null duration or action count drops the row entirely, unlike the fields above it,
         // which pass null through to DetailRow.
-        row.durationMinutes?.let { DetailRow("Lasted", "$it min") }
-        row.actionCount?.let { DetailRow("Actions", it.toString()) }
-        DetailRow("IP", row.ipAddress)
+        row.minutes?.let { DetailRow("Lasted", "$it min") }
+        row.actions?.let { DetailRow("Actions", it.toString()) }
+        DetailRow("IP", row.ip)
     }
 
     @Composable
     private fun backupFileCard() {
         val row = payload as BackupFileRowDto
         Text(
-            row.fileName ?: "—",
+            row.name ?: "—",
             fontWeight = FontWeight.SemiBold,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -463,7 +463,7 @@ class AdminScreens(
         DetailRow("Size", row.size?.toString()?.trim('"'))
         // Quotes are stripped before take(16), so the 16 characters count from the timestamp
         // itself. Unlike the audit cards, the 'T' separator is kept.
-        DetailRow("Made", row.createdAt?.toString()?.trim('"')?.take(16))
+        DetailRow("Made", row.at?.toString()?.trim('"')?.take(16))
     }
 
     @Composable
@@ -475,7 +475,7 @@ class AdminScreens(
             var dotColor = MaterialTheme.colorScheme.primary
             // Surrounding spaces and one leading "#" are removed first, so " #1E88E5 " and
             // "1E88E5" parse the same. A null colour skips parsing.
-            val hex = row.color?.trim()?.removePrefix("#")
+            val hex = row.colour?.trim()?.removePrefix("#")
             // Only 6- and 8-digit forms are tried. Shorthand such as "FFF", an empty string or any
             // other length keeps the primary colour. A value with non-hex characters, such as
             // "GG0000", fails toLongOrNull and also keeps it.
@@ -493,14 +493,14 @@ class AdminScreens(
             Box(Modifier.size(10.dp).clip(CircleShape).background(dotColor))
             Spacer(Modifier.width(8.dp))
             Text(
-                row.name,
+                row.itemName,
                 Modifier.weight(1f),
                 fontWeight = FontWeight.SemiBold,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = MaterialTheme.typography.bodyMedium,
             )
-            StatusChip(row.quantity.toString(), null)
+            StatusChip(row.onHand.toString(), null)
         }
         DetailRow("Category", row.category)
         DetailRow("Reorder at", row.reorderLevel.toString())
@@ -511,7 +511,7 @@ class AdminScreens(
         val row = payload as InventoryIssueRowDto
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
-                row.itemName ?: "—",
+                row.recipientName ?: "—",
                 Modifier.weight(1f),
                 fontWeight = FontWeight.SemiBold,
                 maxLines = 1,
@@ -520,7 +520,7 @@ class AdminScreens(
             // A null status shows no chip. Otherwise only its first character is upper-cased.
             row.status?.let { StatusChip(it.replaceFirstChar { c -> c.uppercase() }, null) }
         }
-        DetailRow("Items", row.quantity.toString())
+        DetailRow("Items", row.itemCount.toString())
         DetailRow("When", row.issuedAt?.take(10))
     }
 
@@ -528,7 +528,7 @@ class AdminScreens(
     private fun settingsSectionCard() {
         val row = payload as SettingsSectionDto
         Text(
-            row.title,
+            row.label,
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.bodyMedium,
         )
@@ -568,9 +568,9 @@ class AdminScreens(
                 style = MaterialTheme.typography.bodyMedium,
             )
             // A null user count shows no chip, and a null permission count below drops that row.
-            row.userCount?.let { StatusChip(it.toString(), null) }
+            row.users?.let { StatusChip(it.toString(), null) }
         }
-        row.permissionCount?.let { DetailRow("Permissions", it.toString()) }
+        row.permissions?.let { DetailRow("Permissions", it.toString()) }
     }
 
     @Composable
@@ -578,7 +578,7 @@ class AdminScreens(
         val row = payload as SubscriptionInvoiceRowDto
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
-                row.invoiceNumber ?: "#${row.id}",
+                row.number ?: "#${row.id}",
                 Modifier.weight(1f),
                 fontWeight = FontWeight.SemiBold,
                 maxLines = 1,
@@ -664,5 +664,28 @@ class AdminScreens(
                 }
             }
         }
+    }
+
+    // -----------------------------------------------------------------------
+    // Loaded content: the screen's list, as OverviewListBuilder lays it out.
+    // -----------------------------------------------------------------------
+
+    /**
+     * The loaded body of state screen [screen] (1 to 13 in this file's order): OverviewListBuilder's
+     * list for it, selectors 2 to 14 in the same order. The analytics list (selector 3) reads the
+     * whole result, the others its data.
+     */
+    @Composable
+    private fun ScreenContent(value: SuccessResult<*>, screen: Int) {
+        val selector = screen + 1
+        val items = OverviewListBuilder(selector, if (selector == 3) value else value.data)
+        LazyColumn(Modifier.fillMaxSize()) { items.invoke(this) }
+    }
+
+    /** The accounts list (OverviewListBuilder selector 16: the header and the user cards). */
+    @Composable
+    private fun AccountsContent(value: SuccessResult<*>, vm: AccountsViewModel) {
+        val items = OverviewListBuilder(16, value.data)
+        LazyColumn(Modifier.fillMaxSize()) { items.invoke(this) }
     }
 }

@@ -187,7 +187,7 @@ public final class ComposeToggleLambda implements F7.e_2 {
                     }
                     F7.a_2 function05 = (F7.a_2) rememberedValue5;
                     composer6.r(false);
-                    k2_2.k(function05, null, false, null, null, null, null, null, null, NotificationsLambdas.notificationLambda, composer6, 805306368, 510);
+                    k2_2.k(function05, null, false, null, null, null, null, null, null, NotificationsLambdas.removeIcon, composer6, 805306368, 510);
                 }
                 return unit;
             case 6:

@@ -372,9 +372,9 @@ public final class ListItemRenderer implements Function4 {
                         itemNames.add(furnitureBundleDto.name);
                     }
                     String itemLabel = NameLabels.labelFor(itemName, itemNames);
-                    // The item is selected when its index equals the current retryCount value.
+                    // The item is selected when its index equals the current counter value.
                     // Otherwise it follows the same scheme as the lesson rows in case 4.
-                    boolean itemSelected = index8 == ((Number) furnitureViewModel.retryCount.getValue()).intValue();
+                    boolean itemSelected = index8 == ((Number) furnitureViewModel.counter.getValue()).intValue();
                     composer11.startReplaceGroup(-1133845944);
                     // The action is rebuilt for a new view model instance or a changed index, as
                     // in case 4.

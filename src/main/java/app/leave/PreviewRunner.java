@@ -12,7 +12,7 @@ import app.academic.ReportsViewModel;
 import app.academic.RolesViewModel;
 import app.academic.SearchViewModel;
 import app.academic.SidebarViewModel;
-import app.academic.SubscriptionRepository;
+import app.academic.OverviewViewModel;
 import app.academic.SystemSettingsViewModel;
 
 import alumni.AnnouncementsViewModel;
@@ -121,7 +121,7 @@ public final class PreviewRunner implements F7.e_2 {
             case 5:
                 changedInt.getClass();
                 int flags6 = y0.d_2.b0(changedFlags | 1);
-                ScreenContent.showInboxScreen((SubscriptionRepository) composabletSearchScreen, composer2, flags6);
+                ScreenContent.showInboxScreen((OverviewViewModel) composabletSearchScreen, composer2, flags6);
                 return A_2.a;
 
             case 6:

@@ -347,7 +347,7 @@ public final class PortalCardContent implements Function3 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(response, "data");
-        boolean empty = response.results.isEmpty();
+        boolean empty = response.mocks.isEmpty();
         composer.startReplaceGroup(1407272209);
         ResultsViewModel viewModel = (ResultsViewModel) this.item;
         boolean viewModelChanged = composer.changed(viewModel);
@@ -388,9 +388,9 @@ public final class PortalCardContent implements Function3 {
         }
         Function1 responseCallback = (Function1) responseValue;
         composer.end(false);
-        PortalStudentDto selectedChild = response.selectedChild;
+        PortalStudentDto selectedChild = response.student;
         List children = response.children;
-        PortalMockCard.mockResults(199680, onClearChild, onOpenChild, responseCallback, response.sections, "No mock results have been published yet.",
+        PortalMockCard.mockResults(199680, onClearChild, onOpenChild, responseCallback, response.mocks, "No mock results have been published yet.",
                 "Choose whose mock results to read.", children, selectedChild, composer, empty, this.flag);
         return Unit.INSTANCE;
     }
@@ -406,7 +406,7 @@ public final class PortalCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(response, "data");
         // Counts as empty only when both the schedule and the entries are empty. One non-empty
         // list is enough to show content.
-        boolean empty = response.schedule.isEmpty() && response.entries.isEmpty();
+        boolean empty = response.weekMenu.isEmpty() && response.subscriptions.isEmpty();
         composer.startReplaceGroup(-1170659111);
         DashboardViewModel viewModel = (DashboardViewModel) this.item;
         boolean viewModelChanged = composer.changed(viewModel);
@@ -439,9 +439,9 @@ public final class PortalCardContent implements Function3 {
         }
         Function1 responseCallback = (Function1) responseValue;
         composer.end(false);
-        PortalStudentDto selectedChild = response.selectedChild;
+        PortalStudentDto selectedChild = response.student;
         List children = response.children;
-        PortalComposables.feedingContent(221184, onClearChild, onOpenChild, responseCallback, response.plan, "This pupil is not on a meal plan.", "Choose whose meal plan to read.",
+        PortalComposables.feedingContent(221184, onClearChild, onOpenChild, responseCallback, response.subscriptions, "This pupil is not on a meal plan.", "Choose whose meal plan to read.",
                 children, selectedChild, composer, empty, this.flag);
         return Unit.INSTANCE;
     }
@@ -479,15 +479,15 @@ public final class PortalCardContent implements Function3 {
             }
             ComposeRuntime.set(ComposeNodeKeys.SET_MODIFIER, materialized, composer);
             DorreZaDto sheet = (DorreZaDto) this.item;
-            TextComposable.text(sheet.title, null, 0L, 0L, null, FontStyleSet.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+            TextComposable.text(sheet.subjectName, null, 0L, 0L, null, FontStyleSet.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                     0, 131038);
             TextStyle subtitleStyle = ThemeTokens.typography(composer).bodySmall;
             long subtitleColor = ThemeTokens.colors(composer).onSurfaceVariant;
-            TextComposable.text(sheet.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            TextComposable.text(sheet.className, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // Only one note shows, in this order: a missing scoresheet first, then locked, then
             // marks waiting to send. A locked sheet with pending marks therefore shows only the
             // locked note.
-            if (sheet.scoresheetId == null) {
+            if (sheet.templateId == null) {
                 composer.startReplaceGroup(1821788403);
                 TextStyle noteStyle = ThemeTokens.typography(composer).labelSmall;
                 TextComposable.text("No scoresheet for this class this term.", null, ThemeTokens.colors(composer).error, 0L, null, null, null, 0L, null,
@@ -534,7 +534,7 @@ public final class PortalCardContent implements Function3 {
             ProvidableLocal typographyLocal = ScoreEntryLocalKey.LOCAL;
             TextStyle titleStyle = ((ScoreEntryLocals) composer.consume(typographyLocal)).titleSmall;
             FontStyleSet bold = FontStyleSet.BOLD;
-            TextComposable.text(test.title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+            TextComposable.text(test.name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float gap = 6;
@@ -564,7 +564,7 @@ public final class PortalCardContent implements Function3 {
             ComposeSetterKey setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeRuntime.set(setModifier, rowModifier, composer);
             composer.startReplaceGroup(759314138);
-            String label = test.label;
+            String label = test.scopeLabel;
             // A blank label gets no chip and no trailing spacer, so the "Out of" chip moves to the
             // start of the row.
             if (!StringUtils.isBlank(label)) {
@@ -572,7 +572,7 @@ public final class PortalCardContent implements Function3 {
                 SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.q(gap), composer);
             }
             composer.end(false);
-            String outOf = "Out of " + test.outOf;
+            String outOf = "Out of " + test.maxScore;
             ProvidableLocal colorLocal = ColorLocal.LOCAL;
             SpecialTestScreenKt.statusChip(0, ((ColorTokens) composer.consume(colorLocal)).tertiary, outOf, composer);
             // Closes the chip row. The scored line below sits under the row, not inside it.
@@ -580,7 +580,7 @@ public final class PortalCardContent implements Function3 {
             SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
             // Built from the scored and student counts, reading as "<scored> of <students>
             // scored".
-            String scoredText = MessageFormatter.appendWithSuffix(new StringBuilder().append(test.scoredCount).append(" of "), test.studentCount, " scored");
+            String scoredText = MessageFormatter.appendWithSuffix(new StringBuilder().append(test.done).append(" of "), test.done + test.pending, " scored");
             TextStyle scoredStyle = ((ScoreEntryLocals) composer.consume(typographyLocal)).bodySmall;
             TextComposable.text(scoredText, null, ((ColorTokens) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoredStyle,
                     composer, 0, 0, 65530);
@@ -603,13 +603,13 @@ public final class PortalCardContent implements Function3 {
             ComposeRuntime.set(setModifier, statusModifier, composer);
             // A finished test shows "Complete". Otherwise a pending chip shows the remaining count
             // followed by " to go". Each branch opens its own replace group.
-            if (test.isComplete) {
+            if (test.complete) {
                 composer.startReplaceGroup(2064515445);
                 SpecialTestScreenKt.statusChip(54, SpecialTestScreenKt.COMPLETE_COLOR, "Complete", composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2064579398);
-                String remainingText = MessageFormatter.appendWithSuffix(new StringBuilder(), test.remaining, " to go");
+                String remainingText = MessageFormatter.appendWithSuffix(new StringBuilder(), test.pending, " to go");
                 SpecialTestScreenKt.statusChip(48, SpecialTestScreenKt.PENDING_COLOR, remainingText, composer);
                 composer.end(false);
             }
@@ -811,8 +811,8 @@ public final class PortalCardContent implements Function3 {
                     String[] times = new String[2];
                     StaffSlotDto slot = (StaffSlotDto) value;
                     String date = slot.date;
-                    times[0] = slot.startTime;
-                    times[1] = slot.endTime;
+                    times[0] = slot.start;
+                    times[1] = slot.end;
                     // Missing times are dropped before joining with an en dash. "09:00" and
                     // "10:00" give "09:00–10:00". With only a start time the result is just
                     // "09:00", and with neither it is empty.
@@ -824,7 +824,7 @@ public final class PortalCardContent implements Function3 {
                     ProvidableLocal typographyLocal = ScoreEntryLocalKey.LOCAL;
                     TextComposable.text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ScoreEntryLocals) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
-                    int booked = slot.bookedCount;
+                    int booked = slot.booked;
                     // With flag set only the booked count is shown. Otherwise the remaining count
                     // is added, reading as "5 booked · 3 left" for 5 booked and 3 remaining.
                     String bookingText = this.flag ? Utils.prefixWithInt(" booked", booked)
@@ -947,9 +947,9 @@ public final class PortalCardContent implements Function3 {
                     // Closes the row. The comment, when present, is drawn below the whole row.
                     composer.end(true);
                     // The comment and the gap above it are added only for a non-blank comment.
-                    if (!StringUtils.isBlank(record.comment)) {
+                    if (!StringUtils.isBlank(record.description)) {
                         TextStyle commentStyle = ((ScoreEntryLocals) ComposeUtil.spaceAndConsume(modifier, 4, composer, composer, typographyLocal)).bodySmall;
-                        TextComposable.text(record.comment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle,
+                        TextComposable.text(record.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle,
                                 composer, 0, 0, 65534);
                     }
                 }
@@ -984,7 +984,7 @@ public final class PortalCardContent implements Function3 {
                     }
                     ComposeRuntime.set(ComposeNodeKeys.SET_MODIFIER, rowModifier, composer);
                     PortalForecastWeekDto week = (PortalForecastWeekDto) value;
-                    Number weekNumber = week.weekNumber;
+                    Number weekNumber = week.weekNo;
                     String weekText;
                     String weekLabel;
                     // A missing week number shows an em dash in place of the week label.
@@ -1004,9 +1004,9 @@ public final class PortalCardContent implements Function3 {
                     // completion text, so long topics wrap instead of pushing the status off the
                     // row.
                     Modifier topicWeight = rowScope.weight(modifier, 1.0F, true);
-                    TextComposable.text(week.topic, topicWeight, topicColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topicStyle, composer,
+                    TextComposable.text(week.title, topicWeight, topicColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, topicStyle, composer,
                             0, 0, 65528);
-                    boolean completed = week.isCompleted;
+                    boolean completed = week.completed;
                     String completedText = completed ? "Completed" : "Not yet";
                     TextStyle completedStyle = ThemeTokens.typography(composer).labelSmall;
                     FontStyleSet semiBold = FontStyleSet.SEMI_BOLD;
@@ -1039,7 +1039,7 @@ public final class PortalCardContent implements Function3 {
                                 composer, 0, 0, 65530);
                     }
                     composer.end(false);
-                    String taughtOn = week.taughtOn;
+                    String taughtOn = week.completedOn;
                     String taught;
                     // A blank taughtOn counts as missing, so no "Taught" line is drawn for it.
                     if (taughtOn != null && !StringUtils.isBlank(taughtOn)) {
@@ -1216,14 +1216,14 @@ public final class PortalCardContent implements Function3 {
                     // Closes the text column. The status chips after it sit at the right end of
                     // the row.
                     composer.end(true);
-                    if (cell.isComplete) {
+                    if (cell.complete) {
                         composer.startReplaceGroup(-619078335);
                         ClassTestScreensKt.statusChip(54, ClassTestScreensKt.COMPLETE_COLOR, "Complete", composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-619076901);
                         // Pending progress as scored over total: 12 scored of 30 gives "12 / 30".
-                        String progress = cell.scoredCount + " / " + cell.studentCount;
+                        String progress = cell.entered + " / " + cell.roster;
                         ClassTestScreensKt.statusChip(48, ClassTestScreensKt.PENDING_COLOR, progress, composer);
                         composer.end(false);
                     }
@@ -1250,7 +1250,7 @@ public final class PortalCardContent implements Function3 {
                     ProvidableLocal typographyLocal = ScoreEntryLocalKey.LOCAL;
                     TextStyle titleStyle = ((ScoreEntryLocals) composer.consume(typographyLocal)).titleSmall;
                     FontStyleSet bold = FontStyleSet.BOLD;
-                    TextComposable.text(classTest.title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+                    TextComposable.text(classTest.name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                             65502);
                     float gap = 6;
                     SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
@@ -1296,7 +1296,7 @@ public final class PortalCardContent implements Function3 {
                     // Closes the chip row. The summary text below sits under it.
                     composer.end(true);
                     SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
-                    int subjectCount = classTest.subjectCount;
+                    int subjectCount = classTest.cellsTotal;
                     String noSuffix = "";
                     String plural;
                     // Singular only for exactly one subject, so zero subjects reads "subjects".
@@ -1305,13 +1305,13 @@ public final class PortalCardContent implements Function3 {
                     } else {
                         plural = "s";
                     }
-                    int classCount = classTest.classCount;
+                    int classCount = classTest.classes;
                     // The class count is added only when there is more than one class; otherwise
                     // the suffix is empty.
                     String classesText = classCount > 1 ? MessageFormatter.surroundInt(classCount, " \u00b7 ", " classes") : noSuffix;
                     // For 2 of 5 subjects with one class this reads "2 of 5 subjects complete".
                     // For 1 of 1 it reads "1 of 1 subject complete".
-                    String summary = classTest.completedSubjects + " of " + subjectCount + " subject" + plural + " complete" + classesText;
+                    String summary = classTest.done + " of " + subjectCount + " subject" + plural + " complete" + classesText;
                     TextStyle summaryStyle = ((ScoreEntryLocals) composer.consume(typographyLocal)).bodySmall;
                     TextComposable.text(summary, null, ((ColorTokens) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
                             composer, 0, 0, 65530);
@@ -1334,20 +1334,20 @@ public final class PortalCardContent implements Function3 {
                         ComposeUtil.setCompoundKeyHash(statusKey, composer, statusKey, setKeyHash);
                     }
                     ComposeRuntime.set(setModifier, statusModifier, composer);
-                    if (classTest.isComplete) {
+                    if (classTest.complete) {
                         composer.startReplaceGroup(1254889649);
                         ClassTestScreensKt.statusChip(54, ClassTestScreensKt.COMPLETE_COLOR, "Complete", composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1254891072);
-                        String remainingText = MessageFormatter.appendWithSuffix(new StringBuilder(), classTest.remaining, " to go");
+                        String remainingText = MessageFormatter.appendWithSuffix(new StringBuilder(), classTest.pending, " to go");
                         ClassTestScreensKt.statusChip(48, ClassTestScreensKt.PENDING_COLOR, remainingText, composer);
                         composer.end(false);
                     }
                     composer.startReplaceGroup(1254892943);
                     // The "Locked" chip and the "Waiting to send" chip are independent, so both
                     // can show at once.
-                    if (classTest.isLocked) {
+                    if (classTest.locked) {
                         SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.q(gap), composer);
                         ClassTestScreensKt.statusChip(6, ((ColorTokens) composer.consume(colorLocal)).onSurfaceVariant, "Locked", composer);
                     }
@@ -1438,7 +1438,7 @@ public final class PortalCardContent implements Function3 {
                     composer.end(false);
                     TextComposable.text(coinsText, null, coinsColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, coinsStyle, composer, 196608,
                             0, 65498);
-                    int gameCost = learningCoins.gameCost;
+                    int gameCost = learningCoins.cost;
                     // Both texts begin with the game cost. Only the ending differs: an earn-more
                     // hint when flag is set, plain "coins." otherwise.
                     String costText = this.flag ? MessageFormatter.surroundInt(gameCost, "A game costs ", ". Read a book or finish some work to earn more.")

@@ -58,7 +58,7 @@ public final class LibraryComposableInvoker implements Function2 {
             boolean isSelected = this.selected;
             Function0 action = this.onClick;
             // Setting bit 1 keeps the other bits: changed 6 becomes 7, and 7 stays 7.
-            ClassTestViewModel.StatusChip(y0.d_2.b0(this.changed | 1), action, text, composer, isSelected);
+            LibraryScreens.StatusChip(y0.d_2.b0(this.changed | 1), action, text, composer, isSelected);
             return Unit.INSTANCE;
          }
          case 1: {

@@ -57,7 +57,7 @@ public final class LibraryContentSlots implements Function3 {
             if ((changed & 17) == 16 && composer.E()) {
                composer.R();
             } else {
-               ClassTestViewModel.LoadingIndicator(0, composer);
+               LibraryScreens.LoadingIndicator(0, composer);
             }
 
             return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class LibraryContentSlots implements Function3 {
             if ((changed & 17) == 16 && composer.E()) {
                composer.R();
             } else {
-               ClassTestViewModel.EmptyMessage("No reading has been recorded yet.", composer, 6);
+               LibraryScreens.EmptyMessage("No reading has been recorded yet.", composer, 6);
             }
 
             return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class LibraryContentSlots implements Function3 {
                composer.R();
             } else {
                // Same body as cases 0 and 7; the three loading items differ only by index.
-               ClassTestViewModel.LoadingIndicator(0, composer);
+               LibraryScreens.LoadingIndicator(0, composer);
             }
 
             return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class LibraryContentSlots implements Function3 {
             if ((changed & 17) == 16 && composer.E()) {
                composer.R();
             } else {
-               ClassTestViewModel.EmptyMessage("You have not ordered any books yet.", composer, 6);
+               LibraryScreens.EmptyMessage("You have not ordered any books yet.", composer, 6);
             }
 
             return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class LibraryContentSlots implements Function3 {
             if ((changed & 17) == 16 && composer.E()) {
                composer.R();
             } else {
-               ClassTestViewModel.LoadingIndicator(0, composer);
+               LibraryScreens.LoadingIndicator(0, composer);
             }
 
             return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class LibraryContentSlots implements Function3 {
             if ((changed & 17) == 16 && composer.E()) {
                composer.R();
             } else {
-               ClassTestViewModel.EmptyMessage("No borrowing on record for this filter.", composer, 6);
+               LibraryScreens.EmptyMessage("No borrowing on record for this filter.", composer, 6);
             }
 
             return Unit.INSTANCE;

@@ -52,10 +52,10 @@ public final class LibraryWardsLambda implements F7.f_2 {
                     if ((changed & 17) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        LibraryWardsResponse response = viewModel.getResponse();
+                        LibraryWardsResponse response = viewModel.currentResponse();
                         // A missing response and a missing title both become "", so the O7.p_2.D
                         // check never receives null.
-                        String title = response != null ? response.b : null;
+                        String title = response != null ? response.scopeLabel : null;
                         if (title == null) {
                             title = "";
                         }
@@ -68,20 +68,20 @@ public final class LibraryWardsLambda implements F7.f_2 {
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.e(K0.n_2.Q, 4), composer);
                         // The stats are read several times with no null check, so getCurrentStats
                         // must return a value whenever this card is shown.
-                        LibraryWardStatsDto currentStats = viewModel.getCurrentStats();
-                        LibraryWardStatsDto currentStats2 = viewModel.getCurrentStats();
-                        LibraryWardStatsDto currentStats3 = viewModel.getCurrentStats();
-                        LibraryWardStatsDto currentStats4 = viewModel.getCurrentStats();
+                        LibraryWardStatsDto currentStats = viewModel.currentStats();
+                        LibraryWardStatsDto currentStats2 = viewModel.currentStats();
+                        LibraryWardStatsDto currentStats3 = viewModel.currentStats();
+                        LibraryWardStatsDto currentStats4 = viewModel.currentStats();
                         // Stats 3, 1, 5 and 12 give "3 out · 1 overdue · 5 returned · 12 pupils".
-                        String counts = u.o_2.e(new StringBuilder().append(currentStats.b).append(" out · ").append(currentStats2.c).append(" overdue · ").append(currentStats3.d).append(" returned · "), currentStats4.e, " pupils");
+                        String counts = u.o_2.e(new StringBuilder().append(currentStats.active).append(" out · ").append(currentStats2.overdue).append(" overdue · ").append(currentStats3.returned).append(" returned · "), currentStats4.students, " pupils");
                         H_2 countsStyle = ((q5_2) composer.l(typography)).l_2;
                         O0_2 colors = y0_2.a;
                         E4_2.b(counts, null, ((w0_2) composer.l(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countsStyle, composer, 0, 0, 65530);
-                        LibraryWardStatsDto currentStats5 = viewModel.getCurrentStats();
-                        LibraryWardStatsDto currentStats6 = viewModel.getCurrentStats();
-                        // Field g comes first: g = 2 and f = 4 give "Digital: 2 finished of 4
+                        LibraryWardStatsDto currentStats5 = viewModel.currentStats();
+                        LibraryWardStatsDto currentStats6 = viewModel.currentStats();
+                        // Completed comes first: 2 completed of 4 read give "Digital: 2 finished of 4
                         // opened".
-                        String digital = u.o_2.e(new StringBuilder("Digital: ").append(currentStats5.g).append(" finished of "), currentStats6.f, " opened");
+                        String digital = u.o_2.e(new StringBuilder("Digital: ").append(currentStats5.readingCompleted).append(" finished of "), currentStats6.readingTotal, " opened");
                         H_2 digitalStyle = ((q5_2) composer.l(typography)).l_2;
                         E4_2.b(digital, null, ((w0_2) composer.l(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, digitalStyle, composer, 0, 0, 65530);
                     }
@@ -113,7 +113,7 @@ public final class LibraryWardsLambda implements F7.f_2 {
                     } else {
                         // Tab index 0 stands for "All". Ward chips compare the same index against
                         // their ward's field a.
-                        boolean allSelected = ((Number) viewModel.tabIndex.getValue()).intValue() == 0;
+                        boolean allSelected = ((Number) viewModel.tabIndex$delegate.getValue()).intValue() == 0;
                         composer.X(1510938530);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.N();
@@ -128,7 +128,7 @@ public final class LibraryWardsLambda implements F7.f_2 {
                         // This pairs with the composer.X call above, and the two must stay
                         // balanced.
                         composer.r(false);
-                        ClassTestViewModel.FilterChip(6, onClick, "All", composer, allSelected);
+                        LibraryScreens.StatusChip(6, onClick, "All", composer, allSelected);
                     }
                     return A_2.a;
                 }

@@ -55,23 +55,23 @@ public final class WardChipLambda extends G7.m_2 implements F7.g_2 {
                     } else {
                         final LibraryWardDto ward = (LibraryWardDto) wards.get(index);
                         composer.X(-405398201);
-                        LibraryWardsResponse response = viewModel.getResponse();
+                        LibraryWardsResponse response = viewModel.currentResponse();
                         // The label is formatted against every ward name in the current response,
                         // not just this ward's. A change to any other ward's name can therefore
                         // change this chip's label.
-                        Iterable allWards = response != null ? response.f : null;
+                        Iterable allWards = response != null ? response.students : null;
                         if (allWards == null) {
                             allWards = s7.u_2.Q;
                         }
                         ArrayList wardNames = new ArrayList(s7.o_2.q(allWards, 10));
                         Iterator iterator = allWards.iterator();
                         while (iterator.hasNext()) {
-                            wardNames.add(((LibraryWardDto) iterator.next()).b);
+                            wardNames.add(((LibraryWardDto) iterator.next()).name);
                         }
-                        String label = NameLabels.labelFor(ward.b, wardNames);
+                        String label = NameLabels.labelFor(ward.name, wardNames);
                         // The chip is selected when the tab index equals this ward's field a. The
                         // "All" chip claims index 0 of the same value.
-                        boolean selected = ((Number) viewModel.tabIndex.getValue()).intValue() == ward.a;
+                        boolean selected = ((Number) viewModel.tabIndex$delegate.getValue()).intValue() == ward.id;
                         composer.X(1510949957);
                         // Uses | rather than ||, so composer.i and composer.g are both always
                         // called.
@@ -83,7 +83,7 @@ public final class WardChipLambda extends G7.m_2 implements F7.g_2 {
                         }
                         F7.a_2 onClick = (F7.a_2) remembered;
                         composer.r(false);
-                        ClassTestViewModel.FilterChip(0, onClick, label, composer, selected);
+                        LibraryScreens.StatusChip(0, onClick, label, composer, selected);
                         // This closes the composer.X(-405398201) group opened before the response
                         // was read.
                         composer.r(false);
@@ -111,7 +111,7 @@ public final class WardChipLambda extends G7.m_2 implements F7.g_2 {
                         // callback. R is only the displayed text.
                         final String key = (String) pair.Q;
                         final String label = (String) pair.R;
-                        boolean selected = G7.l.a((String) viewModel.selectedFilter.getValue(), key);
+                        boolean selected = G7.l.a((String) viewModel.selectedFilter$delegate.getValue(), key);
                         composer.X(1510963750);
                         // The callback captures key, so it is rebuilt whenever the key or the view
                         // model changes.
@@ -123,7 +123,7 @@ public final class WardChipLambda extends G7.m_2 implements F7.g_2 {
                         }
                         F7.a_2 onClick = (F7.a_2) remembered;
                         composer.r(false);
-                        ClassTestViewModel.FilterChip(0, onClick, label, composer, selected);
+                        LibraryScreens.StatusChip(0, onClick, label, composer, selected);
                         composer.r(false);
                     }
                     return A_2.a;

@@ -1,7 +1,7 @@
 package app.library3;
 
-import app.lists.IndexContentType;
-import app.lists.IndexKey;
+import app.home2.ItemKeyLambda;
+import app.lists.ListKeyLambda;
 import app.lists.KeySelector;
 
 import java.util.List;
@@ -36,9 +36,9 @@ public final class WardsRowLambda implements F7.c_2 {
                 // The "All" chip is added before any ward, so it always comes first, even when the
                 // ward list is empty.
                 c0.f_2.e(rowScope, null, allChipContent, 3);
-                LibraryWardsResponse response = viewModel.getResponse();
+                LibraryWardsResponse response = viewModel.currentResponse();
                 if (response != null) {
-                    wards = response.f;
+                    wards = response.students;
                 }
                 if (wards == null) {
                     // Falls back to s7.u_2.Q when the response or its ward list is null, so
@@ -47,8 +47,8 @@ public final class WardsRowLambda implements F7.c_2 {
                 }
                 KeySelector wardKey = new KeySelector(24);
                 int wardCount = wards.size();
-                IndexKey wardIndexKey = new IndexKey(wardKey, 18, wards);
-                IndexContentType wardContentType = new IndexContentType(21, wards);
+                ListKeyLambda wardIndexKey = new ListKeyLambda(wardKey, 18, wards);
+                ItemKeyLambda wardContentType = new ItemKeyLambda(21, wards);
                 WardChipLambda wardChip = new WardChipLambda(wards, viewModel, 0);
                 // The item count comes from the same list the chips index into, so every index
                 // handed to WardChipLambda is in range.
@@ -56,13 +56,13 @@ public final class WardsRowLambda implements F7.c_2 {
                 break;
             default:
                 G7.l.f(rowScope, "$this$LazyRow");
-                // Filters come from ClassTestViewModel.filters rather than from getResponse(), so
+                // Filters come from LibraryScreens.loanFilters rather than from getResponse(), so
                 // this row does not depend on the response.
-                List filters = ClassTestViewModel.filters;
+                List filters = LibraryScreens.loanFilters;
                 KeySelector filterKey = new KeySelector(25);
                 int filterCount = filters.size();
-                IndexKey filterIndexKey = new IndexKey(filterKey, 19, filters);
-                IndexContentType filterContentType = new IndexContentType(22, filters);
+                ListKeyLambda filterIndexKey = new ListKeyLambda(filterKey, 19, filters);
+                ItemKeyLambda filterContentType = new ItemKeyLambda(22, filters);
                 WardChipLambda filterChip = new WardChipLambda(filters, viewModel, 1);
                 rowScope.f(filterCount, filterIndexKey, filterContentType, new G0.d_2(filterChip, true, -632812321));
                 break;

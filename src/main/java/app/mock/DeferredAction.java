@@ -71,14 +71,14 @@ public final class DeferredAction implements F7.a_2 {
                 MockGridSubjectDto mockGridSubjectDto = (MockGridSubjectDto) this.second;
                 // The key is built from subject id and candidate id; ScreenContent reads bandCache
                 // with the same key, so both sides must keep using cellKey.
-                String cellKey = MockScoresViewModel.cellKey(mockGridSubjectDto.id, ((MockCandidateDto) this.third).id);
+                String cellKey = MockScoresViewModel.cellKey(mockGridSubjectDto.id, ((MockCandidateDto) this.third).candidateId);
                 MockEffortLabelDto mockEffortLabelDto = (MockEffortLabelDto) this.fifth;
                 // The cell counts as changed even when the tap clears its label, so clearing is
                 // saved like any other edit.
-                mockScoresViewModel.changedBands.add(cellKey);
+                mockScoresViewModel.savedCells.add(cellKey);
                 String str = mockEffortLabelDto.code;
                 // Tapping the already selected label clears it.
-                mockScoresViewModel.bandCache.put(cellKey, G7.l.a((String) this.fourth, str) ? null : str);
+                mockScoresViewModel.cellStatus.put(cellKey, G7.l.a((String) this.fourth, str) ? null : str);
                 // Every label edit puts the save state back to Idle.
                 mockScoresViewModel.setSaveState(SaveState.Idle);
                 return app.shortarray.A_2.a;
@@ -200,19 +200,19 @@ public final class DeferredAction implements F7.a_2 {
                     calendar2.set(13, 0);
                     calendar2.set(14, 0);
                     long timeInMillis = calendar2.getTimeInMillis();
-                    // Ordinals 0, 1 and 2 write opensAt, dueAt and closesAt. Reordering
+                    // Ordinals 0, 1 and 2 write startTime, dueTime and closeTime. Reordering
                     // HomeworkSortOrder changes which field gets the date.
                     int ordinal = homeworkSortOrder.ordinal();
                     HomeworkViewModel homeworkViewModel = (HomeworkViewModel) this.fourth;
                     if (ordinal == 0) {
-                        homeworkViewModel.opensAt.setValue(Long.valueOf(timeInMillis));
+                        homeworkViewModel.startTime.setValue(Long.valueOf(timeInMillis));
                     } else if (ordinal == 1) {
-                        homeworkViewModel.dueAt.setValue(Long.valueOf(timeInMillis));
+                        homeworkViewModel.dueTime.setValue(Long.valueOf(timeInMillis));
                     } else {
                         if (ordinal != 2) {
                             throw new M2.K_2();
                         }
-                        homeworkViewModel.closesAt.setValue(Long.valueOf(timeInMillis));
+                        homeworkViewModel.closeTime.setValue(Long.valueOf(timeInMillis));
                     }
                 }
                 ((U_2) this.fifth).setValue(null);

@@ -38,10 +38,10 @@ public final class MockGridCollector implements FlowCollector {
             case 0: {
                 UiState uiState = (UiState) obj;
                 MockScoresViewModel mockScoresViewModel = this.viewModel;
-                mockScoresViewModel.bands.setValue(uiState);
+                mockScoresViewModel.sheetsState.setValue(uiState);
                 // Loading ends on fresh data or on an error.
                 if (uiState instanceof SuccessResult && !((SuccessResult) uiState).fromCache || uiState instanceof ErrorResult) {
-                    mockScoresViewModel.setLoading(false);
+                    mockScoresViewModel.setBusy(false);
                 }
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class MockGridCollector implements FlowCollector {
                             // Keys already in changedKeys keep their current text. Every other
                             // cell is overwritten on each emission, cached or fresh.
                             String cellKey = MockScoresViewModel.cellKey(mockGridSubjectDto.id, mockCandidateDto.candidateId);
-                            if (!mockScoresViewModel2.changedKeys.contains(cellKey)) {
+                            if (!mockScoresViewModel2.editedCells.contains(cellKey)) {
                                 String valueOf = String.valueOf(mockGridSubjectDto.id);
                                 // Scores are keyed by the subject id as text, e.g. subject 7 is
                                 // read under "7". A missing score becomes an empty string.
@@ -68,7 +68,7 @@ public final class MockGridCollector implements FlowCollector {
                                 if (number == null || (str = LabelFormatter.formatDecimal(number.doubleValue())) == null) {
                                     str = "";
                                 }
-                                mockScoresViewModel2.scores.put(cellKey, str);
+                                mockScoresViewModel2.cellInputs.put(cellKey, str);
                             }
                         }
                     }
@@ -76,16 +76,16 @@ public final class MockGridCollector implements FlowCollector {
                     for (MockGridSubjectDto mockGridSubjectDto2 : list) {
                         for (MockCandidateDto mockCandidateDto2 : list2) {
                             String cellKey2 = MockScoresViewModel.cellKey(mockGridSubjectDto2.id, mockCandidateDto2.candidateId);
-                            if (!mockScoresViewModel2.changedBands.contains(cellKey2)) {
+                            if (!mockScoresViewModel2.savedCells.contains(cellKey2)) {
                                 String valueOf2 = String.valueOf(mockGridSubjectDto2.id);
                                 // A subject absent from efforts yields null, and that null is what
                                 // put receives for the cell.
-                                mockScoresViewModel2.bandCache.put(cellKey2, mockCandidateDto2.efforts.get(valueOf2));
+                                mockScoresViewModel2.cellStatus.put(cellKey2, mockCandidateDto2.efforts.get(valueOf2));
                             }
                         }
                     }
                     List<MockGridSubjectDto> list3 = ((MockGridResponse) ((SuccessResult) uiState2).data).subjects;
-                    y0.b0_2 mutableState2 = mockScoresViewModel2.selectedSubjectId;
+                    app.runtime.MutableState2 mutableState2 = mockScoresViewModel2.selectedSubjectId;
                     // Keep the selected subject while it is still listed, else select the first one.
                     selection: {
                         if (list3 == null || !list3.isEmpty()) {
@@ -106,7 +106,7 @@ public final class MockGridCollector implements FlowCollector {
                 // Checked after the caches and selection are updated, so they are in place before
                 // loading turns off.
                 if (z && !((SuccessResult) uiState2).fromCache || uiState2 instanceof ErrorResult) {
-                    mockScoresViewModel2.setLoading(false);
+                    mockScoresViewModel2.setBusy(false);
                 }
                 return unit;
             }

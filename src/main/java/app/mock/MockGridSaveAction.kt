@@ -1,6 +1,6 @@
 package app.mock
 
-import alumni.ApiCallCoroutine
+import alumni.submitMockScores
 import app.api.FailureResult
 import app.api.HttpError
 import app.api.Offline
@@ -10,13 +10,18 @@ import app.api.Success
 import app.api.Unknown
 import app.library.SuccessResult
 import org.veldador.dorletec.core.network.MockGridResponse
+import org.veldador.dorletec.core.network.MockCandidateDto
 import org.veldador.dorletec.core.network.MockGridSubjectDto
 import org.veldador.dorletec.core.network.MockSaveRequest
+import org.veldador.dorletec.core.network.MockSaveResponse
 import org.veldador.dorletec.core.network.MockSheetDto
 import org.veldador.dorletec.core.network.MockSubjectSaveDto
 
 // Saves one subject's marks: updates the cached grid, sends the request and queues it on the phone on transient failures.
-class MockGridSaveAction(private val repository: MockScoresViewModel, private val response: MockGridResponse, private val subject: MockGridSubjectDto, private val sheet: MockSheetDto) {
+// The screen's save button launches it: `new MockGridSaveAction(vm, grid, subject, sheet)`.
+class MockGridSaveAction(private val repository: MockScoresViewModel, private val response: MockGridResponse, private val subject: MockGridSubjectDto, private val sheet: MockSheetDto) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
 
     suspend fun save() {
         val state = SaveState.Idle
@@ -24,50 +29,55 @@ class MockGridSaveAction(private val repository: MockScoresViewModel, private va
         val subjectId = subject.id
         // The request holds one entry, keyed by this subject's id, covering every student in the
         // grid. A student with no cached band gets a null effort.
-        val request = MockSaveRequest(mapOf(subjectId.toString() to MockSubjectSaveDto(scores = response.students.associate { student ->
-            student.id.toString() to repository.getNumericScore(subjectId, student.id)
-        }, efforts = response.students.associate { student ->
-            student.id.toString() to repository.bandCache[MockScoresViewModel.cellKey(subjectId, student.id)]
-        })))
+        val request = MockSaveRequest(mapOf(subjectId.toString() to MockSubjectSaveDto(LinkedHashMap(response.students.associate { student ->
+            student.candidateId.toString() to repository.valueAt(subjectId, student.candidateId)
+        }), LinkedHashMap(response.students.associate { student ->
+            student.candidateId.toString() to repository.cellStatus[MockScoresViewModel.cellKey(subjectId, student.candidateId)]
+        }))))
         // This merges the request's marks into the grid. The entry was just built under this key,
         // so the lookup finds it.
-        val updatedResponse = request.subjects[subjectId.toString()]?.let { saved ->
+        val updatedResponse = (request.subjects[subjectId.toString()] as MockSubjectSaveDto?)?.let { saved ->
             val subjectKey = subjectId.toString()
-            response.copy(students = response.students.map { student ->
-                val studentKey = student.id.toString()
+            val students = response.students.map { student ->
+                val studentKey = student.candidateId.toString()
                 // A student absent from both maps keeps the same object. Otherwise only this
                 // subject's score and effort are replaced.
-                student.takeIf { studentKey !in saved.scores && studentKey !in saved.efforts } ?: student.copy(
-                    scores = student.scores.toMutableMap().apply { this[subjectKey] = saved.scores[studentKey] },
-                    efforts = student.efforts.toMutableMap().apply { this[subjectKey] = saved.efforts[studentKey] })
-            })
+                student.takeIf { studentKey !in saved.scores && studentKey !in saved.efforts } ?: MockCandidateDto(
+                    student.candidateId, student.indexNumber, student.candidateName, student.gender,
+                    LinkedHashMap<Any?, Any?>(student.scores).apply { this[subjectKey] = saved.scores[studentKey] },
+                    LinkedHashMap<Any?, Any?>(student.efforts).apply { this[subjectKey] = saved.efforts[studentKey] })
+            }
+            with(response) {
+                MockGridResponse(ok, notReady, id, name, examType, examLabel, mockNo, mockLabel, seriesLabel, mockDate, classId, scoped, ready, reason, bands, effortCodes, effortLabels, subjects, students)
+            }
         } ?: response
         // The cache is written before the network call, so the edit stays visible even if sending
         // fails.
         repository.store.write("mock_grid:$sheetId", MockGridResponse.serializer(), updatedResponse)
 
-        when (val result = RequestRunner.runOnIo(ApiCallCoroutine(repository, sheet, request))) {
+        when (val result = RequestRunner.runOnIo { submitMockScores(repository, sheet, request) }) {
             is Success -> {
                 response.students.forEach { student ->
-                    val cell = MockScoresViewModel.cellKey(subjectId, student.id)
+                    val cell = MockScoresViewModel.cellKey(subjectId, student.candidateId)
                     // Pending-change markers for this subject's cells are cleared only after the
                     // server accepts the save.
-                    repository.changedKeys.remove(cell)
-                    repository.changedBands.remove(cell)
+                    repository.editedCells.remove(cell)
+                    repository.savedCells.remove(cell)
                 }
+                // data, fromCache, updatedAt.
                 repository.setGridState(
                     SuccessResult(
-                        value = updatedResponse,
-                        fromCache = false,
-                        updatedAtMillis = System.currentTimeMillis()
+                        updatedResponse,
+                        false,
+                        System.currentTimeMillis()
                     )
                 )
                 repository.setSaveState(SaveState.SavedOnServer)
-                val saveResponse = result.data
+                val saveResponse = result.data as MockSaveResponse
                 repository.setErrorMessage(
                     saveResponse.message.ifBlank { "Saved ${saveResponse.saved} mark(s)." }
                 )
-                repository.isSubmitting.value = false
+                repository.setBusy(false)
             }
 
             is FailureResult -> {
@@ -81,16 +91,16 @@ class MockGridSaveAction(private val repository: MockScoresViewModel, private va
                     // error message.
                     repository.setSaveState(state)
                     repository.setErrorMessage(result.error.message)
-                    repository.isSubmitting.value = false
+                    repository.setBusy(false)
                 } else {
                     // enqueue returns false when the request could not be stored on the phone. The
                     // grid is still shown as cached either way.
-                    val locallyQueued = repository.queue.enqueue(sheetId, subjectId, request)
+                    val locallyQueued = repository.queue.saveMockScores(sheetId, subjectId, request)
                     repository.setGridState(
                         SuccessResult(
-                            value = updatedResponse,
-                            fromCache = true,
-                            updatedAtMillis = System.currentTimeMillis()
+                            updatedResponse,
+                            true,
+                            System.currentTimeMillis()
                         )
                     )
 
@@ -104,7 +114,7 @@ class MockGridSaveAction(private val repository: MockScoresViewModel, private va
                         repository.setErrorMessage("Could not save these marks on this phone. Please try again.")
                     }
 
-                    repository.isSubmitting.value = false
+                    repository.setBusy(false)
                 }
             }
         }

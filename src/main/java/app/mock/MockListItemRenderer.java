@@ -287,7 +287,7 @@ public final class MockListItemRenderer implements Function4 {
                 } else {
                     final ScoreSheetDto scoreSheetDto = (ScoreSheetDto) ((ScoreSheetsResponse) ((SuccessResult) this.data).data).sheets.get(intValue5);
                     AssessmentScoreSaver.Companion.getClass();
-                    String str2 = ScoreStorageKeys.sheetKey(scoreSheetDto.templateId, scoreSheetDto.classId, scoreSheetDto.subjectId);
+                    String str2 = ScoreStorageKeys.storageKey(scoreSheetDto.templateId, scoreSheetDto.classId, scoreSheetDto.subjectId);
                     // Exact membership of the sheet key in the pending set. The key is built from
                     // the template, class and subject ids.
                     boolean contains = ((Set) this.handler).contains(str2);
@@ -303,7 +303,7 @@ public final class MockListItemRenderer implements Function4 {
                     }
                     Function0 function06 = (Function0) notificationItem8;
                     composer5.r(false);
-                    ScoreSheetUiKt.ScoreSheetRow(scoreSheetDto, contains, function06, composer5, 0);
+                    ScoreSheetUiKt.ScoreSheetScaffold(scoreSheetDto, contains, function06, composer5, 0);
                 }
                 return Unit.INSTANCE;
             }

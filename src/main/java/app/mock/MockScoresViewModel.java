@@ -80,7 +80,7 @@ public final class MockScoresViewModel extends ViewModel {
         this.editedCells = new LinkedHashSet();
         this.cellStatus = new SnapshotStateMap();
         this.savedCells = new LinkedHashSet();
-        Flow flow = mockScoresSaver.pending.observe();
+        Flow flow = mockScoresSaver.outbox.observeAll();
         // Stays an empty set until the saver's pending flow emits.
         this.pendingKeys = FlowBuilder.stateIn(new PrisaTraFlowCollector(flow, 1), ViewModelKt.getViewModelScope(this), SharingStarted.a(5000L, 2), EmptySets.EMPTY);
         // Loading the sheets starts as soon as the view model exists.

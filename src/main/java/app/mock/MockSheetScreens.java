@@ -125,9 +125,9 @@ public abstract class MockSheetScreens {
         } else {
             int candidateId = candidate.id;
             int subjectId = subject.id;
-            String scoreText = viewModel.getScore(subjectId, candidateId);
+            String scoreText = viewModel.inputAt(subjectId, candidateId);
             int scoredCandidateId = candidate.id;
-            Double score = viewModel.getNumericScore(subjectId, scoredCandidateId);
+            Double score = viewModel.valueAt(subjectId, scoredCandidateId);
             int maxScore = subject.maxScore;
             boolean overMax;
             if (score != null) {
@@ -138,7 +138,7 @@ public abstract class MockSheetScreens {
             } else {
                 overMax = false;
             }
-            Double bandScore = viewModel.getNumericScore(subjectId, scoredCandidateId);
+            Double bandScore = viewModel.valueAt(subjectId, scoredCandidateId);
             MockBandDto band = null;
             // band stays null when there is no numeric score or the band list is empty. For
             // example, a score of 18 with maxScore 25 gives 18 / 25 * 100 = 72. A maxScore below 1
@@ -252,7 +252,7 @@ public abstract class MockSheetScreens {
         if ((dirty & 0x2493) != 9362 || !composer.E()) {
             // When no subject is selected the editor draws nothing. The restart lambda is still
             // registered on this early path, with variant 0 instead of the 1 used at the end.
-            MockGridSubjectDto subjectDto = viewModel.getSelectedSubject();
+            MockGridSubjectDto subjectDto = viewModel.selectedSubject();
             if (subjectDto == null) {
                 i0_2 scopeUpdate = composer.v();
                 if (scopeUpdate != null) {
@@ -349,8 +349,8 @@ public abstract class MockSheetScreens {
             // subjectProgress's first two slots. The subject slot is left at 0, so it is checked
             // there.
             subjectProgress(viewModel, grid, subjectDto, composer, dirty >> 3 & 0x7e);
-            saveStatusBanner((SaveStatus) viewModel.saveStatus.getValue(), pending, composer, 0);
-            boolean refreshing = (Boolean) viewModel.isRefreshing.getValue();
+            saveStatusBanner((SaveState) viewModel.saveState.getValue(), pending, composer, 0);
+            boolean refreshing = (Boolean) viewModel.busy.getValue();
             composer.X(1515065059);
             boolean viewModelChanged = composer.i(viewModel);
             Object refresh = composer.N();
@@ -405,7 +405,7 @@ public abstract class MockSheetScreens {
             }
             G7.j_2 saveFunction = (G7.j_2) save;
             composer.r(false);
-            CheckInButton.PrimaryButton(labelText, (F7.a_2) saveFunction, null, false, (Boolean) viewModel.isSubmitting.getValue(),
+            CheckInButton.PrimaryButton(labelText, (F7.a_2) saveFunction, null, false, (Boolean) viewModel.busy.getValue(),
                     composer, 0, 12);
             composer.r(true);
         } else {
@@ -701,7 +701,7 @@ public abstract class MockSheetScreens {
                     throw O3.r_2.i(350931587, composer, false);
                 }
                 composer.X(350948228);
-                boolean refreshing = (Boolean) viewModel.isRefreshing.getValue();
+                boolean refreshing = (Boolean) viewModel.busy.getValue();
                 composer.X(350946803);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object refresh = composer.N();
@@ -791,7 +791,7 @@ public abstract class MockSheetScreens {
             F7.e_2 effectBlock = (F7.e_2) effect;
             composer.r(false);
             y0.d_2.g(effectBlock, message, composer);
-            U_2 pendingState = E.p_2.d(viewModel.pendingRefs, composer);
+            U_2 pendingState = E.p_2.d(viewModel.pendingKeys, composer);
             composer.X(143435114);
             // (flags & 0xe) == 4 means onBack's slot was marked by the check, so the back action
             // is rebuilt around the new callback.
@@ -817,7 +817,7 @@ public abstract class MockSheetScreens {
     /**
      * A tinted banner that says whether scores are pending on the phone or saved on the server.
      */
-    public static final void saveStatusBanner(SaveStatus status, boolean pending, y0.o_2 composer, int changed) {
+    public static final void saveStatusBanner(SaveState status, boolean pending, y0.o_2 composer, int changed) {
         composer.Z(1709394584);
         int dirty;
         if ((changed & 6) == 0) {
@@ -835,12 +835,12 @@ public abstract class MockSheetScreens {
             // pending takes precedence. Pending refs or SavedOnPhone show the phone banner, even
             // when the status is SavedOnServer. SavedOnServer without pending shows "Saved.". Any
             // other status without pending shows nothing.
-            if (status != SaveStatus.SavedOnPhone && !pending) {
-                if (status != SaveStatus.SavedOnServer) {
+            if (status != SaveState.SavedOnPhone && !pending) {
+                if (status != SaveState.SavedOnServer) {
                     // Nothing to show for any other status.
                     i0_2 scopeUpdate = composer.v();
                     if (scopeUpdate != null) {
-                        scopeUpdate.d = new SaveStatusRestart(status, pending, changed, 0);
+                        scopeUpdate.d = new SectionLambda(status, pending, changed, 0);
                     }
                     return;
                 }
@@ -884,7 +884,7 @@ public abstract class MockSheetScreens {
         }
         i0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SaveStatusRestart(status, pending, changed, 1);
+            scopeUpdate.d = new SectionLambda(status, pending, changed, 1);
         }
     }
 
@@ -997,7 +997,7 @@ public abstract class MockSheetScreens {
                         // A candidate counts as entered when O7.p_2.D is false for its score text.
                         // If the count ever wraps past Integer.MAX_VALUE it turns negative, and
                         // the loop ends in a throw.
-                        if (!O7.p_2.D(viewModel.getScore(subject.id, candidateId)) && ++countEntered < 0) {
+                        if (!O7.p_2.D(viewModel.inputAt(subject.id, candidateId)) && ++countEntered < 0) {
                             s7.n_2.o();
                             throw null;
                         }

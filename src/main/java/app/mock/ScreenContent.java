@@ -252,7 +252,7 @@ public final class ScreenContent implements F7.f_2 {
                     if (!list.isEmpty()) {
                         // Read with the same key that DeferredAction kind 0 writes. Null means no
                         // label is selected.
-                        String selectedCode = (String) mockScoresViewModel.bandCache.get(MockScoresViewModel.cellKey(mockGridSubjectDto.id, mockCandidateDto.id));
+                        String selectedCode = (String) mockScoresViewModel.cellStatus.get(MockScoresViewModel.cellKey(mockGridSubjectDto.id, mockCandidateDto.candidateId));
                         float spacing = 6;
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifierBuilder, spacing), composer);
                         K0.q_2 scrollModifier = L7_2.b(androidx.compose.foundation.layout.c_2.a, L7_2.c(composer));

@@ -28,7 +28,7 @@ import app.appraisal.ListItemContent;
 
 import app.lists.FooterLambda;
 
-import scopes.SelectorLambda;
+import app.session2.KeyLambda;
 
 import app.portal.PortalViewModel;
 
@@ -116,7 +116,7 @@ public final class NavGraphContent implements c_2 {
                     f_2.e(LazyColumn, "head", RecordsComposables.recordsHeader, 2);
                     // The row count is fixed from list.size() at build time. A changed list needs
                     // a rebuild to show.
-                    LazyColumn.f(list.size(), new SelectorLambda(new ListItemSelector(23), 24, list), new FooterLambda(2, list), new ComposableLambdaHolder(new ListItemContent(18, list), true, -632812321));
+                    LazyColumn.f(list.size(), new KeyLambda(new ListItemSelector(23), 24, list), new FooterLambda(2, list), new ComposableLambdaHolder(new ListItemContent(18, list), true, -632812321));
                 }
                 return A_2.a;
             default:

@@ -12,8 +12,7 @@ import app.download.EffectAction;
 import A8.Utils;
 import app.printing.WebViewReaper;
 import app.quiz.DtoValueMapper;
-import app.quiz.PlayerWebViewClient;
-import app.regex.IndentUtils;
+import app.printing.PrintWebViewClient;
 import app.regex.LongParser;
 import kotlin.text.Regex;
 import app.regex.StringUtils;
@@ -22,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import tasks.PostedTask;
-import uistate.ObservableState;
+import runtime.ObservableState;
 
 public final class AttachmentFile implements Function0 {
 
@@ -91,7 +90,7 @@ public final class AttachmentFile implements Function0 {
                 this.showAttachSheet$delegate.setValue(Boolean.FALSE);
                 String title2 = this.viewModel.getDisplayTitle();
                 String body2 = this.viewModel.buildDraftText();
-                String dir = this.viewModel.session.storage.getBaseDir();
+                String dir = this.viewModel.secure.getActiveServerUrl();
                 Context context2 = this.context;
                 EffectAction effectAction = new EffectAction(context2, 1);
                 Intrinsics.checkNotNullParameter(context2, "context");
@@ -116,10 +115,10 @@ public final class AttachmentFile implements Function0 {
                 try {
                     printView = new WebView(context2);
                 } catch (Throwable e2) {
-                    effectAction.report("Printing is not available on this device.");
+                    effectAction.invoke("Printing is not available on this device.");
                     return unit;
                 }
-                printView.setWebViewClient(new PlayerWebViewClient(context2, fileName, effectAction, 1));
+                printView.setWebViewClient(new PrintWebViewClient(context2, fileName, effectAction));
                 WebViewReaper.activeViews.add(printView);
                 new Handler(Looper.getMainLooper()).postDelayed(new PostedTask(printView, 15, effectAction), 30000L);
                 String baseUrl = null;
@@ -139,7 +138,7 @@ public final class AttachmentFile implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(withAudioBlocks, "replaceAll(...)");
                 String voiceNote = Pattern.compile("(?i)<audio\\b[^>]*/?>").matcher(withAudioBlocks).replaceAll("<p class=\"note-audio\">&#127908; Voice note &mdash; play it in the app.</p>");
                 Intrinsics.checkNotNullExpressionValue(voiceNote, "replaceAll(...)");
-                String html = IndentUtils.trimIndent("\n            <html><head><meta charset=\"utf-8\">\n            <style>\n              body { font-family: sans-serif; font-size: 12pt; line-height: 1.55; padding: 8px; color: #111; }\n              h1 { font-size: 18pt; } h2 { font-size: 15pt; } h3 { font-size: 13pt; }\n              blockquote { border-left: 3px solid #bbb; margin-left: 0; padding-left: 12px; color: #444; }\n              img { max-width: 100%; height: auto; }\n              .note-audio { background: #f3f4f6; border-left: 3px solid #9ca3af; padding: 6px 10px; color: #4b5563; }\n            </style></head><body>\n            " + titleHtml + "\n            " + voiceNote + "\n            </body></html>\n            ");
+                String html = kotlin.text.StringsKt.trimIndent("\n            <html><head><meta charset=\"utf-8\">\n            <style>\n              body { font-family: sans-serif; font-size: 12pt; line-height: 1.55; padding: 8px; color: #111; }\n              h1 { font-size: 18pt; } h2 { font-size: 15pt; } h3 { font-size: 13pt; }\n              blockquote { border-left: 3px solid #bbb; margin-left: 0; padding-left: 12px; color: #444; }\n              img { max-width: 100%; height: auto; }\n              .note-audio { background: #f3f4f6; border-left: 3px solid #9ca3af; padding: 6px 10px; color: #4b5563; }\n            </style></head><body>\n            " + titleHtml + "\n            " + voiceNote + "\n            </body></html>\n            ");
                 printView.loadDataWithBaseURL(baseUrl, html, "text/html", "UTF-8", null);
                 return unit;
         }

@@ -8,7 +8,7 @@ import kotlin.math.min
 
 internal fun inlineImageLoad(editor: NoteHtmlImageGetter, drawable: DelegatingDrawable, url: String): suspend CoroutineScope.() -> Unit = load@{
     val result = runCatching {
-        val imageLoader = Coil.imageLoader(editor.contextRef.second)
+        val imageLoader = Coil.imageLoader(editor.imageState.invoke() as android.content.Context)
         val context = editor.editText?.context ?: return@runCatching null
         val request = ImageRequest.Builder(context).data(url).build()
         imageLoader.execute(request)
@@ -36,7 +36,7 @@ internal fun inlineImageLoad(editor: NoteHtmlImageGetter, drawable: DelegatingDr
     }
     loaded.setBounds(0, 0, width, height)
     drawable.setBounds(0, 0, width, height)
-    drawable.drawable = loaded
+    drawable.target = loaded
     loaded.bounds = drawable.bounds
     drawable.invalidateSelf()
 
@@ -52,4 +52,14 @@ internal fun inlineImageLoad(editor: NoteHtmlImageGetter, drawable: DelegatingDr
         val text = editText.text
         editText.setSelection(selectionStart.coerceIn(0, text?.length ?: 0))
     }
+}
+
+/** NoteHtmlImageGetter launches it as `new InlineImageLoadContinuation(getter, placeholder, url, null)`. */
+class InlineImageLoadContinuation(
+    private val editor: NoteHtmlImageGetter,
+    private val drawable: DelegatingDrawable,
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = inlineImageLoad(editor, drawable, url)(scope)
 }

@@ -21,7 +21,6 @@ import app.forum.handleAttachmentTap
 import app.learning.QuizRound
 import app.profile.ProfileViewModel
 import app.profile.logout
-import app.shared.invokeWithStates
 import kotlinx.coroutines.launch
 import org.veldador.dorletec.core.network.ForumAttachmentDto
 import org.veldador.dorletec.core.network.StatusDto
@@ -225,11 +224,13 @@ class MultiActionTask(
                 }
             }
             8 -> {
-                invokeWithStates(
-                    secondary as (Any?, Any?, Any?, Any?) -> Unit,
-                    primary as MutableState<*>,
-                    tertiary as MutableState<*>,
-                    quaternary as MutableState<*>
+                // The timed game's finish button: onFinish, the finished flag, the solved count and
+                // the timer (the same step the countdown takes at zero).
+                games.GameComposables.tickCountdown(
+                    secondary as F7.g_2,
+                    primary as y0.U_2,
+                    tertiary as y0.U_2,
+                    quaternary as y0.U_2
                 )
             }
             else -> {

@@ -13,22 +13,23 @@ public final class NoteHtmlImageGetter implements Html.ImageGetter {
 
     private static final NoteImageCompanion Companion = new NoteImageCompanion();
 
-    public final scopes.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final NoteImageState imageState;
+    /** Hands out the context the images are loaded with. */
+    public final kotlin.jvm.functions.Function0 imageState;
 
     public EditText editText;
 
     public boolean isRefreshing;
 
-    public NoteHtmlImageGetter(scopes.TaskScope scope, NoteImageState imageState) {
+    public NoteHtmlImageGetter(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 imageState) {
         this.scope = scope;
         this.imageState = imageState;
     }
 
     @Override
     public final Drawable getDrawable(String source) {
-        PlaceholderDrawable placeholder = new PlaceholderDrawable();
+        DelegatingDrawable placeholder = new DelegatingDrawable();
         // A null source is treated as empty. An empty trimmed url returns the placeholder without
         // starting a load.
         String url = source != null ? app.regex.StringUtils.trim(source).toString() : null;

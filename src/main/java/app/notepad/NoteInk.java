@@ -35,7 +35,7 @@ public final class NoteInk {
     public final ModifierBuilder brush() {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         FillBrush fillBrush = this.fill;
-        return fillBrush != null ? androidx.compose.foundation.a_2.a(modifierCompanion, fillBrush, null, 6) : androidx.compose.foundation.a_2.b(modifierCompanion, this.plain, ColorKt.defaultShape);
+        return fillBrush != null ? androidx.compose.foundation.a_2.a(modifierCompanion, (androidx.compose.ui.graphics.Brush) fillBrush, null, 6) : androidx.compose.foundation.a_2.b(modifierCompanion, this.plain, ColorKt.defaultShape);
     }
 
     public final long getText() {

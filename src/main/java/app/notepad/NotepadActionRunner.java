@@ -88,11 +88,11 @@ public final class NotepadActionRunner implements Function0 {
             // selectedNoteId.
             String string = UUID.randomUUID().toString();
             long currentTimeMillis = System.currentTimeMillis();
-            viewModel.setSelectedNote(new LocalNote(string, string, null, viewModel.secure.deviceId(), 0L, null, NotepadViewModel.nowIsoTimestamp(), "", "", "", false, false, currentTimeMillis));
+            viewModel.setSelectedNote(new LocalNote(string, string, null, viewModel.secure.getInstallId(), 0L, null, NotepadViewModel.nowIsoTimestamp(), "", "", "", false, false, currentTimeMillis));
             viewModel.draftTitle.setValue("");
             viewModel.draftBody.setValue("");
             viewModel.setAttachments(s7.u_2.Q);
-            viewModel.draftLink.setValue(null);
+            viewModel.draftColor.setValue(null);
             viewModel.draftPinned.setValue(Boolean.FALSE);
             viewModel.setSaving(false);
             viewModel.setFeedback(null);

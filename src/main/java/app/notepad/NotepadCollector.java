@@ -32,7 +32,7 @@ public final class NotepadCollector implements FlowCollector {
                 return unit;
             default:
                 Unit unit2 = (Unit) overlay;
-                NotepadViewModelCompanion notepadViewModelCompanion = NotepadViewModel.Companion;
+                Object notepadViewModelCompanion = NotepadViewModel.Companion;
                 notepadViewModel.getClass();
                 // The refresh is launched without waiting, so emit returns at once. Each Unit
                 // starts its own refresh, and earlier ones are not cancelled.

@@ -16,11 +16,14 @@ import app.school.SessionStore
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.veldador.dorletec.core.auth.SchoolStore
 import org.veldador.dorletec.core.network.NotepadNoteDto
 import org.veldador.dorletec.feature.notepad.LocalNote
+import org.veldador.dorletec.feature.notepad.NotepadDeletePayload
 import org.veldador.dorletec.feature.notepad.NotepadSyncRepository
 import app.injection.BaseApplication
 
@@ -30,67 +33,91 @@ import app.injection.BaseApplication
  * (title, body, color, pinned, device id) through the sync queue.
  */
 class NotepadViewModel(
-  private val appContext: BaseApplication,
+  @JvmField val appContext: BaseApplication,
   private val api: NotepadApi,
-  private val queue: NotepadSyncRepository,
-  private val files: LocalNoteStorage,
-  private val outbox: OutboxRepository,
-  private val secure: SchoolStore,
-  private val session: SessionStore,
+  @JvmField val queue: NotepadSyncRepository,
+  @JvmField val files: LocalNoteStorage,
+  @JvmField val outbox: OutboxRepository,
+  @JvmField val secure: SchoolStore,
+  @JvmField val session: SessionStore,
   private val refreshBus: RefreshBus,
 ) : ViewModel() {
 
   companion object {
     val NOTE_COLORS = listOf("#FCEFC7", "#FBE0E6", "#DDF1E6", "#DEE9FB", "#ECE1FB")
+
+    @JvmStatic
+    fun nowIsoTimestamp(): String {
+      return OffsetDateTime.now()
+        .truncatedTo(ChronoUnit.SECONDS)
+        .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+    }
   }
 
-  private var saveJob: Job? = null
+  // The pending save; opening or closing a note cancels it.
+  @JvmField var pendingSyncJob: Job? = null
+
+  // The running search (the screen's search field starts it).
+  @JvmField var searchJob: Job? = null
 
   // Bumped on every scheduled save; a finished save only clears `saving` if no newer edit came in.
   private var editVersion = 0
 
   // ===== Pinboard (list) mode state =====
-  val overlayState = mutableStateOf(Overlay.EMPTY)
+  @JvmField val overlayState = mutableStateOf(Overlay.EMPTY)
 
   var visibleNotes by mutableStateOf<List<NoteCard>>(emptyList())
-  val isLoading = mutableStateOf(false)
-  val isRefreshing = mutableStateOf(false)
-  val lastSyncTime = mutableStateOf<Long?>(null)
-  val loadError = mutableStateOf<String?>(null)
-  val userMessage = mutableStateOf<String?>(null)
-  var isDisabled by mutableStateOf(false)
-  val isOnline = mutableStateOf(true)
-  val searchQuery = mutableStateOf("")
+  @JvmField val isLoading = mutableStateOf(false)
+  @JvmField val isRefreshing = mutableStateOf(false)
+  @JvmField val lastSyncTime = mutableStateOf<Long?>(null)
+  @JvmField val loadError = mutableStateOf<String?>(null)
+  @JvmField val userMessage = mutableStateOf<String?>(null)
+  var isNotepadDisabled by mutableStateOf(false)
+  @JvmField val isOnline = mutableStateOf(true)
+  @JvmField val searchQuery = mutableStateOf("")
 
-  private var serverNotes: List<NotepadNoteDto> = emptyList()
-  val mediaPaths = mutableStateOf<Map<String, String>>(emptyMap())
+  @JvmField var serverNotes: List<NotepadNoteDto> = emptyList()
+  @JvmField val mediaPaths = mutableStateOf<Map<String, String>>(emptyMap())
 
   // ===== Editor state =====
-  var selectedId by mutableStateOf<String?>(null)
+  @JvmField val selectedNoteId: y0.b0_2 = y0.d_2.P(null, y0.O_2.V)
+  var selectedId: String?
+    get() = selectedNoteId.value as String?
+    set(value) { selectedNoteId.value = value }
   var selectedNote by mutableStateOf<LocalNote?>(null)
-  var draftTitle by mutableStateOf("")
-  val draftBody = mutableStateOf("")
-  var attachments by mutableStateOf<List<String>>(emptyList())
-  val draftLink = mutableStateOf<String?>(null)
-  var draftPinned by mutableStateOf(false)
+  @JvmField val draftTitle: y0.b0_2 = y0.d_2.P("", y0.O_2.V)
+  @JvmField val draftBody: y0.b0_2 = y0.d_2.P("", y0.O_2.V)
+  @JvmField val attachments: y0.b0_2 = y0.d_2.P(emptyList<NoteAttachment>(), y0.O_2.V)
+  @JvmField val draftColor: y0.b0_2 = y0.d_2.P(null, y0.O_2.V)
+  @JvmField val draftPinned: y0.b0_2 = y0.d_2.P(false, y0.O_2.V)
   var saving by mutableStateOf(false)
-  var busy by mutableStateOf(false)
-  val showMenu = mutableStateOf(false)
+  @JvmField val busy: y0.b0_2 = y0.d_2.P(false, y0.O_2.V)
+  @JvmField val showMenu = mutableStateOf(false)
   var attaching by mutableStateOf(false)
-  var editorNotice by mutableStateOf<String?>(null)
+  var feedback by mutableStateOf<String?>(null)
+
+  fun getDraftTitle(): String = draftTitle.value as String
+
+  fun isDraftPinned(): Boolean = draftPinned.value as Boolean
+
+  fun setBusy(value: Boolean) {
+    busy.value = value
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  fun getAttachmentList(): List<NoteAttachment> = attachments.value as List<NoteAttachment>
+
+  fun setAttachments(value: List<*>) {
+    attachments.value = value
+  }
 
   init {
     viewModelScope.launch { listenForPendingUpdates() }
     viewModelScope.launch {
-      // A renewed JWT re-fetches the note list.
-      refreshBus.events.collect { event ->
-        when (event) {
-          is org.veldador.dorletec.feature.RefreshEvent.JwtRefreshed -> loadNotepad()
-          else -> Unit
-        }
-      }
+      // A sync run or a push that changed something re-reads the notes (NotepadCollector kind 1).
+      refreshBus.events.collect(NotepadCollector(this@NotepadViewModel, 1))
     }
-    viewModelScope.launch { loadNotepad() }
+    viewModelScope.launch { refreshNotes() }
   }
 
   fun rebuildNoteList() {
@@ -102,29 +129,32 @@ class NotepadViewModel(
 
     for (dto in serverList) {
       val key = NoteTextUtils.localKey(dto)
+      // key, serverId, clientUuid, title, displayTitle, preview, body, color, pinned, hasImage,
+      // hasAudio, updatedAt, updatedLabel, sortMs, pending, failed, failedReason.
       map[key] = NoteCard(
-        key = key,
-        serverId = dto.id.takeIf { it > 0 },
-        clientUuid = dto.clientUuid,
-        title = dto.title,
-        displayTitle = dto.displayTitle.ifBlank { NoteTextUtils.deriveTitle(dto.title, dto.body) },
-        preview = dto.preview,
-        body = dto.body,
-        color = dto.color?.takeIf { it.isNotBlank() },
-        pinned = dto.pinned,
-        hasImage = dto.hasImage,
-        hasAudio = dto.hasAudio,
-        updatedAt = dto.updatedAt,
-        updatedLabel = dto.updatedLabel,
-        isLocal = false,
-        isUnsynced = false,
-        sortKey = NoteTextUtils.parseTimestamp(dto.updatedAt) ?: 0L,
+        key,
+        dto.id.takeIf { it > 0 },
+        dto.clientUuid,
+        dto.title,
+        dto.displayTitle.ifBlank { NoteTextUtils.deriveTitle(dto.title, dto.body) },
+        dto.preview,
+        dto.body,
+        dto.color?.takeIf { it.isNotBlank() },
+        dto.pinned,
+        dto.hasImage,
+        dto.hasAudio,
+        dto.updatedAt,
+        dto.updatedLabel,
+        NoteTextUtils.parseTimestamp(dto.updatedAt) ?: 0L,
+        false,
+        false,
+        null,
       )
     }
 
     // A pending delete hides the server copy both by local key and by server id, so a note whose
     // key changed after upload still disappears.
-    for ((key, tombEntry) in ovState.tombstones) {
+    for ((key, tombEntry) in ovState.tombstones as Map<String, Pair<NotepadDeletePayload, QueueState>>) {
       val payload = tombEntry.first
       map.remove(key)
       if (payload.serverId != null) map.values.removeAll { it.serverId == payload.serverId }
@@ -132,7 +162,7 @@ class NotepadViewModel(
 
     // A locally saved note replaces its server copy. Matching on server id as well stops a note
     // first saved offline from showing twice once the server has assigned it an id.
-    for ((key, noteEntry) in ovState.notes) {
+    for ((key, noteEntry) in ovState.notes as Map<String, Pair<LocalNote, QueueState>>) {
       val note = noteEntry.first
       val state = noteEntry.second
       map.remove(key)
@@ -140,35 +170,35 @@ class NotepadViewModel(
       val displayTitle = NoteTextUtils.deriveTitle(note.title, note.body)
       val cleanText = NoteTextUtils.truncate(160, NoteTextUtils.htmlToText(note.body), "...")
       map[key] = NoteCard(
-        key = note.key,
-        serverId = note.serverId,
-        clientUuid = note.clientUuid,
-        title = note.title,
-        displayTitle = displayTitle,
-        preview = cleanText,
-        body = note.body,
-        color = note.color.takeIf { it.isNotBlank() },
-        pinned = note.pinned,
-        hasImage = note.body.contains("<img", true),
-        hasAudio = note.body.contains("<audio", true),
-        updatedAt = note.editedAt.takeIf { it.isNotBlank() },
-        updatedLabel = "Saved on phone",
-        isLocal = true,
-        isUnsynced = state.status == "failed",
-        lastError = state.lastError,
-        sortKey = NoteTextUtils.parseTimestamp(note.editedAt)
+        note.key,
+        note.serverId,
+        note.clientUuid,
+        note.title,
+        displayTitle,
+        cleanText,
+        note.body,
+        note.color.takeIf { it.isNotBlank() },
+        note.pinned,
+        note.body.contains("<img", true),
+        note.body.contains("<audio", true),
+        note.editedAt.takeIf { it.isNotBlank() },
+        "Saved on phone",
+        NoteTextUtils.parseTimestamp(note.editedAt)
           ?: note.createdAtLocal.takeIf { it > 0 } ?: now,
+        true,
+        state.status == "failed",
+        state.lastError,
       )
     }
 
     // Pinned notes come first, then the newest by sortKey.
     visibleNotes = map.values.sortedWith(
-      compareByDescending<NoteCard> { it.pinned }.thenByDescending { it.sortKey },
+      compareByDescending<NoteCard> { it.pinned }.thenByDescending { it.sortMs },
     )
   }
 
   fun resolveMediaUrl(url: String): String {
-    val host = session.config.baseUrl()
+    val host = secure.getActiveServerUrl()
     // A local URL whose file can no longer be found is returned unchanged.
     if (NoteTextUtils.isLocalUrl(url)) {
       return files.resolveFile(url)?.absolutePath ?: url
@@ -184,21 +214,22 @@ class NotepadViewModel(
     return url
   }
 
-  private suspend fun loadNotepad() {
+  suspend fun refreshNotes() {
     isLoading.value = true
-    when (val result = RequestRunner.runOnIo { api.list() }) {
+    when (val result = RequestRunner.runOnIo { api.fetchNotepad() }) {
       is Success -> {
         val resp = result.data
-        isDisabled = resp.notReady
+        isNotepadDisabled = resp.notReady
         isOnline.value = true
         isRefreshing.value = false
         lastSyncTime.value = System.currentTimeMillis()
         loadError.value = null
         // While the notepad is not ready, the cached notes and the last server list are left as
         // they were.
-        if (!isDisabled) {
-          queue.saveNotes(resp.notes)
-          serverNotes = resp.notes
+        if (!isNotepadDisabled) {
+          val notes = resp.notes as List<NotepadNoteDto>
+          queue.saveNotes(notes)
+          serverNotes = notes
         }
         // Rebuild the list, then check the open note against the fresh server copy.
         rebuildNoteList()
@@ -216,17 +247,14 @@ class NotepadViewModel(
     isLoading.value = false
   }
 
-  /** Rebuilds the board whenever the sync queue's overlay changes. */
+  /** Rebuilds the board whenever the sync queue's overlay changes (NotepadCollector kind 0). */
   private suspend fun listenForPendingUpdates() {
-    queue.observeNotepad { pending ->
-      overlayState.value = pending
-      rebuildNoteList()
-    }
+    NotepadFlowAdapter(outbox.observeAll(), queue, 0).collect(NotepadCollector(this, 0))
   }
 
-  fun scheduleSave() {
+  fun syncNow() {
     if (selectedId == null) return
-    if (isDisabled) {
+    if (isNotepadDisabled) {
       showMessage("My Notepad is not switched on for this school yet.")
       return
     }
@@ -234,74 +262,73 @@ class NotepadViewModel(
     // edit is still pending.
     saving = true
     editVersion++
-    busy = true
+    setBusy(true)
     // Only the latest edit's save runs, because each new edit cancels the job of the one before.
-    saveJob?.cancel()
-    saveJob = viewModelScope.launch {
+    pendingSyncJob?.cancel()
+    pendingSyncJob = viewModelScope.launch {
       saveDraft()
-      busy = false
+      setBusy(false)
     }
   }
 
-  fun overlayStatus(): QueueState? {
+  fun getSelectedStatus(): QueueState? {
     val key = selectedId ?: return null
-    return overlayState.value.notes[key]?.second
+    return (overlayState.value.notes as Map<String, Pair<LocalNote, QueueState>>)[key]?.second
   }
 
-  private fun serverNote(key: String?, serverId: Int?): NotepadNoteDto? {
+  fun findServerNote(key: String?, serverId: Int?): NotepadNoteDto? {
     return serverNotes.firstOrNull { note ->
       NoteTextUtils.localKey(note) == key || (serverId != null && serverId > 0 && note.id == serverId)
     }
   }
 
-  private fun saveDraftIfChanged() {
+  fun saveDraftIfChanged() {
     val key = selectedId ?: return
     var draft = selectedNote ?: return
-    val server = serverNote(key, draft.serverId)
-    val hasQueuedSave = overlayState.value.notes.containsKey(key)
+    val server = findServerNote(key, draft.serverId)
+    val hasQueuedSave = (overlayState.value.notes as Map<*, *>).containsKey(key)
     if (server == null) return
     // Adopts the server id once the server has the note, so later saves update it rather than
     // create another.
     if (draft.serverId == null && server.id > 0) {
-      draft = draft.copy(clientUuid = draft.clientUuid ?: server.clientUuid, serverId = server.id)
+      draft = LocalNote.copy(draft, draft.clientUuid ?: server.clientUuid, server.id, null, 0L, null, null, null, null, null, false, false, 4088)
       selectedNote = draft
     }
     // No save is made if the server copy hasn't moved past the draft's base, or if a local save is
     // queued or in flight.
-    if (server.updatedAt == draft.baseUpdatedAt || hasQueuedSave || saving || busy) return
+    if (server.updatedAt == draft.baseUpdatedAt || hasQueuedSave || saving || busy.value == true) return
     viewModelScope.launch { saveDraft() }
   }
 
-  private fun nowIsoTimestamp(): String {
-    return OffsetDateTime.now()
-      .truncatedTo(ChronoUnit.SECONDS)
-      .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
-  }
-
   fun buildDraftText(): String {
-    val bodyHtml = draftBody.value
-    val attached = attachments
+    val bodyHtml = draftBody.value as String
+    val attached = getAttachmentList()
     val htmlText = bodyHtml.trim()
     // Attachments are appended straight after the trimmed body, with no separator. A blank body
     // yields just the attachments.
-    val text = if (attached.isNotEmpty()) attached.joinToString("", transform = { it })
+    // Each attachment goes back into the body as the tag HtmlMedia.extractMedia took it from.
+    val text = if (attached.isNotEmpty()) attached.joinToString("", transform = {
+      if (it.kind == MediaType.AUDIO) "<audio controls src=\"${it.url}\"></audio>" else "<img src=\"${it.url}\">"
+    })
     else ""
     return if (htmlText.isEmpty()) text else htmlText + text
   }
 
   fun addAttachment(blob: ByteArray) {
     val key = selectedId ?: return
-    if (isDisabled) {
+    if (isNotepadDisabled) {
       showMessage("My Notepad is not switched on for this school yet.")
       return
     }
     attaching = true
     viewModelScope.launch {
-      val value = files.saveImageBytes(blob)
+      // The picture is compressed and kept on this phone; null when it could not be read.
+      @Suppress("UNCHECKED_CAST")
+      val value = withContext(Dispatchers.IO, ImageCompressAndUpload(this@NotepadViewModel, blob, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
       // The image is dropped if the user switched notes while it was being stored.
       if (value != null && selectedId == key) {
-        attachments = attachments + value
-        scheduleSave()
+        attachments.value = getAttachmentList() + NoteAttachment(MediaType.IMAGE, value)
+        syncNow()
       }
       attaching = false
     }
@@ -313,8 +340,8 @@ class NotepadViewModel(
 
   // Closes the editor; the draft as it was is handed to the sync queue in the background.
   fun deselectNote() {
-    saveJob?.cancel()
-    busy = false
+    pendingSyncJob?.cancel()
+    setBusy(false)
     val key = selectedId ?: return
     val note = selectedNote
     // The draft is captured before the editor state is cleared below.
@@ -323,24 +350,27 @@ class NotepadViewModel(
     selectedId = null
     selectedNote = null
     saving = false
-    editorNotice = null
+    feedback = null
     viewModelScope.launch {
       // Only an edit whose save was cancelled above is sent; otherwise the last queued save
       // already holds it.
-      if (wasSaving && updated != null && updated.key == key) queue.syncNote(updated)
+      if (wasSaving && updated != null && updated.key == key) queue.save(updated)
     }
   }
 
   fun withDraftFields(note: LocalNote): LocalNote {
     // Keeps the device id the note already carries and only fills it in when blank.
-    val deviceId = if (note.deviceId.isBlank()) secure.deviceId() else note.deviceId
-    return note.copy(
-      deviceId = deviceId,
-      editedAt = nowIsoTimestamp(),
-      title = draftTitle,
-      body = buildDraftText(),
-      color = draftLink.value ?: "",
-      pinned = draftPinned,
+    val deviceId = if (note.deviceId.isBlank()) secure.getInstallId() else note.deviceId
+    // Mask 2102 keeps clientUuid, serverId, rev, baseUpdatedAt and sentOnce; the rest is replaced.
+    return LocalNote.copy(
+      note, null, null, deviceId, 0L, null,
+      nowIsoTimestamp(),
+      getDraftTitle(),
+      buildDraftText(),
+      draftColor.value as String? ?: "",
+      isDraftPinned(),
+      false,
+      2102,
     )
   }
 
@@ -353,7 +383,7 @@ class NotepadViewModel(
       NoteTextUtils.localKey(dto),
       dto.clientUuid,
       serverId,
-      secure.deviceId(),
+      secure.getInstallId(),
       0L,
       dto.updatedAt,
       dto.updatedAt ?: "",
@@ -369,44 +399,44 @@ class NotepadViewModel(
   // Replaces the editor content with the server copy of the selected note.
   fun loadNoteForEdit(message: String?) {
     val key = selectedId ?: return
-    val server = serverNote(key, selectedNote?.serverId) ?: return
+    val server = findServerNote(key, selectedNote?.serverId) ?: return
     // Cancels a pending save so it can't push the old draft over the server copy loaded here.
-    saveJob?.cancel()
-    busy = false
+    pendingSyncJob?.cancel()
+    setBusy(false)
     saving = false
     val note = toLocalNote(server)
     selectedNote = note
-    draftTitle = note.title
+    draftTitle.value = note.title
     // The first part becomes the editor body and the second the attachment list.
-    val parsed = HtmlMedia.parseLocalDate(note.body)
-    draftBody.value = RichTextHtml.toEditorText(RichTextHtml.normalize(parsed.first, null))
-    attachments = parsed.second
-    draftLink.value = note.color.ifBlank { null }
-    draftPinned = note.pinned
+    val parsed = HtmlMedia.extractMedia(note.body)
+    draftBody.value = HtmlUtils.toHtml2(HtmlUtils.toSpanned(parsed.first as String, null))
+    attachments.value = parsed.second
+    draftColor.value = note.color.ifBlank { null }
+    draftPinned.value = note.pinned
     if (message != null) showMessage(message)
   }
 
-  fun editorTitle(): String {
-    var title = draftTitle.trim()
-    if (title.isBlank()) title = toPresentation()?.displayTitle?.trim() ?: ""
+  fun getDisplayTitle(): String {
+    var title = getDraftTitle().trim()
+    if (title.isBlank()) title = findVisibleNote()?.displayTitle?.trim() ?: ""
     return title
   }
 
   // The card of the selected note.
-  fun toPresentation(): NoteCard? = visibleNotes.find { it.key == selectedId }
+  fun findVisibleNote(): NoteCard? = visibleNotes.find { it.key == selectedId }
 
   /**
    * A failure is only reported while no newer save is running.
    */
-  fun hasFailedSave(): Boolean = !saving && !busy && overlayStatus()?.status == "failed"
+  fun hasFailedSave(): Boolean = !saving && busy.value != true && getSelectedStatus()?.status == "failed"
 
   fun statusLabel(): String {
     val isSaving = saving
-    val isBusy = busy
-    val state = overlayStatus()
+    val isBusy = busy.value == true
+    val state = getSelectedStatus()
     val online = isOnline.value
     val note = selectedNote
-    val isEmptyNew = note != null && !note.sentOnce && NoteTextUtils.isEmptyNote(draftTitle, buildDraftText())
+    val isEmptyNew = note != null && !note.sentOnce && NoteTextUtils.isBlankNote(getDraftTitle(), buildDraftText())
     return when {
       // Order matters: an active save outranks a failed or pending queue entry.
       isBusy || isSaving -> "Saving\u2026"
@@ -424,27 +454,27 @@ class NotepadViewModel(
     val draft = selectedNote ?: return
     val versionAtStart = editVersion
     val updated = withDraftFields(draft)
-    when (queue.syncNote(updated)) {
-      SyncResult.Queued -> {
+    when (queue.save(updated)) {
+      Synced -> {
         // The user may have selected a different/new key while this save was on the wire.
         if (selectedId == key) {
           // `saving` stays set if another edit arrived during this save.
           if (versionAtStart == editVersion) saving = false
-          selectedNote = updated.copy(sentOnce = true)
+          selectedNote = LocalNote.copy(updated, null, null, null, 0L, null, null, null, null, null, false, true, 2046)
           // Checks again in case the server copy changed while this save was being queued.
           saveDraftIfChanged()
         }
       }
       // On conflict the editor reloads the server copy, and only if this note is still open.
-      SyncResult.Conflict -> if (selectedId == key) {
+      Conflict -> if (selectedId == key) {
         loadNoteForEdit("This note was updated on the web, so the latest version was loaded. Your earlier offline changes were kept as a separate note.")
       }
-      SyncResult.NotConnected -> showMessage("Not connected to a school — the note could not be saved.")
+      NotSynced -> showMessage("Not connected to a school — the note could not be saved.")
     }
   }
 
-  private suspend fun reportFailedSends() {
-    val failed = queue.getPending()
+  suspend fun reportFailedSends() {
+    val failed = queue.takeNotices()
     if (failed.isNotEmpty()) showMessage(failed.joinToString(separator = "\n"))
   }
 }

@@ -1,11 +1,10 @@
 package app.notepad
 
 suspend fun refreshNotepad(viewModel: NotepadViewModel) {
-    val pair = viewModel.queue.store.readPair("notepad", viewModel.queue.notesSerializer)
-    if (pair != null) {
-        val (notes, timestamp) = pair
+    // The notes cached by the last load; an empty or missing cache leaves the board as it was.
+    val notes = viewModel.queue.loadNotes()
+    if (notes.isNotEmpty()) {
         viewModel.serverNotes = notes
-        viewModel.lastSyncTime.value = timestamp
     }
 
     val media = viewModel.queue.loadMedia()
@@ -17,4 +16,12 @@ suspend fun refreshNotepad(viewModel: NotepadViewModel) {
     viewModel.reportFailedSends()
     viewModel.saveDraftIfChanged()
     viewModel.refreshNotes()
+}
+
+/** NotepadCollector (kind 1) launches it as `new RefreshNotepadContinuation(vm, null)`. */
+class RefreshNotepadContinuation(
+    private val viewModel: NotepadViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshNotepad(viewModel)
 }

@@ -117,7 +117,7 @@ public final class VoiceNotePlayer implements Function1 {
                 }
                 notepadViewModel.setAttachments(arrayList);
                 // Sync is requested after the new list is set, so it sees the removal.
-                notepadViewModel.requestSync();
+                notepadViewModel.syncNow();
                 this.errorState.setValue(noteAttachment.kind == MediaType.AUDIO ? "Recording removed from this note." : "Picture removed from this note.");
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import app.library.LoadingState;
 
 import app.classtest.ClassTestViewModel;
 
-import app.complaint.ComplaintViewModel;
+import app.complaints.ComplaintViewModel;
 
 import app.exam.ExamTimetableViewModel;
 
@@ -122,13 +122,13 @@ public final class ActionLambda implements F7.a_2 {
             case 1:
                 ClassTestViewModel classTestViewModel = (ClassTestViewModel) obj3;
                 ClassTestCellDto classTestCellDto = (ClassTestCellDto) obj2;
-                ClassTestDto classTestDto = (ClassTestDto) classTestViewModel.selectedTest.getValue();
+                ClassTestDto classTestDto = (ClassTestDto) classTestViewModel.selectedDto.getValue();
                 // Ignored until a test is selected. Edits and the change flag are reset before
                 // loadGrid, so edits made for another cell never carry over.
                 if (classTestDto != null) {
                     classTestViewModel.selectedCell.setValue(classTestCellDto);
-                    classTestViewModel.gridEdits.clear();
-                    classTestViewModel.hasChanges.setValue(Boolean.FALSE);
+                    classTestViewModel.drafts.clear();
+                    classTestViewModel.dirty.setValue(Boolean.FALSE);
                     classTestViewModel.gridState.setValue(loading);
                     classTestViewModel.loadGrid(classTestDto.id, classTestCellDto.classId, classTestCellDto.subjectId);
                 }
@@ -138,10 +138,10 @@ public final class ActionLambda implements F7.a_2 {
                 ClassTestDto classTestDto2 = (ClassTestDto) obj2;
                 // Choosing a test drops the cell and any edits. No grid load starts here. The grid
                 // stays in loading until a cell is picked.
-                classTestViewModel2.selectedTest.setValue(classTestDto2);
+                classTestViewModel2.selectedDto.setValue(classTestDto2);
                 classTestViewModel2.selectedCell.setValue(null);
-                classTestViewModel2.gridEdits.clear();
-                classTestViewModel2.hasChanges.setValue(Boolean.FALSE);
+                classTestViewModel2.drafts.clear();
+                classTestViewModel2.dirty.setValue(Boolean.FALSE);
                 classTestViewModel2.gridState.setValue(loading);
                 return unit;
             case 3:

@@ -37,7 +37,7 @@ import app.school.SessionStore;
 
 import app.club.ClubViewModel;
 
-import app.complaint.ComplaintViewModel;
+import app.complaints.ComplaintViewModel;
 
 import app.pages.PagesViewModel;
 
@@ -173,7 +173,7 @@ public final class DispatchFunction extends G7.j_2 implements F7.a_2 {
                 SessionStore session = ((ProfileViewModel) this.R).session;
                 AuthState authState = AuthState.NeedsSchool;
                 kotlinx.coroutines.flow.MutableStateFlow authFlow = session.authState;
-                authFlow.i(null, authState);
+                authFlow.setValue(authState);
                 return A_2.a;
             case 18:
                 ((SchoolConnectViewModel) this.R).connect();

@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 import org.veldador.dorletec.core.data.OutboxEntry
 import org.veldador.dorletec.core.network.GameCompleteRequest
 import org.veldador.dorletec.core.network.IncidentSubmitRequest
-import org.veldador.dorletec.feature.examinputs.ExamInputMapper
-import org.veldador.dorletec.feature.examinputs.ExamInputsRepository
+import org.veldador.dorletec.feature.examinputs.ExamInputRemindQueue
+import org.veldador.dorletec.feature.examinputs.ExamInputRemindTextMapper
 import org.veldador.dorletec.feature.learninggames.LearningGamePlayPayload
 import org.veldador.dorletec.feature.learninggames.LearningGameSubmitter
 import org.veldador.dorletec.feature.notepad.LocalNote
@@ -68,12 +68,12 @@ class OutboxStage(
                             repo.parseNote(entry.payload)?.let {
                                 // A later entry for the same note id replaces the earlier pair.
                                 // LinkedHashMap keeps the position where that id first appeared.
-                                notes[it.id] = Pair(it, saveResult)
+                                notes[it.key] = Pair(it, saveResult)
                             }
                         } else if (entry.kind == "notepad_delete") {
                             // Payloads that fail to parse are dropped without an error.
                             repo.parseDeletePayload(entry.payload)?.let {
-                                deletes[it.noteId] = Pair(it, saveResult)
+                                deletes[it.key] = Pair(it, saveResult)
                             }
                         }
                     }
@@ -207,10 +207,10 @@ class OutboxStage(
             10 -> {
                 val filter = ReminderOutboxFilter.INSTANCE
                 val rows = value as List<OutboxEntry>
-                val repository = context as ExamInputsRepository
+                val repository = context as ExamInputRemindQueue
                 // mapNotNull drops rows the mapper returns null for, and toSet removes duplicate
                 // results.
-                val set = rows.asSequence().filter(filter).mapNotNull(ExamInputMapper(repository)).toSet()
+                val set = rows.asSequence().filter { filter.invoke(it) as Boolean }.mapNotNull { ExamInputRemindTextMapper(repository).invoke(it) as String? }.toSet()
                 (target as FlowCollector<Any?>).emit(set)
             }
             11 -> {
@@ -333,13 +333,13 @@ class OutboxStage(
                     val pendingPlay = if (payload == null) {
                         null
                     } else {
-                        val game: GameCompleteRequest = payload.request
-                        val slug = game.slug
+                        val game: GameCompleteRequest = payload.body
+                        val slug = game.clientUuid
                         val quiz = QuizData.words
-                        val text = payload.gameType
-                        // XP is computed here from the payload's game type, score, max score,
-                        // duration and mistakes, not read from the entry.
-                        val xp = QuizData.pointsFor(text, game.score, game.maxScore, game.durationSeconds, game.mistakes)
+                        val text = payload.slug
+                        // XP is computed here from the payload's game, score, time, words per
+                        // minute and accuracy, not read from the entry.
+                        val xp = QuizData.rewardPoints(text, game.score, game.timeMs, game.wpm, game.accuracy)
                         PendingPlay(entry.id, text, slug, xp, entry.status == "failed", entry.lastError)
                     }
                     if (pendingPlay != null) pending.add(pendingPlay)

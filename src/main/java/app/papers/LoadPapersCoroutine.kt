@@ -14,7 +14,7 @@ class LoadPapersCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.store.observe("pasco_tree", PascoTreeResponse.serializer(), 0L) {
+        viewModel.store.observe("pasco_tree", PascoTreeResponse.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<PascoTreeResponse>, 0L) {
             RequestRunner.runOnIo { viewModel.api.fetchPascoTree() }
         }.collect(PapersStateSetter(viewModel, 0))
     }

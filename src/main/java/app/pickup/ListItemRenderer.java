@@ -129,8 +129,8 @@ public final class ListItemRenderer implements F7.g_2 {
                composer.R();
             } else {
                ScoreGridResponse response = (ScoreGridResponse) second;
-               ScoreStudentRowDto row = (ScoreStudentRowDto) response.rows.get(index);
-               ScoreSheetUiKt.StudentScoreRow((ScoreEntryViewModel) first, row, response.columns, response.settings, composer, 0);
+               ScoreStudentRowDto row = (ScoreStudentRowDto) response.students.get(index);
+               ScoreSheetUiKt.StudentEffortRow((ScoreEntryViewModel) first, row, response.columns, response.locked, composer, 0);
             }
 
             return unit;

@@ -620,9 +620,9 @@ public abstract class PickupScreens {
                 currentViewModel.setError(null);
             }
             y0.U_2 metaState = E.p_2.d(currentViewModel.metaState, composer);
-            y0.U_2 todayState = E.p_2.d(currentViewModel.todayState, composer);
-            y0.U_2 filterState = E.p_2.d(currentViewModel.selectedFilter, composer);
-            N0_2 photoState = E.p_2.d(currentViewModel.photoState, composer);
+            y0.U_2 todayState = E.p_2.d(currentViewModel.observedState, composer);
+            y0.U_2 filterState = E.p_2.d(currentViewModel.pendingState, composer);
+            N0_2 photoState = E.p_2.d(currentViewModel.pendingRefreshFlow, composer);
             UiState metaValue = (UiState) metaState.getValue();
             SuccessResult metaSuccess;
             if (metaValue instanceof SuccessResult) {

@@ -2,14 +2,14 @@ package app.pickup;
 
 import androidx.lifecycle.ViewModel;
 import app.api.PickupApi;
-import app.flow2.MappedFlow;
+import app.notepad.NotepadFlowAdapter;
 import app.library.CacheStore;
 import app.library.LoadingState;
 import app.refresh.RefreshBus;
 import org.veldador.dorletec.feature.pickup.PickupQueue;
 
 public final class PickupViewModel extends ViewModel {
-    private static final Companion Companion = new Companion();
+    private static final PickupViewModelCompanion Companion = new PickupViewModelCompanion();
     public long sequence;
     public kotlinx.coroutines.Job activeJob;
     public Long pendingTimestamp;
@@ -74,13 +74,13 @@ public final class PickupViewModel extends ViewModel {
         FetchMetaCoroutine fetchMetaCoroutine = new FetchMetaCoroutine(0, this, null);
         // metaState and observedState take the same arguments apart from the integer passed to
         // FetchMetaCoroutine. observedState also runs its flow through ObserveFlowSuspend.
-        this.metaState = U7.L_2.n(U7.L_2.o(msState, fetchMetaCoroutine), androidx.lifecycle.X_2.j(this), U7.O_2.a(5000L, 2), LoadingState.INSTANCE);
+        this.metaState = U7.L_2.n(kotlinx.coroutines.flow.FlowKt.transformLatest(msState, fetchMetaCoroutine), androidx.lifecycle.X_2.j(this), U7.O_2.a(5000L, 2), LoadingState.INSTANCE);
         FetchMetaCoroutine fetchMetaCoroutine2 = new FetchMetaCoroutine(1, this, null);
         ObserveFlowSuspend observeFlowSuspend = new ObserveFlowSuspend(this, null);
-        this.observedState = U7.L_2.n(new MappedFlow(U7.L_2.o(msState, fetchMetaCoroutine2), observeFlowSuspend), androidx.lifecycle.X_2.j(this), U7.O_2.a(5000L, 2), LoadingState.INSTANCE);
+        this.observedState = U7.L_2.n(new NotepadFlowAdapter(kotlinx.coroutines.flow.FlowKt.transformLatest(msState, fetchMetaCoroutine2), observeFlowSuspend), androidx.lifecycle.X_2.j(this), U7.O_2.a(5000L, 2), LoadingState.INSTANCE);
         // pendingState follows the queue outbox, so it changes whenever the stored outbox rows
         // change.
-        MappedFlow pendingFlow = new MappedFlow(queue.outbox.observeAll(), queue, 3);
+        NotepadFlowAdapter pendingFlow = new NotepadFlowAdapter(queue.outbox.observeAll(), queue, 3);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = R7.F_2.a;
         this.pendingState = U7.L_2.n(U7.L_2.l(pendingFlow, Y7.d_2.S), androidx.lifecycle.X_2.j(this), U7.O_2.a(5000L, 2), s7.u_2.Q);
         this.searchQuery = U7.L_2.b("");
@@ -129,7 +129,7 @@ public final class PickupViewModel extends ViewModel {
         this.draftText.setValue("");
         kotlinx.coroutines.flow.MutableStateFlow handler2 = this.searchQuery;
         handler2.getClass();
-        handler2.i(null, "");
+        handler2.setValue("");
         this.selectedSchool.setValue(s7.u_2.Q);
         // Returns with no launch when z is false or nothing was pending.
         if (!z || str == null) {
@@ -147,7 +147,7 @@ public final class PickupViewModel extends ViewModel {
         Long l = System.nanoTime();
         kotlinx.coroutines.flow.MutableStateFlow handler2 = this.nowNanos;
         handler2.getClass();
-        handler2.i(null, l);
+        handler2.setValue(l);
     }
 
     public final void setError(String str) {

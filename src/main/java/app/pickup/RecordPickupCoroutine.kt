@@ -19,20 +19,22 @@ internal suspend fun recordPickupCoroutine(
     }
     // Read before enqueueing so the pending break-glass id goes out with this pick-up.
     val pendingSubmission = viewModel.pendingSubmission.value
-    val queued = viewModel.queue.enqueue(
-        studentId = student.id,
-        studentName = student.name,
-        className = student.className,
-        pickerId = picker?.id,
-        note = note,
-        reason = viewModel.reasonText.value,
-        callbackNumber = viewModel.contactText.value,
-        payloadSignature = viewModel.pickupText.value,
-        payloadRedacted = viewModel.isSaved.value == true && viewModel.isAuthorised.value == true,
-        grantAuthorisationId = viewModel.authState.value,
-        pendingBreakGlassId = pendingSubmission,
+    // studentId, studentName, className, authorizedPickerId, pickerName, pickerPhone,
+    // relationship, notes, savePicker, savePickerStatus, photoPath.
+    val queued = viewModel.queue.queuePickup(
+        student.id,
+        student.name,
+        student.className,
+        picker?.id,
+        note,
+        viewModel.reasonText.value as String?,
+        viewModel.contactText.value as String?,
+        viewModel.pickupText.value as String?,
+        viewModel.isSaved.value == true && viewModel.isAuthorised.value == true,
+        viewModel.authState.value as String?,
+        pendingSubmission as String?,
     )
-    viewModel.isRecording.value = false
+    viewModel.isLoading.value = false
     // A null result clears the pending submission but skips reset, so the form stays filled.
     if (queued == null) {
         viewModel.pendingSubmission.value = null
@@ -42,4 +44,15 @@ internal suspend fun recordPickupCoroutine(
     viewModel.setError("Pick-up recorded for ${student.name}.")
     viewModel.reset(false)
     viewModel.markCaptureStart()
+}
+
+/** The view model launches it as `new RecordPickupCoroutine(vm, student, picker, name, null)`. */
+class RecordPickupCoroutine(
+    private val viewModel: PickupViewModel,
+    private val student: PickupStudentDto,
+    private val picker: PickupPickerDto?,
+    private val note: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = recordPickupCoroutine(viewModel, student, picker, note)
 }

@@ -58,7 +58,7 @@ public final class ScreenContentWrapper implements F7.f_2 {
                PickupViewModel viewModel = this.$viewModel;
                // The refresh flag is read on each composition, so the indicator follows the view
                // model.
-               boolean refreshing = (Boolean) viewModel.isRefreshing.getValue();
+               boolean refreshing = (Boolean) viewModel.isLoading.getValue();
                composer.X(-9022729);
                // The refresh reference is rebuilt only when the view model instance changes.
                boolean viewModelChanged = composer.i(viewModel);

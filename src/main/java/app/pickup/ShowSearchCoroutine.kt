@@ -6,6 +6,15 @@ import kotlinx.coroutines.withContext
 internal suspend fun showSearchCoroutine(viewModel: PickupViewModel, query: String) {
     // Runs showSearch on the IO dispatcher and suspends until it finishes.
     withContext(Dispatchers.IO) {
-        viewModel.showSearch(query)
+        viewModel.photos.deleteFile(query)
     }
+}
+
+/** The view model launches it as `new ShowSearchCoroutine(vm, path, null)`. */
+class ShowSearchCoroutine(
+    private val viewModel: PickupViewModel,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showSearchCoroutine(viewModel, query)
 }

@@ -24,12 +24,24 @@ internal suspend fun syncCoroutine(
         viewModel.pendingSubmission.value = episodeId
         note?.let { id ->
             withContext(Dispatchers.IO) {
-                viewModel.archiveEntrySuspend(id)
+                viewModel.photos.deleteFile(id)
             }
         }
     } else {
         withContext(Dispatchers.IO) {
-            viewModel.reminderSettings(episodeId)
+            viewModel.photos.deleteFile(episodeId)
         }
     }
+}
+
+/** The view model launches it as `new SyncCoroutine(vm, message, sequence, oldPhoto, capture, null)`. */
+class SyncCoroutine(
+    private val viewModel: PickupViewModel,
+    private val token: String,
+    private val delayMillis: Long,
+    private val note: String?,
+    private val action: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncCoroutine(viewModel, token, delayMillis, note, action)
 }

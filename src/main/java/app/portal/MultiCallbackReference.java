@@ -171,7 +171,7 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 timetableViewModel.loadedSelection = null;
                 int classId = classOption.id;
                 timetableViewModel.selectedClassId.setValue(Integer.valueOf(classId));
-                runtime.MutableState2 groupState = timetableViewModel.selectedSectionId;
+                app.runtime.MutableState2 groupState = timetableViewModel.selectedSectionId;
                 Integer groupId = classOption.sectionId;
                 // groupId may be null and is stored as given, as is a null term.
                 groupState.setValue(groupId);
@@ -222,12 +222,12 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 l.f(student, "p0");
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.R;
                 dashboardViewModel.getClass();
-                b0_2 studentState = dashboardViewModel.selectedStudentId;
+                b0_2 studentState = dashboardViewModel.selectedChildId;
                 Integer current = (Integer) studentState.getValue();
                 int studentId = student.id;
                 if (current == null || current.intValue() != studentId) {
                     studentState.setValue(Integer.valueOf(studentId));
-                    dashboardViewModel.refresh();
+                    dashboardViewModel.reloadTransport();
                 }
                 return A_2.a;
             }
@@ -236,12 +236,12 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 l.f(student, "p0");
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.R;
                 dashboardViewModel.getClass();
-                b0_2 studentState = dashboardViewModel.selectedStudentId;
+                b0_2 studentState = dashboardViewModel.selectedChildId;
                 Integer current = (Integer) studentState.getValue();
                 int studentId = student.id;
                 if (current == null || current.intValue() != studentId) {
                     studentState.setValue(Integer.valueOf(studentId));
-                    dashboardViewModel.refresh();
+                    dashboardViewModel.reloadTransport();
                 }
                 return A_2.a;
             }

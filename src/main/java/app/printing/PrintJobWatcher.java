@@ -1,6 +1,6 @@
 package app.printing;
 
-import app.download.EffectAction;
+import kotlin.jvm.functions.Function1;
 
 import app.shortarray.ResultKt;
 
@@ -15,12 +15,12 @@ import android.webkit.WebView;
 public final class PrintJobWatcher implements Runnable {
     public final PrintJob printJob;
     public final WebView webView;
-    public final EffectAction reporter;
+    public final Function1 reporter;
     public final ElapsedCounter timer;
     public final CancelFlag cancelled;
     public final Handler handler;
 
-    public PrintJobWatcher(PrintJob printJob, WebView webView, EffectAction reporter, ElapsedCounter timer, CancelFlag cancelled, Handler handler) {
+    public PrintJobWatcher(PrintJob printJob, WebView webView, Function1 reporter, ElapsedCounter timer, CancelFlag cancelled, Handler handler) {
         this.printJob = printJob;
         this.webView = webView;
         this.reporter = reporter;
@@ -38,7 +38,7 @@ public final class PrintJobWatcher implements Runnable {
             return;
         }
         if (printJob.isFailed()) {
-            reporter.report("The document could not be produced.");
+            reporter.invoke("The document could not be produced.");
             WebViewReaper.release(webView);
             return;
         }
@@ -55,7 +55,7 @@ public final class PrintJobWatcher implements Runnable {
             catch (Throwable t) {
                 ResultKt.logError(t);
             }
-            reporter.report("The document took too long and was cancelled.");
+            reporter.invoke("The document took too long and was cancelled.");
             handler.postDelayed(this, 1000L);
             return;
         }

@@ -7,9 +7,9 @@ package app.prisatra;
 public final class PrisaTraFlowCollector implements U7.g_2 {
     public final int mode;
 
-    public final U7.i_2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public PrisaTraFlowCollector(U7.i_2 flow, int mode) {
+    public PrisaTraFlowCollector(kotlinx.coroutines.flow.Flow flow, int mode) {
         this.mode = mode;
         this.flow = flow;
     }
@@ -19,39 +19,39 @@ public final class PrisaTraFlowCollector implements U7.g_2 {
         switch (mode) {
             case 0:
             {
-                U7.i_2 source = this.flow;
+                kotlinx.coroutines.flow.Flow source = this.flow;
                 OutboxFilter collector = new OutboxFilter(flowCollector, 0);
-                Object outcome = source.a(U7.h_2.of(collector), continuation);
+                Object outcome = source.collect(collector, continuation);
                 // A suspended marker is passed straight back; any other outcome becomes the shared
                 // unit value.
                 return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
             }
             case 1:
             {
-                U7.i_2 source = this.flow;
+                kotlinx.coroutines.flow.Flow source = this.flow;
                 OutboxFilter collector = new OutboxFilter(flowCollector, 1);
-                Object outcome = source.a(U7.h_2.of(collector), continuation);
+                Object outcome = source.collect(collector, continuation);
                 return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
             }
             case 2:
             {
-                U7.i_2 source = this.flow;
+                kotlinx.coroutines.flow.Flow source = this.flow;
                 OutboxFilter collector = new OutboxFilter(flowCollector, 4);
-                Object outcome = source.a(U7.h_2.of(collector), continuation);
+                Object outcome = source.collect(collector, continuation);
                 return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
             }
             case 3:
             {
-                U7.i_2 source = this.flow;
+                kotlinx.coroutines.flow.Flow source = this.flow;
                 OutboxFilter collector = new OutboxFilter(flowCollector, 5);
-                Object outcome = source.a(U7.h_2.of(collector), continuation);
+                Object outcome = source.collect(collector, continuation);
                 return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
             }
             default:
             {
-                U7.i_2 source = this.flow;
+                kotlinx.coroutines.flow.Flow source = this.flow;
                 OutboxFilter collector = new OutboxFilter(flowCollector, 6);
-                Object outcome = source.a(U7.h_2.of(collector), continuation);
+                Object outcome = source.collect(collector, continuation);
                 return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : app.shortarray.A_2.a;
             }
         }

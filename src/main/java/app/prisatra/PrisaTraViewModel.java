@@ -61,7 +61,7 @@ public final class PrisaTraViewModel extends ViewModel {
         this.api = api;
         this.store = store;
         this.queue = queue;
-        U7.i_2 outbox = queue.outbox.asFlow();
+        kotlinx.coroutines.flow.Flow outbox = queue.outbox.observeAll();
         // The outbox flow is wrapped in PrisaTraFlowCollector mode 0, so every collector sees it
         // through OutboxFilter mode 0. It is shared in the view model scope.
         this.draftsFlow = new G_2(L_2.n(

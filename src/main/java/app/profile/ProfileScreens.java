@@ -99,7 +99,7 @@ import textstyle.ScoreSheetRef;
 import transform.TextTransformation;
 import transform.PasswordVisualTransformation;
 import transform.TransformationNone;
-import owner.LocalViewModelStoreOwnerKt;
+import owners.LocalViewModelStoreOwnerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import app.quiz2.QuizGamesKt;

@@ -15,7 +15,6 @@ import app.homework2.HomeworkComposables;
 import app.homework.HomeworkDetailComposables;
 import app.homework.HomeworkViewModel;
 import app.prisatra.PrisaTraViewModel;
-import app.timetable2.TimetableComposables;
 import app.ui.BadgeComposables;
 import app.ui.CurriculumScreens;
 import app.ui.PrisaTraComposables;
@@ -126,7 +125,7 @@ public final class ComposableAction implements Function2 {
                     ((Integer) changedArg).getClass();
                     int changed = y0.d_2.b0(this.flags | 1);
                     String text = (String) this.arg3;
-                    PrisaTraComposables.PrisaTraHeader(changed, (Function1) this.arg1, (K0.q_2) this.arg4, (String) this.arg2, text, composer);
+                    PrisaTraComposables.PrisaTraTextField(changed, (F7.c_2) this.arg1, (K0.q_2) this.arg4, (String) this.arg2, text, composer);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -145,7 +144,7 @@ public final class ComposableAction implements Function2 {
                     y0.o_2 composer = (y0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = y0.d_2.b0(this.flags | 1);
-                    PrisaTraComposables.TermSelector((String) this.arg2, (ArrayList) this.arg3, (Function1) this.arg1, (K0.q_2) this.arg4, composer, changed);
+                    PrisaTraComposables.DropdownSelector((String) this.arg2, (ArrayList) this.arg3, (F7.c_2) this.arg1, (K0.q_2) this.arg4, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -166,7 +165,7 @@ public final class ComposableAction implements Function2 {
                     String subtitle = (String) this.arg3;
                     Function0 onClick = (Function0) this.arg2;
                     K0.q_2 modifier = (K0.q_2) this.arg4;
-                    TimetableComposables.TimetableHeader((String) this.arg1, subtitle, onClick, modifier, composer, changed);
+                    app.timetable2.TimetableComposablesKt.HeaderWithAction((String) this.arg1, subtitle, (F7.a_2) onClick, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -174,7 +173,7 @@ public final class ComposableAction implements Function2 {
                     y0.o_2 composer = (y0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = y0.d_2.b0(this.flags | 1);
-                    CurriculumScreens.CurriculumSection((String) this.arg2, (String) this.arg3, (ArrayList) this.arg4, (Function1) this.arg1, composer, changed);
+                    CurriculumScreens.FilterSection((String) this.arg2, (String) this.arg3, (ArrayList) this.arg4, (F7.c_2) this.arg1, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -182,7 +181,7 @@ public final class ComposableAction implements Function2 {
                     y0.o_2 composer = (y0.o_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = y0.d_2.b0(this.flags | 1);
-                    SidebarComposables.SidebarEntry((SidebarItem) this.arg2, (Function1) this.arg1, (Function1) this.arg3, (Function1) this.arg4, composer, changed);
+                    SidebarComposables.SidebarItemLink((SidebarItem) this.arg2, (Function1) this.arg1, (Function1) this.arg3, (Function1) this.arg4, (app.runtime.Composer) composerArg, changed);
                     return Unit.INSTANCE;
                 }
             case 8:

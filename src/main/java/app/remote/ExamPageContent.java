@@ -27,7 +27,7 @@ import kotlin.Unit;
 import lazy.LazyListScope;
 import app.learning.ListenDealt;
 import app.learning.ListenOption;
-import list.ListKeyLambda;
+import app.lists.ListKeyLambda;
 import pickup.ListItemRenderer;
 import app.pickup.PickupSheetContent;
 import app.quiz.QuizStatusCards;

@@ -500,7 +500,7 @@ public final class PortalScreenContent implements F7.f_2 {
             }
             y0.d_2.X(j1.j_2.d, modifier, composer);
             PortalLearnerDto dto = (PortalLearnerDto) item;
-            String name = dto.student;
+            String name = dto.name;
             O0_2 localKey = r5_2.a;
             E4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((q5_2) composer.l(localKey)).j, composer,
@@ -979,7 +979,7 @@ public final class PortalScreenContent implements F7.f_2 {
                         y0.d_2.X(j1.j_2.d, modifier, composer);
                         b0.t0_2 rowScope = b0.t0_2.a;
                         WaConversationRowDto dto = (WaConversationRowDto) item;
-                        String name = dto.student;
+                        String name = dto.name;
                         String phone = dto.phone;
                         String title;
                         // The title falls back from name to phone to "—". Only null triggers a
@@ -1014,20 +1014,20 @@ public final class PortalScreenContent implements F7.f_2 {
                         }
                         composer1.r(false);
                         composer1.r(true);
-                        ExamScreens.labeledText("Number", number, composer1, 6);
-                        ExamScreens.labeledText("Status", row.status, composer1, 6);
+                        ExamScreens.detailRow("Number", number, composer1, 6);
+                        ExamScreens.detailRow("Status", row.status, composer1, 6);
                         composer1.X(-914786069);
                         // Tags are joined with ", ", and the row is left out for an empty list. A
                         // null list would throw on isEmpty().
                         if (!row.tags.isEmpty()) {
-                            ExamScreens.labeledText("Tags", s7.m_2.N(row.tags, ", ", null, null, null, 62), composer1, 6);
+                            ExamScreens.detailRow("Tags", s7.m_2.N(row.tags, ", ", null, null, null, 62), composer1, 6);
                         }
                         composer1.r(false);
                         String lastMessageAt = row.lastMessageAt;
                         // A null timestamp passes missing, which is always null here. Any other
                         // value goes through O7.p_2.Z with 16, then O7.w_2.j with 'T' and ' ',
                         // before display.
-                        ExamScreens.labeledText("Last message", lastMessageAt != null ? O7.w_2.j(O7.p_2.Z(lastMessageAt, 16), 'T', ' ') : missing, composer1, 6);
+                        ExamScreens.detailRow("Last message", lastMessageAt != null ? O7.w_2.j(O7.p_2.Z(lastMessageAt, 16), 'T', ' ') : missing, composer1, 6);
                     }
                     return app.shortarray.A_2.a;
                 }
@@ -1076,7 +1076,7 @@ public final class PortalScreenContent implements F7.f_2 {
                         }
                         F7.c_2 onSearch = (F7.c_2) searchHandler;
                         composer.r(false);
-                        ExamScreens.clickableCard(query, "Name or number", onSearch, composer, 48);
+                        components.CommonUi.SearchField(query, "Name or number", onSearch, composer, 48);
                         // These are the filter options in display order. "All" carries a null key,
                         // so it pairs with statusFilter being null. The other three keys are
                         // lower-case words.
@@ -1092,7 +1092,7 @@ public final class PortalScreenContent implements F7.f_2 {
                         }
                         F7.c_2 onFilter = (F7.c_2) filterHandler;
                         composer.r(false);
-                        ExamScreens.itemList(list, statusFilter, onFilter, composer, 6);
+                        ExamScreens.filterChipRow(list, statusFilter, onFilter, composer, 6);
                         UiState state = (UiState) viewModel.loading.getValue();
                         if (state instanceof LoadingState) {
                             composer.X(-107159560);
@@ -1100,7 +1100,7 @@ public final class PortalScreenContent implements F7.f_2 {
                             composer.r(false);
                         } else if (state instanceof ErrorResult) {
                             composer.X(-107158000);
-                            ApiFailure failure = ((ErrorResult) state).failure;
+                            ApiFailure failure = ((ErrorResult) state).error;
                             composer.X(-107156605);
                             boolean retryChanged = composer.i(viewModel);
                             Object retryHandler = composer.N();
@@ -1290,7 +1290,7 @@ public final class PortalScreenContent implements F7.f_2 {
                     } else {
                         String[] metaParts = new String[2];
                         AnnouncementDto dto = (AnnouncementDto) item;
-                        String title = dto.invoiceNo;
+                        String title = dto.title;
                         O0_2 localKey = r5_2.a;
                         s1.H_2 titleStyle = ((q5_2) composer.l(localKey)).h;
                         x1.k strongWeight = x1.k.V;
@@ -1374,7 +1374,7 @@ public final class PortalScreenContent implements F7.f_2 {
                         }
                         y0.d_2.X(setModifier, modifier2, composer);
                         PascoCardDto dto = (PascoCardDto) item;
-                        String title = dto.invoiceNo;
+                        String title = dto.title;
                         // A title matched by O7.p_2.D falls back to the file name, which gets no
                         // such check.
                         String heading = O7.p_2.D(title) ? dto.slug : title;

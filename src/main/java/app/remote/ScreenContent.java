@@ -30,7 +30,7 @@ import app.furniture.ui.FurnitureViewModel;
 import app.home2.HomeSections;
 import app.home2.SrcStatsCardLambda;
 import app.home2.WelfareCardLambda;
-import app.inbox.ListKeyLambda;
+import app.lists.ListKeyLambda;
 import app.leave.ActionRunner;
 import app.leave.ListItemRenderer;
 import app.pickup.PickupViewModel;

@@ -155,7 +155,7 @@ import vector.ImageVector;
 
 import viewmodel.ViewModelFactory;
 
-import vmprovider.ViewModelLookup;
+import provider.ViewModelLookup;
 
 /**
  * Composable screens and cards for reports, report cards, leave requests, support and submission

@@ -16,7 +16,7 @@ import app.notepad.NoteCard;
 
 import app.ai.chat.AssistantReplyTask;
 import app.ai.chat.ChatMessage;
-import app.ai.chat.ChatViewModel;
+import app.ai.chat.AiAssistantViewModel;
 
 import app.pickup.PickupViewModel;
 
@@ -153,13 +153,13 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     if (intValue >= 1) {
                         LibraryReservationsResponse libraryReservationsResponse = viewModel2.getReservations();
                         if (intValue <= (libraryReservationsResponse != null ? libraryReservationsResponse.lastPage : 1)) {
-                            b0_2 mutableStateVar = viewModel2.currentPage;
+                            b0_2 mutableStateVar = viewModel2.pageNumberState;
                             if (intValue != ((Number) mutableStateVar.getValue()).intValue()) {
                                 mutableStateVar.setValue(Integer.valueOf(intValue));
-                                // The state is set to loading before load() runs.
+                                // The state is set to loading before loadReservations() runs.
                                 LoadingState STATE = LoadingState.INSTANCE;
-                                viewModel2.state.setValue(STATE);
-                                viewModel2.load();
+                                viewModel2.reservationsState.setValue(STATE);
+                                viewModel2.loadReservations();
                             }
                         }
                     } else {
@@ -174,12 +174,12 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     if (intValue2 >= 1) {
                         LibraryWardsResponse value = viewModel3.currentResponse();
                         if (intValue2 <= (value != null ? value.lastPage : 1)) {
-                            b0_2 mutableStateVar2 = viewModel3.currentPage;
+                            b0_2 mutableStateVar2 = viewModel3.page$delegate;
                             if (intValue2 != ((Number) mutableStateVar2.getValue()).intValue()) {
                                 mutableStateVar2.setValue(Integer.valueOf(intValue2));
                                 LoadingState STATE2 = LoadingState.INSTANCE;
-                                viewModel3.state.setValue(STATE2);
-                                viewModel3.load();
+                                viewModel3.wardsState.setValue(STATE2);
+                                viewModel3.loadWards();
                             }
                         }
                     } else {
@@ -292,14 +292,15 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                         // Paths matched by O7.w_2.m against /login or /m/sso do not update the
                         // cache.
                         if (!O7.w_2.m(str3, "/login", false) && !O7.w_2.m(str3, "/m/sso", false)) {
-                            // loggedIn needs both the session flag and isReady().
-                            boolean z = ((Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel5.session.loggedIn.Q).getValue()).booleanValue() && viewModel5.session.isReady();
+                            // loggedIn needs a signed-in session.
+                            boolean z = viewModel5.session.authState.getValue() == app.school.AuthState.Authenticated;
                             WebSessionCache webSessionCache = viewModel5.webSession;
-                            String baseUrl = viewModel5.session.config.getBaseUrl();
+                            String baseUrl = viewModel5.session.store.getActiveServerUrl();
                             if (baseUrl != null) {
                                 str = O7.p_2.e0(baseUrl, '/');
                             }
-                            String userId = (String) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel5.session.userId.Q).getValue();
+                            org.veldador.dorletec.core.auth.SavedSchool activeSchool = viewModel5.session.store.getActiveSchool();
+                            String userId = activeSchool != null ? String.valueOf(activeSchool.userId) : null;
                             webSessionCache.getClass();
                             // All four fields are written together and only for a usable site.
                             // Otherwise the previous snapshot is kept whole.
@@ -441,7 +442,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                 case 16:
                     String str7 = (String) argument;
                     G7.l.f(str7, "p0");
-                    ChatViewModel viewModel13 = (ChatViewModel) this.R;
+                    AiAssistantViewModel viewModel13 = (AiAssistantViewModel) this.R;
                     viewModel13.getClass();
                     // The input is set first because sendMessage reads it.
                     viewModel13.setInput(str7);
@@ -450,13 +451,13 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                 case 17:
                     ChatMessage chatMessage = (ChatMessage) argument;
                     G7.l.f(chatMessage, "p0");
-                    ChatViewModel viewModel14 = (ChatViewModel) this.R;
+                    AiAssistantViewModel viewModel14 = (AiAssistantViewModel) this.R;
                     viewModel14.getClass();
                     b0_2 mutableStateVar4 = viewModel14.activeMessage;
                     // Only one message can be active at a time. It must be a finished assistant
                     // message and not already queued.
                     if (((ChatMessage) mutableStateVar4.getValue()) == null && !viewModel14.isMessageQueued(chatMessage) && G7.l.a(chatMessage.role, "assistant") && !chatMessage.pending) {
-                        String trimmed = O7.p_2.b0(chatMessage.text).toString();
+                        String trimmed = O7.p_2.b0(chatMessage.content).toString();
                         // Text that is empty after O7.p_2.b0 is not sent.
                         if (trimmed.length() != 0) {
                             // activeMessage is set before the launch, so repeat calls are ignored
@@ -467,7 +468,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     }
                     return app.shortarray.A_2.a;
                 case 18:
-                    ((PickupViewModel) this.R).onToggle(((Boolean) argument).booleanValue());
+                    ((PickupViewModel) this.R).savePicker.setValue((Boolean) argument);
                     return app.shortarray.A_2.a;
                 case 19:
                     String property = (String) argument;
@@ -477,7 +478,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     // Each pickup field passes its own limit to O7.p_2.Z: name 120, phone 30,
                     // relation 60, note 500.
                     String lambda2 = O7.p_2.Z(property, 120);
-                    viewModel15.nameInput.setValue(lambda2);
+                    viewModel15.pickerName.setValue(lambda2);
                     return app.shortarray.A_2.a;
                 case 20:
                     String property2 = (String) argument;
@@ -485,7 +486,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     PickupViewModel viewModel16 = (PickupViewModel) this.R;
                     viewModel16.getClass();
                     String lambda3 = O7.p_2.Z(property2, 30);
-                    viewModel16.phoneInput.setValue(lambda3);
+                    viewModel16.pickerPhone.setValue(lambda3);
                     return app.shortarray.A_2.a;
                 case 21:
                     String property3 = (String) argument;
@@ -493,7 +494,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     PickupViewModel viewModel17 = (PickupViewModel) this.R;
                     viewModel17.getClass();
                     String lambda4 = O7.p_2.Z(property3, 60);
-                    viewModel17.relationInput.setValue(lambda4);
+                    viewModel17.relationship.setValue(lambda4);
                     return app.shortarray.A_2.a;
                 case 22:
                     String property4 = (String) argument;
@@ -501,7 +502,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     PickupViewModel viewModel18 = (PickupViewModel) this.R;
                     viewModel18.getClass();
                     String lambda5 = O7.p_2.Z(property4, 500);
-                    viewModel18.noteInput.setValue(lambda5);
+                    viewModel18.notes.setValue(lambda5);
                     return app.shortarray.A_2.a;
                 case 23:
                     String it5 = (String) argument;
@@ -509,10 +510,10 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     PickupViewModel viewModel19 = (PickupViewModel) this.R;
                     viewModel19.getClass();
                     // The visible text is updated before the value is pushed into searchFlow.
-                    viewModel19.searchText.setValue(it5);
-                    kotlinx.coroutines.flow.MutableStateFlow handler2 = viewModel19.searchFlow;
+                    viewModel19.draftText.setValue(it5);
+                    kotlinx.coroutines.flow.MutableStateFlow handler2 = viewModel19.searchQuery;
                     handler2.getClass();
-                    handler2.i(null, it5);
+                    handler2.setValue(it5);
                     return app.shortarray.A_2.a;
                 case 24:
                     String it6 = (String) argument;

@@ -152,17 +152,17 @@ public final class DeferredScreenContent implements Function2 {
         switch (i) {
             case 0:
                 int b0 = y0.d_2.b0(this.$$changed | 1);
-                ResourceViewsKt.ResourceFileCard((ResourceFileDto) this.first, (String) this.second, (Function0) this.third, composer, b0);
+                ResourceViewsKt.ResourceFileCard((ResourceFileDto) this.first, (String) this.second, (F7.a_2) this.third, (y0.o_2) composer, b0);
                 return obj3;
             case 1:
                 int b02 = y0.d_2.b0(this.$$changed | 1);
                 Function1 function12 = (Function1) this.second;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.third;
-                CourseComposables.CoursesScreen((Function1) this.first, function12, dashboardViewModel, composer, b02);
+                CourseComposables.CoursesScreen((F7.c_2) this.first, (F7.c_2) function12, dashboardViewModel, (y0.o_2) composer, b02);
                 return obj3;
             case 2:
                 int b03 = y0.d_2.b0(this.$$changed | 1);
-                QuizScreensKt.QuestionItem((LmsQuizQuestionDto) this.first, (String) this.second, (Function1) this.third, composer, b03);
+                QuizScreensKt.QuestionItem((LmsQuizQuestionDto) this.first, (String) this.second, (Function1) this.third, (y0.o_2) composer, b03);
                 return obj3;
             case 3:
                 int b04 = y0.d_2.b0(this.$$changed | 1);
@@ -179,23 +179,23 @@ public final class DeferredScreenContent implements Function2 {
                 int b06 = y0.d_2.b0(this.$$changed | 1);
                 // Passes third before second. Cases 11, 15, 24 and 28 use the same order, so
                 // swapping the slots swaps the two callbacks.
-                PrisaTraComposables.ActionBar((ApiFailure) this.first, (Function0) this.third, (Function0) this.second, composer, b06);
+                PrisaTraComposables.PrisaTraActionCard((app.items.ActionItem) this.first, (F7.a_2) this.third, (F7.a_2) this.second, (y0.o_2) composer, b06);
                 return obj3;
             case 6:
                 int b07 = y0.d_2.b0(this.$$changed | 1);
-                PageScreens.PageScreen((String) this.second, (Function0) this.third, (WebNavViewModel) this.first, composer, b07);
+                PageScreens.PageContent((String) this.second, (F7.a_2) this.third, (WebNavViewModel) this.first, (y0.o_2) composer, b07);
                 return obj3;
             case 7:
                 int b08 = y0.d_2.b0(this.$$changed | 1);
-                MockSheetScreens.MockSheetContent((MockScoresViewModel) this.first, (MockSheetDto) this.second, (Set) this.third, composer, b08);
+                MockSheetScreens.gridContent((MockScoresViewModel) this.first, (MockSheetDto) this.second, (Set) this.third, (y0.o_2) composer, b08);
                 return obj3;
             case 8:
                 int b09 = y0.d_2.b0(this.$$changed | 1);
-                MockSheetScreens.MockGridSheet((MockGridResponse) this.first, (MockSheetDto) this.second, (Function0) this.third, composer, b09);
+                MockSheetScreens.sheetHeader((MockGridResponse) this.first, (MockSheetDto) this.second, (F7.a_2) this.third, (y0.o_2) composer, b09);
                 return obj3;
             case 9:
                 int b010 = y0.d_2.b0(this.$$changed | 1);
-                MockSheetScreens.MockSubjectScores((MockScoresViewModel) this.first, (MockGridResponse) this.second, (MockGridSubjectDto) this.third, composer, b010);
+                MockSheetScreens.subjectProgress((MockScoresViewModel) this.first, (MockGridResponse) this.second, (MockGridSubjectDto) this.third, (y0.o_2) composer, b010);
                 return obj3;
             case 10:
                 int b011 = y0.d_2.b0(this.$$changed | 1);
@@ -226,28 +226,28 @@ public final class DeferredScreenContent implements Function2 {
                 return obj3;
             case 15:
                 int b016 = y0.d_2.b0(this.$$changed | 1);
-                NotificationScreens.NotificationItem((NotificationDto) this.first, (Function0) this.third, (Function0) this.second, composer, b016);
+                NotificationScreens.notificationItem((NotificationDto) this.first, (Function0) this.third, (Function0) this.second, (runtime.Composer) composer, b016);
                 return obj3;
             case 16:
                 int b017 = y0.d_2.b0(this.$$changed | 1);
-                ExamScreens.ExamDetailContent((TakeExamDetailResponse) this.first, (Function1) this.second, (Function0) this.third, composer, b017);
+                ExamScreens.takeExamDetailContent((TakeExamDetailResponse) this.first, (F7.c_2) this.second, (F7.a_2) this.third, (y0.o_2) composer, b017);
                 return obj3;
             case 17:
                 int b018 = y0.d_2.b0(this.$$changed | 1);
                 Function0 function012 = (Function0) this.third;
                 ExamDetailViewModel examDetailViewModel = (ExamDetailViewModel) this.second;
-                ExamScreens.ExamDetailScreen((Function1) this.first, function012, examDetailViewModel, composer, b018);
+                ExamScreens.examDetailScreen((F7.c_2) this.first, (F7.a_2) function012, examDetailViewModel, (y0.o_2) composer, b018);
                 return obj3;
             case 18:
                 int b019 = y0.d_2.b0(this.$$changed | 1);
                 Function0 function013 = (Function0) this.first;
                 AiAssistantViewModel aiAssistantViewModel = (AiAssistantViewModel) this.second;
                 // Same order as case 12: third, then first, then the ViewModel in second.
-                AssistantScreens.AssistantScreen((Function0) this.third, function013, aiAssistantViewModel, composer, b019);
+                AssistantScreens.AssistantScreen((F7.a_2) this.third, (F7.a_2) function013, aiAssistantViewModel, (y0.o_2) composer, b019);
                 return obj3;
             case 19:
                 int b020 = y0.d_2.b0(this.$$changed | 1);
-                AssistantScreens.AssistantContent((AiAssistantViewModel) this.first, (Function0) this.third, (K0.q_2) this.second, composer, b020);
+                AssistantScreens.ChatContent((AiAssistantViewModel) this.first, (F7.a_2) this.third, (K0.q_2) this.second, (y0.o_2) composer, b020);
                 return obj3;
             case 20:
                 int b021 = y0.d_2.b0(this.$$changed | 1);
@@ -257,29 +257,29 @@ public final class DeferredScreenContent implements Function2 {
                 return obj3;
             case 21:
                 int b022 = y0.d_2.b0(this.$$changed | 1);
-                PickupScreens.PickupForm((PickupViewModel) this.first, (PickupMetaResponse) this.second, (K0.q_2) this.third, composer, b022);
+                PickupScreens.StudentList((PickupViewModel) this.first, (PickupMetaResponse) this.second, (K0.q_2) this.third, (y0.o_2) composer, b022);
                 return obj3;
             case 22:
                 int b023 = y0.d_2.b0(this.$$changed | 1);
                 Function0 function015 = (Function0) this.third;
                 K0.q_2 modifier5 = (K0.q_2) this.first;
-                PickupScreens.PickupHeader((String) this.second, function015, modifier5, composer, b023);
+                PickupScreens.ActionButton((String) this.second, (F7.a_2) function015, modifier5, (y0.o_2) composer, b023);
                 return obj3;
             case 23:
                 int b024 = y0.d_2.b0(this.$$changed | 1);
                 Function0 function016 = (Function0) this.third;
                 K0.q_2 modifier6 = (K0.q_2) this.second;
-                PickupScreens.PendingPickupCard((PendingPickup) this.first, function016, modifier6, composer, b024);
+                PickupScreens.QueuedPickupItem((PendingPickup) this.first, (F7.a_2) function016, modifier6, (y0.o_2) composer, b024);
                 return obj3;
             case 24:
                 int b025 = y0.d_2.b0(this.$$changed | 1);
-                RegisterScreens.RegisterSectionItem((RegisterSectionDto) this.first, (Function0) this.third, (Function0) this.second, composer, b025);
+                RegisterScreens.RegisterSectionItem((RegisterSectionDto) this.first, (F7.a_2) this.third, (F7.a_2) this.second, (y0.o_2) composer, b025);
                 return obj3;
             case 25:
                 int b026 = y0.d_2.b0(this.$$changed | 1);
                 Function1 function112 = (Function1) this.first;
                 RegisterRepository registerRepository = (RegisterRepository) this.second;
-                RegisterScreens.RegisterScreen((Function0) this.third, function112, registerRepository, composer, b026);
+                RegisterScreens.RegisterScreen((F7.a_2) this.third, (F7.c_2) function112, registerRepository, (y0.o_2) composer, b026);
                 return obj3;
             case 26:
                 int b027 = y0.d_2.b0(this.$$changed | 1);
@@ -289,17 +289,17 @@ public final class DeferredScreenContent implements Function2 {
                 int b028 = y0.d_2.b0(this.$$changed | 1);
                 Integer integer1 = (Integer) this.first;
                 TimetableViewModel timetableViewModel = (TimetableViewModel) this.second;
-                TimetableComposablesKt.TimetableScreen((Function0) this.third, integer1, timetableViewModel, composer, b028);
+                TimetableComposablesKt.TimetableScreen((F7.a_2) this.third, integer1, timetableViewModel, (y0.o_2) composer, b028);
                 return obj3;
             case 28:
                 int b029 = y0.d_2.b0(this.$$changed | 1);
-                ReportScreensKt.ReportCardItem((ReportCardDto) this.first, (Function0) this.third, (Function0) this.second, composer, b029);
+                ReportScreensKt.ReportCardItem((ReportCardDto) this.first, (Function0) this.third, (Function0) this.second, (runtime.Composer) composer, b029);
                 return obj3;
             default:
                 int b030 = y0.d_2.b0(this.$$changed | 1);
                 // Also reached by any variant above 28 or below 0, so a new variant needs its own
                 // case above.
-                CurriculumScreens.CurriculumRowCard((CurriculumRow) this.first, (Map) this.second, (Function0) this.third, composer, b030);
+                CurriculumScreens.NodeRow((CurriculumRow) this.first, (Map) this.second, (F7.a_2) this.third, (y0.o_2) composer, b030);
                 return obj3;
         }
     }

@@ -28,7 +28,7 @@ import app.notes.ActionLambda;
 import app.notes.NoteRow;
 import app.notes.NotesViewModel;
 import app.outbox.OutboxViewModel;
-import app.portal.ForecastViewModel;
+import app.portal.PortalViewModel;
 import app.quiz.QuizViewModel2;
 import app.sidebar.ContentLambda;
 import app.specialtest.SpecialTestScreenKt;
@@ -149,11 +149,11 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // previous folder when the row at this index changes.
                     boolean invalid = composer.i(folderListViewModel) | composer.g(resourceFolderDto);
                     Object remembered = composer.N();
-                    // A new ClickAction is built only when a key changed or the value read back
+                    // A new ActionCallbacks is built only when a key changed or the value read back
                     // equals y0.l.a. Otherwise the earlier instance is reused, so the click
                     // handler keeps the same object across passes.
                     if (invalid || remembered == y0.l.a) {
-                        remembered = new ClickAction(folderListViewModel, 1, resourceFolderDto);
+                        remembered = new ActionCallbacks(folderListViewModel, 1, resourceFolderDto);
                         composer.h0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -201,10 +201,10 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     boolean invalid = composer.i(leaderboardViewModel) | composer.g(libraryClassDto);
                     Object remembered = composer.N();
                     if (invalid || remembered == y0.l.a) {
-                        remembered = new ClickAction(leaderboardViewModel, 6, libraryClassDto);
+                        remembered = new ActionCallbacks(leaderboardViewModel, 6, libraryClassDto);
                         composer.h0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    F7.a_2 onClick = (F7.a_2) remembered;
                     composer.r(false);
                     LibraryScreens.StatusChip(0, onClick, libraryClassDto.name, composer, selected);
                     composer.r(false);
@@ -236,10 +236,10 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     boolean invalid = composer.i(reservationsViewModel) | composer.g(key);
                     Object remembered = composer.N();
                     if (invalid || remembered == y0.l.a) {
-                        remembered = new ClickAction(reservationsViewModel, 7, key);
+                        remembered = new ActionCallbacks(reservationsViewModel, 7, key);
                         composer.h0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    F7.a_2 onClick = (F7.a_2) remembered;
                     composer.r(false);
                     LibraryScreens.StatusChip(0, onClick, label, composer, selected);
                     composer.r(false);
@@ -319,8 +319,8 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     Object remembered = composer.N();
                     if (invalid || remembered == y0.l.a) {
                         // The argument order here is folder, code, repository, which is the
-                        // reverse of the other ClickAction calls in this file.
-                        remembered = new ClickAction(webmailFolderDto, 16, webmailRepository);
+                        // reverse of the other ActionCallbacks calls in this file.
+                        remembered = new ActionCallbacks(webmailFolderDto, 16, webmailRepository);
                         composer.h0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -347,7 +347,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     boolean invalid = composer.i(pupilsPagingViewModel) | composer.g(priorTermRefDto);
                     Object remembered = composer.N();
                     if (invalid || remembered == y0.l.a) {
-                        remembered = new ClickAction(pupilsPagingViewModel, 22, priorTermRefDto);
+                        remembered = new ActionCallbacks(pupilsPagingViewModel, 22, priorTermRefDto);
                         composer.h0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -371,7 +371,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 } else {
                     PortalForecastSubjectDto portalForecastSubjectDto = (PortalForecastSubjectDto) this.items.get(index);
                     composer.X(480255901);
-                    ForecastViewModel forecastViewModel = (ForecastViewModel) this.target;
+                    PortalViewModel forecastViewModel = (PortalViewModel) this.target;
                     Integer selectedSubject = (Integer) forecastViewModel.selectedSubjectId.getValue();
                     // A null selectedSubjectId leaves every subject unselected. Otherwise exactly
                     // the rows whose subjectId matches are selected.
@@ -380,10 +380,10 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     boolean invalid = composer.i(forecastViewModel) | composer.g(portalForecastSubjectDto);
                     Object remembered = composer.N();
                     if (invalid || remembered == y0.l.a) {
-                        remembered = new ClickAction(forecastViewModel, 28, portalForecastSubjectDto);
+                        remembered = new ActionCallbacks(forecastViewModel, 28, portalForecastSubjectDto);
                         composer.h0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    F7.a_2 onClick = (F7.a_2) remembered;
                     composer.r(false);
                     ForecastScreens.SubjectItem(portalForecastSubjectDto, selected, onClick, composer, 0);
                     composer.r(false);
@@ -589,7 +589,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         remembered = new ActionLambda(specialTestViewModel, 8, specialTestDto);
                         composer.h0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    F7.a_2 onClick = (F7.a_2) remembered;
                     composer.r(false);
                     SpecialTestScreenKt.clickableTestCard(specialTestDto, saved, onClick, composer, 0);
                     composer.r(false);

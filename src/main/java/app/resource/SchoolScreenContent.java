@@ -5,17 +5,17 @@ import R0.D_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.MethodAction;
-import app.admin.AdminGalbeVelViewModel;
+import app.galbevel.GalbeVelViewModel;
 import app.ai.chat.AiAssistantViewModel;
 import app.ai.chat.AiChatComposables;
 import app.behaviour.BehaviourViewModel;
 import app.dorletec.screens.ListContentLambda;
 import app.dialogs.DismissAction;
-import app.directory.DirectoryComposables;
-import app.directory.DirectoryViewModel;
-import app.errors.AppError;
+import app.search.SearchScreenLambdas;
+import app.search.SearchViewModel;
+import app.api.ApiFailure;
 import app.api.HttpError;
-import app.exams.ExamItems;
+import app.curriculum.LazyContentBuilder;
 import app.handlers.ClickHandler;
 import app.homework.ImageTask;
 import app.homework.RegisterItems;
@@ -24,15 +24,14 @@ import app.library.ErrorResult;
 import app.library.SuccessResult;
 import app.library.UiState;
 import app.listing.ListingAction;
-import app.listing.ListingViewModel;
-import app.loaders.LoadAction;
+import app.library3.ReservationsViewModel;
 import app.marks.MarksComposables;
 import app.marks.MarksViewModel;
-import app.mockexams.MockSheetAction;
-import app.mockexams.MockSheetsAction;
-import app.mockexams.MockSheetsComposables;
-import app.mockexams.MockSheetsPlaceholder;
-import app.mockexams.MockSheetsViewModel;
+import app.mock.MockSheetSelectAction;
+import app.mock.ClearAction;
+import app.mock.MockScoreComposables;
+import app.mock.MockSheetScreens;
+import app.mock.MockScoresViewModel;
 import app.profile.PasswordFields;
 import app.profile.ProfileComposables;
 import app.profile.ProfileViewModel;
@@ -40,28 +39,27 @@ import app.quiz.BackAction;
 import app.quiz.QuizComposables;
 import app.quiz.QuizViewModel2;
 import app.remote.ScreenContent;
-import app.scoresheets.ScoreSheetAction;
-import app.scoresheets.ScoreSheetsAction;
-import app.scoresheets.ScoreSheetsComposables;
-import app.scoresheets.ScoreSheetsEmptyState;
-import app.scoresheets.ScoreSheetsViewModel;
-import app.sections.SectionsViewModel;
-import app.shared.SharedContent;
-import app.shared.StateSetter;
-import app.tabs.TabSelect;
-import app.termgrid.TermGridViewModel;
-import app.theme.CardStyle;
+import score.sync.LoadSheetAction;
+import score.sync.ClearSheetAction;
+import score.sync.ComposableSingletons$ScoreEntryComposablesKt;
+import score.sync.ScoreSheetUiKt;
+import score.sync.ScoreEntryViewModel;
+import quadetia.QuadeTiaViewModel;
+import app.leave.DashboardSection;
+import app.leave.ValueSetter;
+import app.alarm.AlarmSelectAction;
+import app.prisatra.PrisaTraViewModel;
+import app.theme.GradientColors;
 import app.exam.ExamTimetableViewModel;
 import app.todo.PortalRepository;
 import app.training.TrainingComposables;
-import app.training.TrainingEmptyState;
 import app.training.TrainingViewModel;
 import app.ui.ToggleRow;
 import app.ui.ExamScreens;
 import app.ui.TermGridScreen;
-import app.upcoming.UpcomingViewModel;
-import app.viewer.TextChange;
-import app.viewer.ViewerComposables;
+import app.dashboard3.SubjectsViewModel;
+import app.reportcard.StateUpdateLambda;
+import app.reportcard.GalbeVelComposables;
 import app.voting.TabLabel;
 import app.voting.VotingViewModel;
 
@@ -277,7 +275,7 @@ public final class SchoolScreenContent implements F7.e_2 {
                 }
                 F7.a_2 onReset = (F7.a_2) reset;
                 composer.r(false);
-                k2_2.k(onReset, null, false, null, null, null, null, null, null, ViewerComposables.resetLabel, composer,
+                k2_2.k(onReset, null, false, null, null, null, null, null, null, GalbeVelComposables.fitLabel, composer,
                         805306374, 510);
             }
             Object close = z2_2.f(546562097, composer, false);
@@ -289,7 +287,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             }
             F7.a_2 onClose = (F7.a_2) close;
             composer.r(false);
-            k2_2.k(onClose, null, false, null, null, null, null, null, null, ViewerComposables.closeLabel, composer,
+            k2_2.k(onClose, null, false, null, null, null, null, null, null, GalbeVelComposables.closeLabel, composer,
                     805306374, 510);
             composer.r(true);
         }
@@ -358,7 +356,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             // Both change handlers are created once and stay bound to the state objects of the
             // first pass.
             if (numberChange == empty) {
-                numberChange = new TextChange(numberState, 1);
+                numberChange = new StateUpdateLambda(numberState, 1);
                 composer.h0(numberChange);
             }
             F7.c_2 onNumberChange = (F7.c_2) numberChange;
@@ -372,7 +370,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             composer.X(-80245234);
             Object decimalChange = composer.N();
             if (decimalChange == empty) {
-                decimalChange = new TextChange(decimalState, 2);
+                decimalChange = new StateUpdateLambda(decimalState, 2);
                 composer.h0(decimalChange);
             }
             F7.c_2 onDecimalChange = (F7.c_2) decimalChange;
@@ -448,7 +446,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             y0.d_2.X(setModifier, rowMaterialized, composer);
             composer.X(1830484317);
             // Here tertiary is the view model and secondary the sheet.
-            ScoreSheetsViewModel vm = (ScoreSheetsViewModel) tertiary;
+            ScoreEntryViewModel vm = (ScoreEntryViewModel) tertiary;
             boolean vmChanged = composer.i(vm);
             ScoreSheetDto sheet = (ScoreSheetDto) secondary;
             boolean changed = vmChanged | composer.i(sheet);
@@ -457,23 +455,23 @@ public final class SchoolScreenContent implements F7.e_2 {
             // Retry is rebuilt when the view model or the sheet changes. Back, further down, is
             // keyed on the view model alone.
             if (changed || retry == empty) {
-                retry = new ScoreSheetAction(vm, sheet, 0);
+                retry = new LoadSheetAction(vm, sheet, 0);
                 composer.h0(retry);
             }
-            F7.a_2 onRetry = (F7.a_2) retry;
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retry;
             composer.r(false);
-            k2_2.k(onRetry, null, false, null, null, null, null, null, null, ScoreSheetsComposables.retryLabel, composer,
+            k2_2.k(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons$ScoreEntryComposablesKt.lambda$_1841816417, composer,
                     805306368, 510);
             composer.X(1830486968);
             boolean vmChangedAgain = composer.i(vm);
             Object back = composer.N();
             if (vmChangedAgain || back == empty) {
-                back = new ScoreSheetsAction(vm, 1);
+                back = new ClearSheetAction(vm, 1);
                 composer.h0(back);
             }
-            F7.a_2 onBack = (F7.a_2) back;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) back;
             composer.r(false);
-            k2_2.k(onBack, null, false, null, null, null, null, null, null, ScoreSheetsComposables.backLabel, composer,
+            k2_2.k(onBack, null, false, null, null, null, null, null, null, ComposableSingletons$ScoreEntryComposablesKt.lambda$1552026274, composer,
                     805306368, 510);
             composer.r(true);
             composer.r(true);
@@ -526,7 +524,7 @@ public final class SchoolScreenContent implements F7.e_2 {
                 m0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, padding, 1);
                 composer.X(-1448651110);
                 boolean stateChanged = composer.i(state);
-                MockSheetsViewModel vm = (MockSheetsViewModel) tertiary;
+                MockScoresViewModel vm = (MockScoresViewModel) tertiary;
                 boolean vmChanged = stateChanged | composer.i(vm);
                 // Here secondary is the set of opened sheets and tertiary is the view model.
                 // ScoreSheetsContent captures them the other way round.
@@ -545,7 +543,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             } else {
                 // The two closes here stand in for the early close and the post-list close of the
                 // other branch, so both paths leave the same number of groups open.
-                MockSheetsPlaceholder.render(G0.i_2.c(-2101101349, new SharedContent(state, 26), composer), composer, 6);
+                MockSheetScreens.centeredBox(G0.i_2.c(-2101101349, new DashboardSection(state, 26), composer), composer, 6);
                 composer.r(false);
                 composer.r(false);
             }
@@ -583,11 +581,11 @@ public final class SchoolScreenContent implements F7.e_2 {
             }
             j1.h_2 setModifier = j1.j_2.d;
             y0.d_2.X(setModifier, materialized, composer);
-            AppError error = ((ErrorResult) primary).error;
+            ApiFailure error = ((ErrorResult) primary).error;
             String message = error.message;
             // Only an HttpError with status 404 is replaced by the fixed text. Any other status
-            // and any other kind of AppError shows error.message as it is.
-            if (error instanceof HttpError && ((HttpError) error).status == 404) {
+            // and any other kind of ApiFailure shows error.message as it is.
+            if (error instanceof HttpError && ((HttpError) error).code == 404) {
                 message = "Mock exams are not available on this school's site yet.";
             }
             E4_2.b(message, null, ((w0_2) composer.l(y0_2.a)).w, 0L, null, null, null, 0L, null, new D1.i_2(3), 0L, 0,
@@ -611,30 +609,30 @@ public final class SchoolScreenContent implements F7.e_2 {
             composer.X(1232007726);
             // Retry is rebuilt when either the view model or the sheet changes, so it always acts
             // on the sheet of the current pass. Back is keyed on the view model alone.
-            MockSheetsViewModel vm = (MockSheetsViewModel) tertiary;
+            MockScoresViewModel vm = (MockScoresViewModel) tertiary;
             boolean vmChanged = composer.i(vm);
             MockSheetDto sheet = (MockSheetDto) secondary;
             boolean changed = vmChanged | composer.i(sheet);
             Object retry = composer.N();
             O_2 empty = y0.l.a;
             if (changed || retry == empty) {
-                retry = new MockSheetAction(vm, sheet, 0);
+                retry = new MockSheetSelectAction(vm, sheet, 0);
                 composer.h0(retry);
             }
-            F7.a_2 onRetry = (F7.a_2) retry;
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retry;
             composer.r(false);
-            k2_2.k(onRetry, null, false, null, null, null, null, null, null, MockSheetsComposables.retryLabel, composer,
+            k2_2.k(onRetry, null, false, null, null, null, null, null, null, MockScoreComposables.TRY_AGAIN_BUTTON, composer,
                     805306368, 510);
             composer.X(1232010346);
             boolean vmChangedAgain = composer.i(vm);
             Object back = composer.N();
             if (vmChangedAgain || back == empty) {
-                back = new MockSheetsAction(vm, 1);
+                back = new ClearAction(vm, 1);
                 composer.h0(back);
             }
-            F7.a_2 onBack = (F7.a_2) back;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) back;
             composer.r(false);
-            k2_2.k(onBack, null, false, null, null, null, null, null, null, MockSheetsComposables.backLabel, composer,
+            k2_2.k(onBack, null, false, null, null, null, null, null, null, MockScoreComposables.BACK_BUTTON, composer,
                     805306368, 510);
             composer.r(true);
             composer.r(true);
@@ -652,7 +650,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             // own group.
             if (training.enrolments.isEmpty()) {
                 composer.X(1655604193);
-                TrainingEmptyState.render(TrainingComposables.emptyContent, composer, 6);
+                TrainingComposables.TrainingContainer(TrainingComposables.emptyContent, composer, 6);
                 composer.r(false);
             } else {
                 composer.X(1656136091);
@@ -696,7 +694,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             b0.j_2 spacing = b0.m_2.g(12);
             composer.X(2092137394);
             boolean galbeVelChanged = composer.i(galbeVel);
-            AdminGalbeVelViewModel vm = (AdminGalbeVelViewModel) tertiary;
+            GalbeVelViewModel vm = (GalbeVelViewModel) tertiary;
             boolean vmChanged = galbeVelChanged | composer.i(vm);
             F7.c_2 onOpen = (F7.c_2) secondary;
             boolean changed = vmChanged | composer.g(onOpen);
@@ -805,18 +803,18 @@ public final class SchoolScreenContent implements F7.e_2 {
                     O3.r_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 y0.d_2.X(j1.j_2.d, materialized, composer);
-                DirectoryViewModel vm = (DirectoryViewModel) tertiary;
+                SearchViewModel vm = (SearchViewModel) tertiary;
                 String message;
                 // The role-based message is used only when O7.p_2.D holds for the query. Otherwise
                 // the message quotes the query that matched nobody.
-                if (O7.p_2.D((String) vm.query.getValue())) {
+                if (O7.p_2.D((String) vm.searchQuery.getValue())) {
                     // The roles "parent" and "student" each get their own text. Every other role,
                     // null included, gets the empty-roll text.
                     message = G7.l.a(mode, "parent")
                             ? "No children are linked to your account yet. The school office can link them."
                             : G7.l.a(mode, "student") ? "Your learner record is not available." : "No learners on the roll.";
                 } else {
-                    message = A8.e_2.t("Nobody matches \"", (String) vm.query.getValue(), "\".");
+                    message = A8.e_2.t("Nobody matches \"", (String) vm.searchQuery.getValue(), "\".");
                 }
                 s1.H_2 bodyStyle = ((q5_2) composer.l(r5_2.a)).k;
                 E4_2.b(message, null, ((w0_2) composer.l(y0_2.a)).s, 0L, null, null, null, 0L, null, new D1.i_2(3), 0L,
@@ -851,13 +849,13 @@ public final class SchoolScreenContent implements F7.e_2 {
                 }
                 y0.d_2.X(j1.j_2.d, materialized, composer);
                 composer.X(463372224);
-                DirectoryViewModel vm = (DirectoryViewModel) tertiary;
+                SearchViewModel vm = (SearchViewModel) tertiary;
                 boolean vmChanged = composer.i(vm);
                 Object previous = composer.N();
                 // The previousPage and nextPage references are rebuilt when the view model
                 // changes, so they call the current one.
                 if (vmChanged || previous == empty) {
-                    MethodAction reference = new MethodAction(0, vm, DirectoryViewModel.class, "previousPage",
+                    MethodAction reference = new MethodAction(0, vm, SearchViewModel.class, "previousPage",
                             "previousPage()V", 0, 8);
                     composer.h0(reference);
                     previous = reference;
@@ -869,7 +867,7 @@ public final class SchoolScreenContent implements F7.e_2 {
                 // Previous gets page > 1 and next gets page < pages in the same argument slot. On
                 // page 1 of 3 that is false and true, and on page 3 of 3 it is true and false.
                 boolean hasPrevious = page > 1;
-                k2_2.k(onPrevious, null, hasPrevious, null, null, null, null, null, null, DirectoryComposables.previousLabel,
+                k2_2.k(onPrevious, null, hasPrevious, null, null, null, null, null, null, SearchScreenLambdas.previousButtonLambda,
                         composer, 805306368, 506);
                 // The label combines page, pages and directory.total with the literal pieces
                 // shown.
@@ -882,7 +880,7 @@ public final class SchoolScreenContent implements F7.e_2 {
                 boolean vmChangedAgain = composer.i(vm);
                 Object next = composer.N();
                 if (vmChangedAgain || next == empty) {
-                    MethodAction reference = new MethodAction(0, vm, DirectoryViewModel.class, "nextPage", "nextPage()V",
+                    MethodAction reference = new MethodAction(0, vm, SearchViewModel.class, "nextPage", "nextPage()V",
                             0, 9);
                     composer.h0(reference);
                     next = reference;
@@ -890,7 +888,7 @@ public final class SchoolScreenContent implements F7.e_2 {
                 G7.j_2 nextReference = (G7.j_2) next;
                 composer.r(false);
                 k2_2.k((F7.a_2) nextReference, null, page < pages, null, null, null, null, null, null,
-                        DirectoryComposables.nextLabel, composer, 805306368, 506);
+                        SearchScreenLambdas.nextButtonLambda, composer, 805306368, 506);
                 composer.r(true);
             }
             // This closes the pager group whether or not the row was emitted, keeping the group
@@ -912,7 +910,7 @@ public final class SchoolScreenContent implements F7.e_2 {
                 F7.a_2 onClick = (F7.a_2) add;
                 composer.r(false);
                 k2_2.i(onClick, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 4),
-                        false, null, null, null, null, null, null, DirectoryComposables.addLabel, composer, 805306416, 508);
+                        false, null, null, null, null, null, null, SearchScreenLambdas.filtersButtonLambda, composer, 805306416, 508);
             }
         }
         return app.shortarray.A_2.a;
@@ -959,7 +957,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             // therefore receives whatever state is current, not only a success.
             UiState state = (UiState) primary;
             boolean stateChanged = composer.i(state);
-            SectionsViewModel vm = (SectionsViewModel) tertiary;
+            QuadeTiaViewModel vm = (QuadeTiaViewModel) tertiary;
             boolean vmChanged = stateChanged | composer.i(vm);
             // secondary is the withdraw callback and tertiary the view model.
             F7.c_2 onWithdraw = (F7.c_2) secondary;
@@ -1065,7 +1063,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             // Each setter is created once and bound to the state of the first pass. All three
             // fields share the single empty marker read above.
             if (setCurrent == empty) {
-                setCurrent = new StateSetter(current, 17);
+                setCurrent = new ValueSetter(current, 17);
                 composer.h0(setCurrent);
             }
             F7.c_2 onCurrentChange = (F7.c_2) setCurrent;
@@ -1076,7 +1074,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             composer.X(1280857881);
             Object setNew = composer.N();
             if (setNew == empty) {
-                setNew = new StateSetter(newPassword, 18);
+                setNew = new ValueSetter(newPassword, 18);
                 composer.h0(setNew);
             }
             F7.c_2 onNewChange = (F7.c_2) setNew;
@@ -1087,7 +1085,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             composer.X(1280860729);
             Object setConfirm = composer.N();
             if (setConfirm == empty) {
-                setConfirm = new StateSetter(confirm, 19);
+                setConfirm = new ValueSetter(confirm, 19);
                 composer.h0(setConfirm);
             }
             F7.c_2 onConfirmChange = (F7.c_2) setConfirm;
@@ -1190,11 +1188,11 @@ public final class SchoolScreenContent implements F7.e_2 {
             y0.d_2.X(setModifier, materialized, composer);
             composer.X(-837156817);
             boolean searching = response.searching;
-            TeacherResourcesViewModel vm = (TeacherResourcesViewModel) tertiary;
+            FolderListViewModel vm = (FolderListViewModel) tertiary;
             // The breadcrumb is never shown while searching. Outside search it needs either a
             // current folder or a non-empty history.
             if (!searching) {
-                kotlin.collections.ArrayDeque history = vm.history;
+                kotlin.collections.ArrayDeque history = vm.scope;
                 ResourceFolderRefDto folder = response.folder;
                 // Breadcrumb row with an optional "up" button.
                 if (folder != null || !history.isEmpty()) {
@@ -1225,12 +1223,12 @@ public final class SchoolScreenContent implements F7.e_2 {
                         boolean vmChanged = composer.i(vm);
                         Object up = composer.N();
                         if (vmChanged || up == empty) {
-                            up = new ResourceAction(vm, 1);
+                            up = new BackNavigationAction(vm, 1);
                             composer.h0(up);
                         }
                         F7.a_2 onUp = (F7.a_2) up;
                         composer.r(false);
-                        k2_2.i(onUp, null, false, null, null, null, null, null, null, ResourceComposables.upLabel, composer,
+                        k2_2.i(onUp, null, false, null, null, null, null, null, null, ToolbarLambdaCache.upButtonLambda, composer,
                                 805306368, 510);
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8), composer);
                     }
@@ -1288,7 +1286,7 @@ public final class SchoolScreenContent implements F7.e_2 {
                 // While searching, the text is built from the current query. Otherwise the fixed
                 // empty-folder text is used, even at the root.
                 String message = response.searching
-                        ? A8.e_2.t("Nothing matches \"", (String) vm.query.getValue(), "\".")
+                        ? A8.e_2.t("Nothing matches \"", (String) vm.searchQuery.getValue(), "\".")
                         : "This folder is empty.";
                 s1.H_2 bodyStyle = ((q5_2) composer.l(r5_2.a)).k;
                 E4_2.b(message, null, ((w0_2) composer.l(y0_2.a)).s, 0L, null, null, null, 0L, null, new D1.i_2(3), 0L, 0,
@@ -1333,7 +1331,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             m0_2 contentPadding = new m0_2(horizontal, 14, horizontal, 28);
             b0.j_2 spacing = b0.m_2.g(12);
             composer.X(-1982879637);
-            ListingViewModel vm = (ListingViewModel) primary;
+            ReservationsViewModel vm = (ReservationsViewModel) primary;
             boolean vmChanged = composer.i(vm);
             // Here primary is the view model and tertiary the raw UiState, the reverse of
             // UpcomingContent and SectionContent.
@@ -1364,7 +1362,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             j0.d_2 shape = j0.e_2.b(radius);
             // primary is the incoming modifier that the card decorates.
             K0.q_2 shadowed = v6_2.b((K0.q_2) primary, 8, shape);
-            CardStyle style = (CardStyle) tertiary;
+            GradientColors style = (GradientColors) tertiary;
             // The card background is built from the style's colour list.
             List colors = style.colors;
             K0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(shadowed,
@@ -1583,7 +1581,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             // primary is the raw UiState and tertiary the view model, as in SectionContent.
             UiState state = (UiState) primary;
             boolean stateChanged = composer.i(state);
-            UpcomingViewModel vm = (UpcomingViewModel) tertiary;
+            SubjectsViewModel vm = (SubjectsViewModel) tertiary;
             boolean vmChanged = stateChanged | composer.i(vm);
             F7.c_2 onOpen = (F7.c_2) secondary;
             boolean changed = vmChanged | composer.g(onOpen);
@@ -1683,7 +1681,7 @@ public final class SchoolScreenContent implements F7.e_2 {
                 boolean changed = composer.i(vm) | composer.e(index);
                 Object select = composer.N();
                 if (changed || select == empty) {
-                    select = new TabSelect(vm, index, 3);
+                    select = new AlarmSelectAction(vm, index, 3);
                     composer.h0(select);
                 }
                 F7.a_2 onSelect = (F7.a_2) select;
@@ -1790,7 +1788,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             PrisaTraGridResponse grid = (PrisaTraGridResponse) state.data;
             K0.q_2 gridModifier = b0.C_2.c(K0.n_2.Q);
             // tertiary is the term grid view model and secondary a Set handed to the grid.
-            TermGridScreen.grid((TermGridViewModel) tertiary, grid, (Set) secondary, gridModifier, composer, 0);
+            app.ui.PrisaTraComposables.PrisaTraGrid((PrisaTraViewModel) tertiary, grid, (Set) secondary, gridModifier, composer, 0);
             composer.r(true);
         }
         return app.shortarray.A_2.a;
@@ -1802,15 +1800,15 @@ public final class SchoolScreenContent implements F7.e_2 {
             composer.R();
         } else {
             // primary must be an ErrorResult.
-            AppError error = ((ErrorResult) primary).error;
+            ApiFailure error = ((ErrorResult) primary).error;
             composer.X(-987233192);
-            TermGridViewModel vm = (TermGridViewModel) tertiary;
+            PrisaTraViewModel vm = (PrisaTraViewModel) tertiary;
             boolean vmChanged = composer.i(vm);
             Object reload = composer.N();
             // The loadMeta reference is rebuilt when the view model changes. secondary goes to
             // loadError as the second action.
             if (vmChanged || reload == y0.l.a) {
-                reload = new LoadAction(0, vm, TermGridViewModel.class, "loadMeta", "loadMeta()V", 0, 13);
+                reload = new MethodAction(0, vm, PrisaTraViewModel.class, "load", "load()V", 0, 13);
                 composer.h0(reload);
             }
             G7.j_2 reloadReference = (G7.j_2) reload;
@@ -1852,7 +1850,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             // An empty sheet list shows the empty state in place of the list. The refresh status
             // above is drawn in both cases.
             if (((ScoreSheetsResponse) state.data).sheets.isEmpty()) {
-                ScoreSheetsEmptyState.render(ScoreSheetsComposables.emptyContent, composer, 6);
+                ScoreSheetUiKt.PaddedContainer(ComposableSingletons$ScoreEntryComposablesKt.lambda$_1932598241, composer, 6);
                 // Two closes here match the early close and the post-list close of the other
                 // branch.
                 composer.r(false);
@@ -1869,11 +1867,11 @@ public final class SchoolScreenContent implements F7.e_2 {
                 // MockSheetsContent.
                 Set opened = (Set) tertiary;
                 boolean openedChanged = stateChanged | composer.i(opened);
-                ScoreSheetsViewModel vm = (ScoreSheetsViewModel) secondary;
+                ScoreEntryViewModel vm = (ScoreEntryViewModel) secondary;
                 boolean changed = openedChanged | composer.i(vm);
                 Object items = composer.N();
                 if (changed || items == y0.l.a) {
-                    items = new ExamItems(state, opened, vm, 3);
+                    items = new LazyContentBuilder(state, opened, vm, 3);
                     composer.h0(items);
                 }
                 F7.c_2 listContent = (F7.c_2) items;
@@ -1909,7 +1907,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             boolean changed = responseChanged | composer.g(onOpen);
             Object items = composer.N();
             if (changed || items == y0.l.a) {
-                items = new ExamItems(vm, response, onOpen, 5);
+                items = new LazyContentBuilder(vm, response, onOpen, 5);
                 composer.h0(items);
             }
             F7.c_2 listContent = (F7.c_2) items;
@@ -1939,7 +1937,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             boolean changed = vmChanged | composer.g(onOpen);
             Object items = composer.N();
             if (changed || items == y0.l.a) {
-                items = new ExamItems(response, vm, onOpen, 6);
+                items = new LazyContentBuilder(response, vm, onOpen, 6);
                 composer.h0(items);
             }
             F7.c_2 listContent = (F7.c_2) items;

@@ -47,11 +47,11 @@ public final class StringArgContent implements Function2 {
         switch (i) {
             case 0:
                 b0 = y0.d_2.b0(this.$$changed | 1);
-                ResourceViewsKt.SectionHeader(this.$title, this.$onAction, composer, b0);
+                ResourceViewsKt.SectionHeader(this.$title, (F7.a_2) this.$onAction, (y0.o_2) composer, b0);
                 break;
             case 1:
                 b0 = y0.d_2.b0(this.$$changed | 1);
-                LibraryScreens.LibraryHeader(this.$title, this.$onAction, composer, b0);
+                LibraryScreens.InfoCard(this.$title, (F7.a_2) this.$onAction, (y0.o_2) composer, b0);
                 break;
             case 2:
                 b0 = y0.d_2.b0(this.$$changed | 1);
@@ -59,15 +59,15 @@ public final class StringArgContent implements Function2 {
                 break;
             case 3:
                 b0 = y0.d_2.b0(this.$$changed | 1);
-                ResourceViewsKt.SectionHeader(this.$title, (F7.a_2) this.$onAction, composer, b0);
+                ResourceViewsKt.SectionHeader(this.$title, (F7.a_2) this.$onAction, (y0.o_2) composer, b0);
                 break;
             case 4:
                 b0 = y0.d_2.b0(this.$$changed | 1);
-                AssistantScreens.AssistantHeader(this.$title, this.$onAction, composer, b0);
+                AssistantScreens.EmptyState(this.$title, (F7.a_2) this.$onAction, (y0.o_2) composer, b0);
                 break;
             case 5:
                 b0 = y0.d_2.b0(this.$$changed | 1);
-                AppointmentComposables.AppointmentHeader(this.$title, this.$onAction, composer, b0);
+                AppointmentComposables.ErrorMessage(this.$title, this.$onAction, (runtime.Composer) obj, b0);
                 break;
             case 6:
                 b0 = y0.d_2.b0(this.$$changed | 1);
@@ -75,7 +75,7 @@ public final class StringArgContent implements Function2 {
                 break;
             case 7:
                 b0 = y0.d_2.b0(this.$$changed | 1);
-                CurriculumScreens.CurriculumHeader(this.$title, this.$onAction, composer, b0);
+                CurriculumScreens.errorWithRetry(this.$title, (F7.a_2) this.$onAction, (y0.o_2) composer, b0);
                 break;
             case 8:
                 b0 = y0.d_2.b0(this.$$changed | 1);
@@ -83,15 +83,15 @@ public final class StringArgContent implements Function2 {
                 break;
             case 9:
                 b0 = y0.d_2.b0(this.$$changed | 1);
-                ResourceViewsKt.SectionHeader(this.$title, (F7.a_2) this.$onAction, composer, b0);
+                ResourceViewsKt.SectionHeader(this.$title, (F7.a_2) this.$onAction, (y0.o_2) composer, b0);
                 break;
             case 10:
                 b0 = y0.d_2.b0(this.$$changed | 1);
-                TagWidgets.TagLabel(this.$title, this.$onAction, composer, b0);
+                TagWidgets.ItemCard(this.$title, this.$onAction, (runtime.Composer) obj, b0);
                 break;
             case 11:
                 b0 = y0.d_2.b0(this.$$changed | 1);
-                TagWidgets.TagButton(this.$title, this.$onAction, composer, b0);
+                TagWidgets.ItemTile(this.$title, this.$onAction, (runtime.Composer) obj, b0);
                 break;
             // Variant 12 and any value outside 0 to 11 draw ProfileHeader, so a new header needs
             // its own case above.

@@ -40,7 +40,7 @@ import app.academic.ReportsViewModel
 import app.academic.RolesViewModel
 import app.academic.SearchViewModel
 import app.academic.SidebarViewModel
-import app.academic.SubscriptionRepository
+import app.academic.OverviewViewModel
 import app.academic.SystemSettingsViewModel
 import app.api.ApiFailure
 import app.api.Forbidden
@@ -291,7 +291,7 @@ fun showHistoryScreen(viewModel: RolesViewModel = viewModel()) { ScreenScaffold 
 fun showHelpScreen(viewModel: SidebarViewModel = viewModel()) { ScreenScaffold { HelpContent(viewModel) } }
 
 @Composable
-fun showInboxScreen(viewModel: SubscriptionRepository = viewModel()) { ScreenScaffold { InboxContent(viewModel) } }
+fun showInboxScreen(viewModel: OverviewViewModel = viewModel()) { ScreenScaffold { InboxContent(viewModel) } }
 
 @Composable
 fun showProfileEditScreen(viewModel: RecordsViewModel = viewModel()) { ScreenScaffold { ProfileEditContent(viewModel) } }

@@ -7,9 +7,8 @@ import app.api.PortalDirectoryApi;
 
 import kotlin.text.StringsKt;
 
-import concurrency.CancellableJob;
-import concurrency.CoroutineBuilders;
-import concurrency.LaunchedJob;
+import app.coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -18,11 +17,11 @@ import runtime.ComposeRuntime;
 import runtime.ComposerSlot;
 import runtime.ObservableState;
 
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends androidx.lifecycle.d0_2 {
     public final PortalDirectoryApi api;
     public final CacheStore store;
-    public LaunchedJob pageJob;
-    public LaunchedJob searchJob;
+    public Job pageJob;
+    public Job searchJob;
     public final ObservableState uiState = ComposeRuntime.mutableStateOf(LoadingState.INSTANCE, ComposerSlot.DEFAULT);
     public final ObservableState searchQuery = ComposeRuntime.mutableStateOf("", ComposerSlot.DEFAULT);
     public final ObservableState currentPage = ComposeRuntime.mutableStateOf(1, ComposerSlot.DEFAULT);
@@ -39,9 +38,22 @@ public final class SearchViewModel extends ViewModel {
         return ((Number) this.currentPage.getValue()).intValue();
     }
 
+    // The directory pager's buttons: one page back (never below 1) or forward, then the page loads.
+    public final void previousPage() {
+        if (getCurrentPage() > 1) {
+            this.currentPage.setValue(getCurrentPage() - 1);
+            reloadPage();
+        }
+    }
+
+    public final void nextPage() {
+        this.currentPage.setValue(getCurrentPage() + 1);
+        reloadPage();
+    }
+
     public final void reloadPage() {
         // Cancel the running search before starting a new one.
-        CancellableJob job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
             job.cancel(null);
         }

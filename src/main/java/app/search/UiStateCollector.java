@@ -32,12 +32,9 @@ import org.veldador.dorletec.feature.checkin.CheckInViewModel;
 
 import kotlin.Unit;
 
-import app.portal.PortalDailyViewModel;
 import quadetia.QuadeTiaViewModel;
-import app.portal.PortalHomeViewModel;
 import app.portal.PortalViewModel;
 
-import app.home2.HomeSearchViewModel;
 import app.home2.ItemsViewModel;
 
 import app.homework.HomeworkViewModel;
@@ -93,7 +90,7 @@ public final class UiStateCollector implements FlowCollector {
             // Unit emissions act as triggers: the value is ignored and the owner reloads.
             case 2: {
                 Unit unit = (Unit) obj;
-                ((CalendarViewModel) this.owner).reload();
+                ((CalendarViewModel) this.owner).refresh();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -129,13 +126,13 @@ public final class UiStateCollector implements FlowCollector {
                     // fromCache and cachedAt are copied, so a cached success stays marked as
                     // cached after the rewrite.
                     SuccessResult updated = new SuccessResult(status, success.fromCache, success.updatedAt);
-                    viewModel.uiState.setValue(updated);
+                    viewModel.gpsStatus.setValue(updated);
                     Boolean locationRequired = status.requirePhoto;
                     viewModel.locationRequired.setValue(locationRequired);
                     // Any success clears the offline flag, even when it came from cache.
                     viewModel.offline.setValue(Boolean.FALSE);
                 } else if (state instanceof ErrorResult) {
-                    viewModel.uiState.setValue(state);
+                    viewModel.gpsStatus.setValue(state);
                     // Only OfflineNoCache sets offline and forces locationRequired to true. Other
                     // errors leave both flags as they were.
                     if (((ErrorResult) state).error instanceof OfflineNoCache) {
@@ -149,7 +146,7 @@ public final class UiStateCollector implements FlowCollector {
                     if (!Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    viewModel.uiState.setValue(state);
+                    viewModel.gpsStatus.setValue(state);
                 }
                 return Unit.INSTANCE;
             }
@@ -259,7 +256,7 @@ public final class UiStateCollector implements FlowCollector {
             }
             case 23: {
                 UiState state = (UiState) obj;
-                ((PortalHomeViewModel) this.owner).uiState.setValue(state);
+                ((app.home2.DashboardViewModel) this.owner).state.setValue(state);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -269,7 +266,7 @@ public final class UiStateCollector implements FlowCollector {
             }
             case 25: {
                 UiState state = (UiState) obj;
-                ((PortalDailyViewModel) this.owner).uiState.setValue(state);
+                ((app.home2.DetailViewModel) this.owner).uiState.setValue(state);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -279,7 +276,7 @@ public final class UiStateCollector implements FlowCollector {
             }
             case 27: {
                 UiState state = (UiState) obj;
-                ((DashboardViewModel) this.owner).uiState.setValue(state);
+                ((DashboardViewModel) this.owner).state.setValue(state);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -295,10 +292,10 @@ public final class UiStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             // Every kind not listed above, not only 29, ends up here and casts owner to
-            // HomeSearchViewModel.
+            // app.home2.SearchViewModel.
             default: {
                 UiState state = (UiState) obj;
-                HomeSearchViewModel viewModel = (HomeSearchViewModel) this.owner;
+                app.home2.SearchViewModel viewModel = (app.home2.SearchViewModel) this.owner;
                 viewModel.uiState.setValue(state);
                 if (!(state instanceof LoadingState)) {
                     Boolean value = Boolean.FALSE;

@@ -26,7 +26,7 @@ class WebNavViewModel(
     internal val session: SessionStore,
     internal val networkMonitor: NetworkMonitor,
     @JvmField val webSession: WebSessionCache,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     @JvmField val state: MutableState<WebPageState> = mutableStateOf(LoadingState.INSTANCE)
     // The page the user asked for last, opened again by retry() and after a lost session.
     @JvmField var pendingUrl: String? = null

@@ -5,20 +5,20 @@ import kotlin.coroutines.Continuation
 
 suspend fun clearSavedDataContinuation(owner: ScheduleAlarmViewModel) {
     var caught: Throwable? = null
-    owner.pendingState.value = true
+    owner.syncingState.value = true
     try {
-        owner.store.clearForSchool()
+        owner.offline.clearForSchool()
     } catch (error: Throwable) {
         caught = error
     }
     // Pending is cleared whether or not clearing threw, because the error is caught above.
-    owner.pendingState.value = false
+    owner.syncingState.value = false
     val message = if (caught == null) {
         "Saved data cleared. Screens will reload from the server."
     } else {
         "Could not clear saved data. Please try again."
     }
-    owner.pendingFlow.value = message
+    owner.pendingState.value = message
 }
 
 // The coroutine that the Java callers launch (the function above is its body); completion is the

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 suspend fun loadScheduleAlarmsContinuation(owner: ScheduleAlarmViewModel) {
     // Failure leaves prefsState untouched.
-    when (val result = RequestRunner.runOnIo { owner.scheduleAlarmApi.syncScheduleAlarms() }) {
+    when (val result = RequestRunner.runOnIo { owner.scheduleAlarmApi.fetchAlarms() }) {
         is FailureResult -> owner.loadState.value = LoadState.Unavailable
         is Success -> {
             val response = result.data as ScheduleAlarmsResponse

@@ -14,7 +14,7 @@ suspend fun saveReminderPrefsContinuation(
     body: ScheduleAlarmPrefsDto,
     request: ScheduleReminderPrefsRequest
 ) {
-    val result = RequestRunner.runOnIo { owner.scheduleAlarmApi.savePrefs(request) }
+    val result = RequestRunner.runOnIo { owner.scheduleAlarmApi.saveReminderPrefs(request) }
     when (result) {
         is FailureResult -> {
             // On failure the state falls back to the submitted body.

@@ -20,7 +20,6 @@ import app.injection.BaseApplication;
 import java.util.List;
 
 import app.download.LibraryCache;
-import app.download.ObserveDownloadedBooks;
 
 import app.library.CacheStore;
 import app.library.OutboxRepository;
@@ -37,7 +36,7 @@ import app.school.SessionStore;
 public final class ScheduleAlarmViewModel extends d0_2 {
     public final BaseApplication appContext;
     public final CacheStore offline;
-    public final G_2 pendingCount;
+    public final kotlinx.coroutines.flow.StateFlow pendingCount;
     public final G_2 pendingFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow pendingState;
     public final G_2 prefs;
@@ -96,8 +95,8 @@ public final class ScheduleAlarmViewModel extends d0_2 {
         // schoolName stays null when no active school is saved.
         this.schoolName = activeSchool != null ? activeSchool.userName : null;
         this.schools = session.getRoles();
-        ObserveDownloadedBooks observeDownloadedBooks = new ObserveDownloadedBooks(downloads, null);
-        U7.i_2 flow = new U7.i_2(observeDownloadedBooks);
+        // The downloaded books, as observeDownloadedBooks emits them once the library is synced.
+        U7.i_2 flow = new U7.i_2((collector, continuation) -> app.download.ObserveDownloadedBooksKt.observeDownloadedBooks((kotlinx.coroutines.flow.FlowCollector) collector, downloads, (kotlin.coroutines.Continuation) continuation));
         // Shared with the same O_2.a(5000L, 2) setup and starting value 0 as pendingCount.
         this.downloadsFlow = L_2.n(new PrisaTraFlowCollector(flow, 3), X_2.j(this), O_2.a(5000L, 2), 0);
         this.syncingState = L_2.b(initialFlag);

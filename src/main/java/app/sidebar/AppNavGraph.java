@@ -81,8 +81,8 @@ public final class AppNavGraph implements Function1 {
         W5_2.a(navGraphBuilder, "home", null, G0.i_2.b(356919159, new DashboardRoute(tickerViewModel, homeState, appViewModel, hostState, (F7.c_2) onNavigate::invoke, navController)), 254);
         // academics, elearning and attendancehub pass the same captured values. Only the trailing
         // 0, 1 or 2 tells these three apart.
-        W5_2.a(navGraphBuilder, "academics", null, G0.i_2.b(-5697056, new DashboardRoute((F7.c_2) onOpenSection::invoke, onNavigate, hostState, appViewModel, dashboardState, detailState, 0)), 254);
-        W5_2.a(navGraphBuilder, "elearning", null, G0.i_2.b(587791615, new DashboardRoute((F7.c_2) onOpenSection::invoke, onNavigate, hostState, appViewModel, dashboardState, detailState, 1)), 254);
+        W5_2.a(navGraphBuilder, "academics", null, G0.i_2.b(-5697056, new DashboardRoute((F7.c_2) onOpenSection::invoke, (F7.c_2) onNavigate::invoke, hostState, appViewModel, dashboardState, detailState, 0)), 254);
+        W5_2.a(navGraphBuilder, "elearning", null, G0.i_2.b(587791615, new DashboardRoute((F7.c_2) onOpenSection::invoke, (F7.c_2) onNavigate::invoke, hostState, appViewModel, dashboardState, detailState, 1)), 254);
         // Static entries use none of this object's fields, so the same content object is handed
         // over on every graph build. A screen that needs navController or a view model has to be
         // built with a constructor call like the routes above.
@@ -93,8 +93,8 @@ public final class AppNavGraph implements Function1 {
         // fees and preferences both use MockListItemRenderer, but they capture different values
         // and pass trailing numbers 6 and 5.
         W5_2.a(navGraphBuilder, "fees", null, G0.i_2.b(-739732326, new MockListItemRenderer(navItems, feesCallback, navController, 6)), 254);
-        W5_2.a(navGraphBuilder, "attendancehub", null, G0.i_2.b(-146243655, new DashboardRoute((F7.c_2) onOpenSection::invoke, onNavigate, hostState, appViewModel, dashboardState, detailState, 2)), 254);
-        W5_2.a(navGraphBuilder, "assessment", null, G0.i_2.b(447245016, new SidebarContent(navItems, (F7.c_2) onOpenSection::invoke, onNavigate, hostState, appViewModel, navController, dashboardState, detailState)), 254);
+        W5_2.a(navGraphBuilder, "attendancehub", null, G0.i_2.b(-146243655, new DashboardRoute((F7.c_2) onOpenSection::invoke, (F7.c_2) onNavigate::invoke, hostState, appViewModel, dashboardState, detailState, 2)), 254);
+        W5_2.a(navGraphBuilder, "assessment", null, G0.i_2.b(447245016, new SidebarContent(navItems, (F7.c_2) onOpenSection::invoke, (F7.c_2) onNavigate::invoke, hostState, appViewModel, navController, dashboardState, detailState)), 254);
         W5_2.a(navGraphBuilder, "notifications", null, G0.i_2.b(1187474540, new app.pickup.ListItemRenderer(hostState, 3, onNavigate)), 254);
         W5_2.a(navGraphBuilder, "more", null, G0.i_2.b(1780963211, new GradeListContent(appViewModel, navItems, navController, hostState, dashboardState)), 254);
         // A path placeholder such as {id} must be filled for a link to match. The name in the

@@ -53,10 +53,10 @@ public final class AppViewModel extends androidx.lifecycle.d0_2 {
     public final String schoolName;
     public final String defaultTitle;
     public final String schoolTitle;
-    public final U7.G_2 connectivityState;
+    public final kotlinx.coroutines.flow.StateFlow connectivityState;
     public final kotlinx.coroutines.flow.MutableStateFlow refreshTrigger;
     public final U7.G_2 refreshTriggers;
-    public final U7.G_2 outboxPending;
+    public final kotlinx.coroutines.flow.StateFlow outboxPending;
     public final U7.G_2 deepLinkFlow;
     public final U7.G_2 pendingDeepLink;
     public final kotlinx.coroutines.flow.MutableStateFlow updateInfo;
@@ -125,7 +125,8 @@ public final class AppViewModel extends androidx.lifecycle.d0_2 {
         this.initials = O7.p_2.D(computedInitials) ? "U" : computedInitials;
         KSerializer serializer = ProfileDto.Companion.serializer();
         ApiCallContinuation apiCall = new ApiCallContinuation(profileRepository, null, 1);
-        U7.i_2 profileFlow = profileRepository.store.observe("profile", serializer, 300000L, apiCall);
+        kotlinx.coroutines.flow.Flow cachedProfile = profileRepository.store.observe("profile", serializer, 300000L, apiCall);
+        U7.i_2 profileFlow = new U7.i_2((collector, continuation) -> cachedProfile.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
         this.profileState = U7.L_2.n(new PrisaTraFlowCollector(profileFlow, 4), androidx.lifecycle.X_2.j(this), U7.O_2.a(5000L, 2), null);
         session.store.getActiveServerUrl();
         SchoolDto schoolDto = session.readSchoolDto();
@@ -183,10 +184,10 @@ public final class AppViewModel extends androidx.lifecycle.d0_2 {
         }
         this.schoolTitle = computedSchoolTitle;
         D2.a_2 scope = androidx.lifecycle.X_2.j(this);
-        U7.T_2 sharingStarted = U7.O_2.a(5000L, 2);
+        kotlinx.coroutines.flow.SharingStarted sharingStarted = U7.O_2.a(5000L, 2);
         Boolean valueOf = Boolean.TRUE;
         // Connectivity starts as TRUE, and the outbox count starts at 0, until their sources emit.
-        this.connectivityState = U7.L_2.n(connectivity.onlineState, scope, sharingStarted, valueOf);
+        this.connectivityState = U7.L_2.n(connectivity.getOnlineState(), scope, sharingStarted, valueOf);
         this.refreshTrigger = U7.L_2.b(0);
         this.refreshTriggers = new U7.G_2(this.refreshTrigger);
         this.outboxPending = U7.L_2.n(outbox.observeUnsentCount(), androidx.lifecycle.X_2.j(this), U7.O_2.a(5000L, 2), 0);

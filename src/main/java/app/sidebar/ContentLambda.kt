@@ -53,9 +53,9 @@ import app.exam.ArrivalColor
 import app.exam.DutiesLink
 import app.exam.EmptyNote
 import app.exam.ExamTimetableViewModel
-import app.exam.MyInvigilationViewModel
-import app.exam.joinNames
-import app.filters.FilterViewModel
+import app.exam.TimetableViewModel
+import app.exam.ExamDateFormat
+import app.furniture.ui.FurnitureViewModel
 import app.filters.filterChips
 import app.forum.ForumThreadCard
 import app.install.state.DownloadProgress
@@ -69,19 +69,24 @@ import app.marking.PendingTone
 import app.specialtest.SpecialTestDetail
 import app.specialtest.SpecialTestList
 import app.specialtest.SpecialTestViewModel
-import app.src.SrcThreadsViewModel
-import app.staff.StaffDirectoryContent
-import app.staff.StaffDirectoryViewModel
-import app.staff.StaffRecordsContent
-import app.staff.StaffRecordsViewModel
-import app.staff.StaffSummaryContent
-import app.staff.StaffSummaryViewModel
-import app.ui.ErrorScreen
-import app.ui.LoadingScreen
+import app.forum2.ForumThreadsViewModel
+import alumni.LessonsViewModel
+import alumni.PagedLoadViewModel
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import app.attendance3.RollViewModel
+import app.dorletec.screens.LazyContentRenderer
+import app.leave.OverviewListBuilder
+import app.ui.CachedContent
+import app.ui.schemes.ScreenContentLambda
+import app.ui.ErrorView
+import app.ui.LoadingView
 import app.ui.NoteIcon
-import app.ui.PositionTag
+import app.ui.SectionHeader
+import app.ui.StatusChip
 import app.ui.RefreshBox
-import app.ui.ThreadTag
 
 /** Card and list-item bodies, picked by [kind], for the [value] they show. */
 internal class ContentLambda(
@@ -107,7 +112,7 @@ internal class ContentLambda(
         // falls to the last branch and is read as a StaffSummaryViewModel.
         when (kind) {
             0 -> Text("Downloading ${(value as DownloadProgress).percent}%")
-            1 -> SectionTitle((value as SidebarGroup).label)
+            1 -> SectionHeader((value as SidebarGroup).label, null)
             2 -> {
                 val viewModel = value as ExamTimetableViewModel
                 DutiesLink(viewModel::openDuties)
@@ -121,13 +126,13 @@ internal class ContentLambda(
             }
             5 -> InvigilationDuty(value as InvigilationDutyDto)
             6 -> EmptyNote(
-                if ((value as MyInvigilationViewModel).showingAll)
+                if ((value as TimetableViewModel).showingAll)
                     "No invigilation duties are recorded for you on any published exam timetable."
                 else
                     "You have no invigilation duties coming up on a published exam timetable."
             )
             7 -> Text(
-                "Please be in the room ${(value as MyInvigilationResponse).arriveMinutesBefore} minutes before each paper starts.",
+                "Please be in the room ${(value as MyInvigilationResponse).leadMinutes} minutes before each paper starts.",
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall,
             )
@@ -135,7 +140,7 @@ internal class ContentLambda(
                 val viewModel = value as SpecialTestViewModel
                 // With no test selected the list is shown. Selecting one swaps the whole body to
                 // that test's detail.
-                val test: SpecialTestDto? = viewModel.selectedTest.value
+                val test = viewModel.selectedTest.value as SpecialTestDto?
                 if (test == null) {
                     SpecialTestList(viewModel)
                 } else {
@@ -144,10 +149,10 @@ internal class ContentLambda(
             }
             9 -> ForumThreadCard(value as ForumThreadDto)
             10 -> SrcThread(value as SrcThreadDto)
-            11 -> PageControls(value as SrcThreadsViewModel)
+            11 -> PageControls(value as ForumThreadsViewModel)
             12 -> SrcReply(value as SrcReplyDto)
             13 -> {
-                val viewModel = value as FilterViewModel
+                val viewModel = value as FurnitureViewModel
                 // The chips scroll sideways in one row instead of wrapping.
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     filterChips(viewModel)
@@ -165,16 +170,16 @@ internal class ContentLambda(
             22 -> TrainingProgram(value as TrainingProgramDto)
             23 -> SrcExecutive(value as SrcExecutiveDto)
             24 -> SrcDiscussion(value as SrcDiscussionDto)
-            25 -> StaffDirectory(value as StaffDirectoryViewModel)
+            25 -> StaffDirectory(value as LessonsViewModel)
             26 -> Text(
                 "${(value as StaffMeetingResponse).unreadCount} unread",
                 color = MaterialTheme.colorScheme.primary,
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.labelMedium,
             )
-            27 -> StaffRecords(value as StaffRecordsViewModel)
+            27 -> StaffRecords(value as PagedLoadViewModel)
             28 -> WelfareExecutive(value as WelfareExecutiveDto)
-            else -> StaffSummary(value as StaffSummaryViewModel)
+            else -> StaffSummary(value as RollViewModel)
         }
     }
 
@@ -182,13 +187,13 @@ internal class ContentLambda(
     private fun TimetableEmptyNote(response: ExamTimetableListResponse) {
         val audience = response.audience
         // A disabled feature wins over any emptyReason the response also carries.
-        val message = if (response.featureDisabled) {
+        val message = if (response.notReady) {
             "Exam timetables are not set up on this school's system yet."
         } else {
             // An unknown or null reason falls to the audience check. Staff get a pointer to where
             // timetables are built, and everyone else gets the same text as
             // "no_published_timetable".
-            when (response.emptyReason) {
+            when (response.reason) {
                 "no_student_record" -> "We could not find your learner record, so there is no exam timetable to show. Please ask the school office to check your account."
                 "no_class" -> "You have not been placed in a class yet, so there is no exam timetable to show. The school office can sort this out."
                 "no_children" -> "No children are linked to your account yet. Please contact the school office."
@@ -207,7 +212,7 @@ internal class ContentLambda(
     private fun InvigilationDuty(duty: InvigilationDutyDto) {
         // A blank day label falls back to the raw date.
         Text(
-            if (duty.dayLabel.isBlank()) duty.date else duty.dayLabel,
+            if (duty.day.isNullOrBlank()) duty.date else duty.day,
             color = MaterialTheme.colorScheme.primary,
             fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.labelMedium,
@@ -217,7 +222,7 @@ internal class ContentLambda(
         // "Maths · Paper 2", and with neither set the heading reads "Paper".
         val paper = listOfNotNull(
             duty.subject?.takeIf { it.isNotBlank() },
-            duty.paper?.takeIf { it.isNotBlank() },
+            duty.className?.takeIf { it.isNotBlank() },
         ).joinToString(" · ")
         Text(
             if (paper.isBlank()) "Paper" else paper,
@@ -226,8 +231,8 @@ internal class ContentLambda(
         )
         // Time and venue are joined the same way. This line is drawn even when both are blank.
         val place = listOfNotNull(
-            duty.time.takeIf { it.isNotBlank() },
-            duty.venue.takeIf { it.isNotBlank() },
+            (duty.timeLabel ?: duty.start)?.takeIf { it.isNotBlank() },
+            duty.room?.takeIf { it.isNotBlank() },
         ).joinToString(" · ")
         Text(
             place,
@@ -253,11 +258,11 @@ internal class ContentLambda(
                 )
             }
         }
-        duty.note?.takeIf { it.isNotBlank() }?.let { note ->
+        duty.timetable?.takeIf { it.isNotBlank() }?.let { note ->
             Spacer(Modifier.height(6.dp))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(
-                    NoteIcon,
+                    NoteIcon.get(),
                     contentDescription = null,
                     modifier = Modifier.size(14.dp),
                     tint = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -272,15 +277,15 @@ internal class ContentLambda(
         }
         // Only shown when there is at least one co-invigilator; joinNames formats the list after
         // "With ".
-        if (duty.coInvigilators.isNotEmpty()) {
+        if (!duty.withOthers.isNullOrEmpty()) {
             Spacer(Modifier.height(6.dp))
             Text(
-                "With " + joinNames(duty.coInvigilators),
+                "With " + ExamDateFormat.joinNames(duty.withOthers),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelSmall,
             )
         }
-        duty.remarks?.takeIf { it.isNotBlank() }?.let { remarks ->
+        duty.session?.takeIf { it.isNotBlank() }?.let { remarks ->
             Spacer(Modifier.height(6.dp))
             Text(
                 remarks,
@@ -301,22 +306,22 @@ internal class ContentLambda(
             )
             // Tags follow the title in a fixed order: Pinned, Leaders, Locked. Each tag brings its
             // own 6dp gap.
-            if (thread.pinned) {
+            if (thread.isPinned) {
                 Spacer(Modifier.width(6.dp))
-                ThreadTag("Pinned")
+                StatusChip("Pinned", null)
             }
             // Only the exact audience value "leaders" gets a tag.
             if (thread.audience == "leaders") {
                 Spacer(Modifier.width(6.dp))
-                ThreadTag("Leaders")
+                StatusChip("Leaders", null)
             }
-            if (thread.locked) {
+            if (thread.isLocked) {
                 Spacer(Modifier.width(6.dp))
-                ThreadTag("Locked")
+                StatusChip("Locked", null)
             }
         }
         Spacer(Modifier.height(4.dp))
-        val replies = thread.replyCount
+        val replies = thread.repliesCount
         // Only a count of exactly 1 is singular, so 0 reads "0 replies".
         val repliesText = replies.toString() + " " + (if (replies == 1) "reply" else "replies")
         // The latest reply time is preferred over the creation time. Keeping ten characters leaves
@@ -324,23 +329,23 @@ internal class ContentLambda(
         // the line.
         val lastActivity = (thread.lastReplyAt ?: thread.createdAt)?.take(10)
         Text(
-            listOfNotNull(thread.authorName, repliesText, lastActivity).joinToString(" · "),
+            listOfNotNull(thread.author, repliesText, lastActivity).joinToString(" · "),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall,
         )
     }
 
     @Composable
-    private fun PageControls(viewModel: SrcThreadsViewModel) {
+    private fun PageControls(viewModel: ForumThreadsViewModel) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             // Previous is disabled on page 1, so the page never goes below 1.
-            TextButton(onClick = { viewModel.previousPage() }, enabled = viewModel.page > 1) {
+            TextButton(onClick = { viewModel.setPage(viewModel.getPage() - 1) }, enabled = viewModel.getPage() > 1) {
                 Text("Previous")
             }
-            val threads: SrcThreadsResponse? = viewModel.threads
+            val threads: SrcThreadsResponse? = viewModel.getThreadsResponse()
             // Before threads load, this reads "Page 1 of 1 · 0 threads" when page is 1.
             Text(
-                "Page ${viewModel.page} of ${threads?.totalPages ?: 1} · ${viewModel.threads?.total ?: 0} threads",
+                "Page ${viewModel.getPage()} of ${threads?.lastPage ?: 1} · ${viewModel.getThreadsResponse()?.total ?: 0} threads",
                 Modifier.weight(1f),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 textAlign = TextAlign.Center,
@@ -349,8 +354,8 @@ internal class ContentLambda(
             // Next stays disabled while threads is null, because the page count then counts as 1.
             // It is also disabled on the last page.
             TextButton(
-                onClick = { viewModel.nextPage() },
-                enabled = viewModel.page < (viewModel.threads?.totalPages ?: 1),
+                onClick = { viewModel.setPage(viewModel.getPage() + 1) },
+                enabled = viewModel.getPage() < (viewModel.getThreadsResponse()?.lastPage ?: 1),
             ) {
                 Text("Next")
             }
@@ -360,7 +365,7 @@ internal class ContentLambda(
     @Composable
     private fun SrcReply(reply: SrcReplyDto) {
         Text(
-            listOfNotNull(reply.authorName, reply.createdAt?.take(10)).joinToString(" · "),
+            listOfNotNull(reply.author, reply.createdAt?.take(10)).joinToString(" · "),
             color = MaterialTheme.colorScheme.primary,
             style = MaterialTheme.typography.labelSmall,
         )
@@ -373,7 +378,7 @@ internal class ContentLambda(
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(
-                    item.name,
+                    item.item,
                     fontWeight = FontWeight.SemiBold,
                     style = MaterialTheme.typography.titleSmall,
                 )
@@ -452,8 +457,8 @@ internal class ContentLambda(
                 style = MaterialTheme.typography.bodySmall,
             )
         }
-        val start = member.startDate
-        val end = member.endDate
+        val start = member.startedOn
+        val end = member.endedOn
         // Both ends give "start — end", and one end gives "since …" or "until …". With neither, no
         // term line is drawn.
         val term = when {
@@ -481,14 +486,14 @@ internal class ContentLambda(
                 style = MaterialTheme.typography.titleSmall,
             )
             // The Executive tag gets an 8dp gap and Retired gets 6dp. Both can appear together.
-            if (position.executive) {
+            if (position.isExecutive) {
                 Spacer(Modifier.width(8.dp))
-                PositionTag("Executive")
+                StatusChip("Executive", null)
             }
             // Retired is shown for any position whose active flag is false.
-            if (!position.active) {
+            if (!position.isActive) {
                 Spacer(Modifier.width(6.dp))
-                PositionTag("Retired")
+                StatusChip("Retired", null)
             }
         }
         position.description?.takeIf { it.isNotBlank() }?.let {
@@ -497,7 +502,7 @@ internal class ContentLambda(
         }
         Spacer(Modifier.height(6.dp))
         Text(
-            "${position.currentHolders} serving now · ${position.totalHolders} in total · open to ${position.openTo}",
+            "${position.activeMembersCount} serving now · ${position.membersCount} in total · open to ${position.candidatePool}",
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall,
         )
@@ -514,7 +519,7 @@ internal class ContentLambda(
                 maxLines = 2,
                 style = MaterialTheme.typography.titleSmall,
             )
-            val details = listOfNotNull(item.className, item.subject, item.dueDate?.let { "due $it" })
+            val details = listOfNotNull(item.className, item.subjectName, item.dueDate?.let { "due $it" })
             if (details.isNotEmpty()) {
                 Text(
                     details.joinToString(" · "),
@@ -523,14 +528,14 @@ internal class ContentLambda(
                 )
             }
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                val unmarked = item.unmarkedCount
+                val unmarked = item.ungradedCount
                 // Exactly one status pill is always shown. It reads "N to mark" while anything is
                 // unmarked. At zero it reads "all marked" if anything was submitted, and "none in"
                 // if nothing was.
                 if (unmarked > 0) {
                     GradingPill("$unmarked to mark", PendingTone)
                 } else {
-                    GradingPill(if (item.submittedCount > 0) "all marked" else "none in", DoneTone)
+                    GradingPill(if (item.subCount > 0) "all marked" else "none in", DoneTone)
                 }
                 val late = item.lateCount
                 // The late pill is independent of the status pill and can sit next to either one.
@@ -546,7 +551,7 @@ internal class ContentLambda(
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    row.staffName,
+                    row.name,
                     Modifier.weight(1f),
                     style = MaterialTheme.typography.titleSmall,
                 )
@@ -574,10 +579,10 @@ internal class ContentLambda(
             // Null times and a null detail are dropped. "left early" only appears when the flag is
             // set, whatever the times say.
             val details = listOfNotNull(
-                row.checkInTime?.let { "In $it" },
-                row.checkOutTime?.let { "Out $it" },
+                row.clockIn?.let { "In $it" },
+                row.clockOut?.let { "Out $it" },
                 if (row.leftEarly) "left early" else null,
-                row.detail,
+                row.source,
             )
             if (details.isNotEmpty()) {
                 Text(
@@ -586,7 +591,7 @@ internal class ContentLambda(
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
-            row.note?.takeIf { it.isNotBlank() }?.let {
+            row.excused?.takeIf { it.isNotBlank() }?.let {
                 Text(it, style = MaterialTheme.typography.bodySmall)
             }
         }
@@ -594,7 +599,7 @@ internal class ContentLambda(
 
     @Composable
     private fun HelpBlock(block: HelpBlockDto) {
-        block.heading?.takeIf { it.isNotBlank() }?.let {
+        block.title?.takeIf { it.isNotBlank() }?.let {
             Text(
                 it,
                 fontWeight = FontWeight.SemiBold,
@@ -605,11 +610,11 @@ internal class ContentLambda(
             Spacer(Modifier.height(4.dp))
         }
         // Every line, the last one included, is followed by a 4dp gap before the footnote.
-        for (line in block.lines) {
-            Text(line, style = MaterialTheme.typography.bodySmall)
+        for (line in block.items) {
+            Text(line.toString(), style = MaterialTheme.typography.bodySmall)
             Spacer(Modifier.height(4.dp))
         }
-        block.footnote?.takeIf { it.isNotBlank() }?.let {
+        block.caption?.takeIf { it.isNotBlank() }?.let {
             Text(it, style = MaterialTheme.typography.bodySmall)
         }
     }
@@ -680,7 +685,7 @@ internal class ContentLambda(
                     )
                 }
             }
-            post.excerpt?.takeIf { it.isNotBlank() }?.let {
+            post.body?.takeIf { it.isNotBlank() }?.let {
                 Text(
                     it,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -689,11 +694,11 @@ internal class ContentLambda(
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
-            val attachments = post.attachmentCount
+            val attachments = post.attachments
             val details = listOfNotNull(
-                post.authorName,
+                post.author,
                 post.postedAt?.substringBefore('T'),
-                "${post.commentCount} comments",
+                "${post.comments} comments",
                 if (attachments > 0) "$attachments attachments" else null,
             )
             Text(
@@ -736,10 +741,10 @@ internal class ContentLambda(
             // Blank provider, venue and mode values are dropped. The start time keeps only the
             // part before 'T'.
             val details = listOfNotNull(
-                program.provider?.takeIf { it.isNotBlank() },
-                program.venue?.takeIf { it.isNotBlank() },
+                program.facilitator?.takeIf { it.isNotBlank() },
+                program.category?.takeIf { it.isNotBlank() },
                 program.startsAt?.substringBefore('T'),
-                program.mode?.takeIf { it.isNotBlank() },
+                program.myStatus?.takeIf { it.isNotBlank() },
             ).joinToString(" · ")
             if (details.isNotBlank()) {
                 Text(
@@ -758,7 +763,7 @@ internal class ContentLambda(
                 )
             }
             Text(
-                "${program.enrolledCount} enrolled",
+                "${program.enrolled} enrolled",
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelMedium,
             )
@@ -771,7 +776,7 @@ internal class ContentLambda(
             // A null name shows a dash so the row keeps its first line.
             Text(executive.name ?: "—", style = MaterialTheme.typography.bodyMedium)
             // The role line is left out when the role is null. A blank role is still drawn.
-            executive.role?.let {
+            executive.position?.let {
                 Text(
                     it,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -791,7 +796,7 @@ internal class ContentLambda(
                 style = MaterialTheme.typography.bodyMedium,
             )
             Text(
-                listOfNotNull(discussion.authorName, discussion.createdAt?.substringBefore('T')).joinToString(" · "),
+                listOfNotNull(discussion.author, discussion.createdAt?.substringBefore('T')).joinToString(" · "),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelMedium,
             )
@@ -804,7 +809,7 @@ internal class ContentLambda(
             Text(executive.name ?: "—", style = MaterialTheme.typography.bodyMedium)
             // Role and "since …" are joined, and this line is drawn even when both are missing.
             Text(
-                listOfNotNull(executive.role, executive.since?.let { "since $it" }).joinToString(" · "),
+                listOfNotNull(executive.position, executive.since?.let { "since $it" }).joinToString(" · "),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelMedium,
             )
@@ -812,39 +817,50 @@ internal class ContentLambda(
     }
 
     @Composable
-    private fun StaffDirectory(viewModel: StaffDirectoryViewModel) {
-        // Loading, error and success each replace the whole body. Retry calls load again, and
-        // pull-to-refresh goes through the state's own onRefresh.
-        when (val state = viewModel.state.value) {
-            is LoadingState -> LoadingScreen()
-            is ErrorResult -> ErrorScreen(state.error.message, { viewModel.load() })
-            is SuccessResult -> RefreshBox(state.refreshing, state.onRefresh, null) {
-                StaffDirectoryContent(state)
+    private fun StaffDirectory(viewModel: LessonsViewModel) {
+        // Loading, error and success each replace the whole body. Retry loads again, and the
+        // cached copy's note offers the same reload.
+        when (val state = viewModel.lessons.value) {
+            is LoadingState -> LoadingView()
+            is ErrorResult<*> -> ErrorView(state.error, "The staff directory", { viewModel.reload() })
+            is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, { viewModel.reload() }) {
+                StaffList { OverviewListBuilder(29, state.data).invoke(this) }
             }
         }
     }
 
     @Composable
-    private fun StaffRecords(viewModel: StaffRecordsViewModel) {
+    private fun StaffRecords(viewModel: PagedLoadViewModel) {
         // Same loading, error and success handling as the staff directory.
         when (val state = viewModel.state.value) {
-            is LoadingState -> LoadingScreen()
-            is ErrorResult -> ErrorScreen(state.error.message, { viewModel.load() })
-            is SuccessResult -> RefreshBox(state.refreshing, state.onRefresh, null) {
-                StaffRecordsContent(state)
+            is LoadingState -> LoadingView()
+            is ErrorResult<*> -> ErrorView(state.error, "Staff records", { viewModel.reload() })
+            is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, { viewModel.reload() }) {
+                StaffList { LazyContentRenderer(state.data, 4, viewModel).invoke(this) }
             }
         }
     }
 
     @Composable
-    private fun StaffSummary(viewModel: StaffSummaryViewModel) {
+    private fun StaffSummary(viewModel: RollViewModel) {
         // Same loading, error and success handling as the staff directory.
-        when (val state = viewModel.state.value) {
-            is LoadingState -> LoadingScreen()
-            is ErrorResult -> ErrorScreen(state.error.message, { viewModel.load() })
-            is SuccessResult -> RefreshBox(state.refreshing, state.onRefresh, null) {
-                StaffSummaryContent(state)
+        when (val state = viewModel.rollState.value) {
+            is LoadingState -> LoadingView()
+            is ErrorResult<*> -> ErrorView(state.error, "Staff attendance", { viewModel.reload() })
+            is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, { viewModel.reload() }) {
+                StaffList { ScreenContentLambda(state.data, 9, null).invoke(this) }
             }
         }
+    }
+
+    // The staff lists' lazy column: full size, 12dp around, 10dp between rows.
+    @Composable
+    private fun StaffList(content: LazyListScope.() -> Unit) {
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(12.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+            content = content,
+        )
     }
 }

@@ -45,7 +45,7 @@ public final class CourseItemNavigator implements F7.c_2 {
             default: {
                 String base = "lesson/" + this.courseId + "/" + textbookId;
                 NavigationRouteLambda trailing = new NavigationRouteLambda(6);
-                this.holder.navigateWith(base, trailing);
+                this.holder.navigate(base, trailing);
                 return app.shortarray.A_2.a;
             }
         }

@@ -29,7 +29,7 @@ public final class NavigateAction implements F7.a_2 {
                 // The NavigationRouteLambda values (11, 14, 15) are separate from kind and do not
                 // follow it.
                 NavigationRouteLambda trailing = new NavigationRouteLambda(11);
-                this.holder.navigateWith("planner", trailing);
+                this.holder.navigate("planner", trailing);
                 return app.shortarray.A_2.a;
             }
             case 3:
@@ -49,12 +49,12 @@ public final class NavigateAction implements F7.a_2 {
                 return app.shortarray.A_2.a;
             case 8: {
                 NavigationRouteLambda trailing2 = new NavigationRouteLambda(14);
-                this.holder.navigateWith("galbevel", trailing2);
+                this.holder.navigate("galbevel", trailing2);
                 return app.shortarray.A_2.a;
             }
             case 9: {
                 NavigationRouteLambda trailing3 = new NavigationRouteLambda(15);
-                this.holder.navigateWith("register", trailing3);
+                this.holder.navigate("register", trailing3);
                 return app.shortarray.A_2.a;
             }
             case 10:

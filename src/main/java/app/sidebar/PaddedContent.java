@@ -118,7 +118,7 @@ public final class PaddedContent implements Function3 {
                 ComposeUtil.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashKey);
             }
             ComposeRuntime.set(modifierKey, boxModifier, composer);
-            SidebarKt.SidebarContent((J3.H_2) this.navigator, this.viewModel, this.tickerViewModel, this.items, this.enabled, this.primaryAction, this.secondaryAction, composer, 0);
+            SidebarKt.SidebarContent((J3.H_2) this.navigator, this.viewModel, this.tickerViewModel, this.items, this.enabled, (F7.a_2) this.primaryAction::invoke, (F7.a_2) this.secondaryAction::invoke, (y0.o_2) composer, 0);
             // The first end closes the box and the second closes the column; they must stay in
             // this order.
             composer.end(true);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -322,7 +321,7 @@ object RouteScreens {
             val movements = (data as org.veldador.dorletec.core.network.StaffMovementResponse).movements
             ItemList {
                 for (movement in movements) {
-                    item { app.home2.ComposeBlock(5, movement)(this) }
+                    item { app.home2.ComposeBlock(5, movement).Content(this) }
                 }
             }
         }

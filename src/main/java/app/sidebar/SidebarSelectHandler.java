@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
 import app.curriculum.ProjectionFunction;
 import app.material.SyncTask;
-import app.scope.CoroutineBuilders;
 import kotlin.Unit;
 import filters.ChannelHolder;
 import kotlin.jvm.functions.Function1;
@@ -37,11 +36,11 @@ public final class SidebarSelectHandler implements Function1 {
                 this.navigator.navigate(route, new ProjectionFunction(22));
                 // This starts only after navigate has been called, and the close work runs on the
                 // given scope rather than inline.
-                CoroutineBuilders.launch(this.scope, null, null, new CloseRepositorySuspend((u0.H1_2) this.host, null), 3);
+                R7.y_2.s(this.scope, null, null, new CloseRepositorySuspend((u0.H1_2) this.host, null), 3);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(route, "it");
-                SidebarKt.navigateToLink((J3.H_2) this.navigator, this.scope, this.host, route);
+                SidebarKt.navigateToLink((J3.H_2) this.navigator, this.scope, (u0.H1_2) this.host, route);
                 break;
         }
         return unit;

@@ -38,7 +38,7 @@ import material.ScoreEntryLocalKey;
 import material.ScoreEntryLocals;
 import material.TextComposable;
 import measure.LayoutMeasure;
-import navigation.NavScreenLambda;
+import app.attendance2.SidebarLambda;
 import node.ComposeNodeKeys;
 import node.ComposeSetterKey;
 import node.NodeFactory;
@@ -683,7 +683,7 @@ public abstract class SidebarUiKt {
                     | composer.i(sections) | (dirty & 0x1c00000) == 8388608;
             Object cached = composer.N();
             if (invalid || cached == ComposerCompanion.EMPTY) {
-                NavScreenLambda content = new NavScreenLambda(data, flatItems, sections, currentRoute, onNative, onWeb,
+                SidebarLambda content = new SidebarLambda(data, flatItems, sections, currentRoute, onNative, onWeb,
                         onExternal, onLogout);
                 composer.h0(content);
                 cached = content;

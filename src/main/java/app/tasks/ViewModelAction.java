@@ -31,7 +31,8 @@ public final class ViewModelAction extends G7.j_2 implements F7.a_2 {
                 ((PdfViewModel) this.R).removeAndLeave();
                 break;
             case 12:
-                ((SubjectsViewModel) this.R).refresh();
+                // The screen names it "refresh"; the view model's reload is load().
+                ((SubjectsViewModel) this.R).load();
                 break;
             case 17:
                 ((CourseViewModel) this.R).reload();

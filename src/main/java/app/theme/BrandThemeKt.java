@@ -38,33 +38,33 @@ public abstract class BrandThemeKt {
         // Starts from the stock tokens and overrides only display small, the three headline
         // styles, title large and medium, and label large. Every other style passes through
         // unchanged.
-        TextStyle displayLarge = TypographyTokens.DisplayLarge;
-        TextStyle displayMedium = TypographyTokens.DisplayMedium;
-        TextStyle displaySmall = TypographyTokens.DisplaySmall;
-        TextStyle headlineLarge = TypographyTokens.HeadlineLarge;
-        TextStyle headlineMedium = TypographyTokens.HeadlineMedium;
-        TextStyle headlineSmall = TypographyTokens.HeadlineSmall;
-        TextStyle titleLarge = TypographyTokens.TitleLarge;
-        TextStyle titleMedium = TypographyTokens.TitleMedium;
-        TextStyle titleSmall = TypographyTokens.TitleSmall;
-        TextStyle bodyLarge = TypographyTokens.BodyLarge;
-        TextStyle bodyMedium = TypographyTokens.BodyMedium;
-        TextStyle bodySmall = TypographyTokens.BodySmall;
-        TextStyle labelLarge = TypographyTokens.LabelLarge;
-        TextStyle labelMedium = TypographyTokens.LabelMedium;
-        TextStyle labelSmall = TypographyTokens.LabelSmall;
+        s1.H_2 displayLarge = TypographyTokens.DisplayLarge;
+        s1.H_2 displayMedium = TypographyTokens.DisplayMedium;
+        s1.H_2 displaySmall = TypographyTokens.DisplaySmall;
+        s1.H_2 headlineLarge = TypographyTokens.HeadlineLarge;
+        s1.H_2 headlineMedium = TypographyTokens.HeadlineMedium;
+        s1.H_2 headlineSmall = TypographyTokens.HeadlineSmall;
+        s1.H_2 titleLarge = TypographyTokens.TitleLarge;
+        s1.H_2 titleMedium = TypographyTokens.TitleMedium;
+        s1.H_2 titleSmall = TypographyTokens.TitleSmall;
+        s1.H_2 bodyLarge = TypographyTokens.BodyLarge;
+        s1.H_2 bodyMedium = TypographyTokens.BodyMedium;
+        s1.H_2 bodySmall = TypographyTokens.BodySmall;
+        s1.H_2 labelLarge = TypographyTokens.LabelLarge;
+        s1.H_2 labelMedium = TypographyTokens.LabelMedium;
+        s1.H_2 labelSmall = TypographyTokens.LabelSmall;
         FontWeight displayWeight = FontWeight.V;
         // In the trailing mask each cleared bit marks an argument given here. These display and
         // headline calls pass one more value (the D0_2 one) than the title calls, and their mask
         // 16777083 clears bit 0x80 as well as the 0x4 that 16777211 clears.
-        TextStyle tightDisplaySmall = TextStyle.a(displaySmall, 0L, 0L, displayWeight, null, D0_2.a(-0.5), 0, 0L, null, null, 16777083);
-        TextStyle tightHeadlineLarge = TextStyle.a(headlineLarge, 0L, 0L, displayWeight, null, D0_2.a(-0.4), 0, 0L, null, null, 16777083);
-        TextStyle tightHeadlineMedium = TextStyle.a(headlineMedium, 0L, 0L, displayWeight, null, D0_2.a(-0.3), 0, 0L, null, null, 16777083);
+        s1.H_2 tightDisplaySmall = TextStyle.a(displaySmall, 0L, 0L, displayWeight, null, D0_2.a(-0.5), 0, 0L, null, null, 16777083);
+        s1.H_2 tightHeadlineLarge = TextStyle.a(headlineLarge, 0L, 0L, displayWeight, null, D0_2.a(-0.4), 0, 0L, null, null, 16777083);
+        s1.H_2 tightHeadlineMedium = TextStyle.a(headlineMedium, 0L, 0L, displayWeight, null, D0_2.a(-0.3), 0, 0L, null, null, 16777083);
         FontWeight titleWeight = FontWeight.U;
-        TextStyle tightHeadlineSmall = TextStyle.a(headlineSmall, 0L, 0L, titleWeight, null, D0_2.a(-0.2), 0, 0L, null, null, 16777083);
-        TextStyle weightedTitleLarge = TextStyle.a(titleLarge, 0L, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777211);
-        TextStyle weightedTitleMedium = TextStyle.a(titleMedium, 0L, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777211);
-        TextStyle weightedLabelLarge = TextStyle.a(labelLarge, 0L, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777211);
+        s1.H_2 tightHeadlineSmall = TextStyle.a(headlineSmall, 0L, 0L, titleWeight, null, D0_2.a(-0.2), 0, 0L, null, null, 16777083);
+        s1.H_2 weightedTitleLarge = TextStyle.a(titleLarge, 0L, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777211);
+        s1.H_2 weightedTitleMedium = TextStyle.a(titleMedium, 0L, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777211);
+        s1.H_2 weightedLabelLarge = TextStyle.a(labelLarge, 0L, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777211);
         // Arguments follow Typography's fixed slot order. Swapping two styles still compiles but
         // puts them in the wrong roles.
         brandTypography = new Typography(displayLarge, displayMedium, tightDisplaySmall, tightHeadlineLarge, tightHeadlineMedium, tightHeadlineSmall, weightedTitleLarge, weightedTitleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, weightedLabelLarge, labelMedium, labelSmall);

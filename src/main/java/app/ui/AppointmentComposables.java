@@ -66,7 +66,7 @@ import vector.IconPainter;
 import vector.PathDefaults;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
-import viewmodelcompose.LocalViewModelStoreOwnerKt;
+import owners.LocalViewModelStoreOwnerKt;
 
 /**
  * Appointment screens. Each function folds the caller's change flags into dirty and skips when
@@ -265,7 +265,7 @@ public abstract class AppointmentComposables {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             // 54 is 6 | 48, which marks both arguments passed to ContentCard so it skips comparing
             // them.
-            SharedComposables.ContentCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.composableLambda(-170913946, new ComposeScreenLambda(appointment, 18, onOpenWeb), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.composableLambda(-170913946, new ComposeScreenLambda(appointment, 18, onOpenWeb), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -338,7 +338,7 @@ public abstract class AppointmentComposables {
             TextComposable.Text(message, null, ((ColorTokens) composer.consume(ColorLocal.local)).errorColor, 0L, null, null, null, 0L, null, new ComposeEmptyLambda(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 130554);
             // dirty & 112 passes onRetry's bits (mask 48) into the button's second slot. The | 6
             // marks the literal label as not needing comparison.
-            SharedComposables.ActionButton("Try again", onRetry, null, false, false, composer, dirty & 112 | 6, 28);
+            CheckInButton.PrimaryButton("Try again", onRetry, null, false, false, composer, dirty & 112 | 6, 28);
             composer.end(true);
             composer.end(true);
         } else {
@@ -437,7 +437,7 @@ public abstract class AppointmentComposables {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            SharedComposables.ContentCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.composableLambda(1470290326, new ComposeScreenLambda(staff, 19, onClick), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.composableLambda(1470290326, new ComposeScreenLambda(staff, 19, onClick), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -536,7 +536,7 @@ public abstract class AppointmentComposables {
             }
             composer.endDefaults();
             // 48 marks the content lambda as not needing comparison.
-            SharedComposables.Screen(null, ComposableLambdas.composableLambda(1645241361, new ComposeScreenLambda(viewModel, 17, onOpenWeb), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(1645241361, new ComposeScreenLambda(viewModel, 17, onOpenWeb), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

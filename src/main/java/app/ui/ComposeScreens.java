@@ -70,7 +70,7 @@ import hiltcompose.HiltFactories;
 import hiltlifecycle.ViewModelFactory;
 import lambdas.ComposableLambdas;
 import latestjob.ModifierResolver;
-import lifecyclecompose.LocalStoreOwner;
+import owners.LocalStoreOwner;
 import material.TextFieldComposable;
 import node.ComposeNodeKeys;
 import runtime.ComposeRuntime;
@@ -154,7 +154,7 @@ public abstract class ComposeScreens
             }
             composer.endDefaults();
             // The content lambda receives the resolved view model, not the argument as passed.
-            CommonComponents.screen(null, ComposableLambdas.composableLambda(-1618738051, new ActionContentLambda(viewModel, 11, action), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-1618738051, new ActionContentLambda(viewModel, 11, action), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
@@ -205,7 +205,7 @@ public abstract class ComposeScreens
             }
             composer.endDefaults();
             // The content lambda receives the resolved view model.
-            CommonComponents.screen(null, ComposableLambdas.composableLambda(-762856159, new ScreenContentLambda(14, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-762856159, new ScreenContentLambda(14, viewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
@@ -249,7 +249,7 @@ public abstract class ComposeScreens
                 viewModel = (DepartmentsViewModel) resolved;
             }
             composer.endDefaults();
-            CommonComponents.screen(null, ComposableLambdas.composableLambda(-1230765143, new ScreenContentLambda(18, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-1230765143, new ScreenContentLambda(18, viewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
@@ -293,7 +293,7 @@ public abstract class ComposeScreens
                 viewModel = (FilteredListViewModel) resolved;
             }
             composer.endDefaults();
-            CommonComponents.screen(null, ComposableLambdas.composableLambda(411391525, new ScreenContentLambda(22, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(411391525, new ScreenContentLambda(22, viewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
@@ -454,7 +454,7 @@ public abstract class ComposeScreens
                 viewModel = (ItemViewModel) resolved;
             }
             composer.endDefaults();
-            CommonComponents.screen(null, ComposableLambdas.composableLambda(1026018851, new ScreenContentLambda(25, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(1026018851, new ScreenContentLambda(25, viewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
@@ -497,7 +497,7 @@ public abstract class ComposeScreens
                 viewModel = (LessonsViewModel) resolved;
             }
             composer.endDefaults();
-            CommonComponents.screen(null, ComposableLambdas.composableLambda(-1710241271, new ScreenContentLambda(27, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-1710241271, new ScreenContentLambda(27, viewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
@@ -540,7 +540,7 @@ public abstract class ComposeScreens
                 viewModel = (PagedLoadViewModel) resolved;
             }
             composer.endDefaults();
-            CommonComponents.screen(null, ComposableLambdas.composableLambda(-1406795287, new ContentLambda(0, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-1406795287, new ContentLambda(0, viewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
@@ -583,7 +583,7 @@ public abstract class ComposeScreens
                 viewModel = (PickupListViewModel) resolved;
             }
             composer.endDefaults();
-            CommonComponents.screen(null, ComposableLambdas.composableLambda(-1170278551, new ContentLambda(2, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-1170278551, new ContentLambda(2, viewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
@@ -626,7 +626,7 @@ public abstract class ComposeScreens
                 viewModel = (PrintSearchViewModel) resolved;
             }
             composer.endDefaults();
-            CommonComponents.screen(null, ComposableLambdas.composableLambda(314731873, new ContentLambda(3, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(314731873, new ContentLambda(3, viewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
@@ -872,7 +872,7 @@ public abstract class ComposeScreens
                     null, null, composer, 0, 0, 130554);
             // The literal "Try again" is marked static with 6 in the first slot. The retry slot is
             // moved down from bits 7 to 9 into bits 4 to 6, the button's second argument.
-            CommonComponents.button("Try again", retry, null, false, false,
+            CheckInButton.PrimaryButton("Try again", retry, null, false, false,
                     composer, compositeKeyHash >> 3 & 112 | 6, 28);
             // Closes the column node, then the box node.
             composer.end(true);
@@ -1105,7 +1105,7 @@ public abstract class ComposeScreens
                 viewModel = (ScreenViewModel) resolved;
             }
             composer.endDefaults();
-            CommonComponents.screen(null, ComposableLambdas.composableLambda(-2132045699, new ContentLambda(5, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-2132045699, new ContentLambda(5, viewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
@@ -1148,7 +1148,7 @@ public abstract class ComposeScreens
                 viewModel = (SearchViewModel) resolved;
             }
             composer.endDefaults();
-            CommonComponents.screen(null, ComposableLambdas.composableLambda(-39368279, new ContentLambda(7, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-39368279, new ContentLambda(7, viewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
@@ -1171,7 +1171,7 @@ public abstract class ComposeScreens
         }
         else
         {
-            CommonComponents.previewScreen(null, ComposableLambdas.composableLambda(-1114927422, new ContentLambda(8, dto), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-1114927422, new ContentLambda(8, dto), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
@@ -1214,7 +1214,7 @@ public abstract class ComposeScreens
                 viewModel = (TemplateLoaderViewModel) resolved;
             }
             composer.endDefaults();
-            CommonComponents.screen(null, ComposableLambdas.composableLambda(555409697, new ContentLambda(10, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(555409697, new ContentLambda(10, viewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)

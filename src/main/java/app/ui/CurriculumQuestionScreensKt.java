@@ -86,7 +86,7 @@ import app.theme.ThemeTokens;
 import app.typography.FontStyleSet;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
-import app.viewmodel.LocalViewModelStoreOwnerKt;
+import owners.LocalViewModelStoreOwnerKt;
 import alumni.HintUpdate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

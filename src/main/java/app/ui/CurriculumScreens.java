@@ -150,7 +150,7 @@ public abstract class CurriculumScreens {
                 composer.R();
             }
             composer.s();
-            AppSurfaces.screen(null,
+            CheckInButton.AmbientBackground(null,
                     G0.i_2.c(-614352079,
                             new ScreenContent(viewModel, onBack,
                                     content, 29),
@@ -187,7 +187,7 @@ public abstract class CurriculumScreens {
                 & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            AppSurfaces.card(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(-60362555,
                             new RetryCardContent(message, onRetry, 5),
                             composer),
@@ -474,7 +474,7 @@ public abstract class CurriculumScreens {
                 && composer.E()) {
             composer.R();
         } else {
-            AppSurfaces.card(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(-639392339,
                             new TitleBodyContent(0, title, body),
                             composer),
@@ -507,7 +507,7 @@ public abstract class CurriculumScreens {
                 & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            AppSurfaces.card(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(-231585791,
                             new MetaContentLambda(response, viewModel,
                                     content, 0),
@@ -1340,7 +1340,7 @@ public abstract class CurriculumScreens {
                 & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            AppSurfaces.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
+            CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
                             onClick, 7),
                     CurriculumComposables2.cardContent, composer, 48,
                     0);

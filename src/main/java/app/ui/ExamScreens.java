@@ -174,7 +174,7 @@ public abstract class ExamScreens {
                 viewModel = (GradeSearchViewModel) created;
             }
             composer.s();
-            CommonComponents.screen(null, G0.i_2.c(-1162589573, new WrapperComposable(2, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-1162589573, new WrapperComposable(2, viewModel), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -319,7 +319,7 @@ public abstract class ExamScreens {
                 viewModel = (DashboardViewModel) created;
             }
             composer.s();
-            CommonComponents.screen(null, G0.i_2.c(-1962712373, new DashboardListItems(8, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-1962712373, new DashboardListItems(8, viewModel), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -432,7 +432,7 @@ public abstract class ExamScreens {
                 viewModel = (DataViewModel) created;
             }
             composer.s();
-            CommonComponents.screen(null, G0.i_2.c(1620980415, new DashboardListItems(11, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(1620980415, new DashboardListItems(11, viewModel), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -566,7 +566,7 @@ public abstract class ExamScreens {
                     false, 0, 0, null, null, composer, 0, 0, 130554);
             // Shifting by 3 moves onRetry's slot from 0x380 to 0x70, the button's second slot. The
             // 6 fills slot 0 for the constant label.
-            CommonComponents.primaryButton("Try again", onRetry, null, false, false, composer, dirty >> 3 & 0x70 | 6, 28);
+            CheckInButton.PrimaryButton("Try again", onRetry, null, false, false, composer, dirty >> 3 & 0x70 | 6, 28);
             // The two r(true) calls close the column and then the outer box, in reverse order of
             // opening.
             composer.r(true);
@@ -689,7 +689,7 @@ public abstract class ExamScreens {
                 viewModel = (AnnouncementsViewModel) created;
             }
             composer.s();
-            CommonComponents.screen(null, G0.i_2.c(855291937, new DashboardListItems(14, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(855291937, new DashboardListItems(14, viewModel), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -958,7 +958,7 @@ public abstract class ExamScreens {
             y0.d_2.g(effect, effectKey, composer);
             // The content gets the same openOnWeb value that the effect was built with, so both
             // always agree.
-            CommonComponents.screen(null, G0.i_2.c(860823826, new QuizContentLambda(value, openOnWeb, resolvedViewModel, onWeb, onBack), composer),
+            CheckInButton.AmbientBackground(null, G0.i_2.c(860823826, new QuizContentLambda(value, openOnWeb, resolvedViewModel, onWeb, onBack), composer),
                     composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
@@ -993,7 +993,7 @@ public abstract class ExamScreens {
                 viewModel = (NoticeboardViewModel) created;
             }
             composer.s();
-            CommonComponents.screen(null, G0.i_2.c(1208406123, new DashboardListItems(16, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(1208406123, new DashboardListItems(16, viewModel), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -1036,7 +1036,7 @@ public abstract class ExamScreens {
                 viewModel = (SentMessagesViewModel) created;
             }
             composer.s();
-            CommonComponents.screen(null, G0.i_2.c(-419423540, new ComposeScreenLambda(viewModel, 13, onOpenExam), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-419423540, new ComposeScreenLambda(viewModel, 13, onOpenExam), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -1131,7 +1131,7 @@ public abstract class ExamScreens {
                 viewModel = (ClassSearchViewModel) created;
             }
             composer.s();
-            CommonComponents.screen(null, G0.i_2.c(-1764083471, new ClassSearchContent(viewModel, 1), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-1764083471, new ClassSearchContent(viewModel, 1), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -1165,7 +1165,7 @@ public abstract class ExamScreens {
                 viewModel = (ReloadViewModel) created;
             }
             composer.s();
-            CommonComponents.screen(null, G0.i_2.c(-988728355, new DashboardListItems(20, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-988728355, new DashboardListItems(20, viewModel), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -1224,7 +1224,7 @@ public abstract class ExamScreens {
             F7.e_2 effect = (F7.e_2) remembered;
             composer.r(false);
             y0.d_2.g(effect, query, composer);
-            CommonComponents.screen(null, G0.i_2.c(-263229706, new ComposeScreenLambda(viewModel, 14, query), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-263229706, new ComposeScreenLambda(viewModel, 14, query), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -1406,7 +1406,7 @@ public abstract class ExamScreens {
                 viewModel = (LoadViewModel) created;
             }
             composer.s();
-            CommonComponents.screen(null, G0.i_2.c(-398402361, new DashboardListItems(22, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-398402361, new DashboardListItems(22, viewModel), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -1509,7 +1509,7 @@ public abstract class ExamScreens {
                 viewModel = (TimetableViewModel) created;
             }
             composer.s();
-            CommonComponents.screen(null, G0.i_2.c(-663698421, new DashboardListItems(24, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-663698421, new DashboardListItems(24, viewModel), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -1543,7 +1543,7 @@ public abstract class ExamScreens {
                 viewModel = (InvigilationViewModel) created;
             }
             composer.s();
-            CommonComponents.screen(null, G0.i_2.c(-1587283745, new DashboardListItems(25, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-1587283745, new DashboardListItems(25, viewModel), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -1611,7 +1611,7 @@ public abstract class ExamScreens {
                 viewModel = (DateRangeViewModel) created;
             }
             composer.s();
-            CommonComponents.screen(null, G0.i_2.c(343786379, new DashboardListItems(29, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(343786379, new DashboardListItems(29, viewModel), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {

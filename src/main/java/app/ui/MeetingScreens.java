@@ -45,7 +45,7 @@ public abstract class MeetingScreens {
         if ((((i & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.card(androidx.compose.foundation.layout.c_2.a,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     ComposableLambdaKt.composableLambda(1808286736, new MeetingCardContent(meetingDto, onClick, active, 2), composer),
                     composer, 54, 0);
         }
@@ -100,7 +100,7 @@ public abstract class MeetingScreens {
                 viewModel = (ReportFilterViewModel) model;
             }
             composer.endDefaults();
-            SurfaceKt.screen(null,
+            CheckInButton.AmbientBackground(null,
                     ComposableLambdaKt.composableLambda(1986292809, new ReportScreenContent(viewModel, 23, onOpenWeb), composer),
                     composer, 48, 1);
         }

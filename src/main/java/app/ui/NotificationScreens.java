@@ -95,7 +95,7 @@ public abstract class NotificationScreens {
         } else {
             // The whole card is clickable and calls onClick. onAction goes only to the inner
             // content.
-            SurfaceKt.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
+            CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                     ComposableLambdaKt.composableLambda(-600043982, new NotificationItemContent(notificationDto, 7, onAction), composer),
                     composer, 48, 0);
         }

@@ -146,11 +146,11 @@ public abstract class QuizScreensKt {
                 O3.r_2.t(i3, composer, i3, hashSetter);
             }
             y0.d_2.X(j1.j_2.d, materialized, composer);
-            CommonUi.ContentCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-945810087, new MessageCardContent(str, 2), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-945810087, new MessageCardContent(str, 2), composer), composer, 54, 0);
             b0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, 16), composer);
             // function0 sits in bits 4-6 here and in the button's second parameter, so its slot
             // passes through without a shift.
-            CommonUi.PrimaryButton("Back to the course", function0, null, false, false, composer, (i2 & 112) | 6, 28);
+            CheckInButton.PrimaryButton("Back to the course", function0, null, false, false, composer, (i2 & 112) | 6, 28);
             composer.r(true);
         }
         y0.i0_2 scope = composer.v();
@@ -281,7 +281,7 @@ public abstract class QuizScreensKt {
         if ((((i & 384) == 0 ? i2 | (composer.i(function1) ? 256 : 128) : i2) & 147) == 146 && composer.E()) {
             composer.R();
         } else {
-            CommonUi.ContentCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(644407562, new ScreenContent(lmsQuizQuestionDto, str, function1, 6), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(644407562, new ScreenContent(lmsQuizQuestionDto, str, function1, 6), composer), composer, 54, 0);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -449,7 +449,7 @@ public abstract class QuizScreensKt {
             }
             // "Done" calls function0. (i2 & 112) carries function0's slot unchanged because it is
             // the second parameter in both calls, and 6 fills the slot of the literal label.
-            CommonUi.PrimaryButton("Done", function0, null, false, false, composer, (i2 & 112) | 6, 28);
+            CheckInButton.PrimaryButton("Done", function0, null, false, false, composer, (i2 & 112) | 6, 28);
             composer.r(true);
             composer.r(true);
         }
@@ -571,7 +571,7 @@ public abstract class QuizScreensKt {
             }
             composer.r(false);
             resultViewModel = viewModel;
-            CommonUi.ScreenSurface(null, G0.i_2.c(138969349, new ScreenContent(resultViewModel, function0, dialogState, 8), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(138969349, new ScreenContent(resultViewModel, function0, dialogState, 8), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -707,7 +707,7 @@ public abstract class QuizScreensKt {
             Function1 function1 = (Function1) N5;
             composer.r(false);
             y0.d_2.c(disposeKey, function1, composer);
-            CommonUi.ScreenSurface(null, G0.i_2.c(-1692202932, new LessonScreen(courseViewModel, fullscreenState, onBack, activity, onOpenQuiz, onOpenWeb, onOpenLesson, intValue), composer), composer, 48,
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-1692202932, new LessonScreen(courseViewModel, fullscreenState, onBack, activity, onOpenQuiz, onOpenWeb, onOpenLesson, intValue), composer), composer, 48,
                     1);
         }
         y0.i0_2 scope = composer.v();
@@ -804,7 +804,7 @@ public abstract class QuizScreensKt {
                 u0.E4_2.b(((ErrorResult) uiState).error.message, null, ((u0.w0_2) composer.l(u0.y0_2.a)).w, 0L, null, null, null, 0L, null,
                         new D1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                 // "Try again" calls function0, whose slot is copied over unchanged.
-                CommonUi.PrimaryButton("Try again", function0, null, false, false, composer, (i3 & 112) | 6, 28);
+                CheckInButton.PrimaryButton("Try again", function0, null, false, false, composer, (i3 & 112) | 6, 28);
                 ComposerGroups.endGroups(composer, true, true, false);
             } else {
                 // Only LoadingState, ErrorResult and SuccessResult are handled. Any other UiState

@@ -45,10 +45,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import org.veldador.dorletec.core.network.ScheduleAlarmPrefsDto
+import app.settings.LoadState
 import app.settings.ScheduleAlarmViewModel
 import app.settings.ScheduleItemType
 import app.settings.ScheduleOptions
 import app.settings.ScheduleScreenContent
+import app.theme.SchoolInfo
+import permissions.PermissionChecks
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -94,17 +97,15 @@ fun PlannerSettingsScreen(
     scheduleViewModel: ScheduleAlarmViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
-    val profile by scheduleViewModel.profile.collectAsState()
-    val school by scheduleViewModel.school.collectAsState()
-    val signingOut by scheduleViewModel.signingOut.collectAsState()
-    val schools by scheduleViewModel.schools.collectAsState()
-    val schoolsLoading by scheduleViewModel.schoolsLoading.collectAsState()
-    val message by scheduleViewModel.message.collectAsState()
-    val unsyncedCount by scheduleViewModel.unsyncedCount.collectAsState()
-    val alarmPrefs by scheduleViewModel.alarmPrefs.collectAsState()
-    val alarmPrefsLoading by scheduleViewModel.alarmPrefsLoading.collectAsState()
-    val alarmPrefsSaving by scheduleViewModel.alarmPrefsSaving.collectAsState()
-    val alarmPrefsError by scheduleViewModel.alarmPrefsError.collectAsState()
+    // The view model's names: the signed-in user's name (read once), the session's school, the
+    // reminder prefs with their load and save state, the save-failure message and the outbox count.
+    val profile = scheduleViewModel.schoolName
+    val school by scheduleViewModel.roleFlow.collectAsState()
+    val message = scheduleViewModel.reminderFlow.collectAsState().value as String?
+    val unsyncedCount = (scheduleViewModel.pendingCount.collectAsState().value as Number?)?.toInt() ?: 0
+    val alarmPrefs = scheduleViewModel.prefs.collectAsState().value as ScheduleAlarmPrefsDto?
+    val alarmPrefsLoading = scheduleViewModel.loadStateFlow.collectAsState().value == LoadState.Loading
+    val alarmPrefsSaving = scheduleViewModel.savingFlow.collectAsState().value == true
 
     // Shows each new view-model message once.
     LaunchedEffect(message) {
@@ -113,28 +114,23 @@ fun PlannerSettingsScreen(
         // a second toast.
         val text = message ?: return@LaunchedEffect
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
-        scheduleViewModel.clearMessage()
+        scheduleViewModel.reminderState.value = null
     }
 
     var showSwitchDialog by remember { mutableStateOf(false) }
     var showLogoutDialog by remember { mutableStateOf(false) }
 
-    SettingsScaffold(Modifier.fillMaxSize()) {
+    AmbientBackground(Modifier.fillMaxSize()) {
         ScheduleScreenContent(
             viewModel = scheduleViewModel,
             profile = profile,
-            school = school,
+            school = school as SchoolInfo?,
             onOpenPlanner = onOpenPlanner,
-            context = context,
             alarmPrefs = alarmPrefs,
             alarmPrefsLoading = alarmPrefsLoading,
             alarmPrefsSaving = alarmPrefsSaving,
-            alarmPrefsError = alarmPrefsError,
-            schools = schools,
-            schoolsLoading = schoolsLoading,
+            alarmPrefsError = message,
             onShowSwitchDialog = { showSwitchDialog = true },
-            onSwitchSchool = onSwitchSchool,
-            signingOut = signingOut,
             onShowLogoutDialog = { showLogoutDialog = true },
         )
     }
@@ -145,7 +141,7 @@ fun PlannerSettingsScreen(
             confirmButton = {
                 TextButton(onClick = {
                     showSwitchDialog = false
-                    scheduleViewModel.switchSchool()
+                    onSwitchSchool()
                 }) { Text("Switch") }
             },
             dismissButton = {
@@ -164,7 +160,6 @@ fun PlannerSettingsScreen(
             confirmButton = {
                 TextButton(onClick = {
                     showLogoutDialog = false
-                    scheduleViewModel.signOut()
                     onLogout()
                 }) { Text(if (pending > 0) "Sign out anyway" else "Sign out") }
             },
@@ -227,7 +222,7 @@ fun ReminderKindRow(
     Spacer(Modifier.height(4.dp))
     // The current lead time is always offered, even when it is not one of the standard options.
     val options = remember(leadMinutes) {
-        (ScheduleOptions.reminderMinutes + leadMinutes).distinct().sorted()
+        (ScheduleOptions.reminderMinutes.filterIsInstance<Int>() + leadMinutes).distinct().sorted()
     }
     Row(
         Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
@@ -273,9 +268,9 @@ fun PermissionStatusCard(onFix: () -> Unit) {
     // Re-checked whenever the lifecycle observer bumps the counter, e.g. on returning from system settings.
     val blocked = remember(refreshCount) {
         buildList {
-            if (!SettingsCheckHelper.notificationsGranted(context)) add("Notifications")
-            if (!SettingsCheckHelper.exactAlarmsGranted(context)) add("Exact alarms")
-            if (!SettingsCheckHelper.batteryOptimisationOff(context)) add("Battery optimisation")
+            if (!PermissionChecks.notificationsEnabled(context)) add("Notifications")
+            if (!PermissionChecks.canScheduleExactAlarms(context)) add("Exact alarms")
+            if (!PermissionChecks.ignoresBatteryOptimizations(context)) add("Battery optimisation")
         }
     }
     val allClear = blocked.isEmpty()

@@ -24,7 +24,7 @@ import org.veldador.dorletec.core.network.TeacherResourcesResponse
 @Composable
 fun FolderListScreen(onOpenWeb: (String) -> Any?, viewModel: FolderListViewModel?) {
     val vm = viewModel ?: hiltViewModel<FolderListViewModel>()
-    val state = vm.folders.getValue() as UiState<*>?
+    val state = vm.folders.value as UiState<*>?
     AmbientBackground {
         WithData<TeacherResourcesResponse>(state, { vm.reload() }) { response ->
             val content = ListContentLambda(response, vm, onOpenWeb, 1)

@@ -69,7 +69,7 @@ fun ssFeesContent(
     ss: FeesFlowLoader = hiltViewModel()
 ) {
     // collectAsState redraws this screen each time uiState emits a new value.
-    when (val result = ss.uiState.collectAsState().value) {
+    when (val result = ss.state.collectAsState().value) {
         is LoadingState -> {
             Box(
                 Modifier.fillMaxSize(),
@@ -243,7 +243,7 @@ fun ssScreenContent(
 fun ssTimetableFetcher(
     ss: TimetableWeekFetcher = hiltViewModel()
 ) {
-    when (val result = ss.uiState.collectAsState().value) {
+    when (val result = ss.state.collectAsState().value) {
         is LoadingState -> {
             Box(
                 Modifier.fillMaxSize(),

@@ -515,50 +515,50 @@ public abstract class ScreenComponents {
 
         V.t_2 p = new V.t_2(4);
 
-        threading.K(13.0f, 11.0f);
-        threading.F(4.0f);
-        threading.D(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-        threading.O(6.0f);
-        threading.D(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+        p.K(13.0f, 11.0f);
+        p.F(4.0f);
+        p.D(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+        p.O(6.0f);
+        p.D(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
         com.google.crypto.tink.shaded.protobuf.U_2.x(p, 9.0f, 11.0f, 4.0f, 9.0f);
-        threading.G(7.0f);
-        threading.O(6.0f);
-        threading.F(4.0f);
-        threading.O(9.0f);
+        p.G(7.0f);
+        p.O(6.0f);
+        p.F(4.0f);
+        p.O(9.0f);
         p.x();
 
-        threading.K(15.0f, 20.0f);
-        threading.F(4.0f);
-        threading.D(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-        threading.P(-3.0f);
-        threading.D(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+        p.K(15.0f, 20.0f);
+        p.F(4.0f);
+        p.D(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+        p.P(-3.0f);
+        p.D(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
         com.google.crypto.tink.shaded.protobuf.U_2.x(p, 11.0f, 20.0f, 4.0f, 18.0f);
-        threading.G(9.0f);
-        threading.P(-3.0f);
-        threading.F(4.0f);
-        threading.O(18.0f);
+        p.G(9.0f);
+        p.P(-3.0f);
+        p.F(4.0f);
+        p.O(18.0f);
         p.x();
 
-        threading.K(22.0f, 9.0f);
-        threading.G(-2.0f);
-        threading.J(2.0f, -5.0f);
-        threading.G(-7.0f);
-        threading.P(7.0f);
-        threading.G(2.0f);
-        threading.P(9.0f);
+        p.K(22.0f, 9.0f);
+        p.G(-2.0f);
+        p.J(2.0f, -5.0f);
+        p.G(-7.0f);
+        p.P(7.0f);
+        p.G(2.0f);
+        p.P(9.0f);
         com.google.crypto.tink.shaded.protobuf.U_2.t(p, 22.0f, 9.0f, 4.75f, 17.25f);
-        threading.G(1.5f);
-        threading.P(-1.5f);
-        threading.G(-1.5f);
-        threading.O(17.25f);
+        p.G(1.5f);
+        p.P(-1.5f);
+        p.G(-1.5f);
+        p.O(17.25f);
         p.x();
 
         com.google.crypto.tink.shaded.protobuf.U_2.u(p, 4.75f, 8.25f, 1.5f, -1.5f);
-        threading.G(-1.5f);
-        threading.O(8.25f);
+        p.G(-1.5f);
+        p.O(8.25f);
         p.x();
 
-        e_2.a(icon, (ArrayList) threading.R, 0, brush);
+        e_2.a(icon, (ArrayList) p.R, 0, brush);
 
         X0.f_2 painter = icon.b();
         dynamicFormIcon = painter;

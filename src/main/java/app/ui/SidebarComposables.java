@@ -111,7 +111,7 @@ public abstract class SidebarComposables {
             // Closes the replace group opened before remembering the handler.
             $composer.endGroup(false);
 
-            Containers.row(androidx.compose.foundation.a_2.f(fillWidth, false, null, onClick, 7), ComposableLambdas.create(1420801524, new ScreenSectionRenderer(contents, 24, hint), $composer), $composer, 48, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(fillWidth, false, null, onClick, 7), ComposableLambdas.create(1420801524, new ScreenSectionRenderer(contents, 24, hint), $composer), $composer, 48, 0);
         }
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -175,7 +175,7 @@ public abstract class SidebarComposables {
             // While contents is null, only the fallback pane is shown. Both the replace group and
             // the restart group are closed before returning, so the group nesting stays balanced.
             if (contents == null) {
-                Containers.page(null, ComposableLambdas.create(-1240954546, new PaneFallback(modifier, layoutGraph, 6), $composer), $composer, 48, 1);
+                CheckInButton.AmbientBackground(null, ComposableLambdas.create(-1240954546, new PaneFallback(modifier, layoutGraph, 6), $composer), $composer, 48, 1);
 
                 $composer.endGroup(false);
 
@@ -257,7 +257,7 @@ public abstract class SidebarComposables {
                 entries += ((List) pair.second).size();
             }
 
-            Containers.page(null, ComposableLambdas.create(1820033609, new LessonContent2(entries, attend, entries$iv, onNative, onWeb, contextLabel, leaveToLeaveZoom), $composer), $composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.create(1820033609, new LessonContent2(entries, attend, entries$iv, onNative, onWeb, contextLabel, leaveToLeaveZoom), $composer), $composer, 48, 1);
         }
 
         ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();

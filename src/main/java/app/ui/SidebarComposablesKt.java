@@ -527,7 +527,7 @@ public abstract class SidebarComposablesKt {
                     moreEntries.add(indexedValue.b);
                 }
             }
-            Containers.page(null, G0.i_2.c(757297572, new SidebarBody(variant, onNative, model, quickEntries, moreEntries, response), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(757297572, new SidebarBody(variant, onNative, model, quickEntries, moreEntries, response), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -754,7 +754,7 @@ public abstract class SidebarComposablesKt {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.E()) {
             composer.R();
         } else {
-            Containers.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
+            CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                     G0.i_2.c(680508167, new ButtonContent(icon, title, subtitle, 15), composer), composer, 48, 0);
         }
         y0.i0_2 scope = composer.v();

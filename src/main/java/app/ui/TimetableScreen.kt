@@ -20,7 +20,7 @@ import org.veldador.dorletec.core.network.TimetableEntryDto
 /** The teacher's week: each lesson of the timetable, or why there is none. */
 @Composable
 fun TimetableScreen(viewModel: TimetableViewModel) {
-    val state = viewModel.state.getValue() as UiState<*>?
+    val state = viewModel.state.value as UiState<*>?
     AmbientBackground {
         WithData<TeacherTimetableResponse>(state, { viewModel.refresh() }) { response ->
             val entries = response.entries.orEmpty().filterIsInstance<TimetableEntryDto>()

@@ -25,7 +25,7 @@ import org.veldador.dorletec.core.network.TodoResponse
 @Composable
 fun TodoScreen(onOpenWeb: (String) -> Any?, viewModel: PortalRepository?) {
     val vm = viewModel ?: hiltViewModel<PortalRepository>()
-    val state = vm.state.getValue() as UiState<*>?
+    val state = vm.state.value as UiState<*>?
     AmbientBackground {
         WithData<TodoResponse>(state, { vm.refresh() }) { response ->
             val content = ListContentLambda(response, vm, onOpenWeb, 6)

@@ -360,12 +360,12 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
             }
             case 22: {
                 // The loading flag is raised first. Then the current sheet is reselected with
-                // true, or the grid is observed again when no sheet is selected.
+                // true, or the sheet list is loaded again when no sheet is selected.
                 MockScoresViewModel mockScoresViewModel = (MockScoresViewModel) this.receiver;
-                mockScoresViewModel.setLoading(true);
+                mockScoresViewModel.setBusy(true);
                 MockSheetDto mockSheetDto = (MockSheetDto) mockScoresViewModel.selectedSheet.getValue();
                 if (mockSheetDto == null) {
-                    mockScoresViewModel.observeGrid();
+                    mockScoresViewModel.loadSheets();
                 }
                 else {
                     mockScoresViewModel.selectSheet(mockSheetDto, true);
@@ -383,7 +383,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                     if (success != null) {
                         MockGridResponse v1 = (MockGridResponse) success.data;
                         if (v1 != null) {
-                            MockGridSubjectDto subj = vm.findSelectedSubject();
+                            MockGridSubjectDto subj = vm.selectedSubject();
                             // Validation runs only for an editable grid with a found subject.
                             // Otherwise the blocked message below is shown, including when only
                             // the subject is missing.
@@ -393,7 +393,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                                 for (Object element : v1.students) {
                                     MockCandidateDto candidate = (MockCandidateDto) element;
                                     String product = candidate.candidateName;
-                                    String raw = vm.getScore(subj.id, candidate.candidateId);
+                                    String raw = vm.inputAt(subj.id, candidate.candidateId);
                                     String text = StringsKt.trim(raw).toString();
                                     // Scores that trim to empty are skipped and never block the
                                     // save.
@@ -433,10 +433,10 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                                     vm.setErrorMessage(error);
                                 }
                                 else {
-                                    // isSubmitting is raised before the save is launched.
-                                    vm.isSubmitting.setValue(true);
+                                    // busy is raised before the save is launched.
+                                    vm.setBusy(true);
                                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE,
-                                            CoroutineStart.DEFAULT, new MockGridSaveAction(vm, v1, subj, it, null));
+                                            CoroutineStart.DEFAULT, new MockGridSaveAction(vm, v1, subj, it));
                                 }
                             }
                             else {
@@ -457,16 +457,16 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                 return Unit.INSTANCE;
             }
             case 24: {
-                ((MockScoresViewModel) this.receiver).observeGrid();
+                ((MockScoresViewModel) this.receiver).loadSheets();
                 return Unit.INSTANCE;
             }
             case 25: {
                 // These are the same steps as kind 22.
                 MockScoresViewModel mockScoresViewModel2 = (MockScoresViewModel) this.receiver;
-                mockScoresViewModel2.setLoading(true);
+                mockScoresViewModel2.setBusy(true);
                 MockSheetDto mockSheetDto2 = (MockSheetDto) mockScoresViewModel2.selectedSheet.getValue();
                 if (mockSheetDto2 == null) {
-                    mockScoresViewModel2.observeGrid();
+                    mockScoresViewModel2.loadSheets();
                 }
                 else {
                     mockScoresViewModel2.selectSheet(mockSheetDto2, true);

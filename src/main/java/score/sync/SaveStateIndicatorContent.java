@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import y0.o_2;
 
 /**
- * Re-invokes SaveStateIndicator with the values it was captured with.
+ * Re-invokes SaveStatusBanner with the values it was captured with.
  */
 public final class SaveStateIndicatorContent implements Function2 {
     public final int variant;
@@ -37,12 +37,12 @@ public final class SaveStateIndicatorContent implements Function2 {
             case 0: {
                 // Bit 0 is always set on the captured value before b0 is applied.
                 int flags = y0.d_2.b0(this.changed | 1);
-                ScoreSheetUiKt.SaveStateIndicator(this.saveState, this.busy, this.ready, composer, flags);
+                ScoreSheetUiKt.SaveStatusBanner(this.saveState, this.busy, this.ready, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = y0.d_2.b0(this.changed | 1);
-                ScoreSheetUiKt.SaveStateIndicator(this.saveState, this.busy, this.ready, composer, flags);
+                ScoreSheetUiKt.SaveStatusBanner(this.saveState, this.busy, this.ready, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -94,6 +94,12 @@ public final class ScoreEntryViewModel extends d0_2 {
         return grouped;
     }
 
+    /** The pending values grouped by assessment, as a score save sends them (the Kotlin callers' name). */
+    @SuppressWarnings("unchecked")
+    public final Map<String, Map<String, String>> buildScoreMap() {
+        return (Map<String, Map<String, String>>) access$groupByAssessment(this);
+    }
+
     /* Whole numbers without decimals, otherwise up to two decimals without trailing zeros. */
     public static String formatScore(double d) {
         if (Math.abs(d - ((double) ((long) d))) < 0.005d) {

@@ -38,7 +38,6 @@ import b0.r0;
 import b0.t0_2;
 import b0.z;
 
-import cellactions.CellAction;
 
 import h1.H_2;
 
@@ -263,7 +262,7 @@ public abstract class ScoreSheetUiKt {
             boolean absentInvalid = composer.i(viewModel) | studentBits == 32 | columnBits == 256;
             Object rememberedAbsent = composer.N();
             if (absentInvalid || rememberedAbsent == empty) {
-                rememberedAbsent = new CellAction(viewModel, studentId, column, 2);
+                rememberedAbsent = new app.attendance.MarkSectionAction(viewModel, studentId, column, 2);
                 composer.h0(rememberedAbsent);
             }
             F7.a_2 onToggleAbsent = (F7.a_2) rememberedAbsent;
@@ -272,7 +271,7 @@ public abstract class ScoreSheetUiKt {
             n0_2.c(cellState.absent, onToggleAbsent, absentLabel, null, canEdit, null, null, null, null, null, null, null,
                     composer, 384, 0, 4072);
             composer.r(true);
-            b0_2 gridState = viewModel.saveResult;
+            b0_2 gridState = viewModel.gridState;
             UiState state = (UiState) gridState.getValue();
             boolean isSuccess = state instanceof SuccessResult;
             Object foundLabel = null;
@@ -378,12 +377,12 @@ public abstract class ScoreSheetUiKt {
                             | composer.g(selectedCode) | composer.g(label);
                     Object rememberedChip = composer.N();
                     if (chipInvalid || rememberedChip == empty) {
-                        EffortSelectAction selectAction = new EffortSelectAction(viewModel, studentId, column,
+                        EffortLabelSelectAction selectAction = new EffortLabelSelectAction(viewModel, studentId, column,
                                 selectedCode, label);
                         composer.h0(selectAction);
                         rememberedChip = selectAction;
                     }
-                    F7.a_2 onSelect = (F7.a_2) rememberedChip;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedChip;
                     composer.r(false);
                     n0_2.c(selected, onSelect, G0.i_2.c(518885697, new ComposeContent(26, label), composer), null,
                             false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -435,14 +434,12 @@ public abstract class ScoreSheetUiKt {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            ScoreStorageKeysCompanion keys = ScoreStorageKeys.Companion;
             int templateId = sheet.templateId;
-            keys.getClass();
             // The key is built from template, class and subject in that order. It has to match the
             // key the offline store was written under, or the offline message never appears.
             boolean pendingOffline = offlineKeys.contains(
-                    ScoreStorageKeysCompanion.storageKey(templateId, sheet.classId, sheet.subjectId));
-            UiState state = (UiState) viewModel.saveResult.getValue();
+                    ScoreStorageKeys.storageKey(templateId, sheet.classId, sheet.subjectId));
+            UiState state = (UiState) viewModel.gridState.getValue();
             if (state instanceof LoadingState) {
                 composer.X(-805339850);
                 PaddedContainer(ScoreEntryComposables.sheetLoading, composer, 6);
@@ -531,10 +528,10 @@ public abstract class ScoreSheetUiKt {
                 Object remembered = composer.N();
                 O_2 empty = y0.l.a;
                 if (viewModelChanged || remembered == empty) {
-                    remembered = new ScoreEntryAction(viewModel, 0);
+                    remembered = new ClearSheetAction(viewModel, 0);
                     composer.h0(remembered);
                 }
-                F7.a_2 onClear = (F7.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) remembered;
                 composer.r(false);
                 // dirty >> 3 & 0xe moves the sheet bits (0x70) into the header's first slot. A
                 // changed sheet reads 32 here and arrives as 4.
@@ -609,7 +606,7 @@ public abstract class ScoreSheetUiKt {
     }
 
     public static final void ScoreSheetHeader(ScoreSheetDto sheet, ScoreGridResponse resp, int entered, int total,
-            F7.a_2 onClear, y0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClear, y0.o_2 composer, int changed) {
         composer.Z(830311011);
         int dirty;
         if ((changed & 6) == 0) {
@@ -694,16 +691,16 @@ public abstract class ScoreSheetUiKt {
             }
             y0.d_2.X(setModifier, innerModifier, composer);
             // Names from the grid response win; blank ones fall back to the sheet's own
-            String subjectName = resp.subject.name;
+            String subjectName = resp.subject.refName;
             String subject = O7.p_2.D(subjectName) ? sheet.subjectName : subjectName;
-            String className = resp.schoolClass.name;
+            String className = resp.schoolClass.refName;
             String schoolClass = O7.p_2.D(className) ? sheet.className : className;
             String title = subject + " \u00b7 " + schoolClass;
             O0_2 localTypography = r5_2.a;
             s1.H_2 titleStyle = ((q5_2) composer.l(localTypography)).h;
             E4_2.b(title, null, 0L, 0L, null, x1.k.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
-            String templateName = resp.template.name;
+            String templateName = resp.template.templateName;
             String template = O7.p_2.D(templateName) ? sheet.templateName : templateName;
             s1.H_2 subtitleStyle = ((q5_2) composer.l(localTypography)).o;
             O0_2 localColors = y0_2.a;
@@ -880,14 +877,14 @@ public abstract class ScoreSheetUiKt {
             Object remembered = composer.N();
             O_2 empty = y0.l.a;
             if (invalid || remembered == empty) {
-                remembered = new ErrorMessageEffect(message, context, viewModel, null);
+                remembered = new ShowErrorToastAction(message, context, viewModel, null);
                 composer.h0(remembered);
             }
-            F7.e_2 effect = (F7.e_2) remembered;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.r(false);
             // The effect is keyed on the message, so a new message relaunches it.
             y0.d_2.g(effect, message, composer);
-            U_2 uiState = E.p_2.d(viewModel.stateFlow, composer);
+            U_2 uiState = E.p_2.d(viewModel.dirty, composer);
             composer.X(-769957494);
             boolean backInvalid = (defaultsDirty & 0xe) == 4 | composer.i(viewModel);
             Object rememberedBack = composer.N();
@@ -895,10 +892,10 @@ public abstract class ScoreSheetUiKt {
                 rememberedBack = new ClassTestDispatcher(viewModel, 6, onBack);
                 composer.h0(rememberedBack);
             }
-            F7.a_2 handleBack = (F7.a_2) rememberedBack;
+            kotlin.jvm.functions.Function0 handleBack = (kotlin.jvm.functions.Function0) rememberedBack;
             composer.r(false);
             x3_2.a(false, handleBack, composer, 0, 1);
-            ScoreSheetDto sheet = (ScoreSheetDto) viewModel.sheet.getValue();
+            ScoreSheetDto sheet = (ScoreSheetDto) viewModel.scoreSheet.getValue();
             CheckInButton.AmbientBackground(null, G0.i_2.c(434442904, new SheetScreenContent(sheet, viewModel, uiState, 4),
                     composer), composer, 48, 1);
         }
@@ -908,7 +905,7 @@ public abstract class ScoreSheetUiKt {
         }
     }
 
-    public static final void ScoreSheetScaffold(ScoreSheetDto sheet, boolean selected, F7.a_2 onClick,
+    public static final void ScoreSheetScaffold(ScoreSheetDto sheet, boolean selected, kotlin.jvm.functions.Function0 onClick,
             y0.o_2 composer, int changed) {
         composer.Z(-592147348);
         int dirty;
@@ -1042,7 +1039,7 @@ public abstract class ScoreSheetUiKt {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentLambda(label, color, icon, changed, 1);
+            scope.d = new ContentLambda(label, color, (app.graphics.IconPainter) icon, changed, 1);
         }
     }
 

@@ -29,8 +29,9 @@ value class Role(val value: Int) {
 }
 
 /** The receiver of a semantics block: every property set lands in [values]. */
-class SemanticsPropertyReceiver {
-    @JvmField val values: MutableMap<String, Any?> = LinkedHashMap()
+class SemanticsPropertyReceiver : q1.k() {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val values: MutableMap<String, Any?> = Q as MutableMap<String, Any?>
 }
 
 var SemanticsPropertyReceiver.contentDescription: String

@@ -26,40 +26,41 @@ class AiAssistantViewModel(
     val store: CacheStore,
     val connectivity: NetworkMonitor,
     val session: SessionStore,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     /**
      * Set true by reset and false once a message is sent or a conversation is opened.
      */
     var sessionActive = false
-    val isVisible = mutableStateOf(true)
-    val isEnabled = mutableStateOf(false)
-    val isAiOnline = mutableStateOf(true)
-    val roleLabel = mutableStateOf("student")
-    val title = mutableStateOf("AI Assistant")
-    val subtitle = mutableStateOf("")
-    val conversationItems = mutableStateOf<List<String>>(emptyList())
-    val suggestions = mutableStateOf<List<AiConversationDto>>(emptyList())
-    val selectedContext = mutableStateOf<String?>(null)
-    val isAiEnabled = mutableStateOf(true)
-    val isTyping = mutableStateOf(false)
-    val selectedId = mutableStateOf<Long?>(null)
+    @JvmField val isVisible = mutableStateOf(true)
+    @JvmField val isEnabled = mutableStateOf(false)
+    @JvmField val isAiOnline = mutableStateOf(true)
+    @JvmField val roleLabel = mutableStateOf("student")
+    @JvmField val title = mutableStateOf("AI Assistant")
+    @JvmField val subtitle = mutableStateOf("")
+    @JvmField val conversationItems = mutableStateOf<List<String>>(emptyList())
+    @JvmField val suggestions = mutableStateOf<List<AiConversationDto>>(emptyList())
+    @JvmField val selectedContext = mutableStateOf<String?>(null)
+    @JvmField val isAiEnabled = mutableStateOf(true)
+    @JvmField val isTyping = mutableStateOf(false)
+    @JvmField val selectedId = mutableStateOf<Long?>(null)
 
-    val conversationId = mutableStateOf<Int?>(null)
-    val conversationTitle = mutableStateOf<String?>(null)
-    val messages = mutableStateOf<List<ChatMessage>>(emptyList())
-    val isStreaming = mutableStateOf(false)
-    val input = mutableStateOf("")
-    val isSending = mutableStateOf(false)
+    @JvmField val conversationId = mutableStateOf<Int?>(null)
+    @JvmField val conversationTitle = mutableStateOf<String?>(null)
+    @JvmField val messages = mutableStateOf<List<ChatMessage>>(emptyList())
+    @JvmField val isStreaming = mutableStateOf(false)
+    @JvmField val input = mutableStateOf("")
+    @JvmField val isSending = mutableStateOf(false)
 
     /** Set when a reply failed; holds the text so it can be re-sent. */
-    val retryText = mutableStateOf<String?>(null)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val retryText = mutableStateOf<String?>(null)
+    /** The assistant reply being saved to the notepad (highlighted in the list until the save ends). */
+    @JvmField val errorMessage: y0.b0_2 = y0.d_2.P(null, y0.O_2.V)
 
-    val isBusy = mutableStateOf(false)
+    @JvmField val isBusy = mutableStateOf(false)
     /** Assistant messages already written to the notepad, compared by identity. */
-    val queuedMessages = mutableStateListOf<ChatMessage>()
+    @JvmField val queuedMessages = mutableStateListOf<ChatMessage>()
     /** Result message shown after an action such as saving to the notepad. */
-    val notice = mutableStateOf<AiNotice?>(null)
+    @JvmField val notice = mutableStateOf<AiNotice?>(null)
 
     init {
         // Both loaders are launched as separate coroutines, so no completion order between them is

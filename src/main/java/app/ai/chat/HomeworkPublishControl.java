@@ -64,7 +64,7 @@ public final class HomeworkPublishControl implements F7.e_2 {
                     } else {
                         // Every value except kind 0 falls through here, so data must be a
                         // HomeworkItemDto.
-                        boolean published = ((HomeworkItemDto) target).published;
+                        boolean published = ((HomeworkItemDto) target).isPublished;
                         // Build the visibility icons once and cache them
                         X0.f_2 imageVector;
                         // A published item shows the visibility icon, and an unpublished one shows

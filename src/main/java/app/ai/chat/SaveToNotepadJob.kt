@@ -135,3 +135,16 @@ internal class SaveToNotepadJob(
         owner.errorMessage.value = null
     }
 }
+
+/**
+ * The launch block of "save this reply to my notepad" (the chat's saveReply action): [SaveToNotepadJob]
+ * for the reply's trimmed text, on the view model's scope.
+ */
+class AssistantReplyTask(
+    private val owner: AiAssistantViewModel,
+    private val markdown: String,
+    private val target: ChatMessage,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SaveToNotepadJob(owner, markdown, target)()
+}

@@ -345,7 +345,7 @@ public final class ScreenContentBuilder implements Function1 {
                 }
                 // The no-data item depends only on stats.count. It can appear alongside the
                 // category, student or recent sections when those lists are non-empty.
-                if (behaviourDashboardResponse.stats.count == 0) {
+                if (behaviourDashboardResponse.stats.records == 0) {
                     c0.f_2.e(LazyColumn7, null, ComposableSingletons.noDataItem, 3);
                 }
                 // This item is always appended last, whatever the data.
@@ -396,7 +396,7 @@ public final class ScreenContentBuilder implements Function1 {
                 }
                 // The pager appears only with more than one page. Zero or one total page shows
                 // none.
-                if (behaviourRecordsResponse.pagination.totalPages > 1) {
+                if (behaviourRecordsResponse.pagination.lastPage > 1) {
                     c0.f_2.e(LazyColumn9, null, new G0.d_2(new BehaviourRecordsSection(behaviourRecordsResponse, behaviourDetailViewModel, 2), true, -493213000), 3);
                 }
                 return Unit.INSTANCE;
@@ -628,7 +628,7 @@ public final class ScreenContentBuilder implements Function1 {
                     c0.f_2.e(LazyColumn15, null, new G0.d_2(new FilterSectionItems(disciplineResponse, viewModel, 0), true, 274341450), 3);
                 }
                 // The grade filter appears only when grades are offered.
-                if (!disciplineResponse.options.grades.isEmpty()) {
+                if (!disciplineResponse.options.severities.isEmpty()) {
                     c0.f_2.e(LazyColumn15, null, new G0.d_2(new FilterSectionItems(disciplineResponse, viewModel, 1), true, -1156814719), 3);
                 }
                 // This filter section is always shown, unlike the two above.
@@ -646,7 +646,7 @@ public final class ScreenContentBuilder implements Function1 {
                     LazyColumn15.f(logs.size(), indexedItemsLambda, footerLambda13, composableLambdaHolder17);
                 }
                 // The pager appears only with more than one page.
-                if (disciplineResponse.pagination.totalPages > 1) {
+                if (disciplineResponse.pagination.lastPage > 1) {
                     c0.f_2.e(LazyColumn15, null, new G0.d_2(new FilterSectionItems(disciplineResponse, viewModel, 3), true, -1055444733), 3);
                 }
                 return Unit.INSTANCE;
@@ -677,7 +677,7 @@ public final class ScreenContentBuilder implements Function1 {
                     LazyColumn16.f(referrals.size(), indexedItemsLambda2, listItemAccessor, composableLambdaHolder18);
                 }
                 // The pager appears only with more than one page.
-                if (referralsResponse.pagination.totalPages > 1) {
+                if (referralsResponse.pagination.lastPage > 1) {
                     c0.f_2.e(LazyColumn16, null, new G0.d_2(new ReferralSectionContent(referralsResponse, viewModel2, 3), true, -1892140973), 3);
                 }
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import app.compose.node.NodeFactory;
 import app.compose.util.ComposeUtil;
 
 import app.checkin.AttendanceComposables;
-import app.checkin.ColumnList;
+import app.checkin.P2_2;
 import app.checkin.ProfileScreen;
 import app.checkin.ScreenComponents;
 
@@ -157,7 +157,7 @@ public final class DashboardCardContent implements Function2 {
                         composer.start(-2141030883);
                         // The content builder is rebuilt only when the response differs from the
                         // last composition, or on the first composition when the slot still holds
-                        // Empty. Otherwise the cached instance is reused, so ColumnList receives
+                        // Empty. Otherwise the cached instance is reused, so the LazyColumn receives
                         // the same content object across recompositions.
                         boolean changed = composer.changed(response);
                         Object cached = composer.rememberedValue();
@@ -167,7 +167,7 @@ public final class DashboardCardContent implements Function2 {
                         }
                         Function1 content = (Function1) cached;
                         composer.end(false);
-                        ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                        P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                     }
                 }
                 return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class DashboardCardContent implements Function2 {
                         }
                         Function1 content = (Function1) cached;
                         composer.end(false);
-                        ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                        P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                     }
                 }
                 return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class DashboardCardContent implements Function2 {
                     }
                     Function1 content = (Function1) cached;
                     composer.end(false);
-                    ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                    P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                 }
                 return Unit.INSTANCE;
             }
@@ -301,7 +301,7 @@ public final class DashboardCardContent implements Function2 {
                         }
                         Function1 content = (Function1) cached;
                         composer.end(false);
-                        ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                        P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                         // This closes the outer branch group opened with the non-empty key, which
                         // mirrors the close in the empty path.
                         composer.end(false);
@@ -328,7 +328,7 @@ public final class DashboardCardContent implements Function2 {
                     }
                     Function1 content = (Function1) cached;
                     composer.end(false);
-                    ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                    P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                 }
                 return Unit.INSTANCE;
             }
@@ -351,7 +351,7 @@ public final class DashboardCardContent implements Function2 {
                     }
                     Function1 content = (Function1) cached;
                     composer.end(false);
-                    ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                    P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                 }
                 return Unit.INSTANCE;
             }
@@ -374,7 +374,7 @@ public final class DashboardCardContent implements Function2 {
                     }
                     Function1 content = (Function1) cached;
                     composer.end(false);
-                    ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                    P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                 }
                 return Unit.INSTANCE;
             }
@@ -403,7 +403,7 @@ public final class DashboardCardContent implements Function2 {
                     }
                     Function1 content = (Function1) cached;
                     composer.end(false);
-                    ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                    P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                 }
                 return Unit.INSTANCE;
             }
@@ -434,7 +434,7 @@ public final class DashboardCardContent implements Function2 {
                         }
                         Function1 content = (Function1) cached;
                         composer.end(false);
-                        ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                        P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                     }
                 }
                 return Unit.INSTANCE;
@@ -460,7 +460,7 @@ public final class DashboardCardContent implements Function2 {
                     }
                     Function1 content = (Function1) cached;
                     composer.end(false);
-                    ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                    P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                 }
                 return Unit.INSTANCE;
             }
@@ -551,7 +551,7 @@ public final class DashboardCardContent implements Function2 {
                     }
                     Function1 content = (Function1) cached;
                     composer.end(false);
-                    ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                    P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                 }
                 return Unit.INSTANCE;
             }
@@ -582,7 +582,7 @@ public final class DashboardCardContent implements Function2 {
                         }
                         Function1 content = (Function1) cached;
                         composer.end(false);
-                        ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                        P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                         // This closes the outer group opened for the non-empty path. Without it,
                         // the group opened before the list would stay open.
                         composer.end(false);
@@ -609,7 +609,7 @@ public final class DashboardCardContent implements Function2 {
                     }
                     Function1 content = (Function1) cached;
                     composer.end(false);
-                    ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                    P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                 }
                 return Unit.INSTANCE;
             }
@@ -634,7 +634,7 @@ public final class DashboardCardContent implements Function2 {
                     }
                     Function1 content = (Function1) cached;
                     composer.end(false);
-                    ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                    P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                 }
                 return Unit.INSTANCE;
             }
@@ -657,7 +657,7 @@ public final class DashboardCardContent implements Function2 {
                     }
                     Function1 content = (Function1) cached;
                     composer.end(false);
-                    ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                    P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                 }
                 return Unit.INSTANCE;
             }
@@ -680,7 +680,7 @@ public final class DashboardCardContent implements Function2 {
                     }
                     Function1 content = (Function1) cached;
                     composer.end(false);
-                    ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                    P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                 }
                 return Unit.INSTANCE;
             }
@@ -703,7 +703,7 @@ public final class DashboardCardContent implements Function2 {
                     }
                     Function1 content = (Function1) cached;
                     composer.end(false);
-                    ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                    P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                 }
                 return Unit.INSTANCE;
             }
@@ -734,7 +734,7 @@ public final class DashboardCardContent implements Function2 {
                         }
                         Function1 content = (Function1) cached;
                         composer.end(false);
-                        ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                        P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                     }
                 }
                 return Unit.INSTANCE;
@@ -760,7 +760,7 @@ public final class DashboardCardContent implements Function2 {
                     }
                     Function1 content = (Function1) cached;
                     composer.end(false);
-                    ColumnList.render(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
+                    P2_2.a(fill, null, contentPadding, false, verticalArrangement, null, null, false, content, composer, 24966, 234);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,8 @@
 package app.billing.viewmodel;
 
-import app.components.GlassCards;
+import app.ui.CheckInButton;
 import app.ui.ScreenContent;
-import app.components.StatCards;
+import app.ui.CommonViews;
 
 import b0.q0;
 import b0.r0;
@@ -72,12 +72,12 @@ public final class FeesSummaryContent implements F7.f_2 {
                         InternalFeesResponse response = fees;
                         // Money totals go through formatAmount, while the counts elsewhere in this
                         // class are printed raw with String.valueOf.
-                        StatCards.showStatCard("Billed", ScreenContent.formatAmount(response.totals.billed),
-                                rowScope.a(companion, 1.0F, true), "net of scholarships", null, null, composer, 3078, 48);
+                        CommonViews.StatCard("Billed", ScreenContent.formatAmount(response.totals.billedAmount),
+                                rowScope.a(companion, 1.0F, true), "net of scholarships", composer, 3078, 0);
                         // Both cards pass the same arguments to rowScope.a, so they are built
                         // alike; change them together.
-                        StatCards.showStatCard("Collected", ScreenContent.formatAmount(response.totals.collected),
-                                rowScope.a(companion, 1.0F, true), null, null, null, composer, 6, 56);
+                        CommonViews.StatCard("Collected", ScreenContent.formatAmount(response.totals.collectedAmount),
+                                rowScope.a(companion, 1.0F, true), null, composer, 6, 8);
                         composer.r(true);
                     }
                     return app.shortarray.A_2.a;
@@ -115,13 +115,13 @@ public final class FeesSummaryContent implements F7.f_2 {
                         y0.d_2.X(j1.j_2.d, materialized, composer);
                         t0_2 rowScope = t0_2.a;
                         InternalFeesResponse response = fees;
-                        StatCards.showStatCard("Outstanding", ScreenContent.formatAmount(response.totals.outstanding),
-                                rowScope.a(companion, 1.0F, true), null, null, null, composer, 6, 56);
+                        CommonViews.StatCard("Outstanding", ScreenContent.formatAmount(response.totals.outstandingAmount),
+                                rowScope.a(companion, 1.0F, true), null, composer, 6, 8);
                         InternalFeesCountsDto counts = response.counts;
                         // Debtors is shown as a bare count, and the subtitle names counts.students
                         // as the total it is out of.
-                        StatCards.showStatCard("Debtors", String.valueOf(counts.debtors), rowScope.a(companion, 1.0F, true),
-                                u.o_2.e(new StringBuilder("of "), counts.students, " learners"), null, null, composer, 6, 48);
+                        CommonViews.StatCard("Debtors", String.valueOf(counts.debtors), rowScope.a(companion, 1.0F, true),
+                                u.o_2.e(new StringBuilder("of "), counts.students, " learners"), composer, 6, 0);
                         composer.r(true);
                     }
                     return app.shortarray.A_2.a;
@@ -157,7 +157,7 @@ public final class FeesSummaryContent implements F7.f_2 {
                         // Variants 3 and up, and negative ones, land here. The card content is a
                         // fresh FeesSummaryContent with variant 2 over the same fees, so the card
                         // body and the rows above share one response.
-                        GlassCards.GlassCard(null, G0.i_2.c(-1460753863, new FeesSummaryContent(fees, 2), composer),
+                        CheckInButton.GlassCard(null, G0.i_2.c(-1460753863, new FeesSummaryContent(fees, 2), composer),
                                 composer, 48, 1);
                     }
                     return app.shortarray.A_2.a;

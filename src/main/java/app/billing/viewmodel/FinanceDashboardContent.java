@@ -136,7 +136,7 @@ public final class FinanceDashboardContent implements F7.f_2 {
                 } else {
                     // String concatenation turns a null window label into the text "null" rather
                     // than throwing.
-                    Label.SectionHeader("Income vs expenses, " + dashboard.window.label, null, composer, 0);
+                    Label.SectionHeader("Income vs expenses, " + dashboard.window.term, null, composer, 0);
                 }
                 return app.shortarray.A_2.a;
             }

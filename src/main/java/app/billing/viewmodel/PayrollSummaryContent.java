@@ -1,8 +1,8 @@
 package app.billing.viewmodel;
 
-import app.components.GlassCards;
+import app.ui.CheckInButton;
 import app.ui.ScreenContent;
-import app.components.StatCards;
+import app.ui.CommonViews;
 
 import b0.q0;
 import b0.r0;
@@ -63,10 +63,10 @@ public final class PayrollSummaryContent implements F7.f_2 {
                         PayrollStatsDto dto = stats;
                         // Staff and row counts are printed raw with String.valueOf, unlike the
                         // stipend amount in variant 1.
-                        StatCards.showStatCard("Active staff", String.valueOf(dto.activeStaff),
-                                rowScope.a(companion, 1.0F, true), null, null, null, composer, 6, 56);
-                        StatCards.showStatCard("Entered", String.valueOf(dto.entered), rowScope.a(companion, 1.0F, true),
-                                "take-home rows this month", null, null, composer, 3078, 48);
+                        CommonViews.StatCard("Active staff", String.valueOf(dto.activeStaff),
+                                rowScope.a(companion, 1.0F, true), null, composer, 6, 8);
+                        CommonViews.StatCard("Entered", String.valueOf(dto.enteredThisMonth), rowScope.a(companion, 1.0F, true),
+                                "take-home rows this month", composer, 3078, 0);
                         composer.r(true);
                     }
                     return app.shortarray.A_2.a;
@@ -85,15 +85,15 @@ public final class PayrollSummaryContent implements F7.f_2 {
                         // Each value joins two numbers with a middle dot by string concatenation.
                         // For example, allowanceRows 12 and allowanceStaff 5 give "12 · 5 staff".
                         ScreenContent.showLabeledValue("Allowance rows",
-                                dto.allowanceRows + " \u00b7 " + dto.allowanceStaff + " staff", composer, 6);
+                                dto.allowancesRows + " \u00b7 " + dto.allowanceStaff + " staff", composer, 6);
                         ScreenContent.showLabeledValue("Deduction rows",
-                                dto.deductionRows + " \u00b7 " + dto.deductionStaff + " staff", composer, 6);
+                                dto.deductionsRows + " \u00b7 " + dto.deductionStaff + " staff", composer, 6);
                         // Only the stipend amount goes through formatAmount. For example,
                         // stipendStaff 3 yields "3 · " followed by the formatted amount.
-                        String strFormatAmount = ScreenContent.formatAmount(dto.stipendAmount);
-                        ScreenContent.showLabeledValue("Stipend staff", dto.stipendStaff + " \u00b7 " + strFormatAmount,
+                        String strFormatAmount = ScreenContent.formatAmount(dto.stipendTotal);
+                        ScreenContent.showLabeledValue("Stipend staff", dto.stipendCount + " \u00b7 " + strFormatAmount,
                                 composer, 6);
-                        ScreenContent.showLabeledValue("Months on record", String.valueOf(dto.monthsOnRecord), composer, 6);
+                        ScreenContent.showLabeledValue("Months on record", String.valueOf(dto.monthsTotal), composer, 6);
                     }
                     return app.shortarray.A_2.a;
                 }
@@ -109,7 +109,7 @@ public final class PayrollSummaryContent implements F7.f_2 {
                         // Variants 2 and up, and negative ones, land here. The card body is a new
                         // PayrollSummaryContent with variant 1 over the same stats, so the row and
                         // the card show one snapshot.
-                        GlassCards.GlassCard(null, G0.i_2.c(373889483, new PayrollSummaryContent(stats, 1), composer),
+                        CheckInButton.GlassCard(null, G0.i_2.c(373889483, new PayrollSummaryContent(stats, 1), composer),
                                 composer, 48, 1);
                     }
                     return app.shortarray.A_2.a;

@@ -1,7 +1,7 @@
 package app.billing.viewmodel;
 
 import app.ui.ScreenContent;
-import app.components.StatCards;
+import app.ui.CommonViews;
 
 import b0.q0;
 import b0.r0;
@@ -37,8 +37,8 @@ public final class TransportSummaryContent implements F7.f_2 {
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        // The overview is handed over whole; this class does not read its fields.
-                        ScreenContent.showOverview(dashboard.overview, composer, 0);
+                        // The money window (the term or year the figures cover) is handed over whole.
+                        ScreenContent.showMoneyWindow(dashboard.window, composer, 0);
                     }
                     return app.shortarray.A_2.a;
                 }
@@ -77,13 +77,13 @@ public final class TransportSummaryContent implements F7.f_2 {
                         TransportDashboardResponse response = dashboard;
                         // Counts are printed raw with String.valueOf; only arrearsAmount below
                         // goes through formatAmount.
-                        StatCards.showStatCard("On transport", String.valueOf(response.stats.onTransport),
-                                rowScope.a(companion, 1.0F, true), null, null, null, composer, 6, 56);
+                        CommonViews.StatCard("On transport", String.valueOf(response.stats.students),
+                                rowScope.a(companion, 1.0F, true), null, composer, 6, 8);
                         TransportStatsDto stats = response.stats;
                         // The vehicles card takes stats.routes, with the text " routes", as its
                         // subtitle.
-                        StatCards.showStatCard("Vehicles", String.valueOf(stats.vehicles), rowScope.a(companion, 1.0F, true),
-                                u.o_2.e(new StringBuilder(), stats.routes, " routes"), null, null, composer, 6, 48);
+                        CommonViews.StatCard("Vehicles", String.valueOf(stats.vehicles), rowScope.a(companion, 1.0F, true),
+                                u.o_2.e(new StringBuilder(), stats.routes, " routes"), composer, 6, 0);
                         composer.r(true);
                     }
                     return app.shortarray.A_2.a;
@@ -126,15 +126,14 @@ public final class TransportSummaryContent implements F7.f_2 {
                         // The amount and its modifier are computed before the card call. The
                         // modifier uses the same rowScope.a arguments as the Overdue card, so both
                         // cards are built alike.
-                        String arrears = ScreenContent.formatAmount(response.stats.arrearsAmount);
+                        String arrears = ScreenContent.formatAmount(response.stats.amountOutstanding);
                         K0.q_2 arrearsModifier = rowScope.a(companion, 1.0F, true);
                         TransportStatsDto stats = response.stats;
                         // The arrears card pairs the formatted amount with unpaidCount in its
                         // subtitle, while overdueCount gets a separate card.
-                        StatCards.showStatCard("Arrears", arrears, arrearsModifier, A8.e_2.e(" unpaid", stats.unpaidCount),
-                                null, null, composer, 6, 48);
-                        StatCards.showStatCard("Overdue", String.valueOf(stats.overdueCount),
-                                rowScope.a(companion, 1.0F, true), "chase these first", null, null, composer, 3078, 48);
+                        CommonViews.StatCard("Arrears", arrears, arrearsModifier, A8.e_2.e(" unpaid", stats.pendingPayments), composer, 6, 0);
+                        CommonViews.StatCard("Overdue", String.valueOf(stats.overduePayments),
+                                rowScope.a(companion, 1.0F, true), "chase these first", composer, 3078, 0);
                         composer.r(true);
                     }
                     return app.shortarray.A_2.a;

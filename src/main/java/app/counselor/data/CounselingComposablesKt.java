@@ -46,7 +46,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.viewmodel.ViewModelFactoryProvider;
-import app.viewmodel.ViewModelLookup;
+import provider.ViewModelLookup;
 import app.viewmodel.extras.EmptyViewModelExtras;
 import app.viewmodel.extras.ViewModelExtras;
 import app.viewmodel.owner.OwnerLocal;
@@ -91,7 +91,7 @@ import app.behaviour2.PageUpdater;
 import app.classtest.RenderDispatcher;
 import app.classtest.RowContent;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Lambda0;
 import functions.Action1;
@@ -151,7 +151,7 @@ public abstract class CounselingComposablesKt {
             ComposeSetterKey setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only for a new node or when the remembered hash differs, so
             // a reused node is not rewritten needlessly.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -199,7 +199,7 @@ public abstract class CounselingComposablesKt {
             ComposeRuntime.set(UiNodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
             ComposeRuntime.set(UiNodeSetters.SET_LOCALS, locals, composer);
             ComposeSetterKey setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -215,7 +215,7 @@ public abstract class CounselingComposablesKt {
                 Tuple option = (Tuple) iterator.next();
                 String key = (String) option.first;
                 String label = (String) option.second;
-                boolean isSelected = Equality.areEqual(selected, key);
+                boolean isSelected = Intrinsics.areEqual(selected, key);
                 composer.startReplaceGroup(532931649);
                 // The click action is rebuilt only when onSelect is reported changed (256 in bits
                 // 7-9) or this key changed. Otherwise the remembered action is reused, so the chip
@@ -330,7 +330,7 @@ public abstract class CounselingComposablesKt {
             ComposeRuntime.set(UiNodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
             ComposeRuntime.set(UiNodeSetters.SET_LOCALS, locals, composer);
             ComposeSetterKey setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -385,7 +385,7 @@ public abstract class CounselingComposablesKt {
             ComposeRuntime.set(UiNodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
             ComposeRuntime.set(UiNodeSetters.SET_LOCALS, locals, composer);
             ComposeSetterKey setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -523,7 +523,7 @@ public abstract class CounselingComposablesKt {
             ComposeRuntime.set(UiNodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
             ComposeRuntime.set(UiNodeSetters.SET_LOCALS, locals, composer);
             ComposeSetterKey setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -549,7 +549,7 @@ public abstract class CounselingComposablesKt {
         // Every element must be a CounselorOptionDto, otherwise the cast throws
         // ClassCastException.
         for (CounselorOptionDto dto : (List<CounselorOptionDto>) options) {
-            String id = dto.id;
+            String id = dto.value;
             mapped.add(new Tuple(id, dto.label));
         }
         return Joiner.plus(head, mapped);

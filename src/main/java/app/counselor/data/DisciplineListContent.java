@@ -146,7 +146,7 @@ public final class DisciplineListContent implements Function3 {
                     composer3.X(915506736);
                     // The counselor loop sits inside its own X/r(false) pair, separate from the
                     // follow-up chip after it.
-                    Iterator it = response.options.counselors.iterator();
+                    Iterator it = response.options.statuses.iterator();
                     while (true) {
                         boolean hasNext = it.hasNext();
                         // empty and manager are assigned before the hasNext test, so both hold
@@ -157,7 +157,7 @@ public final class DisciplineListContent implements Function3 {
                             break;
                         }
                         CounselorOptionDto counselorOptionDto = (CounselorOptionDto) it.next();
-                        boolean selected = Intrinsics.areEqual(response.applied.status, counselorOptionDto.id);
+                        boolean selected = Intrinsics.areEqual(response.applied.status, counselorOptionDto.value);
                         composer3.X(-16942580);
                         // The option itself is part of the check, so each counselor keeps its own
                         // ActionHandler. A change to the view model, response or option rebuilds

@@ -11,7 +11,7 @@ import org.veldador.dorletec.core.network.LmsProgressResponse
  */
 class LoadProgressBlock(private val viewModel: ProgressViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.store.observe("lms_progress", @Suppress("UNCHECKED_CAST") (LmsProgressResponse.`$serializer`.INSTANCE as KSerializer<LmsProgressResponse>)) {
+        viewModel.store.observe("lms_progress", @Suppress("UNCHECKED_CAST") (LmsProgressResponse.Companion.serializer() as KSerializer<LmsProgressResponse>)) {
             RequestRunner.runOnIo { viewModel.api.fetchProgress() }
         }.collect { viewModel.progressState.value = it }
     }

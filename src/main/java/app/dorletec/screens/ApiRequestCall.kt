@@ -34,7 +34,7 @@ internal class ApiRequestCall(
                 Unit
             }
             // The cast here lets p2 be read again below for subjectId.
-            2 -> (owner as ClassTestViewModel).api.saveClassTestCell(
+            2 -> (owner as ClassTestViewModel).api.saveClassTests(
                 (p1 as ClassTestDto).id, (p2 as ClassTestCellDto).classId, p2.subjectId, p3 as ClassTestSaveRequest
             )
             else -> (owner as ProfileRepository).api.changePassword(

@@ -133,7 +133,7 @@ public final class ComposableAdapter implements F7.e_2 {
                 return A_2.a;
             case 13:
                 integer.intValue();
-                ScoreSheetUiKt.ScoreSheetScaffold((ScoreSheetDto) this.item, this.selected, (F7.a_2) this.argument, composer, y0.d_2.b0(i10 | 1));
+                ScoreSheetUiKt.ScoreSheetScaffold((ScoreSheetDto) this.item, this.selected, (kotlin.jvm.functions.Function0) this.argument, composer, y0.d_2.b0(i10 | 1));
                 return A_2.a;
             case 14:
                 integer.getClass();

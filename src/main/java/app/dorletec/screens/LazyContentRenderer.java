@@ -398,21 +398,21 @@ public final class LazyContentRenderer implements F7.c_2 {
                         }
                         c0.f_2.e(lazyColumn5, null, new G0.d_2(new ItemContentLambda(uiState2, 2), true, -1288919209), 3);
                         c0.f_2.e(lazyColumn5, null, new G0.d_2(new LibraryWardsLambda(libraryWardViewModel, 1), true, 1164401230), 3);
-                        LibraryWardsResponse currentResponse = libraryWardViewModel.getCurrentResponse();
+                        LibraryWardsResponse currentResponse = libraryWardViewModel.currentResponse();
                         String str = currentResponse != null ? currentResponse.scopeLabel : null;
                         // The title slot is added only when the current response has a non-null
                         // title.
                         if (str != null) {
                             c0.f_2.e(lazyColumn5, null, new G0.d_2(new ComposableSlot(str, 1), true, -383393225), 3);
                         }
-                        LibraryWardsResponse currentResponse2 = libraryWardViewModel.getCurrentResponse();
+                        LibraryWardsResponse currentResponse2 = libraryWardViewModel.currentResponse();
                         List list9 = currentResponse2 != null ? currentResponse2.students : null;
                         // The ward selector needs at least two wards. A null list counts as zero.
                         if ((list9 == null ? emptyList : list9).size() > 1) {
                             c0.f_2.e(lazyColumn5, null, new G0.d_2(new LibraryWardsLambda(libraryWardViewModel, 3), true, 1923605874), 3);
                         }
                         c0.f_2.e(lazyColumn5, null, new G0.d_2(new LibraryWardsLambda(libraryWardViewModel, 4), true, 840392847), 3);
-                        LibraryWardsResponse currentResponse3 = libraryWardViewModel.getCurrentResponse();
+                        LibraryWardsResponse currentResponse3 = libraryWardViewModel.currentResponse();
                         List list10 = currentResponse3 != null ? currentResponse3.borrows : null;
                         // When highlights are empty and the title is null, the empty-state item is
                         // the only thing added here, and the highlight rows and pager are skipped.
@@ -420,13 +420,13 @@ public final class LazyContentRenderer implements F7.c_2 {
                         // of zero, so the pager below can still appear.
                         highlights: {
                             if ((list10 == null ? emptyList : list10).isEmpty()) {
-                                LibraryWardsResponse currentResponse4 = libraryWardViewModel.getCurrentResponse();
+                                LibraryWardsResponse currentResponse4 = libraryWardViewModel.currentResponse();
                                 if ((currentResponse4 != null ? currentResponse4.scopeLabel : null) == null) {
                                     c0.f_2.e(lazyColumn5, null, LibraryComposableCache.WardsEmptyLambda, 3);
                                     break highlights;
                                 }
                             }
-                            LibraryWardsResponse currentResponse5 = libraryWardViewModel.getCurrentResponse();
+                            LibraryWardsResponse currentResponse5 = libraryWardViewModel.currentResponse();
                             List list11 = currentResponse5 != null ? currentResponse5.borrows : null;
                             if (list11 == null) {
                                 list11 = emptyList;
@@ -435,12 +435,12 @@ public final class LazyContentRenderer implements F7.c_2 {
                             // The page index comes from the view model, while pageCount and
                             // currentPage come from the last response. Both reach
                             // PaginationLambda, so they can differ while a new page is loading.
-                            int intValue2 = ((Number) libraryWardViewModel.page.getValue()).intValue();
-                            LibraryWardsResponse currentResponse6 = libraryWardViewModel.getCurrentResponse();
+                            int intValue2 = ((Number) libraryWardViewModel.page$delegate.getValue()).intValue();
+                            LibraryWardsResponse currentResponse6 = libraryWardViewModel.currentResponse();
                             // A missing response gives pageCount 1 and currentPage 0. With
                             // pageCount 1 the pager below is not added.
                             int pageCount = currentResponse6 != null ? currentResponse6.lastPage : 1;
-                            LibraryWardsResponse currentResponse7 = libraryWardViewModel.getCurrentResponse();
+                            LibraryWardsResponse currentResponse7 = libraryWardViewModel.currentResponse();
                             int currentPage = 0;
                             if (currentResponse7 != null) {
                                 currentPage = currentResponse7.page;
@@ -456,13 +456,13 @@ public final class LazyContentRenderer implements F7.c_2 {
                         }
                         // Readings are evaluated after the highlights block in every success path,
                         // including when the wards empty state was shown.
-                        LibraryWardsResponse currentResponse8 = libraryWardViewModel.getCurrentResponse();
+                        LibraryWardsResponse currentResponse8 = libraryWardViewModel.currentResponse();
                         List list12 = currentResponse8 != null ? currentResponse8.reading : null;
                         if (!(list12 == null ? emptyList : list12).isEmpty()) {
                             // The reading header is keyed "reading-head" and is added only when
                             // readings exist.
                             c0.f_2.e(lazyColumn5, "reading-head", LibraryComposableCache.ReadingHeaderLambda, 2);
-                            LibraryWardsResponse currentResponse9 = libraryWardViewModel.getCurrentResponse();
+                            LibraryWardsResponse currentResponse9 = libraryWardViewModel.currentResponse();
                             List list13 = currentResponse9 != null ? currentResponse9.reading : null;
                             if (list13 != null) {
                                 // From here emptyList no longer holds the shared fallback in this

@@ -29,7 +29,7 @@ import java.util.List;
 
 import lazylist.LazyListScope;
 
-import listkeys.ListKeyLambda;
+import app.lists.ListKeyLambda;
 
 import org.veldador.dorletec.core.network.LessonTopicsResponse;
 import org.veldador.dorletec.core.network.PascoPaperDto;

@@ -125,7 +125,7 @@ import app.reservations.ReservationComposables;
 import app.resource.LazyItemRenderer;
 import app.resource.FolderListViewModel;
 import app.resource.ActionDispatcher;
-import app.dashboard.ContentRenderer;
+import app.dashboard.LazyListItemContent;
 import app.content.BoundContent;
 import app.todo.ListItemLambda;
 import app.todo.PortalRepository;
@@ -328,7 +328,7 @@ public final class ListContentLambda implements Function1 {
                         int count2 = files.size();
                         IndexedItemMapper dto_value_mapper2 = new IndexedItemMapper(16, new RowFieldMapper(19), files);
                         ListIndexLambda list_index_lambda2 = new ListIndexLambda(17, files);
-                        ContentRenderer composable_lambda_holder2 = new ContentRenderer(4, (Function1) callback, files);
+                        LazyListItemContent composable_lambda_holder2 = new LazyListItemContent(4, ((Function1) callback)::invoke, files);
                         region.items(count2, dto_value_mapper2, list_index_lambda2, new ComposableLambdaHolder(composable_lambda_holder2, true, -632812321));
                     }
                 }
@@ -501,7 +501,7 @@ public final class ListContentLambda implements Function1 {
                 } else {
                     KeyedItemMapper item_mapper = new KeyedItemMapper(new RowKeyMapper(27), 22, courses);
                     IndexedItemAccessor indexed_item_accessor2 = new IndexedItemAccessor(25, courses);
-                    ContentRenderer content_renderer2 = new ContentRenderer(5, (Function1) ownerA, courses);
+                    LazyListItemContent content_renderer2 = new LazyListItemContent(5, ((Function1) ownerA)::invoke, courses);
                     lazy_list_scope2.items(courses.size(), item_mapper, indexed_item_accessor2, new ComposableLambdaHolder(content_renderer2, true, -632812321));
 
                     LmsStatsDto stats = casual_course_description.stats;
@@ -734,7 +734,7 @@ public final class ListContentLambda implements Function1 {
                 int size_to = enrolments.size();
                 IndexedKeyMapper enrolment_row = new IndexedKeyMapper(new EmptyStateFactory(1), 2, enrolments);
                 IndexedGetLambda function0_3 = new IndexedGetLambda(28, enrolments);
-                ContentRenderer lazy_item_content4 = new ContentRenderer(6, (Function1) ownerA, enrolments);
+                LazyListItemContent lazy_item_content4 = new LazyListItemContent(6, ((Function1) ownerA)::invoke, enrolments);
                 lazy_list_scope8.items(size_to, enrolment_row, function0_3, new ComposableLambdaHolder(lazy_item_content4, true, -632812321));
 
                 PaginationDto pagination_dto = my_training_response.pagination;
@@ -860,7 +860,7 @@ public final class ListContentLambda implements Function1 {
                 java.util.List nearest_item = data4.students;
                 IndexedKeyMapper list_join_4 = new IndexedKeyMapper(new EmptyStateFactory(14), 10, nearest_item);
                 IndexedValueLambda record_values = new IndexedValueLambda(4, nearest_item);
-                ContentRenderer record_renderer = new ContentRenderer(8, (Function1) callback, nearest_item);
+                LazyListItemContent record_renderer = new LazyListItemContent(8, ((Function1) callback)::invoke, nearest_item);
                 lazyListScope9.items(nearest_item.size(), list_join_4, record_values, new ComposableLambdaHolder(record_renderer, true, -632812321));
                 if (data4.page.last > 1) {
                     CumulativeSectionContent cumulativePagination = new CumulativeSectionContent(viewModel2, data4);
@@ -907,7 +907,7 @@ public final class ListContentLambda implements Function1 {
                 java.util.List report_cards = data6.templates;
                 IndexedKeyMapper card_keys = new IndexedKeyMapper(new EmptyStateFactory(20), 15, report_cards);
                 IndexedValueLambda card_values = new IndexedValueLambda(9, report_cards);
-                ContentRenderer reportCardListItemRenderer = new ContentRenderer(9, (Function1) callback, report_cards);
+                LazyListItemContent reportCardListItemRenderer = new LazyListItemContent(9, ((Function1) callback)::invoke, report_cards);
                 lazyListScope12.items(report_cards.size(), card_keys, card_values, new ComposableLambdaHolder(reportCardListItemRenderer, true, -632812321));
                 // The note on templates listed without their classes follows the cards only when some are.
                 if (data6.budget.collapsed > 0) {
@@ -949,7 +949,7 @@ public final class ListContentLambda implements Function1 {
                 java.util.List students = (java.util.List) input;
                 SelectorKeyMapper class_key = new SelectorKeyMapper(selector, 22, students);
                 FooterLambda footer_lambda = new FooterLambda(0, students);
-                ContentRenderer composable_lambda_holder10 = new ContentRenderer(13, (Function1) callback, students);
+                LazyListItemContent composable_lambda_holder10 = new LazyListItemContent(13, ((Function1) callback)::invoke, students);
                 region2.items(students.size(), class_key, footer_lambda, new ComposableLambdaHolder(composable_lambda_holder10, true, -632812321));
                 return unit;
             }
@@ -992,7 +992,7 @@ public final class ListContentLambda implements Function1 {
                     LazyListScope.item(lazyListScope15, null, BehaviourComposableCache.byClassLambda, 3);
                     SelectorItemMapper class_index2 = new SelectorItemMapper(new DtoSelector(1), 2, byClass);
                     FooterLambda class_footer = new FooterLambda(9, byClass);
-                    ContentRenderer class_renderer = new ContentRenderer(14, (Function1) callback, byClass);
+                    LazyListItemContent class_renderer = new LazyListItemContent(14, ((Function1) callback)::invoke, byClass);
                     lazyListScope15.items(byClass.size(), class_index2, class_footer, new ComposableLambdaHolder(class_renderer, true, -632812321));
                 }
                 return unit;

@@ -3,6 +3,12 @@ package app.dorletec.screens
 import b0.q0
 import b0.t0_2
 import b0.z
+import alumni.AnnouncementsViewModel
+import alumni.ClassesViewModel
+import alumni.DepartmentsViewModel
+import alumni.PrintSearchViewModel
+import alumni.SearchQueryHandler
+import alumni.SearchViewModel
 import app.academic.ScreenContent
 import app.academic.TaskRunner
 import components.Badges
@@ -11,13 +17,7 @@ import components.CommonUi
 import components.DetailRows
 import components.RefreshLayout
 import content.SuccessContent
-import modules.AppraisalCallbacks
-import modules.AppraisalsViewModel
-import modules.BootcampViewModel
-import modules.CanteenViewModel
-import modules.DigitalLibraryViewModel
 import modules.LibraryCallbacks
-import modules.WebsiteViewModel
 import org.veldador.dorletec.core.network.AlumniEventRowDto
 import org.veldador.dorletec.core.network.AlumniExecRowDto
 import org.veldador.dorletec.core.network.AlumniMemberRowDto
@@ -109,7 +109,7 @@ class RowContentLambda(
     }
 
     /**
-     * The label depends only on whether planFile is null: non-null gives "Replace plan", null
+     * The label depends only on whether the topic has an existing plan: one gives "Replace plan", none
      * gives "Upload plan".
      */
     private fun renderReplacePlan(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -121,7 +121,7 @@ class RowContentLambda(
         if ((changed and 0x11) == 16 && composer.E()) {
             composer.R()
         } else {
-            E4_2.b(if ((item as LessonTopicDto).planFile != null) "Replace plan" else "Upload plan", null, 0L, 0L, null,
+            E4_2.b(if ((item as LessonTopicDto).existing != null) "Replace plan" else "Upload plan", null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         }
         return A_2.a
@@ -181,11 +181,11 @@ class RowContentLambda(
                     false, 0, 0, null, categoryStyle, composer, 0, 0, 65530)
             }
             composer.r(false)
-            val available = dto.available
+            val available = dto.isAvailable
             // Both the colour and the text follow available. True shows "3 available" when
             // availableCopies is 3; false shows "Out on loan" and hides the copy count.
             val statusColor = R0.K_2.d(if (available) 4279286145L else 4293870660L)
-            E4_2.b(if (available) "${dto.availableCopies} available" else "Out on loan", null, statusColor, 0L,
+            E4_2.b(if (available) "${dto.copiesAvailable} available" else "Out on loan", null, statusColor, 0L,
                 null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.l(typography) as q5_2).n,
                 composer, 196608, 0, 65498)
             composer.r(true)
@@ -223,7 +223,7 @@ class RowContentLambda(
             }
             composer.r(false)
             composer.X(1665527044)
-            val year = dto.year
+            val year = dto.publishYear
             if (year != null) {
                 DetailRows.DetailRow("Year", year, composer, 6)
             }
@@ -235,7 +235,7 @@ class RowContentLambda(
             }
             composer.r(false)
             composer.X(1665531589)
-            val shelf = dto.shelf
+            val shelf = dto.location
             if (shelf != null) {
                 DetailRows.DetailRow("Shelf", shelf, composer, 6)
             }
@@ -244,7 +244,7 @@ class RowContentLambda(
             // when not available it reads "Out on loan" and neither count is shown.
             DetailRows.DetailRow(
                 "Availability",
-                if (dto.available) "${dto.availableCopies} of ${dto.totalCopies}" else "Out on loan",
+                if (dto.isAvailable) "${dto.copiesAvailable} of ${dto.copiesTotal}" else "Out on loan",
                 composer,
                 6
             )
@@ -381,13 +381,13 @@ class RowContentLambda(
             // The DTO is read only after the row and the inner column are open, so a wrong item
             // type throws with both still open.
             val dto = item as ResourceFileDto
-            val name = dto.name
+            val name = dto.title
             val typography = r5_2.a
             val nameStyle = (composer.l(typography) as q5_2).k
             E4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
                 0, 3120, 55294)
             var sizeLabel: String? = null
-            var fileType = dto.fileType
+            var fileType = dto.type
             // A blank fileType counts as missing, so it never leaves a stray separator in the
             // subtitle.
             if (fileType == null || fileType.isBlank()) {
@@ -420,7 +420,7 @@ class RowContentLambda(
             // row beside it and not under the name.
             composer.r(true)
             composer.X(-1821493364)
-            if (!dto.visible) {
+            if (!dto.published) {
                 val hiddenStyle = (composer.l(typography) as q5_2).o
                 E4_2.b("Hidden", null, (composer.l(colors) as w0_2).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, hiddenStyle, composer, 6, 0, 65530)
@@ -483,7 +483,7 @@ class RowContentLambda(
             }
             y0.d_2.X(setModifier, columnModifier, composer)
             val dto = item as TimetableEntryDto
-            val joinedTitle = listOfNotNull(dto.subject, dto.group).joinToString(" \u00b7 ")
+            val joinedTitle = listOfNotNull(dto.subject, dto.aspect).joinToString(" \u00b7 ")
             // subject "Maths" with a null group gives "Maths"; both null, or a blank result, falls
             // back to "Lesson".
             val title = if (joinedTitle.isBlank()) "Lesson" else joinedTitle
@@ -493,7 +493,7 @@ class RowContentLambda(
                 composer, 196608, 3120, 55262)
             // location and locationDetail are joined with a space. When both are null the place
             // line is skipped.
-            val place = listOfNotNull(dto.location, dto.locationDetail).joinToString(" ")
+            val place = listOfNotNull(dto.className, dto.section).joinToString(" ")
             composer.X(-1675820081)
             if (place.isNotBlank()) {
                 val placeStyle = (composer.l(typography) as q5_2).n
@@ -502,7 +502,7 @@ class RowContentLambda(
             }
             composer.r(false)
             composer.r(true)
-            val time = listOfNotNull(dto.startTime, dto.endTime).joinToString("\u2013")
+            val time = listOfNotNull(dto.start, dto.end).joinToString("\u2013")
             // startTime "08:00" and endTime "08:40" give "08:00–08:40", and a lone start gives
             // just "08:00". With neither, the period number is used, e.g. "P3".
             val timeLabel = if (time.isBlank()) "P${dto.period}" else time
@@ -521,7 +521,7 @@ class RowContentLambda(
             composer.R()
         } else {
             // The state is read once per call; which branch runs depends on this single value.
-            val state = (item as PanelViewModel).state.getValue() as UiState?
+            val state = (item as PanelViewModel).state.getValue() as UiState<*>?
             val loading = state is LoadingState
             val center = K0.b_2.U
             if (loading) {
@@ -550,7 +550,7 @@ class RowContentLambda(
                 C3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                 composer.r(true)
                 composer.r(false)
-            } else if (state is ErrorResult) {
+            } else if (state is ErrorResult<*>) {
                 composer.X(719778082)
                 val modifier = K0.n_2.Q
                 val padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 24f)
@@ -618,16 +618,16 @@ class RowContentLambda(
                 // A null state or any UiState that is not Loading, Error or Success also lands
                 // here. Only SuccessResult gets past this check; anything else throws the value
                 // built by O3.r_2.i, so a new state subtype must get its own branch above.
-                if (state !is SuccessResult) {
+                if (state !is SuccessResult<*>) {
                     throw O3.r_2.i(719775750, composer, false)
                 }
                 composer.X(719801191)
-                val refreshing = state.refreshing
+                val refreshing = state.fromCache
                 // The success content is built from state and drawn inside a RefreshContainer.
                 // That keeps the refreshing flag and refreshError visible while stale data stays
                 // on screen.
                 val content = G0.i_2.c(-369580580, SuccessContent(state, 14), composer)
-                RefreshLayout.RefreshContainer(refreshing, state.refreshError, null, content, composer, 3072)
+                RefreshLayout.RefreshContainer(refreshing, null, null, content, composer, 3072)
                 composer.r(false)
             }
         }
@@ -642,7 +642,7 @@ class RowContentLambda(
         } else {
             // Same three-way split as the panel screen, reading state from the PageViewModel
             // instead.
-            val state = (item as PageViewModel).state.getValue() as UiState?
+            val state = (item as PageViewModel).state.getValue() as UiState<*>?
             val loading = state is LoadingState
             val center = K0.b_2.U
             if (loading) {
@@ -669,7 +669,7 @@ class RowContentLambda(
                 C3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                 composer.r(true)
                 composer.r(false)
-            } else if (state is ErrorResult) {
+            } else if (state is ErrorResult<*>) {
                 composer.X(-1942901662)
                 val modifier = K0.n_2.Q
                 val padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 24f)
@@ -730,13 +730,13 @@ class RowContentLambda(
             } else {
                 // Same rule as the panel screen: a null state or an unknown UiState subtype throws
                 // here rather than drawing nothing.
-                if (state !is SuccessResult) {
+                if (state !is SuccessResult<*>) {
                     throw O3.r_2.i(-1942904851, composer, false)
                 }
                 composer.X(-1942879410)
-                val refreshing = state.refreshing
+                val refreshing = state.fromCache
                 val content = G0.i_2.c(-2137931864, SuccessContent(state, 15), composer)
-                RefreshLayout.RefreshContainer(refreshing, state.refreshError, null, content, composer, 3072)
+                RefreshLayout.RefreshContainer(refreshing, null, null, content, composer, 3072)
                 composer.r(false)
             }
         }
@@ -774,18 +774,18 @@ class RowContentLambda(
             y0.d_2.X(j1.j_2.d, materialized, composer)
             val rowScope = t0_2.a
             val dto = item as ReaderRowDto
-            val isCurrentUser = dto.isCurrentUser
+            val isCurrentUser = dto.isMe
             val name = dto.name
             // The current user's own row gets " (you)" appended and a different weight, so it
             // stands out in the list.
             val label = if (isCurrentUser) "$name (you)" else name
             val typography = r5_2.a
             val nameStyle = (composer.l(typography) as q5_2).k
-            val nameWeight = if (dto.isCurrentUser) x1.k.U else x1.k.S
+            val nameWeight = if (dto.isMe) x1.k.U else x1.k.S
             E4_2.b(label, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 2,
                 false, 1, 0, null, nameStyle, composer, 0, 3120, 55260)
-            val finished = "${dto.booksFinished} finished"
-            val streak = dto.streakDays
+            val finished = "${dto.booksCompleted} finished"
+            val streak = dto.currentStreak
             // The streak part is added only for positive values. 5 finished with a 3-day streak
             // gives "5 finished · 3-day streak"; a streak of 0 gives "5 finished".
             val line = listOfNotNull(
@@ -830,11 +830,11 @@ class RowContentLambda(
             val typography = r5_2.a
             E4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.l(typography) as q5_2).i, composer, 0, 0, 65534)
-            val year = dto.year
+            val year = dto.graduationYear
             // A null year is dropped from the join. Year 2010 with 12 members gives "2010 · 12
             // member(s)"; with no year it gives "12 member(s)".
             E4_2.b(
-                listOfNotNull(year?.toString(), "${dto.memberCount} member(s)").joinToString(" \u00b7 "),
+                listOfNotNull(year?.toString(), "${dto.members} member(s)").joinToString(" \u00b7 "),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.l(typography) as q5_2).l_2, composer, 0, 0, 65534
             )
@@ -855,7 +855,7 @@ class RowContentLambda(
             val headingStyle = (composer.l(r5_2.a) as q5_2).k
             E4_2.b(heading, null, 0L, 0L, null, x1.k.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                 composer, 196608, 0, 65502)
-            val date = dto.date
+            val date = dto.starts
             // take(10) keeps at most the first 10 characters of the date string. Shorter strings
             // pass through unchanged, and null stays null.
             CommonUi.LabeledValue("When", date?.take(10), composer, 6)
@@ -906,7 +906,7 @@ class RowContentLambda(
             }
             composer.r(false)
             composer.r(true)
-            val graduationYear = dto.graduationYear
+            val graduationYear = dto.year
             CommonUi.LabeledValue("Class of", graduationYear?.toString(), composer, 6)
         }
         return A_2.a
@@ -925,7 +925,7 @@ class RowContentLambda(
             E4_2.b(heading, null, 0L, 0L, null, x1.k.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                 composer, 196608, 0, 65502)
             CommonUi.LabeledValue("Position", dto.position, composer, 6)
-            val graduationYear = dto.graduationYear
+            val graduationYear = dto.year
             CommonUi.LabeledValue("Class of", graduationYear?.toString(), composer, 6)
         }
         return A_2.a
@@ -959,7 +959,7 @@ class RowContentLambda(
             y0.d_2.X(j1.j_2.d, materialized, composer)
             val rowScope = t0_2.a
             val dto = item as AppraisalRowDto
-            val staffName = dto.staffName
+            val staffName = dto.teacher
             val heading = staffName ?: "\u2014"
             val headingStyle = (composer.l(r5_2.a) as q5_2).k
             val headingWeight = x1.k.U
@@ -1013,8 +1013,8 @@ class RowContentLambda(
                 O3.r_2.t(hash, composer, hash, setHash)
             }
             y0.d_2.X(j1.j_2.d, materialized, composer)
-            val viewModel = item as AppraisalsViewModel
-            val teacherName = viewModel.teacherName.getValue() as String?
+            val viewModel = item as SearchViewModel
+            val teacherName = viewModel.query.value as String?
             composer.X(501677332)
             val viewModelChanged = composer.i(viewModel)
             var onNameChange = composer.N()
@@ -1023,17 +1023,17 @@ class RowContentLambda(
             // or N() returns y0.l.a. Otherwise the earlier callback is reused, and the retry
             // action below follows the same rule.
             if (viewModelChanged || onNameChange === empty) {
-                onNameChange = AppraisalCallbacks(viewModel, 0)
+                onNameChange = SearchQueryHandler(viewModel, 0)
                 composer.h0(onNameChange)
             }
             composer.r(false)
             CommonUi.SearchField(teacherName, "Teacher name", onNameChange as F7.c_2, composer, 48)
-            val state = viewModel.state.getValue() as UiState?
+            val state = viewModel.content.value as UiState<*>?
             if (state is LoadingState) {
                 composer.X(501681213)
                 CommonUi.LoadingBlock(0, composer)
                 composer.r(false)
-            } else if (state is ErrorResult) {
+            } else if (state is ErrorResult<*>) {
                 composer.X(501682771)
                 val error = state.error
                 composer.X(501684104)
@@ -1048,13 +1048,13 @@ class RowContentLambda(
                 composer.r(false)
             } else {
                 // A null state or any subtype other than Loading, Error or Success throws here.
-                if (state !is SuccessResult) {
+                if (state !is SuccessResult<*>) {
                     throw O3.r_2.i(501681463, composer, false)
                 }
                 composer.X(501688455)
-                val refreshing = state.refreshing
+                val refreshing = state.fromCache
                 val content = G0.i_2.c(125326057, ScreenContent(state, 3, viewModel), composer)
-                RefreshLayout.RefreshContainer(refreshing, state.refreshError, null, content, composer, 3072)
+                RefreshLayout.RefreshContainer(refreshing, null, null, content, composer, 3072)
                 composer.r(false)
             }
             // Closes the outer column after whichever state branch ran, so all three branches must
@@ -1099,7 +1099,7 @@ class RowContentLambda(
             E4_2.b(heading, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, headingWeight, null, 0L, null, null, 0L,
                 2, false, 1, 0, null, headingStyle, composer, 196608, 3120, 55260)
             // The pill always shows registrationCount, including 0.
-            Badges.Pill(dto.registrationCount.toString(), null, composer, 0)
+            Badges.Pill(dto.registrations.toString(), null, composer, 0)
             composer.r(true)
         }
         return A_2.a
@@ -1149,15 +1149,15 @@ class RowContentLambda(
             composer.r(true)
             // Form and Reference are always passed on. Due and Paid rows are added only when their
             // amount is non-null.
-            CommonUi.LabeledValue("Form", dto.formName, composer, 6)
-            CommonUi.LabeledValue("Reference", dto.reference, composer, 6)
+            CommonUi.LabeledValue("Form", dto.form, composer, 6)
+            CommonUi.LabeledValue("Reference", dto.number, composer, 6)
             composer.X(2045260182)
-            val amountDue = dto.amountDue
+            val amountDue = dto.due
             if (amountDue != null) {
                 CommonUi.LabeledValue("Due", CommonUi.formatMoney(amountDue.toDouble()), composer, 6)
             }
             composer.r(false)
-            val amountPaid = dto.amountPaid
+            val amountPaid = dto.paid
             if (amountPaid != null) {
                 CommonUi.LabeledValue("Paid", CommonUi.formatMoney(amountPaid.toDouble()), composer, 6)
             }
@@ -1193,7 +1193,7 @@ class RowContentLambda(
             y0.d_2.X(j1.j_2.d, materialized, composer)
             val rowScope = t0_2.a
             val dto = item as BootcampPaymentRowDto
-            val payer = dto.payer
+            val payer = dto.form
             val heading = payer ?: "\u2014"
             val typography = r5_2.a
             val headingStyle = (composer.l(typography) as q5_2).k
@@ -1205,7 +1205,7 @@ class RowContentLambda(
                 composer, 196608, 0, 65502)
             // This closes the header row, so the "On" value below starts on its own line.
             composer.r(true)
-            val paidAt = dto.paidAt
+            val paidAt = dto.at
             CommonUi.LabeledValue("On", paidAt?.take(10), composer, 6)
         }
         return A_2.a
@@ -1221,13 +1221,13 @@ class RowContentLambda(
         if ((changed and 0x11) == 16 && composer.E()) {
             composer.R()
         } else {
-            val viewModel = item as BootcampViewModel
-            val state = viewModel.state.getValue() as UiState?
+            val viewModel = item as AnnouncementsViewModel
+            val state = viewModel.content.value as UiState<*>?
             if (state is LoadingState) {
                 composer.X(1656181573)
                 CommonUi.LoadingBlock(0, composer)
                 composer.r(false)
-            } else if (state is ErrorResult) {
+            } else if (state is ErrorResult<*>) {
                 composer.X(1656182995)
                 val error = state.error
                 composer.X(1656184080)
@@ -1242,13 +1242,13 @@ class RowContentLambda(
                 composer.r(false)
             } else {
                 // A null state or an unrecognised UiState throws here.
-                if (state !is SuccessResult) {
+                if (state !is SuccessResult<*>) {
                     throw O3.r_2.i(1656183324, composer, false)
                 }
                 composer.X(1656189700)
-                val refreshing = state.refreshing
+                val refreshing = state.fromCache
                 val content = G0.i_2.c(88404475, SuccessContent(state, 16), composer)
-                RefreshLayout.RefreshContainer(refreshing, state.refreshError, null, content, composer, 3072)
+                RefreshLayout.RefreshContainer(refreshing, null, null, content, composer, 3072)
                 composer.r(false)
             }
         }
@@ -1283,7 +1283,7 @@ class RowContentLambda(
             y0.d_2.X(j1.j_2.d, materialized, composer)
             val rowScope = t0_2.a
             val dto = item as CanteenLowStockRowDto
-            val itemName = dto.itemName
+            val itemName = dto.name
             val nameStyle = (composer.l(r5_2.a) as q5_2).k
             val nameWeight = x1.k.U
             E4_2.b(itemName, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0,
@@ -1291,9 +1291,9 @@ class RowContentLambda(
             // A unit adds a space and its name: quantity 3 with unit "kg" gives "3 kg", and a null
             // unit gives "3".
             val unitSuffix = dto.unit?.let { " $it" } ?: ""
-            Badges.Pill("${dto.quantity}$unitSuffix", null, composer, 0)
+            Badges.Pill("${dto.qty}$unitSuffix", null, composer, 0)
             composer.r(true)
-            val reorderLevel = dto.reorderLevel
+            val reorderLevel = dto.reorder
             if (reorderLevel != null) {
                 CommonUi.LabeledValue("Reorder at", reorderLevel.toDouble().toString(), composer, 6)
             }
@@ -1329,7 +1329,7 @@ class RowContentLambda(
             y0.d_2.X(j1.j_2.d, materialized, composer)
             val rowScope = t0_2.a
             val dto = item as CanteenPurchaseRowDto
-            val itemName = dto.itemName
+            val itemName = dto.item
             val heading = itemName ?: "\u2014"
             val typography = r5_2.a
             val headingStyle = (composer.l(typography) as q5_2).k
@@ -1337,7 +1337,7 @@ class RowContentLambda(
             E4_2.b(heading, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, headingWeight, null, 0L, null, null, 0L,
                 0, false, 1, 0, null, headingStyle, composer, 196608, 3072, 57308)
             composer.X(760043189)
-            val cost = dto.cost
+            val cost = dto.amount
             // A null cost leaves the row with just the item name. The X group is closed either
             // way.
             if (cost != null) {
@@ -1347,9 +1347,9 @@ class RowContentLambda(
             composer.r(false)
             composer.r(true)
             // Quantity, date and recorder go below the header row, which was closed just above.
-            CommonUi.LabeledValue("Quantity", dto.quantity.toString(), composer, 6)
-            CommonUi.LabeledValue("On", dto.date, composer, 6)
-            CommonUi.LabeledValue("By", dto.recordedBy, composer, 6)
+            CommonUi.LabeledValue("Quantity", dto.qty.toString(), composer, 6)
+            CommonUi.LabeledValue("On", dto.on, composer, 6)
+            CommonUi.LabeledValue("By", dto.by, composer, 6)
         }
         return A_2.a
     }
@@ -1361,14 +1361,14 @@ class RowContentLambda(
             composer.R()
         } else {
             val dto = item as CanteenIssueRowDto
-            val itemName = dto.itemName
+            val itemName = dto.item
             val heading = itemName ?: "\u2014"
             val headingStyle = (composer.l(r5_2.a) as q5_2).k
             E4_2.b(heading, null, 0L, 0L, null, x1.k.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                 composer, 196608, 0, 65502)
-            CommonUi.LabeledValue("Quantity", dto.quantity.toString(), composer, 6)
-            CommonUi.LabeledValue("On", dto.date, composer, 6)
-            CommonUi.LabeledValue("By", dto.issuedBy, composer, 6)
+            CommonUi.LabeledValue("Quantity", dto.qty.toString(), composer, 6)
+            CommonUi.LabeledValue("On", dto.on, composer, 6)
+            CommonUi.LabeledValue("By", dto.by, composer, 6)
         }
         return A_2.a
     }
@@ -1382,13 +1382,13 @@ class RowContentLambda(
         if ((changed and 0x11) == 16 && composer.E()) {
             composer.R()
         } else {
-            val viewModel = item as CanteenViewModel
-            val state = viewModel.state.getValue() as UiState?
+            val viewModel = item as ClassesViewModel
+            val state = viewModel.content.value as UiState<*>?
             if (state is LoadingState) {
                 composer.X(169592736)
                 CommonUi.LoadingBlock(0, composer)
                 composer.r(false)
-            } else if (state is ErrorResult) {
+            } else if (state is ErrorResult<*>) {
                 composer.X(169594161)
                 val error = state.error
                 composer.X(169595339)
@@ -1403,13 +1403,13 @@ class RowContentLambda(
                 composer.r(false)
             } else {
                 // A null state or an unrecognised UiState throws here.
-                if (state !is SuccessResult) {
+                if (state !is SuccessResult<*>) {
                     throw O3.r_2.i(169594611, composer, false)
                 }
                 composer.X(169601080)
-                val refreshing = state.refreshing
+                val refreshing = state.fromCache
                 val content = G0.i_2.c(1221701879, SuccessContent(state, 17), composer)
-                RefreshLayout.RefreshContainer(refreshing, state.refreshError, null, content, composer, 3072)
+                RefreshLayout.RefreshContainer(refreshing, null, null, content, composer, 3072)
                 composer.r(false)
             }
         }
@@ -1444,7 +1444,7 @@ class RowContentLambda(
             y0.d_2.X(j1.j_2.d, materialized, composer)
             val rowScope = t0_2.a
             val dto = item as CmsMessageRowDto
-            val senderName = dto.senderName
+            val senderName = dto.name
             val heading = senderName ?: "\u2014"
             val headingStyle = (composer.l(r5_2.a) as q5_2).k
             val headingWeight = x1.k.U
@@ -1460,7 +1460,7 @@ class RowContentLambda(
             composer.r(false)
             composer.r(true)
             CommonUi.LabeledValue("About", dto.subject, composer, 6)
-            val createdAt = dto.createdAt
+            val createdAt = dto.at
             CommonUi.LabeledValue("When", createdAt?.take(10), composer, 6)
         }
         return A_2.a
@@ -1494,7 +1494,7 @@ class RowContentLambda(
             y0.d_2.X(j1.j_2.d, materialized, composer)
             val rowScope = t0_2.a
             val dto = item as CmsAdmissionRowDto
-            val applicantName = dto.applicantName
+            val applicantName = dto.name
             val heading = applicantName ?: "\u2014"
             val headingStyle = (composer.l(r5_2.a) as q5_2).k
             val headingWeight = x1.k.U
@@ -1509,7 +1509,7 @@ class RowContentLambda(
             }
             composer.r(false)
             composer.r(true)
-            val createdAt = dto.createdAt
+            val createdAt = dto.at
             CommonUi.LabeledValue("When", createdAt?.take(10), composer, 6)
         }
         return A_2.a
@@ -1524,13 +1524,13 @@ class RowContentLambda(
         if ((changed and 0x11) == 16 && composer.E()) {
             composer.R()
         } else {
-            val viewModel = item as WebsiteViewModel
-            val state = viewModel.state.getValue() as UiState?
+            val viewModel = item as DepartmentsViewModel
+            val state = viewModel.content.value as UiState<*>?
             if (state is LoadingState) {
                 composer.X(-1086239329)
                 CommonUi.LoadingBlock(0, composer)
                 composer.r(false)
-            } else if (state is ErrorResult) {
+            } else if (state is ErrorResult<*>) {
                 composer.X(-1086237904)
                 val error = state.error
                 composer.X(-1086236726)
@@ -1545,13 +1545,13 @@ class RowContentLambda(
                 composer.r(false)
             } else {
                 // A null state or an unrecognised UiState throws here.
-                if (state !is SuccessResult) {
+                if (state !is SuccessResult<*>) {
                     throw O3.r_2.i(-1086237471, composer, false)
                 }
                 composer.X(-1086231002)
-                val refreshing = state.refreshing
+                val refreshing = state.fromCache
                 val content = G0.i_2.c(-2124604683, SuccessContent(state, 18), composer)
-                RefreshLayout.RefreshContainer(refreshing, state.refreshError, null, content, composer, 3072)
+                RefreshLayout.RefreshContainer(refreshing, null, null, content, composer, 3072)
                 composer.r(false)
             }
         }
@@ -1592,7 +1592,7 @@ class RowContentLambda(
             E4_2.b(title, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, titleStyle, composer, 196608, 3120, 55260)
             composer.X(-280257662)
-            var format = dto.format
+            var format = dto.access
             // The format is shown with its first letter upper-cased, e.g. "pdf" becomes "Pdf". A
             // null format shows no pill.
             if (format != null) {
@@ -1637,8 +1637,8 @@ class RowContentLambda(
                 O3.r_2.t(hash, composer, hash, setHash)
             }
             y0.d_2.X(j1.j_2.d, materialized, composer)
-            val viewModel = item as DigitalLibraryViewModel
-            val query = viewModel.query.getValue() as String?
+            val viewModel = item as PrintSearchViewModel
+            val query = viewModel.query.value as String?
             composer.X(1766839184)
             val viewModelChanged = composer.i(viewModel)
             var onQueryChange = composer.N()
@@ -1651,12 +1651,12 @@ class RowContentLambda(
             }
             composer.r(false)
             CommonUi.SearchField(query, "Title or author", onQueryChange as F7.c_2, composer, 48)
-            val state = viewModel.state.getValue() as UiState?
+            val state = viewModel.state.value as UiState<*>?
             if (state is LoadingState) {
                 composer.X(1766843065)
                 CommonUi.LoadingBlock(0, composer)
                 composer.r(false)
-            } else if (state is ErrorResult) {
+            } else if (state is ErrorResult<*>) {
                 composer.X(1766844626)
                 val error = state.error
                 composer.X(1766846052)
@@ -1671,13 +1671,13 @@ class RowContentLambda(
                 composer.r(false)
             } else {
                 // A null state or an unrecognised UiState throws here.
-                if (state !is SuccessResult) {
+                if (state !is SuccessResult<*>) {
                     throw O3.r_2.i(1766843196, composer, false)
                 }
                 composer.X(1766850281)
-                val refreshing = state.refreshing
+                val refreshing = state.fromCache
                 val content = G0.i_2.c(-1352996399, ScreenContent(state, 4, viewModel), composer)
-                RefreshLayout.RefreshContainer(refreshing, state.refreshError, null, content, composer, 3072)
+                RefreshLayout.RefreshContainer(refreshing, null, null, content, composer, 3072)
                 composer.r(false)
             }
             composer.r(true)
@@ -1715,7 +1715,7 @@ class RowContentLambda(
             y0.d_2.X(j1.j_2.d, materialized, composer)
             val rowScope = t0_2.a
             val response = item as HostelResponse
-            Badges.StatTile("Beds", response.stats.beds.toString(), rowScope.a(modifier, 1.0f, true), null, null, null,
+            Badges.StatTile("Beds", response.stats.capacity.toString(), rowScope.a(modifier, 1.0f, true), null, null, null,
                 composer, 6, 56)
             val stats = response.stats
             // The Occupied tile carries the free count as its subtitle, e.g. "4 free". The Beds
@@ -1760,7 +1760,7 @@ class RowContentLambda(
             // The dot's colour comes from CommonUi.statusColor for this hostel's status, so it
             // changes with status rather than being fixed.
             b0.s_2.a(
-                androidx.compose.foundation.a_2.b(dotModifier, CommonUi.statusColor(dto.status, composer), R0.K_2.a),
+                androidx.compose.foundation.a_2.b(dotModifier, CommonUi.statusColor(if (dto.active) "active" else "inactive", composer), R0.K_2.a),
                 composer,
                 0
             )
@@ -1772,9 +1772,9 @@ class RowContentLambda(
                 nameStyle, composer, 196608, 3120, 55260)
             // The bed count pill ends the header row. Audience, rooms, leaders and phone are
             // listed below it after the row closes.
-            Badges.Pill(dto.beds.toString(), null, composer, 0)
+            Badges.Pill(dto.occupied.toString(), null, composer, 0)
             composer.r(true)
-            CommonUi.LabeledValue("For", dto.audience, composer, 6)
+            CommonUi.LabeledValue("For", dto.gender, composer, 6)
             CommonUi.LabeledValue("Rooms", dto.rooms.toString(), composer, 6)
             CommonUi.LabeledValue("Leaders", dto.leaders.toString(), composer, 6)
             CommonUi.LabeledValue("Phone", dto.phone, composer, 6)

@@ -76,6 +76,9 @@ public final class ScreenContent implements F7.f_2 {
             case 15:
                 ScreenContentBodies.QuestionCard((CurriculumQuestionDto) first, (Boolean) second, (String) third, composer, 0);
                 break;
+            case 16:
+                ScreenContentBodies.ScoreSheetCard((Boolean) first, (org.veldador.dorletec.core.network.ScoreSheetDto) second, (Function0) third, composer, 0);
+                break;
             default:
                 ScreenContentBodies.OutboxEntryCard((Boolean) first, (OutboxEntry) second, (OutboxViewModel) third, composer, 0);
                 break;

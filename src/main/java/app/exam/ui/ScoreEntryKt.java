@@ -8,7 +8,7 @@ import app.library.LoadingState;
 import app.library.SuccessResult;
 import app.library.UiState;
 
-import alumni.ExamRowCallbackLambda;
+import app.links.OpenLinkLambda;
 
 import app.library3.NavigationLambda;
 
@@ -32,7 +32,6 @@ import app.counselor.data.FilterDropdownLambda;
 
 import app.curriculum.ContentDispatchLambda;
 import app.curriculum.CorrectionNoticeCard;
-import app.curriculum.ScreenBodyContent;
 
 import h1.H_2;
 
@@ -210,14 +209,14 @@ public abstract class ScoreEntryKt {
                 // The dialog exists only while pendingReminder holds a row. Clearing it removes
                 // the dialog on the next pass.
                 k2_2.a(onDismiss, G0.i_2.c(1597676344, new ScreenContent(examInputsViewModel, 17, pendingRow), composer), null,
-                        G0.i_2.c(1843484218, new ScreenSectionContent(0, examInputsViewModel), composer), null, ReminderComposables.sendConfirmText,
+                        G0.i_2.c(1843484218, new ScreenSectionContent(0, examInputsViewModel), composer), null, ReminderComposables.reminderPrompt,
                         G0.i_2.c(-2082771267, new ScreenContent(teacherLabel, 18, pendingRow), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
             }
             composer.r(false);
             scopeViewModel = examInputsViewModel;
             scopeContent = rowContent;
-            CheckInButton.AmbientBackground(null, G0.i_2.c(26349592, new ScreenBodyContent(examInputsViewModel, rowContent, onAction, 8), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(26349592, new app.curriculum.ScreenContent(examInputsViewModel, rowContent, onAction, 8), composer), composer, 48, 1);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -676,7 +675,7 @@ public abstract class ScoreEntryKt {
                 boolean pathChanged = ((consumedStart & 234881024) == 67108864) | composer.g(path);
                 Object next = composer.N();
                 if (pathChanged || next == emptySlot) {
-                    next = new ExamRowCallbackLambda(onLinkOpen, path, 19);
+                    next = new OpenLinkLambda(onLinkOpen, path, 19);
                     composer.h0(next);
                 }
                 onOpen = (F7.a_2) next;
@@ -992,7 +991,7 @@ public abstract class ScoreEntryKt {
             F7.a_2 onDismiss = (F7.a_2) dismiss;
             composer.r(false);
             u0.s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    G0.i_2.c(1535211620, new DropdownMenuContent(items, onSelect, mutableState, 2), composer), composer, 48, 48, 2044);
+                    G0.i_2.c(1535211620, new DropdownMenuContent(items, onSelect, (runtime.MutableState) mutableState, 2), composer), composer, 48, 48, 2044);
             composer.r(true);
         } else {
             composer.R();

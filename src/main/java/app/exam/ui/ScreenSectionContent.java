@@ -94,7 +94,7 @@ public final class ScreenSectionContent implements F7.e_2 {
                     }
                     F7.a_2 onClick = (F7.a_2) remembered;
                     composer.r(false);
-                    k2_2.k(onClick, null, false, null, null, null, null, null, null, ReminderComposables.buttonLabel, composer, 805306368, 510);
+                    k2_2.k(onClick, null, false, null, null, null, null, null, null, ReminderComposables.cancelButton, composer, 805306368, 510);
                 }
                 return app.shortarray.A_2.a;
             }
@@ -194,7 +194,7 @@ public final class ScreenSectionContent implements F7.e_2 {
                     // A null size label becomes "", so it meets the same blank filter as the
                     // caption and does not reach the subtitle as null.
                     String size = sizeLabel == null ? "" : sizeLabel;
-                    Iterable parts = s7.n_2.j(new String[]{attachment.caption, size});
+                    Iterable parts = s7.n_2.j(new String[]{attachment.name, size});
                     ArrayList list = new ArrayList<>();
                     // Keep only the non-blank parts of the subtitle.
                     for (Object part : parts) {
@@ -279,7 +279,7 @@ public final class ScreenSectionContent implements F7.e_2 {
                     // than one media item switches to the plural: 3 items give "the 3 files are ",
                     // while 0 or 1 give "the file is ". In the plural branch status is always
                     // non-null, so the inner null arm never yields a value.
-                    E4_2.b(A8.e_2.t("It disappears from everyone's Home screen straight away, and ", (status != null ? status.resolveMedia().size() : 1) > 1 ? "the " + String.valueOf(status != null ? Integer.valueOf(status.resolveMedia().size()) : null) + " files are " : "the file is ", "removed for good."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E4_2.b(A8.e_2.t("It disappears from everyone's Home screen straight away, and ", (status != null ? status.effectiveMedia().size() : 1) > 1 ? "the " + String.valueOf(status != null ? Integer.valueOf(status.effectiveMedia().size()) : null) + " files are " : "the file is ", "removed for good."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return app.shortarray.A_2.a;
             }

@@ -11,7 +11,7 @@ import org.veldador.dorletec.core.network.FurnitureMyResponse
  */
 class LoadCoroutine(private val viewModel: FurnitureViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.store.observe("furniture_my", @Suppress("UNCHECKED_CAST") (FurnitureMyResponse.`$serializer`.INSTANCE as KSerializer<FurnitureMyResponse>)) {
+        viewModel.store.observe("furniture_my", @Suppress("UNCHECKED_CAST") (FurnitureMyResponse.Companion.serializer() as KSerializer<FurnitureMyResponse>)) {
             RequestRunner.runOnIo { viewModel.api.getMyFurniture() }
         }.collect { viewModel.state.value = it }
     }

@@ -35,7 +35,7 @@ import invoice.InvoiceComposables;
 import invoice.InvoiceItemLambda;
 import kotlin.Unit;
 import app.forum.DashboardItemLambda;
-import forum.ListKeyLambda;
+import app.lists.ListKeyLambda;
 import app.chunks.EmptyCollections;
 import app.home2.ItemKeyLambda;
 import app.homework2.HomeworkComposables;

@@ -210,7 +210,7 @@ public final class DorletecApplication extends BaseApplication implements WorkCo
         }
 
         // Pre-warm the secure store on a low-priority background daemon thread.
-        Thread warmup = new Thread(new TaskRunnable(0, this), "secure-store-warmup");
+        Thread warmup = new Thread(new TaskRunnable(0, (Object) this), "secure-store-warmup");
         // Priority 4 is one below Thread.NORM_PRIORITY (5). As a daemon thread, the warmup never
         // keeps the process alive on its own.
         warmup.setPriority(4);

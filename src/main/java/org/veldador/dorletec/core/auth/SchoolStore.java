@@ -97,6 +97,11 @@ public final class SchoolStore {
         return installId;
     }
 
+    /** This phone's id as the notepad and the outbox send it: the install id. */
+    public final String deviceId() {
+        return getInstallId();
+    }
+
     /**
      * Does nothing without an active URL or a matching school. Otherwise the transform's result
      * replaces that entry in place.

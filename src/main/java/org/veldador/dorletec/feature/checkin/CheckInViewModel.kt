@@ -3,7 +3,6 @@ package org.veldador.dorletec.feature.checkin
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.DorletecApi
 import app.attendance2.checkInSubmit
@@ -31,15 +30,15 @@ public class CheckInViewModel @Inject constructor(
     public val offline: CacheStore,
     public val outbox: OutboxRepository,
     public val json: Json,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
 
-    public val gpsStatus: MutableState<UiState<GpsStatusDto>> = mutableStateOf<UiState<GpsStatusDto>>(LoadingState.Idle)
-    public val isLoading: MutableState<Boolean> = mutableStateOf<Boolean>(false)
-    public val message: MutableState<String?> = mutableStateOf<String?>(null)
-    public val isCheckedIn: MutableState<Boolean> = mutableStateOf<Boolean>(false)
-    public val photo: MutableState<Bitmap?> = mutableStateOf<Bitmap?>(null)
-    public val isSaved: MutableState<Boolean> = mutableStateOf<Boolean>(false)
-    public val isCheckedOut: MutableState<Boolean> = mutableStateOf<Boolean>(false)
+    @JvmField public val gpsStatus: MutableState<UiState<GpsStatusDto>> = mutableStateOf<UiState<GpsStatusDto>>(LoadingState.Idle)
+    @JvmField public val isLoading: MutableState<Boolean> = mutableStateOf<Boolean>(false)
+    @JvmField public val message: MutableState<String?> = mutableStateOf<String?>(null)
+    @JvmField public val isCheckedIn: MutableState<Boolean> = mutableStateOf<Boolean>(false)
+    @JvmField public val photo: MutableState<Bitmap?> = mutableStateOf<Bitmap?>(null)
+    @JvmField public val isSaved: MutableState<Boolean> = mutableStateOf<Boolean>(false)
+    @JvmField public val isCheckedOut: MutableState<Boolean> = mutableStateOf<Boolean>(false)
 
     init {
         viewModelScope.launch { observeGpsStatus(this@CheckInViewModel) }

@@ -38,7 +38,7 @@ class NotepadSyncEngine(
     private val outbox: OutboxRepository,
     private val repo: NotepadSyncRepository,
     @JvmField val files: LocalNoteStorage,
-    private val secure: SchoolStore,
+    val secure: SchoolStore,
 ) {
     private val lock = Mutex()
 
@@ -91,7 +91,9 @@ class NotepadSyncEngine(
             repo.removeDeleted(payload.key, null)
             return@withLock Sent
         }
-        val request = NotepadSyncDeleteRequest(payload.clientUuid, payload.serverId, payload.deviceId, payload.baseUpdatedAt)
+        // A deletion queued without a device id goes out under this phone's id, read when it is sent.
+        val deviceId = if (payload.deviceId.isNullOrBlank()) secure.getInstallId() else payload.deviceId
+        val request = NotepadSyncDeleteRequest(payload.clientUuid, payload.serverId, deviceId, payload.baseUpdatedAt)
         when (val reply = runOnIo { api.deleteSync(request) }) {
             is FailureResult -> when (val result = NoteTextUtils.fromFailure(reply.error)) {
                 is app.notepad.RejectedResult -> RejectedResult(result.message)

@@ -44,7 +44,7 @@ import java.util.UUID
 class PickupQueue(
     private val context: BaseApplication,
     private val api: PickupApi,
-    private val outbox: OutboxRepository,
+    @JvmField val outbox: OutboxRepository,
     @JvmField val photos: PickupFiles,
     val secure: SchoolStore,
     private val json: Json,

@@ -6,12 +6,12 @@ import G7.l;
 import java.io.File;
 import java.util.List;
 
-import app.forum2.c_2;
+import app.config.JsonConfigLambda;
 
 import app.checkin.i4_2;
 
 public abstract class StatusFileCleaner {
-    public static final kotlinx.serialization.json.Json queueCleaner = i4_2.c(new c_2(17));
+    public static final kotlinx.serialization.json.Json queueCleaner = i4_2.c(new JsonConfigLambda(17));
 
     public static void deleteFiles(StatusPostQueue.Payload payload) {
         l.f(payload, "payload");

@@ -1,0 +1,22 @@
+package app.academic;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The recompose lambda of a composable that takes only its changed flags (first, before the composer): calls
+ * app.ui.AssistantScreens.LoadingIndicator again with the flags (force bit set). */
+public final class RestartSlot implements Function2 {
+    public final int changed;
+    public final int kind;
+
+    public RestartSlot(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        app.ui.AssistantScreens.LoadingIndicator(y0.d_2.b0(this.changed | 1), (y0.o_2) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.academic;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The recompose lambdas of several composables in one class: each kind calls its composable again with the
+ * captured arguments and the changed flags (force bit set). */
+public final class TitleUpdateLambda implements Function2 {
+    public final Object a0;
+    public final Object a1;
+    public final int changed;
+    public final int kind;
+
+    public TitleUpdateLambda(int changed, int kind, Object a0, Object a1) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 7:
+                app.ui.ScreenContent.showLabeledValue((String) this.a0, (String) this.a1, (y0.o_2) composer, y0.d_2.b0(this.changed | 1));
+                break;
+            case 8:
+                app.ui.ScreenContent.showTitleAndSubtitle((String) this.a0, (String) this.a1, (y0.o_2) composer, y0.d_2.b0(this.changed | 1));
+                break;
+            default:
+                app.ui.ScreenContent.showTitleAndSubtitle((String) this.a0, (String) this.a1, (y0.o_2) composer, y0.d_2.b0(this.changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

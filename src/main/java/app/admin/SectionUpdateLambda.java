@@ -1,0 +1,28 @@
+package app.admin;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The recompose lambdas of several composables in one class: each kind calls its composable again with the
+ * captured arguments and the changed flags (force bit set). */
+public final class SectionUpdateLambda implements Function2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final int changed;
+    public final int defaults;
+
+    public SectionUpdateLambda(Object a0, Object a1, Object a2, int changed, int defaults) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        app.ui.AnalysisComposables.SectionWithItems((String) this.a0, (java.util.List) this.a1, (java.util.Map) this.a2, (y0.o_2) composer, y0.d_2.b0(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.keys;
+
+import app.behaviour2.ItemKeyLambda;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** The key of a lazy list's or grid's items under the name these screens use: ItemKeyLambda's body. */
+public final class IndexedKeyMapper extends ItemKeyLambda {
+    public IndexedKeyMapper(Function1 keySelector, int kind, List items) {
+        super(keySelector, kind, items);
+    }
+}

@@ -1,0 +1,7 @@
+package app.pickup;
+
+/**
+ * Companion object of {@link PickupViewModel}.
+ */
+public final class PickupViewModelCompanion {
+}
