@@ -6,6 +6,8 @@ public class m_2 {
     private long size;
     private final R0.c_2 canvas = new R0.c_2();
     public final X6.c_2 R = new X6.c_2();
+    /** The layers by id that app.injection.TaskRunnable kind 18 discards. */
+    public L.p_2 T_3;
 
     public m_2(long size) {
         this.size = size;

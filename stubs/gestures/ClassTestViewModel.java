@@ -2,7 +2,7 @@
 // rotation); there are no gestures here.
 package gestures;
 
-public class ClassTestViewModel implements gesture.ZoomState {
+public class ClassTestViewModel implements gesture.ZoomState, Y.v_2 {
     public final Object onTransformation;
 
     public ClassTestViewModel(Object onTransformation) {

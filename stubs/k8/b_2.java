@@ -1,4 +1,4 @@
-// Thin class: OkHttp's internal duration check (Util.checkDuration) under its obfuscated name: the timeout in ms.
+// Thin class: OkHttp's internal Util under its obfuscated name: b = checkDuration (the timeout in ms), c = closeQuietly.
 package k8;
 
 import java.util.concurrent.TimeUnit;
@@ -19,5 +19,10 @@ public final class b_2 {
             throw new IllegalArgumentException("timeout too small.");
         }
         return (int) millis;
+    }
+
+    /** closeQuietly(closeable). */
+    public static void c(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
     }
 }

@@ -19,6 +19,11 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
         items(count, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
     }
 
+    /** items(count, key, contentType, itemContent) under another name */
+    default void itemsKeyed(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** item(key, contentType, content); mask bit 0: key left out */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {

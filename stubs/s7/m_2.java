@@ -114,4 +114,9 @@ public final class m_2 {
     public static Set i0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** singleOrNull(). */
+    public static Object Y(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
 }

@@ -9,4 +9,9 @@ public final class MessageFormatter {
     public static String finish(StringBuilder sb, int value, String tail) {
         return sb.append(value).append(tail).toString();
     }
+
+    /** The same outline under another name: appends the value and the closing text, and returns the whole string. */
+    public static String appendAndBuild(StringBuilder sb, int value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
 }

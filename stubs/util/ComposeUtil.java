@@ -353,6 +353,12 @@ public final class ComposeUtil {
         return O3.r_2.k(modifier, height, spacerComposer, composer, local);
     }
 
+    /** A spacer of the given height below the last item, then the value of a composition local (any local name). */
+    public static Object spacerAndConsume(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer,
+            androidx.compose.runtime.Composer composer, Object local) {
+        return O3.r_2.k(modifier, height, spacerComposer, composer, (androidx.compose.runtime.CompositionLocal) local);
+    }
+
     /** A spacer of the given height below the last item, then the value of a composition local (the text style that follows). */
     public static Object spacerThenConsume(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer,
             androidx.compose.runtime.Composer composer, androidx.compose.runtime.CompositionLocal local) {

@@ -54,4 +54,22 @@ public final class ProfileScreen {
                     null, null, composer, 0, 0, 131070);
         }
     }
+
+    /** The note a list shows when it has nothing to show (e.g. the training search with no match). */
+    public static void emptyMessage(String text, y0.o_2 composer, int changed) {
+        u0.E4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 14, 0, 131070);
+    }
+
+    /** A screen that only carries a message (e.g. a section not open to this user): the message. */
+    public static void Screen(String text, runtime.Composer composer, int changed) {
+        u0.E4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (y0.o_2) composer,
+                changed & 14, 0, 131070);
+    }
+
+    /** A page heading: one bold line. */
+    public static void Header(String text, runtime.Composer composer, int changed) {
+        u0.E4_2.b(text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, (y0.o_2) composer, changed & 14, 0, 131038);
+    }
 }

@@ -1,4 +1,4 @@
-// Thin class under a renamed name: create, factoryFor are hilt-navigation-compose's createHiltViewModelFactory(owner) in its compiled
+// Thin class under a renamed name: create, factoryFor, resolve are hilt-navigation-compose's createHiltViewModelFactory(owner) in its compiled
 // form (see hiltcompose.HiltFactories).
 package app.checkin;
 
@@ -16,6 +16,10 @@ public final class ViewModelFactoryResolver {
     }
 
     public static hiltlifecycle.ViewModelFactory factoryFor(ViewModelStoreOwner owner, Composer composer) {
+        return HiltFactories.create(owner, composer);
+    }
+
+    public static hiltlifecycle.ViewModelFactory resolve(ViewModelStoreOwner owner, Composer composer) {
         return HiltFactories.create(owner, composer);
     }
 }

@@ -154,4 +154,22 @@ public final class ComposerHelperKt {
     public static Object withLevel(java.util.HashMap properties, int tag) {
         return com.google.crypto.tink.shaded.protobuf.U_2.n(properties, tag);
     }
+
+    /** The project's labels of the BECE and mock analysis cards' buttons (each opens the analysis on the school site). */
+    public static final lambdas.ComposableLambdaHolder beceButtonContent = new lambdas.ComposableLambdaHolder(new AnalysisButtonLabel(), false, 1287744615);
+    public static final lambdas.ComposableLambdaHolder mockButtonContent = new lambdas.ComposableLambdaHolder(new AnalysisButtonLabel(), false, -1598377266);
+
+    /** A TextButton's label (RowScope content): "Open analysis". */
+    static final class AnalysisButtonLabel implements kotlin.jvm.functions.Function3 {
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            y0.o_2 composer = (y0.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.E()) {
+                composer.R();
+            } else {
+                u0.E4_2.b("Open analysis", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -14,7 +14,7 @@ import app.attendance.RosterEntry
 import capture.CaptureResult
 import app.dorreza.AddDateDraft
 import app.dorreza.DailyScoreViewModel
-import filters.ChannelHolder
+import app.flow.FavouriteEntry
 import app.forum.DeletePostAction
 import app.forum.ForumThreadViewModel
 import app.helpguide.ManualViewModel
@@ -26,7 +26,6 @@ import J3.H_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.library.SuccessResult
-import prisatra.LoadStatus
 import app.prisatra.PrisaTraViewModel
 import app.jobs.ObserveAndReleaseJob
 import app.jobs.NotificationsViewModel
@@ -60,8 +59,8 @@ import app.counselor.data.ReferralListViewModel
 import score.sync.SaveState
 import score.sync.ScoreCellState
 import score.sync.ScoreEntryViewModel
-import sidebar.SidebarNavTab
-import sidebar.navigateTo
+import app.sidebar.BottomTab
+import app.sidebar.SidebarKt
 import u0.H1_2
 import u0.w1_2
 import java.time.LocalDate
@@ -131,19 +130,15 @@ class ActionHandler(
                 val sectionId = (source as PrisaTraSectionDto).id
                 val viewModel = holder as PrisaTraViewModel
                 // Choosing the already selected section does nothing.
-                if (sectionId != viewModel.selectedSectionId.value) {
-                    viewModel.selectedSectionId.value = sectionId
-                    // Old items and the end flag are reset before loading, so page one of the new
-                    // section does not append to the old list.
-                    viewModel.items.clear()
-                    viewModel.setEndReached(false)
-                    viewModel.setStatus(LoadStatus.Idle)
-                    viewModel.loadNextPage()
+                if (sectionId != viewModel.classId.value) {
+                    viewModel.classId.value = sectionId
+                    // save() cancels the running grid request and loads the new section's grid.
+                    viewModel.save()
                 }
             }
             3 -> {
                 (state as MutableState<Any?>).value = null
-                val channels = source as SnapshotStateList<ChannelHolder>
+                val channels = source as SnapshotStateList<FavouriteEntry>
                 val labels = channels.map { it.label }
                 val onApply = holder as (List<*>) -> Unit
                 onApply(labels)
@@ -206,7 +201,11 @@ class ActionHandler(
             }
             10 -> {
                 val result = source as CaptureResult
-                (holder as CheckInViewModel).submit(result.accepted, result.type, result.bitmap)
+                val target = result.type
+                // The photo is sent for the punch it was taken for; a cancelled capture sends nothing.
+                if (result.accepted && target != null) {
+                    (holder as CheckInViewModel).startPunch(target.checkIn, target.fix, result.bitmap)
+                }
                 (state as MutableState<Any?>).value = null
             }
             11 -> {
@@ -330,7 +329,7 @@ class ActionHandler(
                 (holder as CoroutineScope).launch { (source as H1_2).b() }
                 (state as () -> Unit)()
             }
-            19 -> navigateTo(state as String, source as H_2, holder as SidebarNavTab)
+            19 -> SidebarKt.navigateToTab(state as String, source as H_2, holder as BottomTab)
             20 -> {
                 val category = source as ForumCategoryDto
                 // Tapping the active category clears the selection (null).

@@ -40,17 +40,17 @@ public abstract class LambdaCache {
     public static final G0.d_2 ONLINE_ADMISSIONS_TITLE;
 
     static {
-        FormLabelLambda formLabel = FormLabelLambda.INSTANCE;
+        FormLabelLambda formLabel = FormLabelLambda.CITY_LABEL;
         // Each wrapper pairs a lambda with false and a fixed integer. Every integer in this block
         // is distinct from the others.
         FORM_LABEL = new G0.d_2(formLabel, false, 2011424150);
         // Most entries come from named EmptyStateLambda instances, so one class supplies most of
         // these texts.
-        EmptyStateLambda noColleaguesMatchMessage = EmptyStateLambda.noColleaguesMatchMessage;
+        EmptyStateLambda noColleaguesMatchMessage = EmptyStateLambda.NO_MATCHING_COLLEAGUES;
         NO_COLLEAGUES_MATCH_MESSAGE = new G0.d_2(noColleaguesMatchMessage, false, 404463638);
-        EmptyStateLambda learnerTemplatesTitle = EmptyStateLambda.learnerTemplatesTitle;
+        EmptyStateLambda learnerTemplatesTitle = EmptyStateLambda.LEARNER_TEMPLATES_HEADER;
         LEARNER_TEMPLATES_TITLE = new G0.d_2(learnerTemplatesTitle, false, -543906105);
-        EmptyStateLambda noLearnerTemplatesMessage = EmptyStateLambda.noLearnerTemplatesMessage;
+        EmptyStateLambda noLearnerTemplatesMessage = EmptyStateLambda.NO_LEARNER_TEMPLATES;
         NO_LEARNER_TEMPLATES_MESSAGE = new G0.d_2(noLearnerTemplatesMessage, false, 18443042);
         // These five wrap TemplateEmptyState instances rather than EmptyStateLambda. Their kind
         // codes, 0 to 4, fix which text each field shows.
@@ -64,45 +64,45 @@ public abstract class LambdaCache {
         PARENT_PASSES_HINT = new G0.d_2(parentPassesHint, false, -1611451494);
         TemplateEmptyState printFor = TemplateEmptyState.PRINT_FOR;
         PRINT_FOR = new G0.d_2(printFor, false, 362563328);
-        EmptyStateLambda recentAdmissionsTitle = EmptyStateLambda.recentAdmissionsTitle;
+        EmptyStateLambda recentAdmissionsTitle = EmptyStateLambda.NO_APPRAISALS;
         RECENT_ADMISSIONS_TITLE = new G0.d_2(recentAdmissionsTitle, false, 602590670);
-        EmptyStateLambda recentAdmissionsMessage = EmptyStateLambda.recentAdmissionsMessage;
+        EmptyStateLambda recentAdmissionsMessage = EmptyStateLambda.NO_POLLS;
         RECENT_ADMISSIONS_MESSAGE = new G0.d_2(recentAdmissionsMessage, false, 781475160);
-        EmptyStateLambda runningLowTitle = EmptyStateLambda.runningLowTitle;
+        EmptyStateLambda runningLowTitle = EmptyStateLambda.RUNNING_LOW_HEADER;
         RUNNING_LOW_TITLE = new G0.d_2(runningLowTitle, false, 115102694);
-        EmptyStateLambda recentPurchasesTitle = EmptyStateLambda.recentPurchasesTitle;
+        EmptyStateLambda recentPurchasesTitle = EmptyStateLambda.RECENT_PURCHASES_HEADER;
         RECENT_PURCHASES_TITLE = new G0.d_2(recentPurchasesTitle, false, -766442813);
-        EmptyStateLambda nothingBoughtMessage = EmptyStateLambda.nothingBoughtMessage;
+        EmptyStateLambda nothingBoughtMessage = EmptyStateLambda.NO_PURCHASES;
         NOTHING_BOUGHT_MESSAGE = new G0.d_2(nothingBoughtMessage, false, 1554509661);
-        EmptyStateLambda recentIssuesTitle = EmptyStateLambda.recentIssuesTitle;
+        EmptyStateLambda recentIssuesTitle = EmptyStateLambda.RECENT_ISSUES_HEADER;
         RECENT_ISSUES_TITLE = new G0.d_2(recentIssuesTitle, false, 459222980);
-        EmptyStateLambda openFormsTitle = EmptyStateLambda.openFormsTitle;
+        EmptyStateLambda openFormsTitle = EmptyStateLambda.OPEN_FORMS_HEADER;
         OPEN_FORMS_TITLE = new G0.d_2(openFormsTitle, false, -1748141169);
-        EmptyStateLambda noPublishedFormsMessage = EmptyStateLambda.noPublishedFormsMessage;
+        EmptyStateLambda noPublishedFormsMessage = EmptyStateLambda.NO_PUBLISHED_FORMS;
         NO_PUBLISHED_FORMS_MESSAGE = new G0.d_2(noPublishedFormsMessage, false, 1798477098);
-        EmptyStateLambda recentRegistrationsTitle = EmptyStateLambda.recentRegistrationsTitle;
+        EmptyStateLambda recentRegistrationsTitle = EmptyStateLambda.RECENT_REGISTRATIONS_HEADER;
         RECENT_REGISTRATIONS_TITLE = new G0.d_2(recentRegistrationsTitle, false, -301985786);
-        EmptyStateLambda nobodyRegisteredMessage = EmptyStateLambda.nobodyRegisteredMessage;
+        EmptyStateLambda nobodyRegisteredMessage = EmptyStateLambda.NO_REGISTRATIONS;
         NOBODY_REGISTERED_MESSAGE = new G0.d_2(nobodyRegisteredMessage, false, 2089103073);
-        EmptyStateLambda recentPaymentsTitle = EmptyStateLambda.recentPaymentsTitle;
+        EmptyStateLambda recentPaymentsTitle = EmptyStateLambda.RECENT_PAYMENTS_HEADER;
         RECENT_PAYMENTS_TITLE = new G0.d_2(recentPaymentsTitle, false, 741802183);
-        EmptyStateLambda learnersOverBedsWarning = EmptyStateLambda.learnersOverBedsWarning;
+        EmptyStateLambda learnersOverBedsWarning = EmptyStateLambda.OVER_ALLOCATION_WARNING;
         LEARNERS_OVER_BEDS_WARNING = new G0.d_2(learnersOverBedsWarning, false, 1475574762);
-        EmptyStateLambda upcomingEventsTitle = EmptyStateLambda.upcomingEventsTitle;
+        EmptyStateLambda upcomingEventsTitle = EmptyStateLambda.UPCOMING_EVENTS_HEADER;
         UPCOMING_EVENTS_TITLE = new G0.d_2(upcomingEventsTitle, false, -151657035);
-        EmptyStateLambda newestMembersTitle = EmptyStateLambda.newestMembersTitle;
+        EmptyStateLambda newestMembersTitle = EmptyStateLambda.NEWEST_MEMBERS_HEADER;
         NEWEST_MEMBERS_TITLE = new G0.d_2(newestMembersTitle, false, -618646757);
-        EmptyStateLambda noMembersYetMessage = EmptyStateLambda.noMembersYetMessage;
+        EmptyStateLambda noMembersYetMessage = EmptyStateLambda.NO_MEMBERS;
         NO_MEMBERS_YET_MESSAGE = new G0.d_2(noMembersYetMessage, false, -305430090);
-        EmptyStateLambda executivesTitle = EmptyStateLambda.executivesTitle;
+        EmptyStateLambda executivesTitle = EmptyStateLambda.EXECUTIVES_HEADER;
         EXECUTIVES_TITLE = new G0.d_2(executivesTitle, false, -459203145);
-        EmptyStateLambda noDigitalBooksMessage = EmptyStateLambda.noDigitalBooksMessage;
+        EmptyStateLambda noDigitalBooksMessage = EmptyStateLambda.NO_MATCHING_DIGITAL_BOOKS;
         NO_DIGITAL_BOOKS_MESSAGE = new G0.d_2(noDigitalBooksMessage, false, 947709174);
-        EmptyStateLambda recentEnquiriesTitle = EmptyStateLambda.recentEnquiriesTitle;
+        EmptyStateLambda recentEnquiriesTitle = EmptyStateLambda.RECENT_ENQUIRIES_HEADER;
         RECENT_ENQUIRIES_TITLE = new G0.d_2(recentEnquiriesTitle, false, -1551828799);
-        EmptyStateLambda noMessagesMessage = EmptyStateLambda.noMessagesMessage;
+        EmptyStateLambda noMessagesMessage = EmptyStateLambda.NO_MESSAGES;
         NO_MESSAGES_MESSAGE = new G0.d_2(noMessagesMessage, false, -954917660);
-        EmptyStateLambda onlineAdmissionsTitle = EmptyStateLambda.onlineAdmissionsTitle;
+        EmptyStateLambda onlineAdmissionsTitle = EmptyStateLambda.ONLINE_ADMISSIONS_HEADER;
         ONLINE_ADMISSIONS_TITLE = new G0.d_2(onlineAdmissionsTitle, false, -1506599077);
     }
 }

@@ -176,7 +176,7 @@ class SuspendingApiCall(
             val payload = argument as NotepadDeletePayload
             val deviceId = payload.deviceId
             // The fallback device id is read when the delete is sent, not when it was queued.
-            val resolvedDeviceId = if (deviceId.isBlank()) engine.session.deviceId() else deviceId
+            val resolvedDeviceId = if (deviceId.isBlank()) engine.secure.deviceId() else deviceId
             val request = NotepadSyncDeleteRequest(payload.clientUuid, payload.serverId, resolvedDeviceId,
                 payload.baseUpdatedAt)
             api.deleteSync(request)

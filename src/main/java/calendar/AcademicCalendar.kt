@@ -1,3 +1,6 @@
+@file:JvmName("AcademicCalendarKt")
+@file:JvmMultifileClass
+
 package calendar
 
 import androidx.compose.foundation.layout.Column
@@ -15,37 +18,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.attendance.ScreenSectionRenderer
 import app.ui.AmbientBackground
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import java.time.LocalDate
 import org.veldador.dorletec.core.network.CalendarEntryDto
 import org.veldador.dorletec.core.network.CalendarWeekDto
-
-/**
- * Route calendar: the academic calendar of the chosen term and calendar under a title bar with the
- * way back ([onBack]). The calendar's state (loading, the failure with a retry, the loaded weeks) is
- * drawn by ScreenSectionRenderer kind 9 over [viewModel]'s calendar flow; with no [viewModel]
- * given, the one of the navigation entry is used.
- */
-@Composable
-fun AcademicCalendarScreen(onBack: F7.a_2, viewModel: CalendarViewModel?) {
-    val vm = viewModel ?: hiltViewModel<CalendarViewModel>()
-    val state = E.p_2.d(vm.calendarStateFlow, currentComposer)
-    AmbientBackground {
-        Column(Modifier.fillMaxSize()) {
-            Row(
-                Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                TextButton(onClick = { onBack.b() }) { Text("Back") }
-                Text("Academic calendar", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
-            }
-            ScreenSectionRenderer(vm, 9, state).g(this, currentComposer, 0)
-        }
-    }
-}
 
 /** The week's dates, e.g. "3 Feb – 7 Feb"; a date the server sent in another form is shown as sent. */
 fun formatWeekRange(week: CalendarWeekDto): String = "${dayMonth(week.startsOn)} – ${dayMonth(week.endsOn)}"

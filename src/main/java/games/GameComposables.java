@@ -406,7 +406,7 @@ public abstract class GameComposables {
             kotlin.jvm.functions.Function2 counterJob2 = (kotlin.jvm.functions.Function2) obj;
             $composer.r(false);
             d_2.g(counterJob2, unit, $composer);
-            r7.k value11 = (r7.k) pending.getValue();
+            Object value11 = pending.getValue();
             $composer.X(986304255);
             Object obj2 = $composer.N();
             if (obj2 == empty) {

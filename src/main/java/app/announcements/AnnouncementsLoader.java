@@ -33,6 +33,6 @@ public final class AnnouncementsLoader extends RefreshViewModel {
         FetchAnnouncementsLambda fetchAnnouncementsLambda = new FetchAnnouncementsLambda(dependencies, 1);
         // Observes the "announcements" entry, decoding with the response serializer and using the
         // fetch lambda to load it.
-        return dependencies.store.observe("announcements", kSerializerSerializer, 0L, fetchAnnouncementsLambda);
+        return dependencies.store.observe("announcements", kSerializerSerializer, 0L, (kotlin.jvm.functions.Function1) fetchAnnouncementsLambda);
     }
 }

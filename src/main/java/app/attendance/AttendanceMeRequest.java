@@ -25,6 +25,6 @@ public final class AttendanceMeRequest extends RefreshViewModel {
         AttendanceSource source = this.dependencies;
         source.getClass();
         KSerializer serializer = MyAttendanceResponse.Companion.serializer();
-        return source.store.observe("attendance_me", serializer, 0L, new SyncTaskLambda(source, 1));
+        return source.store.observe("attendance_me", serializer, 0L, (kotlin.jvm.functions.Function1) new SyncTaskLambda(source, 1));
     }
 }

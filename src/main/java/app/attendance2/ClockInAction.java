@@ -8,7 +8,7 @@ import app.checkin.CheckinScreen;
 
 import kotlin.Unit;
 
-import results.Callback;
+import activity.ResultLauncher;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,12 +23,12 @@ import org.veldador.dorletec.feature.checkin.CheckInViewModel;
 public final class ClockInAction implements Function0 {
     public final int variant;
     public final Context context;
-    public final Callback launcher;
+    public final ResultLauncher launcher;
     public final CoroutineScope scope;
     public final MutableState state;
     public final CheckInViewModel viewModel;
-    public final Callback secondLauncher;
-    public final Callback thirdLauncher;
+    public final ResultLauncher secondLauncher;
+    public final ResultLauncher thirdLauncher;
     public final MutableState secondState;
     public final MutableState thirdState;
 
@@ -59,7 +59,7 @@ public final class ClockInAction implements Function0 {
      * The trailing int is the variant. The argument order matches the call sites, so reordering
      * parameters would silently swap same-typed Callbacks or MutableStates.
      */
-    public ClockInAction(Context context, Callback callback, CoroutineScope coroutineScope, MutableState mutableState, CheckInViewModel checkInViewModel, Callback callback2, Callback callback3, MutableState mutableState2, MutableState mutableState3, int i) {
+    public ClockInAction(Context context, ResultLauncher callback, CoroutineScope coroutineScope, MutableState mutableState, CheckInViewModel checkInViewModel, ResultLauncher callback2, ResultLauncher callback3, MutableState mutableState2, MutableState mutableState3, int i) {
         this.variant = i;
         this.context = context;
         this.launcher = callback;

@@ -36,7 +36,7 @@ import app.sidebar.SidebarMenuEntry;
 
 import alumni.TaskViewModel;
 
-import results.Callback;
+import activity.ResultLauncher;
 
 import compose.ComposableLambdaHolder;
 
@@ -101,7 +101,7 @@ public final class SidebarLambda implements Function1 {
                     // punch.
                     if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                         mutableState2.setValue(Boolean.TRUE);
-                        CoroutineBuilders.launch(coroutineScope, null, null, new ClockInCoroutine(context, checkInViewModel2, checkIn, mutableState2, (Callback) this.listener, (Callback) this.callback, (MutableState) this.route, null), 3);
+                        CoroutineBuilders.launch(coroutineScope, null, null, new ClockInCoroutine(context, checkInViewModel2, checkIn, mutableState2, (ResultLauncher) this.listener, (ResultLauncher) this.callback, (MutableState) this.route, null), 3);
                     }
                 } else if (!granted) {
                     // Duration 1 is Toast.LENGTH_LONG. The message is shown only when both
@@ -195,7 +195,7 @@ public final class SidebarLambda implements Function1 {
      * Variant 0 (permission result): source is the Context, entries the pending direction, roles
      * the in-progress flag, handler the scope, target the view model.
      */
-    public SidebarLambda(Context context, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, CheckInViewModel checkInViewModel, Callback callback, Callback callback2, MutableState mutableState3) {
+    public SidebarLambda(Context context, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, CheckInViewModel checkInViewModel, ResultLauncher callback, ResultLauncher callback2, MutableState mutableState3) {
         this.variant = 0;
         this.source = context;
         this.entries = mutableState;

@@ -6,7 +6,29 @@ import G0.d_2;
  * Wraps the shared lambda instances once, at class load, so every read returns the same d_2. Each
  * entry carries its own integer constant, and no two entries here share one.
  */
-public abstract class BehaviourComposableCache {
+public final class BehaviourComposableCache implements F7.e_2 {
+    // R8 merged the page navigator's restart lambda into this class: an instance reruns
+    // BehaviourComposablesKt.PageNavigator with the page, the page count and the callback it had.
+    public final int page;
+    public final int pageCount;
+    public final kotlin.jvm.functions.Function1 onPage;
+    public final int changed;
+    public final int kind;
+
+    public BehaviourComposableCache(int page, int pageCount, kotlin.jvm.functions.Function1 onPage, int changed, int kind) {
+        this.page = page;
+        this.pageCount = pageCount;
+        this.onPage = onPage;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        BehaviourComposablesKt.PageNavigator(this.page, this.pageCount, this.onPage, (runtime.Composer) composer, y0.d_2.b0(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static final d_2 filterLambda;
     public static final d_2 noRecordsLambda;
     public static final d_2 termLambda;

@@ -63,6 +63,7 @@ import node.ComposeSetterKey;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 
+import app.behaviour.BehaviourViewModel;
 import org.veldador.dorletec.core.network.BehaviourRankingEntryDto;
 import org.veldador.dorletec.core.network.BehaviourRecordRowDto;
 
@@ -471,7 +472,7 @@ public abstract class BehaviourComposablesKt {
             }
             Function0 function0 = (Function0) objRememberedValue;
             composer.end(false);
-            ThemeTokens.Button(function0, previousModifier, hasPrevious, null, null, null, null, null, null, BehaviourLambdas.previousPageIcon, composer, 805306416, 504);
+            ThemeTokens.Button(function0, previousModifier, hasPrevious, null, null, null, null, null, null, BehaviourComposableCache.backButtonLambda, composer, 805306416, 504);
             String pageLabel = U_2.g(page, pageCount, "Page ", " of ");
             TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).labelStyle;
             TextComposable.text(pageLabel, null, ((ColorTokens) composer.consume(ColorLocal.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -488,7 +489,7 @@ public abstract class BehaviourComposablesKt {
             }
             Function0 function02 = (Function0) objRememberedValue2;
             composer.end(false);
-            ThemeTokens.Button(function02, nextModifier, hasNext, null, null, null, null, null, null, BehaviourLambdas.nextPageIcon, composer, 805306416, 504);
+            ThemeTokens.Button(function02, nextModifier, hasNext, null, null, null, null, null, null, BehaviourComposableCache.nextButtonLambda, composer, 805306416, 504);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -94,7 +94,7 @@ public final class FilterSection implements Function3 {
                 }
                 LambdaBase selectType = (LambdaBase) remembered;
                 composer.end(false);
-                BehaviourComposablesKt.FilterChipRow(typeOptions, selectedType, (Function1) selectType, composer, 6);
+                BehaviourComposablesKt.ItemSelector(typeOptions, selectedType, (Function1) selectType, composer, 6);
                 break;
             case 1:
                 LazyItemScope studentScope = (LazyItemScope) obj;
@@ -135,7 +135,7 @@ public final class FilterSection implements Function3 {
                 }
                 Function1 selectStudent = (Function1) studentRemembered;
                 studentComposer.end(false);
-                BehaviourComposablesKt.FilterChipRow(options, selectedStudent, selectStudent, studentComposer, 0);
+                BehaviourComposablesKt.ItemSelector(options, selectedStudent, selectStudent, studentComposer, 0);
                 break;
             default:
                 LazyItemScope pageScope = (LazyItemScope) obj;
@@ -161,7 +161,7 @@ public final class FilterSection implements Function3 {
                 }
                 LambdaBase goToPage = (LambdaBase) pageRemembered;
                 pageComposer.end(false);
-                BehaviourComposablesKt.PageSelector(page, paginationDto.lastPage, (Function1) goToPage, pageComposer, 0);
+                BehaviourComposablesKt.PageNavigator(page, paginationDto.lastPage, (Function1) goToPage, pageComposer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import app.style.ComposeEmptyLambda;
+import style.ComposeEmptyLambda;
 import app.textstyle.ScoreSheetRef;
 import app.util.ComposeUtil;
 

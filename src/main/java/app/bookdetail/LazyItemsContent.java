@@ -79,7 +79,7 @@ public final class LazyItemsContent implements Function4 {
                 }
                 if ((intValue5 & 145) != 144 || !composer3.getSkipping()) {
                     // The pickup card gets horizontal padding of 16.
-                    PickupScreens.PickupSummaryCard((PickupDto) this.books.get(intValue6), androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16, 0.0f, 2), composer3, 48);
+                    PickupScreens.PickupSummaryCard((PickupDto) this.books.get(intValue6), androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16, 0.0f, 2), (y0.o_2) composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class LazyItemsContent implements Function4 {
             default: {
                 Composer composer5 = (Composer) obj2;
                 // This branch draws the whole list every time and never checks the flags to skip.
-                PlannerComposables.plannerScreen(this.books, null, composer5, 0);
+                PlannerComposables.plannerScreen(this.books, null, (y0.o_2) composer5, 0);
                 return Unit.INSTANCE;
             }
         }

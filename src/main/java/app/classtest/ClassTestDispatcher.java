@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.X_2;
 
-import app.club.ClubViewModel;
+import app.clubs.ClubViewModel;
 
 import app.curriculum.CurriculumViewModel;
 import app.curriculum.CurriculumViewModel2;
@@ -114,13 +114,13 @@ public final class ClassTestDispatcher implements Function0 {
                 for (int i = 0; i < elementCount; i++) {
                     ArrayList arrayList = new ArrayList();
                     for (Object next : descriptor.j(i)) {
-                        if (next instanceof g8.u_2) {
+                        if (next instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(next);
                         }
                     }
                     // Only the single u_2 picked from the element's annotations contributes
                     // alternative names.
-                    g8.u_2 jsonNames = (g8.u_2) s7.m_2.Y(arrayList);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) s7.m_2.Y(arrayList);
                     if (jsonNames != null) {
                         String[] strArrNames = jsonNames.names();
                         if (strArrNames != null) {

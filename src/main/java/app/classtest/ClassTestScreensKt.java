@@ -11,8 +11,8 @@ import app.library.UiState;
 
 import app.api.ApiFailure;
 
-import app.cardcontent.CardContent;
-import app.cards.CardUpdate;
+import app.library2.PortalCardContent;
+import app.dorletec.screens.ComposableAdapter;
 
 import app.checkin.MarkFormatKt;
 
@@ -22,7 +22,7 @@ import app.errors.HeaderUpdate;
 
 import app.leave.DelegatingAction;
 
-import app.lists.ListContent;
+import app.ai.chat.ScreenContentBuilder;
 
 import app.screens.ScreenUpdate;
 
@@ -93,15 +93,15 @@ import y0.i0_2;
  */
 public abstract class ClassTestScreensKt {
     // Green and amber status colours.
-    public static final long borderColor;
+    public static final long COMPLETE_COLOR;
     public static final int DefaultFlags = 0;
     /** The marks fields' keyboard: KeyboardType.Decimal (digits and a point). */
     public static final int marksInputFlags = 8;
-    public static final long surfaceColor;
+    public static final long PENDING_COLOR;
 
     static {
-        borderColor = K_2.d(4279286145L);
-        surfaceColor = K_2.d(4294286859L);
+        COMPLETE_COLOR = K_2.d(4279286145L);
+        PENDING_COLOR = K_2.d(4294286859L);
     }
 
     /**
@@ -145,13 +145,13 @@ public abstract class ClassTestScreensKt {
             F7.a_2 clickAction = (F7.a_2) remembered;
             composer.r(false);
             CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(fillWidth, false, null, clickAction, 7),
-                    G0.i_2.c(2103002320, new CardContent(cell, selected, 8), composer), composer, 48, 0);
+                    G0.i_2.c(2103002320, new PortalCardContent(cell, selected, 8), composer), composer, 48, 0);
         }
         // The update object is given the original `changed`, not `dirty`, so a rerun starts from
         // the caller's own reports.
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CardUpdate(changed, 11, cell, onClick, selected);
+            scope.d = new ComposableAdapter(changed, 11, cell, onClick, selected);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class ClassTestScreensKt {
             Object remembered = composer.N();
             O_2 empty = y0.l.a;
             if (viewModelChanged || remembered == empty) {
-                remembered = new ClassTestAction(viewModel, 0);
+                remembered = new ClassTestTask(viewModel, 0);
                 composer.h0(remembered);
             }
             F7.a_2 onBack = (F7.a_2) remembered;
@@ -266,7 +266,7 @@ public abstract class ClassTestScreensKt {
                 boolean itemsChanged = composer.i(test) | composer.i(viewModel);
                 Object rememberedItems = composer.N();
                 if (itemsChanged || rememberedItems == empty) {
-                    rememberedItems = new ListContent(test, 15, viewModel);
+                    rememberedItems = new ScreenContentBuilder(test, 15, viewModel);
                     composer.h0(rememberedItems);
                 }
                 F7.c_2 items = (F7.c_2) rememberedItems;
@@ -347,7 +347,7 @@ public abstract class ClassTestScreensKt {
             boolean backChanged = (dirtyOnBack & 0xe) == 4 | composer.i(viewModel);
             Object remembered = composer.N();
             if (backChanged || remembered == empty) {
-                remembered = new ClassTestBackAction(viewModel, 0, onBack);
+                remembered = new ClassTestDispatcher(viewModel, 0, onBack);
                 composer.h0(remembered);
             }
             F7.a_2 handleBack = (F7.a_2) remembered;
@@ -431,7 +431,7 @@ public abstract class ClassTestScreensKt {
                 composer.r(false);
                 i0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new ClassTestGridUpdate(viewModel, test, grid, fromCache, cachedAt, changed, 0);
+                    scope.d = new ClassTestLambda(viewModel, test, grid, fromCache, cachedAt, changed, 0);
                 }
                 return;
             }
@@ -444,7 +444,7 @@ public abstract class ClassTestScreensKt {
                 composer.r(false);
                 i0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new ClassTestGridUpdate(viewModel, test, grid, fromCache, cachedAt, changed, 1);
+                    scope.d = new ClassTestLambda(viewModel, test, grid, fromCache, cachedAt, changed, 1);
                 }
                 return;
             }
@@ -515,7 +515,7 @@ public abstract class ClassTestScreensKt {
             Object remembered = composer.N();
             O_2 empty = y0.l.a;
             if (itemsChanged || remembered == empty) {
-                ClassTestGridItems gridItems = new ClassTestGridItems(grid, maxMark, viewModel, locked, maxText);
+                ClassTestListBuilder gridItems = new ClassTestListBuilder(grid, maxMark, viewModel, locked, maxText);
                 composer.h0(gridItems);
                 remembered = gridItems;
             }
@@ -535,7 +535,7 @@ public abstract class ClassTestScreensKt {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object rememberedSave = composer.N();
                 if (viewModelChanged || rememberedSave == empty) {
-                    rememberedSave = new ClassTestAction(viewModel, 4);
+                    rememberedSave = new ClassTestTask(viewModel, 4);
                     composer.h0(rememberedSave);
                 }
                 F7.a_2 onSave = (F7.a_2) rememberedSave;
@@ -547,7 +547,7 @@ public abstract class ClassTestScreensKt {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ClassTestGridUpdate(viewModel, test, grid, fromCache, cachedAt, changed, 2);
+            scope.d = new ClassTestLambda(viewModel, test, grid, fromCache, cachedAt, changed, 2);
         }
     }
 
@@ -608,7 +608,7 @@ public abstract class ClassTestScreensKt {
             Object remembered = composer.N();
             O_2 empty = y0.l.a;
             if (viewModelChanged || remembered == empty) {
-                remembered = new ClassTestAction(viewModel, 2);
+                remembered = new ClassTestTask(viewModel, 2);
                 composer.h0(remembered);
             }
             F7.a_2 onBack = (F7.a_2) remembered;
@@ -628,7 +628,7 @@ public abstract class ClassTestScreensKt {
                 boolean retryChanged = composer.i(viewModel);
                 Object rememberedRetry = composer.N();
                 if (retryChanged || rememberedRetry == empty) {
-                    rememberedRetry = new ClassTestAction(viewModel, 3);
+                    rememberedRetry = new ClassTestTask(viewModel, 3);
                     composer.h0(rememberedRetry);
                 }
                 F7.a_2 onRetry = (F7.a_2) rememberedRetry;
@@ -787,7 +787,7 @@ public abstract class ClassTestScreensKt {
             composer.r(true);
             // Shifting by 6 hands onBack's slot to the button's first parameter, its click
             // handler.
-            k2_2.k(onBack, null, false, null, null, null, null, null, null, ClassTestComposables.backIcon, composer, dirtyAll >> 6 & 0xe | 0x30000000, 510);
+            k2_2.k(onBack, null, false, null, null, null, null, null, null, ButtonStyles.BACK_STYLE, composer, dirtyAll >> 6 & 0xe | 0x30000000, 510);
             composer.r(true);
         }
         i0_2 scope = composer.v();
@@ -845,7 +845,7 @@ public abstract class ClassTestScreensKt {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object remembered = composer.N();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new ClassTestAction(viewModel, 1);
+                        remembered = new ClassTestTask(viewModel, 1);
                         composer.h0(remembered);
                     }
                     F7.a_2 onRetry = (F7.a_2) remembered;
@@ -905,7 +905,7 @@ public abstract class ClassTestScreensKt {
                         boolean itemsChanged = composer.i(response) | composer.i(viewModel);
                         Object remembered = composer.N();
                         if (itemsChanged || remembered == empty) {
-                            remembered = new ListContent(response, 16, viewModel);
+                            remembered = new ScreenContentBuilder(response, 16, viewModel);
                             composer.h0(remembered);
                         }
                         F7.c_2 items = (F7.c_2) remembered;
@@ -920,7 +920,7 @@ public abstract class ClassTestScreensKt {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ClassTestListUpdate(viewModel, changed, 0);
+            scope.d = new RenderDispatcher(viewModel, changed, 0);
         }
     }
 
@@ -928,7 +928,7 @@ public abstract class ClassTestScreensKt {
      * Small coloured label. `changed` comes first here, but slot 0 is still text and slot 1 is
      * color.
      */
-    public static final void StatusTag(int changed, long color, String text, y0.o_2 composer) {
+    public static final void statusChip(int changed, long color, String text, y0.o_2 composer) {
         composer.Z(-1219389082);
         int dirty;
         if ((changed & 6) == 0) {
@@ -958,7 +958,7 @@ public abstract class ClassTestScreensKt {
      * Card for one test in the list. It mirrors ClassTestCell, with the click action rebuilt only
      * when onClick's slot reads "changed" or nothing is remembered yet.
      */
-    public static final void ClassTestRow(ClassTestDto test, boolean selected, F7.a_2 onClick, y0.o_2 composer, int changed) {
+    public static final void ClassTestCard(ClassTestDto test, boolean selected, F7.a_2 onClick, y0.o_2 composer, int changed) {
         composer.Z(1846374546);
         int dirty;
         if ((changed & 6) == 0) {
@@ -986,11 +986,11 @@ public abstract class ClassTestScreensKt {
             F7.a_2 clickAction = (F7.a_2) remembered;
             composer.r(false);
             CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(fillWidth, false, null, clickAction, 7),
-                    G0.i_2.c(-72051358, new CardContent(test, selected, 9), composer), composer, 48, 0);
+                    G0.i_2.c(-72051358, new PortalCardContent(test, selected, 9), composer), composer, 48, 0);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CardUpdate(changed, 10, test, onClick, selected);
+            scope.d = new ComposableAdapter(changed, 10, test, onClick, selected);
         }
     }
 }

@@ -28,7 +28,7 @@ class ClassTestViewModel(
     @JvmField val selectedDto = mutableStateOf<ClassTestDto?>(null)
     @JvmField val selectedCell = mutableStateOf<ClassTestCellDto?>(null)
     @JvmField val gridState = mutableStateOf<UiState<*>>(LoadingState.Idle)
-    @JvmField val drafts = SnapshotStateMap<Int, Double?>()
+    @JvmField val drafts = I0.y_2<Int, Double?>()
     @JvmField val saving = mutableStateOf(false)
     @JvmField val message = mutableStateOf<String?>(null)
     @JvmField val dirty = mutableStateOf(false)

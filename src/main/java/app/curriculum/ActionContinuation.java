@@ -192,9 +192,9 @@ public final class ActionContinuation extends G7.j_2 implements F7.a_2 {
                                 // the column loop, and the check at the end of each row leaves the
                                 // row loop.
                                 for (ScoreStudentRowDto row
-                                        : grid.students) {
+                                        : (java.util.List<ScoreStudentRowDto>) grid.students) {
                                     for (ScoreColumnDto col
-                                            : grid.columns) {
+                                            : (java.util.List<ScoreColumnDto>) grid.columns) {
                                         // Cells are skipped for non-editable columns, absent
                                         // cells, and text for which O7.p_2.D is true.
                                         if (col.editable) {

@@ -209,7 +209,7 @@ public final class LazyContentBuilder implements F7.c_2 {
                             // the value differs from the stored one. Re-entering the same number
                             // neither rebuilds the entry nor raises the loading flag. The
                             // replacement keeps the column's date and swaps only its value.
-                            if (columnIndex >= 0 && columnIndex < newColumns.size() && value >= 1.0d && !Double.isNaN(value) && ((DailyNewColumn) newColumns.get(columnIndex)).value != value) {
+                            if (columnIndex >= 0 && columnIndex < newColumns.size() && value >= 1.0d && !Double.isNaN(value) && ((DailyNewColumn) newColumns.get(columnIndex)).max != value) {
                                 String date = ((DailyNewColumn) newColumns.get(columnIndex)).date;
                                 G7.l.f(date, "date");
                                 newColumns.set(columnIndex, new DailyNewColumn(date, value));
@@ -376,7 +376,7 @@ public final class LazyContentBuilder implements F7.c_2 {
                 // Any UiState other than loading, error or success throws M2.K_2. The furniture,
                 // members and positions cases follow the same rule.
                 if (uiState instanceof LoadingState) {
-                    c0.f_2.e(LazyColumn9, null, ForumComposableCache.repliesSpacerLambda, 3);
+                    c0.f_2.e(LazyColumn9, null, ForumComposableCache.RepliesSpacerLambda, 3);
                 } else if (uiState instanceof ErrorResult) {
                     c0.f_2.e(LazyColumn9, null, new G0.d_2(new DashboardItemLambda(uiState, 6, (ForumThreadsViewModel) this.second), true, -879400903), 3);
                 } else {
@@ -388,7 +388,7 @@ public final class LazyContentBuilder implements F7.c_2 {
                     c0.f_2.e(LazyColumn9, null, new G0.d_2(new ThreadDetailContent(srcThreadDetailDto, 1), true, -788202013), 3);
                     SrcThreadResponse srcThreadResponse = (SrcThreadResponse) ((SuccessResult) uiState).data;
                     if (srcThreadResponse.replies.isEmpty()) {
-                        c0.f_2.e(LazyColumn9, null, ForumComposableCache.noRepliesLambda, 3);
+                        c0.f_2.e(LazyColumn9, null, ForumComposableCache.NoRepliesLambda, 3);
                     } else {
                         List list4 = srcThreadResponse.replies;
                         LazyColumn9.f(list4.size(), new SwitchLambda(new ItemKeySelector(1), 3, list4), new ListItemAccessor(21, list4), new G0.d_2(new ClassListItemRenderer(8, list4), true, -632812321));
@@ -405,7 +405,7 @@ public final class LazyContentBuilder implements F7.c_2 {
                 G7.l.f(LazyColumn10, "$this$LazyColumn");
                 UiState uiState2 = (UiState) this.first;
                 if (uiState2 instanceof LoadingState) {
-                    c0.f_2.e(LazyColumn10, null, ComposeSingletons.loadingLambda, 3);
+                    c0.f_2.e(LazyColumn10, null, ComposeSingletons.itemContentLambda, 3);
                 } else if (uiState2 instanceof ErrorResult) {
                     c0.f_2.e(LazyColumn10, null, new G0.d_2(new FurnitureCardContent(uiState2, (FurnitureViewModel) this.second, 1), true, -485600991), 3);
                 } else {
@@ -433,7 +433,7 @@ public final class LazyContentBuilder implements F7.c_2 {
                         // index 2.
                         int selectedIndex = ((Number) furnitureViewModel.counter.getValue()).intValue();
                         int lastIndex = furnitureViewModel.getItems().size() - 1;
-                        FurnitureBundleDto furnitureBundleDto = (FurnitureBundleDto) s7.m_2.I(MathUtils2.coerceIn(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex), items);
+                        FurnitureBundleDto furnitureBundleDto = (FurnitureBundleDto) s7.m_2.I(MathUtils2.clamp(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex), items);
                         // The bundle card and its three sections render only when a bundle was
                         // found. The policy row below is added either way.
                         if (furnitureBundleDto != null) {

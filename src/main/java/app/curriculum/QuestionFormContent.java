@@ -265,7 +265,7 @@ public final class QuestionFormContent implements F7.f_2 {
                                     // it again. The visited check also keeps a cycle among
                                     // non-indicator nodes from looping forever.
                                     Set visited = app.chunks.D_2.h(new Integer[]{rootId});
-                                    s7.k queue = new s7.k();
+                                    kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque();
                                     queue.addLast(rootId);
                                     while (!queue.isEmpty()) {
                                         // The int is boxed again by get and matches the stored

@@ -3,7 +3,6 @@ package app.dashboard;
 import G7.j_2;
 
 import app.download.PdfViewModel;
-import app.download.ReleaseRendererTask;
 import app.download.RetryAction;
 
 import app.resource.FolderListViewModel;
@@ -91,7 +90,8 @@ public final class ActionRunner extends j_2 implements Function0 {
             case 5:
                 // Unlike kinds 4 and 6, this launch has no loading guard and runs on every invoke.
                 PdfViewModel pdfViewModel2 = (PdfViewModel) this.R;
-                y_2.s(X_2.j(pdfViewModel2), null, null, new ReleaseRendererTask(pdfViewModel2, null), 3);
+                // "Download again": the view model launches releaseRendererTask in its own scope.
+                pdfViewModel2.removeAndLeave();
                 break;
             case 6:
                 // Same steps as kind 4.

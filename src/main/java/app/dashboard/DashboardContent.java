@@ -18,7 +18,7 @@ import app.ui.ExamScreens;
 
 import app.ui.ResourceViewsKt;
 
-import app.ui.SchoolScreens;
+import app.ui.SchoolScreensKt;
 
 import app.ui.ToggleRow;
 
@@ -198,7 +198,7 @@ public final class DashboardContent implements F7.e_2 {
                     composer.r(false);
                 } else {
                     composer.X(204404044);
-                    ResourceViewsKt.EmptyState("Nothing opened yet. Files appear here once they have been viewed.", composer, 6);
+                    ResourceViewsKt.ShowText("Nothing opened yet. Files appear here once they have been viewed.", composer, 6);
                     composer.r(false);
                 }
                 return A_2.a;
@@ -231,7 +231,7 @@ public final class DashboardContent implements F7.e_2 {
                     composer.r(false);
                 } else {
                     composer.X(-1712384269);
-                    ResourceViewsKt.EmptyState("Nothing starred yet. Star a folder or a file on the web and it appears here.", composer, 6);
+                    ResourceViewsKt.ShowText("Nothing starred yet. Star a folder or a file on the web and it appears here.", composer, 6);
                     composer.r(false);
                 }
                 return A_2.a;
@@ -321,7 +321,7 @@ public final class DashboardContent implements F7.e_2 {
                 // Otherwise it is closed right after this check, so the list below sits outside
                 // that group.
                 if (takeExamsResponse.exams.isEmpty()) {
-                    ExamScreens.headerText("No exams have been set for your class yet.", composer, 6);
+                    ExamScreens.emptyMessage("No exams have been set for your class yet.", composer, 6);
                     composer.r(false);
                     return A_2.a;
                 }
@@ -489,9 +489,9 @@ public final class DashboardContent implements F7.e_2 {
                     composer.R();
                     return A_2.a;
                 }
-                // SchoolScreens.showFees draws the fees without the ToggleRow wrapper. Case 12
+                // SchoolScreensKt.ssScreenContent (the fees list: one block per student) draws the fees without the ToggleRow wrapper. Case 12
                 // supplies that wrapper.
-                SchoolScreens.showFees((FeesResponse) this.result.data, this.onItemClick, composer, 0);
+                SchoolScreensKt.ssScreenContent((FeesResponse) this.result.data, this.onItemClick, composer, 0);
                 return A_2.a;
             }
             case 12: {

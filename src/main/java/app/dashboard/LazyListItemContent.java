@@ -128,7 +128,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                         composer.h0(N);
                     }
                     composer.r(false);
-                    GameComposables.ReportBundleCard(reportBundleDto, (F7.a_2) N, composer, 0);
+                    GameComposables.ReportContent(reportBundleDto, (F7.a_2) N, composer, 0);
                     composer.r(false);
                 } else {
                     // Taken only when the mask test above passed and E() returned true. Nothing is
@@ -166,7 +166,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                         composer2.h0(N2);
                     }
                     composer2.r(false);
-                    ResourceViewsKt.ResourceFileRow(resourceFileDto, substring, (F7.a_2) N2, composer2, 0);
+                    ResourceViewsKt.ResourceFileCard(resourceFileDto, substring, (F7.a_2) N2, composer2, 0);
                     composer2.r(false);
                 } else {
                     composer2.R();
@@ -195,7 +195,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                         composer3.h0(N3);
                     }
                     composer3.r(false);
-                    ResourceViewsKt.ResourceFolderRow(resourceFolderDto, (F7.a_2) N3, composer3, 0);
+                    ResourceViewsKt.ResourceFolderCard(resourceFolderDto, (kotlin.jvm.functions.Function0) N3, composer3, 0);
                     composer3.r(false);
                 } else {
                     composer3.R();
@@ -225,7 +225,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                     composer4.r(false);
                     // Unlike case 1, null is passed where case 1 passes the trimmed text, the last
                     // argument is 48 rather than 0, and OpenFileAction was given 1 rather than 0.
-                    ResourceViewsKt.ResourceFileRow(resourceFileDto2, null, (F7.a_2) N4, composer4, 48);
+                    ResourceViewsKt.ResourceFileCard(resourceFileDto2, null, (F7.a_2) N4, composer4, 48);
                     composer4.r(false);
                 } else {
                     composer4.R();
@@ -284,7 +284,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                         composer6.h0(N6);
                     }
                     composer6.r(false);
-                    CourseComposables.LmsCourseCard(lmsCourseDto, (F7.a_2) N6, composer6, 0);
+                    CourseComposables.CourseCard(lmsCourseDto, (F7.a_2) N6, composer6, 0);
                     composer6.r(false);
                 } else {
                     composer6.R();
@@ -375,7 +375,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                         composer10.h0(N7);
                     }
                     composer10.r(false);
-                    ReportScreens.ReportTemplateRow(adminReportTemplateDto, (F7.a_2) N7, composer10, 0);
+                    ReportScreens.reportTemplateItem(adminReportTemplateDto, (F7.a_2) N7, composer10, 0);
                     composer10.r(false);
                 } else {
                     composer10.R();
@@ -429,7 +429,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                     composer12.X(-68644981);
                     // onAction is passed through unwrapped, so no callback is cached and there is
                     // a single X/r(false) pair.
-                    AppointmentComposables.AppointmentBookingRow(appointmentBookingDto, this.onAction, composer12, 0);
+                    AppointmentComposables.BookingSummary(appointmentBookingDto, (kotlin.jvm.functions.Function1) this.onAction, composer12, 0);
                     composer12.r(false);
                 } else {
                     composer12.R();
@@ -458,7 +458,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                         composer13.h0(N9);
                     }
                     composer13.r(false);
-                    AppointmentComposables.AppointmentStaffRow(appointmentStaffDto, (F7.a_2) N9, composer13, 0);
+                    AppointmentComposables.StaffCard(appointmentStaffDto, (kotlin.jvm.functions.Function0) N9, composer13, 0);
                     composer13.r(false);
                 } else {
                     composer13.R();
@@ -596,7 +596,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                     PortalAllocationDto portalAllocationDto = (PortalAllocationDto) this.items.get(intValue37);
                     composer19.X(-1301397433);
                     // Same pattern as case 15, with onAction passed through directly.
-                    PortalComposables.PortalAllocationRow(portalAllocationDto, this.onAction, composer19, 0);
+                    PortalComposables.AllocationCard(portalAllocationDto, (kotlin.jvm.functions.Function1) this.onAction, composer19, 0);
                     composer19.r(false);
                 } else {
                     composer19.R();
@@ -615,7 +615,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                     GradingQueueItemDto gradingQueueItemDto = (GradingQueueItemDto) this.items.get(intValue39);
                     composer20.X(189005575);
                     // Same pattern as case 15, with onAction passed through directly.
-                    MarkingSections.GradingQueueRow(gradingQueueItemDto, this.onAction, composer20, 0);
+                    MarkingSections.GradingQueueItem(gradingQueueItemDto, this.onAction, composer20, 0);
                     composer20.r(false);
                 } else {
                     composer20.R();
@@ -643,7 +643,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                         composer21.h0(N12);
                     }
                     composer21.r(false);
-                    HomeworkComposables.HomeworkClassTile(homeworkClassTileDto, (F7.a_2) N12, composer21, 0);
+                    HomeworkComposables.ClassTile(homeworkClassTileDto, (F7.a_2) N12, composer21, 0);
                     composer21.r(false);
                 } else {
                     composer21.R();
@@ -671,7 +671,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                         composer22.h0(N13);
                     }
                     composer22.r(false);
-                    StatusViews.StatusRow(statusDto, (F7.a_2) N13, composer22, 0);
+                    StatusViews.StatusItem(statusDto, (F7.a_2) N13, composer22, 0);
                     composer22.r(false);
                 } else {
                     composer22.R();
@@ -700,7 +700,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                         composer23.h0(N14);
                     }
                     composer23.r(false);
-                    ReportScreensKt.SubmissionWindowRow(submissionWindowDto, (F7.a_2) N14, composer23, 0);
+                    ReportScreensKt.SubmissionWindowCard(submissionWindowDto, (kotlin.jvm.functions.Function0) N14, composer23, 0);
                     composer23.r(false);
                 } else {
                     composer23.R();
@@ -730,7 +730,7 @@ public final class LazyListItemContent extends m_2 implements F7.g_2 {
                         composer24.h0(N15);
                     }
                     composer24.r(false);
-                    LearningScreensKt.LearningQuizRow(learningQuizDto, (F7.a_2) N15, composer24, 0);
+                    LearningScreensKt.QuizCard(learningQuizDto, (F7.a_2) N15, composer24, 0);
                     composer24.r(false);
                 } else {
                     composer24.R();

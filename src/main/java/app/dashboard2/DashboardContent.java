@@ -431,10 +431,10 @@ public final class DashboardContent implements Function3 {
                     String xpText = Utils.prefixWithInt(" XP earned", stats.xpTotal + number);
                     ScoreSheetRef xpStyle = ThemeTokens.typography(composer).bodyStyle;
                     TextComposable.Text(xpText, null, ThemeTokens.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xpStyle, composer, 0, 0, 65530);
-                    // Closes the text column. HeartsRow below still sits in the row, which is
+                    // Closes the text column. The hearts pill (ProgressBadge) below still sits in the row, which is
                     // closed right after it.
                     composer.end(true);
-                    LearningScreensKt.HeartsRow(stats.hearts, stats.heartsMax, composer, 0);
+                    LearningScreensKt.ProgressBadge(stats.hearts, stats.heartsMax, (y0.o_2) composer, 0);
                     composer.end(true);
                     SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.e(companion, 12), composer);
                     composer.startReplaceGroup(147658647);

@@ -237,7 +237,7 @@ public final class AnalyticsSummaryLambda implements Function3 {
                         }
                         final Function1 labelFormatter = (Function1) formatter;
                         $composer.end(false);
-                        ChartKt.singleSeriesChart(collection, null, 0L, collection2, 0.0f, labelFormatter, $composer, 0);
+                        ChartKt.singleSeriesBarChart(collection, null, 0L, collection2, 0.0f, (F7.c_2) labelFormatter::invoke, (y0.o_2) $composer, 0);
                     }
                     $composer.end(false);
                     final IncomeExpenseDto incomeVsExpenses = data.incomeVsExpenses;
@@ -284,7 +284,7 @@ public final class AnalyticsSummaryLambda implements Function3 {
                             }
                             final Function1 labelFormatter2 = (Function1) formatter2;
                             $composer.end(false);
-                            ChartKt.twoSeriesChart(collection3, collection4, "Income", "Expenses", d3, d4, null, collection5, 0.0f, labelFormatter2, $composer, 224640);
+                            ChartKt.groupedBarChart(collection3, collection4, "Income", "Expenses", d3, d4, null, collection5, 0.0f, (F7.c_2) labelFormatter2::invoke, (y0.o_2) $composer, 224640);
                         }
                         $composer.end(false);
                     }

@@ -10,7 +10,8 @@ import y0.o_2;
 
 /**
  * kind picks which section composable is called. Only 0 and 1 are matched explicitly; every other
- * value, negatives included, goes to LearningSection.
+ * value, negatives included, goes to LearningScreensKt.PendingSyncNotice (the only kind built: its
+ * restart, with the xp count as value).
  */
 public final class ComposeDispatch implements e_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class ComposeDispatch implements e_2 {
                 return A_2.a;
             default:
                 int learningChanged = d_2.b0(this.changed | 1);
-                LearningScreensKt.LearningSection(this.value, learningChanged, composer);
+                LearningScreensKt.PendingSyncNotice(this.value, learningChanged, composer);
                 return A_2.a;
         }
     }

@@ -85,7 +85,7 @@ public final class ItemDispatch implements e_2 {
             case 4:
                 num.intValue();
                 int folderChanged = d_2.b0(this.changed | 1);
-                HomeworkComposables2.FolderItem((HomeworkFolderDto) this.data, (a_2) this.extra, composer, folderChanged);
+                HomeworkComposables2.homeworkFolderCard((HomeworkFolderDto) this.data, (a_2) this.extra, composer, folderChanged);
                 return A_2.a;
             case 5:
                 num.getClass();

@@ -65,7 +65,7 @@ public final /* synthetic */ class DorreZaCallback implements F7.a_2 {
                             } else {
                                 // dirty is set to true before MarksSaver is handed off.
                                 dailyScoreViewModel2.dirty.setValue(Boolean.TRUE);
-                                R7.y_2.s(X_2.j(dailyScoreViewModel2), null, null, new MarksSaver(dailyScoreViewModel2, response, sheet, templateId, null), 3);
+                                R7.y_2.s(X_2.j(dailyScoreViewModel2), null, null, new MarksSaver(dailyScoreViewModel2, response, sheet, templateId), 3);
                             }
                         }
                     }

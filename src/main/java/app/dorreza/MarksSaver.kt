@@ -16,7 +16,10 @@ class MarksSaver(
     private val response: DailyGridResponse,
     private val sheet: DorreZaDto,
     private val sheetId: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // DorreZaCallback launches the save as this block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
+
     suspend fun save() {
         val newColumns = owner.newColumns
         val removedColumns = owner.pendingScores

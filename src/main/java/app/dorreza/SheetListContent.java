@@ -5,7 +5,7 @@ import java.util.List;
 import app.curriculum.ProjectionFunction;
 import app.counselor.data.ListItemAccessor;
 
-import app.session2.s0;
+import app.behaviour2.ItemKeyLambda;
 
 import org.veldador.dorletec.core.network.DailyGridResponse;
 import org.veldador.dorletec.core.network.DailyStudentDto;
@@ -39,7 +39,7 @@ public final /* synthetic */ class SheetListContent implements F7.c_2 {
         // The item count, the key and item-key accessors and the rows all read the same students
         // list, so they stay in step; an empty list gives no rows.
         int size = items.size();
-        s0 key = new s0(projectionFunction, 20, items);
+        ItemKeyLambda key = new ItemKeyLambda(projectionFunction, 20, items);
         ListItemAccessor itemKey = new ListItemAccessor(8, items);
         String str = this.columnKey;
         double d = this.weight;

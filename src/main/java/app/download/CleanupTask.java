@@ -253,7 +253,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 N2.f_2 releasingCollector = self.h0;
                 I2.v_2 handler = releasingCollector.X;
                 I2.a_2.i(handler);
-                handler.c(new TaskRunnable(20, releasingCollector));
+                handler.c(new TaskRunnable(20, (Object) releasingCollector));
                 V2.o_2 selector = (V2.o_2) self.X;
                 synchronized (selector.c) {
                     // Spatializer exists only from API 32, and its listener is removed under the

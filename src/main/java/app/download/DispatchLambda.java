@@ -187,7 +187,7 @@ public final class DispatchLambda implements Function2 {
                 y0.o_2 composer = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = y0.d_2.b0(this.changedFlags | 1);
-                PlannerComposables.plannerEntryRow((PlannerEntryDto) this.capturedA, (List) this.capturedB, (Function1) this.capturedE, (Function0) this.capturedC, (Function0) this.capturedD, composer, iUpdateChangedFlags5);
+                PlannerComposables.plannerEntryRow((PlannerEntryDto) this.capturedA, (List) this.capturedB, ((Function1) this.capturedE)::invoke, ((Function0) this.capturedC)::invoke, ((Function0) this.capturedD)::invoke, composer, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -229,7 +229,7 @@ public final class DispatchLambda implements Function2 {
                 y0.o_2 composer = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags11 = y0.d_2.b0(this.changedFlags | 1);
-                HomeworkComposables.LabeledSelectionRow((String) this.capturedA, (String) this.capturedB, (List) this.capturedC, (Function1) this.capturedD, (Function1) this.capturedE, composer, iUpdateChangedFlags11);
+                HomeworkComposables.LabeledSelectionRow((String) this.capturedA, (String) this.capturedB, (List) this.capturedC, ((Function1) this.capturedD)::invoke, ((Function1) this.capturedE)::invoke, composer, iUpdateChangedFlags11);
                 return Unit.INSTANCE;
             }
             // Reached for case 12 and for any index not listed above.
@@ -237,7 +237,7 @@ public final class DispatchLambda implements Function2 {
                 y0.o_2 composer = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags12 = y0.d_2.b0(this.changedFlags | 1);
-                HomeworkComposables.ListItemRow((String) this.capturedA, (Integer) this.capturedB, (String) this.capturedC, (ArrayList) this.capturedD, (Function1) this.capturedE, composer, iUpdateChangedFlags12);
+                HomeworkComposables.ListItemRow((String) this.capturedA, (Integer) this.capturedB, (String) this.capturedC, (ArrayList) this.capturedD, ((Function1) this.capturedE)::invoke, composer, iUpdateChangedFlags12);
                 return Unit.INSTANCE;
             }
         }

@@ -328,7 +328,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     Function0 function05 = (Function0) rememberedValue7;
                     composer4.endGroup(false);
-                    ScoreEntryKt.ExamInputRow(examInputRowDto, areEqual, contains, canRemind, booleanValue, function04, function05, (Function3) obj5, (Function1) obj7, composer4, 0);
+                    ScoreEntryKt.ExamInputRow(examInputRowDto, areEqual, contains, canRemind, booleanValue, function04::invoke, function05::invoke, ((Function3) obj5)::invoke, ((Function1) obj7)::invoke, (y0.o_2) composer4, 0);
                     composer4.endGroup(false);
                     break;
                 }
@@ -474,11 +474,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     boolean changed4 = composer7.changed(booleanValue2) | composer7.changed(learningGameDto) | composer7.changed(function15);
                     Object rememberedValue8 = composer7.rememberedValue();
                     if (changed4 || rememberedValue8 == obj6) {
-                        rememberedValue8 = new GameClickAction(booleanValue2, learningGameDto, function15, (MutableState) obj5);
+                        rememberedValue8 = new GameClickAction(booleanValue2, learningGameDto, function15::invoke, (y0.U_2) obj5);
                         composer7.updateRememberedValue(rememberedValue8);
                     }
                     composer7.endGroup(false);
-                    LearningScreensKt.GameItem(learningGameDto, num2, isNewBundled, booleanValue2, cost, (Function0) rememberedValue8, composer7, 0);
+                    LearningScreensKt.GameItem(learningGameDto, num2, isNewBundled, booleanValue2, cost, (F7.a_2) rememberedValue8, (y0.o_2) composer7, 0);
                     composer7.endGroup(false);
                     break;
                 }

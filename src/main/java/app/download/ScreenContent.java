@@ -1065,7 +1065,7 @@ public final class ScreenContent implements F7.f_2 {
                 composer.X(96469696);
                 // Any stage other than Intro uses the questions state and retries with load; Intro
                 // uses the intro state and retries with loadIntro.
-                if ((QuizStage) viewModel.stage.getValue() == QuizStage.Intro) {
+                if ((QuizStage) viewModel.introState.getValue() == QuizStage.Intro) {
                     UiState introState = (UiState) viewModel.introState.getValue();
                     composer.X(96472226);
                     boolean introChanged = composer.i(viewModel);
@@ -1087,7 +1087,7 @@ public final class ScreenContent implements F7.f_2 {
                     composer.r(false);
                 } else {
                     composer.r(false);
-                    UiState questionsState = (UiState) viewModel.questionsState.getValue();
+                    UiState questionsState = (UiState) viewModel.quizLoadState.getValue();
                     composer.X(96491549);
                     boolean loadChanged = composer.i(viewModel);
                     Object onRetry = composer.N();
@@ -1262,7 +1262,7 @@ public final class ScreenContent implements F7.f_2 {
                 }
                 F7.a_2 action = (F7.a_2) onClick;
                 composer.r(false);
-                k2_2.k(action, null, false, null, null, null, null, null, null, QuizComposableHolder.quizButtonContent,
+                k2_2.k(action, null, false, null, null, null, null, null, null, QuizComposableHolder.attemptButton,
                         composer, 805306368, 510);
             }
             composer.r(false);
@@ -1341,7 +1341,7 @@ public final class ScreenContent implements F7.f_2 {
             composer.R();
         } else {
             PrisaTraViewModel viewModel = (PrisaTraViewModel) first;
-            UiState state = (UiState) viewModel.state.getValue();
+            UiState state = (UiState) viewModel.metaState.getValue();
             if (state instanceof LoadingState) {
                 composer.X(323091214);
                 PrisaTraComposables.PrisaTraFrame(PrisaTraComposeCache.loadingContent, composer, 6);
@@ -1944,9 +1944,9 @@ public final class ScreenContent implements F7.f_2 {
             composer.R();
         } else {
             AiAssistantViewModel viewModel = (AiAssistantViewModel) first;
-            List conversations = (List) viewModel.conversations.getValue();
-            Integer selectedId = viewModel.selectedConversationId();
-            boolean busy = viewModel.isBusy();
+            List conversations = (List) viewModel.suggestions.getValue();
+            Integer selectedId = (Integer) viewModel.conversationId.getValue();
+            boolean busy = (Boolean) viewModel.isBusy.getValue();
             composer.X(2049432260);
             boolean vmChanged = composer.i(viewModel);
             Object onSelect = composer.N();
@@ -2069,7 +2069,7 @@ public final class ScreenContent implements F7.f_2 {
             // In this layout `first` is the ChildDetailState and `second` the UserDetailState; the
             // header reads the name from `second` and the subtitle from `first`.
             ChildDetailState state = (ChildDetailState) first;
-            String subtitle = state.subtitle;
+            String subtitle = state.term;
             composer.X(-179653387);
             // A null subtitle leaves the name alone in the header column, with no empty line under
             // it.
@@ -2692,7 +2692,7 @@ public final class ScreenContent implements F7.f_2 {
                         composer.r(false);
                         composer.r(true);
                         AlumniViewModel viewModel = (AlumniViewModel) first;
-                        String notice = (String) viewModel.notice.getValue();
+                        String notice = viewModel.getSuccessMessage();
                         composer.X(1565325681);
                         // The notice card appears only while `notice` is non-null. Its content
                         // gets the notice text and the view model together.
@@ -2702,7 +2702,7 @@ public final class ScreenContent implements F7.f_2 {
                                     G0.i_2.c(480390772, new ContentBlock(notice, 8, viewModel), composer), composer, 54, 0);
                         }
                         composer.r(false);
-                        String error = (String) viewModel.error.getValue();
+                        String error = viewModel.getErrorMessage();
                         composer.X(1565340455);
                         N0_2 tabState;
                         // The error text is drawn above the tab content, not instead of it, so the
@@ -2720,7 +2720,7 @@ public final class ScreenContent implements F7.f_2 {
                         composer.r(false);
                         // Loading wins over both tabs. The tab state is read only after this test
                         // fails.
-                        if ((Boolean) viewModel.loading.getValue()) {
+                        if (viewModel.getLoading()) {
                             composer.X(1281240312);
                             FillElement loadingSize = androidx.compose.foundation.layout.c_2.c;
                             h1.H_2 boxPolicy = b0.s_2.e(K0.b_2.U, false);
@@ -2788,7 +2788,7 @@ public final class ScreenContent implements F7.f_2 {
                         // receives the view model, the state from `third` and the open callback
                         // from `second`.
                         ScreenRenderers.RefreshBox(refreshing, refreshAction, null,
-                                G0.i_2.c(1637601098, new SchoolScreenContent(viewModel, state, onOpen, 1), composer),
+                                G0.i_2.c(1637601098, new SchoolScreenContent(state, viewModel, onOpen, 7), composer),
                                 composer, 3072, 4);
                     }
                     return app.shortarray.A_2.a;
@@ -2804,7 +2804,7 @@ public final class ScreenContent implements F7.f_2 {
                     } else {
                         // The course state is read from the view model, while `second` and `third`
                         // are only handed down to the success content.
-                        UiState state = (UiState) ((CourseViewModel) first).state.getValue();
+                        UiState state = (UiState) ((CourseViewModel) first).uiState.getValue();
                         boolean loading = state instanceof LoadingState;
                         K0.i_2 center = K0.b_2.U;
                         if (loading) {

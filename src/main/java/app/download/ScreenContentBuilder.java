@@ -155,7 +155,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 MockGridResponse mockGridResponse = (MockGridResponse) this.data;
                 // One row is added per mockGridResponse.rows entry, so an empty rows list adds
                 // nothing.
-                c0.f_2.g(lazyListScope2, mockGridResponse.rows.size(), null, new G0.d_2(new GradeListContent((MockScoresViewModel) this.items, mockGridResponse, (MockGridSubjectDto) this.callback, (List) this.onClick, (List) this.state), true, 863108191), 6);
+                c0.f_2.g(lazyListScope2, mockGridResponse.students.size(), null, new G0.d_2(new GradeListContent((MockScoresViewModel) this.items, mockGridResponse, (MockGridSubjectDto) this.callback, (List) this.onClick, (List) this.state), true, 863108191), 6);
                 return app.shortarray.A_2.a;
             case 2:
                 c0.f_2 lazyListScope3 = (c0.f_2) obj;
@@ -187,7 +187,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 // The listener and the returned CleanupTask share the same state and recognizer.
                 speechRecognizer.setRecognitionListener(new SpeechRecognitionListener((y0.U_2) this.state, speechRecognizer, (String) this.items, (y0.U_2) this.callback, (F7.c_2) this.onClick));
                 // Unlike every other case, this returns a CleanupTask rather than A_2.a.
-                return new CleanupTask(disposableEffectScope, (y0.U_2) this.state, speechRecognizer);
+                return new CleanupTask((y0.DisposableEffectScope) disposableEffectScope, (y0.U_2) this.state, speechRecognizer);
             case 4:
                 c0.f_2 lazyListScope4 = (c0.f_2) obj;
                 G7.l.f(lazyListScope4, "$this$LazyColumn");
@@ -238,7 +238,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 c0.f_2 lazyListScope5 = (c0.f_2) obj;
                 G7.l.f(lazyListScope5, "$this$LazyColumn");
                 // The header is always first, whatever the load result.
-                c0.f_2.e(lazyListScope5, null, GamesItemComposables.LEARNING_GAMES_HEADER_ITEM, 3);
+                c0.f_2.e(lazyListScope5, null, GamesItemComposables.LEARNING_GAMES_HEADER, 3);
                 UiState uiState = (UiState) this.data;
                 // This is computed once and reused for the no-quizzes check further down.
                 boolean loaded = uiState instanceof SuccessResult;
@@ -254,7 +254,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 if (learningCoinsDto != null) {
                     LearningHubResponse hubResponse2 = learningGamesViewModel.getHubResponse();
                     LearningCoinsDto learningCoinsDto2 = hubResponse2 != null ? hubResponse2.coins : null;
-                    if (learningCoinsDto2 == null || !learningCoinsDto2.enabled) {
+                    if (learningCoinsDto2 == null || !learningCoinsDto2.holdsPurse) {
                         learningCoinsDto = null;
                     }
                     if (learningCoinsDto != null) {
@@ -283,7 +283,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 // Group the games by category, keeping their order.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Object obj4 : games) {
-                    String subject = ((LearningGameDto) obj4).category;
+                    String subject = ((LearningGameDto) obj4).audienceLabel;
                     if (O7.p_2.D(subject)) {
                         // Games whose category O7.p_2.D rejects are grouped under "Play now".
                         subject = "Play now";
@@ -303,9 +303,9 @@ public final class ScreenContentBuilder implements F7.c_2 {
                     // Keys are "heading-" plus the category. Map keys are unique, so no two
                     // headings share one.
                     c0.f_2.e(lazyListScope5, MessageFormatter.d("heading-", category), new G0.d_2(new ContentLambda(category, 21), true, -820204496), 2);
-                    lazyListScope5.f(list3.size(), new IndexedItemLambda(new LearningSelectors(2), 18, list3), new ItemKeyLambda(28, list3), new G0.d_2(new LazyItemContent(list3, learningGamesViewModel, (F7.c_2) this.onClick, (y0.U_2) this.state), true, -632812321));
+                    lazyListScope5.f(list3.size(), new IndexedItemLambda(new LearningSelectors(2), 18, list3), new ItemKeyLambda(28, list3), new G0.d_2(new LazyItemContent(list3, learningGamesViewModel, (F7.c_2) this.onClick, (compose.MutableState) this.state), true, -632812321));
                 }
-                c0.f_2.e(lazyListScope5, null, GamesItemComposables.BOOK_QUIZZES_HEADER_ITEM, 3);
+                c0.f_2.e(lazyListScope5, null, GamesItemComposables.BOOK_QUIZZES_HEADER, 3);
                 c0.f_2.e(lazyListScope5, null, new G0.d_2(new ComposeBlock(27, learningGamesViewModel), true, 1075818674), 3);
                 // This default is used when the hub response has no quiz list.
                 List bookQuizzes = s7.u_2.Q;
@@ -313,11 +313,11 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 // a null or empty quiz list.
                 if (loaded) {
                     LearningHubResponse learningHubResponse2 = learningGamesViewModel.getHubResponse();
-                    if (learningHubResponse2 == null || !learningHubResponse2.bookQuizzesLoading) {
+                    if (learningHubResponse2 == null || !learningHubResponse2.notReady) {
                         LearningHubResponse learningHubResponse3 = learningGamesViewModel.getHubResponse();
                         List quizzes = learningHubResponse3 != null ? learningHubResponse3.quizzes : null;
                         if ((quizzes == null ? bookQuizzes : quizzes).isEmpty()) {
-                            c0.f_2.e(lazyListScope5, null, GamesItemComposables.NO_BOOK_QUIZZES_ITEM, 3);
+                            c0.f_2.e(lazyListScope5, null, GamesItemComposables.NO_BOOK_QUIZZES_MESSAGE, 3);
                         }
                     }
                 }
@@ -331,7 +331,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 LearningHubResponse learningHubResponse5 = learningGamesViewModel.getHubResponse();
                 // The limit notice always comes after the quiz items.
                 if (learningHubResponse5 != null && learningHubResponse5.quizzesCapped) {
-                    c0.f_2.e(lazyListScope5, null, GamesItemComposables.BOOK_QUIZ_LIMIT_ITEM, 3);
+                    c0.f_2.e(lazyListScope5, null, GamesItemComposables.BOOK_QUIZ_LIMIT_NOTICE, 3);
                 }
                 return app.shortarray.A_2.a;
         }

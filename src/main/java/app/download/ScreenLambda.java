@@ -1008,12 +1008,12 @@ public final class ScreenLambda implements F7.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        // Variant 1 uses these slots: first is the LibraryViewModel, second the
+                        // Variant 1 uses these slots: first is the DownloadViewModel, second the
                         // cached-books state, third the active-book state, fourth the book click
                         // callback and fifth the Set of downloaded ids. The Set is read only on
                         // the success path.
-                        LibraryViewModel viewModel = (LibraryViewModel) first;
-                        UiState state = (UiState) viewModel.state.getValue();
+                        DownloadViewModel viewModel = (DownloadViewModel) first;
+                        UiState state = (UiState) viewModel.state$delegate.getValue();
                         boolean loading = state instanceof LoadingState;
                         K0.i_2 center = K0.b_2.U;
                         if (loading) {

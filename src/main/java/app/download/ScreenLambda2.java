@@ -250,7 +250,7 @@ public final class ScreenLambda2 implements Function1 {
                 // There are exactly four outcomes: loading, error, success, or
                 // NoWhenBranchMatchedException for any other UiState.
                 if (uiState instanceof LoadingState) {
-                    c0.f_2.e(lazyListScope, null, QuizComposableHolder.loadingItem, 3);
+                    c0.f_2.e(lazyListScope, null, QuizComposableHolder.itemContentAlt, 3);
                 } else {
                     boolean isError = uiState instanceof ErrorResult;
                     SubjectDetailViewModel viewModel = (SubjectDetailViewModel) this.capturedB;
@@ -428,7 +428,7 @@ public final class ScreenLambda2 implements Function1 {
                     if (updateState instanceof ReadyToInstall) {
                         ((AppViewModel) this.capturedB).installUpdate();
                     } else if (!(updateState instanceof DownloadProgress) && !Intrinsics.areEqual(updateState, UpdateChecking.INSTANCE)) {
-                        ((AppViewModel) this.capturedB).updater.start();
+                        ((AppViewModel) this.capturedB).updater.startDownload();
                     }
                 } else if (O7.w_2.m(str, "http://", false) || O7.w_2.m(str, "https://", false)) {
                     ((k1.Y_2) this.capturedD).a(str);
@@ -516,7 +516,7 @@ public final class ScreenLambda2 implements Function1 {
                 SwitchLambda keyLambda = new SwitchLambda(keySelector, 7, list);
                 ListItemAccessor typeLambda = new ListItemAccessor(25, list);
                 Function1 function1 = (Function1) this.capturedC;
-                LazyListItemContent rowContent = new LazyListItemContent(19, function1, list);
+                LazyListItemContent rowContent = new LazyListItemContent(19, function1::invoke, list);
                 lazyListScope.f(size, keyLambda, typeLambda, new G0.d_2(rowContent, true, -632812321));
                 return Unit.INSTANCE;
             }

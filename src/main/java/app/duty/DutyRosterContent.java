@@ -1,6 +1,6 @@
 package app.duty;
 
-import app.checkin.LazyColumnHost;
+import app.checkin.P2_2;
 import app.homework.HomeworkListBuilder;
 
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public final class DutyRosterContent implements Function2 {
             }
             Function1 itemContent = (Function1) remembered;
             composer.endReplaceableGroup(false);
-            LazyColumnHost.LazyColumn(modifier, this.listState, contentPadding, false, arrangement, null, null, false, itemContent, composer, 24966, 232);
+            P2_2.a((androidx.compose.ui.Modifier) modifier, (androidx.compose.foundation.lazy.LazyListState) this.listState, (androidx.compose.foundation.layout.PaddingValues) contentPadding, false, (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement, null, null, false, itemContent, (androidx.compose.runtime.Composer) composer, 24966, 232);
         }
         return Unit.INSTANCE;
     }

@@ -546,9 +546,9 @@ public final class DashboardItemLambda implements F7.f_2 {
             O0_2 localTypography = r5_2.a;
             s1.H_2 titleStyle = ((q5_2) composer.l(localTypography)).j;
             x1.k semiBold = x1.k.U;
-            E4_2.b(classToday.subject, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E4_2.b(classToday.label, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65502);
-            details[0] = classToday.teacher;
+            details[0] = classToday.section;
             details[1] = classToday.room;
             // teacher and room go through s7.l.x and s7.m_2.N with " · " as separator. The line is
             // left out when O7.p_2.D reports true for the result.
@@ -995,7 +995,7 @@ public final class DashboardItemLambda implements F7.f_2 {
             composer.R();
         } else {
             AttendanceMiniDto attendance = ((DashboardDto) secondary).attendance;
-            Double rate = attendance != null ? ScoreParser.parse(attendance.rate) : null;
+            Double rate = attendance != null ? ScoreParser.parse(attendance.attendedPct) : null;
             DashboardComponents.StudentHeader((StudentMiniDto) source, rate, composer, 0);
         }
         return app.shortarray.A_2.a;
@@ -1603,7 +1603,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                             }
                             G7.j_2 onRefreshRef = (G7.j_2) onRefresh;
                             composer.r(false);
-                            ScreenRenderers.RefreshBox(showRefreshing, onRefreshRef, b0.C_2.c(companion),
+                            ScreenRenderers.RefreshBox(showRefreshing, (kotlin.jvm.functions.Function0) onRefreshRef, b0.C_2.c(companion),
                                     G0.i_2.c(-899512804, new ScreenContent(viewModel, openThread, 25), composer), composer,
                                     3072, 0);
                             composer.r(false);
@@ -1639,7 +1639,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                             // the current thread.
                             k2_2.a(onDismiss, G0.i_2.c(-633668275, new ThreadContentLambda(viewModel, thread, openThread),
                                     composer), null, G0.i_2.c(-133465717, new ComposeToggleLambda(openThread, 16), composer),
-                                    null, ForumSingletons.threadDialogTitle,
+                                    null, DiscussionLambdas.deleteDiscussionConfirmTitleLambda,
                                     G0.i_2.c(616838120, new ThreadStatusLambda(thread, 0), composer), null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer, 1772598, 0, 16276);
                         }
@@ -1684,7 +1684,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        G0.d_2 itemText = ForumSingletons.menuItemText;
+                        G0.d_2 itemText = DiscussionLambdas.deleteDiscussionTextLambda;
                         composer.X(-829395988);
                         // Menu item body for the thread card's overflow menu. first is the action
                         // and second the expanded holder. NavigationAction is rebuilt only when
@@ -1969,7 +1969,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                             }
                             F7.a_2 openMenu = (F7.a_2) open;
                             composer.r(false);
-                            k2_2.g(openMenu, null, false, null, null, ForumSingletons.menuIcon, composer, 196614, 30);
+                            k2_2.g(openMenu, null, false, null, null, ForumComposables.menuIcon, composer, 196614, 30);
                             boolean isExpanded = (Boolean) expanded.getValue();
                             composer.X(460000001);
                             Object close = composer.N();
@@ -2025,7 +2025,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                         composer.R();
                     } else {
                         MembersViewModel viewModel = (MembersViewModel) first;
-                        UiState state = (UiState) viewModel.state.getValue();
+                        UiState state = (UiState) viewModel.membersState.getValue();
                         F7.c_2 onOpen = (F7.c_2) second;
                         // A null state renders MembersScreens.Placeholder. Any non-null UiState
                         // goes to Content unchanged.
@@ -2204,7 +2204,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                         UiState state = (UiState) first;
                         if (state instanceof LoadingState) {
                             composer.X(680236883);
-                            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, GamesItemComposables.GLASS_CARD_ITEM,
+                            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, GamesItemComposables.GLASS_CARD,
                                     composer, 54, 0);
                             composer.r(false);
                         } else {

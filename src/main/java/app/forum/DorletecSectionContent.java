@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.bookdetail.BooksContent;
 import app.checkin.DashboardComponents;
-import app.checkin.FormSection;
+import app.checkin.P2_2;
 import app.council.MembersViewModel;
 import app.council.PositionsViewModel;
 import app.curriculum.LazyContentBuilder;
-import app.download.ScreenListContent;
+import app.download.ScreenLambda2;
 import app.forum2.ForumThreadsViewModel;
 import app.furniture.ui.FurnitureViewModel;
 import app.homework2.ActionButtonSingletons;
@@ -107,7 +107,7 @@ public final class DorletecSectionContent implements Function2 {
                         composer2.h0(rememberedValue2);
                     }
                     composer2.r(false);
-                    FormSection.Section(fillElement, null, paddingValues, false, spacingArrangementSpacedBy, null, null, false, (Function1) rememberedValue2, composer2, 24582, 234);
+                    P2_2.a(fillElement, null, paddingValues, false, spacingArrangementSpacedBy, null, null, false, (Function1) rememberedValue2, composer2, 24582, 234);
                 } else {
                     composer2.R();
                 }
@@ -127,7 +127,7 @@ public final class DorletecSectionContent implements Function2 {
                         composer3.h0(rememberedValue3);
                     }
                     composer3.r(false);
-                    FormSection.Section(fillElement2, null, paddingValues2, false, spacingArrangementSpacedBy2, null, null, false, (Function1) rememberedValue3, composer3, 24582, 234);
+                    P2_2.a(fillElement2, null, paddingValues2, false, spacingArrangementSpacedBy2, null, null, false, (Function1) rememberedValue3, composer3, 24582, 234);
                 } else {
                     composer3.R();
                 }
@@ -149,7 +149,7 @@ public final class DorletecSectionContent implements Function2 {
                         composer4.h0(rememberedValue4);
                     }
                     composer4.r(false);
-                    FormSection.Section(fillElement3, null, paddingValues3, false, spacingArrangementSpacedBy3, null, null, false, (Function1) rememberedValue4, composer4, 24582, 234);
+                    P2_2.a(fillElement3, null, paddingValues3, false, spacingArrangementSpacedBy3, null, null, false, (Function1) rememberedValue4, composer4, 24582, 234);
                 } else {
                     composer4.R();
                 }
@@ -169,7 +169,7 @@ public final class DorletecSectionContent implements Function2 {
                         composer5.h0(rememberedValue5);
                     }
                     composer5.r(false);
-                    FormSection.Section(fillElement4, null, paddingValues4, false, spacingArrangementSpacedBy4, null, null, false, (Function1) rememberedValue5, composer5, 24582, 234);
+                    P2_2.a(fillElement4, null, paddingValues4, false, spacingArrangementSpacedBy4, null, null, false, (Function1) rememberedValue5, composer5, 24582, 234);
                 } else {
                     composer5.R();
                 }
@@ -213,11 +213,11 @@ public final class DorletecSectionContent implements Function2 {
                         Object rememberedValue6 = composer6.N();
                         if (zChanged6 || rememberedValue6 == y0.l.a) {
                             // The builder gets both the list to show and the full response.
-                            rememberedValue6 = new ScreenListContent(arrayList, gradingQueueResponse, markingViewModel, (Function1) this.third, 11);
+                            rememberedValue6 = new ScreenLambda2(arrayList, gradingQueueResponse, markingViewModel, (Function1) this.third, 11);
                             composer6.h0(rememberedValue6);
                         }
                         composer6.r(false);
-                        FormSection.Section(fillElement5, null, paddingValuesPaddingValues, false, spacingArrangementSpacedBy5, null, null, false, (Function1) rememberedValue6, composer6, 24966, 234);
+                        P2_2.a(fillElement5, null, paddingValuesPaddingValues, false, spacingArrangementSpacedBy5, null, null, false, (Function1) rememberedValue6, composer6, 24966, 234);
                         composer6.r(false);
                     }
                 } else {

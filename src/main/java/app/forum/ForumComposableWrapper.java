@@ -34,13 +34,13 @@ public final class ForumComposableWrapper implements F7.e_2 {
                     // Bit 0 is set before y0.d_2.b0 sees the value, so 6 becomes 7 while 7 stays
                     // 7. The second argument of i is not used.
                     int flags = y0.d_2.b0(this.changedFlags | 1);
-                    SpeechRecognition.VoiceInput(this.onResult, this.modifier, this.label, c, flags);
+                    SpeechRecognition.VoiceInput(this.onResult, (latestjob.ModifierBuilder) this.modifier, this.label, c, flags);
                     return app.shortarray.A_2.a;
                 }
             default:
                 {
                     int flags = y0.d_2.b0(this.changedFlags | 1);
-                    SpeechRecognition.VoiceInput(this.onResult, this.modifier, this.label, c, flags);
+                    SpeechRecognition.VoiceInput(this.onResult, (latestjob.ModifierBuilder) this.modifier, this.label, c, flags);
                     return app.shortarray.A_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 package app.forum;
 
-import app.buttons.ButtonScope;
+import layout.ButtonScope;
 import app.compose.Composer;
 import app.font.FontStyleSet;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +25,7 @@ public final class TextButtonContent implements Function3 {
     public static final TextButtonContent cancelTextButtonThird = new TextButtonContent(7);
 
     public static final TextButtonContent startDiscussionButton = new TextButtonContent(8);
+    public static final G0.d_2 startDiscussionButtonLambda = new G0.d_2(startDiscussionButton, false, 1618230921);
 
     /**
      * Values 0 to 7 match the cases below. 8, and any other value, falls to default and draws

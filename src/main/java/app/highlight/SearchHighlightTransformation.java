@@ -43,7 +43,7 @@ public final class SearchHighlightTransformation implements G_2 {
         // Each entry holds a pattern, the style for the inner text and the marker length on each
         // side, which is 1 for all three. Each pattern scans the same original string on its own,
         // so spans from different patterns may overlap.
-        for (q_2 navEntry : (List<q_2>) n_2.j(new q_2[]{new q_2(HtmlParser.boldStarPattern, new A_2(0L, 0L, k.V, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), 1), new q_2(HtmlParser.italicUnderscorePattern, new A_2(0L, 0L, null, new i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), 1), new q_2(HtmlParser.strikeTildePattern, new A_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, j_2.d, null, 61439), 1)})) {
+        for (q_2 navEntry : (List<q_2>) n_2.j(new q_2[]{new q_2(HtmlParser.asteriskPattern, new A_2(0L, 0L, k.V, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), 1), new q_2(HtmlParser.underscorePattern, new A_2(0L, 0L, null, new i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), 1), new q_2(HtmlParser.tildePattern, new A_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, j_2.d, null, 61439), 1)})) {
             final m_2 regex = (m_2) navEntry.Q;
             final A_2 spanStyle = (A_2) navEntry.R;
             final int markerLength = ((Number) navEntry.S).intValue();

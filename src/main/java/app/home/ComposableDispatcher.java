@@ -195,33 +195,33 @@ public final class ComposableDispatcher implements Function2 {
       case 13: {
          integer.getClass();
          int updated = y0.d_2.b0(this.changedBits | 1);
-         NotificationScreens.NotificationsScreen((Function1)this.first, (NotificationsViewModel)this.second, composer, updated);
+         NotificationScreens.notificationsScreen((Function1)this.first, (NotificationsViewModel)this.second, composer, updated);
          return Unit.INSTANCE;
       }
       case 14: {
          integer.intValue();
          int updated = y0.d_2.b0(this.changedBits | 1);
          // Here first is the DTO and second the Function0, the reverse of the Function1 cases.
-         ReportScreens.ReportTemplateItem((AdminReportTemplateDto)this.first, (Function0)this.second, composer, updated);
+         ReportScreens.reportTemplateItem((AdminReportTemplateDto)this.first, (F7.a_2) ((Function0)this.second)::invoke, composer, updated);
          return Unit.INSTANCE;
       }
       case 15: {
          integer.getClass();
          int updated = y0.d_2.b0(this.changedBits | 1);
-         ReportScreens.OpenWebScreen((Function1)this.first, (GalbeVelViewModel)this.second, composer, updated);
+         ReportScreens.openWebScreen((F7.c_2) ((Function1)this.first)::invoke, (GalbeVelViewModel)this.second, composer, updated);
          return Unit.INSTANCE;
       }
       case 16: {
          integer.getClass();
          int updated = y0.d_2.b0(this.changedBits | 1);
          // In this case first holds a String, not a callback.
-         ExamScreens.actionButtonRow((String)this.first, (TranscriptSearchViewModel)this.second, composer, updated);
+         ExamScreens.transcriptSearchScreen((String)this.first, (TranscriptSearchViewModel)this.second, composer, updated);
          return Unit.INSTANCE;
       }
       case 17: {
          integer.getClass();
          int updated = y0.d_2.b0(this.changedBits | 1);
-         ExamScreens.examListScreen((Function1)this.first, (SentMessagesViewModel)this.second, composer, updated);
+         ExamScreens.sentMessagesScreen((F7.c_2) ((Function1)this.first)::invoke, (SentMessagesViewModel)this.second, composer, updated);
          return Unit.INSTANCE;
       }
       case 18: {
@@ -259,7 +259,7 @@ public final class ComposableDispatcher implements Function2 {
       case 23: {
          integer.getClass();
          int updated = y0.d_2.b0(this.changedBits | 1);
-         HelpComponents.WebLinkButton((Function1)this.first, (AppointmentsViewModel)this.second, composer, updated);
+         HelpComponents.WebLinkButton((F7.c_2) ((Function1)this.first)::invoke, (AppointmentsViewModel)this.second, composer, updated);
          return Unit.INSTANCE;
       }
       case 24: {

@@ -44,7 +44,6 @@ import text.ScoreSheetRef;
 
 import app.checkin.NotificationIcons;
 import app.checkin.ProfileIcons;
-import app.checkin.ScrollingList;
 import app.checkin.TagWidgets;
 import app.checkin.AttachmentPreviewKt;
 import app.checkin.UrlUtils;
@@ -75,7 +74,7 @@ import app.dorletec.screens.LazyContentRenderer;
 import app.admin2.PupilsLambdas;
 import app.ui.schemes.SchemeButtons;
 import app.forum2.ForumComposableCache;
-import leaders.LeaderButtons;
+import app.homework2.ActionButtonSingletons;
 import app.attendance3.RollComposables;
 
 // Composable content lambdas for the home sections; `kind` selects which one is rendered.
@@ -258,7 +257,7 @@ public final class HomeSectionContent implements Function3 {
                 if ((flags6 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    IconPainter painter4 = AttachmentPreviewKt.preferences();
+                    X0.f_2 painter4 = AttachmentPreviewKt.tuneIcon(); // Outlined.Tune: the preferences icon
                     composer6.startReplaceGroup(-1557618831);
                     boolean changed5 = composer6.changed(this.onAction);
                     Object cached5 = composer6.rememberedValue();
@@ -321,11 +320,11 @@ public final class HomeSectionContent implements Function3 {
                     cached7 = new LazyContentRenderer(data, 18, this.onAction);
                     composer8.updateRememberedValue(cached7);
                 }
-                // The group is closed before ScrollingList is called, so only the remembered value
+                // The group is closed before the LazyColumn (ScrollColumn.show) is called, so only the remembered value
                 // lives inside it.
                 Function1 itemsContent = (Function1) cached7;
                 composer8.endGroup(false);
-                ScrollingList.show(fillElement2, null, paddingValues, false, spacedBy, null, null, false, itemsContent, composer8, 24966, 234);
+                components.ScrollColumn.show(fillElement2, null, paddingValues, false, spacedBy, null, null, false, itemsContent, composer8, 24966, 234);
                 return Unit.INSTANCE;
             case 8:
                 MockAnalysisResponse data2 = (MockAnalysisResponse) obj;
@@ -345,7 +344,7 @@ public final class HomeSectionContent implements Function3 {
                 }
                 Function1 itemsContent2 = (Function1) cached8;
                 composer9.endGroup(false);
-                ScrollingList.show(fillElement3, null, paddingValues2, false, spacedBy2, null, null, false, itemsContent2, composer9, 24966, 234);
+                components.ScrollColumn.show(fillElement3, null, paddingValues2, false, spacedBy2, null, null, false, itemsContent2, composer9, 24966, 234);
                 return Unit.INSTANCE;
             case 9:
                 MockTimetableResponse data3 = (MockTimetableResponse) obj;
@@ -365,7 +364,7 @@ public final class HomeSectionContent implements Function3 {
                 }
                 Function1 itemsContent3 = (Function1) cached9;
                 composer10.endGroup(false);
-                ScrollingList.show(fillElement4, null, paddingValues3, false, spacedBy3, null, null, false, itemsContent3, composer10, 24966, 234);
+                components.ScrollColumn.show(fillElement4, null, paddingValues3, false, spacedBy3, null, null, false, itemsContent3, composer10, 24966, 234);
                 return Unit.INSTANCE;
             case 10:
                 OutputOfWorkResponse data4 = (OutputOfWorkResponse) obj;
@@ -385,7 +384,7 @@ public final class HomeSectionContent implements Function3 {
                 }
                 Function1 itemsContent4 = (Function1) cached10;
                 composer11.endGroup(false);
-                ScrollingList.show(fillElement5, null, paddingValues4, false, spacedBy4, null, null, false, itemsContent4, composer11, 24966, 234);
+                components.ScrollColumn.show(fillElement5, null, paddingValues4, false, spacedBy4, null, null, false, itemsContent4, composer11, 24966, 234);
                 return Unit.INSTANCE;
             case 11:
                 LazyItemScope item7 = (LazyItemScope) obj;
@@ -406,7 +405,8 @@ public final class HomeSectionContent implements Function3 {
                     }
                     Function0 onClick7 = (Function0) cached11;
                     composer12.endGroup(false);
-                    ThemeTokens.primaryButton(onClick7, null, false, null, null, null, null, null, null, PupilsLambdas.buttonContent, composer12, 805306368, 510);
+                    // "Enter results on the web": the button of the prior-term results page (kind 14's URL).
+                    ThemeTokens.primaryButton(onClick7, null, false, null, null, null, null, null, null, PupilsLambdas.ENTER_RESULTS, composer12, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -427,7 +427,7 @@ public final class HomeSectionContent implements Function3 {
                 }
                 Function1 itemsContent5 = (Function1) cached12;
                 composer13.endGroup(false);
-                ScrollingList.show(fillElement6, null, paddingValues5, false, spacedBy5, null, null, false, itemsContent5, composer13, 24966, 234);
+                components.ScrollColumn.show(fillElement6, null, paddingValues5, false, spacedBy5, null, null, false, itemsContent5, composer13, 24966, 234);
                 return Unit.INSTANCE;
             case 13:
                 LazyItemScope item8 = (LazyItemScope) obj;
@@ -470,7 +470,7 @@ public final class HomeSectionContent implements Function3 {
                     composer15.endGroup(false);
                     // Unlike the primary buttons in cases 0 and 11, this one is given a full-width
                     // modifier. Its trailing flag arguments differ to match.
-                    ThemeTokens.secondaryButton(onClick9, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, SchemeButtons.schemeWebsiteButton, composer15, 805306416, 508);
+                    ThemeTokens.secondaryButton(onClick9, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, SchemeButtons.websiteButtonContent, composer15, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -543,7 +543,8 @@ public final class HomeSectionContent implements Function3 {
                     }
                     Function0 onClick11 = (Function0) cached16;
                     composer17.endGroup(false);
-                    ThemeTokens.primaryButton(onClick11, null, false, null, null, null, null, null, null, ForumComposableCache.buttonContent, composer17, 805306368, 510);
+                    // "Open the forum on the site", under the note above.
+                    ThemeTokens.primaryButton(onClick11, null, false, null, null, null, null, null, null, ForumComposableCache.OpenForumLambda, composer17, 805306368, 510);
                     // Closes the reusable node opened by startReusableNode.
                     composer17.endGroup(true);
                 }
@@ -581,7 +582,8 @@ public final class HomeSectionContent implements Function3 {
                     composer19.endGroup(false);
                     // Both leader action rows share this widget and differ only in label and
                     // NavRouteAction kind (8 here, 9 in case 19).
-                    TagWidgets.actionRow("Add or edit leaders", onClick12, composer19, 6);
+                    // TagWidgets holds two (text, onClick) cards no other code calls: ItemCard here, ItemTile for positions (in file order).
+                    TagWidgets.ItemCard("Add or edit leaders", onClick12, composer19, 6);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -601,7 +603,7 @@ public final class HomeSectionContent implements Function3 {
                     }
                     Function0 onClick13 = (Function0) cached18;
                     composer20.endGroup(false);
-                    TagWidgets.actionRow("Add or edit positions", onClick13, composer20, 6);
+                    TagWidgets.ItemTile("Add or edit positions", onClick13, composer20, 6);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -623,7 +625,8 @@ public final class HomeSectionContent implements Function3 {
                     composer21.endGroup(false);
                     // Full-width primary button, so it takes the same flag values as the one in
                     // the default branch.
-                    ThemeTokens.primaryButton(onClick14, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, LeaderButtons.buttonContent, composer21, 805306416, 508);
+                    // "Mark someone in, or the rota \u2014 opens the website" (staff attendance's URL).
+                    ThemeTokens.primaryButton(onClick14, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, RollComposables.markHintLambda, composer21, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             // Handles kind 21 and any value outside 0 to 20, including negatives. An out-of-range
@@ -645,7 +648,8 @@ public final class HomeSectionContent implements Function3 {
                     }
                     Function0 onClick15 = (Function0) cached20;
                     composer22.endGroup(false);
-                    ThemeTokens.primaryButton(onClick15, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, RollComposables.buttonContent, composer22, 805306416, 508);
+                    // "Mark submissions \u2014 opens the website" (homework grading's URL).
+                    ThemeTokens.primaryButton(onClick15, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ActionButtonSingletons.markButton, composer22, 805306416, 508);
                 }
                 return Unit.INSTANCE;
         }

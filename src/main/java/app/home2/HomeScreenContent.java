@@ -13,12 +13,11 @@ import b0.z;
 import app.dashboard5.ComposableSingletons;
 
 import app.checkin.DashboardComponents;
-import components.ProfileScreen;
+import app.checkin.ProfileScreen;
 
 import h1.H_2;
 import h1.L_2;
 
-import images.StyledText;
 
 import app.incident2.IncidentComposables;
 import app.incident2.LoadingStateSetter;
@@ -272,13 +271,13 @@ public final class HomeScreenContent implements F7.e_2 {
                     y0.d_2.X(j1.j_2.d, centreModifier, composer);
                     androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
                     SchoolUpdateDto update = (SchoolUpdateDto) extra;
-                    // extra must be a SchoolUpdateDto. Its image and title go to StyledText.show,
+                    // extra must be a SchoolUpdateDto. Its image and title go to the async image,
                     // inset by 12.
                     String image = update.image;
                     L_2 contentScale = h1.i_2.b;
                     K0.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
                             12);
-                    StyledText.show(image, update.title, padded, contentScale, composer, 1573248);
+                    q4.o_2.c(image, update.title, padded, contentScale, composer, 1573248);
                     composer.X(1124457403);
                     Object rememberedClose = composer.N();
                     if (rememberedClose == empty) {

@@ -8,7 +8,7 @@ import org.veldador.dorletec.core.network.HomeworkDocumentDto;
 
 import app.checkin.AttachmentPreviewKt;
 import app.ai.chat.ScreenContentBuilder;
-import app.components.GlassCardKt;
+import app.ui.CheckInButton;
 import kotlin.Unit;
 
 import compose.ComposeUtil;
@@ -123,7 +123,7 @@ public final class AttachmentRow implements Function3 {
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.end(false);
-                    AttachmentPreviewKt.AttachmentPreview(this.state, this.index, (Function1) remembered, composer2, 0);
+                    AttachmentPreviewKt.AttachmentPreview(this.state, this.index, ((Function1) remembered)::invoke, (y0.o_2) composer2, 0);
                     // Closes the reusable node opened at the start of this branch.
                     composer2.end(true);
                 }
@@ -139,7 +139,7 @@ public final class AttachmentRow implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The copy carries the same document, model, index and context, with classId
                     // 0.
-                    GlassCardKt.GlassCard(fillElement, ComposableLambdas.composableLambda(1835674267, new AttachmentRow(this.dto, this.state, this.index, this.context, 0), composer), composer, 54, 0);
+                    CheckInButton.GlassCard(fillElement, ComposableLambdas.composableLambda(1835674267, new AttachmentRow(this.dto, this.state, this.index, this.context, 0), composer), composer, 54, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -14,6 +14,9 @@ public final class ButtonLambdas {
     /** The retry button of one page that could not be drawn. */
     public static final d_2 tryPageAgainLambda = new d_2(new ButtonLabel("Try this page again"), false, 402386177);
 
+    /** The back button of the homework screen's top bar (HomeworkScreenLambda). */
+    public static final d_2 backButtonLambda = new d_2(new ButtonLabel("Back"), false, -1215486236);
+
     private ButtonLambdas() {
     }
 }

@@ -325,7 +325,7 @@ public final class HomeworkScreenLambda implements F7.f_2 {
                     }
                     y0.d_2.X(j1.j_2.d, modifierBuilderResolve6, composer);
                     b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 28), composer);
-                    K7_2.a(r5.t0_2.a(2131230969, composer), null, androidx.compose.foundation.layout.c_2.m(modifier, 96), null,
+                    K7_2.a(app.ui.t0_2.a(2131230969, composer), null, androidx.compose.foundation.layout.c_2.m(modifier, 96), null,
                             null, 0.0F, null, composer, 432, 120);
                     b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
                     s1.H_2 headlineStyle = k2_2.r(composer).f;

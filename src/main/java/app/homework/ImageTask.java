@@ -116,7 +116,7 @@ public final class ImageTask implements Function0 {
     }
 
     private static Unit clearSelectedId(ClubViewModel clubViewModel) {
-        b0_2 selectedId = clubViewModel.selectedId;
+        b0_2 selectedId = clubViewModel.selectedCategory;
         // Same rule as the integer cases, applied to a String id.
         if (!Intrinsics.areEqual(null, (String) selectedId.getValue())) {
             selectedId.setValue(null);
@@ -478,9 +478,9 @@ public final class ImageTask implements Function0 {
 
             case 9:
                 ReferralListViewModel referralListViewModel = (ReferralListViewModel) target;
-                // Flips loading and then restarts from page 1. Throws if loading holds null.
-                Boolean bool = (Boolean) referralListViewModel.loading.getValue();
-                referralListViewModel.loading.setValue(Boolean.valueOf(!bool.booleanValue()));
+                // Flips the flag filter and then restarts from page 1. Throws if it holds null.
+                Boolean bool = (Boolean) referralListViewModel.flagFilter.getValue();
+                referralListViewModel.flagFilter.setValue(Boolean.valueOf(!bool.booleanValue()));
                 referralListViewModel.setPage(1);
                 referralListViewModel.reload();
                 return Unit.INSTANCE;

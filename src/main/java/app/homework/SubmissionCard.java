@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.chunks.ByteStrings;
 import app.chunks.Joiner;
-import app.components.GlassCardKt;
+import app.ui.CheckInButton;
 import app.regex.StringUtils;
 import kotlin.Unit;
 
@@ -116,7 +116,7 @@ public final class SubmissionCard implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    GlassCardKt.GlassCard(fillElement, ComposableLambdas.composableLambda(-1281633324, new SubmissionCard(this.dto, 0), composer2), composer2, 54, 0);
+                    CheckInButton.GlassCard(fillElement, ComposableLambdas.composableLambda(-1281633324, new SubmissionCard(this.dto, 0), composer2), composer2, 54, 0);
                 }
                 return Unit.INSTANCE;
         }

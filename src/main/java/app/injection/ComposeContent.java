@@ -395,7 +395,7 @@ public final class ComposeContent implements F7.e_2 {
                         // The offline check comes first. An offline assistant shows the offline
                         // text even when it is also switched off. The prompt appears only when the
                         // assistant is both online and enabled.
-                        E4_2.b(!assistant.isOnline() ? "You're offline \u2014 sending is paused"
+                        E4_2.b(!assistant.getConnectivity().isOnline() ? "You're offline \u2014 sending is paused"
                                 : !assistant.isAssistantAvailable() ? "The assistant is switched off" : "Ask a question\u2026",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);

@@ -664,7 +664,7 @@ public final class ScreenComposable implements F7.e_2 {
                         }
                         G7.j_2 close = (G7.j_2) closeRef;
                         composer.r(false);
-                        k2_2.g((F7.a_2) close, null, false, null, null, DiscussionLambdas.closeIcon, composer, 196608, 30);
+                        k2_2.g((F7.a_2) close, null, false, null, null, DiscussionLambdas.backIconLambda, composer, 196608, 30);
                         K0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
                         B_2 titleColumnPolicy = z.a(top, start, composer, 0);
                         int compositeKeyHash3 = composer.P;
@@ -776,7 +776,7 @@ public final class ScreenComposable implements F7.e_2 {
                             }
                             F7.a_2 onAction = (F7.a_2) actionRef;
                             composer.r(false);
-                            k2_2.g(onAction, null, false, null, null, DiscussionLambdas.actionIcon, composer, 196614, 30);
+                            k2_2.g(onAction, null, false, null, null, DiscussionLambdas.optionsIconLambda, composer, 196614, 30);
                         }
                         composer.r(false);
                         composer.r(true);

@@ -30,3 +30,25 @@ suspend fun advanceQuestion(
     }
     return
 }
+
+/** The word-scramble step to the next round (GameComposables' LaunchedEffect block): `new AdvanceQuestion(rounds, onFinish, answer, index, finished, matched, input)`. */
+@Suppress("UNCHECKED_CAST")
+class AdvanceQuestion(
+    private val questions: List<*>,
+    private val onComplete: F7.g_2,
+    private val currentAnswer: MutableState<Any?>,
+    private val index: MutableState<Any?>,
+    private val completed: MutableState<Any?>,
+    private val total: MutableState<Any?>,
+    private val inputText: MutableState<Any?>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = advanceQuestion(
+        questions,
+        { a, b, c, d -> onComplete.j(a, b, c, d) },
+        currentAnswer as MutableState<Boolean?>,
+        index as MutableState<Int>,
+        completed as MutableState<Boolean>,
+        total as MutableState<Int>,
+        inputText as MutableState<String>,
+    )
+}

@@ -44,7 +44,7 @@ public final class AnswerInputHandler implements Function1 {
             case 0:
                 app.session2.X_2 $this$KeyboardActions = (app.session2.X_2) obj;
                 Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
-                GameComposables.finishRound(this.answer, this.onSubmit, this.locked, this.typed, this.completed);
+                GameComposables.finishRound(this.answer, (F7.g_2) this.onSubmit, this.locked, this.typed, this.completed);
                 return Unit.INSTANCE;
             default:
                 String input = (String) obj;
@@ -58,7 +58,7 @@ public final class AnswerInputHandler implements Function1 {
                     // Finishes the round as soon as the stored text equals the answer exactly,
                     // without waiting for submit.
                     if (Intrinsics.areEqual((String) this.typed.getValue(), this.answer)) {
-                        GameComposables.finishRound(this.answer, this.onSubmit, this.locked, this.completed, this.typed);
+                        GameComposables.finishRound(this.answer, (F7.g_2) this.onSubmit, this.locked, this.completed, this.typed);
                     }
                 }
                 return Unit.INSTANCE;

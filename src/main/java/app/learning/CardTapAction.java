@@ -85,7 +85,7 @@ public final class CardTapAction implements F7.a_2 {
                                 // it and the stored pair are reset elsewhere.
                                 locked.setValue(flag);
                                 Integer tappedIndex = tapped;
-                                r7.k pair = new r7.k(firstPickIndex, tappedIndex);
+                                kotlin.Pair pair = new kotlin.Pair(firstPickIndex, tappedIndex);
                                 this.mismatchPair.setValue(pair);
                             }
                         }

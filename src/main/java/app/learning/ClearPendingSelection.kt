@@ -18,3 +18,19 @@ suspend fun clearPendingSelection(
     flagState.value = false
     itemState.value = null
 }
+
+/** The memory game's unmatched-pair reset (GameComposables' LaunchedEffect block): `new ClearPendingSelection(matched, pending, first, locked)`. */
+@Suppress("UNCHECKED_CAST")
+class ClearPendingSelection(
+    private val flags: MutableList<Any?>,
+    private val itemState: MutableState<Any?>,
+    private val selectedState: MutableState<Any?>,
+    private val flagState: MutableState<Any?>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clearPendingSelection(
+        flags as MutableList<Boolean>,
+        itemState as MutableState<Pair<Int, Int>?>,
+        selectedState,
+        flagState as MutableState<Boolean?>,
+    )
+}

@@ -2,8 +2,6 @@ package app.learning
 
 import androidx.compose.runtime.MutableState
 import games.GameComposables
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 suspend fun countdownWatcher(
@@ -23,16 +21,13 @@ suspend fun countdownWatcher(
     return
 }
 
-/** The timed game's LaunchedEffect block, as GameComposables builds it: `new CountdownWatcher(timer, finished, onFinish, matches, null)`. */
+/** The timed game's LaunchedEffect block, as GameComposables builds it: `new CountdownWatcher(timer, finished, onFinish, matches)`. */
 class CountdownWatcher(
     private val countdown: y0.U_2,
     private val enabled: y0.U_2,
     private val submitAction: F7.g_2,
     private val selectedAnswer: y0.U_2,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : F7.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? =
-        (suspend { countdownWatcher(countdown, enabled, submitAction, selectedAnswer) })
-            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        countdownWatcher(countdown, enabled, submitAction, selectedAnswer)
 }

@@ -188,7 +188,7 @@ public final class LearningGameContent implements Function3 {
                 }
                 Function0 onStart = (Function0) obj5;
                 composer.r(false);
-                ImageRenderers.GameIntro(learningGameDto.instructions, learningGameDto.introDetails, learningGameDto.xpCap, onStart, composer, 0);
+                ImageRenderers.GameIntro(learningGameDto.blurb, java.util.Collections.emptyList(), learningGameDto.xpCap, onStart, composer, 0);
                 composer.r(false);
             } else if (iOrdinal != 1) {
                 LearningGameViewModel viewModel = this.viewModel;

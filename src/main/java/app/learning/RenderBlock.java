@@ -30,12 +30,12 @@ public final class RenderBlock implements Function2 {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is forced on in flags before d_2.b0.
-                CurriculumScreens.QuizContent(this.title, this.color, this.content, composer, d_2.b0(this.flags | 1));
+                CurriculumScreens.QuizContent(this.title, this.color, (F7.g_2) this.content, composer, d_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                CurriculumScreens.QuizContent(this.title, this.color, this.content, composer2, d_2.b0(this.flags | 1));
+                CurriculumScreens.QuizContent(this.title, this.color, (F7.g_2) this.content, composer2, d_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -12,3 +12,9 @@ suspend fun resetFlagAfterDelay(flag: MutableState<Boolean?>) {
     flag.value = null
     return
 }
+
+/** The speed-math verdict flash (GameComposables' LaunchedEffect block): `new ResetFlagAfterDelay(lastAnswerCorrect)`. */
+@Suppress("UNCHECKED_CAST")
+class ResetFlagAfterDelay(private val flag: MutableState<Any?>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetFlagAfterDelay(flag as MutableState<Boolean?>)
+}

@@ -362,7 +362,7 @@ public final class ComposeToggleLambda implements F7.e_2 {
                     }
                     F7.a_2 function012 = (F7.a_2) rememberedValue12;
                     composer17.r(false);
-                    k2_2.k(function012, null, false, null, null, null, null, null, null, DiscussionLambdas.dismissButtonContent, composer17, 805306374, 510);
+                    k2_2.k(function012, null, false, null, null, null, null, null, null, DiscussionLambdas.dismissButtonLabelLambda, composer17, 805306374, 510);
                 }
                 return unit;
             case 17:

@@ -434,24 +434,24 @@ public final class OverviewListBuilder implements c_2 {
             case 22:
                 f_2 LazyColumn19 = (f_2) object;
         G7.l.f(LazyColumn19, "$this$LazyColumn");
-        f_2.e(LazyColumn19, null, LambdaCache.activeFormsHeader, 3);
+        f_2.e(LazyColumn19, null, LambdaCache.OPEN_FORMS_TITLE, 3);
         BootcampResponse bootcampResponse = (BootcampResponse) reference;
         if (bootcampResponse.activeForms.isEmpty()) {
-            f_2.e(LazyColumn19, null, LambdaCache.noActiveFormsContent, 3);
+            f_2.e(LazyColumn19, null, LambdaCache.NO_PUBLISHED_FORMS_MESSAGE, 3);
         } else {
             RowKeyMapper rowKeyMapper2 = new RowKeyMapper(1);
             List list19 = bootcampResponse.activeForms;
             LazyColumn19.f(list19.size(), new IndexedItemMapper(28, rowKeyMapper2, list19), new IndexedItemAccessor(1, list19), new d_2(new LazyListItems(22, list19), true, -632812321));
         }
-        f_2.e(LazyColumn19, null, LambdaCache.recentRegistrationsHeader, 3);
+        f_2.e(LazyColumn19, null, LambdaCache.RECENT_REGISTRATIONS_TITLE, 3);
         List list20 = bootcampResponse.recentRegistrations;
         if (list20.isEmpty()) {
-            f_2.e(LazyColumn19, null, LambdaCache.noRecentRegistrationsContent, 3);
+            f_2.e(LazyColumn19, null, LambdaCache.NOBODY_REGISTERED_MESSAGE, 3);
         } else {
             RowKeyMapper rowKeyMapper3 = new RowKeyMapper(2);
             LazyColumn19.f(list20.size(), new IndexedItemMapper(29, rowKeyMapper3, list20), new IndexedItemAccessor(2, list20), new d_2(new LazyListItems(23, list20), true, -632812321));
         }
-        f_2.e(LazyColumn19, null, LambdaCache.recentPaymentsHeader, 3);
+        f_2.e(LazyColumn19, null, LambdaCache.RECENT_PAYMENTS_TITLE, 3);
         RowKeyMapper rowKeyMapper4 = new RowKeyMapper(3);
         List list21 = bootcampResponse.recentPayments;
         // Recent payments, unlike the two sections above, have no empty fallback: only the header
@@ -467,20 +467,20 @@ public final class OverviewListBuilder implements c_2 {
         // Low stock is skipped with its header when empty; recent purchases below keep their
         // header and show noRecentPurchasesContent instead.
         if (!canteenResponse.lowStock.isEmpty()) {
-            f_2.e(LazyColumn20, null, LambdaCache.lowStockHeader, 3);
+            f_2.e(LazyColumn20, null, LambdaCache.RUNNING_LOW_TITLE, 3);
             RowKeyMapper rowKeyMapper5 = new RowKeyMapper(4);
             List list22 = canteenResponse.lowStock;
             LazyColumn20.f(list22.size(), new KeyedIndexMapper(rowKeyMapper5, 1, list22), new IndexedItemAccessor(4, list22), new d_2(new LazyListItems(25, list22), true, -632812321));
         }
-        f_2.e(LazyColumn20, null, LambdaCache.recentPurchasesHeader, 3);
+        f_2.e(LazyColumn20, null, LambdaCache.RECENT_PURCHASES_TITLE, 3);
         List list23 = canteenResponse.recentPurchases;
         if (list23.isEmpty()) {
-            f_2.e(LazyColumn20, null, LambdaCache.noRecentPurchasesContent, 3);
+            f_2.e(LazyColumn20, null, LambdaCache.NOTHING_BOUGHT_MESSAGE, 3);
         } else {
             RowKeyMapper rowKeyMapper6 = new RowKeyMapper(5);
             LazyColumn20.f(list23.size(), new KeyedIndexMapper(rowKeyMapper6, 2, list23), new IndexedItemAccessor(5, list23), new d_2(new LazyListItems(26, list23), true, -632812321));
         }
-        f_2.e(LazyColumn20, null, LambdaCache.canteenRecentIssuesHeader, 3);
+        f_2.e(LazyColumn20, null, LambdaCache.RECENT_ISSUES_TITLE, 3);
         RowKeyMapper rowKeyMapper7 = new RowKeyMapper(6);
         List list24 = canteenResponse.recentIssues;
         // As with payments above, canteen recent issues get no empty fallback, while low stock and
@@ -493,20 +493,20 @@ public final class OverviewListBuilder implements c_2 {
         CmsResponse cmsResponse = (CmsResponse) reference;
         f_2.e(LazyColumn21, null, new d_2(new CmsOverviewContent(cmsResponse, 0), true, -2010854007), 3);
         f_2.e(LazyColumn21, null, new d_2(new CmsOverviewContent(cmsResponse, 2), true, 1645820608), 3);
-        f_2.e(LazyColumn21, null, LambdaCache.cmsEntriesHeader, 3);
-        if (cmsResponse.entries.isEmpty()) {
-            f_2.e(LazyColumn21, null, LambdaCache.noCmsEntriesContent, 3);
+        f_2.e(LazyColumn21, null, LambdaCache.RECENT_ENQUIRIES_TITLE, 3);
+        if (cmsResponse.messages.isEmpty()) {
+            f_2.e(LazyColumn21, null, LambdaCache.NO_MESSAGES_MESSAGE, 3);
         } else {
             RowKeyMapper rowKeyMapper8 = new RowKeyMapper(7);
-            List list25 = cmsResponse.entries;
+            List list25 = cmsResponse.messages;
             LazyColumn21.f(list25.size(), new KeyedIndexMapper(rowKeyMapper8, 3, list25), new IndexedItemAccessor(6, list25), new d_2(new LazyListItems(27, list25), true, -632812321));
         }
-        // Secondary entries need both showsSecondary and a non-empty list; if either fails, the
+        // Online admissions need both hasOnlineAdmissions and a non-empty list; if either fails, the
         // header is skipped as well.
-        if (cmsResponse.showsSecondary) {
-            List list26 = cmsResponse.secondaryEntries;
+        if (cmsResponse.hasOnlineAdmissions) {
+            List list26 = cmsResponse.onlineAdmissions;
             if (!list26.isEmpty()) {
-                f_2.e(LazyColumn21, null, LambdaCache.cmsSecondaryHeader, 3);
+                f_2.e(LazyColumn21, null, LambdaCache.ONLINE_ADMISSIONS_TITLE, 3);
                 RowKeyMapper rowKeyMapper9 = new RowKeyMapper(8);
                 LazyColumn21.f(list26.size(), new KeyedIndexMapper(rowKeyMapper9, 4, list26), new IndexedItemAccessor(7, list26), new d_2(new LazyListItems(28, list26), true, -632812321));
             }
@@ -517,7 +517,7 @@ public final class OverviewListBuilder implements c_2 {
         G7.l.f(LazyColumn22, "$this$LazyColumn");
         DigitalManageResponse digitalManageResponse = (DigitalManageResponse) reference;
         if (digitalManageResponse.books.isEmpty()) {
-            f_2.e(LazyColumn22, null, LambdaCache.noBooksContent, 3);
+            f_2.e(LazyColumn22, null, LambdaCache.NO_DIGITAL_BOOKS_MESSAGE, 3);
         } else {
             RowKeyMapper rowKeyMapper10 = new RowKeyMapper(9);
             List list27 = digitalManageResponse.books;
@@ -529,21 +529,21 @@ public final class OverviewListBuilder implements c_2 {
         G7.l.f(LazyColumn23, "$this$LazyColumn");
         HostelResponse hostelResponse = (HostelResponse) reference;
         f_2.e(LazyColumn23, null, new d_2(new RowContentLambda(28, hostelResponse), true, 853761231), 3);
-        // overview is dereferenced without a check, so a null overview throws NullPointerException
-        // before the entry rows.
-        if (hostelResponse.overview.showsNotice) {
-            f_2.e(LazyColumn23, null, LambdaCache.hostelNoticeContent, 3);
+        // stats is dereferenced without a check, so null stats throw NullPointerException before
+        // the hostel rows.
+        if (hostelResponse.stats.overAllocated) {
+            f_2.e(LazyColumn23, null, LambdaCache.LEARNERS_OVER_BEDS_WARNING, 3);
         }
         RowKeyMapper rowKeyMapper11 = new RowKeyMapper(10);
-        List list28 = hostelResponse.entries;
-        // Hostel entries have no empty check; an empty list gives zero rows with no fallback
+        List list28 = hostelResponse.hostels;
+        // Hostel rows have no empty check; an empty list gives zero rows with no fallback
         // content.
         LazyColumn23.f(list28.size(), new KeyedIndexMapper(rowKeyMapper11, 6, list28), new IndexedItemAccessor(9, list28), new d_2(new LazyItemContent(0, list28), true, -632812321));
         return unit;
             case 27:
                 f_2 LazyColumn24 = (f_2) object;
         G7.l.f(LazyColumn24, "$this$LazyColumn");
-        f_2.e(LazyColumn24, null, LambdaCache.studentTemplatesHeader, 3);
+        f_2.e(LazyColumn24, null, LambdaCache.LEARNER_TEMPLATES_TITLE, 3);
         IdCardsResponse idCardsResponse = (IdCardsResponse) reference;
         // studentTemplates and staffTemplates are read from the same templates object that
         // idCardTemplateSetDto holds below; the emptiness checks and the row calls see the same
@@ -551,31 +551,31 @@ public final class OverviewListBuilder implements c_2 {
         boolean isEmpty = idCardsResponse.templates.studentTemplates.isEmpty();
         IdCardTemplateSetDto idCardTemplateSetDto = idCardsResponse.templates;
         if (isEmpty) {
-            f_2.e(LazyColumn24, null, LambdaCache.noStudentTemplatesContent, 3);
+            f_2.e(LazyColumn24, null, LambdaCache.NO_LEARNER_TEMPLATES_MESSAGE, 3);
         } else {
             List list29 = idCardTemplateSetDto.studentTemplates;
             RowKeyMapper rowKeyMapper12 = new RowKeyMapper(12);
             LazyColumn24.f(list29.size(), new KeyedIndexMapper(rowKeyMapper12, 9, list29), new IndexedItemAccessor(12, list29), new d_2(new LazyItemContent(3, list29), true, -632812321));
         }
-        f_2.e(LazyColumn24, null, LambdaCache.staffTemplatesHeader, 3);
+        f_2.e(LazyColumn24, null, LambdaCache.STAFF_TEMPLATES, 3);
         if (idCardTemplateSetDto.staffTemplates.isEmpty()) {
-            f_2.e(LazyColumn24, null, LambdaCache.noStaffTemplatesContent, 3);
+            f_2.e(LazyColumn24, null, LambdaCache.NO_STAFF_TEMPLATES, 3);
         } else {
             RowKeyMapper rowKeyMapper13 = new RowKeyMapper(13);
             List list30 = idCardTemplateSetDto.staffTemplates;
             LazyColumn24.f(list30.size(), new KeyedIndexMapper(rowKeyMapper13, 10, list30), new IndexedItemAccessor(13, list30), new d_2(new LazyItemContent(4, list30), true, -632812321));
         }
-        f_2.e(LazyColumn24, null, LambdaCache.parentTemplatesHeader, 3);
+        f_2.e(LazyColumn24, null, LambdaCache.PARENT_PASSES, 3);
         // Parent templates branch on parentUsesFallback, not on emptiness. When the flag is false,
         // an empty parentTemplates list gives zero rows and no placeholder.
         if (idCardsResponse.parentUsesFallback) {
-            f_2.e(LazyColumn24, null, LambdaCache.parentFallbackContent, 3);
+            f_2.e(LazyColumn24, null, LambdaCache.PARENT_PASSES_HINT, 3);
         } else {
             RowKeyMapper rowKeyMapper14 = new RowKeyMapper(14);
             List list31 = idCardTemplateSetDto.parentTemplates;
             LazyColumn24.f(list31.size(), new KeyedIndexMapper(rowKeyMapper14, 8, list31), new IndexedItemAccessor(11, list31), new d_2(new LazyItemContent(2, list31), true, -632812321));
         }
-        f_2.e(LazyColumn24, null, LambdaCache.idCardsClosingHeader, 3);
+        f_2.e(LazyColumn24, null, LambdaCache.PRINT_FOR, 3);
         // The closing header and the IdCardsContent mode 1 entry come last, after all three
         // template sections.
         f_2.e(LazyColumn24, null, new d_2(new IdCardsContent(idCardsResponse, 1), true, 1588229121), 3);
@@ -600,7 +600,7 @@ public final class OverviewListBuilder implements c_2 {
         f_2.e(LazyColumn26, null, new d_2(new StaffDirectoryContent(staffDirectoryResponse, 0), true, -172628485), 3);
         f_2.e(LazyColumn26, null, new d_2(new StaffDirectoryContent(staffDirectoryResponse, 1), true, -1143225102), 3);
         if (staffDirectoryResponse.staff.isEmpty()) {
-            f_2.e(LazyColumn26, null, LambdaCache.noStaffContent, 3);
+            f_2.e(LazyColumn26, null, LambdaCache.NO_COLLEAGUES_MATCH_MESSAGE, 3);
         } else {
             RowKeyMapper rowKeyMapper16 = new RowKeyMapper(16);
             List list33 = staffDirectoryResponse.staff;

@@ -103,85 +103,85 @@ public final class PreviewRunner implements F7.e_2 {
                 int flags3 = y0.d_2.b0(changedFlags | 1);
                 // Kinds 2 to 15 all route to ScreenContent, each with a different view model cast,
                 // so a kind number and its target type must change together.
-                ScreenContent.showSearchScreen((SystemSettingsViewModel) composabletSearchScreen, composer2, flags3);
+                ScreenContent.showSearchScreen((SystemSettingsViewModel) composabletSearchScreen, composer2, flags3, 0);
                 return A_2.a;
 
             case 3:
                 changedInt.getClass();
                 int flags4 = y0.d_2.b0(changedFlags | 1);
-                ScreenContent.showHelpScreen((SidebarViewModel) composabletSearchScreen, composer2, flags4);
+                ScreenContent.showHelpScreen((SidebarViewModel) composabletSearchScreen, composer2, flags4, 0);
                 return A_2.a;
 
             case 4:
                 changedInt.getClass();
                 int flags5 = y0.d_2.b0(changedFlags | 1);
-                ScreenContent.showDashboardScreen((DataLoaderViewModel) composabletSearchScreen, composer2, flags5);
+                ScreenContent.showDashboardScreen((DataLoaderViewModel) composabletSearchScreen, composer2, flags5, 0);
                 return A_2.a;
 
             case 5:
                 changedInt.getClass();
                 int flags6 = y0.d_2.b0(changedFlags | 1);
-                ScreenContent.showInboxScreen((OverviewViewModel) composabletSearchScreen, composer2, flags6);
+                ScreenContent.showInboxScreen((OverviewViewModel) composabletSearchScreen, composer2, flags6, 0);
                 return A_2.a;
 
             case 6:
                 changedInt.getClass();
                 int flags7 = y0.d_2.b0(changedFlags | 1);
-                ScreenContent.showReportsScreen((LeaderboardsViewModel) composabletSearchScreen, composer2, flags7);
+                ScreenContent.showReportsScreen((LeaderboardsViewModel) composabletSearchScreen, composer2, flags7, 0);
                 return A_2.a;
 
             case 7:
                 changedInt.getClass();
                 int flags8 = y0.d_2.b0(changedFlags | 1);
-                ScreenContent.showProfileEditScreen((RecordsViewModel) composabletSearchScreen, composer2, flags8);
+                ScreenContent.showProfileEditScreen((RecordsViewModel) composabletSearchScreen, composer2, flags8, 0);
                 return A_2.a;
 
             case 8:
                 changedInt.getClass();
                 int flags9 = y0.d_2.b0(changedFlags | 1);
-                ScreenContent.showCheckoutScreen((NotificationViewModel) composabletSearchScreen, composer2, flags9);
+                ScreenContent.showCheckoutScreen((NotificationViewModel) composabletSearchScreen, composer2, flags9, 0);
                 return A_2.a;
 
             case 9:
                 changedInt.getClass();
                 int flags10 = y0.d_2.b0(changedFlags | 1);
-                ScreenContent.showMembersScreen((ReportsViewModel) composabletSearchScreen, composer2, flags10);
+                ScreenContent.showMembersScreen((ReportsViewModel) composabletSearchScreen, composer2, flags10, 0);
                 return A_2.a;
 
             case 10:
                 changedInt.getClass();
                 int flags11 = y0.d_2.b0(changedFlags | 1);
-                ScreenContent.showCartScreen((AccountViewModel) composabletSearchScreen, composer2, flags11);
+                ScreenContent.showCartScreen((AccountViewModel) composabletSearchScreen, composer2, flags11, 0);
                 return A_2.a;
 
             case 11:
                 changedInt.getClass();
                 int flags12 = y0.d_2.b0(changedFlags | 1);
-                ScreenContent.showHistoryScreen((RolesViewModel) composabletSearchScreen, composer2, flags12);
+                ScreenContent.showHistoryScreen((RolesViewModel) composabletSearchScreen, composer2, flags12, 0);
                 return A_2.a;
 
             case 12:
                 changedInt.getClass();
                 int flags13 = y0.d_2.b0(changedFlags | 1);
-                ScreenContent.showSettingsScreen((ContentViewModel) composabletSearchScreen, composer2, flags13);
+                ScreenContent.showSettingsScreen((ContentViewModel) composabletSearchScreen, composer2, flags13, 0);
                 return A_2.a;
 
             case 13:
                 changedInt.getClass();
                 int flags14 = y0.d_2.b0(changedFlags | 1);
-                ScreenContent.showNotificationsScreen((DashboardViewModel) composabletSearchScreen, composer2, flags14);
+                ScreenContent.showNotificationsScreen((DashboardViewModel) composabletSearchScreen, composer2, flags14, 0);
                 return A_2.a;
 
             case 14:
                 changedInt.getClass();
                 int flags15 = y0.d_2.b0(changedFlags | 1);
-                ScreenContent.showProfileScreen((BillingViewModel) composabletSearchScreen, composer2, flags15);
+                ScreenContent.showProfileScreen((BillingViewModel) composabletSearchScreen, composer2, flags15, 0);
                 return A_2.a;
 
             case 15:
                 changedInt.getClass();
                 int flags16 = y0.d_2.b0(changedFlags | 1);
-                ScreenContent.showOrdersScreen((SearchViewModel) composabletSearchScreen, composer2, flags16);
+                ScreenContent.showOrdersScreen((SearchViewModel) composabletSearchScreen, composer2, flags16, 0);
                 return A_2.a;
 
             case 16:

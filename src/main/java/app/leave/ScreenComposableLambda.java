@@ -32,7 +32,7 @@ import app.resource.SyncViewModel;
 
 import app.voting.VotingViewModel;
 
-import app.webmail.WebmailViewModel;
+import app.home.WebmailRepository;
 
 import androidx.lifecycle.d0_2;
 
@@ -268,7 +268,7 @@ public final class ScreenComposableLambda implements F7.e_2 {
             }
             case 28: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                WebmailScreens.WebmailScreen((F7.c_2) this.first, (WebmailViewModel) this.second, composer, changedFlags);
+                WebmailScreens.WebmailScreen((F7.c_2) this.first, (WebmailRepository) this.second, composer, changedFlags);
                 return A_2.a;
             }
             // Takes 29 and any unassigned value alike, so an out-of-range variant draws a message

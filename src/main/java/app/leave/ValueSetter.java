@@ -194,7 +194,7 @@ public final class ValueSetter implements F7.c_2 {
                 G7.l.f(it, "$this$DisposableEffect");
                 // Returns a cleanup object built from the argument and this state, instead of
                 // unit.
-                return new DisposableCleanup(it, mutableState);
+                return new DisposableCleanup((y0.DisposableEffectScope) it, mutableState);
             }
             case 14: {
                 String it = (String) p0;
@@ -224,7 +224,7 @@ public final class ValueSetter implements F7.c_2 {
                 String it = (String) p0;
                 U_2 mutableState = this.state;
                 G7.l.f(it, "it");
-                List<?> options = ProfileScreens.options;
+                List<?> options = ProfileScreens.languages;
                 mutableState.setValue(it);
                 return A_2.a;
             }
@@ -232,7 +232,7 @@ public final class ValueSetter implements F7.c_2 {
                 String it = (String) p0;
                 U_2 mutableState = this.state;
                 G7.l.f(it, "it");
-                List<?> options = ProfileScreens.options;
+                List<?> options = ProfileScreens.languages;
                 mutableState.setValue(it);
                 return A_2.a;
             }
@@ -240,7 +240,7 @@ public final class ValueSetter implements F7.c_2 {
                 String it = (String) p0;
                 U_2 mutableState = this.state;
                 G7.l.f(it, "it");
-                List<?> options = ProfileScreens.options;
+                List<?> options = ProfileScreens.languages;
                 mutableState.setValue(it);
                 return A_2.a;
             }
@@ -248,7 +248,7 @@ public final class ValueSetter implements F7.c_2 {
                 // The argument is unboxed, so a null argument throws NullPointerException.
                 boolean it = (boolean) p0;
                 U_2 mutableState = this.state;
-                List<?> options = ProfileScreens.options;
+                List<?> options = ProfileScreens.languages;
                 mutableState.setValue(it);
                 return A_2.a;
             }
@@ -256,7 +256,7 @@ public final class ValueSetter implements F7.c_2 {
                 String it = (String) p0;
                 U_2 mutableState = this.state;
                 G7.l.f(it, "it");
-                List<?> options = ProfileScreens.options;
+                List<?> options = ProfileScreens.languages;
                 mutableState.setValue(it);
                 return A_2.a;
             }
@@ -264,7 +264,7 @@ public final class ValueSetter implements F7.c_2 {
                 String it = (String) p0;
                 U_2 mutableState = this.state;
                 G7.l.f(it, "it");
-                List<?> options = ProfileScreens.options;
+                List<?> options = ProfileScreens.languages;
                 mutableState.setValue(it);
                 return A_2.a;
             }
@@ -272,7 +272,7 @@ public final class ValueSetter implements F7.c_2 {
                 String it = (String) p0;
                 U_2 mutableState = this.state;
                 G7.l.f(it, "it");
-                List<?> options = ProfileScreens.options;
+                List<?> options = ProfileScreens.languages;
                 mutableState.setValue(it);
                 return A_2.a;
             }
@@ -280,7 +280,7 @@ public final class ValueSetter implements F7.c_2 {
                 String it = (String) p0;
                 U_2 mutableState = this.state;
                 G7.l.f(it, "it");
-                List<?> options = ProfileScreens.options;
+                List<?> options = ProfileScreens.languages;
                 mutableState.setValue(it);
                 return A_2.a;
             }
@@ -288,7 +288,7 @@ public final class ValueSetter implements F7.c_2 {
                 String it = (String) p0;
                 U_2 mutableState = this.state;
                 G7.l.f(it, "it");
-                List<?> options = ProfileScreens.options;
+                List<?> options = ProfileScreens.languages;
                 mutableState.setValue(it);
                 return A_2.a;
             }
@@ -296,7 +296,7 @@ public final class ValueSetter implements F7.c_2 {
                 String it = (String) p0;
                 U_2 mutableState = this.state;
                 G7.l.f(it, "it");
-                List<?> options = ProfileScreens.options;
+                List<?> options = ProfileScreens.languages;
                 mutableState.setValue(it);
                 return A_2.a;
             }
@@ -304,7 +304,7 @@ public final class ValueSetter implements F7.c_2 {
                 String it = (String) p0;
                 U_2 mutableState = this.state;
                 G7.l.f(it, "it");
-                List<?> options = ProfileScreens.options;
+                List<?> options = ProfileScreens.languages;
                 mutableState.setValue(it);
                 return A_2.a;
             }

@@ -113,6 +113,6 @@ public final class LeaderboardViewModel extends d0_2 {
       // The year is read once and handed to the loader, so a later change to yearState takes
       // effect only on the next call.
       Integer year = (Integer)this.yearState.getValue();
-      this.loadJob = R7.y_2.s(X_2.j(this), null, null, new LeaderboardLoader(this, year, null), 3);
+      this.loadJob = R7.y_2.s(X_2.j(this), null, null, new LeaderboardLoader(this, year), 3);
    }
 }

@@ -56,7 +56,7 @@ public final class LibraryComposableInvoker implements Function2 {
          case 0: {
             String text = this.label;
             boolean isSelected = this.selected;
-            Function0 action = this.onClick;
+            F7.a_2 action = (F7.a_2) this.onClick;
             // Setting bit 1 keeps the other bits: changed 6 becomes 7, and 7 stays 7.
             LibraryScreens.StatusChip(y0.d_2.b0(this.changed | 1), action, text, composer, isSelected);
             return Unit.INSTANCE;

@@ -245,7 +245,7 @@ public abstract class LibraryScreens {
             viewModel = (LeaderboardViewModel) created;
          }
          composer.s();
-         UiState state = (UiState) viewModel.leaderboardState$delegate.getValue();
+         UiState state = (UiState) viewModel.leaderboardState.getValue();
          CheckInButton.AmbientBackground(null, G0.i_2.c(735092618, new ReservationsContent(viewModel, state), composer), composer, 48, 1);
       } else {
          composer.R();
@@ -294,7 +294,7 @@ public abstract class LibraryScreens {
             viewModel = (ReservationsViewModel) created;
          }
          composer.s();
-         UiState state = (UiState) viewModel.reservationsState$delegate.getValue();
+         UiState state = (UiState) viewModel.reservationsState.getValue();
          CheckInButton.AmbientBackground(null, G0.i_2.c(1187213393, new ScreenComposableLambda(viewModel, state, onOpenWeb, 2), composer), composer, 48, 1);
       }
 

@@ -78,6 +78,6 @@ public final class ReservationsViewModel extends d0_2 {
       // to reload. pageNumberState must hold a Number.
       String filter = (String)this.filterState.getValue();
       int pageNumber = ((Number)this.pageNumberState.getValue()).intValue();
-      this.loadJob = R7.y_2.s(X_2.j(this), null, null, new ReservationsLoader(this, filter, pageNumber, null), 3);
+      this.loadJob = R7.y_2.s(X_2.j(this), null, null, new ReservationsLoader(this, filter, pageNumber), 3);
    }
 }

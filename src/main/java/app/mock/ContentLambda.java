@@ -53,7 +53,7 @@ public final class ContentLambda implements F7.e_2 {
             case 1:
                 int flags2 = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 long j2 = this.color;
-                ScoreSheetUiKt.SectionLabel(this.text, j2, (IconPainter) this.decoration, composer, flags2);
+                ScoreSheetUiKt.SectionLabel(this.text, j2, (IconPainter) this.decoration, (y0.o_2) (Object) composer, flags2);
                 return Unit.INSTANCE;
             default:
                 int flags3 = ComposeRuntime.updateChangedFlags(this.changed | 1);

@@ -85,7 +85,7 @@ public final class DeferredAction implements F7.a_2 {
             case 1:
                 // The target is stored before either branch runs, so it is already set whichever
                 // path follows.
-                PunchTarget punchTarget = new PunchTarget(((PendingPunch) this.first).type, ((PendingPunch) this.first).gpsFix);
+                PunchTarget punchTarget = new PunchTarget(((PendingPunch) this.first).checkIn, ((PendingPunch) this.first).fix);
                 ((U_2) this.fifth).setValue(punchTarget);
                 // A result of 0 calls the third slot with null; any other result passes the CAMERA
                 // permission name to the fourth slot instead.
@@ -105,7 +105,7 @@ public final class DeferredAction implements F7.a_2 {
                 Context context = (Context) this.second;
                 if (booleanValue) {
                     mutableState.setValue(Boolean.FALSE);
-                    MediaRecorder mediaRecorder = voiceRecorder.mediaRecorder;
+                    MediaRecorder mediaRecorder = voiceRecorder.recorder;
                     // Stays null unless the recording passes every check below; the callback still
                     // runs with null on failure.
                     File file = null;
@@ -113,7 +113,7 @@ public final class DeferredAction implements F7.a_2 {
                         File file2 = voiceRecorder.outputFile;
                         // Recorder fields are cleared before stop, so they are already empty if
                         // stop or release throws.
-                        voiceRecorder.mediaRecorder = null;
+                        voiceRecorder.recorder = null;
                         voiceRecorder.outputFile = null;
                         long elapsedRealtime = voiceRecorder.startedAt;
                         // A start time of 0 gives a duration of 0, which always fails the 700 ms
@@ -157,7 +157,7 @@ public final class DeferredAction implements F7.a_2 {
                 } else if (U1.f_2.a(context, "android.permission.RECORD_AUDIO") == 0) {
                     // State turns true only when start reports success; otherwise it stays false
                     // and a toast explains.
-                    if (voiceRecorder.start()) {
+                    if (voiceRecorder.startRecording()) {
                         mutableState.setValue(Boolean.TRUE);
                     } else {
                         Toast.makeText(context, "Couldn't start the microphone.", 0).show();

@@ -69,7 +69,7 @@ public final class GradeListContent implements F7.g_2 {
                 } else {
                     // The index goes straight into candidates, so the item count given to the list
                     // must match the size of candidates.
-                    MockCandidateDto mockCandidateDto = (MockCandidateDto) ((MockGridResponse) this.first).candidates.get(intValue);
+                    MockCandidateDto mockCandidateDto = (MockCandidateDto) ((MockGridResponse) this.first).students.get(intValue);
                     List list = (List) this.third;
                     MockScoresScreenKt.CandidateRow((MockScoresViewModel) this.viewModel, mockCandidateDto, (MockGridSubjectDto) this.second, this.items, list, composer, 0);
                 }

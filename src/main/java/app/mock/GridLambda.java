@@ -38,11 +38,11 @@ public final class GridLambda implements F7.e_2 {
                 // The flags come from the stored value with its low bit set, so every redraw
                 // passes the same number.
                 int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                MockSheetScreens.scoreGrid(this.viewModel, this.response, this.sheet, this.keys, composer, flags);
+                MockSheetScreens.subjectEditor(this.viewModel, this.response, this.sheet, this.keys, (y0.o_2) (Object) composer, flags);
                 break;
             default:
                 int flags2 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                MockSheetScreens.scoreGrid(this.viewModel, this.response, this.sheet, this.keys, composer, flags2);
+                MockSheetScreens.subjectEditor(this.viewModel, this.response, this.sheet, this.keys, (y0.o_2) (Object) composer, flags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.mock
 
-import alumni.submitMockScores
 import app.api.FailureResult
 import app.api.HttpError
 import app.api.Offline
@@ -55,7 +54,7 @@ class MockGridSaveAction(private val repository: MockScoresViewModel, private va
         // fails.
         repository.store.write("mock_grid:$sheetId", MockGridResponse.serializer(), updatedResponse)
 
-        when (val result = RequestRunner.runOnIo { submitMockScores(repository, sheet, request) }) {
+        when (val result = RequestRunner.runOnIo { repository.api.saveMockScores(sheet.id, request) }) {
             is Success -> {
                 response.students.forEach { student ->
                     val cell = MockScoresViewModel.cellKey(subjectId, student.candidateId)

@@ -425,14 +425,14 @@ public final class MockListItemRenderer implements Function4 {
                 if (Intrinsics.areEqual(statusMediaDto.type, "video")) {
                     composer9.X(-799426078);
                     // The second argument is true only when j() of state equals this page's index.
-                    PortalComposables.StatusVideo(statusMediaDto, ((g0.e_2) state).j() == intValue9, (String) ((Function1) this.handler).invoke(statusMediaDto.url), composer9, 0);
+                    PortalComposables.StatusVideo(statusMediaDto, ((g0.e_2) state).j() == intValue9, (String) ((Function1) this.handler).invoke(statusMediaDto.mediaUrl), composer9, 0);
                     composer9.r(false);
                 } else {
                     composer9.X(-799064866);
                     String str6 = statusDto.caption;
                     L_2 contentScale = h1.i_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    q4.o_2.c(statusMediaDto.url, str6, fillElement, contentScale, composer9, 1573248);
+                    q4.o_2.c(statusMediaDto.mediaUrl, str6, fillElement, contentScale, composer9, 1573248);
                     composer9.r(false);
                 }
                 return Unit.INSTANCE;

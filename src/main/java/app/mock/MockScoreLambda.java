@@ -4,7 +4,7 @@ import app.material.ColumnLayout;
 import app.material.TextComposable;
 import app.runtime.Composer;
 import kotlin.Unit;
-import app.style.ComposeEmptyLambda;
+import style.ComposeEmptyLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -37,7 +37,7 @@ import java.util.List;
  * savedCells are plain LinkedHashSets, which keep insertion order and are not snapshot state like
  * the two maps.
  */
-public final class MockScoresViewModel extends ViewModel {
+public final class MockScoresViewModel extends androidx.lifecycle.d0_2 {
 
     public final MockAssessmentApi api;
     public final CacheStore store;

@@ -1,6 +1,6 @@
 package app.mock;
 
-import app.callbacks.BoundMethodReference;
+import app.verification.DispatchTask;
 import app.cards.LabelLambda;
 import app.common.ErrorContentLambda;
 import app.download.DispatchLambda;
@@ -123,10 +123,10 @@ public abstract class MockSheetScreens {
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.R();
         } else {
-            int candidateId = candidate.id;
+            int candidateId = candidate.candidateId;
             int subjectId = subject.id;
             String scoreText = viewModel.inputAt(subjectId, candidateId);
-            int scoredCandidateId = candidate.id;
+            int scoredCandidateId = candidate.candidateId;
             Double score = viewModel.valueAt(subjectId, scoredCandidateId);
             int maxScore = subject.maxScore;
             boolean overMax;
@@ -156,7 +156,7 @@ public abstract class MockSheetScreens {
                 Iterator iterator = bands.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (percent >= ((MockBandDto) next).minPercent) {
+                    if (percent >= ((MockBandDto) next).min) {
                         match = next;
                         break;
                     }
@@ -256,7 +256,7 @@ public abstract class MockSheetScreens {
             if (subjectDto == null) {
                 i0_2 scopeUpdate = composer.v();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new SheetBodyLambda(viewModel, grid, sheet, pendingRefs, changed, 0);
+                    scopeUpdate.d = new GridLambda(viewModel, grid, sheet, pendingRefs, changed, 0);
                 }
                 return;
             }
@@ -267,7 +267,7 @@ public abstract class MockSheetScreens {
             // The sorted bands are cached. They are rebuilt only when grid changes or nothing is
             // stored yet, so the sort does not repeat on every pass.
             if (gridChanged || sortedBands == empty) {
-                sortedBands = s7.m_2.a0(grid.bands, new BandComparator());
+                sortedBands = s7.m_2.a0(grid.bands, new BandDescComparator());
                 composer.h0(sortedBands);
             }
             List bands = (List) sortedBands;
@@ -283,7 +283,7 @@ public abstract class MockSheetScreens {
                     resolvedLabels = grid.effortLabels;
                 } else {
                     // Build label objects from the plain label names.
-                    Iterable labelNames = grid.effortLabelNames;
+                    Iterable labelNames = grid.effortCodes;
                     ArrayList converted = new ArrayList<>(s7.o_2.q(labelNames, 10));
                     resolvedLabels = converted;
                     for (String labelName : (Iterable<String>) labelNames) {
@@ -358,7 +358,7 @@ public abstract class MockSheetScreens {
             // and rebuilt only when viewModel changes, so the same callback object is passed from
             // pass to pass.
             if (viewModelChanged || refresh == empty) {
-                BoundMethodReference refreshReference = new BoundMethodReference(0, viewModel,
+                DispatchTask refreshReference = new DispatchTask(0, viewModel,
                         MockScoresViewModel.class, "refresh", "refresh()V", 0, 22);
                 composer.h0(refreshReference);
                 refresh = refreshReference;
@@ -398,7 +398,7 @@ public abstract class MockSheetScreens {
             boolean viewModelChangedForSave = composer.i(viewModel);
             Object save = composer.N();
             if (viewModelChangedForSave || save == empty) {
-                BoundMethodReference saveReference = new BoundMethodReference(0, viewModel,
+                DispatchTask saveReference = new DispatchTask(0, viewModel,
                         MockScoresViewModel.class, "save", "save()V", 0, 23);
                 composer.h0(saveReference);
                 save = saveReference;
@@ -413,7 +413,7 @@ public abstract class MockSheetScreens {
         }
         i0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SheetBodyLambda(viewModel, grid, sheet, pendingRefs, changed, 1);
+            scopeUpdate.d = new GridLambda(viewModel, grid, sheet, pendingRefs, changed, 1);
         }
     }
 
@@ -499,11 +499,11 @@ public abstract class MockSheetScreens {
                 O3.r_2.t(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             y0.d_2.X(setModifier, textColumnMaterialized, composer);
-            String gridTitle = grid.title;
+            String gridTitle = grid.name;
             // title, group and period fall back to the sheet's values when O7.p_2.D is true for
             // the grid's value. The note falls back only when it is null, so an empty grid note is
             // kept.
-            String title = O7.p_2.D(gridTitle) ? sheet.title : gridTitle;
+            String title = O7.p_2.D(gridTitle) ? sheet.name : gridTitle;
             O0_2 typographyLocal = r5_2.a;
             s1.H_2 titleStyle = ((q5_2) composer.l(typographyLocal)).h;
             E4_2.b(title, null, 0L, 0L, null, x1.k.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -626,7 +626,7 @@ public abstract class MockSheetScreens {
                 Object onBackValue = composer.N();
                 // The back callback is cached and rebuilt only when viewModel changes.
                 if (viewModelChanged || onBackValue == y0.l.a) {
-                    onBackValue = new ViewModelCallback(viewModel, 0);
+                    onBackValue = new ClearAction(viewModel, 0);
                     composer.h0(onBackValue);
                 }
                 F7.a_2 onBack = (F7.a_2) onBackValue;
@@ -634,12 +634,12 @@ public abstract class MockSheetScreens {
                 // Only the sheet slot is forwarded. data comes from the state rather than a
                 // parameter, so its slot stays 0.
                 sheetHeader(data, sheet, onBack, composer, dirty & 0x70);
-                ToggleRow.CacheNotice(success.fromCache, success.cachedAt, null, composer, 0);
+                ToggleRow.CacheNotice(success.fromCache, success.updatedAt, null, composer, 0);
                 composer.X(-92156125);
                 MockGridResponse response = (MockGridResponse) success.data;
                 // The editor needs both an editable grid and at least one subject. Otherwise the
                 // success content is shown in a centered box instead.
-                if (response.editable && !response.subjects.isEmpty()) {
+                if (response.ready && !response.subjects.isEmpty()) {
                     composer.r(false);
                     int shifted = dirty << 6;
                     // This remaps this function's slots onto subjectEditor's. viewModel moves from
@@ -706,7 +706,7 @@ public abstract class MockSheetScreens {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object refresh = composer.N();
                 if (viewModelChanged || refresh == y0.l.a) {
-                    BoundMethodReference refreshReference = new BoundMethodReference(0, viewModel,
+                    DispatchTask refreshReference = new DispatchTask(0, viewModel,
                             MockScoresViewModel.class, "refresh", "refresh()V", 0, 25);
                     composer.h0(refreshReference);
                     refresh = refreshReference;
@@ -785,10 +785,10 @@ public abstract class MockSheetScreens {
             // The message effect is rebuilt when message, context or viewModel changes. message is
             // also passed alongside it to y0.d_2.g.
             if (effectChanged || effect == empty) {
-                effect = new MessageEffect(message, context, viewModel, null);
+                effect = new ShowToastAction(message, context, viewModel, null);
                 composer.h0(effect);
             }
-            F7.e_2 effectBlock = (F7.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.r(false);
             y0.d_2.g(effectBlock, message, composer);
             U_2 pendingState = E.p_2.d(viewModel.pendingKeys, composer);
@@ -986,14 +986,14 @@ public abstract class MockSheetScreens {
             // a success with data, the count is 0.
             if (successValue != null && (data = (MockGridResponse) successValue.data) != null) {
                 // Count candidates that already have a score for this subject.
-                List candidates = data.candidates;
+                List candidates = data.students;
                 if (candidates != null && candidates.isEmpty()) {
                     countEntered = 0;
                 } else {
                     Iterator iterator = candidates.iterator();
                     countEntered = 0;
                     while (iterator.hasNext()) {
-                        int candidateId = ((MockCandidateDto) iterator.next()).id;
+                        int candidateId = ((MockCandidateDto) iterator.next()).candidateId;
                         // A candidate counts as entered when O7.p_2.D is false for its score text.
                         // If the count ever wraps past Integer.MAX_VALUE it turns negative, and
                         // the loop ends in a throw.
@@ -1007,7 +1007,7 @@ public abstract class MockSheetScreens {
                 countEntered = 0;
             }
             // The total counts every candidate in the response, whether scored or not.
-            int totalStudents = response.candidates.size();
+            int totalStudents = response.students.size();
             K0.n_2 modifierCompanion = K0.n_2.Q;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             K0.q_2 padding = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 16, 0.0F, 2);

@@ -150,7 +150,7 @@ public final class ScreenContent implements F7.f_2 {
                     }
                     y0.d_2.X(setModifier, columnModifier, composer);
                     MockCandidateDto mockCandidateDto = (MockCandidateDto) this.fourth;
-                    String str = mockCandidateDto.candidateNumber;
+                    String str = mockCandidateDto.indexNumber;
                     // A blank candidate number shows a dash, and a blank name shows a placeholder,
                     // so the row never renders empty text.
                     if (O7.p_2.D(str)) {
@@ -160,7 +160,7 @@ public final class ScreenContent implements F7.f_2 {
                     long numberColor = k2_2.p(composer).a;
                     x1.k fontWeight = x1.k.U;
                     E4_2.b(str, null, numberColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 196608, 0, 65498);
-                    String str2 = mockCandidateDto.name;
+                    String str2 = mockCandidateDto.candidateName;
                     if (O7.p_2.D(str2)) {
                         str2 = "Unnamed candidate";
                     }
@@ -214,15 +214,15 @@ public final class ScreenContent implements F7.f_2 {
                     // reads "No mark yet" with no band, "Grade B" with a blank descriptor, or
                     // "Grade B · Secure".
                     if (flag) {
-                        caption = "Max " + mockGridSubjectDto.maxMark;
+                        caption = "Max " + mockGridSubjectDto.maxScore;
                     } else {
                         MockBandDto mockBandDto = (MockBandDto) this.sixth;
                         if (mockBandDto == null) {
                             caption = "No mark yet";
                         } else {
-                            String descriptor = mockBandDto.descriptor;
+                            String descriptor = mockBandDto.remark;
                             boolean blank = O7.p_2.D(descriptor);
-                            String grade = mockBandDto.grade;
+                            String grade = String.valueOf(mockBandDto.grade);
                             if (blank) {
                                 caption = u.o_2.d("Grade ", grade);
                             } else {
@@ -312,7 +312,7 @@ public final class ScreenContent implements F7.f_2 {
                         String description;
                         // A missing label, a null description or a blank one all lead to no
                         // description line.
-                        if (selectedLabel == null || (description = selectedLabel.description) == null || O7.p_2.D(description)) {
+                        if (selectedLabel == null || (description = selectedLabel.label) == null || O7.p_2.D(description)) {
                             description = null;
                         }
                         if (description == null) {

@@ -32,10 +32,10 @@ public final class SectionLambda implements F7.e_2 {
         SaveState saveState = this.saveState;
         switch (this.variant) {
             case 0:
-                MockSheetScreens.saveStatusBanner(saveState, z, composer, flags);
+                MockSheetScreens.saveStatusBanner(saveState, z, (y0.o_2) (Object) composer, flags);
                 break;
             default:
-                MockSheetScreens.saveStatusBanner(saveState, z, composer, flags);
+                MockSheetScreens.saveStatusBanner(saveState, z, (y0.o_2) (Object) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

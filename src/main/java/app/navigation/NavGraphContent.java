@@ -111,9 +111,9 @@ public final class NavGraphContent implements c_2 {
                 // follows; otherwise a "head" item comes first, then one row per record.
                 List list = portalBehaviourResponse.records;
                 if (list.isEmpty()) {
-                    f_2.e(LazyColumn, "none", RecordsComposables.emptyRecords, 2);
+                    f_2.e(LazyColumn, "none", RecordsComposables.nothingRecordedContent, 2);
                 } else {
-                    f_2.e(LazyColumn, "head", RecordsComposables.recordsHeader, 2);
+                    f_2.e(LazyColumn, "head", RecordsComposables.mostRecentContent, 2);
                     // The row count is fixed from list.size() at build time. A changed list needs
                     // a rebuild to show.
                     LazyColumn.f(list.size(), new KeyLambda(new ListItemSelector(23), 24, list), new FooterLambda(2, list), new ComposableLambdaHolder(new ListItemContent(18, list), true, -632812321));

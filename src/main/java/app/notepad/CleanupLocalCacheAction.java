@@ -93,7 +93,7 @@ public final class CleanupLocalCacheAction extends SuspendLambda implements Func
                         }
                     }
                 }
-                File file = localNoteStorage.fileFor(url);
+                File file = localNoteStorage.resolveFile(url);
                 // Unreferenced files are kept for ten minutes before they are deleted.
                 if ((file == null ? Long.MAX_VALUE : j - file.lastModified()) >= 600000L) {
                     localNoteStorage.deleteLocal(url);

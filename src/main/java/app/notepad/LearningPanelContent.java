@@ -62,7 +62,7 @@ public final class LearningPanelContent implements functions.Lambda2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        core.UnitValue unit = core.UnitValue.instance;
+        kotlin.Unit unit = core.UnitValue.instance;
         layout.RowScopeSingleton rowScope = layout.RowScopeSingleton.instance;
         int amount = this.number;
         boolean isActive = this.active;

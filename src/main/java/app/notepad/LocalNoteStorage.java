@@ -16,7 +16,7 @@ import app.appraisal.EmptyStateFactory;
  */
 public final class LocalNoteStorage {
 
-    private static final StorageCompanion Companion = new StorageCompanion();
+    private static final LocalNoteStorageCompanion Companion = new LocalNoteStorageCompanion();
     public final BaseApplication context;
     public final SchoolStore secure;
 

@@ -74,10 +74,9 @@ public final class NotepadFlowAdapter implements Flow {
                 Object collect2222 = this.flow.collect(flowCollector, continuation);
                 return collect2222 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2222 : Unit.INSTANCE;
             case 5:
-                flowCollector = new OutboxStage(collector, 14, (v0.L_2) this.FACTION);
                 // Only this case collects through the Flow interface without a cast, so any Flow
                 // works here.
-                Object collect3 = this.flow.collect(flowCollector, continuation);
+                Object collect3 = this.flow.collect(new app.pager.InteractionStage(collector, 14, (v0.L_2) this.FACTION), continuation);
                 return collect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect3 : Unit.INSTANCE;
             // Every index outside 0 to 5 lands here and needs an IncidentRepository receiver.
             default:

@@ -42,7 +42,7 @@ public final class SettingsLauncherAction implements Function0 {
                 // launched.
                 Intent intent = Build.VERSION.SDK_INT >= 31 ? new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:".concat(packageName))) : null;
                 if (intent != null) {
-                    PlannerComposables.makeRepeatScheduler(this.context, intent);
+                    PlannerComposables.startActivitySafely(this.context, intent);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class SettingsLauncherAction implements Function0 {
                 } else {
                     intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
                 }
-                PlannerComposables.makeRepeatScheduler(context2, intent);
+                PlannerComposables.startActivitySafely(context2, intent);
                 return Unit.INSTANCE;
             }
             case 4:

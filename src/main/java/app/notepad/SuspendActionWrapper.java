@@ -61,7 +61,7 @@ public final class SuspendActionWrapper implements Function2 {
         // Uses the flags captured at construction with bit 0 set. The flags argument passed in is
         // ignored.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        NotepadScreens.showToolbarButton((X0.f_2) this.first, this.text, this.color, (Function0) this.second, (Composer) composer, updatedFlags);
+        NotepadScreens.showToolbarButton((X0.f_2) this.first, this.text, this.color, (F7.a_2) this.second, (y0.o_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 
@@ -73,7 +73,7 @@ public final class SuspendActionWrapper implements Function2 {
 
     private Object invokeCurriculum(Object composer, Object flags) {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CurriculumScreens.initApp(this.text, (String) this.first, this.color, (Function0) this.second, (Composer) composer, updatedFlags);
+        CurriculumScreens.SubjectCard(this.text, (String) this.first, this.color, (F7.a_2) this.second, (y0.o_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 

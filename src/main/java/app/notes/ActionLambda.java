@@ -153,7 +153,7 @@ public final class ActionLambda implements F7.a_2 {
                 return unit;
             case 5:
                 CurriculumNodeDto curriculumNodeDto = ((CurriculumRow) obj2).node;
-                CurriculumViewModel curriculumViewModel = (CurriculumViewModel) obj3;
+                app.curriculum.CurriculumViewModel2 curriculumViewModel = (app.curriculum.CurriculumViewModel2) obj3;
                 Set set3 = curriculumViewModel.expandedNodeIds;
                 int i2 = curriculumNodeDto.id;
                 // remove returns false when the id was absent, so the id is then added. Each call
@@ -161,7 +161,7 @@ public final class ActionLambda implements F7.a_2 {
                 if (!set3.remove(i2)) {
                     set3.add(i2);
                 }
-                b0_2 expandVersion = curriculumViewModel.expandVersion;
+                b0_2 expandVersion = curriculumViewModel.reloadCounter;
                 // The set is changed in place, so the version number is bumped (3 becomes 4) to
                 // mark the change.
                 expandVersion.setValue(Integer.valueOf(((Number) expandVersion.getValue()).intValue() + 1));
@@ -176,10 +176,10 @@ public final class ActionLambda implements F7.a_2 {
                 G7.l.f(examTimetableSummaryDto, "summary");
                 // The detail view is hidden, the day is reset to 0 and detailLoaded is cleared
                 // before the new summary's detail is requested.
-                examTimetableViewModel.selectedSummary.setValue(examTimetableSummaryDto);
-                examTimetableViewModel.showDetail.setValue(Boolean.FALSE);
-                examTimetableViewModel.selectedDay.setValue(0);
-                examTimetableViewModel.detailLoaded = false;
+                examTimetableViewModel.summaryState.setValue(examTimetableSummaryDto);
+                examTimetableViewModel.expandedState.setValue(Boolean.FALSE);
+                examTimetableViewModel.dayIndexState.setValue(0);
+                examTimetableViewModel.dayIndexSet = false;
                 examTimetableViewModel.loadDetail(examTimetableSummaryDto);
                 return unit;
             case 8:

@@ -35,11 +35,11 @@ import app.dashboard4.DashboardViewModel;
 import app.school.AuthState;
 import app.school.SessionStore;
 
-import app.club.ClubViewModel;
+import app.clubs.ClubViewModel;
 
 import app.complaints.ComplaintViewModel;
 
-import app.pages.PagesViewModel;
+import feed.FeedViewModel;
 
 import org.veldador.dorletec.core.network.ComplaintCardDto;
 import org.veldador.dorletec.core.network.ComplaintDetailDto;
@@ -122,7 +122,7 @@ public final class DispatchFunction extends G7.j_2 implements F7.a_2 {
                 return A_2.a;
             case 12:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.R;
-                b0_2 selectedId4 = dashboardViewModel.selectedId;
+                b0_2 selectedId4 = dashboardViewModel.selectedChildId;
                 if (((Integer) selectedId4.getValue()) != null) {
                     selectedId4.setValue(null);
                     dashboardViewModel.reloadTransport();
@@ -133,7 +133,7 @@ public final class DispatchFunction extends G7.j_2 implements F7.a_2 {
                 return A_2.a;
             case 14:
                 DashboardViewModel dashboardViewModel2 = (DashboardViewModel) this.R;
-                b0_2 selectedId5 = dashboardViewModel2.selectedId;
+                b0_2 selectedId5 = dashboardViewModel2.selectedChildId;
                 if (((Integer) selectedId5.getValue()) != null) {
                     selectedId5.setValue(null);
                     dashboardViewModel2.reloadTransport();
@@ -223,14 +223,14 @@ public final class DispatchFunction extends G7.j_2 implements F7.a_2 {
                 ((DisciplineListViewModel) this.R).reload();
                 return A_2.a;
             case 28:
-                ((PagesViewModel) this.R).refresh();
+                ((FeedViewModel) this.R).refresh();
                 return A_2.a;
             default:
                 // Starts the curriculum metadata load in the view-model's scope and returns
                 // without waiting for it.
-                CurriculumViewModel curriculumViewModel = (CurriculumViewModel) this.R;
+                app.curriculum.CurriculumViewModel2 curriculumViewModel = (app.curriculum.CurriculumViewModel2) this.R;
                 curriculumViewModel.getClass();
-                y_2.s(X_2.j(curriculumViewModel), null, null, new LoadCurriculumMetaAction(curriculumViewModel, null), 3);
+                y_2.s(X_2.j(curriculumViewModel), null, null, new LoadCurriculumMetaAction(curriculumViewModel), 3);
                 return A_2.a;
         }
     }

@@ -24,7 +24,7 @@ class PageSwitchAction(
         pagerController.select(currentItem)
         pagerController.select(pagesState.value[pagesState.value.size - 2])
         try {
-            progress.collect(OutboxStage(loadingState, 0, animatable))
+            progress.collect(InteractionStage(loadingState, 0, animatable))
             // Reached only when the progress flow completes normally; a cancelled gesture skips
             // finish and just clears the flag.
             loadingState.value = false

@@ -81,7 +81,7 @@ public final class PaperListItems extends AbstractLambda implements Function4 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endGroup(false);
-                    ScreenComponents.PascoCardItem(pascoCardDto, (F7.a_2) objRememberedValue, composer, 0);
+                    ScreenComponents.PascoCardItem(pascoCardDto, (F7.a_2) objRememberedValue, (y0.o_2) (Object) composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class PaperTreeContent implements Function3 {
                 composer2.startReplaceableGroup(1322054168);
                 // An empty tree shows a fixed message instead of an empty list.
                 if (data2.groups.isEmpty()) {
-                    ScreenComponents.renderTitledText("No past papers have been published yet.", composer2, 6);
+                    ScreenComponents.renderTitledText("No past papers have been published yet.", (y0.o_2) (Object) composer2, 6);
                     composer2.endGroup(false);
                 } else {
                     composer2.endGroup(false);

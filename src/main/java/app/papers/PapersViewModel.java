@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State holder for the past-paper screens; every field is Compose mutable state, so composables
  * that read it recompose when it changes.
  */
-public final class PapersViewModel extends ViewModel {
+public final class PapersViewModel extends androidx.lifecycle.d0_2 {
     public final PascoApi api;
     public Job fetchJob;
     public final CacheStore store;

@@ -119,7 +119,7 @@ public final class LazyListContent implements F7.c_2 {
                   error = null;
                }
 
-               PickupStudentDto student = (PickupStudentDto) pickupViewModel.selectedStudent.getValue();
+               PickupStudentDto student = (PickupStudentDto) pickupViewModel.selectedItem.getValue();
                // Check order matters: loading wins over an error, an error wins over a missing
                // student, and the form appears only when a student is selected.
                if (metaState.getValue() instanceof LoadingState) {
@@ -174,11 +174,11 @@ public final class LazyListContent implements F7.c_2 {
          default: {
             c0.f_2 scope = (c0.f_2) o;
             G7.l.f(scope, "$this$LazyColumn");
-            c0.f_2.e(scope, null, GalbeVelComposables.header, 3);
+            c0.f_2.e(scope, null, GalbeVelComposables.headerItem, 3);
             GalbeVelResponse response = (GalbeVelResponse) this.forbidden;
             // The student selector appears only with two or more students. With zero or one, it is
             // omitted.
-            if (response.students.size() > 1) {
+            if (response.children.size() > 1) {
                AttendanceLambdas studentSelector = new AttendanceLambdas(response, 15, (F7.c_2) this.meta);
                c0.f_2.e(scope, null, new G0.d_2(studentSelector, true, 1659273938), 3);
             }

@@ -194,10 +194,10 @@ public final class ListItemRenderer implements F7.g_2 {
             if ((((changed & 0x30) == 0 ? changed | (!composer.e(index) ? 16 : changedBit) : changed) & 0x91) == 144 && composer.E()) {
                composer.R();
             } else {
-               List options = IncidentReportScreenKt.options;
+               List options = IncidentReportScreenKt.categories;
                PendingIncident incident = (PendingIncident) ((List) ((y0.U_2) second).getValue()).get(index);
                K0.q_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0F, 2);
-               IncidentReportScreenKt.PendingIncidentItem(incident, (IncidentMetaResponse) first, padded, composer, 384);
+               IncidentReportScreenKt.PendingIncidentSummary(incident, (IncidentMetaResponse) first, padded, composer, 384);
             }
 
             return unit;

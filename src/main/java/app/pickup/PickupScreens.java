@@ -246,7 +246,7 @@ public abstract class PickupScreens {
             // states and only its width changes from 1 to 2.
             long background = selected ? dimmedColor : ((w0_2) composer.l(y0_2.a)).p;
             composer.r(false);
-            W.w_2 border = H7_2.a(!selected ? 1 : selectedBorderWidth, selectedColor);
+            androidx.compose.foundation.BorderStroke border = H7_2.a(!selected ? 1 : selectedBorderWidth, selectedColor);
             w4_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), shape,
                     background, 0L, 0.0F, 0.0F, border, ThemeTokens.o, composer, 12582912, 56);
         }
@@ -569,7 +569,7 @@ public abstract class PickupScreens {
             long background = selected && !verified ? dimmedColor : selected ? R0.u_2.b(0.12F, colorTokens.a) : colorTokens.p;
             // The border is 2 wide when selected and 1 otherwise. It uses colorTokens.B only for a
             // verified, unselected row, so unverified rows always get the accent border.
-            W.w_2 border = H7_2.a(!selected ? 1 : selectedBorderWidth, verified && !selected ? colorTokens.B : accentColor);
+            androidx.compose.foundation.BorderStroke border = H7_2.a(!selected ? 1 : selectedBorderWidth, verified && !selected ? colorTokens.B : accentColor);
             w4_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), shape,
                     background, 0L, 0.0F, 0.0F, border, G0.i_2.c(-1286798845, new PickerRowContent(accentColor, pickupPickerDto, unverified, colorTokens), composer), composer, 12582912, 56);
         }

@@ -8,7 +8,7 @@ import app.library.LoadingState;
 import app.refresh.RefreshBus;
 import org.veldador.dorletec.feature.pickup.PickupQueue;
 
-public final class PickupViewModel extends ViewModel {
+public final class PickupViewModel extends androidx.lifecycle.d0_2 {
     private static final PickupViewModelCompanion Companion = new PickupViewModelCompanion();
     public long sequence;
     public kotlinx.coroutines.Job activeJob;
@@ -23,9 +23,9 @@ public final class PickupViewModel extends ViewModel {
     public final y0.b0_2 isLoading;
     public final kotlinx.coroutines.flow.MutableStateFlow pendingRefresh;
     public final kotlinx.coroutines.flow.MutableStateFlow pendingRefreshFlow;
-    public final U7.G_2 metaState;
-    public final U7.G_2 observedState;
-    public final U7.G_2 pendingState;
+    public final kotlinx.coroutines.flow.StateFlow metaState;
+    public final kotlinx.coroutines.flow.StateFlow observedState;
+    public final kotlinx.coroutines.flow.StateFlow pendingState;
     public final kotlinx.coroutines.flow.MutableStateFlow searchQuery;
     public final y0.b0_2 draftText;
     public final y0.b0_2 selectedSchool;

@@ -86,12 +86,12 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
             case 1: {
                 int calendarId = ((Number) obj).intValue();
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.R;
-                kotlinx.coroutines.flow.MutableStateFlow query = calendarViewModel.query;
+                kotlinx.coroutines.flow.MutableStateFlow query = calendarViewModel.uiStateFlow;
                 Integer current = ((TermCalendarQuery) query.getValue()).calendarId;
                 // An unset calendarId in the query falls back to the default. Picking the default
                 // calendar while the query is unset therefore changes nothing.
                 if (current == null) {
-                    current = (Integer) calendarViewModel.defaultCalendarId.getValue();
+                    current = (Integer) calendarViewModel.semesterState.getValue();
                 }
                 if (current == null || calendarId != current.intValue()) {
                     // The new query always has a null termId (the semester), so changing calendar drops the
@@ -103,17 +103,17 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
             case 2: {
                 int semesterId = ((Number) obj).intValue();
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.R;
-                kotlinx.coroutines.flow.MutableStateFlow query = calendarViewModel.query;
+                kotlinx.coroutines.flow.MutableStateFlow query = calendarViewModel.uiStateFlow;
                 Integer current = ((TermCalendarQuery) query.getValue()).termId;
                 if (current == null) {
-                    current = (Integer) calendarViewModel.defaultSemesterId.getValue();
+                    current = (Integer) calendarViewModel.termState.getValue();
                 }
                 // The calendar is carried over, falling back to the default, so the new query pins
                 // both ids. A null default leaves calendarId null.
                 if (current == null || semesterId != current.intValue()) {
                     Integer calendarId = ((TermCalendarQuery) query.getValue()).calendarId;
                     if (calendarId == null) {
-                        calendarId = (Integer) calendarViewModel.defaultCalendarId.getValue();
+                        calendarId = (Integer) calendarViewModel.semesterState.getValue();
                     }
                     query.setValue(new TermCalendarQuery(Integer.valueOf(semesterId), calendarId));
                 }
@@ -507,7 +507,7 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 l.f(query, "p0");
                 ReferralListViewModel referralListViewModel = (ReferralListViewModel) this.R;
                 referralListViewModel.getClass();
-                referralListViewModel.searchQuery.setValue(query);
+                referralListViewModel.query.setValue(query);
                 kotlinx.coroutines.Job searchJob = referralListViewModel.searchJob;
                 // The earlier search job, if any, gets f(null) before it is replaced. Only the
                 // newest DisciplineDelayedRefresh stays referenced, and each text change starts a
@@ -545,7 +545,7 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 l.f(query, "p0");
                 DisciplineListViewModel disciplineListViewModel = (DisciplineListViewModel) this.R;
                 disciplineListViewModel.getClass();
-                disciplineListViewModel.searchQuery.setValue(query);
+                disciplineListViewModel.query.setValue(query);
                 kotlinx.coroutines.Job searchJob = disciplineListViewModel.searchJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
@@ -602,9 +602,9 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 // Selection changes are ignored once getReady() returns true. A new grade clears
                 // the subject and the checked topics.
                 if (!curriculumViewModel.getReady()) {
-                    curriculumViewModel.selectedGradeId.setValue(gradeId);
-                    curriculumViewModel.selectedSubjectId.setValue(null);
-                    curriculumViewModel.checkedTopics.clear();
+                    curriculumViewModel.selectedStrandId.setValue(gradeId);
+                    curriculumViewModel.selectedSubStrandId.setValue(null);
+                    curriculumViewModel.selectedItems.clear();
                 }
                 return A_2.a;
             }
@@ -613,8 +613,8 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 CurriculumViewModel curriculumViewModel = (CurriculumViewModel) this.R;
                 // A new subject keeps the grade but clears the checked topics.
                 if (!curriculumViewModel.getReady()) {
-                    curriculumViewModel.selectedSubjectId.setValue(subjectId);
-                    curriculumViewModel.checkedTopics.clear();
+                    curriculumViewModel.selectedSubStrandId.setValue(subjectId);
+                    curriculumViewModel.selectedItems.clear();
                 }
                 return A_2.a;
             }
@@ -622,8 +622,8 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 Integer week = (Integer) obj;
                 DutyRosterViewModel dutyRosterViewModel = (DutyRosterViewModel) this.R;
                 // week may be null. refresh() runs only when it differs from the stored week.
-                if (!l.a(week, (Integer) dutyRosterViewModel.selectedWeek.getValue())) {
-                    dutyRosterViewModel.selectedWeek.setValue(week);
+                if (!l.a(week, (Integer) dutyRosterViewModel.selectedWeekState.getValue())) {
+                    dutyRosterViewModel.selectedWeekState.setValue(week);
                     dutyRosterViewModel.refresh();
                 }
                 return A_2.a;

@@ -37,10 +37,10 @@ public final class ActionLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // The changed argument is only type-checked by unboxing, so a null or non-Integer throws
         // before any branch runs; the callee gets the stored flags with bit 1 set.
-        Composer composer = (Composer) composerObject;
+        y0.o_2 composer = (y0.o_2) composerObject;
         ((Integer) changedObject).intValue();
         int changed = this.$$changed;
-        Function0 function0 = this.$tmp0;
+        F7.a_2 function0 = (F7.a_2) this.$tmp0;
         switch (kind) {
             case 0: {
                 int flags = ComposeRuntime.updateChangedFlags(changed | 1);

@@ -24,7 +24,7 @@ import y0.b0_2;
  * Holds the manual term attendance grid for the selected class, term and subject, together with
  * the per-student drafts edited on screen.
  */
-public final class PrisaTraViewModel extends ViewModel {
+public final class PrisaTraViewModel extends androidx.lifecycle.d0_2 {
     public final PrisaTraApi api;
     public final CacheStore store;
     public final PrisaTraSaver queue;

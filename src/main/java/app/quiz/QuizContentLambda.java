@@ -423,7 +423,7 @@ public final class QuizContentLambda implements F7.f_2 {
                                     // Non-editable columns never count, whatever their cell holds.
                                     // The branch body runs only if the count wraps past
                                     // Integer.MAX_VALUE.
-                                    if ((cell.absent || !O7.p_2.D(cell.value)) && ++entered < 0) {
+                                    if ((cell.absent || !O7.p_2.D(cell.text)) && ++entered < 0) {
                                         s7.n_2.o();
                                         throw null;
                                     }

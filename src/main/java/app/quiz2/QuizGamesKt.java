@@ -234,10 +234,10 @@ public abstract class QuizGamesKt {
             if (cachedClear == empty) {
                 // Built once, holding only wrongAnswer. It is passed along with the current wrong
                 // value on every call.
-                cachedClear = new ClearErrorAfterDelayJob(wrongAnswer, null);
+                cachedClear = new ClearErrorAfterDelayJob(wrongAnswer);
                 composer.h0(cachedClear);
             }
-            F7.e_2 clearWrong = (F7.e_2) cachedClear;
+            kotlin.jvm.functions.Function2 clearWrong = (kotlin.jvm.functions.Function2) cachedClear;
             composer.r(false);
             y0.d_2.g(clearWrong, wrong, composer);
             Boolean isRevealed = (Boolean) revealed.getValue();
@@ -248,11 +248,11 @@ public abstract class QuizGamesKt {
             boolean invalid = composer.i(rounds) | (dirty & 0x70) == 32;
             Object cachedAdvance = composer.N();
             if (invalid || cachedAdvance == empty) {
-                AdvanceStepJob advance = new AdvanceStepJob(rounds, onFinish, revealed, index, locked, attempts, canAnswer, null);
+                AdvanceStepJob advance = new AdvanceStepJob(rounds, onFinish, revealed, index, locked, attempts, canAnswer);
                 composer.h0(advance);
                 cachedAdvance = advance;
             }
-            F7.e_2 advanceEffect = (F7.e_2) cachedAdvance;
+            kotlin.jvm.functions.Function2 advanceEffect = (kotlin.jvm.functions.Function2) cachedAdvance;
             composer.r(false);
             // The advance job is passed with the revealed flag, not with each click.
             y0.d_2.g(advanceEffect, isRevealed, composer);
@@ -729,20 +729,20 @@ public abstract class QuizGamesKt {
             boolean changedRound = composer.g(voiceState) | composer.i(current) | composer.g(speak);
             Object cachedSayRound = composer.N();
             if (changedRound || cachedSayRound == empty) {
-                cachedSayRound = new DelayedNavigationJob(voiceState, current, speak, null);
+                cachedSayRound = new DelayedNavigationJob(voiceState, current, speak);
                 composer.h0(cachedSayRound);
             }
-            F7.e_2 sayRoundEffect = (F7.e_2) cachedSayRound;
+            kotlin.jvm.functions.Function2 sayRoundEffect = (kotlin.jvm.functions.Function2) cachedSayRound;
             composer.r(false);
             y0.d_2.h(indexKey, voiceState, sayRoundEffect, composer);
             Integer wrong = (Integer) wrongAnswer.getValue();
             composer.X(1681298390);
             Object cachedClear = composer.N();
             if (cachedClear == empty) {
-                cachedClear = new ClearSelectionAfterDelayJob(wrongAnswer, null);
+                cachedClear = new ClearSelectionAfterDelayJob(wrongAnswer);
                 composer.h0(cachedClear);
             }
-            F7.e_2 clearWrong = (F7.e_2) cachedClear;
+            kotlin.jvm.functions.Function2 clearWrong = (kotlin.jvm.functions.Function2) cachedClear;
             composer.r(false);
             y0.d_2.g(clearWrong, wrong, composer);
             Boolean isRevealed = (Boolean) revealed.getValue();
@@ -750,11 +750,11 @@ public abstract class QuizGamesKt {
             boolean invalid = composer.i(rounds) | (dirty & 0x70) == 32;
             Object cachedAdvance = composer.N();
             if (invalid || cachedAdvance == empty) {
-                AdvanceStepRetryJob advance = new AdvanceStepRetryJob(rounds, onFinish, revealed, index, locked, attempts, canAnswer, null);
+                AdvanceStepRetryJob advance = new AdvanceStepRetryJob(rounds, onFinish, revealed, index, locked, attempts, canAnswer);
                 composer.h0(advance);
                 cachedAdvance = advance;
             }
-            F7.e_2 advanceEffect = (F7.e_2) cachedAdvance;
+            kotlin.jvm.functions.Function2 advanceEffect = (kotlin.jvm.functions.Function2) cachedAdvance;
             composer.r(false);
             y0.d_2.g(advanceEffect, isRevealed, composer);
             composer.X(1681320966);
@@ -972,10 +972,10 @@ public abstract class QuizGamesKt {
             boolean changedDeck = composer.i(deck);
             Object cachedMatch = composer.N();
             if (changedDeck || cachedMatch == empty) {
-                cachedMatch = new PairMatchJob(flipped, deck, matched, tries, null);
+                cachedMatch = new PairMatchJob(flipped, deck, matched, tries);
                 composer.h0(cachedMatch);
             }
-            F7.e_2 matchEffect = (F7.e_2) cachedMatch;
+            kotlin.jvm.functions.Function2 matchEffect = (kotlin.jvm.functions.Function2) cachedMatch;
             composer.r(false);
             y0.d_2.g(matchEffect, flippedCount, composer);
             Integer matchedCount = matched.size();
@@ -984,11 +984,11 @@ public abstract class QuizGamesKt {
             boolean invalid = composer.i(deck) | (dirty & 0x70) == 32;
             Object cachedFinish = composer.N();
             if (invalid || cachedFinish == empty) {
-                RemainingTriesJob finish = new RemainingTriesJob(deck, matched, onFinish, done, tries, null);
+                RemainingTriesJob finish = new RemainingTriesJob(deck, matched, onFinish, done, tries);
                 composer.h0(finish);
                 cachedFinish = finish;
             }
-            F7.e_2 finishEffect = (F7.e_2) cachedFinish;
+            kotlin.jvm.functions.Function2 finishEffect = (kotlin.jvm.functions.Function2) cachedFinish;
             composer.r(false);
             y0.d_2.g(finishEffect, matchedCount, composer);
             K0.n_2 modifier = K0.n_2.Q;
@@ -1174,10 +1174,10 @@ public abstract class QuizGamesKt {
             composer.X(1899692667);
             Object cachedClear = composer.N();
             if (cachedClear == empty) {
-                cachedClear = new ClearHintAfterDelayJob(wrongAnswer, null);
+                cachedClear = new ClearHintAfterDelayJob(wrongAnswer);
                 composer.h0(cachedClear);
             }
-            F7.e_2 clearWrong = (F7.e_2) cachedClear;
+            kotlin.jvm.functions.Function2 clearWrong = (kotlin.jvm.functions.Function2) cachedClear;
             composer.r(false);
             y0.d_2.g(clearWrong, wrong, composer);
             Boolean isRevealed = (Boolean) revealed.getValue();
@@ -1185,11 +1185,11 @@ public abstract class QuizGamesKt {
             boolean invalid = composer.i(rounds) | (dirty & 0x70) == 32;
             Object cachedAdvance = composer.N();
             if (invalid || cachedAdvance == empty) {
-                AdvanceStepSlowJob advance = new AdvanceStepSlowJob(rounds, onFinish, revealed, index, locked, attempts, canAnswer, null);
+                AdvanceStepSlowJob advance = new AdvanceStepSlowJob(rounds, onFinish, revealed, index, locked, attempts, canAnswer);
                 composer.h0(advance);
                 cachedAdvance = advance;
             }
-            F7.e_2 advanceEffect = (F7.e_2) cachedAdvance;
+            kotlin.jvm.functions.Function2 advanceEffect = (kotlin.jvm.functions.Function2) cachedAdvance;
             composer.r(false);
             y0.d_2.g(advanceEffect, isRevealed, composer);
             // When there is no round for the index, nothing is drawn. The scope still gets a

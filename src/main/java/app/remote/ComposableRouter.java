@@ -13,23 +13,18 @@ import org.veldador.dorletec.core.network.PortalBehaviourRecordDto;
 import org.veldador.dorletec.core.network.PortalLearnerDto;
 import org.veldador.dorletec.feature.checkin.CheckInViewModel;
 
-import app.remote.AnnouncementsViewModel;
 import app.attendance.ClassesViewModel;
 import attendance.MyAttendanceViewModel;
 import app.behaviour.BehaviourScreens;
 import app.checkin.AttendanceComposables;
 import app.checkin.CheckinScreen;
-import checkin.ClassesScreens;
 import app.checkin.ForecastScreens;
 import checkin.PortalBehaviourScreens;
 import app.checkin.PortalLearnerScreens;
 import checkin.SignInScreens;
-import app.behaviour2.BehaviourComposables;
 import app.behaviour2.BehaviourDetailViewModel;
-import conduct.BehaviourScreenModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import portal.ForecastViewModel;
 import app.records.RecordsViewModel;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -64,43 +59,43 @@ public final class ComposableRouter implements Function2 {
             case 0: {
                 // Every branch sets the low bit on the stored flags before updateChangedFlags. A
                 // new branch should do the same to stay consistent.
-                ExamScreens.salaryStructureScreen((SalaryStructureViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                ExamScreens.dataScreen((DataViewModel)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 1: {
-                ExamScreens.internalNumberLookupScreen((InternalNumberLookupViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                ExamScreens.classSearchScreen((ClassSearchViewModel)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 2: {
-                ExamScreens.readyToLeaveScreen((ReadyToLeaveViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                ExamScreens.timetableScreen((TimetableViewModel)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 3: {
-                ExamScreens.staffListScreen((StaffListViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                ExamScreens.dateRangeScreen((DateRangeViewModel)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 4: {
-                ExamScreens.staffDetailScreen((StaffDetailViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                ExamScreens.noticeboardScreen((NoticeboardViewModel)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 5: {
-                ExamScreens.officeNoticesScreen((OfficeNoticesViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                ExamScreens.overviewScreen((InvigilationViewModel)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 6: {
-                ExamScreens.reloadScreen((ReloadViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                ExamScreens.reloadScreen((ReloadViewModel)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 7: {
-                ExamScreens.behaviourPickerScreen((BehaviourPickerViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                ExamScreens.dashboardScreen((GradeSearchViewModel)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 8: {
-                ExamScreens.loadScreen((LoadViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                ExamScreens.loadScreen((LoadViewModel)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 9: {
-                ExamScreens.officeRequestsScreen((OfficeRequestsViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                ExamScreens.announcementsScreen((AnnouncementsViewModel)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             // Kinds 10 to 28 render other screens and single rows. Some take a DTO rather than a
@@ -133,7 +128,7 @@ public final class ComposableRouter implements Function2 {
             }
             // Kinds 16 and 17 each take a view model, for classes and for sign-in.
             case 16: {
-                ClassesScreens.classesScreen((ClassesViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                app.checkin.LearningScreens.ClassesScreen((ClassesViewModel)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 17: {
@@ -156,43 +151,43 @@ public final class ComposableRouter implements Function2 {
             }
             // Kinds 21 and 22 are single behaviour rows, the recent entry and then the category.
             case 21: {
-                BehaviourScreens.recentRow((BehaviourRecentDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                BehaviourScreens.RecentItem((BehaviourRecentDto)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 22: {
-                BehaviourScreens.categoryRow((BehaviourCategoryDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                BehaviourScreens.CategoryItem((BehaviourCategoryDto)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 23: {
-                PortalLearnerScreens.learnerCard((PortalLearnerDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                PortalLearnerScreens.PortalLearnerItem((PortalLearnerDto)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             // Kinds 24 to 27 all use BehaviourComposables, alternating between screens and single
             // rows.
             case 24: {
-                BehaviourComposables.detailScreen((BehaviourDetailViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                app.behaviour2.BehaviourComposablesKt.DetailScreen((BehaviourDetailViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 25: {
-                BehaviourComposables.recordRow((BehaviourRecordRowDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                app.behaviour2.BehaviourComposablesKt.RecordRow((BehaviourRecordRowDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 26: {
-                BehaviourComposables.behaviourScreen((BehaviourScreenModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                app.behaviour2.BehaviourComposablesKt.BehaviourScreen((app.behaviour2.BehaviourViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 27: {
-                BehaviourComposables.rankingRow((BehaviourRankingEntryDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                app.behaviour2.BehaviourComposablesKt.RankingEntryRow((BehaviourRankingEntryDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 28: {
-                ForecastScreens.forecastScreen((ForecastViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                ForecastScreens.ForecastScreen((app.portal.PortalViewModel)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             // The default covers kind 29 and every value outside 0 to 28. An unknown kind
             // therefore reaches the check-in screen and needs a CheckInViewModel as its target.
             default:
-                CheckinScreen.checkInScreen((CheckInViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                CheckinScreen.CheckinContent((CheckInViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
         }
     }

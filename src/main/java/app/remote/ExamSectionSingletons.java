@@ -51,7 +51,7 @@ public final class ExamSectionSingletons implements F7.f_2 {
                 // the changed flags masked with 17 equal 16, and composer.E() is true. Any other
                 // flag value always draws. The same test guards every branch below.
                 if ((changed & 17) != 16 || !composer.E()) {
-                    ExamScreens.headerText("Nothing due.", composer, 6);
+                    ExamScreens.emptyMessage("Nothing due.", composer, 6);
                 } else {
                     composer.R();
                 }
@@ -84,7 +84,7 @@ public final class ExamSectionSingletons implements F7.f_2 {
                 int changed4 = ((Number) changedArg).intValue();
                 G7.l.f(item4, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.E()) {
-                    ExamScreens.headerText("Nothing on the noticeboard.", composer4, 6);
+                    ExamScreens.emptyMessage("Nothing on the noticeboard.", composer4, 6);
                 } else {
                     composer4.R();
                 }
@@ -106,7 +106,7 @@ public final class ExamSectionSingletons implements F7.f_2 {
                 int changed6 = ((Number) changedArg).intValue();
                 G7.l.f(item6, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.E()) {
-                    ExamScreens.headerText("Nothing sent yet.", composer6, 6);
+                    ExamScreens.emptyMessage("Nothing sent yet.", composer6, 6);
                 } else {
                     composer6.R();
                 }
@@ -117,7 +117,7 @@ public final class ExamSectionSingletons implements F7.f_2 {
                 int changed7 = ((Number) changedArg).intValue();
                 G7.l.f(item7, "$this$item");
                 if ((changed7 & 17) != 16 || !composer7.E()) {
-                    ExamScreens.headerText("No conversations.", composer7, 6);
+                    ExamScreens.emptyMessage("No conversations.", composer7, 6);
                 } else {
                     composer7.R();
                 }
@@ -182,7 +182,7 @@ public final class ExamSectionSingletons implements F7.f_2 {
                 int changed12 = ((Number) changedArg).intValue();
                 G7.l.f(item11, "$this$item");
                 if ((changed12 & 17) != 16 || !composer12.E()) {
-                    ExamScreens.headerText("Nothing here yet.", composer12, 6);
+                    ExamScreens.emptyMessage("Nothing here yet.", composer12, 6);
                 } else {
                     composer12.R();
                 }
@@ -204,7 +204,7 @@ public final class ExamSectionSingletons implements F7.f_2 {
                 int changed14 = ((Number) changedArg).intValue();
                 G7.l.f(item13, "$this$item");
                 if ((changed14 & 17) != 16 || !composer14.E()) {
-                    ExamScreens.headerText("You have no invigilation duties.", composer14, 6);
+                    ExamScreens.emptyMessage("You have no invigilation duties.", composer14, 6);
                 } else {
                     composer14.R();
                 }
@@ -227,7 +227,7 @@ public final class ExamSectionSingletons implements F7.f_2 {
                 int changed16 = ((Number) changedArg).intValue();
                 G7.l.f(item15, "$this$item");
                 if ((changed16 & 17) != 16 || !composer16.E()) {
-                    ExamScreens.headerText("No published exam timetables.", composer16, 6);
+                    ExamScreens.emptyMessage("No published exam timetables.", composer16, 6);
                 } else {
                     composer16.R();
                 }

@@ -52,7 +52,7 @@ public final class FormsListContent implements Function3 {
                     // The first message is used when O7.p_2.D holds for the current search text,
                     // the second otherwise.
                     String message = O7.p_2.D((String) classSearchViewModel.searchText.getValue()) ? "No forms yet." : "No forms match that search.";
-                    ExamScreens.EmptyState(message, composer, 0);
+                    ExamScreens.emptyMessage(message, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ public final class FormsListContent implements Function3 {
                         composer.h0(queryHandler);
                     }
                     composer.r(false);
-                    ExamScreens.SearchField(query, "Search forms", (Function1) queryHandler, composer, 48);
+                    app.common.CommonUi.searchField(query, "Search forms", (Function1) queryHandler, composer, 48);
                     // The "All" chip carries a null key. Picking it passes null to the filter
                     // handler, which compares it to subjectFilter as above.
                     List tabs = s7.n_2.j(new Pair[]{new Pair(null, "All"), new Pair("published", "Published"), new Pair("draft", "Draft"), new Pair("closed", "Closed")});
@@ -110,13 +110,13 @@ public final class FormsListContent implements Function3 {
                         composer.h0(filterHandler);
                     }
                     composer.r(false);
-                    ExamScreens.FilterChips(tabs, value, (Function1) filterHandler, composer, 6);
+                    ExamScreens.filterChipRow(tabs, value, (F7.c_2) filterHandler, composer, 6);
                     // State must be LoadingState, ErrorResult or SuccessResult. Any other subtype
                     // reaches unexpectedBranch and throws.
                     UiState state = (UiState) classSearchViewModel.loading.getValue();
                     if (state instanceof LoadingState) {
                         composer.X(-1401980557);
-                        ExamScreens.LoadingIndicator(0, composer);
+                        ExamScreens.loadingIndicator(0, composer);
                         composer.r(false);
                     } else if (state instanceof ErrorResult) {
                         composer.X(-1401979010);
@@ -131,7 +131,7 @@ public final class FormsListContent implements Function3 {
                             composer.h0(retry);
                         }
                         composer.r(false);
-                        ExamScreens.ErrorState(error, "Forms", (Function0) retry, composer, 48);
+                        app.common.CommonUi.errorState(error, "Forms", (Function0) retry, composer, 48);
                         composer.r(false);
                     } else if (state instanceof SuccessResult) {
                         composer.X(-1401973582);

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Kind 0 sets the search text and restarts the query job. Any other kind sets subjectFilter and
  * reloads only when the value changed.
  */
-public final class SearchQueryHandler implements Function1 {
+public final class SearchQueryHandler implements F7.c_2 {
     public final int kind;
     public final ClassSearchViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class SearchQueryHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object1) {
+    public final Object a(Object object1) {
         String q = (String) object1;
         switch (this.kind) {
             case 0: {

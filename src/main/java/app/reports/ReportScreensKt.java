@@ -21,7 +21,6 @@ import app.homework.GestureZoomHandler;
 import app.library3.LibraryComposableInvoker;
 import app.notes.DispatchFunction;
 import app.results.ResultsPageContent;
-import app.todo.CardContentLambda;
 
 import collections.Lists;
 import app.chunks.Joiner;
@@ -153,7 +152,7 @@ import unit.IntSize;
 
 import vector.ImageVector;
 
-import viewmodel.ViewModelFactory;
+import hiltlifecycle.ViewModelFactory;
 
 import provider.ViewModelLookup;
 
@@ -846,7 +845,7 @@ public abstract class ReportScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardContentLambda(data, onView, onPreview, changed, 28);
+            scope.block = new app.resource.DeferredScreenContent(data, onView, onPreview, changed, 28);
         }
     }
 

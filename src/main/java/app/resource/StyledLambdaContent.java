@@ -47,19 +47,19 @@ public final class StyledLambdaContent implements Function2 {
                 // As in every branch, y0.d_2.b0 receives $$changed with bit 0 set, so a stored 4
                 // goes in as 5.
                 int b0 = y0.d_2.b0(this.$$changed | 1);
-                ResourceViewsKt.FillBox(this.$content, composer, b0);
+                ResourceViewsKt.FillBox(this.$content, (y0.o_2) composer, b0);
                 return obj3;
             case 1:
                 int b02 = y0.d_2.b0(this.$$changed | 1);
-                PrisaTraComposables.PrisaTraPanel(this.$content, composer, b02);
+                PrisaTraComposables.MessageBox(this.$content, (y0.o_2) composer, b02);
                 return obj3;
             case 2:
                 int b03 = y0.d_2.b0(this.$$changed | 1);
-                MockSheetScreens.PaddedContainer(this.$content, composer, b03);
+                MockSheetScreens.centeredBox(this.$content, (y0.o_2) composer, b03);
                 return obj3;
             case 3:
                 int b04 = y0.d_2.b0(this.$$changed | 1);
-                TrainingComposables.TrainingContainer(this.$content, composer, b04);
+                TrainingComposables.TrainingContainer(this.$content, (y0.o_2) composer, b04);
                 return obj3;
             case 4:
                 int b05 = y0.d_2.b0(this.$$changed | 1);
@@ -71,11 +71,11 @@ public final class StyledLambdaContent implements Function2 {
                 return obj3;
             case 6:
                 int b07 = y0.d_2.b0(this.$$changed | 1);
-                ScoreSheetUiKt.PaddedContainer(this.$content, composer, b07);
+                ScoreSheetUiKt.PaddedContainer(this.$content, (y0.o_2) composer, b07);
                 return obj3;
             case 7:
                 int b08 = y0.d_2.b0(this.$$changed | 1);
-                MarkingSections.ContentColumn(this.$content, composer, b08);
+                MarkingSections.ContentColumn(this.$content, (y0.o_2) composer, b08);
                 return obj3;
             // Variant 8 and any value outside 0 to 7 land here, so a new wrapper needs its own
             // case above.

@@ -38,7 +38,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             String message = consoleMessage.message();
             Intrinsics.checkNotNullExpressionValue(message, "message(...)");
             String str = message;
-            PageScreens.pushError("JS: " + O7.p_2.Z(str, 80), this.$loading);
+            PageScreens.keepRecentPages("JS: " + O7.p_2.Z(str, 80), this.$loading);
         }
         return super.onConsoleMessage(consoleMessage);
     }

@@ -131,7 +131,7 @@ public final class AppWebViewClient extends WebViewClient {
         if (error == null || (message = error.getDescription()) == null) {
             message = "load error";
         }
-        PageScreens.pushError(lastPathSegment + " \u2192 " + message, this.$loading);
+        PageScreens.keepRecentPages(lastPathSegment + " \u2192 " + message, this.$loading);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class AppWebViewClient extends WebViewClient {
             truncate = O7.p_2.Z(path, 120);
             Integer valueOf = webResourceResponse != null ? Integer.valueOf(webResourceResponse.getStatusCode()) : null;
             String str2 = !webResourceRequest.isForMainFrame() ? " (a resource on the page)" : (valueOf == null || valueOf.intValue() != 404) ? (valueOf == null || valueOf.intValue() != 403) ? "" : " (your role cannot open this)" : " (this page is not on this site \u2014 the sidebar row points somewhere that does not exist)";
-            PageScreens.pushError(truncate + " \u2192 HTTP " + (valueOf != null ? valueOf : "?") + str2, this.$loading);
+            PageScreens.keepRecentPages(truncate + " \u2192 HTTP " + (valueOf != null ? valueOf : "?") + str2, this.$loading);
             return;
         }
 

@@ -79,7 +79,7 @@ F7.e_2 onChange = this.onChange;
 
 // The argument order must match ReminderKindRow's parameters. The flags were ORed with 1 first
 // (e.g. 6 becomes 7) before being passed through y0.d_2.b0.
-ReminderUi.ReminderKindRow(str, str2, scheduleItemType, z, i, z2, onToggle, onChange, composer, updateChangedFlags);
+ReminderUi.ReminderKindRow(str, str2, scheduleItemType, z, i, z2, (kotlin.jvm.functions.Function2) onToggle, (kotlin.jvm.functions.Function2) onChange, composer, updateChangedFlags);
 
 return A_2.a;
 

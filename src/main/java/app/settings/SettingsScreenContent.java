@@ -77,7 +77,7 @@ public final class SettingsScreenContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int forwardedFlags4 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                SpecialTestScreenKt.EmptyMessage(this.label, composer4, forwardedFlags4);
+                SpecialTestScreenKt.emptyMessage(this.label, (y0.o_2) composer4, forwardedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

@@ -9,8 +9,8 @@ public final class StateContinuation extends x7.c_2 {
     public final ValueCollector collector;
 
     public StateContinuation(ValueCollector collector, v7.d_2 completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

@@ -165,7 +165,7 @@ public final class CourseNavRoute implements F7.g_2 {
         F7.c_2 forwarding = (F7.c_2) rememberedValue3;
         composer.r(false);
 
-        HomeworkComposables2.HomeworkScreen(navigateCallback, routeNavigator, forwarding, null, composer, 0);
+        HomeworkComposables2.homeworkScreen(navigateCallback, routeNavigator, forwarding, null, composer, 0);
         return app.shortarray.A_2.a;
     }
 
@@ -297,7 +297,7 @@ public final class CourseNavRoute implements F7.g_2 {
         F7.a_2 navigateAction = (F7.a_2) result;
         composer.r(false);
 
-        ExamScreens.examWebScreen(this.action, navigateAction, null, composer, 0);
+        ExamScreens.examDetailScreen(this.action, navigateAction, null, composer, 0);
         return app.shortarray.A_2.a;
     }
 }

@@ -139,7 +139,7 @@ public final class SidebarMenuEntry implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
-                    IconPainter preferencesIcon = AttachmentPreviewKt.preferencesIcon();
+                    IconPainter preferencesIcon = (IconPainter) AttachmentPreviewKt.tuneIcon(); // Outlined.Tune: the preferences icon
                     boolean areEqual4 = Intrinsics.areEqual(this.route, "preferences");
                     composer4.startGroup(522105783);
                     boolean changed4 = composer4.changed(this.onClick);

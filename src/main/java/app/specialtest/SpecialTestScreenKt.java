@@ -242,7 +242,7 @@ public abstract class SpecialTestScreenKt {
                 O_2 empty = y0.l.a;
                 if (isError) {
                     composer.X(-861677971);
-                    ApiFailure failure = ((ErrorResult) state).failure;
+                    ApiFailure failure = ((ErrorResult) state).error;
                     composer.X(-861677382);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object retry = composer.N();
@@ -593,7 +593,7 @@ public abstract class SpecialTestScreenKt {
                 composer.r(false);
             } else if (state instanceof ErrorResult) {
                 composer.X(1965745817);
-                ApiFailure failure = ((ErrorResult) state).failure;
+                ApiFailure failure = ((ErrorResult) state).error;
                 composer.X(1965746406);
                 boolean retryChanged = composer.i(viewModel);
                 Object retry = composer.N();

@@ -106,7 +106,7 @@ public abstract class StatusViews {
             // The media count is passed with the bounds 1 and 8. The result, together with the
             // gradient, keys the cached ComposeAction.
             int h =
-                    r5.h6_2.h(
+                    app.ui.h6_2.h(
                             status.effectiveMedia().size(),
                             1,
                             8);

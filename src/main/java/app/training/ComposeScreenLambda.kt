@@ -5,10 +5,8 @@ package app.training
 import K0.n_2
 import O3.r_2
 import R0.u_2
-import app.academics.OnlineExamsViewModel
-import app.academics.QueryChangeLambda
+import app.remote.SentMessagesViewModel
 import app.remote.TranscriptSearchViewModel
-import app.actions.ReloadLambda
 import app.appointments.AppointmentDetailViewModel
 import app.appointments.AppointmentsActionLambda
 import app.appointments.AppointmentsComposables
@@ -17,9 +15,7 @@ import app.attendance.AttendanceUiState
 import app.attendance.AttendanceViewModel
 import app.callbacks.CallbackLambda
 import app.cards.ChipLabelLambda
-import app.cards.OpenItemLambda
 import app.cards.SuccessContentLambda
-import app.common.AppointmentTabs
 import app.common.CachedContent
 import app.common.CommonUi
 import app.common.GradientBackground
@@ -32,11 +28,9 @@ import app.filters.SelectOptionLambda
 import app.formatting.ItemLabelLambda
 import app.headers.HeaderContentLambda
 import app.headers.StateToggleLambda
-import app.links.OpenLinkLambda
 import app.dorletec.screens.ListContentLambda
 import app.lists.SuccessListLambda
 import app.marking.ClassRowsLambda
-import app.mocks.MockComposables
 import app.notes.NoteColors
 import app.notes.NoteEditorState
 import app.notifications.NotificationComposables
@@ -46,9 +40,8 @@ import app.pickup.PickupScreens
 import app.pickup.PickupViewModel
 import app.admin2.PupilsFilterViewModel
 import app.admin2.PupilsPagingViewModel
-import app.records.RecordsComposables
 import app.reporttemplates.ReportTemplateComposables
-import app.reporttemplates.ReportTemplatesViewModel
+import app.galbevel.GalbeVelViewModel
 import app.selection.SelectIndexLambda
 import b0.m0_2
 import b0.m_2
@@ -68,6 +61,7 @@ import app.library.SuccessResult
 import app.library.UiState
 import org.veldador.dorletec.core.network.AdminReportTemplateDto
 import org.veldador.dorletec.core.network.AppointmentBookingDto
+import org.veldador.dorletec.core.network.AppointmentSlotDto
 import org.veldador.dorletec.core.network.AppointmentStaffDto
 import org.veldador.dorletec.core.network.CumulativeRecordsResponse
 import org.veldador.dorletec.core.network.CumulativeStudentDto
@@ -113,8 +107,8 @@ public class ComposeScreenLambda(
         if ((changed and 0x11) == 16 && composer.E()) {
             composer.R()
         } else {
-            val viewModel = state as ReportTemplatesViewModel
-            val value = viewModel.state.value as UiState<*>?
+            val viewModel = state as GalbeVelViewModel
+            val value = viewModel.`refreshState$delegate`.value as UiState<*>?
             val center = K0.b_2.U
             if (value is LoadingState) {
                 // Every b0() below is matched later by one r(true), and every X(...) by one
@@ -192,14 +186,14 @@ public class ComposeScreenLambda(
                 E4_2.b(value.error.message, null, (composer.l(y0_2.a) as w0_2).w, 0L, null, null, null, 0L, null,
                     D1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554)
                 composer.X(-1525274381)
-                val retryTarget = state as ReportTemplatesViewModel
+                val retryTarget = state as GalbeVelViewModel
                 // The bound load reference is rebuilt and stored with h0 only when i(retryTarget)
                 // reports a change or N() returns the y0.l.a sentinel. Otherwise the earlier
                 // reference is reused, so the button gets the same onRetry object across passes.
                 val targetChanged = composer.i(retryTarget)
                 var remembered = composer.N()
                 if (targetChanged || remembered === y0.l.a) {
-                    val reference = retryTarget::load
+                    val reference = retryTarget::reload
                     composer.h0(reference)
                     remembered = reference
                 }
@@ -220,11 +214,11 @@ public class ComposeScreenLambda(
                     throw NoWhenBranchMatchedException()
                 }
                 composer.X(-278930245)
-                val onOpen = callback as (Any?) -> Unit
-                // The success body is built by SuccessContentLambda with tag 14 and shown inside
+                val onOpen = callback as F7.c_2
+                // The success body is app.resource.SchoolScreenContent kind 14 and shown inside
                 // CachedContent. That passes on fromCache and updatedAt, so a cached result is
                 // drawn the same way as a fresh one.
-                val content = G0.i_2.c(174498535, SuccessContentLambda(value, viewModel, onOpen, 14), composer)
+                val content = G0.i_2.c(174498535, app.resource.SchoolScreenContent(value, viewModel, onOpen, 14), composer)
                 CachedContent.render(value.fromCache, value.updatedAt, null, content, composer, 3072)
                 composer.r(false)
             }
@@ -443,7 +437,7 @@ public class ComposeScreenLambda(
         if ((changed and 0x11) == 16 && composer.E()) {
             composer.R()
         } else {
-            val viewModel = state as OnlineExamsViewModel
+            val viewModel = state as SentMessagesViewModel
             val value = viewModel.state.value as UiState<*>?
             if (value is LoadingState) {
                 composer.X(-991202853)
@@ -456,8 +450,8 @@ public class ComposeScreenLambda(
                 val viewModelChanged = composer.i(viewModel)
                 var remembered = composer.N()
                 if (viewModelChanged || remembered === y0.l.a) {
-                    // ReloadLambda(15, viewModel) is kept until i(viewModel) reports a change.
-                    remembered = ReloadLambda(15, viewModel)
+                    // The reload lambda is kept until i(viewModel) reports a change.
+                    remembered = { viewModel.reload() }
                     composer.h0(remembered)
                 }
                 val onRetry = remembered as () -> Unit
@@ -508,7 +502,7 @@ public class ComposeScreenLambda(
             }
             y0.d_2.X(j_2.d, columnModifier, composer)
             val viewModel = state as TranscriptSearchViewModel
-            val query = viewModel.query.value as String
+            val query = viewModel.searchText.value as String
             composer.X(1389627938)
             val viewModelChanged = composer.i(viewModel)
             var remembered = composer.N()
@@ -516,7 +510,7 @@ public class ComposeScreenLambda(
             // The query handler and the retry handler below are both keyed only on the view model.
             // A new view model rebuilds both.
             if (viewModelChanged || remembered === empty) {
-                remembered = QueryChangeLambda(viewModel, 0)
+                remembered = { text: Any? -> viewModel.searchText.value = text; viewModel.search() }
                 composer.h0(remembered)
             }
             val onQueryChange = remembered as (Any?) -> Unit
@@ -539,7 +533,7 @@ public class ComposeScreenLambda(
                 val retryChanged = composer.i(viewModel)
                 var rememberedRetry = composer.N()
                 if (retryChanged || rememberedRetry === empty) {
-                    rememberedRetry = ReloadLambda(18, viewModel)
+                    rememberedRetry = { viewModel.search() }
                     composer.h0(rememberedRetry)
                 }
                 val onRetry = rememberedRetry as () -> Unit
@@ -568,7 +562,7 @@ public class ComposeScreenLambda(
         if ((changed and 0x11) == 16 && composer.E()) {
             composer.R()
         } else {
-            var fileUrl = (state as PascoPaperDto).fileUrl
+            var fileUrl = (state as PascoPaperDto).pdfPath
             // A blank URL is treated as missing, so whitespace alone never produces an "Open the
             // paper" button.
             if (fileUrl == null || fileUrl.isBlank()) {
@@ -584,7 +578,8 @@ public class ComposeScreenLambda(
                 val depsChanged = composer.g(onOpen) or composer.g(fileUrl)
                 var remembered = composer.N()
                 if (depsChanged || remembered === y0.l.a) {
-                    remembered = OpenLinkLambda(onOpen, fileUrl, 10)
+                    val link = fileUrl
+                    remembered = { onOpen(link) }
                     composer.h0(remembered)
                 }
                 val onClick = remembered as () -> Unit
@@ -744,10 +739,10 @@ public class ComposeScreenLambda(
             val onOpen = callback as (Any?) -> Unit
             if (tabIndex == 0) {
                 composer.X(612643044)
-                AppointmentTabs.firstTab(0, onOpen, viewModel, composer)
+                app.ui.AppointmentComposables.AvailabilityContent(0, onOpen, viewModel, (composer as Any) as runtime.Composer)
             } else {
                 composer.X(612644227)
-                AppointmentTabs.secondTab(0, onOpen, viewModel, composer)
+                app.ui.AppointmentComposables.BookingContent(0, onOpen, viewModel, (composer as Any) as runtime.Composer)
             }
             composer.r(false)
             composer.r(true)
@@ -804,7 +799,7 @@ public class ComposeScreenLambda(
             val rowScope = t0_2.a
             val dto = state as AppointmentBookingDto
             // A null title falls back to "Appointment"; an empty string is shown as is.
-            val title = dto.title ?: "Appointment"
+            val title = dto.child ?: "Appointment"
             val titleStyle = k2_2.r(composer).j
             E4_2.b(title, rowScope.a(base, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, titleStyle, composer, 0, 3120, 55292)
@@ -840,7 +835,7 @@ public class ComposeScreenLambda(
                     }
                     else -> {
                         composer.X(735471086)
-                        statusColor = k2_2.p(composer).s
+                        statusColor = (composer.l(y0_2.a) as w0_2).s
                         composer.r(false)
                     }
                 }
@@ -851,11 +846,11 @@ public class ComposeScreenLambda(
             composer.r(true)
             // Nulls are dropped before joining. Example: date and staff name with no time give
             // "<date> · <staff>". All null gives an empty line that is still drawn.
-            val details = listOfNotNull(dto.date, dto.time, dto.staffName).joinToString(" \u00b7 ")
+            val details = listOfNotNull(dto.date, dto.start, dto.staff).joinToString(" \u00b7 ")
             val detailsStyle = k2_2.r(composer).n
-            E4_2.b(details, null, k2_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E4_2.b(details, null, (composer.l(y0_2.a) as w0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 detailsStyle, composer, 0, 0, 65530)
-            var note = dto.note
+            var note = dto.reason
             // Blank notes and meeting URLs are turned into null so they are hidden rather than
             // drawn empty.
             if (note == null || note.isBlank()) {
@@ -864,7 +859,7 @@ public class ComposeScreenLambda(
             composer.X(-1834878500)
             if (note != null) {
                 val noteStyle = k2_2.r(composer).k
-                E4_2.b(note, null, k2_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                E4_2.b(note, null, (composer.l(y0_2.a) as w0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 0, 0, 65530)
             }
             composer.r(false)
@@ -881,7 +876,8 @@ public class ComposeScreenLambda(
                 val depsChanged = composer.g(onOpen) or composer.g(meetingUrl)
                 var remembered = composer.N()
                 if (depsChanged || remembered === y0.l.a) {
-                    remembered = OpenLinkLambda(onOpen, meetingUrl, 11)
+                    val link = meetingUrl
+                    remembered = { onOpen(link) }
                     composer.h0(remembered)
                 }
                 val onJoin = remembered as () -> Unit
@@ -924,7 +920,7 @@ public class ComposeScreenLambda(
             E4_2.b(dto.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.l(r5_2.a) as q5_2).j, composer, 0, 0, 65534)
             composer.X(-1058441851)
-            val slots = dto.slots
+            val slots = dto.slots as List<AppointmentSlotDto>
             // Each slot opens its own row with b0(), which is closed by the r(true) at the end of
             // the loop body. The X(-1058441851) pair wraps the whole loop.
             for (slot in slots) {
@@ -953,7 +949,7 @@ public class ComposeScreenLambda(
                 // Start and end are joined with an en dash, dropping nulls. Example: "09:00" and
                 // "09:30" give "09:00–09:30", and only a start gives "09:00". The `!!` cannot fail
                 // because joinToString never returns null.
-                var timeRange: String? = listOfNotNull(slot.start, slot.end).joinToString("\u2013")
+                var timeRange: String? = listOfNotNull(slot.startTime, slot.endTime).joinToString("\u2013")
                 // With both ends null the join is "", which is turned into null so the slot line
                 // is not left with a trailing separator.
                 if (timeRange!!.isBlank()) {
@@ -966,10 +962,10 @@ public class ComposeScreenLambda(
                 val slotStyle = (composer.l(typography) as q5_2).k
                 E4_2.b(slotLine, rowScope.a(base, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, slotStyle, composer, 0, 0, 65532)
-                val booked = slot.booked
+                val booked = slot.bookedByMe
                 // A booked slot always reads "Booked", whatever remaining holds. Otherwise the
                 // count is shown as is, e.g. 3 gives "3 left".
-                val availability = if (booked) "Booked" else "${slot.remaining} left"
+                val availability = if (booked) "Booked" else "${slot.remainingSlots} left"
                 val availabilityStyle = (composer.l(typography) as q5_2).n
                 val weight = if (booked) x1.k.U else x1.k.S
                 val availabilityColor: Long
@@ -991,7 +987,7 @@ public class ComposeScreenLambda(
             // button either.
             composer.X(-1058402662)
             // The book button only shows while at least one slot is still free.
-            if (slots.any { !it.booked }) {
+            if (slots.any { !it.bookedByMe }) {
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
                 val bookLabel = AppointmentsComposables.bookSlotLabel
                 k2_2.i(callback as () -> Unit, fillWidth, false, null, null, null, null, null, null, bookLabel,
@@ -1212,7 +1208,7 @@ public class ComposeScreenLambda(
             val dto = state as PickupDto
             // The X(1515060248)/r(false) pair wraps the check, so the group count does not depend
             // on the unlisted flag.
-            if (dto.unlisted) {
+            if (dto.isUnknownPicker) {
                 val icon = app.checkin.C3_2.d()
                 Z1_2.a(3504, 0, PickupScreens.warningColor, androidx.compose.foundation.layout.c_2.m(base, 16f), icon,
                     "Unlisted picker", composer)
@@ -1302,9 +1298,9 @@ public class ComposeScreenLambda(
             E4_2.b(timeText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                 composer, 0, 0, 65530)
             composer.X(-999512425)
-            if (dto.late) {
+            if (dto.isLate) {
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.e(base, smallGap), composer)
-                val lateMinutes = dto.lateMinutes
+                val lateMinutes = dto.minutesLate
                 // lateMinutes is converted with toInt(), e.g. 12 gives "Late — 12 min". Null still
                 // shows plain "Late" while the late flag is set.
                 val lateText = if (lateMinutes != null) "Late \u2014 ${lateMinutes.toInt()} min" else "Late"
@@ -1470,14 +1466,16 @@ public class ComposeScreenLambda(
                     val value = viewModel.state.value as UiState<*>?
                     if (value is LoadingState) {
                         composer.X(1665984942)
-                        TrainingScreens.frame(TrainingComposables.loadingContent, composer, 6)
+                        TrainingComposables.TrainingContainer(TrainingComposables.loadingContent, composer, 6)
                         composer.r(false)
                     } else if (value is ErrorResult<*>) {
                         composer.X(1665987822)
-                        // The error frame is built by StateContentLambda tag 18 with the view
-                        // model, so its content can reach the view model for a retry.
-                        TrainingScreens.frame(G0.i_2.c(-770584469, StateContentLambda(value, 18, viewModel), composer),
-                            composer, 6)
+                        // The error frame's content holds the view model, so its button can retry.
+                        val error = value.error
+                        val errorContent = { inner: Any?, _: Any? ->
+                            app.common.CommonUi.errorState(error, "Your training", { viewModel.reload() }, inner as o_2, 0)
+                        }
+                        TrainingComposables.TrainingContainer(G0.i_2.c(-770584469, errorContent, composer), composer, 6)
                         composer.r(false)
                     } else {
                         if (value !is SuccessResult<*>) {
@@ -1488,8 +1486,10 @@ public class ComposeScreenLambda(
                         composer.X(1666007967)
                         // The Success branch must get a function taking one argument as its
                         // callback. Loading and Error use only the view model.
-                        val onOpen = callback as (Any?) -> Unit
-                        val content = G0.i_2.c(1695284027, SuccessContentLambda(value, onOpen, viewModel, 13), composer)
+                        val onOpen = callback as F7.c_2
+                        // The enrolment list is app.resource.SchoolScreenContent kind 13 (its second value
+                        // the open callback, its third the view model).
+                        val content = G0.i_2.c(1695284027, app.resource.SchoolScreenContent(value, viewModel, onOpen, 13), composer)
                         CachedContent.render(value.fromCache, value.updatedAt, null, content, composer, 3072)
                         composer.r(false)
                     }
@@ -1540,7 +1540,7 @@ public class ComposeScreenLambda(
                             0, null, (composer.l(typography) as q5_2).l_2, composer, 0, 0, 65534)
                     }
                     composer.r(false)
-                    val paperCount = dto.paperCount
+                    val paperCount = dto.slots
                     // Zero papers shows the "not generated" text in colour w. Any other count
                     // reads like "3 paper(s) scheduled" in colour q.
                     val summary = if (paperCount == 0) {
@@ -1575,12 +1575,12 @@ public class ComposeScreenLambda(
                     val depsChanged = composer.g(onOpen) or composer.g(dto)
                     var remembered = composer.N()
                     if (depsChanged || remembered === empty) {
-                        remembered = OpenItemLambda(onOpen, 19, dto)
+                        remembered = app.resource.ActionCallbacks(onOpen, 19, dto)
                         composer.h0(remembered)
                     }
                     val onClick = remembered as () -> Unit
                     composer.r(false)
-                    k2_2.k(onClick, null, false, null, null, null, null, null, null, MockComposables.openButtonLabel,
+                    k2_2.k(onClick, null, false, null, null, null, null, null, null, app.dashboard5.ComposableSingletons.OPEN_BUTTON_LAMBDA,
                         composer, 805306368, 510)
                     composer.r(true)
                 }
@@ -1660,12 +1660,12 @@ public class ComposeScreenLambda(
                     val depsChanged = composer.g(onOpen) or composer.g(dto)
                     var remembered = composer.N()
                     if (depsChanged || remembered === empty) {
-                        remembered = OpenItemLambda(onOpen, 21, dto)
+                        remembered = app.resource.ActionCallbacks(onOpen, 21, dto)
                         composer.h0(remembered)
                     }
                     val onClick = remembered as () -> Unit
                     composer.r(false)
-                    k2_2.k(onClick, null, false, null, null, null, null, null, null, RecordsComposables.openButtonLabel,
+                    k2_2.k(onClick, null, false, null, null, null, null, null, null, app.dashboard5.ComposableSingletons.OPEN_BUTTON_LAMBDA,
                         composer, 805306368, 510)
                     composer.r(true)
                 }
@@ -1709,7 +1709,7 @@ public class ComposeScreenLambda(
                     // term must hold a Number. The row whose id matches it uses x1.k.V,
                     // and every other row uses x1.k.S.
                     val selectedId = ((callback as PupilsPagingViewModel).term.value as Number).toInt()
-                    E4_2.b(dto.label, null, 0L, 0L, null, if (selectedId == dto.id) x1.k.V else x1.k.S, null, 0L,
+                    E4_2.b(dto.name, null, 0L, 0L, null, if (selectedId == dto.id) x1.k.V else x1.k.S, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038)
                 }
                 return Unit

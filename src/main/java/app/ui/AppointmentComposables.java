@@ -152,11 +152,11 @@ public abstract class AppointmentComposables {
                 }
                 composer.startReplaceGroup(776424802);
                 SuccessResult success = (SuccessResult) value;
-                boolean refreshing = success.isRefreshing;
+                boolean refreshing = success.fromCache;
                 ComposableLambdaHolder content = ComposableLambdas.composableLambda(1099284125, new DashboardContent((SuccessResult) value, (F7.c_2) onOpenWeb, 6), composer);
                 // 3072 is 6 << 9, which sets both bits of the fourth argument's slot so
-                // PullRefreshBox does not compare content itself.
-                RefreshBoxes.PullRefreshBox(refreshing, success.refresh, null, content, composer, 3072);
+                // CachedContent does not compare content itself.
+                ToggleRow.CachedContent(refreshing, success.updatedAt, null, content, composer, 3072);
                 composer.end(false);
             }
         } else {
@@ -233,9 +233,9 @@ public abstract class AppointmentComposables {
                 }
                 composer.startReplaceGroup(-1129092233);
                 SuccessResult success = (SuccessResult) value;
-                boolean refreshing = success.isRefreshing;
+                boolean refreshing = success.fromCache;
                 ComposableLambdaHolder content = ComposableLambdas.composableLambda(281486279, new DashboardContent((SuccessResult) value, (F7.c_2) onOpenWeb, 7), composer);
-                RefreshBoxes.PullRefreshBox(refreshing, success.refresh, null, content, composer, 3072);
+                ToggleRow.CachedContent(refreshing, success.updatedAt, null, content, composer, 3072);
                 composer.end(false);
             }
         } else {
@@ -530,7 +530,7 @@ public abstract class AppointmentComposables {
                 // Owners that supply default creation extras have them used; all other owners get
                 // EmptyExtras.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                viewModel = (AppointmentsViewModel) QuizGamesKt.viewModelFor(AppointmentsViewModel.class, owner, factoryProvider, creationExtras, composer);
+                viewModel = (AppointmentsViewModel) q5.t_2.j(AppointmentsViewModel.class, owner, factoryProvider, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
             }

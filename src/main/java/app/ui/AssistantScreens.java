@@ -372,7 +372,7 @@ public abstract class AssistantScreens {
     // Styles the text between the markers and shrinks the markers themselves.
     public static final void applyStyleSpans(String text, s1.c_2 builder, O7.m_2 regex, int markerLength,
             s1.A_2 style) {
-        C7.j_2 matches = O7.m_2.b(regex, text);
+        kotlin.sequences.Sequence matches = O7.m_2.b(regex, text);
         E0.c_2 iterator = new E0.c_2(matches);
         while (iterator.hasNext()) {
             O7.j_2 match = (O7.j_2) iterator.next();
@@ -829,7 +829,7 @@ public abstract class AssistantScreens {
             composer.R();
         } else {
             boolean available = viewModel.isAssistantAvailable();
-            y0.b0_2 sending = viewModel.isSending;
+            androidx.compose.runtime.MutableState sending = viewModel.isSending;
             boolean canSend;
             // Sending needs the assistant to be available, the session to be ready and no send
             // already running. The input field, the retry button and the send button all depend on
@@ -960,7 +960,7 @@ public abstract class AssistantScreens {
             }
             y0.d_2.X(setModifier, inputRowMaterialized, composer);
             b0.t0_2 rowScope = b0.t0_2.a;
-            y0.b0_2 input = viewModel.input;
+            androidx.compose.runtime.MutableState input = viewModel.input;
             String inputText = (String) input.getValue();
             K0.q_2 fieldModifier = rowScope.a(base, 1.0F, true);
             j0.d_2 fieldShape = j0.e_2.b(20);
@@ -995,7 +995,7 @@ public abstract class AssistantScreens {
             composer.r(true);
             // Only the exact role "student" gets the tutor text. Every other role value shows the
             // general one.
-            String disclaimer = G7.l.a((String) viewModel.role.getValue(), "student")
+            String disclaimer = G7.l.a((String) viewModel.roleLabel.getValue(), "student")
                     ? "The tutor can make mistakes. For anything about your school records, ask your teacher."
                     : "The assistant can make mistakes. For school-specific matters, check with the school office.";
             s1.H_2 disclaimerStyle = ((u0.q5_2) composer.l(u0.r5_2.a)).o;

@@ -55,7 +55,7 @@ import app.dorletec.screens.ScreenContent;
 import app.entries.OutboxEntryUpdate;
 import app.graphics.ColorValue;
 import app.graphics.GraphicsShapes;
-import app.injection.ViewModelFactory;
+import hiltlifecycle.ViewModelFactory;
 import kotlin.jvm.internal.Intrinsics;
 import app.library.ErrorResult;
 import app.library.LoadingState;
@@ -286,7 +286,7 @@ public final class CurriculumQuestionScreensKt {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            CheckInButton.GlassCard(SizeKt.FillWholeMaxWidth, ComposableLambdas.rememberComposableLambda(-1591545329, new ContentDispatchLambda(message, 1), $composer), $composer, 54, 0);
+            CheckInButton.GlassCard(SizeKt.FillWholeMaxWidth, ComposableLambdas.rememberComposableLambda(-1591545329, new app.curriculum.ContentLambda(message, 1), $composer), $composer, 54, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -386,7 +386,7 @@ public final class CurriculumQuestionScreensKt {
                 // An owner that supplies default creation extras has them passed to the factory.
                 // Otherwise the view model is built with empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel created = QuizGamesKt.viewModelFor(QuestionSetViewModel.class, owner, factory, extras, $composer);
+                ViewModel created = q5.t_2.j(QuestionSetViewModel.class, owner, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 viewModel = (QuestionSetViewModel) created;
@@ -395,7 +395,7 @@ public final class CurriculumQuestionScreensKt {
             // the store owner, so callers below must not treat it as unchanged.
             int $dirty2 = $dirty & ~896;
             $composer.endDefaults();
-            UiState detailState = (UiState) viewModel.detailState.getValue();
+            UiState detailState = (UiState) viewModel.questionsState.getValue();
             // A null detail state means no set is open, so the list is shown. Each branch has its
             // own replace-group key so switching between them does not reuse the other's slots.
             if (detailState == null) {
@@ -690,7 +690,7 @@ public final class CurriculumQuestionScreensKt {
             // Passes onBack's slot (bits 4 to 6) up into the header's third slot. Flag 54 marks
             // the two constant strings as unchanged.
             showSectionHeader("Saved Questions", "Question sets you generated from the curriculum.", onBack, $composer, $dirty << 3 & 896 | 54);
-            UiState listState = (UiState) viewModel.listState.getValue();
+            UiState listState = (UiState) viewModel.contentState.getValue();
             if (listState instanceof LoadingState) {
                 $composer.startReplaceGroup(1595054317);
                 showLoading(0, $composer);
@@ -726,7 +726,7 @@ public final class CurriculumQuestionScreensKt {
                     $composer.startReplaceGroup(1595071411);
                     // A response marked unavailable is reported before the set list is looked at,
                     // whatever the list holds.
-                    if (response.unavailable) {
+                    if (response.notReady) {
                         showEmptyMessage("Saved questions have not been set up on this site yet. Once the site is updated, every set you generate is kept here.",
                                 $composer, 6);
                         $composer.end(false);
@@ -741,7 +741,7 @@ public final class CurriculumQuestionScreensKt {
                         if (sets.isEmpty()) {
                             showEmptyMessage("You have not saved any generated questions yet. Generate a set on the website and it will appear here to read offline.",
                                     $composer, 6);
-                            String generatePath = StringUtils.trim(response.generatePath).toString();
+                            String generatePath = StringUtils.trim(response.questionsPath).toString();
                             // A generatePath that is null-safe trimmed to empty falls back to the
                             // fixed path "/curriculum/questions".
                             showWebLink("Generate questions on the web", generatePath.length() == 0 ? "/curriculum/questions" : generatePath, onOpenWeb, $composer,
@@ -750,7 +750,7 @@ public final class CurriculumQuestionScreensKt {
                             ComposerGroups.endGroups($composer, false, false, false);
                         } else {
                             $composer.end(false);
-                            MutableState2 queryState = viewModel.query;
+                            y0.b0_2 queryState = viewModel.searchQuery;
                             String query = (String) queryState.getValue();
                             ModifierBuilder fieldModifier = PaddingKt.paddingHorizontalVertical(SizeKt.FillWholeMaxWidth,
                                     0.0f, 8, 1);
@@ -789,7 +789,7 @@ public final class CurriculumQuestionScreensKt {
                                     if (!StringUtils.contains(title, needle, false)) {
                                         String subject = dto.subject.toLowerCase(locale);
                                         if (!StringUtils.contains(subject, needle, false)) {
-                                            String grade = dto.grade.toLowerCase(locale);
+                                            String grade = dto.schoolClass.toLowerCase(locale);
                                             if (!StringUtils.contains(grade, needle, false)) {
                                                 continue;
                                             }
@@ -851,7 +851,7 @@ public final class CurriculumQuestionScreensKt {
                 ViewModelFactory factory = ViewModelFactories.rememberFactory(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel created = QuizGamesKt.viewModelFor(OutboxViewModel.class, owner, factory, extras, $composer);
+                ViewModel created = q5.t_2.j(OutboxViewModel.class, owner, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 outboxViewModel = (OutboxViewModel) created;
@@ -944,7 +944,7 @@ public final class CurriculumQuestionScreensKt {
             }
             Function0 onClick = (Function0) rememberedClick;
             $composer.end(false);
-            Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-894055652, new ContentDispatchLambda(label, 2), $composer),
+            Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-894055652, new app.curriculum.ContentLambda(label, 2), $composer),
                     $composer, 805306368, 510);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -217,7 +217,7 @@ public abstract class CurriculumScreens {
         } else {
             CurriculumNodeDto node = row.node;
             composer.X(1893505536);
-            String type = node.level;
+            String type = node.type;
             // Each hashCode branch is also checked with equals, so a level whose hash merely
             // collides gets the default colour. Content standards and sub-strands have their own
             // colours; strands and every other level share the default.
@@ -360,7 +360,7 @@ public abstract class CurriculumScreens {
             }
             y0.d_2.X(setModifier, titleModifier, composer);
             CurriculumNodeDto node1 = row.node;
-            String code = node1.level;
+            String code = node1.code;
             // The label comes from labels; otherwise it is the raw level key with underscores
             // turned into spaces.
             String lookup = (String) labels.get(code);
@@ -413,7 +413,7 @@ public abstract class CurriculumScreens {
             }
             composer.r(false);
             composer.X(596600014);
-            List competencies = node1.keywords;
+            List competencies = node1.competencies;
             // The keyword row is left out when the list is empty. Otherwise each keyword is one
             // chip tinted at 12% alpha.
             if (!competencies.isEmpty()) {
@@ -640,12 +640,12 @@ public abstract class CurriculumScreens {
                 Object data = success.data;
                 CurriculumMetaResponse response = (CurriculumMetaResponse) data;
                 // An empty response shows only the message card; MetaContent is not drawn at all.
-                boolean notReady = response.empty;
+                boolean notReady = response.notReady;
                 String supportEmail = "contact@school.example";
                 if (notReady) {
                     String contact =
-                            response.contactEmail;
-                    // A blank contactEmail falls back to the fixed address.
+                            response.contact;
+                    // A blank contact falls back to the fixed address.
                     MessageCard(
                             "The curriculum has not been set up on this site yet.",
                             !O7.p_2.D(contact)
@@ -659,8 +659,8 @@ public abstract class CurriculumScreens {
                             dirty << 3 & 0x380 | dirty & 0xe);
                     CurriculumMetaResponse response1 = (CurriculumMetaResponse) data;
                     // The developer note is shown under the meta content, not instead of it.
-                    if (response1.developerMaintained) {
-                        String contact1 = response1.contactEmail;
+                    if (response1.locked) {
+                        String contact1 = response1.contact;
                         MessageCard("Curriculum content is maintained by the developer.",
                                 !O7.p_2.D(contact1)
                                         ? contact1
@@ -1574,7 +1574,7 @@ public abstract class CurriculumScreens {
                     ComposerHelperKt.closeGroups(composer, false, false, false);
                 } else {
                     composer.r(false);
-                    String query = (String) viewModel.query.getValue();
+                    String query = (String) viewModel.statusMessage.getValue();
                     float f3 = 8;
                     K0.q_2 searchModifier = androidx.compose.foundation.layout.a_2.l(rowFill, 0.0F, f3, 1);
                     composer.X(-1434184266);
@@ -1660,9 +1660,9 @@ public abstract class CurriculumScreens {
                     }
                     composer.r(false);
                     int reloadValue =
-                            ((Number) viewModel.treeVersion.getValue())
+                            ((Number) viewModel.reloadCounter.getValue())
                                     .intValue();
-                    y0.b0_2 queryState = viewModel.query;
+                    y0.b0_2 queryState = viewModel.statusMessage;
                     String query1 = (String) queryState.getValue();
                     composer.X(-1434130824);
                     boolean changedTree = composer.g(tree);
@@ -1740,7 +1740,7 @@ public abstract class CurriculumScreens {
                                                 break matches;
                                             }
                                         }
-                                        List competencies = node.keywords;
+                                        List competencies = node.competencies;
                                         if (competencies != null && competencies.isEmpty()) {
                                             continue;
                                         }

@@ -83,7 +83,7 @@ public abstract class DailyMarksScreens {
             }
             y0.N0_2 date$delegate = (y0.U_2) jVarN;
             Object jVarN2 = ComposeGroups.nextGroupValue(1643758013, $composer, false);
-            String label = d.label;
+            String label = d.total;
             if (jVarN2 == empty) {
                 jVarN2 = y0.d_2.P(label, policy);
                 $composer.h0(jVarN2);
@@ -923,8 +923,8 @@ public abstract class DailyMarksScreens {
             }
             F7.a_2 onOpen = (F7.a_2) jVarN;
             $composer.r(false);
-            // sheet.enabled is passed along with onOpen to the card's modifier.
-            u0.k2_2.c(androidx.compose.foundation.a_2.f(fillMaxWidth, sheet.enabled, null, onOpen, 6), j0.e_2.b(16), u0.k2_2.l($composer), null,
+            // sheet.ready (the sheet can be opened) is passed along with onOpen to the card's modifier.
+            u0.k2_2.c(androidx.compose.foundation.a_2.f(fillMaxWidth, sheet.ready, null, onOpen, 6), j0.e_2.b(16), u0.k2_2.l($composer), null,
                     null, G0.i_2.c(-188109522, new PortalCardContent(sheet, isPending, 12), $composer), $composer, 196608);
         }
         y0.i0_2 scopeUpdate = $composer.v();

@@ -35,7 +35,7 @@ import app.quiz.ParamLambda;
 import app.quiz.QuizContentLambda;
 import app.quiz.TimedLambda;
 import app.remote.AnnouncementsViewModel;
-import app.remote.ClassSearchContent;
+import app.remote.FormsListContent;
 import app.remote.ClassSearchViewModel;
 import app.remote.ComposableRouter;
 import app.remote.DashboardLambdas;
@@ -174,7 +174,7 @@ public abstract class ExamScreens {
                 viewModel = (GradeSearchViewModel) created;
             }
             composer.s();
-            CheckInButton.AmbientBackground(null, G0.i_2.c(-1162589573, new WrapperComposable(2, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-1162589573, new PortalScreenContent(2, viewModel), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -288,7 +288,7 @@ public abstract class ExamScreens {
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PortalScreenContent(state, featureName, onRetry, changed, 0);
+            scope.d = new WrapperComposable(state, featureName, onRetry, changed, 0);
         }
     }
 
@@ -1131,7 +1131,7 @@ public abstract class ExamScreens {
                 viewModel = (ClassSearchViewModel) created;
             }
             composer.s();
-            CheckInButton.AmbientBackground(null, G0.i_2.c(-1764083471, new ClassSearchContent(viewModel, 1), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-1764083471, new FormsListContent(viewModel, 1), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {

@@ -148,7 +148,7 @@ public abstract class NotificationScreens {
             }
             composer.endDefaults();
             // Recomposes whenever the pages flow emits a new UiState.
-            State pagesState = FlowState.collectAsState(current.pages, composer);
+            State pagesState = FlowState.collectAsState(current.result, composer);
             UiState pages = (UiState) pagesState.getValue();
             SuccessResult loaded;
             if (pages instanceof SuccessResult) {
@@ -363,7 +363,7 @@ public abstract class NotificationScreens {
         SolidColor solidColor4 = new SolidColor(color);
         // The fourth path mixes relative and absolute commands. moveTo starts a second contour
         // that is cut out of the first.
-        PathBuilder pathBuilder = U_2.e(4.0f, 9.0f);
+        PathBuilder pathBuilder = com.google.crypto.tink.shaded.protobuf.U_2.e(4.0f, 9.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

@@ -145,7 +145,7 @@ public abstract class PrisaTraComposables {
                         throw O3.r_2.i(-2019439140, composer, false);
                     }
                     composer.X(-2019425975);
-                    boolean refreshing = (Boolean) viewModel.refreshing.getValue();
+                    boolean refreshing = (Boolean) viewModel.isRefreshing.getValue();
                     composer.X(-2019425387);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object remembered = composer.N();
@@ -473,7 +473,7 @@ public abstract class PrisaTraComposables {
                 }
                 classCandidate = classIterator.next();
                 classId = ((PrisaTraClassDto) classCandidate).id;
-                selectedClassId = viewModel.getSelectedClassId();
+                selectedClassId = viewModel.getClassId();
             } while (selectedClassId == null || classId != selectedClassId.intValue());
             PrisaTraClassDto selectedClass = (PrisaTraClassDto) classCandidate;
             Iterable terms = meta.terms;
@@ -490,7 +490,7 @@ public abstract class PrisaTraComposables {
                 }
                 termCandidate = termIterator.next();
                 termId = ((PrisaTraTermDto) termCandidate).id;
-                selectedTermId = viewModel.getSelectedTermId();
+                selectedTermId = viewModel.getTermId();
             } while (selectedTermId == null || termId != selectedTermId.intValue());
             PrisaTraTermDto selectedTerm = (PrisaTraTermDto) termCandidate;
             UiState gridState = viewModel.getGridState();
@@ -603,7 +603,7 @@ public abstract class PrisaTraComposables {
                 }
                 // The current term gets two spaces and "(current)" appended. A term labelled "Term
                 // 2" with current set shows as "Term 2  (current)".
-                String suffix = termDto.current ? "  (current)" : "";
+                String suffix = termDto.isCurrent ? "  (current)" : "";
                 String optionLabel = termName + suffix;
                 termOptions.add(new r7.k(optionId, optionLabel));
             }
@@ -648,7 +648,7 @@ public abstract class PrisaTraComposables {
                         if (currentSuccess != null) {
                             PrisaTraGridResponse currentGrid = (PrisaTraGridResponse) currentSuccess.data;
                             if (currentGrid != null) {
-                                activeSectionId = currentGrid.defaultSectionId;
+                                activeSectionId = currentGrid.sectionId;
                                 // Inside a do-while, continue jumps straight to the loop
                                 // condition. The grid's defaultSectionId is therefore compared
                                 // with this section's id exactly as a chosen id would be. The
@@ -786,7 +786,7 @@ public abstract class PrisaTraComposables {
                             // needle, or failing that the lowercased identifier. Matches keep the
                             // grid's order.
                             if (!O7.p_2.r(lowerName, needle, false)) {
-                                String lowerIdentifier = student.identifier.toLowerCase(locale);
+                                String lowerIdentifier = student.admissionNo.toLowerCase(locale);
                                 G7.l.e(lowerIdentifier, "toLowerCase(...)");
                                 if (!O7.p_2.r(lowerIdentifier, needle, false)) {
                                     continue;
@@ -839,13 +839,13 @@ public abstract class PrisaTraComposables {
             }
             G7.l.f(pending, "pending");
             // Whether the selected class, term and section are in the pending set.
-            Integer classId = viewModel.getSelectedClassId();
+            Integer classId = viewModel.getClassId();
             boolean isPending;
             // Without a selected class or term there is no key, so isPending is false. The section
             // id may be null and goes to keyOf unchanged.
             if (classId != null) {
                 int classIdValue = classId;
-                Integer termId = viewModel.getSelectedTermId();
+                Integer termId = viewModel.getTermId();
                 if (termId != null) {
                     int termIdValue = termId;
                     PendingKeyFactory keyFactory = PrisaTraPendingKeys.Companion;
@@ -884,7 +884,7 @@ public abstract class PrisaTraComposables {
             composer.X(-1960960783);
             composer.X(1599308957);
             // A disabled grid shows only the disabled message: no list and no save button.
-            if (!grid.enabled) {
+            if (!grid.available) {
                 MessageBox(PrisaTraComposeCache.disabledMessage, composer, 6);
                 composer.r(false);
                 composer.r(false);
@@ -961,7 +961,7 @@ public abstract class PrisaTraComposables {
                     G7.j_2 saveReference = (G7.j_2) saveRemembered;
                     composer.r(false);
                     CheckInButton.PrimaryButton(buttonLabel, (F7.a_2) saveReference, null, (Boolean) hasChanges.getValue(),
-                            (Boolean) viewModel.saving.getValue(), composer, 0, 4);
+                            (Boolean) viewModel.isSaving.getValue(), composer, 0, 4);
                     composer.r(true);
                     composer.r(false);
                 }

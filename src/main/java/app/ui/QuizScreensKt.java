@@ -328,7 +328,7 @@ public abstract class QuizScreensKt {
             b0.j_2 spacing = b0.m_2.g(14);
             composer.X(-1058409586);
             boolean g = composer.g(colors);
-            LmsQuizIntroMetaDto lmsQuizIntroMetaDto = lmsQuizIntroResponse.meta;
+            LmsQuizIntroMetaDto lmsQuizIntroMetaDto = lmsQuizIntroResponse.quiz;
             // Every value captured by QuizIntroLazyContent below takes part in this check: the
             // response, z and both callbacks through their bit slots, and colors, meta, attempts,
             // z2 and openAttempt through composer calls. A value added to that constructor but
@@ -337,7 +337,7 @@ public abstract class QuizScreensKt {
                     | (i2 & 896) == 256 | (i2 & 7168) == 2048;
             Object N = composer.N();
             if (z3 || N == y0.l.a) {
-                QuizIntroLazyContent quizIntroLazyContent = new QuizIntroLazyContent(z, lmsQuizIntroResponse, colors, lmsQuizIntroMetaDto, z2, lmsQuizAttemptsDto, lmsQuizOpenAttemptDto, function0, function02);
+                QuizIntroLazyContent quizIntroLazyContent = new QuizIntroLazyContent(z, lmsQuizIntroResponse, colors, lmsQuizIntroMetaDto, z2, lmsQuizAttemptsDto, lmsQuizOpenAttemptDto, (F7.a_2) function0::invoke, (F7.a_2) function02::invoke);
                 composer.h0(quizIntroLazyContent);
                 N = quizIntroLazyContent;
             }
@@ -413,14 +413,14 @@ public abstract class QuizScreensKt {
             // The score and the pass line appear only when resultReleased is true; otherwise only
             // the release note is shown. A null passed hides the pass line while the score still
             // shows.
-            if (lmsQuizSubmitResponse.resultReleased) {
+            if (lmsQuizSubmitResponse.showResult) {
                 composer.X(739248054);
                 Double d = lmsQuizSubmitResponse.score;
                 // This text does not go through formatScore. A null score becomes 0.0 and a null
                 // maxScore becomes 0, and the double is concatenated as it is, so a score of 7
                 // reads "7.0 out of 10".
                 double score = d != null ? d.doubleValue() : 0.0d;
-                Integer num = lmsQuizSubmitResponse.maxScore;
+                Integer num = lmsQuizSubmitResponse.totalMarks;
                 u0.E4_2.b(score + " out of " + (num != null ? num.intValue() : 0), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((u0.q5_2) composer.l(typography)).g, composer, 0, 0, 65534);
                 Boolean bool = lmsQuizSubmitResponse.passed;
@@ -821,7 +821,7 @@ public abstract class QuizScreensKt {
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenLambda(uiState, function0, content, i, 0);
+            scope.d = new ScreenLambda(uiState, (F7.a_2) function0::invoke, content, i, 0);
         }
     }
 

@@ -224,12 +224,12 @@ public abstract class ScreenComponents {
 
                 SuccessResult success = (SuccessResult) state;
 
-                // The wrapper carries both content and state into DataView, alongside the success
-                // data and updatedAt.
+                // The wrapper carries both content and state into the saved-copy frame, alongside
+                // the success's fromCache and updatedAt.
                 d_2 renderedContent =
                         G0.i_2.c(-2029402072, new R8.b_2(content, state, 2), composer);
 
-                DataView.b(success.data, success.updatedAt, null, renderedContent, composer, 3072);
+                ToggleRow.CachedContent(success.fromCache, success.updatedAt, null, renderedContent, composer, 3072);
 
                 composer.r(false);
 
@@ -414,9 +414,9 @@ public abstract class ScreenComponents {
 
             composer.s();
 
-            // True whenever paperState holds any value.
+            // True whenever a paper card is open (papers holds its state).
             boolean openPaper =
-                    viewModel.paperState.getValue() != null;
+                    viewModel.papers.getValue() != null;
 
             composer.X(884666689);
             boolean changedPaper = composer.i(viewModel);
@@ -439,11 +439,11 @@ public abstract class ScreenComponents {
 
             s5.x3_2.a(openPaper, resetPaper, composer, 0, 0);
 
-            // Requires paperState to be null, so openPaper and openError are never both true in
-            // one pass.
+            // Requires papers to be null (a group is open: years holds its state), so the two
+            // back handlers are never both on in one pass.
             boolean openError =
-                    (viewModel.paperState.getValue() == null)
-                            && (viewModel.listState.getValue() != null);
+                    (viewModel.papers.getValue() == null)
+                            && (viewModel.years.getValue() != null);
 
             composer.X(884670016);
             boolean changedError = composer.i(viewModel);

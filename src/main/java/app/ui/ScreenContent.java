@@ -615,7 +615,7 @@ public abstract class ScreenContent {
                 E1.e_2 incomeBarHeight = new E1.e_2((float) (incomeValue / max) * maxBarHeight);
                 float cornerRadius = 2;
                 K0.q_2 incomeBar = r5.t6_2.a(androidx.compose.foundation.layout.c_2.e(incomeBarWidth,
-                        ((E1.e_2) r5.h6_2.c(incomeBarHeight, new E1.e_2(cornerRadius))).Q), j0.e_2.b(cornerRadius));
+                        ((E1.e_2) app.ui.h6_2.c(incomeBarHeight, new E1.e_2(cornerRadius))).Q), j0.e_2.b(cornerRadius));
                 y0.O0_2 localColorScheme = u0.y0_2.a;
                 long incomeColor = ((u0.w0_2) composer.l(localColorScheme)).a;
                 Z4.g_2 barShape = R0.K_2.a;
@@ -624,7 +624,7 @@ public abstract class ScreenContent {
                 // radius and scale. It takes colour .w, the same field the "Expenses" legend row
                 // uses.
                 b0.s_2.a(androidx.compose.foundation.a_2.b(r5.t6_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(barWidth),
-                        ((E1.e_2) r5.h6_2.c(new E1.e_2(maxBarHeight * (float) (expenseValue / max)), new E1.e_2(cornerRadius))).Q),
+                        ((E1.e_2) app.ui.h6_2.c(new E1.e_2(maxBarHeight * (float) (expenseValue / max)), new E1.e_2(cornerRadius))).Q),
                         j0.e_2.b(cornerRadius)), ((u0.w0_2) composer.l(localColorScheme)).w, barShape), composer, 0);
                 composer.r(true);
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), composer);
@@ -679,16 +679,15 @@ public abstract class ScreenContent {
             composer.R();
         } else {
             String heading;
-            // With a term, termName is shown, and a null name falls back to "Current term".
+            // With a term, its name is shown, and a null name falls back to "Current term".
             if (moneyWindow.hasTerm) {
-                heading = moneyWindow.termName;
+                heading = moneyWindow.term;
                 if (heading == null) {
                     heading = "Current term";
                 }
             } else {
-                // Without a term, windowLabel is appended by string concatenation. A null label
-                // therefore shows as the text "null".
-                heading = "No term set \u2014 showing " + moneyWindow.windowLabel;
+                // Without a term, the window is the school year the DTO names.
+                heading = "No term set \u2014 showing " + moneyWindow.year;
             }
             s1.H_2 textStyle = ((u0.q5_2) composer.l(u0.r5_2.a)).i;
             x1.k fontWeight = x1.k.U;

@@ -182,7 +182,7 @@ public abstract class SidebarComposables {
                 ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new SidebarScreen(contents, selectedKeys, attend, leaveToLeaveZoom, onNative, onWeb, contextLabel, modifier, layoutGraph, $changed, 0);
+                    endRestartGroup.block = new SidebarScreen(contents, selectedKeys, attend, leaveToLeaveZoom, (F7.c_2) onNative::invoke, (F7.c_2) onWeb::invoke, (F7.c_2) contextLabel::invoke, modifier, (F7.a_2) layoutGraph::invoke, $changed, 0);
                 }
 
                 return;
@@ -263,7 +263,7 @@ public abstract class SidebarComposables {
         ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
 
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new SidebarScreen(contents, selectedKeys, attend, leaveToLeaveZoom, onNative, onWeb, contextLabel, modifier, layoutGraph, $changed, 1);
+            endRestartGroup2.block = new SidebarScreen(contents, selectedKeys, attend, leaveToLeaveZoom, (F7.c_2) onNative::invoke, (F7.c_2) onWeb::invoke, (F7.c_2) contextLabel::invoke, modifier, (F7.a_2) layoutGraph::invoke, $changed, 1);
         }
     }
 

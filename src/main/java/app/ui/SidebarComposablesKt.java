@@ -23,7 +23,7 @@ import app.common.RankingIcon;
 import app.common.ScreenIcon;
 import app.common.SidebarItemLists;
 import app.common.SubmissionsIcon;
-import app.common.ViewModelFactories;
+import app.checkin.ViewModelFactories;
 import app.flow.FavouriteEntry;
 import app.flow.FavouriteOrderComparator;
 import app.flow.FavouritesViewModel;
@@ -173,7 +173,7 @@ public abstract class SidebarComposablesKt {
                     String label = entry.label;
                     // A null pressed value matches no index, so every tile is drawn unpressed.
                     boolean isPressed = pressed != null && index == pressed.intValue();
-                    SidebarTile(label, entry.icon, entry.onClick, isPressed, composer, 0);
+                    SidebarTile(label, entry.icon, (F7.a_2) entry.onClick::invoke, isPressed, composer, 0);
                     composer.r(true);
                     column = nextColumn;
                 }
@@ -499,7 +499,7 @@ public abstract class SidebarComposablesKt {
             composer.r(false);
             model.getClass();
             G7.l.f(labelOf, "label");
-            y0.b0_2 savedOrder = model.savedOrder;
+            y0.b0_2 savedOrder = model.favourites;
             // Re-sort the entries by the order the user saved, when there is one.
             if (!((List) savedOrder.getValue()).isEmpty()) {
                 List order = (List) savedOrder.getValue();
@@ -583,7 +583,7 @@ public abstract class SidebarComposablesKt {
                         }
                         found = iterator.next();
                         candidate = (SidebarItem) found;
-                    } while (!G7.l.a(candidate.route, route) || candidate.url == null);
+                    } while (!G7.l.a(candidate.route, route) || candidate.path == null);
                     item = (SidebarItem) found;
                 } else {
                     item = null;
@@ -601,7 +601,7 @@ public abstract class SidebarComposablesKt {
         // A key lookup can return an item without a url, and that item also yields null, so every
         // entry returned here has a url to open.
         if (item != null) {
-            String url = item.url;
+            String url = item.path;
             if (url != null) {
                 String itemId = RouteIds.toItemId(item.route);
                 entry = new FavouriteEntry(label, icon, new SidebarItemClick(itemId, onNative, item, onNotice, url, onWeb));

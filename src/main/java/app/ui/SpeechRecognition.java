@@ -86,7 +86,7 @@ public abstract class SpeechRecognition {
                 // or the composer's groups would not match.
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new ForumComposableWrapper(onText, modifier, lang, changedMask, 0);
+                    scope.updateScope = new ForumComposableWrapper((F7.c_2) onText::invoke, modifier, lang, changedMask, 0);
                 }
                 return;
             }
@@ -158,7 +158,7 @@ public abstract class SpeechRecognition {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ForumComposableWrapper(onText, modifier, lang, changedMask, 1);
+            scope.updateScope = new ForumComposableWrapper((F7.c_2) onText::invoke, modifier, lang, changedMask, 1);
         }
     }
 

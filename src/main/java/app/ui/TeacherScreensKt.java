@@ -178,7 +178,7 @@ public abstract class TeacherScreensKt {
     if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.isSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ScreenFrames.contentFrame(null, ComposableLambdas.remember(807081283, new StateContentLambda(state, onRetry, content, 1), composer), composer, 48, 1);
+      CheckInButton.AmbientBackground(null, ComposableLambdas.remember(807081283, new StateContentLambda(state, onRetry, content, 1), composer), composer, 48, 1);
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
@@ -349,7 +349,7 @@ public abstract class TeacherScreensKt {
   }
 
   /**
-   * Draws one teacher inside ScreenFrames.itemFrame.
+   * Draws one teacher inside CheckInButton.GlassCard.
    */
   public static final void TeacherItem(OutputTeacherDto teacher, UiComposer composer, int changed) {
     composer.startRestartGroup(1955629254);
@@ -358,7 +358,7 @@ public abstract class TeacherScreensKt {
     if ((((changed & 6) == 0 ? (composer.changedInstance(teacher) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ScreenFrames.itemFrame(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.remember(-290691690, new DashboardListItems(3, teacher), composer), composer, 54, 0);
+      CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.remember(-290691690, new DashboardListItems(3, teacher), composer), composer, 54, 0);
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {

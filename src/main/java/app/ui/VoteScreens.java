@@ -76,7 +76,7 @@ public abstract class VoteScreens {
      * Shows the web voting screen. votingState is taken from the ViewModel store unless this is a
      * recomposition with valid defaults.
      */
-    public static final void voteWebScreen(final Function1 onOpenWeb, VotingState votingState, Composer composer, int changed) {
+    public static final void voteWebScreen(final Function1 onOpenWeb, VotingViewModel votingState, Composer composer, int changed) {
         composer.startRestartGroup(-315100978);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -96,15 +96,15 @@ public abstract class VoteScreens {
                 ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner != null) {
                     ViewModelFactoryProvider factory = ViewModelFactories.createFactory(owner, composer);
-                    Class<VotingState> cls = VotingState.class;
+                    Class<VotingViewModel> cls = VotingViewModel.class;
                     composer.startReplaceableGroup(1729797275);
                     // Uses the owner's default creation extras when it provides them, and empty
                     // extras otherwise.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyExtras.INSTANCE;
-                    ViewModel viewModel = QuizGamesKt.viewModel(cls, owner, factory, extras, composer);
+                    ViewModel viewModel = q5.t_2.j(cls, owner, factory, extras, composer);
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(false);
-                    votingState = (VotingState) viewModel;
+                    votingState = (VotingViewModel) viewModel;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

@@ -21,13 +21,16 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.unit.Dp
 
 /** Which page is shown, as snapshot state (a change recomposes the pager and its readers). */
-abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) {
+abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : g0.e_2 {
     private val page = mutableIntStateOf(currentPage)
     private val offset = mutableFloatStateOf(currentPageOffsetFraction)
 
     abstract val pageCount: Int
 
     val currentPage: Int get() = page.intValue
+
+    /** currentPage under the obfuscated name. */
+    override fun j(): Int = currentPage
     val settledPage: Int get() = page.intValue
     val targetPage: Int get() = page.intValue
     val currentPageOffsetFraction: Float get() = offset.floatValue
@@ -71,7 +74,7 @@ fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 
 }
 
 /** The receiver of a page's content. */
-interface PagerScope
+interface PagerScope : g0.x_2
 
 internal object PagerScopeImpl : PagerScope
 

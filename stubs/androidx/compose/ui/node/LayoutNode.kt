@@ -32,8 +32,13 @@ interface ComposeUiNode {
     }
 }
 
-class LayoutNode : j1.k {
+class LayoutNode : j1.k, j1.E_2 {
     override var modifier: Modifier? = null
+
+    /** The modifier setter under its obfuscated name. */
+    override fun a0(modifier: K0.q_2?) {
+        this.modifier = modifier as Modifier?
+    }
     override var measurePolicy: MeasurePolicy? = null
     override var compositionLocalMap: CompositionLocalMap? = null
     override var compositeKeyHash: Int = 0

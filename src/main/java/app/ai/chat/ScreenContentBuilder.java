@@ -71,7 +71,7 @@ import deeplink.DeepLinkParser;
 import app.entries.EntryListHandler;
 import app.home.HomeSectionContent;
 import app.itemtypes.ContentTypeLambda;
-import app.listkeys.IndexedKeyLambda;
+import app.session2.IndexedKeyLambda;
 import app.lists.FooterLambda;
 import app.papers.PaperListItems;
 import app.papers.PapersViewModel;
@@ -85,7 +85,6 @@ import app.remote.PortalScreenContent;
 import app.resource.LazyItemRenderer;
 import app.school2.ConnectError;
 import app.school2.SchoolConnectViewModel;
-import app.session2.IndexedItemsLambda;
 import app.timetable2.FlagSetterAction;
 import app.todo.ListItemLambda;
 
@@ -640,7 +639,7 @@ public final class ScreenContentBuilder implements Function1 {
                 if (logs.isEmpty()) {
                     c0.f_2.e(LazyColumn15, null, new G0.d_2(new DisciplineListContent(disciplineResponse, 1), true, -1106129726), 3);
                 } else {
-                    IndexedItemsLambda indexedItemsLambda = new IndexedItemsLambda(new DtoSelector(25), 9, logs);
+                    IndexedKeyLambda indexedItemsLambda = new IndexedKeyLambda(new DtoSelector(25), 9, logs);
                     FooterLambda footerLambda13 = new FooterLambda(29, logs);
                     G0.d_2 composableLambdaHolder17 = new G0.d_2(new ClassListItemRenderer(2, logs), true, -632812321);
                     LazyColumn15.f(logs.size(), indexedItemsLambda, footerLambda13, composableLambdaHolder17);
@@ -671,7 +670,7 @@ public final class ScreenContentBuilder implements Function1 {
                 if (referrals.isEmpty()) {
                     c0.f_2.e(LazyColumn16, null, DisciplineComposables.noReferralsLambda, 3);
                 } else {
-                    IndexedItemsLambda indexedItemsLambda2 = new IndexedItemsLambda(new DtoSelector(26), 10, referrals);
+                    IndexedKeyLambda indexedItemsLambda2 = new IndexedKeyLambda(new DtoSelector(26), 10, referrals);
                     ListItemAccessor listItemAccessor = new ListItemAccessor(0, referrals);
                     G0.d_2 composableLambdaHolder18 = new G0.d_2(new ClassListItemRenderer(3, referrals), true, -632812321);
                     LazyColumn16.f(referrals.size(), indexedItemsLambda2, listItemAccessor, composableLambdaHolder18);
@@ -727,7 +726,7 @@ public final class ScreenContentBuilder implements Function1 {
                     c0.f_2.e(LazyColumn17, null, new G0.d_2(new GeneratedQuestionsContent(generateQuestionsResponse, curriculumViewModel3, 1), true, -1005253793), 3);
                     ProjectionFunction projectionFunction = new ProjectionFunction(2);
                     List list12 = generateQuestionsResponse.questions;
-                    IndexedItemsLambda indexedItemsLambda3 = new IndexedItemsLambda(projectionFunction, 13, list12);
+                    IndexedKeyLambda indexedItemsLambda3 = new IndexedKeyLambda(projectionFunction, 13, list12);
                     ListItemAccessor listItemAccessor2 = new ListItemAccessor(3, list12);
                     G0.d_2 composableLambdaHolder19 = new G0.d_2(new ClassListItemRenderer(4, list12), true, -632812321);
                     LazyColumn17.f(list12.size(), indexedItemsLambda3, listItemAccessor2, composableLambdaHolder19);

@@ -40,7 +40,7 @@ public final class SpeechResultHandler implements Function1 {
                                 String spoken = O7.p_2.b0(recognized).toString();
                                 // Empty recognized text leaves the current input unchanged.
                                 if (spoken.length() != 0) {
-                                    b0_2 input = this.viewModel.input;
+                                    androidx.compose.runtime.MutableState input = this.viewModel.input;
                                     // Append to the existing input, or replace it when it is blank
                                     this.viewModel.setInput(O7.p_2.D((String) input.getValue()) ? spoken : Utils.concatThree(O7.p_2.d0((String) input.getValue()).toString(), " ", spoken));
                                 }

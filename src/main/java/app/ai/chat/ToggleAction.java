@@ -54,7 +54,7 @@ public final class ToggleAction implements Function0 {
             case 7:
                 // Picker kinds go through PlannerComposables helpers rather than calling setValue
                 // directly.
-                PlannerComposables.setTimePickerVisible(this.state, false);
+                PlannerComposables.setTimePickerVisible((y0.U_2) this.state, false);
                 break;
             case 8:
                 this.state.setValue(Boolean.FALSE);
@@ -63,10 +63,10 @@ public final class ToggleAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 10:
-                PlannerComposables.setDatePickerVisible(this.state, false);
+                PlannerComposables.setDatePickerVisible((y0.U_2) this.state, false);
                 break;
             case 11:
-                PlannerComposables.setTimePickerVisible(this.state, false);
+                PlannerComposables.setTimePickerVisible((y0.U_2) this.state, false);
                 break;
             case 12:
                 List list3 = PlannerComposables.plannerColumns;
@@ -79,7 +79,7 @@ public final class ToggleAction implements Function0 {
                 this.state.setValue("other");
                 break;
             case 14:
-                PlannerComposables.setDatePickerVisible(this.state, true);
+                PlannerComposables.setDatePickerVisible((y0.U_2) this.state, true);
                 break;
             case 15:
                 List list5 = PlannerComposables.plannerColumns;
@@ -90,7 +90,7 @@ public final class ToggleAction implements Function0 {
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 break;
             case 17:
-                PlannerComposables.setDatePickerVisible(this.state, false);
+                PlannerComposables.setDatePickerVisible((y0.U_2) this.state, false);
                 break;
             case 18:
                 List list7 = PlannerComposables.plannerColumns;

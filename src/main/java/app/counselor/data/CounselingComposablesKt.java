@@ -45,7 +45,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.viewmodel.ViewModelFactoryProvider;
+import factories.ViewModelFactoryProvider;
 import provider.ViewModelLookup;
 import app.viewmodel.extras.EmptyViewModelExtras;
 import app.viewmodel.extras.ViewModelExtras;

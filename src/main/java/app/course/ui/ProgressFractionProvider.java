@@ -14,7 +14,7 @@ public final class ProgressFractionProvider implements Function0<Object> {
     @Override
     public final Object invoke() {
         // The value is clamped before scaling. 45 gives 0.45, 130 gives 1.0 and -5 gives 0.0.
-        int clamped = MathUtils2.coerceIn(this.$avgLessonPct, 0, 100);
+        int clamped = MathUtils2.clamp(this.$avgLessonPct, 0, 100);
         return Float.valueOf(clamped / 100.0f);
     }
 }

@@ -455,7 +455,7 @@ public final class ComposeScreenBlock implements Function3 {
             // The "no roster saved" text shows only when second and the view model's queue are
             // both empty. If only the queue has entries, the match branch below runs and shows "No
             // child matches that." for an empty match list.
-            if (((List) second).isEmpty() && ((List) pickupViewModel.queue.getValue()).isEmpty()) {
+            if (((List) second).isEmpty() && ((List) pickupViewModel.pendingState.getValue()).isEmpty()) {
                 composer.X(-1587740494);
                 s1.H_2 bodyStyle = ((q5_2) composer.l(r5_2.a)).l_2;
                 E4_2.b("No roster saved on this phone yet. Open this screen once with a connection and it will work at the gate afterwards.",
@@ -974,7 +974,7 @@ public final class ComposeScreenBlock implements Function3 {
                 boolean inputsChanged = composer.g(onChoice) | composer.e(optionIndex);
                 Object optionRemembered = composer.N();
                 if (inputsChanged || optionRemembered == empty) {
-                    optionRemembered = new DismissAction(onChoice, optionIndex, menuOpen, 3);
+                    optionRemembered = new DismissAction(onChoice, optionIndex, (runtime.MutableState) menuOpen, 3);
                     composer.h0(optionRemembered);
                 }
                 Function0 onClick = (Function0) optionRemembered;

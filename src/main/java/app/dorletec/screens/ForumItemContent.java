@@ -91,14 +91,14 @@ public final class ForumItemContent implements Function4 {
                 } else {
                     // The index must lie within the topic list, which the caller guarantees by
                     // using the list's size as the row count.
-                    LessonUiKt.LessonTopicRow((LessonTopicDto) ((List) this.subject).get(intValue), this.flag, (Function1) this.extra, composer, 0);
+                    LessonUiKt.LessonTopicItem((LessonTopicDto) ((List) this.subject).get(intValue), this.flag, (Function1) this.extra, composer, 0);
                 } return Unit.INSTANCE;
             case 1:
                 ComposableScope composableScope = (ComposableScope) obj;
                 ChannelItem channelItem = (ChannelItem) obj2;
                 Composer composer1 = (Composer) obj3;
                 U_2.p((Number) obj4, composableScope, "$this$composable", channelItem, "it");
-                SidebarKt.SidebarDrawer((Function0) this.subject, this.flag, (Function0) this.extra, null, composer1, 0);
+                SidebarKt.SidebarDrawer(((Function0) this.subject)::invoke, this.flag, ((Function0) this.extra)::invoke, null, (y0.o_2) composer1, 0);
                 return Unit.INSTANCE;
             default:
                 GlassCardScope glassCardScope = (GlassCardScope) obj;
@@ -119,7 +119,7 @@ public final class ForumItemContent implements Function4 {
                     // with end(false). This way, flipping the flag swaps the whole group instead
                     // of reusing the other branch's slots.
                     composer2.startReplaceGroup(731615069);
-                    ButtonComposable.button((Function0) this.subject, null, false, RoundedShapes.defaultShape(), CmsRepository.colors((ColorTokens) composer2.consume(ColorLocal.local)).copy(gradientColors.contentColor, ((ColorValue) Joiner.first(gradientColors.colors)).value, ColorValue.transparent, ColorValue.transparent), null, null, null, null, DiscussionLambdas.buttonContent, composer2, 805306368, 486);
+                    ButtonComposable.button((Function0) this.subject, null, false, RoundedShapes.defaultShape(), CmsRepository.colors((ColorTokens) composer2.consume(ColorLocal.local)).copy(gradientColors.contentColor, ((ColorValue) Joiner.first(gradientColors.colors)).value, ColorValue.transparent, ColorValue.transparent), null, null, null, null, app.forum.TextButtonContent.startDiscussionButtonLambda, composer2, 805306368, 486);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(732009699);

@@ -265,7 +265,7 @@ public final class LazyContentRenderer implements F7.c_2 {
                 // With no entries at all, the per-day sections are skipped entirely and a single
                 // placeholder follows the summary.
                 if (teacherTimetableResponse.entries.isEmpty()) {
-                    c0.f_2.e(lazyColumn, null, TimetableComposables.NoEntriesLambda, 3);
+                    c0.f_2.e(lazyColumn, null, TimetableComposables.emptyLessonsLambda, 3);
                 } else {
                     // Each day from the iterator is looked up by its Integer key. A day missing
                     // from the map falls back to the empty list and gets the empty-day placeholder
@@ -283,7 +283,7 @@ public final class LazyContentRenderer implements F7.c_2 {
                         TimetableLabelContent timetableLabelContent = new TimetableLabelContent(day, 0);
                         c0.f_2.e(lazyColumn, null, new G0.d_2(timetableLabelContent, true, 787803916), 3);
                         if (sortedWith.isEmpty()) {
-                            c0.f_2.e(lazyColumn, null, TimetableComposables.EmptyDayLambda, 3);
+                            c0.f_2.e(lazyColumn, null, TimetableComposables.freeLambda, 3);
                         } else {
                             EntryKeyLambda entryKeyLambda = new EntryKeyLambda(day, 2);
                             lazyColumn.f(sortedWith.size(), new IndexedItemMapper(17, entryKeyLambda, sortedWith), new ListIndexLambda(20, sortedWith), new G0.d_2(new LazyListItems(12, sortedWith), true, -632812321));
@@ -307,21 +307,21 @@ public final class LazyContentRenderer implements F7.c_2 {
                 // Members and events get a header only when they have entries. Committees always
                 // get a header, with a placeholder when there are none.
                 if (!alumniResponse.latestMembers.isEmpty()) {
-                    c0.f_2.e(lazyColumn2, null, LambdaCache.MembersHeaderLambda, 3);
+                    c0.f_2.e(lazyColumn2, null, LambdaCache.NEWEST_MEMBERS_TITLE, 3);
                     RowFieldMapper memberKeys = new RowFieldMapper(27);
                     List list2 = alumniResponse.latestMembers;
                     lazyColumn2.f(list2.size(), new IndexedItemMapper(24, memberKeys, list2), new ListIndexLambda(27, list2), new G0.d_2(new LazyListItems(18, list2), true, -632812321));
                 }
-                c0.f_2.e(lazyColumn2, null, LambdaCache.CommitteesHeaderLambda, 3);
+                c0.f_2.e(lazyColumn2, null, LambdaCache.EXECUTIVES_TITLE, 3);
                 List list3 = alumniResponse.executives;
                 if (list3.isEmpty()) {
-                    c0.f_2.e(lazyColumn2, null, LambdaCache.NoCommitteesLambda, 3);
+                    c0.f_2.e(lazyColumn2, null, LambdaCache.NO_MEMBERS_YET_MESSAGE, 3);
                 } else {
                     lazyColumn2.f(list3.size(), new IndexedItemMapper(25, new RowFieldMapper(28), list3), new ListIndexLambda(28, list3), new G0.d_2(new LazyListItems(19, list3), true, -632812321));
                 }
                 List list4 = alumniResponse.upcomingEvents;
                 if (!list4.isEmpty()) {
-                    c0.f_2.e(lazyColumn2, null, LambdaCache.EventsHeaderLambda, 3);
+                    c0.f_2.e(lazyColumn2, null, LambdaCache.UPCOMING_EVENTS_TITLE, 3);
                     lazyColumn2.f(list4.size(), new IndexedItemMapper(23, new RowFieldMapper(29), list4), new ListIndexLambda(26, list4), new G0.d_2(new LazyListItems(17, list4), true, -632812321));
                 }
                 return unit;
@@ -343,7 +343,7 @@ public final class LazyContentRenderer implements F7.c_2 {
                 UiState uiState = (UiState) first;
                 // Loading shows a single item and skips all leaderboard reads.
                 if (uiState instanceof LoadingState) {
-                    c0.f_2.e(lazyColumn4, null, LibraryComposableCache.LeaderboardLoadingLambda, 3);
+                    c0.f_2.e(lazyColumn4, null, LibraryComposableCache.BORROWING_LOADING, 3);
                 } else {
                     LeaderboardViewModel leaderboardViewModel = (LeaderboardViewModel) second;
                     if (uiState instanceof ErrorResult) {
@@ -369,7 +369,7 @@ public final class LazyContentRenderer implements F7.c_2 {
                         // re-read afterwards because getLeaderboard may return a different object
                         // on each call.
                         if ((list7 == null ? emptyList : list7).isEmpty()) {
-                            c0.f_2.e(lazyColumn4, null, LibraryComposableCache.LeaderboardEmptyLambda, 3);
+                            c0.f_2.e(lazyColumn4, null, LibraryComposableCache.NO_BORROWING, 3);
                         } else {
                             LibraryLeaderboardResponse leaderboard3 = leaderboardViewModel.getLeaderboard();
                             List list8 = leaderboard3 != null ? leaderboard3.rows : null;
@@ -387,7 +387,7 @@ public final class LazyContentRenderer implements F7.c_2 {
                 UiState uiState2 = (UiState) first;
                 // Loading shows a single item and none of the ward data is read.
                 if (uiState2 instanceof LoadingState) {
-                    c0.f_2.e(lazyColumn5, null, LibraryComposableCache.WardsLoadingLambda, 3);
+                    c0.f_2.e(lazyColumn5, null, LibraryComposableCache.READING_LOADING, 3);
                 } else {
                     LibraryWardViewModel libraryWardViewModel = (LibraryWardViewModel) second;
                     if (uiState2 instanceof ErrorResult) {
@@ -422,7 +422,7 @@ public final class LazyContentRenderer implements F7.c_2 {
                             if ((list10 == null ? emptyList : list10).isEmpty()) {
                                 LibraryWardsResponse currentResponse4 = libraryWardViewModel.currentResponse();
                                 if ((currentResponse4 != null ? currentResponse4.scopeLabel : null) == null) {
-                                    c0.f_2.e(lazyColumn5, null, LibraryComposableCache.WardsEmptyLambda, 3);
+                                    c0.f_2.e(lazyColumn5, null, LibraryComposableCache.NO_READING, 3);
                                     break highlights;
                                 }
                             }
@@ -461,7 +461,7 @@ public final class LazyContentRenderer implements F7.c_2 {
                         if (!(list12 == null ? emptyList : list12).isEmpty()) {
                             // The reading header is keyed "reading-head" and is added only when
                             // readings exist.
-                            c0.f_2.e(lazyColumn5, "reading-head", LibraryComposableCache.ReadingHeaderLambda, 2);
+                            c0.f_2.e(lazyColumn5, "reading-head", LibraryComposableCache.DIGITAL_READING, 2);
                             LibraryWardsResponse currentResponse9 = libraryWardViewModel.currentResponse();
                             List list13 = currentResponse9 != null ? currentResponse9.reading : null;
                             if (list13 != null) {
@@ -507,7 +507,7 @@ public final class LazyContentRenderer implements F7.c_2 {
                 // success content. Any other state throws below.
                 UiState uiState3 = (UiState) first;
                 if (uiState3 instanceof LoadingState) {
-                    c0.f_2.e(lazyColumn7, null, CourseComposables.LoadingLambda, 3);
+                    c0.f_2.e(lazyColumn7, null, CourseComposables.progressItemLambda, 3);
                 } else {
                     ProgressViewModel progressViewModel = (ProgressViewModel) second;
                     if (uiState3 instanceof ErrorResult) {
@@ -542,14 +542,14 @@ public final class LazyContentRenderer implements F7.c_2 {
                                 // empty list passes 0 instead of -1. For example, 3 lessons give a
                                 // bound of 2, and 0 lessons give 0.
                                 int size2 = progressViewModel.getLessons().size() - 1;
-                                LmsProgressChildDto lmsProgressChildDto = (LmsProgressChildDto) s7.m_2.I(r5.h6_2.h(intValue3, 0, size2 < 0 ? 0 : size2), lessons);
+                                LmsProgressChildDto lmsProgressChildDto = (LmsProgressChildDto) s7.m_2.I(app.ui.h6_2.h(intValue3, 0, size2 < 0 ? 0 : size2), lessons);
                                 // A null lookup result skips both the child header and the course
                                 // rows, leaving only the items added above.
                                 if (lmsProgressChildDto != null) {
                                     c0.f_2.e(lazyColumn7, null, new G0.d_2(new ScreenRenderer(23, lmsProgressChildDto), true, 1268055245), 3);
                                     List list15 = lmsProgressChildDto.courses;
                                     if (list15.isEmpty()) {
-                                        c0.f_2.e(lazyColumn7, null, CourseComposables.NoCoursesLambda, 3);
+                                        c0.f_2.e(lazyColumn7, null, CourseComposables.emptyMessageLambda, 3);
                                     } else {
                                         lazyColumn7.f(list15.size(), new ItemKeyLambda(new DtoValueMapper(6), 29, list15), new IndexedGetLambda(0, list15), new G0.d_2(new LazyItemContent(14, list15), true, -632812321));
                                     }
@@ -617,11 +617,11 @@ public final class LazyContentRenderer implements F7.c_2 {
                 c0.f_2 lazyColumn10 = (c0.f_2) obj;
                 G7.l.f(lazyColumn10, "$this$LazyColumn");
                 WebmailRepository webmailRepository = (WebmailRepository) first;
-                UiState uiState4 = (UiState) webmailRepository.state.getValue();
+                UiState uiState4 = (UiState) webmailRepository.loadingState.getValue();
                 // Loading and error each add a single item, and the error item gets the repository
                 // so it can act on it.
                 if (uiState4 instanceof LoadingState) {
-                    c0.f_2.e(lazyColumn10, null, MailComposables.LoadingLambda, 3);
+                    c0.f_2.e(lazyColumn10, null, MailComposables.progressItem, 3);
                 } else if (uiState4 instanceof ErrorResult) {
                     c0.f_2.e(lazyColumn10, null, new G0.d_2(new GlassCardContent((ErrorResult) uiState4, webmailRepository, 1), true, -1539232013), 3);
                 } else {
@@ -720,7 +720,7 @@ public final class LazyContentRenderer implements F7.c_2 {
                         WebmailInboxResponse inbox7 = webmailRepository.getInbox();
                         List list24 = inbox7 != null ? inbox7.messages : null;
                         if ((list24 == null ? emptyList : list24).isEmpty()) {
-                            c0.f_2.e(lazyColumn10, null, MailComposables.EmptyInboxLambda, 3);
+                            c0.f_2.e(lazyColumn10, null, MailComposables.emptyFolderItem, 3);
                         } else {
                             WebmailInboxResponse inbox8 = webmailRepository.getInbox();
                             List list25 = inbox8 != null ? inbox8.messages : null;

@@ -343,15 +343,15 @@ public final class ListContentLambda implements Function1 {
                 AlumniViewModel vm_alumni_viewmodel = (AlumniViewModel) input;
                 // The form item is always first. When there are no year groups, the placeholder
                 // follows it and the items call below adds zero rows.
-                GroupFormLambda composable_lambda_holder3 = new GroupFormLambda(vm_alumni_viewmodel, list, enrolled, 1);
+                GroupFormLambda composable_lambda_holder3 = new GroupFormLambda(vm_alumni_viewmodel, (runtime.MutableState) list, (runtime.MutableState) enrolled, 1);
                 LazyListScope.item(lazyListScope, null, new ComposableLambdaHolder(composable_lambda_holder3, true, -2123182120), 3);
 
-                java.util.List year_groups = (java.util.List) vm_alumni_viewmodel.yearGroups.getValue();
+                java.util.List year_groups = vm_alumni_viewmodel.getYearGroups();
                 if (year_groups.isEmpty()) {
                     LazyListScope.item(lazyListScope, null, ScreenLambdas.noYearGroupsContent, 3);
                 }
 
-                java.util.List year_groups_2 = (java.util.List) vm_alumni_viewmodel.yearGroups.getValue();
+                java.util.List year_groups_2 = vm_alumni_viewmodel.getYearGroups();
                 IndexedItemMapper dto_value_mapper3 = new IndexedItemMapper(22, new RowFieldMapper(25), year_groups_2);
                 ListIndexLambda list_index_lambda3 = new ListIndexLambda(25, year_groups_2);
                 LazyListItems lazy_list_items = new LazyListItems(16, year_groups_2);
@@ -428,7 +428,7 @@ public final class ListContentLambda implements Function1 {
 
                     // This trailing item is added for every success state, including the empty
                     // one.
-                    ReservationsLambda reservations_lambda = new ReservationsLambda(vm_library_viewmodel, (Function1) callback, 1);
+                    ReservationsLambda reservations_lambda = new ReservationsLambda(vm_library_viewmodel, ((Function1) callback)::invoke, 1);
                     LazyListScope.item(lazy_list_scope, null, new ComposableLambdaHolder(reservations_lambda, true, -536755243), 3);
                 } else {
                     // Loading, error and success are the only UiState kinds handled. Any other
@@ -645,7 +645,7 @@ public final class ListContentLambda implements Function1 {
                 // The cell is marked changed before the text is filtered. An edit that filters
                 // down to an empty string still counts as a change and still overwrites the stored
                 // score.
-                viewmodel.changedKeys.add(key);
+                viewmodel.editedCells.add(key);
 
                 // Keep digits and the first decimal separator (as '.').
                 StringBuilder text_result = new StringBuilder();
@@ -675,7 +675,7 @@ public final class ListContentLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string_result, "toString(...)");
                 String score = StringUtils.take(string_result, 6);
 
-                viewmodel.scores.put(key, score);
+                viewmodel.cellInputs.put(key, score);
                 // Every edit puts the save state back to Idle, so any earlier saved or failed
                 // status no longer applies to the edited grid.
                 viewmodel.setSaveState(SaveState.Idle);

@@ -12,12 +12,12 @@ import b0.z;
 
 import app.records.RecordsViewModel;
 
-import callbacks.MethodReference;
+import app.resource.ActionDispatcher;
 
 import checkin.ChildChooser;
 import app.checkin.SubjectScoresCard;
 
-import commands.ActionReference;
+import app.notes.DispatchFunction;
 
 import app.portal2.PortalDailyContext;
 
@@ -223,7 +223,7 @@ public final class PortalScreenContent implements F7.e_2 {
                                 // Rebuilt only when the view model instance changes, so onPick
                                 // always targets the current view model.
                                 if (changed || remembered == empty) {
-                                    remembered = new MethodReference(1, viewModel, RecordsViewModel.class, "openChild",
+                                    remembered = new ActionDispatcher(1, viewModel, RecordsViewModel.class, "openChild",
                                             "openChild(Lorg/veldador/dorletec/core/network/PortalStudentDto;)V", 0, 26);
                                     composer.h0(remembered);
                                 }
@@ -356,7 +356,7 @@ public final class PortalScreenContent implements F7.e_2 {
                         if (changed2 || rememberedClear == empty) {
                             // clearChild takes no arguments, so it is wrapped with arity 0, while
                             // openChild above uses arity 1.
-                            ActionReference clear = new ActionReference(0, viewModel, PortalDailyContext.class, "clearChild", "clearChild()V", 0, 9);
+                            DispatchFunction clear = new DispatchFunction(0, viewModel, PortalDailyContext.class, "clearChild", "clearChild()V", 0, 9);
                             composer.h0(clear);
                             rememberedClear = clear;
                         }

@@ -1,6 +1,6 @@
 package app.planner.ui;
 
-import app.auth.AuthorityResolver;
+import app.session.SidebarBuilder;
 import app.banners.BannerRestart;
 import app.cards.BannerContent;
 import app.cards.EntryRowRestart;
@@ -8,11 +8,11 @@ import app.dialogs.CancelButton;
 import app.dialogs.StateCancelButton;
 import app.handlers.ActionCardRestart;
 import app.handlers.HideAction;
-import app.handlers.SaveEntryAction;
+import app.ai.chat.ScreenContentBuilder;
 import app.headers.HeaderRestart;
 import app.launcher.LauncherCallbacks;
 import app.pickers.DateConfirmButton;
-import app.reminders.ReminderChecks;
+import permissions.PermissionChecks;
 import app.screens.ScreenRestart;
 import app.taskeditor.TaskEditorRestart;
 import app.text.CaptionRestart;
@@ -202,9 +202,9 @@ public abstract class PlannerComposables {
             U_2 showTimePicker = (U_2) timePickerSlot;
             Object detailsSlot = z2_2.f(2098765452, composer, false);
             if (detailsSlot == empty) {
-                // showDetails starts as the opposite of form.simple. A later change to form.simple
+                // showDetails starts as the opposite of form.advancedCollapsed. A later change to it
                 // does not reach it while the slot exists.
-                detailsSlot = y0.d_2.P(!form.simple, policy);
+                detailsSlot = y0.d_2.P(!form.advancedCollapsed, policy);
                 composer.h0(detailsSlot);
             }
             U_2 showDetails = (U_2) detailsSlot;
@@ -294,7 +294,7 @@ public abstract class PlannerComposables {
                         G0.i_2.c(-1643308371, new TimePickerContent(timePickerState, dueDate, showTimePicker, 0),
                                 composer), null,
                         G0.i_2.c(-1298480209, new StateCancelButton(showTimePicker, 7), composer), null,
-                        PlannerComposableSingletons.timePickerTitle,
+                        pickTimeLambda,
                         G0.i_2.c(-781237966, new TimePickerBody(timePickerState, 29, showTimeInput), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -463,11 +463,11 @@ public abstract class PlannerComposables {
             // recomposition reuses the same PlannerForm instance.
             if (rolesChanged || formSlot == empty) {
                 List studentCategories = PlannerOptions.studentCategories;
-                boolean staff = AuthorityResolver.hasStaffRole(roles);
+                boolean staff = SidebarBuilder.hasStaffRole(roles);
                 Audience audience;
                 // Management staff first, then teachers, other staff, students and parents.
                 resolved: {
-                    if (staff && AuthorityResolver.hasManagementRole(roles)) {
+                    if (staff && SidebarBuilder.hasManagementRole(roles)) {
                         audience = Audience.ADMIN;
                     } else {
                         teacherCheck: {
@@ -491,7 +491,7 @@ public abstract class PlannerComposables {
                         // guardian entry, including an empty list, also ends up as STAFF.
                         audience = Audience.STAFF;
                         if (!staff) {
-                            if (AuthorityResolver.hasStudentRole(roles)) {
+                            if (SidebarBuilder.hasStudentRole(roles)) {
                                 audience = Audience.STUDENT;
                             } else if (!roles.isEmpty()) {
                                 Iterator iterator = roles.iterator();
@@ -596,7 +596,7 @@ public abstract class PlannerComposables {
                 // The save action captures viewModel, so it is rebuilt when the view model
                 // changes. The dismiss action only captures showEditor and is kept.
                 if (viewModelChanged || saveSlot == empty) {
-                    saveSlot = new SaveEntryAction(viewModel, 6, showEditor);
+                    saveSlot = new ScreenContentBuilder(viewModel, 6, showEditor);
                     composer.h0(saveSlot);
                 }
                 F7.c_2 onSave = (F7.c_2) saveSlot;
@@ -657,7 +657,7 @@ public abstract class PlannerComposables {
             E4_2.b(title, rowScope.a(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, dirtyFlags & 0xe, 0, 65532);
             k2_2.i(onAction, null, false, null, null, null, null, null, null,
-                    PlannerComposableSingletons.headerActionIcon, composer, dirtyFlags >> 3 & 0xe | 0x30000000, 510);
+                    actionsIconLambda, composer, dirtyFlags >> 3 & 0xe | 0x30000000, 510);
             composer.r(true);
         }
         i0_2 scope = composer.v();
@@ -691,8 +691,8 @@ public abstract class PlannerComposables {
             // The three checks are read only when the slot is first created. Later values come
             // from ReadinessRefreshEffect, which runs again each time refreshTick changes.
             if (readinessSlot == empty) {
-                readinessSlot = y0.d_2.P(new Readiness(ReminderChecks.notificationsEnabled(context),
-                        ReminderChecks.exactAlarmsAllowed(context), ReminderChecks.batteryUnrestricted(context)),
+                readinessSlot = y0.d_2.P(new Readiness(PermissionChecks.notificationsEnabled(context),
+                        PermissionChecks.canScheduleExactAlarms(context), PermissionChecks.ignoresBatteryOptimizations(context)),
                         O_2.V);
                 composer.h0(readinessSlot);
             }
@@ -724,7 +724,7 @@ public abstract class PlannerComposables {
             boolean refreshChanged = (dirty & 0xe) == 4 | composer.i(context);
             Object refreshSlot = composer.N();
             if (refreshChanged || refreshSlot == empty) {
-                refreshSlot = new ReadinessRefreshEffect(context, onChange, readiness, null);
+                refreshSlot = new ReadinessRefresh(context, onChange, readiness, null);
                 composer.h0(refreshSlot);
             }
             F7.e_2 refreshEffect = (F7.e_2) refreshSlot;

@@ -266,7 +266,7 @@ public final class PlannerEntryEditor implements Function2 {
                 dateClick = new ToggleAction(dueClock, 14);
                 composer.h0(dateClick);
             }
-            Function0 onDateClick = (Function0) dateClick;
+            F7.a_2 onDateClick = (F7.a_2) dateClick;
             composer.r(false);
             PlannerComposables.plannerItemCard(dateWeight, calendarIcon, "Date", dateText, hasDate, onDateClick,
                     composer, 196992);
@@ -291,7 +291,7 @@ public final class PlannerEntryEditor implements Function2 {
                 timeClick = new ActionHandler(dueDate, dueClock, this.$picker);
                 composer.h0(timeClick);
             }
-            Function0 onTimeClick = (Function0) timeClick;
+            F7.a_2 onTimeClick = (F7.a_2) timeClick;
             composer.r(false);
             PlannerComposables.plannerItemCard(timeWeight, clockIcon, "Time", timeText, hasTime, onTimeClick,
                     composer, 196992);

@@ -73,7 +73,7 @@ import app.notes.NotesViewModel;
 import app.reportcard.StateUpdateLambda;
 import app.resource.TextLabelComposable;
 import app.school.ListContentLambda;
-import app.sheets.LoadSheetsReference;
+import app.curriculum.ActionContinuation;
 import app.sorting.ComparatorLambda;
 import app.ui.schemes.ScreenContentLambda;
 import score.sync.ScoreEntryComposables;
@@ -283,7 +283,7 @@ public final class ScreenContent implements F7.e_2 {
             boolean viewModelChanged = composer.i(viewModel);
             Object cached = composer.N();
             if (viewModelChanged || cached == y0.l.a) {
-                LoadSheetsReference reference = new LoadSheetsReference(0, viewModel, ScoreEntryViewModel.class,
+                ActionContinuation reference = new ActionContinuation(0, viewModel, ScoreEntryViewModel.class,
                         "loadSheets", "loadSheets()V", 0, 11);
                 composer.h0(reference);
                 cached = reference;
@@ -343,7 +343,7 @@ public final class ScreenContent implements F7.e_2 {
             }
             F7.a_2 action = (F7.a_2) cached;
             composer.r(false);
-            k2_2.k(action, null, false, null, null, null, null, null, null, ReminderComposables.remindButtonContent,
+            k2_2.k(action, null, false, null, null, null, null, null, null, ReminderComposables.remindTeacherButton,
                     composer, 805306368, 510);
         }
         return app.shortarray.A_2.a;

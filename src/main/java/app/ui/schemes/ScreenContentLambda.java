@@ -30,7 +30,7 @@ import app.invoice.AttachmentSection;
 import app.invoice.InvoicePaymentSection;
 import app.invoice.InvoiceDetailSection;
 import app.invoice.InvoiceTotalsSection;
-import invoice.InvoiceViewModel;
+import app.invoice.InvoiceViewModel;
 import invoice.InvoiceComposables;
 import invoice.InvoiceItemLambda;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ import app.dashboard.LazyListItemContent;
 import banners.ResponseBanner;
 import app.learning.ServiceState;
 import lazylist.LazyListScope;
-import lazykeys.IndexedKeyLambda;
+import app.session2.IndexedKeyLambda;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function1 {
                     }
                     // The payment section is always last and is the only part that gets the
                     // callback.
-                    LazyListScope.itemWithDefaults(LazyColumn5, null, new ComposableLambdaHolder(new InvoicePaymentSection(myInvoiceResponse, function1, 1), true, 1853632659), 3);
+                    LazyListScope.itemWithDefaults(LazyColumn5, null, new ComposableLambdaHolder(new InvoicePaymentSection(myInvoiceResponse, (F7.c_2) function1::invoke, 1), true, 1853632659), 3);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -285,11 +285,11 @@ public final class ScreenContentLambda implements Function1 {
                     } else {
                         int length = workSheetFile.bytes.length;
                         HomeworkViewModel homeworkViewModel = (HomeworkViewModel) this.second;
-                        // The limit is maxUploadKb × 1024 bytes. For example, 5120 KB allows
+                        // The limit is documentMaxKb × 1024 bytes. For example, 5120 KB allows
                         // 5,242,880 bytes.
-                        if (length > homeworkViewModel.getOptions().maxUploadKb * 1024) {
+                        if (length > homeworkViewModel.getOptions().documentMaxKb * 1024) {
                             // Integer division: 5120 KB shows "5 MB", but 1500 KB shows "1 MB".
-                            Toast.makeText(context, "That file is larger than the " + (homeworkViewModel.getOptions().maxUploadKb / 1024) + " MB the server accepts.", 1).show();
+                            Toast.makeText(context, "That file is larger than the " + (homeworkViewModel.getOptions().documentMaxKb / 1024) + " MB the server accepts.", 1).show();
                         } else {
                             homeworkViewModel.pickedWorksheet.setValue(workSheetFile);
                             // A newly picked file always leaves the uploading flag false.
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements Function1 {
                 List list9 = submissionsResponse.windows;
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(new ItemKeySelector(29), 16, list9);
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(26, list9);
-                LazyListItemContent lazyListItemContent = new LazyListItemContent(22, (Function1) this.second, list9);
+                LazyListItemContent lazyListItemContent = new LazyListItemContent(22, (F7.c_2) ((Function1) this.second)::invoke, list9);
                 // Submission windows come first, and the rubric banner follows after all rows.
                 LazyColumn8.items(list9.size(), indexedItemLambda, itemKeyLambda, new ComposableLambdaHolder(lazyListItemContent, true, -632812321));
                 // The banner is shown only when the rubric has entries.

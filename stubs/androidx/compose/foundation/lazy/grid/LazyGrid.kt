@@ -33,7 +33,7 @@ interface GridCells {
 }
 
 /** The receiver of a grid item's content. */
-interface LazyGridItemScope {
+interface LazyGridItemScope : f0.f_2 {
     fun Modifier.animateItem(): AnyModifier = PlainElement.on(this, "animateItem")
 }
 

@@ -1,0 +1,7 @@
+package app.notepad;
+
+/**
+ * Companion object of {@link LocalNoteStorage}.
+ */
+public final class LocalNoteStorageCompanion {
+}

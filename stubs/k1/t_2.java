@@ -1,0 +1,19 @@
+// Thin name for Compose UI's AndroidComposeView as TaskRunnable kind 19 uses it: p measures and lays out pending nodes, getSemanticsOwner gives the semantics root: only the members that app.injection.TaskRunnable uses.
+package k1;
+
+import android.content.Context;
+
+public abstract class t_2 extends android.view.ViewGroup {
+    public t_2(Context context) {
+        super(context);
+    }
+
+    public abstract void p(boolean sendPointerUpdate);
+
+    public abstract Semantics getSemanticsOwner();
+
+    /** Compose UI's SemanticsOwner: a gives the unmerged root node. */
+    public interface Semantics {
+        q1.p_2 a();
+    }
+}
