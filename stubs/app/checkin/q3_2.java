@@ -18,9 +18,12 @@ public final class q3_2 {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
     }
 
-    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction); the action gets the element builder under its obfuscated name (d8.a_2). */
     public static SerialDescriptor c(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
+            builderAction.invoke(new d8.a_2(builder));
+            return Unit.INSTANCE;
+        });
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters) with no builder steps. */

@@ -17,7 +17,7 @@ import y0.b0_2;
 
 import app.api.AdminMockApi;
 
-public final class WassceAnalysisViewModel extends ViewModel {
+public final class WassceAnalysisViewModel extends androidx.lifecycle.d0_2 {
     public kotlinx.coroutines.Job job;
     public final AdminMockApi api;
     public final CacheStore store;

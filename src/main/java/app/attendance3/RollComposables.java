@@ -5,7 +5,7 @@ package app.attendance3;
  */
 public abstract class RollComposables {
 
-    public static final G0.d_2 nobodyOnRollLambda =
+    public static final G0.d_2 emptyItem =
             new G0.d_2(RollPlaceholder.nobodyOnRollMode, false, -1813600888);
 
     public static final G0.d_2 markHintLambda =

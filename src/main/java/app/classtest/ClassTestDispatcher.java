@@ -108,12 +108,12 @@ public final class ClassTestDispatcher implements Function0 {
                 SerialDescriptor descriptor = (SerialDescriptor) this.primary;
                 // Names are lower-cased only when the configuration flag and the descriptor check
                 // both hold.
-                boolean caseInsensitive = json.a.m && G7.Intrinsics.a(descriptor.c(), d8.h_2.d);
+                boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive() && G7.Intrinsics.a(descriptor.getKind(), d8.h_2.d);
                 h8.m_2.o(json, descriptor);
-                int elementCount = descriptor.e();
+                int elementCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
                     ArrayList arrayList = new ArrayList();
-                    for (Object next : descriptor.j(i)) {
+                    for (Object next : descriptor.getElementAnnotations(i)) {
                         if (next instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(next);
                         }
@@ -138,7 +138,7 @@ public final class ClassTestDispatcher implements Function0 {
                     // case.
                     String lowerCase2;
                     if (caseInsensitive) {
-                        lowerCase2 = descriptor.f(i).toLowerCase(Locale.ROOT);
+                        lowerCase2 = descriptor.getElementName(i).toLowerCase(Locale.ROOT);
                         G7.Intrinsics.e(lowerCase2, "toLowerCase(...)");
                     } else {
                         lowerCase2 = null;
@@ -152,11 +152,11 @@ public final class ClassTestDispatcher implements Function0 {
             }
             case 2:
                 ClubViewModel clubViewModel = (ClubViewModel) this.primary;
-                String currentFilter = (String) clubViewModel.filter.getValue();
+                String currentFilter = (String) clubViewModel.selectedCategory.getValue();
                 String selectedFilter = (String) this.secondary;
                 // Picking the filter that is already active does nothing, so no reload happens.
                 if (!G7.Intrinsics.a(selectedFilter, currentFilter)) {
-                    clubViewModel.filter.setValue(selectedFilter);
+                    clubViewModel.selectedCategory.setValue(selectedFilter);
                     clubViewModel.reload();
                 }
                 return Unit.INSTANCE;
@@ -333,7 +333,7 @@ public final class ClassTestDispatcher implements Function0 {
                 // ResultKt.b, so it never leaves invoke.
                 try {
                     String updateLink = schoolUpdateDto.link;
-                    G7.Intrinsics.c(updateLink);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(updateLink);
                     actionCallback.a(updateLink);
                 } catch (Throwable throwable) {
                     ResultKt.b(throwable);

@@ -82,7 +82,7 @@ public final class HomeScreenContent implements F7.e_2 {
                     F7.c_2 onSwitchChild = (F7.c_2) switchChildReference;
                     F7.a_2 onClassMore = this.$onClassMore;
                     F7.e_2 onClassDetail = this.$onClassDetail;
-                    DashboardComponents.HomeDashboard(homeResponse, tasks, timetable, this.$onTaskClick, this.$onTimetableClick, this.$onClassClick, dashboardViewModel.selectedChild, successResult.updatedAt, this.$onTaskMore, children, this.$onTimetableMore, onSwitchChild, onClassMore, onClassDetail, composer, 0, 0);
+                    DashboardComponents.HomeDashboard(homeResponse, tasks, timetable, this.$onTaskClick, this.$onTimetableClick, this.$onClassClick, dashboardViewModel.schoolName, successResult.updatedAt, this.$onTaskMore, children, this.$onTimetableMore, onSwitchChild, onClassMore, onClassDetail, composer, 0, 0);
                 }
                 return app.shortarray.A_2.a;
             }

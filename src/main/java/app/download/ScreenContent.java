@@ -829,7 +829,7 @@ public final class ScreenContent implements F7.f_2 {
             if (number == null || (prefix = A8.e_2.e(". ", number.intValue())) == null) {
                 prefix = "";
             }
-            String heading = A8.e_2.f(prefix, QuizScreensKt.plainText(dto.question));
+            String heading = A8.e_2.f(prefix, QuizScreensKt.stripHtml(dto.question));
             O0_2 typographyLocal = r5_2.a;
             E4_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((q5_2) composer.l(typographyLocal)).j, composer, 0, 0, 65534);
@@ -1049,7 +1049,7 @@ public final class ScreenContent implements F7.f_2 {
             }
             F7.a_2 backAction = (F7.a_2) onBack;
             composer.r(false);
-            k2_2.k(backAction, null, false, null, null, null, null, null, null, QuizScreenComposables.headerButtonContent,
+            k2_2.k(backAction, null, false, null, null, null, null, null, null, QuizScreenComposables.backQuizLambda,
                     composer, 805306368, 510);
             composer.r(true);
             // A submit result wins over the stage, so a submitted quiz shows its result even if
@@ -1057,7 +1057,7 @@ public final class ScreenContent implements F7.f_2 {
             LmsQuizSubmitResponse result = (LmsQuizSubmitResponse) viewModel.submitResult.getValue();
             composer.X(96465118);
             if (result != null) {
-                QuizScreensKt.QuizResult(result, onClose, composer, 0);
+                QuizScreensKt.QuizResultContent(result, onClose, composer, 0);
                 composer.r(false);
                 composer.r(false);
             } else {
@@ -1311,7 +1311,7 @@ public final class ScreenContent implements F7.f_2 {
                 O3.r_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             y0.d_2.X(j1.j_2.d, rowModifier, composer);
-            G0.d_2 retryContent = PrisaTraComposeCache.retryButtonContent;
+            G0.d_2 retryContent = PrisaTraComposeCache.LAMBDA_9;
             k2_2.k((F7.a_2) third, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
             composer.X(846253046);
             F7.a_2 secondaryAction = (F7.a_2) second;
@@ -1320,7 +1320,7 @@ public final class ScreenContent implements F7.f_2 {
             if (secondaryAction != null) {
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.q(4), composer);
                 k2_2.k(secondaryAction, null, false, null, null, null, null, null, null,
-                        PrisaTraComposeCache.secondaryButtonContent, composer, 805306368, 510);
+                        PrisaTraComposeCache.LAMBDA_10, composer, 805306368, 510);
             }
             composer.r(false);
             composer.r(true);
@@ -1344,7 +1344,7 @@ public final class ScreenContent implements F7.f_2 {
             UiState state = (UiState) viewModel.metaState.getValue();
             if (state instanceof LoadingState) {
                 composer.X(323091214);
-                PrisaTraComposables.PrisaTraFrame(PrisaTraComposeCache.loadingContent, composer, 6);
+                PrisaTraComposables.PrisaTraFrame(PrisaTraComposeCache.LAMBDA_0, composer, 6);
                 composer.r(false);
             } else {
                 boolean failed = state instanceof ErrorResult;
@@ -1365,7 +1365,7 @@ public final class ScreenContent implements F7.f_2 {
                     SuccessResult success = (SuccessResult) state;
                     // A successful load with `enabled` false shows the ContentLambda frame built
                     // around `onBack`, never the form, whatever the selection holds.
-                    if (!((PrisaTraMetaResponse) success.data).enabled) {
+                    if (!((PrisaTraMetaResponse) success.data).available) {
                         composer.X(1426152111);
                         PrisaTraComposables.PrisaTraFrame(G0.i_2.c(1077082392, new ContentLambda(onBack, 1), composer),
                                 composer, 6);
@@ -1652,7 +1652,7 @@ public final class ScreenContent implements F7.f_2 {
             // joined by " · ".
             String[] parts = new String[3];
             parts[0] = categoryUpper;
-            List groups = ((BeceAnalysisResponse) third).groups;
+            List groups = ((BeceAnalysisResponse) third).classes;
             // The group label is looked up from the response's `groups` list in `third`, by the
             // analysis's groupId.
             String groupLabel = AnalysisComposables.groupLabel(dto.classId, groups);
@@ -1737,7 +1737,7 @@ public final class ScreenContent implements F7.f_2 {
             // The mock detail line is built in the order year, "Mock N", term, group, joined by "
             // · ".
             String[] parts = new String[4];
-            List groups = ((MockAnalysisResponse) third).groups;
+            List groups = ((MockAnalysisResponse) third).classes;
             String groupLabel = AnalysisComposables.groupLabel(dto.classId, groups);
             parts[0] = dto.seriesLabel;
             parts[1] = mockLabel;
@@ -1798,7 +1798,7 @@ public final class ScreenContent implements F7.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.R();
         } else {
-            G0.d_2 firstText = NoteScreenComposables.firstItemText;
+            G0.d_2 firstText = NoteScreenComposables.ContentSlotE;
             composer.X(108200633);
             Context context = (Context) first;
             boolean contextChanged = composer.i(context);
@@ -1813,9 +1813,9 @@ public final class ScreenContent implements F7.f_2 {
             }
             F7.a_2 firstAction = (F7.a_2) onFirst;
             composer.r(false);
-            u0.s_2.b(firstText, firstAction, null, NoteScreenComposables.firstItemIcon, null, false, null, null, null,
+            u0.s_2.b(firstText, firstAction, null, NoteScreenComposables.ContentSlotF, null, false, null, null, null,
                     composer, 3078, 500);
-            G0.d_2 secondText = NoteScreenComposables.secondItemText;
+            G0.d_2 secondText = NoteScreenComposables.ContentSlotG;
             composer.X(108214218);
             boolean secondArgsChanged = composer.i(context) | composer.i(viewModel);
             Object onSecond = composer.N();
@@ -1825,7 +1825,7 @@ public final class ScreenContent implements F7.f_2 {
             }
             F7.a_2 secondAction = (F7.a_2) onSecond;
             composer.r(false);
-            u0.s_2.b(secondText, secondAction, null, NoteScreenComposables.secondItemIcon, null, false, null, null, null,
+            u0.s_2.b(secondText, secondAction, null, NoteScreenComposables.ContentSlotH, null, false, null, null, null,
                     composer, 3078, 500);
         }
         return app.shortarray.A_2.a;
@@ -1895,7 +1895,7 @@ public final class ScreenContent implements F7.f_2 {
             // "In progress" covers two cases: a missing submittedAt, and a date that
             // ExamScreens.formatDate returns as null. A string the formatter cannot handle
             // therefore looks the same as an unsubmitted attempt.
-            if (submittedAt == null || (submittedLabel = ExamScreens.formatDate(submittedAt)) == null) {
+            if (submittedAt == null || (submittedLabel = ExamScreens.formatTimestamp(submittedAt)) == null) {
                 submittedLabel = "In progress";
             }
             s1.H_2 captionStyle = ((q5_2) composer.l(typographyLocal)).o;
@@ -2252,7 +2252,7 @@ public final class ScreenContent implements F7.f_2 {
             N0_2 readinessState = (y0.U_2) second;
             // Readiness is read from `second` separately for each of the three checks instead of
             // being read once for all of them.
-            boolean notificationsAllowed = ((Readiness) readinessState.getValue()).notificationsAllowed;
+            boolean notificationsAllowed = ((Readiness) readinessState.getValue()).notifications;
             y0.O_2 emptySlot = y0.l.a;
             Context context = (Context) first;
             // Each permission row appears only while its readiness flag is false, and the three
@@ -2277,7 +2277,7 @@ public final class ScreenContent implements F7.f_2 {
             }
             composer.r(false);
             composer.X(675068383);
-            if (!((Readiness) readinessState.getValue()).exactAlarmsAllowed) {
+            if (!((Readiness) readinessState.getValue()).exactAlarms) {
                 composer.X(675070756);
                 boolean contextChanged = composer.i(context);
                 Object onAllow = composer.N();
@@ -2291,7 +2291,7 @@ public final class ScreenContent implements F7.f_2 {
             }
             composer.r(false);
             composer.X(675076469);
-            if (!((Readiness) readinessState.getValue()).batteryOptimisationIgnored) {
+            if (!((Readiness) readinessState.getValue()).battery) {
                 composer.X(675078997);
                 boolean contextChanged = composer.i(context);
                 Object onAllow = composer.N();

@@ -1318,7 +1318,7 @@ public final class DashboardItemLambda implements F7.f_2 {
             }
             F7.a_2 deleteAction = (F7.a_2) delete;
             composer.r(false);
-            k2_2.k(deleteAction, null, false, null, null, null, null, null, null, StoryComposables.deleteLambda, composer,
+            k2_2.k(deleteAction, null, false, null, null, null, null, null, null, StoryComposables.deleteButton, composer,
                     805306368, 510);
             composer.r(true);
         }
@@ -2265,7 +2265,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                                     composer.r(false);
                                 } else {
                                     composer.X(-386236241);
-                                    LearningScreensKt.HubContent(((LearningHubResponse) ((SuccessResult) state).data).stats,
+                                    LearningScreensKt.StatsSection(((LearningHubResponse) ((SuccessResult) state).data).stats,
                                             viewModel.pendingXp(), composer, 0);
                                     composer.r(false);
                                 }

@@ -120,7 +120,7 @@ public final class ListContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int index = this.index;
                 ClassRegisterResponse classRegisterResponse = (ClassRegisterResponse) this.data;
-                RegisterCards registerCards = new RegisterCards(classRegisterResponse, index, 1);
+                RegisterCards registerCards = new RegisterCards(1, classRegisterResponse, index);
                 LazyListScope.item$default(scope, null, new ComposableLambdaHolder(registerCards, true, -1963536877), 3);
                 List list = classRegisterResponse.sections;
                 // An empty section list shows the placeholder item instead of adding zero items.

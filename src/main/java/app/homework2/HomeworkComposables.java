@@ -596,8 +596,8 @@ public abstract class HomeworkComposables {
             F7.a_2 onTextAction = (F7.a_2) objRememberedValue5;
             composer.r(false);
             // This action is not routed through ToolbarButton. Its content is
-            // ComposableSingletons$HomeworkScreenKt.lambda9 and it has no label string.
-            k2_2.k(onTextAction, null, false, null, null, null, null, null, null, ComposableSingletons$HomeworkScreenKt.lambda9, composer, 805306368, 510);
+            // ButtonSingletons.h3Button (the "H3" heading) and it has no label string.
+            k2_2.k(onTextAction, null, false, null, null, null, null, null, null, ButtonSingletons.h3Button, composer, 805306368, 510);
             X0.f_2 bulletedListIcon = U5_2.c();
             composer.X(305369288);
             boolean editorChanged6 = (dirty & 14) == 4;

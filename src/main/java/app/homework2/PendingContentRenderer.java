@@ -159,7 +159,7 @@ public final class PendingContentRenderer implements F7.f_2 {
                             }
                             G7.j_2 dismissReference = (G7.j_2) dismissAction;
                             composer.r(false);
-                            k2_2.k((F7.a_2) dismissReference, null, false, null, null, null, null, null, null, LabelKind.dismissIcon, composer, 805306368,
+                            k2_2.k((F7.a_2) dismissReference, null, false, null, null, null, null, null, null, ActionButtonSingletons.closeButton, composer, 805306368,
                                     510);
                             composer.r(true);
                         }

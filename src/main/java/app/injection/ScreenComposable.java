@@ -515,7 +515,7 @@ public final class ScreenComposable implements F7.e_2 {
                         }
                         F7.a_2 onClick = (F7.a_2) action;
                         composer.r(false);
-                        k2_2.k(onClick, null, false, null, null, null, null, null, null, ProfileComposables.buttonLabel, composer,
+                        k2_2.k(onClick, null, false, null, null, null, null, null, null, ProfileComposables.updateButtonContent, composer,
                                 805306368, 510);
                     }
                     return unit;

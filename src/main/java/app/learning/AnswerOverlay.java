@@ -35,7 +35,7 @@ public final class AnswerOverlay implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is always set in the stored flags before they go through y0.d_2.b0.
         int updatedFlags = y0.d_2.b0(this.changedFlags | 1);
-        QuizGamesKt.AnswerButton(this.label, this.answerState, this.color, this.modifier, this.enabled, this.onClick, composer, updatedFlags);
+        QuizGamesKt.showOptionButton(this.label, this.answerState, this.color, this.modifier, this.enabled, (F7.a_2) this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

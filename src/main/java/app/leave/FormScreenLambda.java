@@ -40,7 +40,7 @@ public final class FormScreenLambda implements F7.e_2 {
      * Field mapping matters here: leaveType goes to third and reason to fourth, and the submit
      * handler reads them back from those positions.
      */
-    public FormScreenLambda(InvigilationFlowStep viewModel, F7.a_2 onSubmitted, Y_2 leaveType, U_2 startDate, U_2 endDate, U_2 reason) {
+    public FormScreenLambda(DashboardViewModel viewModel, F7.a_2 onSubmitted, Y_2 leaveType, U_2 startDate, U_2 endDate, U_2 reason) {
         this.variant = 0;
         this.first = viewModel;
         this.second = onSubmitted;
@@ -70,10 +70,10 @@ public final class FormScreenLambda implements F7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    InvigilationFlowStep viewModel = (InvigilationFlowStep) this.first;
+                    DashboardViewModel viewModel = (DashboardViewModel) this.first;
                     // The button is disabled while a submission is loading; the submit handler
                     // sets loading before it launches.
-                    boolean enabled = !(Boolean) viewModel.loading.getValue();
+                    boolean enabled = !(Boolean) viewModel.refreshing.getValue();
                     composer.X(-894106785);
                     // Only viewModel and onSubmitted are keys. The four field states don't need to
                     // be, because the handler reads their values on each click.

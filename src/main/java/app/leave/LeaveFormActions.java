@@ -66,17 +66,17 @@ public final class LeaveFormActions implements F7.a_2 {
                 String strTrim2 = O7.p_2.b0((String) this.secondState.getValue()).toString();
                 String strTrim3 = O7.p_2.b0((String) ((U_2) this.third).getValue()).toString();
                 DelegatingAction delegatingAction = new DelegatingAction((F7.a_2) this.fourth, 0);
-                InvigilationFlowStep viewModel = (InvigilationFlowStep) this.first;
+                DashboardViewModel viewModel = (DashboardViewModel) this.first;
                 boolean zIsBlank = O7.p_2.D(strTrim);
                 // All four inputs are checked before loading is set, so a rejected form only shows
                 // the message and launches nothing. A leave type of 0 or less counts as missing.
                 if (iIntValue <= 0 || zIsBlank || O7.p_2.D(strTrim2) || O7.p_2.D(strTrim3)) {
-                    viewModel.errorMessage.setValue("Please fill in leave type, dates and reason.");
+                    viewModel.selectedId.setValue("Please fill in leave type, dates and reason.");
                 } else {
                     // Loading goes true before the coroutine starts, so the submit button, which
                     // is enabled only while loading is false, cannot be pressed twice.
-                    viewModel.loading.setValue(Boolean.TRUE);
-                    R7.y_2.s(X_2.j(viewModel), null, null, new ClassTestViewModel(viewModel, delegatingAction, iIntValue, strTrim, strTrim2, strTrim3, null), 3);
+                    viewModel.refreshing.setValue(Boolean.TRUE);
+                    R7.y_2.s(X_2.j(viewModel), null, null, new LeaveSubmitAction(viewModel, delegatingAction, iIntValue, strTrim3, strTrim, strTrim2), 3);
                 }
                 return A_2.a;
             case 1:
@@ -113,7 +113,7 @@ public final class LeaveFormActions implements F7.a_2 {
                     state.setValue(Boolean.TRUE);
                     this.secondState.setValue(Boolean.TRUE);
                     try {
-                        speechRecognizer.startListening(SpeechRecognition.recognizerIntent(str));
+                        speechRecognizer.startListening(SpeechRecognition.createRecognizerIntent(str));
                     } catch (Throwable th2) {
                         r7.a_2.b(th2);
                     }

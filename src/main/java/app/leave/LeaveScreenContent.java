@@ -142,7 +142,7 @@ public final class LeaveScreenContent implements F7.e_2 {
                         composer.X(-1616392414);
                         // One chip is emitted per leave type on every pass. An empty list renders
                         // the label and an empty row.
-                        Iterator it = ((List) ((LeaveViewModel) first).leaveTypes.getValue()).iterator();
+                        Iterator it = ((List) ((DashboardViewModel) first).itemsState.getValue()).iterator();
                         while (it.hasNext()) {
                             LeaveTypeDto leaveTypeDto = (LeaveTypeDto) it.next();
                             Y_2 selectedId = (Y_2) second;

@@ -10,17 +10,17 @@ import org.veldador.dorletec.core.network.LeaveListResponse
 
 class LeaveSubmitAction(
     private val viewModel: DashboardViewModel,
-    private val callback: () -> Unit,
+    private val callback: F7.a_2,
     private val leaveTypeId: Int,
     private val reason: String,
     private val startDate: String,
     private val endDate: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Submits one leave request; the list refresh below runs in viewModelScope and can outlive
      * this call.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val result = RequestRunner.runOnIo {
         viewModel.api.applyLeave(
             LeaveApplyRequest(leaveTypeId, startDate, endDate, reason)
@@ -40,7 +40,7 @@ class LeaveSubmitAction(
             }
             // Runs as soon as the refresh is launched, not after it finishes, so the callback may
             // still see the old leave list.
-            callback.invoke()
+            callback.b()
         }
         is FailureResult<*> -> {
             viewModel.selectedId.value = result.error.message

@@ -88,7 +88,7 @@ public final class PreviewRunner implements F7.e_2 {
                 // becomes 1, 6 becomes 7, and 7 stays 7. Dropping it changes what the callee
                 // receives.
                 int flags = y0.d_2.b0(changedFlags | 1);
-                ReportScreensKt.ReportsScreen((LeaveViewModel) composabletSearchScreen, composer2, flags);
+                ReportScreensKt.ReportsScreen((app.leave.DashboardViewModel) composabletSearchScreen, (runtime.Composer) (Object) composer2, flags);
                 return A_2.a;
 
             case 1:
@@ -229,7 +229,7 @@ public final class PreviewRunner implements F7.e_2 {
             case 23:
                 changedInt.intValue();
                 int flags24 = y0.d_2.b0(changedFlags | 1);
-                ComposeScreens.IdCardTemplateItem((IdCardTemplateDto) composabletSearchScreen, composer2, flags24);
+                ComposeScreens.idCardTemplatePreview((IdCardTemplateDto) composabletSearchScreen, (androidx.compose.runtime.ComposerImpl) (Object) composer2, flags24);
                 return A_2.a;
 
             case 24:
@@ -241,25 +241,25 @@ public final class PreviewRunner implements F7.e_2 {
             case 25:
                 changedInt.getClass();
                 int flags26 = y0.d_2.b0(changedFlags | 1);
-                ComposeScreens.PagedLoadScreen((PagedLoadViewModel) composabletSearchScreen, composer2, flags26);
+                ComposeScreens.pagedLoadScreen((PagedLoadViewModel) composabletSearchScreen, (androidx.compose.runtime.ComposerImpl) (Object) composer2, flags26);
                 return A_2.a;
 
             case 26:
                 changedInt.getClass();
                 int flags27 = y0.d_2.b0(changedFlags | 1);
-                ComposeScreens.ClassesScreen((ClassesViewModel) composabletSearchScreen, composer2, flags27);
+                ComposeScreens.classesScreen((ClassesViewModel) composabletSearchScreen, (androidx.compose.runtime.ComposerImpl) (Object) composer2, flags27);
                 return A_2.a;
 
             case 27:
                 changedInt.getClass();
                 int flags28 = y0.d_2.b0(changedFlags | 1);
-                ComposeScreens.ItemScreen((ItemViewModel) composabletSearchScreen, composer2, flags28);
+                ComposeScreens.itemScreen((ItemViewModel) composabletSearchScreen, (androidx.compose.runtime.ComposerImpl) (Object) composer2, flags28);
                 return A_2.a;
 
             case 28:
                 changedInt.getClass();
                 int flags29 = y0.d_2.b0(changedFlags | 1);
-                ComposeScreens.DepartmentsScreen((DepartmentsViewModel) composabletSearchScreen, composer2, flags29);
+                ComposeScreens.departmentsScreen((DepartmentsViewModel) composabletSearchScreen, (androidx.compose.runtime.ComposerImpl) (Object) composer2, flags29);
                 return A_2.a;
 
             // This branch covers kind 29 and every unlisted kind. An out-of-range kind casts
@@ -267,7 +267,7 @@ public final class PreviewRunner implements F7.e_2 {
             default:
                 changedInt.getClass();
                 int flags30 = y0.d_2.b0(changedFlags | 1);
-                ComposeScreens.LessonsScreen((LessonsViewModel) composabletSearchScreen, composer2, flags30);
+                ComposeScreens.lessonsScreen((LessonsViewModel) composabletSearchScreen, (androidx.compose.runtime.ComposerImpl) (Object) composer2, flags30);
                 return A_2.a;
         }
     }

@@ -48,7 +48,7 @@ public final class ContentLambda implements F7.e_2 {
                 // The low bit is set on the stored flags before each redraw, in every variant.
                 int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 long j = this.color;
-                MockSheetScreens.iconLabel(this.text, j, (IconPainter) this.decoration, composer, flags);
+                MockSheetScreens.tintedChip(this.text, j, (X0.f_2) this.decoration, (y0.o_2) (Object) composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = ComposeRuntime.updateChangedFlags(this.changed | 1);
@@ -58,7 +58,7 @@ public final class ContentLambda implements F7.e_2 {
             default:
                 int flags3 = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 long j3 = this.color;
-                AssistantScreens.label(this.text, (ModifierBuilder) this.decoration, j3, composer, flags3);
+                AssistantScreens.FormattedText(this.text, (K0.q_2) this.decoration, j3, (y0.o_2) (Object) composer, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.notepad;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.timetable2.TimetableComposablesKt;
 import app.ui.CurriculumScreens;

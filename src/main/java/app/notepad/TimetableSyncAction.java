@@ -1,6 +1,5 @@
 package app.notepad;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.timetable2.TimetableComposablesKt;
 import app.ui.NotepadScreens;
@@ -55,20 +54,20 @@ public final class TimetableSyncAction implements Function2 {
     private Object renderNotepad(Object composer, Object flags) {
         // Uses the flags captured at construction with bit 0 set. The flags argument is unused.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        NotepadScreens.initApp((List) this.first, (String) this.second, (NoteInk) this.third, this.firstCallback, this.secondCallback, (Function1) this.fourth, (Composer) composer, updatedFlags);
+        NotepadScreens.showNoteAttachments((List) this.first, (String) this.second, (NoteInk) this.third, (F7.c_2) this.firstCallback, (F7.c_2) this.secondCallback, (F7.c_2) this.fourth, (y0.o_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 
     private Object renderNotepadAlternate(Object composer, Object flags) {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Makes the same call as renderNotepad.
-        NotepadScreens.initApp((List) this.first, (String) this.second, (NoteInk) this.third, this.firstCallback, this.secondCallback, (Function1) this.fourth, (Composer) composer, updatedFlags);
+        NotepadScreens.showNoteAttachments((List) this.first, (String) this.second, (NoteInk) this.third, (F7.c_2) this.firstCallback, (F7.c_2) this.secondCallback, (F7.c_2) this.fourth, (y0.o_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 
     private Object renderTimetable(Object composer, Object flags) {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        TimetableComposablesKt.timetableContent((ClassTimetableMetaResponse) this.first, (Integer) this.second, (Integer) this.third, (Integer) this.fourth, this.firstCallback, this.secondCallback, (Composer) composer, updatedFlags);
+        TimetableComposablesKt.ClassTermSelector((ClassTimetableMetaResponse) this.first, (Integer) this.second, (Integer) this.third, (Integer) this.fourth, (F7.c_2) this.firstCallback, (F7.c_2) this.secondCallback, (y0.o_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 

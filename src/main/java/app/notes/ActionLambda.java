@@ -286,7 +286,6 @@ public final class ActionLambda implements F7.a_2 {
                 }
                 return unit;
             case 20:
-                int itemSpacing = HomeworkComposables2.itemSpacing;
                 ((U_2) obj2).setValue((HomeworkItemDto) obj3);
                 return unit;
             case 21:

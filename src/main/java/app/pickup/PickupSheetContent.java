@@ -110,7 +110,6 @@ public final class PickupSheetContent implements F7.f_2 {
                 int iIntValue5 = ((Number) obj3).intValue();
                 G7.l.f(Badge, "$this$Badge");
                 if ((iIntValue5 & 17) != 16 || !composer5.E()) {
-                    float spacing = SidebarKt.spacing;
                     int count = ((Number) isCapturing.getValue()).intValue();
                     // The shown count is capped at 99. A count of 150 shows "99", while 0 to 99
                     // show as they are.
@@ -125,7 +124,6 @@ public final class PickupSheetContent implements F7.f_2 {
                 int iIntValue12 = ((Number) obj3).intValue();
                 G7.l.f(BadgedBox2, "$this$BadgedBox");
                 if ((iIntValue12 & 17) != 16 || !composer12.E()) {
-                    float spacing2 = SidebarKt.spacing;
                     // The badge is drawn only for a count above 0. Its content reuses this class
                     // as kind 4, with the same state.
                     if (((Number) isCapturing.getValue()).intValue() > 0) {
@@ -141,7 +139,6 @@ public final class PickupSheetContent implements F7.f_2 {
                 int iIntValue6 = ((Number) obj3).intValue();
                 G7.l.f(Badge2, "$this$Badge");
                 if ((iIntValue6 & 17) != 16 || !composer6.E()) {
-                    float spacing3 = SidebarKt.spacing;
                     int count2 = ((Number) isCapturing.getValue()).intValue();
                     u0.E4_2.b(String.valueOf(count2 > 99 ? 99 : count2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
@@ -154,7 +151,6 @@ public final class PickupSheetContent implements F7.f_2 {
                 int iIntValue7 = ((Number) obj3).intValue();
                 G7.l.f(BadgedBox, "$this$BadgedBox");
                 if ((iIntValue7 & 17) != 16 || !composer7.E()) {
-                    float spacing4 = SidebarKt.spacing;
                     if (((Number) isCapturing.getValue()).intValue() > 0) {
                         // Same as kind 5, but the nested content is kind 6 under a different key.
                         u0.E_2.a(null, 0L, 0L, G0.i_2.c(1759056458, new PickupSheetContent(isCapturing, 6), composer7), composer7, 3072);

@@ -1,6 +1,5 @@
 package app.prisatra;
 
-import app.picker.OptionPicker;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -45,8 +44,6 @@ public final class DismissAction implements Function0 {
                 return unit;
             case 2:
                 function1.invoke(Integer.valueOf(id));
-                // Reading the field makes sure OptionPicker is initialised.
-                int stable = OptionPicker.stable;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:

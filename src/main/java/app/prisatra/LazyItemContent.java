@@ -68,7 +68,7 @@ public final class LazyItemContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
-                    TextFieldComposable.outlinedTextField(query, onValueChange, fillModifier, false, false, null, PrisaTraComposeCache.label, null, null, null, null, null, PrisaTraComposeCache.supportingText, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
+                    TextFieldComposable.outlinedTextField(query, onValueChange, fillModifier, false, false, null, PrisaTraComposeCache.LAMBDA_4, null, null, null, null, null, PrisaTraComposeCache.LAMBDA_5, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
                 }
                 return unit;
             }

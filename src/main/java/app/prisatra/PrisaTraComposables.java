@@ -1,6 +1,5 @@
 package app.prisatra;
 
-import app.ui.PrisaTraScreenKt;
 
 import u0.C3_2;
 import u0.E4_2;
@@ -75,7 +74,7 @@ public final class PrisaTraComposables implements F7.e_2 {
                     $this$PrisaTra.R();
                 } else {
                     // Case 3 renders the back bar itself rather than text.
-                    PrisaTraScreenKt.PrisaTraBackBar(null, $this$PrisaTra, 6);
+                    app.ui.PrisaTraComposables.PrisaTraBackBar(null, $this$PrisaTra, 6);
                 }
                 return app.shortarray.A_2.a;
             }

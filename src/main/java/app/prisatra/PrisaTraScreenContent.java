@@ -1,6 +1,5 @@
 package app.prisatra;
 
-import app.ui.PrisaTraScreenKt;
 
 import org.veldador.dorletec.core.network.ManualCounts;
 import org.veldador.dorletec.core.network.PrisaTraGridResponse;
@@ -8,7 +7,7 @@ import org.veldador.dorletec.core.network.PrisaTraGridResponse;
 import y0.o_2;
 
 /**
- * Captures every argument of PrisaTraSummary so the same call can be replayed with identical
+ * Captures every argument of PrisaTraSummaryCard so the same call can be replayed with identical
  * inputs.
  */
 public final class PrisaTraScreenContent implements F7.e_2 {
@@ -43,7 +42,7 @@ public final class PrisaTraScreenContent implements F7.e_2 {
         // with bit 0 set.
         int updatedFlags = y0.d_2.b0(changed | 0x1);
 
-        PrisaTraScreenKt.PrisaTraSummary(response, counts, firstIndex, secondIndex, flag, state, $composer, updatedFlags);
+        app.ui.PrisaTraComposables.PrisaTraSummaryCard(response, counts, firstIndex, secondIndex, flag, state, $composer, updatedFlags);
 
         return app.shortarray.A_2.a;
     }

@@ -26,7 +26,7 @@ public final class SummaryCardRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.ui.PrisaTraComposables.PrisaTraSummaryCard((org.veldador.dorletec.core.network.PrisaTraGridResponse) this.a0, (org.veldador.dorletec.core.network.ManualCounts) this.a1, ((Number) this.a2).intValue(), ((Number) this.a3).intValue(), (Boolean) this.a4, (app.prisatra.PrisaTraSummaryActions) this.a5, (y0.o_2) composer, y0.d_2.b0(this.changed | 1));
+        app.ui.PrisaTraComposables.PrisaTraSummaryCard((org.veldador.dorletec.core.network.PrisaTraGridResponse) this.a0, (org.veldador.dorletec.core.network.ManualCounts) this.a1, ((Number) this.a2).intValue(), ((Number) this.a3).intValue(), (Boolean) this.a4, (app.prisatra.SaveState) this.a5, (y0.o_2) composer, y0.d_2.b0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ import org.veldador.dorletec.core.network.ReportCardDto;
 import org.veldador.dorletec.core.network.GalbeVelResponse;
 import org.veldador.dorletec.core.network.SubmissionWindowDto;
 
-import owner.ViewModelStoreOwners;
+import owners.ViewModelStoreOwners;
 
 import platform.DensityLocals;
 

@@ -118,7 +118,7 @@ import y0.U_2;
  * One-argument callback shared by several screens; {@code classId} selects the body,
  * {@code first} and {@code second} are the values it captured.
  */
-public final class ScreenContentBuilder implements Function1 {
+public final class ScreenContentBuilder implements F7.c_2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -137,6 +137,11 @@ public final class ScreenContentBuilder implements Function1 {
      * ClassCastException, and a null list scope fails the checkNotNullParameter call. Every branch
      * returns Unit. Any classId other than 0 to 28 runs the default branch.
      */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.classId) {

@@ -14,7 +14,7 @@ import y0.b0_2;
  * Each ViewModel holds one load job at a time; the state starts as LoadingState and is reset to
  * LoadingState on every reload.
  */
-public final class RefreshViewModel extends ViewModel {
+public final class RefreshViewModel extends androidx.lifecycle.d0_2 {
 
     public final FinanceApi api;
 

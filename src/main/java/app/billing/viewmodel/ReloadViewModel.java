@@ -13,7 +13,7 @@ import y0.b0_2;
 /**
  * Same flow as RefreshViewModel, except each load runs a FinanceDashboardLoader.
  */
-public final class ReloadViewModel extends ViewModel {
+public final class ReloadViewModel extends androidx.lifecycle.d0_2 {
 
     public final FinanceApi api;
 

@@ -671,7 +671,7 @@ public final class ComposeScreenBlock implements Function3 {
             k2_2.g(onSecondAction, null, false, null, null,
                     G0.i_2.c(1561927802, new StateIconContent((U_2) first, 14), composer), composer, 196608, 30);
             AppState appState = (AppState) third;
-            float iconSize = SidebarKt.iconSize;
+            float iconSize = SidebarKt.MinTouchTarget;
             // fourth must be a U_2 holding a String. It is passed to the avatar button together
             // with appState.userName.
             String value = (String) ((U_2) fourth).getValue();
@@ -1586,7 +1586,7 @@ public final class ComposeScreenBlock implements Function3 {
                             Function0 onClear = (Function0) clearRemembered;
                             composer.r(false);
                             k2_2.k(onClear, null, false, null, null, null, null, null, null,
-                                    PrisaTraComposeCache.clearDraftContent, composer, 805306368, 510);
+                                    PrisaTraComposeCache.LAMBDA_6, composer, 805306368, 510);
                         }
                         composer.r(false);
                         composer.r(true);

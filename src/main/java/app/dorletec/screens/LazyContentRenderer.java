@@ -448,7 +448,7 @@ public final class LazyContentRenderer implements F7.c_2 {
                             // goToPage is bound to this view model and passed to the pager as the
                             // page action.
                             ActionDispatcher actionDispatcher = new ActionDispatcher(1, libraryWardViewModel, LibraryWardViewModel.class, "goToPage", "goToPage(I)V", 0, 3);
-                            List reservationFilters = LibraryScreens.ReservationFilters;
+                            List reservationFilters = LibraryScreens.reservationFilters;
                             // The pager is keyed "pager" and appears only with more than one page.
                             if (pageCount > 1) {
                                 c0.f_2.e(lazyColumn5, "pager", new G0.d_2(new PaginationLambda(actionDispatcher, intValue2, pageCount, currentPage, "loans", 0), true, 2131449418), 2);

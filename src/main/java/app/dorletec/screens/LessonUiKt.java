@@ -403,7 +403,7 @@ public abstract class LessonUiKt {
                 boolean isFromCache = success.fromCache;
                 // Selection and the click handler reach only the success branch; the loading and
                 // error views ignore them.
-                ComposableLambdaHolder content = ComposableLambdas.composableLambda(-1875437186, new PortalScreenContent(uiState, selected, onClick), composer);
+                ComposableLambdaHolder content = ComposableLambdas.composableLambda(-1875437186, new PortalScreenContent(uiState, selected, (F7.c_2) onClick), composer);
                 ToggleRow.CachedContent(isFromCache, success.updatedAt, null, content, composer, 3072);
                 composer.end(false);
             }

@@ -694,7 +694,7 @@ public final class ListContentLambda implements Function1 {
                 MockListItemRenderer mock_list_item_renderer = new MockListItemRenderer(sheets, (MockScoresViewModel) ownerA, (Set) callback, 0);
                 LazyListScope.items(lazy_list_scope6, f, null, new ComposableLambdaHolder(mock_list_item_renderer, true, -323666660), 6);
                 if (((MockSheetsResponse) sheets.data).truncated) {
-                    LazyListScope.item(lazy_list_scope6, null, MockScoreComposables.enterLambda, 3);
+                    LazyListScope.item(lazy_list_scope6, null, MockScoreComposables.RECENT_MOCKS_NOTE, 3);
                 }
                 return unit;
             }
@@ -855,7 +855,7 @@ public final class ListContentLambda implements Function1 {
                 // The empty-records placeholder sits above the rows, where the items call adds
                 // nothing. The pager follows only when there is more than one page.
                 if (data4.students.isEmpty()) {
-                    LazyListScope.item(lazyListScope9, null, PupilsLambdas.emptyRecords, 3);
+                    LazyListScope.item(lazyListScope9, null, PupilsLambdas.emptyPupils, 3);
                 }
                 java.util.List nearest_item = data4.students;
                 IndexedKeyMapper list_join_4 = new IndexedKeyMapper(new EmptyStateFactory(14), 10, nearest_item);

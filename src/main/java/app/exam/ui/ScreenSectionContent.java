@@ -105,7 +105,7 @@ public final class ScreenSectionContent implements F7.e_2 {
                 } else {
                     // The force flag picks the title: true gives "Update required", false gives
                     // "Update available".
-                    E4_2.b(((AppUpdate) this.payload).force ? "Update required" : "Update available", null, 0L, 0L, null, x1.k.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    E4_2.b(((AppUpdate) this.payload).forced ? "Update required" : "Update available", null, 0L, 0L, null, x1.k.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return app.shortarray.A_2.a;
             }
