@@ -3,10 +3,8 @@ package k1;
 
 public final class J0_2 {
     public final q1.k a;
-    public final S.r_2 nodes;
 
     public J0_2(q1.p_2 node, S.r_2 nodes) {
         this.a = node.d;
-        this.nodes = nodes;
     }
 }
