@@ -25,9 +25,9 @@ public final class e_2 {
         return first + second;
     }
 
-    /** The two strings joined. */
-    public static String k(String first, String second) {
-        return first + second;
+    /** A builder holding the two strings (the caller appends the rest). */
+    public static StringBuilder k(String first, String second) {
+        return new StringBuilder(first).append(second);
     }
 
     /** The three strings joined. */

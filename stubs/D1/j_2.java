@@ -7,7 +7,11 @@ public class j_2 extends androidx.compose.ui.text.style.TextDecoration {
     /** LineThrough */
     public static final j_2 d = new j_2(2);
 
+    /** the mask (as TextDecoration.mask) */
+    public final int a;
+
     public j_2(int mask) {
         super(mask);
+        this.a = mask;
     }
 }

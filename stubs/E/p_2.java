@@ -16,8 +16,8 @@ public final class p_2 {
         return (y0.U_2) FlowExtKt.collectAsStateWithLifecycle(flow, null, null, null, composer, 0, 14);
     }
 
-    public static okio.BufferedSource b(okio.Source source) {
-        return okio.Okio.buffer(source);
+    public static y8.z b(okio.Source source) {
+        return new y8.z(okio.Okio.buffer(source));
     }
 
     public static okio.Source j(java.io.InputStream in) {

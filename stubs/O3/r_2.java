@@ -68,4 +68,10 @@ public final class r_2 {
         b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, height), spacerComposer);
         return composer.consume(local);
     }
+
+    /** Restores the canvas a draw saved and puts back the draw context's size (the finally of a withTransform). */
+    public static void v(A1.m_2 drawContext, long previousSize) {
+        drawContext.L().m();
+        drawContext.i0(previousSize);
+    }
 }

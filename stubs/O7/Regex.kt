@@ -3,10 +3,16 @@ package O7
 
 import java.util.regex.Matcher
 
-/** kotlin.text.Regex: a = find(input, start), c = matchEntire, d = matches, e = replace(input, transform), b = findAll. */
-class m_2(pattern: String) {
+/** kotlin.text.Regex: a = find(input, start), c = matchEntire, d = matches, e = replace(input, transform), f = replace(input, replacement), b = findAll; Q is its java.util.regex.Pattern. */
+class m_2(@JvmField val regex: Regex) {
+    constructor(pattern: String) : this(Regex(pattern))
+
+    constructor(pattern: String, option: n_2) : this(Regex(pattern, option.real()))
+
+    constructor(pattern: String, options: Set<n_2>) : this(Regex(pattern, options.map { it.real() }.toSet()))
+
     @JvmField
-    val regex = Regex(pattern)
+    val Q: java.util.regex.Pattern = regex.toPattern()
 
     fun a(input: CharSequence, startIndex: Int): j_2? = regex.find(input, startIndex)?.let(::j_2)
 
@@ -16,6 +22,8 @@ class m_2(pattern: String) {
 
     fun e(input: CharSequence, transform: Function1<Any?, Any?>): String =
         regex.replace(input) { transform.invoke(j_2(it)) as CharSequence }
+
+    fun f(input: CharSequence, replacement: String): String = regex.replace(input, replacement)
 
     override fun toString(): String = regex.toString()
 
@@ -34,6 +42,9 @@ class j_2(private val result: MatchResult) : MatchResult by result {
     fun a(): i_2 = i_2(result.groupValues)
 
     fun c(): String = result.value
+
+    /** range: Q is its first index, R its last */
+    fun b(): L7.d_2 = L7.d_2(result.range.first, result.range.last, 1)
 }
 
 /** The group values of a match, in group order ("" for a group that did not take part). */

@@ -1,4 +1,4 @@
-// Thin name for Compose UI's Rect (stand-in: androidx.compose.ui.geometry.Rect): a the left, b top, c right, d bottom.
+// Thin name for Compose UI's Rect (stand-in: androidx.compose.ui.geometry.Rect): a the left, b top, c right, d bottom; a() the top left.
 package Q0;
 
 public class d_2 {
@@ -9,5 +9,10 @@ public class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** topLeft (packed Offset) */
+    public long a() {
+        return app.ui.N6.d(a, b);
     }
 }

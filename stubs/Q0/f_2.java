@@ -1,8 +1,12 @@
-// Thin name for Compose UI's Size helpers (a Size is a packed long): d width, b height.
+// Thin name for Compose UI's Size helpers (a Size is a packed long): d width, b height; boxed, a the packed value.
 package Q0;
 
 public final class f_2 {
-    private f_2() {
+    /** The packed value of a boxed Size. */
+    public final long a;
+
+    public f_2(long packed) {
+        this.a = packed;
     }
 
     /** width */

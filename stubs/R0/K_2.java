@@ -10,6 +10,11 @@ public final class K_2 {
     private K_2() {
     }
 
+    /** Rect.toAndroidRect(): left, top, right and bottom cut to ints */
+    public static android.graphics.Rect C(Q0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
+
     /** Color(red, green, blue, alpha, colorSpace) */
     public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
         return ColorKt.Color(red, green, blue, alpha);
@@ -33,5 +38,14 @@ public final class K_2 {
     /** toArgb() */
     public static int F(long color) {
         return ColorKt.toArgb(color);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed */
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return app.ui.N6.d(pivotFractionX, pivotFractionY);
+    }
+
+    /** drawOutline(outline, color): draws nothing, as every draw call of the DrawScope stand-in */
+    public static void n(T0.d_2 scope, I_2 outline, long color) {
     }
 }

@@ -2,4 +2,8 @@
 package R0;
 
 public interface Q_2 extends androidx.compose.ui.graphics.Shape {
+    /** createOutline(size, layoutDirection, density): the bounds of the given size */
+    default I_2 d(long size, Object layoutDirection, Object density) {
+        return new I_2(size);
+    }
 }

@@ -42,4 +42,9 @@ public final class y_2 {
     public static CoroutineScope a(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** coroutineScope(block) as a caller that holds no continuation calls it: runs block to its end on this thread. */
+    public static Object f(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
 }

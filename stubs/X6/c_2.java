@@ -34,4 +34,9 @@ public class c_2 {
     public void Y(float scaleX, float scaleY, long pivot) {
         steps.add(new Object[] {"scale", scaleX, scaleY, pivot});
     }
+
+    /** clipRect(left, top, right, bottom, clipOp) */
+    public void K(float left, float top, float right, float bottom, int clipOp) {
+        steps.add(new Object[] {"clipRect", left, top, right, bottom, clipOp});
+    }
 }

@@ -11,10 +11,10 @@ public final class DropdownField {
     private DropdownField() {
     }
 
-    public static void show(Modifier modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
+    public static void show(Modifier modifier, lazylist.SelectState state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
-        app.checkin.LazyColumnComposable.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+        app.checkin.LazyColumnComposable.LazyColumn(modifier, (LazyListState) state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

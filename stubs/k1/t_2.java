@@ -12,6 +12,9 @@ public abstract class t_2 extends android.view.ViewGroup {
 
     public abstract Semantics getSemanticsOwner();
 
+    /** the view's value that app.notes.DispatchFunction kind 25 hands back (nothing builds that kind) */
+    public abstract Object t();
+
     /** Compose UI's SemanticsOwner: a gives the unmerged root node. */
     public interface Semantics {
         q1.p_2 a();

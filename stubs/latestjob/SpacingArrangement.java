@@ -1,13 +1,13 @@
-// Thin name for Compose foundation's Arrangement (stand-in in stubs/androidx/compose).
+// Thin name for Compose foundation's Arrangement (stand-in in stubs/androidx/compose): the type every arrangement is, and its values.
 package latestjob;
 
-public final class SpacingArrangement {
-    public static final androidx.compose.foundation.layout.AnyArrangement spaceBetween = androidx.compose.foundation.layout.AnyArrangement.SPACE_BETWEEN;
-    public static final androidx.compose.foundation.layout.AnyArrangement bottom = androidx.compose.foundation.layout.AnyArrangement.BOTTOM;
-    public static final androidx.compose.foundation.layout.AnyArrangement start = androidx.compose.foundation.layout.AnyArrangement.START;
-    public static final androidx.compose.foundation.layout.AnyArrangement top = androidx.compose.foundation.layout.AnyArrangement.TOP;
+public interface SpacingArrangement {
+    androidx.compose.foundation.layout.AnyArrangement spaceBetween = androidx.compose.foundation.layout.AnyArrangement.SPACE_BETWEEN;
+    androidx.compose.foundation.layout.AnyArrangement bottom = androidx.compose.foundation.layout.AnyArrangement.BOTTOM;
+    androidx.compose.foundation.layout.AnyArrangement start = androidx.compose.foundation.layout.AnyArrangement.START;
+    androidx.compose.foundation.layout.AnyArrangement top = androidx.compose.foundation.layout.AnyArrangement.TOP;
 
-    public static androidx.compose.foundation.layout.AnyArrangement spacedBy(float space) {
+    static androidx.compose.foundation.layout.AnyArrangement spacedBy(float space) {
         return androidx.compose.foundation.layout.AnyArrangement.spacedBy(space);
     }
 }

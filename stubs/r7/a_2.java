@@ -3,7 +3,7 @@ package r7;
 import kotlin.ExceptionsKt;
 import kotlin.ResultKt;
 
-/** Stands in for kotlin.ResultKt and kotlin.ExceptionsKt helpers under an obfuscated name. */
+/** Stands in for kotlin.ResultKt, kotlin.ExceptionsKt and kotlin.LazyKt helpers under an obfuscated name. */
 public final class a_2 {
     private a_2() {
     }
@@ -16,6 +16,22 @@ public final class a_2 {
     /** throwOnFailure: rethrows when the value is a failed Result. */
     public static void e(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** lazy(mode, initializer) */
+    public static h_2 c(i_2 mode, kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(mode.real(), initializer);
+        return new h_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     /** addSuppressed. */

@@ -15,6 +15,11 @@ public class b_2 {
         this.d = (mask & 8) != 0 ? "" : tag;
     }
 
+    /** the same with the tag argument left out (the code passes none when mask bit 3 makes it "") */
+    public b_2(Object item, int start, int end, int mask) {
+        this(item, start, end, "", mask);
+    }
+
     androidx.compose.ui.text.AnnotatedString.Range toRange(int defaultEnd) {
         return new androidx.compose.ui.text.AnnotatedString.Range(a, b, c == Integer.MIN_VALUE ? defaultEnd : c, d);
     }

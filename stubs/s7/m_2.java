@@ -13,6 +13,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** chunked(3): the list in rows of three (R8 folded the constant size in; the sidebar grid is three wide) */
+    public static List A(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.chunked(iterable, 3);
+    }
+
     /** contains(element). */
     public static boolean B(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);

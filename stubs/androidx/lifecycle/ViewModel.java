@@ -16,8 +16,9 @@ public abstract class ViewModel {
     protected void onCleared() {
     }
 
-    /** Called by the ViewModelStore when the owner goes away for good. */
-    public final void clear() {
+    /** Called by the ViewModelStore when the owner goes away for good (AndroidX keeps it internal under this name, so an app
+     * view model may have a clear() of its own). */
+    public final void clear$lifecycle_viewmodel_release() {
         List<AutoCloseable> toClose;
         synchronized (this) {
             if (cleared) return;

@@ -13,7 +13,7 @@ public class ViewModelStore {
     public final void put(String key, ViewModel viewModel) {
         ViewModel previous = map.put(key, viewModel);
         if (previous != null && previous != viewModel) {
-            previous.clear();
+            previous.clear$lifecycle_viewmodel_release();
         }
     }
 
@@ -29,7 +29,7 @@ public class ViewModelStore {
         List<ViewModel> viewModels = new ArrayList<>(map.values());
         map.clear();
         for (ViewModel viewModel : viewModels) {
-            viewModel.clear();
+            viewModel.clear$lifecycle_viewmodel_release();
         }
     }
 }

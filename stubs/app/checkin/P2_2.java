@@ -16,20 +16,20 @@ public final class P2_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+    public static void a(Modifier modifier, c0.v_2 state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1<?, ?> content, Composer composer, int changed, int mask) {
-        LazyListKt.LazyColumn(modifier != null ? modifier : Modifier.Companion, state, contentPadding, reverseLayout,
+        LazyListKt.LazyColumn(modifier != null ? modifier : Modifier.Companion, (LazyListState) state, contentPadding, reverseLayout,
                 verticalArrangement, (Alignment.Horizontal) horizontalAlignment, null, userScrollEnabled,
                 (Function1) content, composer, changed, mask & ~1);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+    public static void b(Modifier modifier, c0.v_2 state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Horizontal horizontalArrangement, Alignment verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1<?, ?> content, Composer composer, int changed, int mask) {
-        LazyListKt.LazyRow(modifier != null ? modifier : Modifier.Companion, state, contentPadding, reverseLayout,
+        LazyListKt.LazyRow(modifier != null ? modifier : Modifier.Companion, (LazyListState) state, contentPadding, reverseLayout,
                 horizontalArrangement, (Alignment.Vertical) verticalAlignment, null, userScrollEnabled,
                 (Function1) content, composer, changed, mask & ~1);
     }

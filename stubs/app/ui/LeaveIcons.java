@@ -14,9 +14,9 @@ public final class LeaveIcons {
     private LeaveIcons() {
     }
 
-    /** rememberScrollState() */
-    public static ScrollState rememberScroll(Composer composer) {
-        return L7_2.c(composer);
+    /** rememberScrollState() (every remembered scroll state is a W.L0_2) */
+    public static W.L0_2 rememberScroll(Composer composer) {
+        return (W.L0_2) L7_2.c(composer);
     }
 
     /** rememberScrollState() */

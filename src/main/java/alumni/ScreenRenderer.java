@@ -187,7 +187,7 @@ public final class ScreenRenderer implements Function3 {
             // an 8 spacer. The X/r pair around this block is kept whether or not the tag appears.
             if (isMe) {
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8), $composer);
-                LibraryScreens.Tag("You", $composer, 6);
+                LibraryScreens.StatusBadge("You", $composer, 6);
             }
             $composer.r(false);
             $composer.r(true);
@@ -281,7 +281,7 @@ public final class ScreenRenderer implements Function3 {
             $composer.r(true);
             b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8), $composer);
             // status is passed as is; a null or unexpected value is left to Tag.
-            LibraryScreens.Tag(reservation.status, $composer, 0);
+            LibraryScreens.StatusBadge(reservation.status, $composer, 0);
             $composer.r(true);
         } else {
             $composer.R();
@@ -383,7 +383,7 @@ public final class ScreenRenderer implements Function3 {
             // r(false) at 347 pair whether or not it is drawn.
             if (borrow.overdue) {
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8), $composer);
-                LibraryScreens.Tag("Overdue", $composer, 6);
+                LibraryScreens.StatusBadge("Overdue", $composer, 6);
             }
             $composer.r(false);
             $composer.r(true);
@@ -597,9 +597,9 @@ public final class ScreenRenderer implements Function3 {
             int questionCount = meta.questionCount;
             // Any negative questionCount shows an em dash, while 0 is a real value and shows "0".
             // Example: -1 gives the dash, 12 gives "12".
-            QuizScreensKt.MetaCell("Questions", questionCount >= 0 ? String.valueOf(questionCount) : "\u2014",
+            QuizScreensKt.ActionCard("Questions", questionCount >= 0 ? String.valueOf(questionCount) : "\u2014",
                     rowScope.a(modifierCompanion, 1.0F, true), null, $composer, 6, 8);
-            QuizScreensKt.MetaCell("Total marks", QuizScreensKt.formatNumber(meta.totalMarks),
+            QuizScreensKt.ActionCard("Total marks", QuizScreensKt.formatScore(meta.totalMarks),
                     rowScope.a(modifierCompanion, 1.0F, true), null, $composer, 6, 8);
             // This r(true) closes the first row opened at 513, before the second row opens at 537.
             $composer.r(true);
@@ -626,18 +626,18 @@ public final class ScreenRenderer implements Function3 {
             if (duration == null || (durationText = Utils.prefixWithInt("m", duration.intValue())) == null) {
                 durationText = "None";
             }
-            QuizScreensKt.MetaCell("Duration", durationText, rowScope.a(modifierCompanion, 1.0F, true),
+            QuizScreensKt.ActionCard("Duration", durationText, rowScope.a(modifierCompanion, 1.0F, true),
                     duration == null ? "no time limit" : null, $composer, 6, 0);
             Number passMark = meta.passMarks;
             String passMarkText;
             // A null passMark shows an em dash. Otherwise the formatted number is followed by "%",
             // so a value is treated as a percentage.
             if (passMark == null
-                    || (passMarkText = Utils.concatStrings(QuizScreensKt.formatNumber(passMark.doubleValue()), "%"))
+                    || (passMarkText = Utils.concatStrings(QuizScreensKt.formatScore(passMark.doubleValue()), "%"))
                     == null) {
                 passMarkText = "\u2014";
             }
-            QuizScreensKt.MetaCell("Pass mark", passMarkText, rowScope.a(modifierCompanion, 1.0F, true), null,
+            QuizScreensKt.ActionCard("Pass mark", passMarkText, rowScope.a(modifierCompanion, 1.0F, true), null,
                     $composer, 6, 8);
             // These two r(true) calls close the second row (537) and then the outer column (491),
             // in that order.
@@ -938,21 +938,21 @@ public final class ScreenRenderer implements Function3 {
             String progress = student.complete + "/" + student.total;
             s1.H_2 progressStyle = ((q5_2) $composer.l(typographyKey)).i;
             boolean complete = student.allComplete;
-            // The progress text takes the same colour as the pill below, teal when complete and
-            // green otherwise, so the two always agree.
-            E4_2.b(progress, null, complete ? VerificationScreens.ColorTeal : VerificationScreens.ColorGreen, 0L, null,
+            // The progress text takes the same colour as the pill below, green when complete and
+            // amber otherwise, so the two always agree.
+            E4_2.b(progress, null, complete ? VerificationScreens.GREEN : VerificationScreens.AMBER, 0L, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, $composer, 196608, 0, 65498);
             b0.e_2.b(androidx.compose.foundation.layout.c_2.q(10), $composer);
             // complete alone picks the pill. awaitingCount is shown only in the incomplete branch,
             // even if it is 0.
             if (complete) {
                 $composer.X(236508544);
-                VerificationScreens.StatusPill(54, VerificationScreens.ColorTeal, "All entries in", $composer);
+                VerificationScreens.TintedBadge(54, VerificationScreens.GREEN, "All entries in", $composer);
                 $composer.r(false);
             } else {
                 $composer.X(236618036);
                 String awaiting = MessageFormatter.format(new StringBuilder(), student.awaiting, " awaiting");
-                VerificationScreens.StatusPill(48, VerificationScreens.ColorGreen, awaiting, $composer);
+                VerificationScreens.TintedBadge(48, VerificationScreens.AMBER, awaiting, $composer);
                 $composer.r(false);
             }
             $composer.r(true);
@@ -1049,12 +1049,12 @@ public final class ScreenRenderer implements Function3 {
             // Example: summary {awaiting 0, total 0} gives nothing.
             if (awaitingCount == 0 && summary.total > 0) {
                 $composer.X(165326421);
-                VerificationScreens.StatusPill(54, VerificationScreens.ColorTeal, "All entries in", $composer);
+                VerificationScreens.TintedBadge(54, VerificationScreens.GREEN, "All entries in", $composer);
                 $composer.r(false);
             } else if (awaitingCount > 0) {
                 $composer.X(165428287);
                 String awaiting = MessageFormatter.format(new StringBuilder(), summary.awaiting, " awaiting");
-                VerificationScreens.StatusPill(48, VerificationScreens.ColorGreen, awaiting, $composer);
+                VerificationScreens.TintedBadge(48, VerificationScreens.AMBER, awaiting, $composer);
                 $composer.r(false);
             } else {
                 // The empty branch still makes its own X/r(false) pair, so every branch of the
@@ -1068,7 +1068,7 @@ public final class ScreenRenderer implements Function3 {
             // and 933 stays in place whether or not it is drawn.
             if (sheet.published) {
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), $composer);
-                VerificationScreens.StatusPill(6, ((u0.w0_2) $composer.l(u0.y0_2.a)).a, "Published", $composer);
+                VerificationScreens.TintedBadge(6, ((u0.w0_2) $composer.l(u0.y0_2.a)).a, "Published", $composer);
             }
             $composer.r(false);
             b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8), $composer);
@@ -1126,7 +1126,7 @@ public final class ScreenRenderer implements Function3 {
                     ComposeUtil.setCompositeKeyHash(keyHash3, $composer, keyHash3, setKeyHash);
                 }
                 y0.d_2.X(setModifier, materialized3, $composer);
-                VerificationScreens.HeaderCell(6, 2, 0L, "Subject", $composer);
+                VerificationScreens.CaptionText(6, 2, 0L, "Subject", $composer);
                 $composer.X(-1231227407);
                 Iterator rowIterator = rows.iterator();
                 while (rowIterator.hasNext()) {
@@ -1222,8 +1222,8 @@ public final class ScreenRenderer implements Function3 {
                         headerColor = ((u0.w0_2) $composer.l(u0.y0_2.a)).a;
                         $composer.r(false);
                     }
-                    VerificationScreens.HeaderCell(0, 0, headerColor, label, $composer);
-                    String maxMarks = MessageFormatter.join("/", VerificationScreens.formatMarks(column.max));
+                    VerificationScreens.CaptionText(0, 0, headerColor, label, $composer);
+                    String maxMarks = MessageFormatter.concat("/", VerificationScreens.formatScore(column.max));
                     s1.H_2 smallStyle = ((q5_2) $composer.l(r5_2.a)).o;
                     E4_2.b(maxMarks, null, ((u0.w0_2) $composer.l(u0.y0_2.a)).s, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, smallStyle, $composer, 0, 0, 65530);
@@ -1302,7 +1302,7 @@ public final class ScreenRenderer implements Function3 {
                         if (cell == null || (status = cell.state) == null) {
                             status = "missing";
                         }
-                        VerificationScreens.Cell(status, cell != null ? cell.score : null, column.kind, $composer, 0, 0);
+                        VerificationScreens.StatusLabel(status, cell != null ? cell.score : null, column.kind, $composer, 0, 0);
                         $composer.r(true);
                     }
                     $composer.r(false);
@@ -1330,25 +1330,25 @@ public final class ScreenRenderer implements Function3 {
         Intrinsics.checkNotNullParameter($this$AmbientBackground, "$this$AmbientBackground");
         if (($changed & 17) != 16 || !$composer.E()) {
             VerificationViewModel vm = (VerificationViewModel) f$0;
-            UiState sheetState = (UiState) vm.sheetState.getValue();
-            UiState classState = (UiState) vm.classState.getValue();
+            UiState sheetState = (UiState) vm.childStatus.getValue();
+            UiState classState = (UiState) vm.blockStatus.getValue();
             // Precedence is sheet, then class, then role. If sheetState and classState are both
             // non-null, the sheet screen wins and classState is ignored.
             if (sheetState != null) {
                 $composer.X(-885657348);
-                VerificationScreens.SheetScreen(vm, sheetState, $composer, 0);
+                VerificationScreens.WardVerificationScreen(vm, sheetState, $composer, 0);
                 $composer.r(false);
             } else if (classState != null) {
                 $composer.X(-885655620);
-                VerificationScreens.ClassScreen(vm, classState, $composer, 0);
+                VerificationScreens.TestClassScreen(vm, classState, $composer, 0);
                 $composer.r(false);
-            } else if (SidebarBuilder.hasAdminRole(vm.session.getRoles())) {
+            } else if (SidebarBuilder.hasStaffRole(vm.session.effectiveRoles())) {
                 $composer.X(-885654124);
-                VerificationScreens.AdminHome(vm, $composer, 0);
+                VerificationScreens.VerificationScreen(vm, $composer, 0);
                 $composer.r(false);
             } else {
                 $composer.X(-885653002);
-                VerificationScreens.TeacherHome(vm, $composer, 0);
+                VerificationScreens.TestScreen(vm, $composer, 0);
                 $composer.r(false);
             }
         } else {
@@ -1375,7 +1375,7 @@ public final class ScreenRenderer implements Function3 {
                     // state outside the three known types throws at 1214.
                     if (state instanceof LoadingState) {
                         $composer.X(-1523010239);
-                        ComposeScreens.LoadingBox(0, $composer);
+                        ComposeScreens.renderLoadingIndicator(0, $composer);
                         $composer.r(false);
                     } else if (state instanceof ErrorResult) {
                         $composer.X(-1523008818);
@@ -1392,7 +1392,7 @@ public final class ScreenRenderer implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         $composer.r(false);
-                        ComposeScreens.ErrorBox(error, "Hostels", onRetry, $composer, 48);
+                        ComposeScreens.renderLoadState(error, "Hostels", onRetry, $composer, 48);
                         $composer.r(false);
                     } else {
                         if (!(state instanceof SuccessResult)) {
@@ -1455,12 +1455,12 @@ public final class ScreenRenderer implements Function3 {
                     // field is shown on its own row at 1269.
                     Label.StatusChip(staff.active ? "Active" : "Inactive", null, $composer, 0);
                     $composer.r(true);
-                    ComposeScreens.InfoRow("Staff no", staff.staffNo, $composer, 6);
-                    ComposeScreens.InfoRow("Department", staff.department, $composer, 6);
-                    ComposeScreens.InfoRow("Role", staff.designation, $composer, 6);
-                    ComposeScreens.InfoRow("Status", staff.employment, $composer, 6);
-                    ComposeScreens.InfoRow("Type", staff.type, $composer, 6);
-                    ComposeScreens.InfoRow("Joined", staff.joined, $composer, 6);
+                    ComposeScreens.renderLabeledRow("Staff no", staff.staffNo, $composer, 6);
+                    ComposeScreens.renderLabeledRow("Department", staff.department, $composer, 6);
+                    ComposeScreens.renderLabeledRow("Role", staff.designation, $composer, 6);
+                    ComposeScreens.renderLabeledRow("Status", staff.employment, $composer, 6);
+                    ComposeScreens.renderLabeledRow("Type", staff.type, $composer, 6);
+                    ComposeScreens.renderLabeledRow("Joined", staff.joined, $composer, 6);
                 } else {
                     $composer.R();
                 }
@@ -1478,7 +1478,7 @@ public final class ScreenRenderer implements Function3 {
                     UiState state = (UiState) vm.state.getValue();
                     if (state instanceof LoadingState) {
                         $composer.X(264439111);
-                        ComposeScreens.LoadingBox(0, $composer);
+                        ComposeScreens.renderLoadingIndicator(0, $composer);
                         $composer.r(false);
                     } else if (state instanceof ErrorResult) {
                         $composer.X(264440527);
@@ -1495,7 +1495,7 @@ public final class ScreenRenderer implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         $composer.r(false);
-                        ComposeScreens.ErrorBox(error, "HR", onRetry, $composer, 48);
+                        ComposeScreens.renderLoadState(error, "HR", onRetry, $composer, 48);
                         $composer.r(false);
                     } else {
                         if (!(state instanceof SuccessResult)) {
@@ -1528,7 +1528,7 @@ public final class ScreenRenderer implements Function3 {
                     UiState state = (UiState) vm.state.getValue();
                     if (state instanceof LoadingState) {
                         $composer.X(-62178562);
-                        ComposeScreens.LoadingBox(0, $composer);
+                        ComposeScreens.renderLoadingIndicator(0, $composer);
                         $composer.r(false);
                     } else if (state instanceof ErrorResult) {
                         $composer.X(-62177140);
@@ -1542,7 +1542,7 @@ public final class ScreenRenderer implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         $composer.r(false);
-                        ComposeScreens.ErrorBox(error, "ID cards", onRetry, $composer, 48);
+                        ComposeScreens.renderLoadState(error, "ID cards", onRetry, $composer, 48);
                         $composer.r(false);
                     } else {
                         if (!(state instanceof SuccessResult)) {
@@ -1610,23 +1610,23 @@ public final class ScreenRenderer implements Function3 {
                     }
                     $composer.r(false);
                     $composer.r(true);
-                    ComposeScreens.InfoRow("Manager", shop.manager, $composer, 6);
-                    ComposeScreens.InfoRow("Taken", MessageFormatter.format(
-                            Utils.newBuilderFrom(ComposeScreens.formatMoney(shop.income), " ("), shop.invoices,
+                    ComposeScreens.renderLabeledRow("Manager", shop.manager, $composer, 6);
+                    ComposeScreens.renderLabeledRow("Taken", MessageFormatter.format(
+                            Utils.newBuilderFrom(ComposeScreens.formatAmount(shop.income), " ("), shop.invoices,
                             ")"), $composer, 6);
-                    ComposeScreens.InfoRow("Spent", MessageFormatter.format(
-                            Utils.newBuilderFrom(ComposeScreens.formatMoney(shop.expense), " ("), shop.expenses,
+                    ComposeScreens.renderLabeledRow("Spent", MessageFormatter.format(
+                            Utils.newBuilderFrom(ComposeScreens.formatAmount(shop.expense), " ("), shop.expenses,
                             ")"), $composer, 6);
-                    ComposeScreens.InfoRow("Net", ComposeScreens.formatMoney(shop.net), $composer, 6);
+                    ComposeScreens.renderLabeledRow("Net", ComposeScreens.formatAmount(shop.net), $composer, 6);
                     // stock is read without a null check, so every ShopRowDto must carry one.
                     ShopStockDto stock = shop.stock;
-                    ComposeScreens.InfoRow("Stock",
-                            stock.items + " items \u00b7 " + ComposeScreens.formatMoney(stock.value), $composer, 6);
+                    ComposeScreens.renderLabeledRow("Stock",
+                            stock.items + " items \u00b7 " + ComposeScreens.formatAmount(stock.value), $composer, 6);
                     int lowStock = stock.low;
                     // The low-stock row appears only for a positive count; 0 and negative values
                     // hide it.
                     if (lowStock > 0) {
-                        ComposeScreens.InfoRow("Low stock", String.valueOf(lowStock), $composer, 6);
+                        ComposeScreens.renderLabeledRow("Low stock", String.valueOf(lowStock), $composer, 6);
                     }
                 } else {
                     $composer.R();
@@ -1639,13 +1639,13 @@ public final class ScreenRenderer implements Function3 {
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$AmbientBackground, "$this$AmbientBackground");
                 if (($changed & 17) != 16 || !$composer.E()) {
-                    // Same three-state layout over a SyncJob, with retry TaskRunner id 24 and
+                    // Same three-state layout over a PickupListViewModel, with retry TaskRunner id 24 and
                     // DashboardSection id 21.
-                    SyncJob job = (SyncJob) f$0;
-                    UiState state = (UiState) job.state.getValue();
+                    PickupListViewModel job = (PickupListViewModel) f$0;
+                    UiState state = (UiState) job.pickupsState.getValue();
                     if (state instanceof LoadingState) {
                         $composer.X(984167468);
-                        ComposeScreens.LoadingBox(0, $composer);
+                        ComposeScreens.renderLoadingIndicator(0, $composer);
                         $composer.r(false);
                     } else if (state instanceof ErrorResult) {
                         $composer.X(984168887);
@@ -1659,7 +1659,7 @@ public final class ScreenRenderer implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         $composer.r(false);
-                        ComposeScreens.ErrorBox(error, "Shops", onRetry, $composer, 48);
+                        ComposeScreens.renderLoadState(error, "Shops", onRetry, $composer, 48);
                         $composer.r(false);
                     } else {
                         if (!(state instanceof SuccessResult)) {
@@ -1692,11 +1692,11 @@ public final class ScreenRenderer implements Function3 {
                     s1.H_2 style = ((q5_2) $composer.l(r5_2.a)).k;
                     E4_2.b(title, null, 0L, 0L, null, x1.k.U, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                             $composer, 196608, 3120, 55262);
-                    ComposeScreens.InfoRow("Staff no", staff.staffNo, $composer, 6);
-                    ComposeScreens.InfoRow("Department", staff.department, $composer, 6);
-                    ComposeScreens.InfoRow("Role", staff.designation, $composer, 6);
-                    ComposeScreens.InfoRow("Phone", staff.phone, $composer, 6);
-                    ComposeScreens.InfoRow("Email", staff.email, $composer, 6);
+                    ComposeScreens.renderLabeledRow("Staff no", staff.staffNo, $composer, 6);
+                    ComposeScreens.renderLabeledRow("Department", staff.department, $composer, 6);
+                    ComposeScreens.renderLabeledRow("Role", staff.designation, $composer, 6);
+                    ComposeScreens.renderLabeledRow("Phone", staff.phone, $composer, 6);
+                    ComposeScreens.renderLabeledRow("Email", staff.email, $composer, 6);
                 } else {
                     $composer.R();
                 }
@@ -1746,12 +1746,12 @@ public final class ScreenRenderer implements Function3 {
                     }
                     Function1 onQueryChange = (Function1) remembered;
                     $composer.r(false);
-                    ComposeScreens.SearchField(queryValue, "Name, email, phone or staff no", onQueryChange, $composer,
+                    ComposeScreens.renderActionButton(queryValue, "Name, email, phone or staff no", onQueryChange, $composer,
                             48);
                     UiState state = (UiState) vm.lessons.getValue();
                     if (state instanceof LoadingState) {
                         $composer.X(-150410978);
-                        ComposeScreens.LoadingBox(0, $composer);
+                        ComposeScreens.renderLoadingIndicator(0, $composer);
                         $composer.r(false);
                     } else if (state instanceof ErrorResult) {
                         $composer.X(-150409417);
@@ -1765,7 +1765,7 @@ public final class ScreenRenderer implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered2;
                         $composer.r(false);
-                        ComposeScreens.ErrorBox(error, "The staff directory", onRetry, $composer, 48);
+                        ComposeScreens.renderLoadState(error, "The staff directory", onRetry, $composer, 48);
                         $composer.r(false);
                     } else {
                         if (!(state instanceof SuccessResult)) {
@@ -1821,7 +1821,7 @@ public final class ScreenRenderer implements Function3 {
                             14), j0.e_2.b(4));
                     IdCardTemplateDto template = (IdCardTemplateDto) f$0;
                     b0.s_2.a(androidx.compose.foundation.a_2.b(swatch,
-                            ComposeScreens.rememberColor(template.primary, $composer), R0.K_2.a), $composer, 0);
+                            ComposeScreens.parseHexColor(template.primary, $composer), R0.K_2.a), $composer, 0);
                     b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8), $composer);
                     s1.H_2 style = ((q5_2) $composer.l(r5_2.a)).k;
                     x1.k weight = x1.k.U;
@@ -1884,16 +1884,16 @@ public final class ScreenRenderer implements Function3 {
                     }
                     $composer.r(false);
                     $composer.r(true);
-                    ComposeScreens.InfoRow("Status", vote.status, $composer, 6);
+                    ComposeScreens.renderLabeledRow("Status", vote.status, $composer, 6);
                     // Counts go through String.valueOf, so 0 shows as "0" rather than being
                     // hidden.
-                    ComposeScreens.InfoRow("Options", String.valueOf(vote.options), $composer, 6);
-                    ComposeScreens.InfoRow("Responses", String.valueOf(vote.responses), $composer, 6);
-                    ComposeScreens.InfoRow("Results", vote.resultsVisibility, $composer, 6);
+                    ComposeScreens.renderLabeledRow("Options", String.valueOf(vote.options), $composer, 6);
+                    ComposeScreens.renderLabeledRow("Responses", String.valueOf(vote.responses), $composer, 6);
+                    ComposeScreens.renderLabeledRow("Results", vote.resultsVisibility, $composer, 6);
                     String closesAt = vote.closes;
                     // A null closesAt passes null to InfoRow; only a non-null value is run through
                     // Z with 10.
-                    ComposeScreens.InfoRow("Closes", closesAt != null ? O7.p_2.Z(closesAt, 10) : none, $composer, 6);
+                    ComposeScreens.renderLabeledRow("Closes", closesAt != null ? O7.p_2.Z(closesAt, 10) : none, $composer, 6);
                 } else {
                     $composer.R();
                 }
@@ -1925,8 +1925,8 @@ public final class ScreenRenderer implements Function3 {
                         ComposeUtil.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
                     y0.d_2.X(j1.j_2.d, materialized, $composer);
-                    VotingAdminRepository repository = (VotingAdminRepository) f$0;
-                    String titleValue = (String) repository.titleQuery.getValue();
+                    FilteredListViewModel repository = (FilteredListViewModel) f$0;
+                    String titleValue = (String) repository.query.getValue();
                     $composer.X(-1775904652);
                     boolean changed = $composer.i(repository);
                     Object remembered = $composer.N();
@@ -1940,12 +1940,12 @@ public final class ScreenRenderer implements Function3 {
                     }
                     Function1 onTitleChange = (Function1) remembered;
                     $composer.r(false);
-                    ComposeScreens.SearchField(titleValue, "Poll title", onTitleChange, $composer, 48);
+                    ComposeScreens.renderActionButton(titleValue, "Poll title", onTitleChange, $composer, 48);
                     // Each pair is a key then a label. "All" carries a null key, and the key
                     // "active" is labelled "Open" rather than "Active".
                     List statusOptions = s7.n_2.j(new Pair[]{new Pair(null, "All"), new Pair("draft", "Draft"),
                             new Pair("active", "Open"), new Pair("closed", "Closed")});
-                    String statusValue = (String) repository.statusFilter.getValue();
+                    String statusValue = (String) repository.selectedId.getValue();
                     $composer.X(-1775898158);
                     boolean changed2 = $composer.i(repository);
                     Object remembered2 = $composer.N();
@@ -1955,11 +1955,11 @@ public final class ScreenRenderer implements Function3 {
                     }
                     Function1 onStatusChange = (Function1) remembered2;
                     $composer.r(false);
-                    ComposeScreens.FilterChips(statusOptions, statusValue, onStatusChange, $composer, 6);
-                    UiState state = (UiState) repository.state.getValue();
+                    ComposeScreens.filterChipRow(statusOptions, statusValue, onStatusChange, $composer, 6);
+                    UiState state = (UiState) repository.content.getValue();
                     if (state instanceof LoadingState) {
                         $composer.X(-1775894339);
-                        ComposeScreens.LoadingBox(0, $composer);
+                        ComposeScreens.renderLoadingIndicator(0, $composer);
                         $composer.r(false);
                     } else if (state instanceof ErrorResult) {
                         $composer.X(-1775892791);
@@ -1975,7 +1975,7 @@ public final class ScreenRenderer implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered3;
                         $composer.r(false);
-                        ComposeScreens.ErrorBox(error, "Voting", onRetry, $composer, 48);
+                        ComposeScreens.renderLoadState(error, "Voting", onRetry, $composer, 48);
                         $composer.r(false);
                     } else {
                         if (!(state instanceof SuccessResult)) {

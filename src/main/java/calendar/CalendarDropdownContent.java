@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import alumni.ActionHandler;
 
-import common.LabelContent;
+import app.injection.ComposeContent;
 
 import composable.ComposableLambdaHolder;
 import composable.ComposableLambdas;
@@ -64,7 +64,7 @@ public final class CalendarDropdownContent implements Function3 {
                     Iterator it = this.response.calendars.iterator();
                     while (it.hasNext()) {
                         CalendarOptionDto cal = (CalendarOptionDto) it.next();
-                        LabelContent labelContent = new LabelContent(20, cal);
+                        ComposeContent labelContent = new ComposeContent(20, cal);
                         ComposableLambdaHolder composableLambdaRememberComposableLambda = ComposableLambdas.composableLambda(-496745469, labelContent, $composer2);
                         $composer2.X(521215604);
                         // The click handler is rebuilt only when onSelect or this calendar is a

@@ -3,7 +3,7 @@ package calendar;
 import kotlin.coroutines.Continuation;
 import app.shortarray.ResultKt;
 import kotlin.Unit;
-import app.support.BoolRef;
+import G7.s_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.timetable2.PickSelection;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements Function3
         this.kind = kind;
     }
 
-    public FetchSuspendLambda(BoolRef flag, Continuation continuation) {
+    public FetchSuspendLambda(s_2 flag, Continuation continuation) {
         super(3, continuation);
         this.kind = 1;
         this.captured = flag;
@@ -41,7 +41,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements Function3
             case 1: {
                 // Kind 1 carries over the captured flag rather than the call arguments, and always
                 // returns Unit whatever invokeSuspend yields.
-                FetchSuspendLambda fetchSuspendLambda = new FetchSuspendLambda((BoolRef) this.captured, (Continuation) obj3);
+                FetchSuspendLambda fetchSuspendLambda = new FetchSuspendLambda((s_2) this.captured, (Continuation) obj3);
                 fetchSuspendLambda.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements Function3
             case 1:
                 // Sets the shared flag so its owner can see this lambda ran.
                 ResultKt.e(obj);
-                ((BoolRef) this.captured).Q = true;
+                ((s_2) this.captured).Q = true;
                 return Unit.INSTANCE;
             default:
                 ResultKt.e(obj);

@@ -6,14 +6,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.lambdas.ComposableLambdas;
 import app.library.ErrorResult;
 import app.library.UiState;
-import app.material.GlassCardScope;
-import app.material.SpacerComposable;
 import app.attendance.ActionTask;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.scores.ScoreSheetRef;
 import kotlin.Unit;
-import app.support.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorLocal;
 import app.theme.ColorTokens;
@@ -46,7 +43,7 @@ public final class GlassCardLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                invoke((GlassCardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((b0.C_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
                 invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -54,7 +51,7 @@ public final class GlassCardLambda implements Function3 {
         }
     }
 
-    public final void invoke(GlassCardScope glassCardScope, Composer composer, int i) {
+    public final void invoke(b0.C_2 glassCardScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
         // Skips when the flags show no change and the composer allows skipping.
         if ((i & 17) == 16 && composer.E()) {
@@ -63,8 +60,8 @@ public final class GlassCardLambda implements Function3 {
         }
         ScoreSheetRef style = ((ScoreEntryLocals) composer.l(ScoreEntryLocalKey.a)).k;
         // $state must be an ErrorResult here. Any other state makes this cast throw.
-        TextComposable.b(((ErrorResult) this.$state).error.a, null, ((ColorTokens) composer.l(ColorLocal.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-        SpacerComposable.b(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.Q, 8), composer);
+        TextComposable.b(((ErrorResult) this.$state).error.message, null, ((ColorTokens) composer.l(ColorLocal.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        b0.e_2.b(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.Q, 8), composer);
         // Remembered group. The load callback is rebuilt only when the view model changes or the
         // slot is still empty, and the group is closed by r(false).
         composer.X(-2131862093);
@@ -79,7 +76,7 @@ public final class GlassCardLambda implements Function3 {
         }
         composer.r(false);
         // Uses the shared "Try again" label holder as the button content.
-        ThemeTokens.k((Function0) ((LambdaBase) cached), null, false, null, null, null, null, null, null, QuadeTiaComposables.tryAgainLambda, composer, 805306368, 510);
+        ThemeTokens.k((Function0) cached, null, false, null, null, null, null, null, null, QuadeTiaComposables.tryAgainLambda, composer, 805306368, 510);
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {

@@ -9,8 +9,9 @@ import score.sync.ScoreEntryViewModel;
 import score.sync.ScoreSheetUiKt;
 
 /**
- * Restart block of the score entry screens: kind 1 re-invokes ScoreSheetScreen(onBack, viewModel),
- * kind 2 ScoreGridScreen(viewModel, offlineKeys), each with the captured changed flags and bit 0 set.
+ * Restart block of the score entry screens and the duty roster: kind 1 re-invokes ScoreSheetScreen(onBack, viewModel),
+ * kind 2 ScoreGridScreen(viewModel, offlineKeys), kind 3 DutyRosterScreen(onBack, viewModel), each with the captured
+ * changed flags and bit 0 set.
  */
 public final class ScreenRestartLambda implements Function2 {
     public final Object first;
@@ -33,6 +34,9 @@ public final class ScreenRestartLambda implements Function2 {
         switch (this.kind) {
             case 1:
                 ScoreSheetUiKt.ScoreSheetScreen((F7.a_2) this.first, (ScoreEntryViewModel) this.second, composer, flags);
+                return Unit.INSTANCE;
+            case 3:
+                app.duty.DutyRosterComposables.DutyRosterScreen((F7.a_2) this.first, (app.duty.DutyRosterViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             default:
                 ScoreSheetUiKt.ScoreGridScreen((ScoreEntryViewModel) this.first, (Set) this.second, composer, flags);

@@ -36,7 +36,7 @@ public class ScrollState {
     public static ScrollState remember(androidx.compose.runtime.Composer composer, int initial) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof ScrollState) return (ScrollState) remembered;
-        ScrollState state = new ScrollState(initial);
+        ScrollState state = new W.L0_2(initial);
         composer.updateRememberedValue(state);
         return state;
     }

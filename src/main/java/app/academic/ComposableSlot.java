@@ -1,6 +1,9 @@
 package app.academic;
 
-/** A card's text body (the class-test screens' notices): the captured text as one paragraph. */
+/**
+ * The text body R8 merged for many screens (kinds 0-29: a card's notice, a list's empty or note item, a
+ * button's label): every kind shows the captured text as one paragraph.
+ */
 public final class ComposableSlot implements F7.f_2 {
     public final String text;
     public final int kind;

@@ -27,6 +27,9 @@ public final class TwoTextUpdateLambda implements Function2 {
             case 5:
                 app.ui.ComposeScreens.renderTitledText((String) this.a0, (String) this.a1, (androidx.compose.runtime.ComposerImpl) composer, y0.d_2.b0(this.changed | 1));
                 break;
+            case 14:
+                app.ui.CurriculumScreens.MessageCard((String) this.a0, (String) this.a1, (y0.o_2) composer, y0.d_2.b0(this.changed | 1));
+                break;
             default:
                 app.ui.ComposeScreens.renderTitledText((String) this.a0, (String) this.a1, (androidx.compose.runtime.ComposerImpl) composer, y0.d_2.b0(this.changed | 1));
                 break;

@@ -57,8 +57,8 @@ public final class CumulativeSectionContent implements F7.f_2 {
                 }
                 final List classes = this.response.classes;
                 final PupilsFilterViewModel viewModel = this.viewModel;
-                // selectedClass holds a number, and its int value marks the highlighted class.
-                final int intValue2 = ((Number)viewModel.selectedClass.getValue()).intValue();
+                // selectedFilter holds a number, and its int value marks the highlighted class.
+                final int intValue2 = ((Number)viewModel.selectedFilter.getValue()).intValue();
                 composer.X(-1033707435);
                 // The select action depends only on the view model, so a new response reuses the
                 // stored one.
@@ -126,7 +126,7 @@ public final class CumulativeSectionContent implements F7.f_2 {
                 composer2.r(false);
                 // The third argument is true only when a page before the current one exists. For
                 // example, it is false on page 1.
-                k2_2.k(function0, null, response.page.current > 1, null, null, null, null, null, null, PupilsLambdas.previousPageButtonContent, composer2, 805306368, 506);
+                k2_2.k(function0, null, response.page.current > 1, null, null, null, null, null, null, PupilsLambdas.previous, composer2, 805306368, 506);
                 composer2.X(-1244585109);
                 final boolean changed3 = composer2.i(viewModel2) | composer2.i(response);
                 Object remembered3 = composer2.N();
@@ -138,7 +138,7 @@ public final class CumulativeSectionContent implements F7.f_2 {
                 composer2.r(false);
                 final CumulativePageDto page = response.page;
                 // True only while current is below last. On a 5-page result, page 5 gives false.
-                k2_2.k(function2, null, page.current < page.last, null, null, null, null, null, null, PupilsLambdas.nextPageButtonContent, composer2, 805306368, 506);
+                k2_2.k(function2, null, page.current < page.last, null, null, null, null, null, null, PupilsLambdas.next, composer2, 805306368, 506);
                 composer2.r(true);
                 return A_2.a;
             }

@@ -20,6 +20,7 @@ public final class PupilsLambda implements F7.f_2 {
     public static final PupilsLambda CHOOSE_YEAR;
     public static final PupilsLambda ENTER_RESULTS;
     public static final PupilsLambda OPEN_WEB;
+    public static final PupilsLambda EMPTY_TERMS;
     /**
      * Set once in the constructor. The switch in g reads it on every call.
      */
@@ -34,6 +35,7 @@ public final class PupilsLambda implements F7.f_2 {
         CHOOSE_YEAR = new PupilsLambda(5);
         ENTER_RESULTS = new PupilsLambda(6);
         OPEN_WEB = new PupilsLambda(7);
+        EMPTY_TERMS = new PupilsLambda(8);
     }
 
     public PupilsLambda(int i) {
@@ -130,6 +132,17 @@ public final class PupilsLambda implements F7.f_2 {
                     return A_2.a;
                 }
                 composer15.R();
+                return A_2.a;
+            case 8:
+                // The prior-term results list with no earlier term: a muted, centred line.
+                androidx.compose.foundation.lazy.a_2 termsItem = (androidx.compose.foundation.lazy.a_2) obj;
+                y0.o_2 composer17 = (y0.o_2) obj2;
+                G7.l.f(termsItem, "$this$item");
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer17.E()) {
+                    E4_2.b("No earlier terms are recorded yet.", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 24), ((u0.w0_2) composer17.l(u0.y0_2.a)).s, 0L, null, null, null, 0L, null, new D1.i_2(3), 0L, 0, false, 0, 0, null, null, composer17, 54, 0, 130552);
+                    return A_2.a;
+                }
+                composer17.R();
                 return A_2.a;
             default:
                 s0 TextButton6 = (s0) obj;

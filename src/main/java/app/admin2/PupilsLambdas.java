@@ -15,6 +15,7 @@ public abstract class PupilsLambdas {
     public static final d_2 next;
     public static final d_2 openPromotion;
     public static final d_2 chooseYear;
+    public static final d_2 emptyTerms;
 
     static {
         PupilsLambda lambda = PupilsLambda.EMPTY_PUPILS;
@@ -26,5 +27,6 @@ public abstract class PupilsLambdas {
         chooseYear = new d_2(PupilsLambda.CHOOSE_YEAR, false, -1652823785);
         ENTER_RESULTS = new d_2(PupilsLambda.ENTER_RESULTS, false, 435284564);
         OPEN_WEB = new d_2(PupilsLambda.OPEN_WEB, false, -1453386471);
+        emptyTerms = new d_2(PupilsLambda.EMPTY_TERMS, false, -836128451);
     }
 }

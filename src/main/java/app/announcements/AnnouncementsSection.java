@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import latestjob.ModifierBuilder;
 
-import app.composeutil.ComposeUtil;
+import app.compose.ComposeUtil;
 
 import app.pickup.PickupScreens;
 
@@ -20,7 +20,7 @@ import app.layout.LayoutHelpers;
 import app.layout.BoxScope;
 import app.layout.VerticalArrangement;
 
-import app.measure.LayoutMeasure;
+import measure.LayoutMeasure;
 
 import app.node.ComposeSetterKey;
 import app.node.NodeFactory;
@@ -96,7 +96,7 @@ public final class AnnouncementsSection implements Function3 {
                         // The compound key is written only on first insert or when it differs from
                         // the remembered one, so unchanged keys cost no update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                            ComposeUtil.reconcileKey(compoundKeyHash, composer, compoundKeyHash, composeSetterKey);
+                            ComposeUtil.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, composeSetterKey);
                         }
                         ComposeRuntime.set(ComposeNodeKeys.SetModifier, m4, composer);
                         TextComposable.Text("No announcements right now.", null, ((ColorTokens) composer.consume(ColorLocal.Key)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -134,7 +134,7 @@ public final class AnnouncementsSection implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // The caption carries the list size, e.g. three items give "Today's log (3)".
-                    PickupScreens.Caption("Today's log (" + list.size() + ")", composer2, 0);
+                    PickupScreens.Caption("Today's log (" + list.size() + ")", (y0.o_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ import calendar.CalendarViewModel;
 
 import quadetia.QuadeTiaViewModel;
 
-import app.bootcamp.BootcampRepository;
+import app.marking.MarkingViewModel;
 
 import app.homework.HomeworkViewModel;
 import app.homework.PortalHomeworkViewModel;
@@ -183,10 +183,10 @@ public final class ActionTask extends LambdaBase implements Function0 {
                 ((QuadeTiaViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             case 19:
-                ((BootcampRepository) this.receiver).load();
+                ((MarkingViewModel) this.receiver).reload();
                 return Unit.INSTANCE;
             case 20:
-                ((BootcampRepository) this.receiver).load();
+                ((MarkingViewModel) this.receiver).reload();
                 return Unit.INSTANCE;
             case 21:
                 ((HomeworkViewModel) this.receiver).startAttachmentDownload();

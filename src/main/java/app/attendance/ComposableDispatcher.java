@@ -2,7 +2,7 @@ package app.attendance;
 
 import app.library.UiState;
 
-import app.api.MarksScreenArgs;
+import app.api.AssessmentType;
 
 import android.graphics.Bitmap;
 
@@ -35,6 +35,7 @@ import app.checkin.LearningScreens;
 import app.checkin.PortalStudentCards;
 import app.checkin.PortalMockCard;
 import app.checkin.PortalFormScreens;
+import app.checkin.PortalFormViews;
 import app.checkin.CheckinScreen;
 import app.checkin.AttachmentPreviewKt;
 import app.checkin.PortalComposables;
@@ -95,14 +96,14 @@ public final class ComposableDispatcher implements F7.e_2 {
         Integer num = (Integer) changedArg;
         switch (kind) {
             // Kinds 0 and 1 both target ClassesViewModel screens and differ only in the state
-            // type: AttendanceUiState here, SectionsUiState in kind 1.
+            // type: RosterState here (RosterScreen), ClassesLoaded in kind 1 (ClassesList).
             case 0: {
                 num.intValue();
                 // Bit 0 is forced on before b0: flags 6 becomes 7, and flags 7 stays 7. Every case
                 // repeats this step, so an added case needs it too.
                 int updatedFlags = y0.d_2.b0(flags | 1);
-                LearningScreens.EmptyStateContent(
-                        (AttendanceUiState) first,
+                LearningScreens.RosterScreen(
+                        (RosterState) first,
                         (ClassesViewModel) second,
                         composer,
                         updatedFlags);
@@ -112,8 +113,8 @@ public final class ComposableDispatcher implements F7.e_2 {
                 num.intValue();
                 int updatedFlags =
                         y0.d_2.b0(flags | 1);
-                LearningScreens.ContentCard(
-                        (SectionsUiState) first,
+                LearningScreens.ClassesList(
+                        (ClassesLoaded) first,
                         (ClassesViewModel) second,
                         composer,
                         updatedFlags);
@@ -148,7 +149,7 @@ public final class ComposableDispatcher implements F7.e_2 {
                 num.getClass();
                 int updatedFlags =
                         y0.d_2.b0(flags | 1);
-                PortalLearnerScreens.PortalScreen(
+                PortalLearnerScreens.PortalSearchScreen(
                         (F7.c_2) first,
                         (SearchViewModel) second,
                         composer,
@@ -198,7 +199,7 @@ public final class ComposableDispatcher implements F7.e_2 {
                         y0.d_2.b0(flags | 1);
                 // Row-style kinds (8, 12, 16, 20, 21, 27) put the DTO first and its callback
                 // second.
-                PortalFormScreens.PortalFormRow(
+                PortalFormViews.PortalFormRow(
                         (PortalFormDto) first,
                         (F7.c_2) second,
                         composer,
@@ -232,7 +233,7 @@ public final class ComposableDispatcher implements F7.e_2 {
                 num.getClass();
                 int updatedFlags =
                         y0.d_2.b0(flags | 1);
-                AttachmentPreviewKt.HomeworkScreen(
+                AttachmentPreviewKt.DetailScreen(
                         (F7.a_2) first,
                         (HomeworkViewModel) second,
                         composer,
@@ -289,7 +290,7 @@ public final class ComposableDispatcher implements F7.e_2 {
                 num.intValue();
                 int updatedFlags =
                         y0.d_2.b0(flags | 1);
-                PortalMockCard.SpecialCard(
+                PortalMockCard.PortalSpecialRow(
                         (PortalSpecialDto) first,
                         (F7.c_2) second,
                         composer,
@@ -323,7 +324,7 @@ public final class ComposableDispatcher implements F7.e_2 {
                 num.getClass();
                 int updatedFlags =
                         y0.d_2.b0(flags | 1);
-                PortalComposables.DashboardScreen(
+                PortalComposables.MealTransportScreen(
                         (F7.c_2) first,
                         (DashboardViewModel) second,
                         composer,
@@ -440,7 +441,7 @@ public final class ComposableDispatcher implements F7.e_2 {
                 int updatedFlags =
                         y0.d_2.b0(flags | 1);
                 DailyMarksScreens.showMarksScreen(
-                        (MarksScreenArgs) first,
+                        (AssessmentType) first,
                         (DailyScoreViewModel) second,
                         composer,
                         updatedFlags);

@@ -2,70 +2,67 @@ package app.attendance
 
 import android.content.Context
 import android.graphics.Bitmap
-import app.actions.LinkAction
-import app.actions.StatusAction
-import app.behaviour2.BehaviourComposables
-import app.behaviour.BehaviourRankingViewModel
-import app.behaviour.BehaviourScreens
-import app.behaviour.ClassRankingViewModel
+import app.links.OpenLinkLambda as LinkAction
+import alumni.ActionHandler as StatusAction
+import app.behaviour2.BehaviourComposableCache
+import app.behaviour2.BehaviourComposablesKt
+import app.behaviour2.BehaviourListViewModel as BehaviourRankingViewModel
+import app.behaviour.BehaviourViewModel
+import app.behaviour2.BehaviourClassRankingViewModel as ClassRankingViewModel
 import app.board.BoardAction
 import app.board.BoardScreens
-import app.board.BoardViewModel
-import app.calendar.CalendarComposables
+import app.forum2.ForumThreadsViewModel as BoardViewModel
+import calendar.RetryButtonComposables
 import calendar.CalendarScreenLambda
 import calendar.CalendarViewModel
-import app.callbacks.ItemCallback
-import app.callbacks.ItemLabel
-import app.content.BoundArgMethodRef
-import app.content.LoadedContent
-import app.curriculum.BoundFunctionRef
-import app.curriculum.GeneratorComposables
+import app.remote.ScreenContent as ItemCallback
+import app.remote.PortalScreenContent as ItemLabel
+import app.resource.ActionDispatcher as BoundArgMethodRef
+import app.resource.SchoolScreenContent as LoadedContent
+import app.curriculum.ActionContinuation as BoundFunctionRef
+import app.homework2.ActionButtonSingletons
 import app.curriculum.CurriculumViewModel
-import app.curriculum.QuestionSetsViewModel
-import app.directory.DirectoryComposables
-import app.directory.DirectoryViewModel
+import app.curriculum.QuestionSetViewModel as QuestionSetsViewModel
+import app.search.SearchScreenLambdas
+import app.search.SearchViewModel as DirectoryViewModel
 import app.duty.DutyComposables
 import app.duty.DutyRosterViewModel
-import app.duty.DutyScreens
+import app.duty.DutyRosterComposables
 import app.library.ErrorResult
 import app.library.LoadingState
 import app.library.SuccessResult
 import app.library.UiState
-import app.links.LinkLabel
-import app.lists.ListContent
-import app.notices.NoticesViewModel
-import app.opener.BoundCallableRef
-import app.opener.OpenerViewModel
-import app.overview.OverviewViewModel
-import app.panels.PanelContent
+import app.ai.chat.ScreenContentBuilder as ListContent
+import app.ui.schemes.SchemePickerViewModel as NoticesViewModel
+import app.notes.DispatchFunction as BoundCallableRef
+import app.complaints.ComplaintViewModel as OpenerViewModel
+import app.invoice.InvoiceViewModel as OverviewViewModel
+import app.planner.ui.ScreenContent as PanelContent
 import app.checkin.PortalComposables
 import app.portal.StudentAction
-import app.records.RecordsViewModel
-import app.refs.SelectionMethodRef
-import app.screens.SuccessBody
-import app.settings.BrowserAction
-import app.settings.SettingsComposables
-import app.shared.OptionLabel
-import app.specials.SpecialComposables
-import app.system.ContextAction
+import app.portal.MultiCallbackReference as SelectionMethodRef
+import app.dashboard.DashboardContent as SuccessBody
+import app.settings.LinkOpener as BrowserAction
+import app.settings.ButtonLambdaCache
+import app.injection.ComposeContent as OptionLabel
+import app.notepad.SettingsLauncherAction as ContextAction
+import app.common.CachedContent as CachedFrame
+import app.common.PrimaryButton
 import app.widgets.Amounts
 import app.widgets.BalanceCard
 import app.widgets.BoardComposeScreen
 import app.widgets.BoardDetailScreen
-import app.widgets.CachedFrame
-import app.widgets.GpsRows
-import app.widgets.Money
+import app.checkin.CheckinScreen
 import app.widgets.Numbers
 import app.widgets.OpenableViews
 import app.widgets.PreferenceActionRow
 import app.widgets.PreferenceRows
-import app.widgets.PrimaryButton
 import app.widgets.RefreshContainer
 import app.widgets.SidebarIcons
-import app.widgets.StatusBadge
+import app.library3.LibraryScreens
 import app.widgets.StudentAvatar
-import app.widgets.TransportRows
-import app.widgets.WebLinkCard
+import app.ui.CurriculumQuestionScreensKt
+import app.verification.VerificationScreens
 import b0.C_2
 import b0.m0_2
 import b0.q0
@@ -97,7 +94,6 @@ import app.ui.B7_2
 import app.ui.K7_2
 import app.ui.L7_2
 import app.ui.T4_2
-import app.ui.r7_2
 import app.ui.t6_2
 import app.ui.z2_2
 import app.checkin.I2_2
@@ -141,7 +137,7 @@ class ScreenSectionRenderer : F7.f_2 {
     @JvmField
     val primary: Any?
 
-    constructor(viewModel: AttendanceRegisterViewModel, header: RegisterHeader) {
+    constructor(viewModel: ClassesViewModel, header: RosterState) {
         // Fixes kind 1, the register screen. Branch 1 reads the header from primary and the view
         // model from extra, so the two parameters are stored in the opposite order to how they are
         // passed.
@@ -166,7 +162,7 @@ class ScreenSectionRenderer : F7.f_2 {
      * Fixes kind 18. renderQuestionSetsFooter reads the response from primary and passes extra as
      * the link callback to WebLinkCard.
      */
-    constructor(response: CurriculumQuestionSetsResponse, viewModel: QuestionSetsViewModel, onOpenLink: F7.c_2) {
+    constructor(response: CurriculumQuestionSetsResponse, viewModel: QuestionSetsViewModel, onOpenLink: (Any?) -> Any?) {
         kind = 18
         primary = response
         extra = onOpenLink
@@ -190,7 +186,7 @@ class ScreenSectionRenderer : F7.f_2 {
             val viewModel = primary as BoardViewModel
             // A non-null openPost wins even while composing is true. The compose screen shows only
             // while openPost is null, and the list shows only when neither applies.
-            val openPost = viewModel.openPost.value as UiState<*>?
+            val openPost = viewModel.threadDetailState.value as UiState<*>?
             val onOpen = extra as F7.c_2
             if (openPost != null) {
                 composer.X(-931350054)
@@ -231,7 +227,7 @@ class ScreenSectionRenderer : F7.f_2 {
         if ((changed and 0x11) == 16 && composer.E()) {
             composer.R()
         } else {
-            val parsed = Amounts.parse((extra as FeesResponse).summary.balance)
+            val parsed = Amounts.parse((extra as FeesResponse).totals.outstanding)
             // A balance that Amounts.parse returns null for is shown as 0.0 rather than hiding the
             // card. An unreadable balance and a zero balance therefore look the same.
             val balance = if (parsed != null) parsed.toDouble() else 0.0
@@ -329,7 +325,7 @@ class ScreenSectionRenderer : F7.f_2 {
             // Only an item whose kind is exactly "arrears" gets the note. The comparison is
             // case-sensitive, so "Arrears" gets none.
             val carriedNote = if (item.kind == "arrears") "brought forward" else null
-            val details = s7.m_2.N(s7.l.x(arrayOf(item.period, carriedNote)), " \u00b7 ", null, null, null, 62)
+            val details = s7.m_2.N(s7.l.x(arrayOf(item.category, carriedNote)), " \u00b7 ", null, null, null, 62)
             composer.X(36735581)
             if (!O7.p_2.D(details)) {
                 val detailStyle = (composer.l(typographyLocal) as q5_2).o
@@ -339,7 +335,7 @@ class ScreenSectionRenderer : F7.f_2 {
             composer.r(false)
             composer.r(true)
             b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8f), composer)
-            val amountText = Money.format(primary as String, item.amount)
+            val amountText = app.ui.formatAmount(primary as String, item.amount)
             val amountStyle = (composer.l(typographyLocal) as q5_2).k
             E4_2.b(amountText, null, 0L, 0L, null, x1.k.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                     196608, 0, 65502)
@@ -383,7 +379,7 @@ class ScreenSectionRenderer : F7.f_2 {
             val setModifier = j1.j_2.d
             y0.d_2.X(setModifier, materialized, composer)
             val viewModel = primary as DirectoryViewModel
-            val current = viewModel.state.value as UiState<*>?
+            val current = viewModel.uiState.value as UiState<*>?
             val success: SuccessResult<*>?
             if (current is SuccessResult<*>) {
                 success = current
@@ -392,7 +388,7 @@ class ScreenSectionRenderer : F7.f_2 {
             }
             // The heading is taken only from a SuccessResult, so it follows the current state
             // value. While loading or after an error, no heading is drawn.
-            var heading = (success?.data as PortalDirectoryResponse?)?.heading
+            var heading = (success?.data as PortalDirectoryResponse?)?.title
             if (heading == null || O7.p_2.D(heading)) {
                 heading = null
             }
@@ -403,7 +399,7 @@ class ScreenSectionRenderer : F7.f_2 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65532)
             }
             composer.r(false)
-            val query = viewModel.query.value as String
+            val query = viewModel.searchQuery.value as String
             composer.X(-2005565021)
             val changedVm = composer.i(viewModel)
             var remembered = composer.N()
@@ -418,10 +414,10 @@ class ScreenSectionRenderer : F7.f_2 {
             val queryReference = remembered as G7.j_2
             composer.r(false)
             val fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12f, 8f)
-            r3_2.a(query, queryReference as F7.c_2, fieldModifier, false, false, null, null, DirectoryComposables.placeholder,
-                    DirectoryComposables.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+            r3_2.a(query, queryReference as F7.c_2, fieldModifier, false, false, null, null, SearchScreenLambdas.searchFieldLambda,
+                    SearchScreenLambdas.searchIconLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                     composer, 113246592, 12582912, 0, 8257144)
-            val state = viewModel.state.value as UiState<*>?
+            val state = viewModel.uiState.value as UiState<*>?
             val loading = state is LoadingState
             val center = K0.b_2.U
             if (loading) {
@@ -488,12 +484,12 @@ class ScreenSectionRenderer : F7.f_2 {
                 var rememberedLoad = composer.N()
                 if (changedForLoad || rememberedLoad === empty) {
                     // The retry button calls load() on the view model.
-                    rememberedLoad = BoundMethodRef(0, viewModel, DirectoryViewModel::class.java, "load", "load()V", 0, 7)
+                    rememberedLoad = ActionTask(0, viewModel, DirectoryViewModel::class.java, "reloadPage", "reloadPage()V", 0, 7)
                     composer.h0(rememberedLoad)
                 }
-                val loadReference = rememberedLoad as G7.j_2
+                val loadReference = rememberedLoad as ActionTask
                 composer.r(false)
-                PrimaryButton.render("Try again", loadReference as F7.a_2, null, false, false, composer, 6, 28)
+                PrimaryButton.render("Try again", loadReference, null, false, false, composer, 6, 28)
                 z2_2.q(composer, true, true, false)
             } else {
                 // A state that is none of the three cases, null included, reaches this throw
@@ -507,7 +503,7 @@ class ScreenSectionRenderer : F7.f_2 {
                 val fromCache = loaded.fromCache
                 val onOpen = extra as F7.c_2
                 val content = G0.i_2.c(1783916826, LoadedContent(loaded, onOpen, viewModel, 17), composer)
-                CachedFrame.render(fromCache, loaded.cachedAt, null, content, composer, 3072)
+                CachedFrame.render(fromCache, loaded.updatedAt, null, content, composer, 3072)
                 composer.r(false)
             }
             composer.r(true)
@@ -527,15 +523,15 @@ class ScreenSectionRenderer : F7.f_2 {
             composer.R()
         } else {
             val viewModel = primary as BehaviourRankingViewModel
-            val state = viewModel.state.value as UiState<*>?
+            val state = viewModel.items.value as UiState<*>?
             if (state is LoadingState) {
                 composer.X(-181126929)
-                BehaviourScreens.frame(BehaviourComposables.loading, composer, 6)
+                BehaviourComposablesKt.ScreenContainer(G0.i_2.c(-1251390441, app.behaviour2.PreviewContent.SECOND_INSTANCE, composer), composer, 6)
                 composer.r(false)
             } else if (state is ErrorResult) {
                 composer.X(-181124049)
                 val failed = state
-                BehaviourScreens.frame(G0.i_2.c(1018418868, PanelContent(failed, 3, viewModel), composer), composer, 6)
+                BehaviourComposablesKt.ScreenContainer(G0.i_2.c(1018418868, PanelContent(failed, 3, viewModel), composer), composer, 6)
                 composer.r(false)
             } else {
                 // As in the other loaders, a null state or an unknown subtype ends in this throw.
@@ -547,7 +543,7 @@ class ScreenSectionRenderer : F7.f_2 {
                 val fromCache = loaded.fromCache
                 val onOpen = extra as F7.c_2
                 val content = G0.i_2.c(1732218340, LoadedContent(loaded, viewModel, onOpen, 18), composer)
-                CachedFrame.render(fromCache, loaded.cachedAt, null, content, composer, 3072)
+                CachedFrame.render(fromCache, loaded.updatedAt, null, content, composer, 3072)
                 composer.r(false)
             }
         }
@@ -573,7 +569,7 @@ class ScreenSectionRenderer : F7.f_2 {
                 val id = term.id.toString()
                 options.add(r7.k(id, term.name))
             }
-            val selectedTermId = response.selectedTermId
+            val selectedTermId = response.termId
             // When no term is selected, null is passed rather than an empty string.
             val selected = if (selectedTermId != null) selectedTermId.toString() else null
             composer.X(181038894)
@@ -589,7 +585,7 @@ class ScreenSectionRenderer : F7.f_2 {
             }
             val onSelect = remembered as F7.c_2
             composer.r(false)
-            BehaviourScreens.termFilter(options, selected, onSelect, composer, 0)
+            BehaviourComposablesKt.ItemSelector(options, selected, onSelect, composer, 0)
         }
         return Unit
     }
@@ -606,7 +602,7 @@ class ScreenSectionRenderer : F7.f_2 {
         } else {
             // As in the duty roster, the state comes from the U_2 holder in extra. primary
             // supplies the CalendarViewModel for selection and refresh.
-            val state = (extra as U_2<*>).value as UiState<*>?
+            val state = (extra as U_2).value as UiState<*>?
             val loading = state is LoadingState
             val center = K0.b_2.U
             if (loading) {
@@ -697,13 +693,13 @@ class ScreenSectionRenderer : F7.f_2 {
                         // The retry button and the success screen each cache their own refresh
                         // reference, built with 15 here and 16 below. Both call refresh(), not
                         // load().
-                        remembered = BoundMethodRef(0, viewModel, CalendarViewModel::class.java, "refresh", "refresh()V", 0, 15)
+                        remembered = ActionTask(0, viewModel, CalendarViewModel::class.java, "refresh", "refresh()V", 0, 15)
                         composer.h0(remembered)
                     }
-                    val refreshReference = remembered as G7.j_2
+                    val refreshReference = remembered as ActionTask
                     composer.r(false)
-                    k2_2.k(refreshReference as F7.a_2, null, false, null, null, null, null, null, null,
-                            CalendarComposables.retryLabel, composer, 805306368, 510)
+                    k2_2.k(refreshReference, null, false, null, null, null, null, null, null,
+                            RetryButtonComposables.retryButtonLambda, composer, 805306368, 510)
                     z2_2.q(composer, true, true, false)
                 } else {
                     if (state !is SuccessResult<*>) {
@@ -745,12 +741,12 @@ class ScreenSectionRenderer : F7.f_2 {
                     val changedForRefresh = composer.i(viewModel)
                     var rememberedRefresh = composer.N()
                     if (changedForRefresh || rememberedRefresh === empty) {
-                        rememberedRefresh = BoundMethodRef(0, viewModel, CalendarViewModel::class.java, "refresh", "refresh()V", 0, 16)
+                        rememberedRefresh = ActionTask(0, viewModel, CalendarViewModel::class.java, "refresh", "refresh()V", 0, 16)
                         composer.h0(rememberedRefresh)
                     }
-                    val refreshReference = rememberedRefresh as G7.j_2
+                    val refreshReference = rememberedRefresh as ActionTask
                     composer.r(false)
-                    val onRefresh = refreshReference as F7.a_2
+                    val onRefresh = refreshReference
                     CalendarScreenLambda(calendar, loaded.fromCache, loaded.updatedAt, selectedTerm, selectedCalendar, onSelectTerm,
                             onSelectCalendar, refreshing, onRefresh, 0).invoke(composer, 0)
                     composer.r(false)
@@ -833,10 +829,10 @@ class ScreenSectionRenderer : F7.f_2 {
             // and "answered …" only, because an answer suppresses both the closing note and
             // "closed". An unanswered form that is no longer open and has no closing date gives
             // just "closed".
-            val quizNote = if (form.quiz) "Quiz" else null
-            val answeredAt = form.answeredAt
+            val quizNote = if (form.isQuiz) "Quiz" else null
+            val answeredAt = form.respondedAt
             val answeredNote = if (answeredAt != null) "answered " + O7.p_2.Z(answeredAt, 10) else null
-            val closesAt = form.closesAt
+            val closesAt = form.expiresAt
             val closesNote: String?
             if (closesAt != null) {
                 var closesDate: String? = O7.p_2.Z(closesAt, 10)
@@ -856,7 +852,7 @@ class ScreenSectionRenderer : F7.f_2 {
             // form never shows it. An unanswered, closed form with a closing date shows both
             // "closes …" and "closed".
             val status = s7.m_2.N(s7.l.x(arrayOf(quizNote, answeredNote, closesNote,
-                    if (!form.open && answeredAt == null) "closed" else null)), " \u00b7 ", null, null, null, 62)
+                    if (!form.accepting && answeredAt == null) "closed" else null)), " \u00b7 ", null, null, null, 62)
             composer.X(-1913557675)
             if (!O7.p_2.D(status)) {
                 val statusStyle = (composer.l(typographyLocal) as q5_2).l
@@ -868,7 +864,7 @@ class ScreenSectionRenderer : F7.f_2 {
             // it.
             if (primary as String? != null) {
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8f), composer)
-                val icon = r7_2.E()
+                val icon = I2_2.a()
                 Z1_2.a(48, 4, (composer.l(y0_2.a) as w0_2).s, null, icon, null, composer)
             }
             composer.r(false)
@@ -902,7 +898,7 @@ class ScreenSectionRenderer : F7.f_2 {
             } else {
                 checkInText = "Not yet"
             }
-            GpsRows.statusRow("Checked in", checkInText, checkedIn, composer, 6)
+            CheckinScreen.InfoRow("Checked in", checkInText, checkedIn, composer, 6)
             val modifier = K0.n_2.Q
             b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 4f), composer)
             val checkedOut = status.checkedOut
@@ -912,9 +908,9 @@ class ScreenSectionRenderer : F7.f_2 {
                     checkOutText = "Yes"
                 }
             }
-            GpsRows.statusRow("Checked out", checkOutText, checkedOut, composer, 6)
+            CheckinScreen.InfoRow("Checked out", checkOutText, checkedOut, composer, 6)
             composer.X(-675457587)
-            val siteName = status.siteName
+            val siteName = status.location
             if (siteName != null) {
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 6f), composer)
                 val siteText = "Site: " + siteName
@@ -930,7 +926,7 @@ class ScreenSectionRenderer : F7.f_2 {
             // A window without a check-in part shows no check-in line. The check-out line is
             // decided separately, so either line can appear alone.
             if (window != null && checkInSlots != null) {
-                checkInWindow = GpsRows.formatWindow(checkInSlots)
+                checkInWindow = CheckinScreen.formatRange(checkInSlots)
             } else {
                 checkInWindow = null
             }
@@ -945,7 +941,7 @@ class ScreenSectionRenderer : F7.f_2 {
             if (window != null) {
                 val checkOutSlots = window.checkOut
                 if (checkOutSlots != null) {
-                    checkOutWindow = GpsRows.formatWindow(checkOutSlots)
+                    checkOutWindow = CheckinScreen.formatRange(checkOutSlots)
                 }
             }
             composer.X(-675446085)
@@ -1016,7 +1012,7 @@ class ScreenSectionRenderer : F7.f_2 {
             E4_2.b(name, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     nameStyle, composer, 196608, 3072, 57308)
             b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8f), composer)
-            val percent = special.percent
+            val percent = special.pct
             var percentText: String? = null
             if (percent != null) {
                 percentText = A8.e_2.f(Numbers.format(percent.toDouble()), "%")
@@ -1047,7 +1043,7 @@ class ScreenSectionRenderer : F7.f_2 {
                 scoreText = "\u2014"
             }
             builder.append(scoreText)
-            val maxScore = special.maxScore
+            val maxScore = special.max
             if (maxScore != null) {
                 val maxValue = maxScore.toDouble()
                 builder.append(" / ")
@@ -1060,7 +1056,7 @@ class ScreenSectionRenderer : F7.f_2 {
                 builder.append("  \u00b7  position ")
                 builder.append(positionValue)
             }
-            var grade = special.grade
+            var grade = special.seal
             if (grade != null) {
                 if (O7.p_2.D(grade)) {
                     grade = null
@@ -1074,7 +1070,7 @@ class ScreenSectionRenderer : F7.f_2 {
             val detailStyle = (composer.l(typographyLocal) as q5_2).l
             E4_2.b(details, null, (composer.l(colorsLocal) as w0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 0, 65530)
-            var link = special.link
+            var link = special.certificateUrl
             if (link == null || O7.p_2.D(link)) {
                 link = null
             }
@@ -1092,7 +1088,7 @@ class ScreenSectionRenderer : F7.f_2 {
                 }
                 val openAction = remembered as F7.a_2
                 composer.r(false)
-                k2_2.k(openAction, null, false, null, null, null, null, null, null, SpecialComposables.openLabel, composer, 805306368,
+                k2_2.k(openAction, null, false, null, null, null, null, null, null, app.dashboard5.ComposableSingletons.OPEN_BUTTON_LAMBDA, composer, 805306368,
                         510)
             }
         }
@@ -1100,8 +1096,8 @@ class ScreenSectionRenderer : F7.f_2 {
     }
 
     /**
-     * Kind 13. primary is the PortalAllocationDto. extra is the F7.c_2 for the tracking link, read
-     * only when that link is present.
+     * Kind 13. primary is the PortalAllocationDto (PortalComposables.AllocationCard); extra is its
+     * onReselect F7.c_2.
      */
     private fun renderAllocationCard(receiver: Any?, composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as y0.o_2
@@ -1150,7 +1146,7 @@ class ScreenSectionRenderer : F7.f_2 {
             }
             y0.d_2.X(setModifier, columnModifier, composer)
             val allocation = primary as PortalAllocationDto
-            val rawTitle = allocation.title
+            val rawTitle = allocation.routeName
             // When O7.p_2.D holds for the title, the card falls back to "Transport". Route and
             // vehicle use the same test but are dropped instead of replaced.
             val title = if (O7.p_2.D(rawTitle)) "Transport" else rawTitle
@@ -1158,19 +1154,19 @@ class ScreenSectionRenderer : F7.f_2 {
             val titleStyle = (composer.l(typographyLocal) as q5_2).i
             E4_2.b(title, null, 0L, 0L, null, x1.k.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502)
-            val rawRoute = allocation.route
+            val rawRoute = allocation.termName
             val route = if (O7.p_2.D(rawRoute)) null else rawRoute
-            val rawVehicle = allocation.vehicle
+            val rawVehicle = allocation.statusLabel
             val summary = s7.m_2.N(s7.l.x(arrayOf(route, if (O7.p_2.D(rawVehicle)) null else rawVehicle)), "  \u00b7  ", null, null,
                     null, 62)
             val summaryStyle = (composer.l(typographyLocal) as q5_2).l
             E4_2.b(summary, null, (composer.l(y0_2.a) as w0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, composer, 0, 0, 65530)
             composer.r(true)
-            TransportRows.summaryRow(allocation.longitude, composer, 0)
+            PortalComposables.BalanceStatus(allocation.balance, composer, 0)
             composer.r(true)
             composer.X(834543154)
-            var stop = allocation.stop
+            var stop = allocation.stopName
             val stopLine: String?
             if (stop != null) {
                 if (O7.p_2.D(stop)) {
@@ -1195,7 +1191,7 @@ class ScreenSectionRenderer : F7.f_2 {
             }
             val vehicleName = allocation.vehicleName
             val namePart = if (vehicleName == null || O7.p_2.D(vehicleName)) null else vehicleName
-            val plateNumber = allocation.plateNumber
+            val plateNumber = allocation.plateNo
             var vehicleLine: String? = s7.m_2.N(s7.l.x(arrayOf(namePart,
                     if (plateNumber == null || O7.p_2.D(plateNumber)) null else plateNumber)), " \u00b7 ", null, null, null, 62)
             if (O7.p_2.D(vehicleLine)) {
@@ -1224,34 +1220,9 @@ class ScreenSectionRenderer : F7.f_2 {
                         null, lineStyle, composer, 0, 0, 65530)
             }
             composer.r(false)
-            val distance = allocation.distance
-            val latitude = allocation.latitude
-            val longitude = allocation.longitude
-            TransportRows.mapRow(allocation.locationName, latitude, longitude, distance, composer, 0, 0)
-            var trackingLink = allocation.trackingLink
-            if (trackingLink == null || O7.p_2.D(trackingLink)) {
-                trackingLink = null
-            }
-            composer.X(834561533)
-            if (trackingLink != null) {
-                b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 4f), composer)
-                composer.X(1529230000)
-                val onOpen = extra as F7.c_2
-                // Keyed on both the callback and the tracking link, so a changed link gets a new
-                // action.
-                val changedInputs = composer.g(onOpen) or composer.g(trackingLink)
-                var remembered = composer.N()
-                if (changedInputs || remembered === y0.l.a) {
-                    remembered = LinkAction(onOpen, trackingLink, 15)
-                    composer.h0(remembered)
-                }
-                val openAction = remembered as F7.a_2
-                composer.r(false)
-                k2_2.k(openAction, null, false, null, null, null, null, null, null,
-                        G0.i_2.c(-1917738672, LinkLabel(trackingLink, 25), composer), composer, 805306368, 510)
-            }
-            composer.r(false)
-            TransportRows.footerRow(allocation.notes, composer, 0)
+            // The subscription's billing: billed, paid and balance, then the payments made.
+            PortalComposables.BillingSummary(allocation.amount, allocation.paid, allocation.balance, allocation.monthlyFee, composer, 0, 0)
+            PortalComposables.ServicePaymentList(allocation.payments, composer, 0)
         }
         return Unit
     }
@@ -1278,7 +1249,7 @@ class ScreenSectionRenderer : F7.f_2 {
             val openState = primary as UiState<*>?
             if (openState != null) {
                 // A null openError is handed to openFailure as the empty string, never as null.
-                val openError = viewModel.openError.value as String?
+                val openError = viewModel.pendingTitle.value as String?
                 val message = if (openError == null) "" else openError
                 composer.X(221088902)
                 val changedVm = composer.i(viewModel)
@@ -1336,7 +1307,7 @@ class ScreenSectionRenderer : F7.f_2 {
                     }
                     val loadReference = remembered as G7.j_2
                     composer.r(false)
-                    OpenableViews.error(error, loadReference as F7.a_2, composer, 0)
+                    VerificationScreens.ErrorCard(error, loadReference as F7.a_2, composer, 0)
                     composer.r(false)
                 } else {
                     if (state !is SuccessResult<*>) {
@@ -1346,7 +1317,7 @@ class ScreenSectionRenderer : F7.f_2 {
                     val loaded = state
                     val fromCache = loaded.fromCache
                     val content = G0.i_2.c(-225779970, PanelContent(state, 8, viewModel), composer)
-                    CachedFrame.render(fromCache, loaded.cachedAt, null, content, composer, 3072)
+                    CachedFrame.render(fromCache, loaded.updatedAt, null, content, composer, 3072)
                     composer.r(false)
                 }
             }
@@ -1478,7 +1449,7 @@ class ScreenSectionRenderer : F7.f_2 {
             val bold = x1.k.V
             E4_2.b("Generate questions", rowScope.a(modifier, 1.0f, true), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 196614, 0, 65500)
-            val closeContent = GeneratorComposables.closeContent
+            val closeContent = ActionButtonSingletons.closeButton
             k2_2.k(extra as F7.a_2, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510)
             composer.r(true)
             val viewModel = primary as CurriculumViewModel
@@ -1536,7 +1507,7 @@ class ScreenSectionRenderer : F7.f_2 {
             composer.X(1513321297)
             val response = primary as CurriculumQuestionSetsResponse
             val total = response.total
-            val shown = response.shown
+            val shown = response.sets.size
             // Only mention the cut-off when some sets were left out.
             if (1 <= shown && shown < total) {
                 // For example, shown 20 of total 35 prints the notice. Shown 0, or shown equal to
@@ -1548,10 +1519,10 @@ class ScreenSectionRenderer : F7.f_2 {
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 8f), composer)
             }
             composer.r(false)
-            val webPath = O7.p_2.b0(response.webPath).toString()
+            val webPath = O7.p_2.b0(response.questionsPath).toString()
             // If webPath is empty after O7.p_2.b0, the card falls back to "/curriculum/questions".
-            WebLinkCard.render("Generate new questions on the web", if (webPath.length == 0) "/curriculum/questions" else webPath,
-                    extra as F7.c_2, composer, 6)
+            CurriculumQuestionScreensKt.showWebLink("Generate new questions on the web", if (webPath.length == 0) "/curriculum/questions" else webPath,
+                    extra as (Any?) -> Any?, composer, 6)
             composer.r(true)
         }
         return Unit
@@ -1660,7 +1631,7 @@ class ScreenSectionRenderer : F7.f_2 {
                 val fromCache = loaded.fromCache
                 val onOpen = extra as F7.c_2
                 val content = G0.i_2.c(-1933715583, SuccessBody(loaded, onOpen, 10), composer)
-                CachedFrame.render(fromCache, loaded.cachedAt, null, content, composer, 3072)
+                CachedFrame.render(fromCache, loaded.updatedAt, null, content, composer, 3072)
                 composer.r(false)
             }
         }
@@ -1679,7 +1650,7 @@ class ScreenSectionRenderer : F7.f_2 {
         } else {
             // The UiState is read from the U_2 holder in extra, not from the view model in
             // primary. The view model is used only for the selection and refresh callbacks.
-            val state = (extra as U_2<*>).value as UiState<*>?
+            val state = (extra as U_2).value as UiState<*>?
             val loading = state is LoadingState
             val center = K0.b_2.U
             if (loading) {
@@ -1770,7 +1741,7 @@ class ScreenSectionRenderer : F7.f_2 {
                     }
                     val refreshReference = remembered as G7.j_2
                     composer.r(false)
-                    k2_2.k(refreshReference as F7.a_2, null, false, null, null, null, null, null, null, DutyComposables.retryLabel,
+                    k2_2.k(refreshReference as F7.a_2, null, false, null, null, null, null, null, null, DutyComposables.retryButtonContent,
                             composer, 805306368, 510)
                     z2_2.q(composer, true, true, false)
                 } else {
@@ -1780,7 +1751,7 @@ class ScreenSectionRenderer : F7.f_2 {
                     composer.X(-1079951340)
                     val loaded = state
                     val roster = loaded.data as DutyRosterResponse
-                    val selectedDepartment = viewModel.selectedDepartment.value as Int?
+                    val selectedDepartment = viewModel.selectedWeekState.value as Int?
                     composer.X(-1079944479)
                     val changedForSelect = composer.i(viewModel)
                     var rememberedSelect = composer.N()
@@ -1809,7 +1780,7 @@ class ScreenSectionRenderer : F7.f_2 {
                     val refreshReference = rememberedRefresh as G7.j_2
                     composer.r(false)
                     val onRefresh = refreshReference as F7.a_2
-                    DutyScreens.content(roster, loaded.fromCache, loaded.cachedAt, selectedDepartment, onSelectDepartment, refreshing,
+                    DutyRosterComposables.DutyRosterContent(roster, loaded.fromCache, loaded.updatedAt, selectedDepartment, onSelectDepartment, refreshing,
                             onRefresh, composer, 0)
                     composer.r(false)
                 }
@@ -1852,7 +1823,7 @@ class ScreenSectionRenderer : F7.f_2 {
                 rememberedPrivacy = BrowserAction(0, context, baseUrl)
                 composer.h0(rememberedPrivacy)
             }
-            val openPrivacy = rememberedPrivacy as F7.a_2
+            val openPrivacy = rememberedPrivacy as () -> Any?
             composer.r(false)
             PreferenceRows.linkRow(48, openPrivacy, privacyIcon, "Privacy Policy", privacyUrl, composer)
             val termsIcon = s5.j_2.c()
@@ -1864,7 +1835,7 @@ class ScreenSectionRenderer : F7.f_2 {
                 rememberedTerms = BrowserAction(1, context, baseUrl)
                 composer.h0(rememberedTerms)
             }
-            val openTerms = rememberedTerms as F7.a_2
+            val openTerms = rememberedTerms as () -> Any?
             composer.r(false)
             PreferenceRows.linkRow(48, openTerms, termsIcon, "Terms of Use", termsUrl, composer)
         }
@@ -1891,10 +1862,10 @@ class ScreenSectionRenderer : F7.f_2 {
                 remembered = ContextAction(context, 6)
                 composer.h0(remembered)
             }
-            val action = remembered as F7.a_2
+            val action = remembered as () -> Any?
             composer.r(false)
             k2_2.i(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                    SettingsComposables.buttonContent, composer, 805306416, 508)
+                    ButtonLambdaCache.openNotificationsButtonLambda, composer, 805306416, 508)
         }
         return Unit
     }
@@ -1911,7 +1882,7 @@ class ScreenSectionRenderer : F7.f_2 {
         } else {
             // readOnly decides first and always gives "View score sheet". Otherwise, a non-null
             // extra gives "Open score sheet" and null gives "Open on the web".
-            E4_2.b(if ((primary as ExamInputRowDto).readOnly) "View score sheet"
+            E4_2.b(if ((primary as ExamInputRowDto).locked) "View score sheet"
                     else if (extra as ExamInputNativeRef? != null) "Open score sheet" else "Open on the web", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         }
@@ -1997,7 +1968,7 @@ class ScreenSectionRenderer : F7.f_2 {
             val typographyLocal = r5_2.a
             val titleStyle = (composer.l(typographyLocal) as q5_2).i
             val semiBold = x1.k.U
-            E4_2.b(item.title, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608,
+            E4_2.b(item.label, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608,
                     3120, 55262)
             val subtitleStyle = (composer.l(typographyLocal) as q5_2).l
             val mutedColor = (composer.l(colorsLocal) as w0_2).s
@@ -2021,7 +1992,7 @@ class ScreenSectionRenderer : F7.f_2 {
     override fun g(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             // Kind 0 draws one register row. primary is the RegisterStudent and extra the
-            // AttendanceRegisterViewModel that supplies statusOptions.
+            // ClassesViewModel that supplies statusOptions.
             0 -> {
                 val composer = composerArg as y0.o_2
                 val changed = (changedArg as Number).toInt()
@@ -2029,8 +2000,8 @@ class ScreenSectionRenderer : F7.f_2 {
                 if ((changed and 0x11) == 16 && composer.E()) {
                     composer.R()
                 } else {
-                    val student = primary as RegisterStudent
-                    val name = student.name
+                    val student = primary as RosterEntry
+                    val name = student.studentName
                     val typographyLocal = r5_2.a
                     val nameStyle = (composer.l(typographyLocal) as q5_2).j
                     E4_2.b(name, null, 0L, 0L, null, x1.k.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
@@ -2067,11 +2038,11 @@ class ScreenSectionRenderer : F7.f_2 {
                     }
                     y0.d_2.X(j1.j_2.d, materialized, composer)
                     composer.X(1271655759)
-                    val viewModel = extra as AttendanceRegisterViewModel
+                    val viewModel = extra as ClassesViewModel
                     // One selectable entry is drawn per status option, in the order statusOptions
                     // holds them. An empty list leaves the row with no entries.
-                    for (option in viewModel.statusOptions.value as List<StatusOptionDto>) {
-                        val code = option.code
+                    for (option in viewModel.roster.value as List<StatusOptionDto>) {
+                        val code = option.value
                         // Codes compare without regard to case. A student status of "present"
                         // therefore counts as selected for an option coded "PRESENT".
                         val selected = student.status.equals(code, ignoreCase = true)
@@ -2085,7 +2056,7 @@ class ScreenSectionRenderer : F7.f_2 {
                             remembered = StatusAction(viewModel, student, option, 8)
                             composer.h0(remembered)
                         }
-                        val onSelect = remembered as F7.a_2
+                        val onSelect = remembered as () -> Unit
                         composer.r(false)
                         n0_2.c(selected, onSelect, G0.i_2.c(1754549379, OptionLabel(19, option), composer), null, false,
                                 null, null, null, null, null, null, null, composer, 384, 0, 4088)
@@ -2096,7 +2067,7 @@ class ScreenSectionRenderer : F7.f_2 {
                 return Unit
             }
             // Kind 1 is the register screen made by the first constructor. primary is the
-            // RegisterHeader and extra the AttendanceRegisterViewModel behind back, header
+            // RegisterHeader and extra the ClassesViewModel behind back, header
             // actions, list and submit.
             1 -> {
                 val composer = composerArg as y0.o_2
@@ -2166,31 +2137,31 @@ class ScreenSectionRenderer : F7.f_2 {
                         O3.r_2.t(titleKeyHash, composer, titleKeyHash, setKeyHash)
                     }
                     y0.d_2.X(setModifier, titleModifier, composer)
-                    val header = primary as RegisterHeader
-                    val title = header.title
+                    val header = primary as RosterState
+                    val title = header.label
                     val typographyLocal = r5_2.a
                     val titleStyle = (composer.l(typographyLocal) as q5_2).h
                     E4_2.b(title, null, 0L, 0L, null, x1.k.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502)
                     val subtitleStyle = (composer.l(typographyLocal) as q5_2).o
                     val mutedColor = (composer.l(y0_2.a) as w0_2).s
-                    E4_2.b(header.subtitle, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                    E4_2.b(header.date, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                             composer, 0, 0, 65530)
                     composer.r(true)
                     composer.X(349124120)
-                    val viewModel = extra as AttendanceRegisterViewModel
+                    val viewModel = extra as ClassesViewModel
                     val changedForBack = composer.i(viewModel)
                     var rememberedBack = composer.N()
                     val empty = y0.l.a
                     if (changedForBack || rememberedBack === empty) {
-                        val reference = BoundMethodRef(0, viewModel, AttendanceRegisterViewModel::class.java, "backToClasses",
-                                "backToClasses()V", 0, 0)
+                        val reference = ActionTask(0, viewModel, ClassesViewModel::class.java, "loadClasses",
+                                "loadClasses()V", 0, 0)
                         composer.h0(reference)
                         rememberedBack = reference
                     }
-                    val backReference = rememberedBack as G7.j_2
+                    val backReference = rememberedBack as ActionTask
                     composer.r(false)
-                    k2_2.k(backReference as F7.a_2, null, false, null, null, null, null, null, null, RegisterComposables.backContent,
+                    k2_2.k(backReference, null, false, null, null, null, null, null, null, ButtonLabelHolder.backComposable,
                             composer, 805306368, 510)
                     composer.r(true)
                     val actionsPadding = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, spacing, 0.0f, 2)
@@ -2217,23 +2188,23 @@ class ScreenSectionRenderer : F7.f_2 {
                     if (changedForLeading || rememberedLeading === empty) {
                         // RegisterAction with 0 and 1 back the two header action buttons. Each is
                         // cached in its own group and keyed only on the view model.
-                        rememberedLeading = RegisterAction(viewModel, 0)
+                        rememberedLeading = MarkAttendanceAction(viewModel, 0)
                         composer.h0(rememberedLeading)
                     }
                     val leadingAction = rememberedLeading as F7.a_2
                     composer.r(false)
-                    k2_2.k(leadingAction, null, false, null, null, null, null, null, null, RegisterComposables.leadingActionContent,
+                    k2_2.k(leadingAction, null, false, null, null, null, null, null, null, ButtonLabelHolder.allPresentComposable,
                             composer, 805306368, 510)
                     composer.X(349133663)
                     val changedForTrailing = composer.i(viewModel)
                     var rememberedTrailing = composer.N()
                     if (changedForTrailing || rememberedTrailing === empty) {
-                        rememberedTrailing = RegisterAction(viewModel, 1)
+                        rememberedTrailing = MarkAttendanceAction(viewModel, 1)
                         composer.h0(rememberedTrailing)
                     }
                     val trailingAction = rememberedTrailing as F7.a_2
                     composer.r(false)
-                    k2_2.k(trailingAction, null, false, null, null, null, null, null, null, RegisterComposables.trailingActionContent,
+                    k2_2.k(trailingAction, null, false, null, null, null, null, null, null, ButtonLabelHolder.allAbsentComposable,
                             composer, 805306368, 510)
                     composer.r(true)
                     val listModifier = androidx.compose.foundation.layout.a_2.l(C_2.c(modifier), spacing, 0.0f, 2)
@@ -2274,16 +2245,16 @@ class ScreenSectionRenderer : F7.f_2 {
                     val changedForSubmit = composer.i(viewModel)
                     var rememberedSubmit = composer.N()
                     if (changedForSubmit || rememberedSubmit === empty) {
-                        rememberedSubmit = BoundMethodRef(0, viewModel, AttendanceRegisterViewModel::class.java, "submit", "submit()V",
+                        rememberedSubmit = ActionTask(0, viewModel, ClassesViewModel::class.java, "submit", "submit()V",
                                 0, 1)
                         composer.h0(rememberedSubmit)
                     }
-                    val submitReference = rememberedSubmit as G7.j_2
+                    val submitReference = rememberedSubmit as ActionTask
                     composer.r(false)
                     // submitting is read again on every pass and handed to the button, so the
                     // button follows the latest value each time this section is drawn.
-                    PrimaryButton.render("Submit register", submitReference as F7.a_2, null, false,
-                            viewModel.submitting.value as Boolean, composer, 6, 12)
+                    PrimaryButton.render("Submit register", submitReference, null, false,
+                            viewModel.isRefreshing.value as Boolean, composer, 6, 12)
                     composer.r(true)
                     composer.r(true)
                 }
@@ -2338,12 +2309,12 @@ class ScreenSectionRenderer : F7.f_2 {
                     }
                     y0.d_2.X(setModifier, columnModifier, composer)
                     val section = primary as MarkSectionDto
-                    val title = section.title
+                    val title = section.label
                     val typographyLocal = r5_2.a
                     val titleStyle = (composer.l(typographyLocal) as q5_2).h
                     E4_2.b(title, null, 0L, 0L, null, x1.k.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502)
-                    val progress = u.o_2.e(StringBuilder().append(section.marked).append("/"), section.total, " marked")
+                    val progress = u.o_2.e(StringBuilder().append(section.markedCount).append("/"), section.studentCount, " marked")
                     val progressStyle = (composer.l(typographyLocal) as q5_2).l
                     E4_2.b(progress, null, (composer.l(y0_2.a) as w0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, progressStyle, composer, 0, 0, 65530)
@@ -2351,8 +2322,8 @@ class ScreenSectionRenderer : F7.f_2 {
                     composer.X(-405020917)
                     // The DONE badge appears only when done is true. The group around it is opened
                     // and closed either way.
-                    if (section.done) {
-                        StatusBadge.render("DONE", null, composer, 6)
+                    if (section.isComplete) {
+                        LibraryScreens.StatusBadge("DONE", composer, 6)
                     }
                     composer.r(false)
                     b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8f), composer)
@@ -2420,10 +2391,10 @@ class ScreenSectionRenderer : F7.f_2 {
                     E4_2.b(student.name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 2, 0, null, nameStyle,
                             composer, 196608, 3072, 57310)
                     composer.X(651892705)
-                    if (!O7.p_2.D(student.detail)) {
+                    if (!O7.p_2.D(student.className)) {
                         val detailStyle = (composer.l(typographyLocal) as q5_2).l
                         val mutedColor = (composer.l(y0_2.a) as w0_2).s
-                        E4_2.b(student.detail, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E4_2.b(student.className, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 detailStyle, composer, 0, 0, 65530)
                     }
                     composer.r(false)
@@ -2441,7 +2412,7 @@ class ScreenSectionRenderer : F7.f_2 {
                     }
                     val openAction = remembered as F7.a_2
                     composer.r(false)
-                    k2_2.k(openAction, null, false, null, null, null, null, null, null, PortalComposables.openLabel, composer,
+                    k2_2.k(openAction, null, false, null, null, null, null, null, null, app.dashboard5.ComposableSingletons.OPEN_BUTTON_LAMBDA, composer,
                             805306368, 510)
                     composer.r(true)
                 }
@@ -2457,7 +2428,7 @@ class ScreenSectionRenderer : F7.f_2 {
                 } else {
                     // The state is taken from the view model in primary on each pass; extra is not
                     // read until data has loaded.
-                    val state = (primary as RecordsViewModel).state.value as UiState<*>?
+                    val state = (primary as BehaviourViewModel).state.value as UiState<*>?
                     val loading = state is LoadingState
                     val center = K0.b_2.U
                     if (loading) {
@@ -2530,17 +2501,17 @@ class ScreenSectionRenderer : F7.f_2 {
                         E4_2.b(state.error.message, null, (composer.l(y0_2.a) as w0_2).w, 0L, null, null, null, 0L, null,
                                 D1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554)
                         composer.X(-567467373)
-                        val viewModel = primary as RecordsViewModel
+                        val viewModel = primary as BehaviourViewModel
                         val changedVm = composer.i(viewModel)
                         var remembered = composer.N()
                         if (changedVm || remembered === y0.l.a) {
-                            val reference = BoundMethodRef(0, viewModel, RecordsViewModel::class.java, "load", "load()V", 0, 6)
+                            val reference = ActionTask(0, viewModel, BehaviourViewModel::class.java, "refresh", "refresh()V", 0, 6)
                             composer.h0(reference)
                             remembered = reference
                         }
-                        val loadReference = remembered as G7.j_2
+                        val loadReference = remembered as ActionTask
                         composer.r(false)
-                        PrimaryButton.render("Try again", loadReference as F7.a_2, null, false, false, composer, 6, 28)
+                        PrimaryButton.render("Try again", loadReference, null, false, false, composer, 6, 28)
                         z2_2.q(composer, true, true, false)
                     } else {
                         if (state !is SuccessResult<*>) {
@@ -2551,7 +2522,7 @@ class ScreenSectionRenderer : F7.f_2 {
                         val fromCache = loaded.fromCache
                         val onOpen = extra as F7.c_2
                         val content = G0.i_2.c(-1839630921, SuccessBody(loaded, onOpen, 9), composer)
-                        CachedFrame.render(fromCache, loaded.cachedAt, null, content, composer, 3072)
+                        CachedFrame.render(fromCache, loaded.updatedAt, null, content, composer, 3072)
                         composer.r(false)
                     }
                 }
@@ -2587,7 +2558,7 @@ class ScreenSectionRenderer : F7.f_2 {
                     }
                     val onSelect = remembered as F7.c_2
                     composer.r(false)
-                    BehaviourScreens.termFilter(options, selected, onSelect, composer, 0)
+                    BehaviourComposablesKt.ItemSelector(options, selected, onSelect, composer, 0)
                 }
                 return Unit
             }
@@ -2687,7 +2658,7 @@ class ScreenSectionRenderer : F7.f_2 {
                     composer.r(false)
                     composer.r(true)
                     b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8f), composer)
-                    val amountText = Money.format(primary as String, payment.amount)
+                    val amountText = app.ui.formatAmount(primary as String, payment.amount)
                     val amountStyle = (composer.l(typographyLocal) as q5_2).k
                     val semiBold = x1.k.U
                     E4_2.b(amountText, null, (composer.l(y0_2.a) as w0_2).a, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,

@@ -20,15 +20,15 @@ import app.library.LoadingState;
 import app.library.SuccessResult;
 import app.library.UiState;
 
-import app.roles.RoleChecks;
+import app.session.SidebarBuilder;
 
 import app.sidebar.AppViewModel;
-import app.sidebar.DrawerNavigateAction;
-import app.sidebar.SidebarHeaderKt;
+import app.sidebar.SidebarSelectHandler;
+import app.sidebar.SidebarKt;
 import app.sidebar.SidebarItem;
 import app.sidebar.SidebarUiKt;
 
-import app.state.StateAction;
+import app.leave.FormStateReset;
 
 import app.ui.AssessmentIcons;
 import app.ui.AttendanceIcons;
@@ -201,7 +201,7 @@ public final class CheckinScreenContent implements Function3 {
                         0, null, titleStyle, composer, 196614, 0, 65502);
                   // This cast is valid only because kind 0 is built with a CheckInViewModel.
                   CheckInViewModel checkInViewModel = (CheckInViewModel) viewModel;
-                  b0_2 uiState = checkInViewModel.uiState;
+                  b0_2 uiState = (b0_2) (Object) checkInViewModel.gpsStatus;
                   UiState value = (UiState) uiState.getValue();
                   // Exactly one of loading, error or success content is shown. The loading branch
                   // draws C3_2 inside its own box node.
@@ -240,13 +240,13 @@ public final class CheckinScreenContent implements Function3 {
                         throw O3.r_2.i(-1223914198, composer, false);
                      }
                      composer.X(-1223904726);
-                     CheckinScreen.GpsStatusCard((GpsStatusDto) ((SuccessResult) value).data, (Bitmap) checkInViewModel.photo.getValue(), composer, 0);
+                     CheckinScreen.GpsStatusView((GpsStatusDto) ((SuccessResult) value).data, (Bitmap) checkInViewModel.photo.getValue(), composer, 0);
                      composer.r(false);
                   }
                   composer.X(-1223892463);
-                  // The sync note depends only on pendingSync, so it can appear under the loading,
+                  // The sync note depends only on isSaved, so it can appear under the loading,
                   // error or success content alike.
-                  if ((Boolean) checkInViewModel.pendingSync.getValue()) {
+                  if ((Boolean) checkInViewModel.isSaved.getValue()) {
                      s1.H_2 noteStyle = ((q5_2) composer.l(typographyLocal)).l_2;
                      E4_2.b("Saved on this phone and waiting to send. It will be recorded at the time you tapped it, not the time it syncs \u2014 you do not need to tap again.",
                            null, ((w0_2) composer.l(y0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -254,7 +254,7 @@ public final class CheckinScreenContent implements Function3 {
                   }
                   composer.r(false);
                   CapturedPhoto photo = (CapturedPhoto) photoOrHeaderState.getValue();
-                  b0_2 submitting = checkInViewModel.submitting;
+                  b0_2 submitting = (b0_2) (Object) checkInViewModel.isLoading;
                   Context context = (Context) contextOrRoles;
                   e.h_2 firstLauncher = (e.h_2) launcherOrRoute;
                   e.h_2 secondLauncher = (e.h_2) launcherOrNavController;
@@ -279,7 +279,7 @@ public final class CheckinScreenContent implements Function3 {
                      // The dismiss action depends on no checked inputs, so it is built once and
                      // always captures the same photoOrHeaderState.
                      if (rememberedDismiss == empty) {
-                        rememberedDismiss = new StateAction(photoOrHeaderState, 25);
+                        rememberedDismiss = new FormStateReset(photoOrHeaderState, 25);
                         composer.h0(rememberedDismiss);
                      }
                      Function0 onDismiss = (Function0) rememberedDismiss;
@@ -295,7 +295,7 @@ public final class CheckinScreenContent implements Function3 {
                      composer.r(false);
                      CheckinScreen.PhotoPreviewDialog(photo, isSubmitting, onConfirm, onDismiss, onRetake, composer, 3072);
                      composer.r(false);
-                  } else if (!((UiState) uiState.getValue() instanceof SuccessResult) && !(Boolean) checkInViewModel.showCheckIn.getValue()) {
+                  } else if (!((UiState) uiState.getValue() instanceof SuccessResult)) {
                      composer.X(716838303);
                      composer.r(false);
                   } else {
@@ -337,9 +337,9 @@ public final class CheckinScreenContent implements Function3 {
                      Function0 onOutlinedClick = (Function0) rememberedOutlined;
                      composer.r(false);
                      k2_2.i(onOutlinedClick, fillMaxWidth, outlinedEnabled, null, null, null, null, null, null, CheckinComposables.checkOutContent, composer, 805306416, 504);
-                     // The wording depends on photoRequired, so the text says a photo is recorded
-                     // only when one is required.
-                     String disclosure = ((Boolean) checkInViewModel.photoRequired.getValue()).booleanValue()
+                     // The wording depends on isCheckedIn (ClockInCoroutine takes a photo exactly then), so the
+                     // text says a photo is recorded only when one is taken.
+                     String disclosure = ((Boolean) checkInViewModel.isCheckedIn.getValue()).booleanValue()
                            ? "A live photo and your device location are recorded to confirm your clock-in at your school's allowed site."
                            : "Your device location is sent only to record your clock-in at your school's allowed site.";
                      s1.H_2 disclosureStyle = ((q5_2) composer.l(typographyLocal)).o;
@@ -361,15 +361,13 @@ public final class CheckinScreenContent implements Function3 {
                // does not hold; otherwise it falls through to composer.R() at the end.
                if ((changed & 0x11) != 16 || !composer.E()) {
                   AppViewModel appViewModel = (AppViewModel) viewModel;
-                  float headerHeight = SidebarHeaderKt.headerHeight;
                   String headerValue = (String) photoOrHeaderState.getValue();
                   String displayName = appViewModel.displayName;
-                  String roleLabel = appViewModel.roleLabel;
-                  SidebarHeaderKt.SidebarHeader(appViewModel.schoolName, appViewModel.logoUrl, displayName, roleLabel, headerValue, composer, 0);
+                  SidebarKt.SidebarUserCard(appViewModel.schoolName, appViewModel.schoolTitle, displayName, appViewModel.initials, headerValue, composer, 0);
                   k2_2.f(null, 0.0F, 0L, composer, 0, 7);
                   SidebarResponse sidebar = (SidebarResponse) this.noticeOrSidebarState.getValue();
                   List roles = (List) contextOrRoles;
-                  boolean isStudent = RoleChecks.isStudent(roles);
+                  boolean isStudent = SidebarBuilder.hasStudentRole(roles);
                   int hasParent;
                   // A role counts as "parent" after trimming and lowercasing with Locale.ROOT, so
                   // " Parent " matches. Locale.ROOT keeps the match independent of the device
@@ -413,11 +411,11 @@ public final class CheckinScreenContent implements Function3 {
                      }
                      hasTeacher = 0;
                   }
-                  boolean canViewFees = RoleChecks.canViewFees(roles);
-                  boolean canCheckIn = RoleChecks.canCheckIn(roles);
+                  boolean canViewFees = SidebarBuilder.hasFinanceRole(roles);
+                  boolean canCheckIn = SidebarBuilder.hasStaffRole(roles);
                   // The item order here is the drawer order. Home, My Planner, Assessment and
                   // Timetable always come first, and Announcements, Notifications and Profile
-                  // always come last. With roles ["Parent"], and RoleChecks reporting no student,
+                  // always come last. With roles ["Parent"], and SidebarBuilder reporting no student,
                   // fees or check-in rights, there are 8 items and Fees is the only optional one.
                   java.util.List items = NavItemLists.newList();
                   X0.f_2 homeIcon = HomeIcons.home();
@@ -434,7 +432,7 @@ public final class CheckinScreenContent implements Function3 {
                      X0.f_2 attendanceIcon = AttendanceIcons.attendance();
                      items.add(new SidebarItem("My Attendance", attendanceIcon, "attendance"));
                   }
-                  // Fees shows for students, for parents found above, or when RoleChecks grants
+                  // Fees shows for students, for parents found above, or when SidebarBuilder grants
                   // fees, and it is added only once even if all three hold.
                   if (isStudent || hasParent != 0 || canViewFees) {
                      X0.f_2 feesIcon = FeesIcons.fees();
@@ -522,7 +520,7 @@ public final class CheckinScreenContent implements Function3 {
                   // and are rebuilt under the same rule as in kind 0. Only their trailing argument
                   // differs, 0 here and 1 below.
                   if (navigateChanged || rememberedNavigate == empty) {
-                     rememberedNavigate = new DrawerNavigateAction(navController, scope, drawerState, 0);
+                     rememberedNavigate = new SidebarSelectHandler(navController, scope, drawerState, 0);
                      composer.h0(rememberedNavigate);
                   }
                   Function1 onNavigate = (Function1) rememberedNavigate;
@@ -530,7 +528,7 @@ public final class CheckinScreenContent implements Function3 {
                   boolean secondNavigateChanged = composer.i(scope) | navChangedAgain | composer.g(drawerState);
                   Object rememberedSecondNavigate = composer.N();
                   if (secondNavigateChanged || rememberedSecondNavigate == empty) {
-                     rememberedSecondNavigate = new DrawerNavigateAction(navController, scope, drawerState, 1);
+                     rememberedSecondNavigate = new SidebarSelectHandler(navController, scope, drawerState, 1);
                      composer.h0(rememberedSecondNavigate);
                   }
                   Function1 onSecondNavigate = (Function1) rememberedSecondNavigate;

@@ -7,8 +7,9 @@ import G0.d_2;
  * entry carries its own integer constant, and no two entries here share one.
  */
 public final class BehaviourComposableCache implements F7.e_2 {
-    // R8 merged the page navigator's restart lambda into this class: an instance reruns
-    // BehaviourComposablesKt.PageNavigator with the page, the page count and the callback it had.
+    // R8 merged two pagers' restart lambdas into this class: an instance reruns, with the page, the
+    // page count and the callback it had, BehaviourComposablesKt.PageNavigator (kind 0) or
+    // CounselingComposablesKt.Pagination (kind 1).
     public final int page;
     public final int pageCount;
     public final kotlin.jvm.functions.Function1 onPage;
@@ -25,7 +26,12 @@ public final class BehaviourComposableCache implements F7.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        BehaviourComposablesKt.PageNavigator(this.page, this.pageCount, this.onPage, (runtime.Composer) composer, y0.d_2.b0(this.changed | 1));
+        if (this.kind == 0) {
+            BehaviourComposablesKt.PageNavigator(this.page, this.pageCount, this.onPage, (runtime.Composer) composer, y0.d_2.b0(this.changed | 1));
+        } else {
+            app.counselor.data.CounselingComposablesKt.Pagination(this.page, this.pageCount, this.onPage,
+                    (app.compose.runtime.UiComposer) composer, y0.d_2.b0(this.changed | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 
@@ -41,13 +47,13 @@ public final class BehaviourComposableCache implements F7.e_2 {
     public static final d_2 nextButtonLambda;
 
     static {
-        filterLambda = new d_2(PreviewContent.ContentA, false, 564140088);
+        filterLambda = new d_2(PreviewContent.INSTANCE, false, 564140088);
         noRecordsLambda = new d_2(BehaviourLambdas.noRecordsItem, false, -543897993);
-        termLambda = new d_2(PreviewContent.ContentB, false, 1752825035);
+        termLambda = new d_2(PreviewContent.SECOND_INSTANCE, false, 1752825035);
         noPointsLambda = new d_2(BehaviourLambdas.noPointsItem, false, 1530210378);
         topOfSchoolLambda = new d_2(BehaviourLambdas.topOfSchoolItem, false, 1051507283);
         byClassLambda = new d_2(BehaviourLambdas.byClassItem, false, 1071574859);
-        classLambda = new d_2(PreviewContent.ContentC, false, -1033727658);
+        classLambda = new d_2(PreviewContent.THIRD_INSTANCE, false, -1033727658);
         noClassPointsLambda = new d_2(BehaviourLambdas.noClassPointsItem, false, -1256342315);
         backButtonLambda = new d_2(BehaviourLambdas.backButton, false, 55281893);
         nextButtonLambda = new d_2(BehaviourLambdas.nextButton, false, -1377789362);

@@ -15,7 +15,7 @@ import app.material.ColorTokens;
 import app.material.ScoreEntryLocalKey;
 import app.material.ScoreEntryLocals;
 import app.material.TextComposable;
-import app.measure.LayoutMeasure;
+import measure.LayoutMeasure;
 import latestjob.AlignmentConstants;
 import latestjob.ModifierBuilder;
 import latestjob.ModifierResolver;

@@ -234,8 +234,9 @@ public abstract class HelpBlocks {
             $dirty |= $composer.i(viewModel) ? 32 : 16;
         }
         if (($dirty & 19) != 18 || !$composer.E()) {
-            Intrinsics.f(guide, "guide");
-            final String query = O7.p_2.b0((String) viewModel.searchQuery.getValue()).toString();
+            G7.l.f(guide, "guide");
+            // The query the last search ran with (null before the first search).
+            final String query = O7.p_2.b0(java.util.Objects.toString(viewModel.appliedQuery.getValue(), "")).toString();
             List matches = guide.blocks;
             // With a query of two or more characters, keep the matching blocks and the h1/h3 headings above them
             if (query.length() >= 2) {

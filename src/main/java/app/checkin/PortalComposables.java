@@ -796,7 +796,7 @@ public abstract class PortalComposables {
         }
         ScopeUpdateScope endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(state, onRetry, content, $changed, 4);
+            endRestartGroup.d = new ScreenLambda(state, (F7.a_2) onRetry::invoke, content, $changed, 4);
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class PortalComposables {
                 $composer.r(false);
                 ScopeUpdateScope endRestartGroup = $composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new StatusListContent(statuses, selectedId, authHeaderFor, onBack, $changed, 0);
+                    endRestartGroup.d = new StatusListContent(statuses, selectedId, (F7.c_2) authHeaderFor::invoke, (F7.a_2) onBack::invoke, $changed, 0);
                 }
                 return;
             }
@@ -911,7 +911,7 @@ public abstract class PortalComposables {
                 $composer.r(false);
                 ScopeUpdateScope endRestartGroup = $composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new StatusListContent(statuses, selectedId, authHeaderFor, onBack, $changed, 1);
+                    endRestartGroup.d = new StatusListContent(statuses, selectedId, (F7.c_2) authHeaderFor::invoke, (F7.a_2) onBack::invoke, $changed, 1);
                 }
                 return;
             }
@@ -1065,7 +1065,7 @@ public abstract class PortalComposables {
         }
         ScopeUpdateScope endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusListContent(statuses, selectedId, authHeaderFor, onBack, $changed, 2);
+            endRestartGroup.d = new StatusListContent(statuses, selectedId, (F7.c_2) authHeaderFor::invoke, (F7.a_2) onBack::invoke, $changed, 2);
         }
     }
 

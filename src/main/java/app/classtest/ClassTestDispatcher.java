@@ -166,8 +166,8 @@ public final class ClassTestDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 CurriculumViewModel2 curriculumViewModel2 = (CurriculumViewModel2) this.primary;
-                Integer classId = curriculumViewModel2.selectedClassId();
-                Integer subjectId = curriculumViewModel2.selectedSubjectId();
+                Integer classId = curriculumViewModel2.getSelectedLevelId();
+                Integer subjectId = curriculumViewModel2.getSelectedTermId();
                 // The callback needs both a class and a subject; with either missing the tap is
                 // ignored.
                 if (classId != null && subjectId != null) {
@@ -178,8 +178,8 @@ public final class ClassTestDispatcher implements Function0 {
                 CurriculumViewModel curriculumViewModel = (CurriculumViewModel) this.primary;
                 String selectedText = (String) this.secondary;
                 // Selections made while the view model is busy are dropped.
-                if (!curriculumViewModel.isBusy()) {
-                    curriculumViewModel.selectedValue.setValue(selectedText);
+                if (!((Boolean) curriculumViewModel.loading.getValue()).booleanValue()) {
+                    curriculumViewModel.selectedDifficulty.setValue(selectedText);
                 }
                 return Unit.INSTANCE;
             }

@@ -152,7 +152,7 @@ public final class DispatchTask implements Function0 {
                 ((TranscriptSearchViewModel) this.target).search();
                 return Unit.INSTANCE;
             case 19:
-                ((LoadViewModel) this.target).load();
+                ((LoadViewModel) this.target).reload();
                 return Unit.INSTANCE;
             case 20:
                 ((TimetableViewModel) this.target).reload();
@@ -191,7 +191,7 @@ public final class DispatchTask implements Function0 {
                 return new ClassBoundDescriptor(descriptor, baseClass);
             case 27:
                 PortalViewModel portalViewModel = (PortalViewModel) this.target;
-                MutableState2 mutableState22 = portalViewModel.selectedChildId;
+                MutableState2 mutableState22 = (MutableState2) portalViewModel.selectedChildId;
                 // Resets the selected id and name together before reloading. Does nothing when
                 // nothing is selected.
                 if (mutableState22.getValue() != null) {

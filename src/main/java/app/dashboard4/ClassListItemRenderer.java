@@ -75,12 +75,8 @@ import app.ui.InvigilationCards;
 
 import kotlin.Unit;
 
-import app.checkin.FurnitureCards;
-import app.checkin.StaffAttendanceCards;
 import app.checkin.HelpBlocks;
-import app.checkin.StaffComposables;
 import app.checkin.DashboardComponents;
-import app.checkin.StaffMovementCards;
 import app.checkin.PortalComposables;
 
 import material.ColorLocal;
@@ -337,7 +333,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                 } else {
                     FurnitureItemDto furnitureItemDto = (FurnitureItemDto) this.items.get(furnitureItemIndex);
                     ((Composer) composer).startReplaceGroup(-1575088126);
-                    FurnitureCards.FurnitureRow(furnitureItemDto, (Composer) composer, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(-1575088125, new ContentLambda(14, furnitureItemDto), (Composer) composer), (Composer) composer, 54, 0);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -394,7 +390,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                 } else {
                     StaffAttendanceRowDto staffAttendanceRowDto = (StaffAttendanceRowDto) this.items.get(staffAttendanceIndex);
                     ((Composer) composer).startReplaceGroup(207625471);
-                    StaffAttendanceCards.AttendanceRow(staffAttendanceRowDto, (Composer) composer, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(207625472, new ContentLambda(18, staffAttendanceRowDto), (Composer) composer), (Composer) composer, 54, 0);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -474,7 +470,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                 } else {
                     StaffMeetingPostDto staffMeetingPostDto = (StaffMeetingPostDto) this.items.get(staffMeetingPostIndex);
                     ((Composer) composer).startReplaceGroup(-1199790416);
-                    StaffComposables.MeetingPostCard(staffMeetingPostDto, (Composer) composer, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(-1199790415, new ContentLambda(21, staffMeetingPostDto), (Composer) composer), (Composer) composer, 54, 0);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -512,7 +508,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                 } else {
                     TrainingProgramDto trainingProgramDto = (TrainingProgramDto) this.items.get(trainingProgramIndex);
                     ((Composer) composer).startReplaceGroup(2085740400);
-                    StaffComposables.TrainingProgramCard(trainingProgramDto, (Composer) composer, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.create(2085740401, new ContentLambda(22, trainingProgramDto), (Composer) composer), (Composer) composer, 54, 0);
                     ((Composer) composer).end(false);
                 }
                 return result;
@@ -588,7 +584,7 @@ public final class ClassListItemRenderer extends AbstractLambda implements Funct
                 } else {
                     StaffMovementDto staffMovementDto = (StaffMovementDto) this.items.get(staffMovementIndex);
                     ((Composer) composer).startReplaceGroup(-1364162033);
-                    StaffMovementCards.MovementRow(staffMovementDto, (Composer) composer, 0);
+                    CheckInButton.GlassCard(null, ComposableLambdas.create(-1364162032, new ComposeBlock(5, staffMovementDto), (Composer) composer), (Composer) composer, 48, 1);
                     ((Composer) composer).end(false);
                 }
                 return result;

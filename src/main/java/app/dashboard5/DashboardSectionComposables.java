@@ -7,7 +7,6 @@ import b0.s0;
 
 import app.checkin.DashboardComponents;
 
-import ui.SpacerComponents;
 
 import s1.H_2;
 
@@ -177,7 +176,7 @@ public final class DashboardSectionComposables implements f_2 {
 				if ((i & 17) == 16 && composer.E())
 					composer.R();
 				else
-					SpacerComponents.Placeholder(160, ComposableSingletons.TODAY_TASKS_HEADER_LAMBDA, composer, 54);
+					app.ui.FadeInItemKt.FadeInItem(160, ComposableSingletons.TODAY_TASKS_HEADER_LAMBDA, composer, 54);
 				return app.shortarray.A_2.a;
 			}
 			case 11: {

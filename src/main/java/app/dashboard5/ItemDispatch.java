@@ -16,7 +16,7 @@ import app.learning.LearningScreensKt;
 import app.outbox.OutboxViewModel;
 import app.reports.ReportScreensKt;
 import app.status.StatusViews;
-import app.support.SupportViewModel;
+import app.homework.SubmissionsViewModel;
 import app.ui.CurriculumQuestionScreensKt;
 import org.veldador.dorletec.core.data.OutboxEntry;
 import org.veldador.dorletec.core.network.HomeworkClassTileDto;
@@ -120,7 +120,7 @@ public final class ItemDispatch implements e_2 {
             case 11:
                 num.getClass();
                 int supportChanged = d_2.b0(this.changed | 1);
-                ReportScreensKt.SupportScreen((c_2) this.data, (SupportViewModel) this.extra, composer, supportChanged);
+                ReportScreensKt.SupportScreen((c_2) this.data, (SubmissionsViewModel) this.extra, composer, supportChanged);
                 return A_2.a;
             case 12:
                 num.intValue();

@@ -127,7 +127,7 @@ public final class NotificationsLambda implements Function3 {
                     // The key passed to composableLambda identifies this lambda across
                     // recompositions and has to stay constant for the card content to keep its
                     // state.
-                    DorletecSectionContent.glassCard(180, ComposableLambdas.composableLambda(-1774590633, new NotificationsLambda(items, $onMarkAllRead, onDismiss, 6), $composer), $composer, 54);
+                    app.ui.FadeInItemKt.FadeInItem(180, ComposableLambdas.composableLambda(-1774590633, new NotificationsLambda(items, $onMarkAllRead, onDismiss, 6), $composer), $composer, 54);
                 }
                 return instance;
             }

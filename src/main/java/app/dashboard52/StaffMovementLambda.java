@@ -23,7 +23,7 @@ import app.ui.CheckInButton;
 
 import kotlin.Unit;
 
-import app.checkin.StatTiles;
+import app.checkin.CountRows;
 
 import composeruntime.CompositionLocalMap;
 import composeruntime.ComposeRuntime;
@@ -87,14 +87,14 @@ public final class StaffMovementLambda implements Function3 {
                     }
                     ComposeRuntime.set(ComposeNodeKeys.SET_MODIFIER, materialized, composer);
                     StaffMovementStatsDto staffMovementStatsDto = staffMovementResponse.stats;
-                    StatTiles.statTile("Awaiting approval", staffMovementStatsDto.pending, false, composer, 6, 4);
-                    StatTiles.statTile("Approved", staffMovementStatsDto.approved, false, composer, 6, 4);
+                    CountRows.CountRow("Awaiting approval", staffMovementStatsDto.pending, false, composer, 6, 4);
+                    CountRows.CountRow("Approved", staffMovementStatsDto.approved, false, composer, 6, 4);
                     int outToday = staffMovementStatsDto.outToday;
                     // Only "Out today" can be highlighted, and only for a count above zero. For
                     // example, 0 gives false and 3 gives true. The other three tiles always pass
                     // false.
-                    StatTiles.statTile("Out today", outToday, outToday > 0, composer, 6, 0);
-                    StatTiles.statTile("Returned this week", staffMovementStatsDto.returnedThisWeek, false, composer, 6, 4);
+                    CountRows.CountRow("Out today", outToday, outToday > 0, composer, 6, 0);
+                    CountRows.CountRow("Returned this week", staffMovementStatsDto.returnedThisWeek, false, composer, 6, 4);
                     // This closes the column node opened above. The skip branch opens nothing, so
                     // it must not call this.
                     composer.end(true);

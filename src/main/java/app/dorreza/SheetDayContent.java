@@ -33,7 +33,7 @@ public final /* synthetic */ class SheetDayContent implements F7.e_2 {
                 DailyMarksScreens.renderSheetDetail(y0.d_2.b0(this.changed | 1), this.viewModel, this.sheet, composer);
                 return A_2.a;
             default:
-                DailyMarksScreens.renderSheetCard(y0.d_2.b0(this.changed | 1), this.viewModel, this.sheet, composer);
+                DailyMarksScreens.renderSheetRow(y0.d_2.b0(this.changed | 1), this.viewModel, this.sheet, composer);
                 return A_2.a;
         }
     }

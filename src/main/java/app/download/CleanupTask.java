@@ -67,7 +67,7 @@ public final class CleanupTask implements DisposableEffectResult {
             // nothing is scheduled.
             case 0:
                 c0.v_2 prefetcher = (c0.v_2) argument;
-                int lastVisible = prefetcher.d.b.i();
+                int lastVisible = ((androidx.compose.foundation.lazy.LazyListState) prefetcher).getFirstVisibleItemIndex();
                 PdfViewModel viewModel = (PdfViewModel) target;
                 if (viewModel.getPageCount() > 0) {
                     R7.y_2.s(androidx.lifecycle.X_2.j(viewModel), null, null, new PrefetchPageCoroutine(viewModel, lastVisible), 3);

@@ -2,7 +2,7 @@ package app.download;
 
 import alumni.AlumniComposables;
 import alumni.AlumniViewModel;
-import alumni.OptionLambda;
+import alumni.ArgumentCallback;
 import alumni.TabLabel;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ import app.attendance.ActionTask;
 import app.binding.BoundCallback;
 import app.child.ChildDetailComposables;
 import app.child.ChildDetailState;
-import app.child.UserDetailState;
+import app.child.ChildDetailViewModel;
 import app.events.BoundAction;
 import app.flow.FlowAction;
 import app.flow.FlowViewModel;
@@ -58,14 +58,14 @@ import app.register.RegisterComposables;
 import app.register.RegisterRepository;
 import app.resource.ActionCallbacks;
 import app.resource.SchoolScreenContent;
-import app.selection.TabSelectAction;
+import app.alarm.AlarmSelectAction;
 import app.dashboard3.SubjectsViewModel;
 import app.tasks.ContentBlock;
 import app.tasks.ViewModelAction;
 import app.timetable2.TimetableComposablesKt;
 import app.timetable2.TimetableViewModel;
 import app.dashboard3.DashboardSections;
-import app.topics.DispatchTask;
+import app.dashboard3.DispatchTask;
 import app.dashboard3.QuizComposableHolder;
 import app.topics.TopicsViewModel;
 import app.ui.AlumniScreens;
@@ -512,7 +512,7 @@ public final class ScreenContent implements F7.f_2 {
                     // This error text is for the meta load, which stops the whole screen. The
                     // timetable error below keeps the picker visible and suggests choosing another
                     // class.
-                    TimetableComposablesKt.ErrorPanel(message,
+                    TimetableComposablesKt.HeaderWithAction(message,
                             "Open this screen once with a connection and it will stay readable offline.",
                             (F7.a_2) reference, androidx.compose.foundation.layout.c_2.c, composer, 3120);
                     composer.r(false);
@@ -570,7 +570,7 @@ public final class ScreenContent implements F7.f_2 {
                     // No classes means the account has no class here, so the picker and the
                     // timetable are not drawn at all.
                     if (meta.classes.isEmpty()) {
-                        TimetableComposablesKt.EmptyPanel("No class timetable is available for your account.",
+                        TimetableComposablesKt.EmptyMessage("No class timetable is available for your account.",
                                 "You are not assigned to a class here. An administrator can change that on the web.",
                                 b0.C_2.c(base), composer, 54);
                         composer.r(false);
@@ -670,7 +670,7 @@ public final class ScreenContent implements F7.f_2 {
                             }
                             G7.j_2 retryReference = (G7.j_2) onRetry;
                             composer.r(false);
-                            TimetableComposablesKt.ErrorPanel(message,
+                            TimetableComposablesKt.HeaderWithAction(message,
                                     "Pick another class, or open this one once with a connection.",
                                     (F7.a_2) retryReference, b0.C_2.c(base), composer, 48);
                             composer.r(false);
@@ -864,10 +864,10 @@ public final class ScreenContent implements F7.f_2 {
                 Object onClick = composer.N();
                 y0.O_2 emptySlot = y0.l.a;
                 if (argsChanged || onClick == emptySlot) {
-                    // The row and the radio button each get their own OptionLambda for the same
+                    // The row and the radio button each get their own ArgumentCallback for the same
                     // option, tagged 1 and 2. Both hold `onSelect` and the option, and both are
                     // rebuilt when either changes.
-                    onClick = new OptionLambda(onSelect, option, 1);
+                    onClick = new ArgumentCallback(onSelect, option, 1);
                     composer.h0(onClick);
                 }
                 F7.a_2 rowAction = (F7.a_2) onClick;
@@ -900,7 +900,7 @@ public final class ScreenContent implements F7.f_2 {
                 boolean radioArgsChanged = composer.g(onSelect) | composer.g(option);
                 Object onRadioClick = composer.N();
                 if (radioArgsChanged || onRadioClick == emptySlot) {
-                    onRadioClick = new OptionLambda(onSelect, option, 2);
+                    onRadioClick = new ArgumentCallback(onSelect, option, 2);
                     composer.h0(onRadioClick);
                 }
                 F7.a_2 radioAction = (F7.a_2) onRadioClick;
@@ -1344,14 +1344,14 @@ public final class ScreenContent implements F7.f_2 {
             UiState state = (UiState) viewModel.metaState.getValue();
             if (state instanceof LoadingState) {
                 composer.X(323091214);
-                PrisaTraComposables.PrisaTraFrame(PrisaTraComposeCache.LAMBDA_0, composer, 6);
+                PrisaTraComposables.MessageBox(PrisaTraComposeCache.LAMBDA_0, composer, 6);
                 composer.r(false);
             } else {
                 boolean failed = state instanceof ErrorResult;
                 F7.a_2 onBack = (F7.a_2) third;
                 if (failed) {
                     composer.X(323093681);
-                    PrisaTraComposables.PrisaTraFrame(
+                    PrisaTraComposables.MessageBox(
                             G0.i_2.c(-1049772782, new SchoolScreenContent((ErrorResult) state, viewModel, onBack, 10),
                                     composer), composer, 6);
                     composer.r(false);
@@ -1367,7 +1367,7 @@ public final class ScreenContent implements F7.f_2 {
                     // around `onBack`, never the form, whatever the selection holds.
                     if (!((PrisaTraMetaResponse) success.data).available) {
                         composer.X(1426152111);
-                        PrisaTraComposables.PrisaTraFrame(G0.i_2.c(1077082392, new ContentLambda(onBack, 1), composer),
+                        PrisaTraComposables.MessageBox(G0.i_2.c(1077082392, new ContentLambda(onBack, 1), composer),
                                 composer, 6);
                         composer.r(false);
                     } else {
@@ -1376,7 +1376,7 @@ public final class ScreenContent implements F7.f_2 {
                         // The current selection is read from `second` on every call and passed to
                         // the form together with the cache flag and the update time.
                         Set selection = (Set) ((y0.U_2) second).getValue();
-                        PrisaTraComposables.PrisaTraForm(viewModel, meta, success.fromCache, success.updatedAt, selection,
+                        PrisaTraComposables.PrisaTraContent(viewModel, meta, success.fromCache, success.updatedAt, selection,
                                 composer, 0);
                         composer.r(false);
                     }
@@ -1655,7 +1655,7 @@ public final class ScreenContent implements F7.f_2 {
             List groups = ((BeceAnalysisResponse) third).classes;
             // The group label is looked up from the response's `groups` list in `third`, by the
             // analysis's groupId.
-            String groupLabel = AnalysisComposables.groupLabel(dto.classId, groups);
+            String groupLabel = AnalysisComposables.findClassName(dto.classId, groups);
             parts[1] = dto.yearLabel;
             parts[2] = groupLabel;
             String details = s7.m_2.N(s7.l.x(parts), " \u00b7 ", null, null, null, 62);
@@ -1738,7 +1738,7 @@ public final class ScreenContent implements F7.f_2 {
             // · ".
             String[] parts = new String[4];
             List groups = ((MockAnalysisResponse) third).classes;
-            String groupLabel = AnalysisComposables.groupLabel(dto.classId, groups);
+            String groupLabel = AnalysisComposables.findClassName(dto.classId, groups);
             parts[0] = dto.seriesLabel;
             parts[1] = mockLabel;
             parts[2] = dto.mockDate;
@@ -2060,13 +2060,13 @@ public final class ScreenContent implements F7.f_2 {
                 O3.r_2.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             y0.d_2.X(setModifier, titleModifier, composer);
-            UserDetailState user = (UserDetailState) second;
+            ChildDetailViewModel user = (ChildDetailViewModel) second;
             O0_2 typographyLocal = r5_2.a;
             s1.H_2 nameStyle = ((q5_2) composer.l(typographyLocal)).g;
             x1.k bold = x1.k.V;
-            E4_2.b(user.displayName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+            E4_2.b(user.childName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 196608, 0, 65502);
-            // In this layout `first` is the ChildDetailState and `second` the UserDetailState; the
+            // In this layout `first` is the ChildDetailState and `second` the ChildDetailViewModel; the
             // header reads the name from `second` and the subtitle from `first`.
             ChildDetailState state = (ChildDetailState) first;
             String subtitle = state.term;
@@ -2373,7 +2373,7 @@ public final class ScreenContent implements F7.f_2 {
                         t0_2 rowScope = t0_2.a;
                         // The back button uses `third` as its action and is drawn before the
                         // title, so it stays at the row's start.
-                        G0.d_2 backIcon = PdfComposables.backIcon;
+                        G0.d_2 backIcon = ErrorComposables.backButtonContent;
                         k2_2.g((F7.a_2) third, null, false, null, null, backIcon, composer, 196608, 30);
                         PdfViewModel viewModel = (PdfViewModel) first;
                         String title = (String) viewModel.title.getValue();
@@ -2531,7 +2531,7 @@ public final class ScreenContent implements F7.f_2 {
                                         G7.j_2 retryReference = (G7.j_2) onRetry;
                                         composer.r(false);
                                         k2_2.i((F7.a_2) retryReference, null, false, null, null, null, null, null, null,
-                                                PdfComposables.retryLabel, composer, 805306368, 510);
+                                                ErrorComposables.tryAgainContent, composer, 805306368, 510);
                                         composer.r(true);
                                         composer.r(false);
                                     } else {
@@ -2679,7 +2679,7 @@ public final class ScreenContent implements F7.f_2 {
                             if (indexChanged || onSelect == y0.l.a) {
                                 // Each tab's action captures its own index and the shared `second`
                                 // state, and it is rebuilt only when the index changes.
-                                onSelect = new TabSelectAction(index, selectedTab, 1);
+                                onSelect = new AlarmSelectAction(index, selectedTab, 1);
                                 composer.h0(onSelect);
                             }
                             F7.a_2 selectAction = (F7.a_2) onSelect;

@@ -238,12 +238,12 @@ public final class ScreenLambda implements F7.f_2 {
                 Label.SectionHeader("Original post", null, composer, 6);
             }
             z2_2.p(composer, false, true, 788095675);
-            // The title is omitted whenever O7.p_2.D(post.title) returns true, so the column then
-            // starts with the body.
-            if (!O7.p_2.D(post.title)) {
+            // The time label is omitted whenever O7.p_2.D(post.createdLabel) returns true, so the column
+            // then starts with the body.
+            if (!O7.p_2.D(post.createdLabel)) {
                 s1.H_2 titleStyle = ((q5_2) composer.l(typographyLocal)).o;
                 long titleColor = ((w0_2) composer.l(colorsLocal)).s;
-                E4_2.b(post.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                E4_2.b(post.createdLabel, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
             }
             composer.r(false);
@@ -955,7 +955,7 @@ public final class ScreenLambda implements F7.f_2 {
                             y0.d_2.X(setModifier, actionsModifier, composer);
                             CheckInButton.PrimaryButton("Read", (F7.a_2) fourth, null, false, false, composer, 6, 28);
                             b0.e_2.b(androidx.compose.foundation.layout.c_2.q(gap), composer);
-                            G0.d_2 secondaryContent = DownloadComposables.secondaryButtonContent;
+                            G0.d_2 secondaryContent = LibraryComposables.removeButtonContent;
                             k2_2.k((F7.a_2) fifth, null, false, null, null, null, null, null, null, secondaryContent,
                                     composer, 805306368, 510);
                             composer.r(true);
@@ -984,7 +984,7 @@ public final class ScreenLambda implements F7.f_2 {
                             // Retry runs the same onDownload callback from third as the Download
                             // button in the idle branch.
                             k2_2.i(onDownload, null, false, null, null, null, null, null, null,
-                                    DownloadComposables.retryButtonContent, composer, 805306368, 510);
+                                    LibraryComposables.retryButtonContent, composer, 805306368, 510);
                             b0.e_2.b(androidx.compose.foundation.layout.c_2.q(gap), composer);
                             DownloadFailed failed = (DownloadFailed) state;
                             s1.H_2 errorStyle = k2_2.r(composer).o;
@@ -1089,18 +1089,18 @@ public final class ScreenLambda implements F7.f_2 {
                                     m0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1);
                                     composer.X(1671255921);
                                     // Uses | rather than ||, so every check runs on each pass. The
-                                    // stored CachedBooksContent is replaced only when a check
+                                    // stored ScreenLambda2 is replaced only when a check
                                     // returns true or nothing is stored yet. A value newly
-                                    // captured by CachedBooksContent needs its own check here, or
+                                    // captured by ScreenLambda2 needs its own check here, or
                                     // the old instance stays in use.
                                     boolean inputsChanged = composer.g(cachedBooks) | composer.g(activeBook)
                                             | composer.g(onBookClick) | composer.i(viewModel);
                                     Object content = composer.N();
                                     if (inputsChanged || content == empty) {
-                                        content = new CachedBooksContent(cachedBooks, onBookClick, viewModel, activeBook);
+                                        content = new ScreenLambda2(cachedBooks, onBookClick, viewModel, activeBook);
                                         composer.h0(content);
                                     }
-                                    F7.c_2 listContent = (F7.c_2) content;
+                                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                                     composer.r(false);
                                     P2_2.a(listModifier, null, contentPadding, false, itemSpacing, null, null, false,
                                             listContent, composer, 24966, 234);
@@ -1166,7 +1166,7 @@ public final class ScreenLambda implements F7.f_2 {
                                         Set downloadedIds = (Set) fifth;
                                         F7.c_2 openBook = (F7.c_2) fourth;
                                         y0.U_2 selectedBook = (y0.U_2) third;
-                                        composer.h0(content = new BooksContent(success, downloadedIds, viewModel, openBook,
+                                        composer.h0(content = new ScreenContentBuilder(success, downloadedIds, viewModel, openBook,
                                                 selectedBook, 0));
                                     }
                                     F7.c_2 listContent = (F7.c_2) content;

@@ -122,7 +122,7 @@ public final class ScreenLambda2 implements Function1 {
      * Case 0 reads the list state from A, the second state from B, the callback from C and the
      * repository from D.
      */
-    public ScreenLambda2(y0.U_2 mutableState, Function1 function1, BootcampRepository bootcampRepository, y0.U_2 mutableState2) {
+    public ScreenLambda2(y0.U_2 mutableState, Function1 function1, DownloadViewModel bootcampRepository, y0.U_2 mutableState2) {
         this.caseIndex = 0;
         this.capturedA = mutableState;
         this.capturedC = function1;
@@ -192,16 +192,16 @@ public final class ScreenLambda2 implements Function1 {
             case 0: {
                 c0.f_2 lazyListScope = (c0.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                c0.f_2.e(lazyListScope, null, ExamDataStore.emptyItem, 3);
+                c0.f_2.e(lazyListScope, null, LibraryComposables.savedBooksNoticeContent, 3);
                 // The list is read from state each time this builder runs, and its size is taken
                 // once, so the rows match this one snapshot.
                 List list = (List) ((y0.U_2) this.capturedA).getValue();
                 int size = list.size();
                 ListIndexLambda indexLambda = new ListIndexLambda(19, list);
-                BootcampRepository bootcampRepository = (BootcampRepository) this.capturedD;
+                DownloadViewModel bootcampRepository = (DownloadViewModel) this.capturedD;
                 y0.U_2 mutableState = (y0.U_2) this.capturedB;
                 Function1 function1 = (Function1) this.capturedC;
-                ListItemContent itemContent = new ListItemContent(list, function1, bootcampRepository, mutableState, 0);
+                LazyItemContent itemContent = new LazyItemContent(list, function1, bootcampRepository, mutableState, 0);
                 lazyListScope.f(size, null, indexLambda, new G0.d_2(itemContent, true, -632812321));
                 return Unit.INSTANCE;
             }
@@ -357,7 +357,7 @@ public final class ScreenLambda2 implements Function1 {
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.capturedC;
                 // CameraStartTask gets the same previewView that is returned here, together with
                 // the lifecycle owner and selector. Nothing in this case waits for the future.
-                providerFuture.a(new CameraStartTask(mutableState, providerFuture, mutableState2, previewView, lifecycleOwner, cameraSelector), U1.f_2.d(context));
+                providerFuture.a(new CameraStartTask((runtime.MutableState) mutableState, providerFuture, (runtime.MutableState) mutableState2, previewView, lifecycleOwner, cameraSelector), U1.f_2.d(context));
                 return previewView;
             }
             case 5: {
@@ -393,7 +393,7 @@ public final class ScreenLambda2 implements Function1 {
                 ExamInputsViewModel examInputsViewModel = (ExamInputsViewModel) this.capturedB;
                 Function3 function3 = (Function3) this.capturedD;
                 Function1 function1 = (Function1) this.capturedC;
-                ListItemContent rowContent = new ListItemContent(list, examInputsViewModel, function3, function1, 3);
+                LazyItemContent rowContent = new LazyItemContent(list, examInputsViewModel, function3, function1, 3);
                 lazyListScope.f(size, keyLambda, typeLambda, new G0.d_2(rowContent, true, -1091073711));
                 // The empty block is added only for an empty list, and it follows the rows.
                 if (list.isEmpty()) {
@@ -476,7 +476,7 @@ public final class ScreenLambda2 implements Function1 {
                 IndexedKeyLambda keyLambda = new IndexedKeyLambda(keySelector, 25, classes);
                 ListItemAccessor typeLambda = new ListItemAccessor(12, classes);
                 ExamTimetableHeadDto examTimetableHeadDto = (ExamTimetableHeadDto) this.capturedD;
-                ListItemContent rowContent = new ListItemContent(classes, examDayDto, examTimetableResponse, examTimetableHeadDto, 4);
+                LazyItemContent rowContent = new LazyItemContent(classes, examDayDto, examTimetableResponse, examTimetableHeadDto, 4);
                 lazyListScope.f(size, keyLambda, typeLambda, new G0.d_2(rowContent, true, -632812321));
                 return Unit.INSTANCE;
             }

@@ -13,8 +13,8 @@ import app.quiz.IndexCallback;
 import app.render.ColoredLabelContent;
 import app.render.RosterHeaderContent;
 import app.resource.TextLabelComposable;
-import app.home.ScreenRestartLambda;
-import app.screencontent.ScreenContentLambda;
+import restart.ScreenRestartLambda;
+import app.attendance.ScreenSectionRenderer;
 import app.scroll.ScrollToIndexLambda;
 import app.timetable2.PeriodOrDutyContent;
 import app.ui.CheckInButton;
@@ -231,7 +231,7 @@ public abstract class DutyRosterComposables {
             // model.
             U_2 state = p_2.d(viewModel.state, composer);
             CheckInButton.AmbientBackground(androidx.compose.foundation.layout.c_2.c,
-                    G0.i_2.c(1079418806, new ScreenContentLambda(viewModel, 20, state), composer), composer, 54, 0);
+                    G0.i_2.c(1079418806, new ScreenSectionRenderer(viewModel, 20, state), composer), composer, 54, 0);
         }
         i0_2 scope = composer.v();
         if (scope != null) {

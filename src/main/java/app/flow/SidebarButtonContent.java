@@ -50,13 +50,13 @@ public final class SidebarButtonContent implements Function2 {
                 // ORs bit 0x1 into the saved flags before passing them on. That is the same bit
                 // that keeps BrandChip from skipping (mask 147).
                 int flags = d_2.updateChangedFlags(this.changed | 1);
-                ModuleRowKt.ModuleTile(this.icon, this.title, this.subtitle, this.onClick, composer, flags);
+                ModuleRowKt.ModuleTile((androidx.compose.ui.graphics.vector.ImageVector) this.icon, this.title, this.subtitle, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = d_2.updateChangedFlags(this.changed | 1);
-                ModuleRowKt.ModuleRow(this.icon, this.title, this.subtitle, this.onClick, composer, flags);
+                ModuleRowKt.ModuleRow((androidx.compose.ui.graphics.vector.ImageVector) this.icon, this.title, this.subtitle, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,12 @@
 package app.flow;
 
-import app.account.AccountItemContent;
+import app.home.HomeSectionContent;
 
 import app.favourites.FavouriteListContent;
 
 import app.quiz.LessonStatusItem;
 
-import app.sections.SectionContent;
+import app.dashboard3.DashboardSections;
 
 import app.ui.SidebarComposablesKt;
 
@@ -57,7 +57,7 @@ public final class SidebarContentBuilder implements Function1 {
         this.fifth = viewModel;
     }
 
-    public SidebarContentBuilder(int index, v_2 listState, HapticFeedback haptics, MutableState dragOffset, MutableState itemBounds, MutableState targetIndex) {
+    public SidebarContentBuilder(int index, v_2 listState, Z0.a_2 haptics, MutableState dragOffset, MutableState itemBounds, MutableState targetIndex) {
         this.kind = 1;
         this.first = haptics;
         this.second = dragOffset;
@@ -86,7 +86,7 @@ public final class SidebarContentBuilder implements Function1 {
                 Function1 onOpen = (Function1) this.fourth;
                 // A count of zero or below adds no status entry.
                 if (count > 0) {
-                    LessonStatusItem statusItem = new LessonStatusItem(count, onOpen);
+                    LessonStatusItem statusItem = new LessonStatusItem(count, (F7.c_2) onOpen);
                     LazyListScope.e(scope, null, new ComposableLambdaImpl(statusItem, true, -1824875126), 3);
                 }
                 Collection favourites = (ArrayList) this.second;
@@ -95,7 +95,7 @@ public final class SidebarContentBuilder implements Function1 {
                 // sidebar without favourites shows neither.
                 if (!favourites.isEmpty()) {
                     FavouritesViewModel viewModel = (FavouritesViewModel) this.fifth;
-                    SectionContent header = new SectionContent(26, viewModel);
+                    DashboardSections header = new DashboardSections(26, viewModel);
                     LazyListScope.e(scope, null, new ComposableLambdaImpl(header, true, 313964747), 3);
                     LazyListScope.e(scope, null, SidebarComposables.pressHintBlock, 3);
                     FavouriteListContent favouriteList = new FavouriteListContent(favourites, 27, viewModel);
@@ -104,17 +104,17 @@ public final class SidebarContentBuilder implements Function1 {
                     LazyListScope.e(scope, null, SidebarComposables.emptyHintBlock, 3);
                 }
                 LazyListScope.e(scope, null, SidebarComposables.accountBlock, 3);
-                // The five account entries are variants 2 to 6 of AccountItemContent, each under
+                // The five account entries are kinds 2 to 6 of HomeSectionContent, each under
                 // its own key.
-                AccountItemContent accountItem = new AccountItemContent(2, onOpen);
+                HomeSectionContent accountItem = new HomeSectionContent(2, onOpen);
                 LazyListScope.e(scope, null, new ComposableLambdaImpl(accountItem, true, -651967697), 3);
-                AccountItemContent accountItem1 = new AccountItemContent(3, onOpen);
+                HomeSectionContent accountItem1 = new HomeSectionContent(3, onOpen);
                 LazyListScope.e(scope, null, new ComposableLambdaImpl(accountItem1, true, 1486872176), 3);
-                AccountItemContent accountItem2 = new AccountItemContent(4, onOpen);
+                HomeSectionContent accountItem2 = new HomeSectionContent(4, onOpen);
                 LazyListScope.e(scope, null, new ComposableLambdaImpl(accountItem2, true, -669255247), 3);
-                AccountItemContent accountItem3 = new AccountItemContent(5, onOpen);
+                HomeSectionContent accountItem3 = new HomeSectionContent(5, onOpen);
                 LazyListScope.e(scope, null, new ComposableLambdaImpl(accountItem3, true, 1469584626), 3);
-                AccountItemContent accountItem4 = new AccountItemContent(6, onOpen);
+                HomeSectionContent accountItem4 = new HomeSectionContent(6, onOpen);
                 LazyListScope.e(scope, null, new ComposableLambdaImpl(accountItem4, true, -686542797), 3);
                 LazyListScope.e(scope, null, SidebarComposables.spacerBlock, 3);
                 return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class SidebarContentBuilder implements Function1 {
                 v_2 listState = (v_2) this.third;
                 MutableState itemBounds = (MutableState) this.fourth;
                 // A null index is still stored, clearing any earlier target.
-                Integer index = SidebarComposablesKt.indexAt(this.number, listState, itemBounds, offset.packedValue);
+                Integer index = SidebarComposablesKt.indexAtOffset(this.number, listState, (y0.U_2) itemBounds, offset.packedValue);
                 MutableState targetIndex = (MutableState) this.fifth;
                 targetIndex.setValue(index);
                 // Give haptic feedback once the drag lands on an item.

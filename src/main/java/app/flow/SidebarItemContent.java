@@ -57,7 +57,7 @@ public final class SidebarItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SidebarComposablesKt.SectionTitle("Quick access", composer, 6);
+                    SidebarComposablesKt.SectionTitle("Quick access", (y0.o_2) composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class SidebarItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SidebarComposablesKt.SectionTitle("Account", composer, 6);
+                    SidebarComposablesKt.SectionTitle("Account", (y0.o_2) composer, 6);
                 }
                 return Unit.INSTANCE;
             }

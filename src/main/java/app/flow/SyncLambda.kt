@@ -13,11 +13,11 @@ import Z0.a_2
 
 suspend fun B_2.SyncLambda(
     cache: a_2,
-    fetcher: U_2<Any>,
+    fetcher: U_2,
     limit: Int,
-    config: v_2,
-    onSuccess: U_2<Any>,
-    onFailure: U_2<Any>,
+    config: v_2<Any?>,
+    onSuccess: U_2,
+    onFailure: U_2,
     block: (Any?) -> Unit,
 ) {
     // Unlike DispatchLambda below, onSuccess comes before onFailure here.
@@ -33,5 +33,26 @@ suspend fun B_2.SyncLambda(
 
     // All four handlers are built before s_2.b receives them with this receiver; the last argument
     // is null.
-    s_2.b(this, I_2(sidebarBuilder, actionHandler, formReset, dispatch, null))
+    // s_2.b is the compiled (continuation-taking) form of the library's suspend gesture detector.
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { s_2.b(this, I_2(sidebarBuilder, actionHandler, formReset, dispatch, null), it) }
+}
+
+/**
+ * The sidebar shortcut grid's pointer-input block as app/ui/SidebarComposablesKt.java builds it (haptics, pointer offset,
+ * row count, items, grid size, pressed index, onSelect, completion): [SyncLambda] run on the block's pointer scope.
+ */
+class GridPressHandler(
+    @JvmField val haptics: a_2,
+    @JvmField val pointerOffset: U_2,
+    @JvmField val rowCount: Int,
+    @JvmField val items: v_2<Any?>,
+    @JvmField val gridSize: U_2,
+    @JvmField val pressedIndex: U_2,
+    @JvmField val onSelect: Function1<*, *>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : F7.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = app.homework.startSuspendBlock(p2) {
+        (p1 as B_2).SyncLambda(haptics, pointerOffset, rowCount, items, gridSize, pressedIndex, onSelect as (Any?) -> Unit)
+    }
 }

@@ -44,12 +44,11 @@ import app.library.ErrorResult;
 import app.library.LoadingState;
 import app.library.SuccessResult;
 import app.library.UiState;
-import loadable.LoadableViewModel;
+import app.homework.SubmissionsViewModel;
 import app.notepad.PickerLauncher;
 import app.notes.ActionLambda;
 import app.planner.ui.ScreenContent;
-import records.RecordsViewModel;
-import records.SummaryViewModel;
+import app.council.PositionsViewModel;
 import app.session.NavigationAction;
 import app.sidebar.ActionCallback;
 import app.status.StatusPostViewModel;
@@ -1326,7 +1325,7 @@ public final class DashboardItemLambda implements F7.f_2 {
     }
 
     /**
-     * Same three-state layout as renderPendingLoadState, but over LoadableViewModel.state. Retry
+     * Same three-state layout as renderPendingLoadState, but over SubmissionsViewModel.uiState. Retry
      * goes through ReloadAction, and 14 instead of 13 is passed to DashboardContent.
      */
     private final Object renderRetryableLoadState(Object o, Object o1, Object o2) {
@@ -1337,7 +1336,7 @@ public final class DashboardItemLambda implements F7.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.R();
         } else {
-            UiState state = (UiState) ((LoadableViewModel) source).state.getValue();
+            UiState state = (UiState) ((SubmissionsViewModel) source).uiState.getValue();
             boolean loading = state instanceof LoadingState;
             K0.i_2 center = K0.b_2.U;
             if (loading) {
@@ -1411,11 +1410,11 @@ public final class DashboardItemLambda implements F7.f_2 {
                 E4_2.b(((ErrorResult) state).error.message, null, ((w0_2) composer.l(y0_2.a)).w, 0L, null, null, null, 0L,
                         null, new D1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                 composer.X(333763333);
-                LoadableViewModel viewModel = (LoadableViewModel) source;
+                SubmissionsViewModel viewModel = (SubmissionsViewModel) source;
                 boolean viewModelChanged = composer.i(viewModel);
                 Object retry = composer.N();
                 if (viewModelChanged || retry == y0.l.a) {
-                    ReloadAction action = new ReloadAction(0, viewModel, LoadableViewModel.class, "load", "load()V", 0, 5);
+                    ReloadAction action = new ReloadAction(0, viewModel, SubmissionsViewModel.class, "reload", "reload()V", 0, 5);
                     composer.h0(action);
                     retry = action;
                 }
@@ -1801,17 +1800,17 @@ public final class DashboardItemLambda implements F7.f_2 {
                             y0.d_2.X(setModifier, tagModifier, composer);
                             composer.X(-829506800);
                             if (pinned) {
-                                TagWidgets.Tag("Pinned", null, composer, 6);
+                                TagWidgets.TagLabel("Pinned", composer, 6);
                             }
                             composer.r(false);
                             composer.X(-829504848);
                             if (locked) {
-                                TagWidgets.Tag("Locked", null, composer, 6);
+                                TagWidgets.TagLabel("Locked", composer, 6);
                             }
                             composer.r(false);
                             composer.X(-829502893);
                             if (showAudience != 0) {
-                                TagWidgets.Tag(audienceLabel, null, composer, 0);
+                                TagWidgets.TagLabel(audienceLabel, composer, 0);
                             }
                             composer.r(false);
                             composer.r(true);
@@ -2075,14 +2074,14 @@ public final class DashboardItemLambda implements F7.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        // first must be an ErrorResult. Retry is bound to RecordsViewModel.load.
+                        // first must be an ErrorResult. Retry is bound to MembersViewModel.loadMembers.
                         String message = ((ErrorResult) (UiState) first).error.message;
                         composer.X(1680407126);
-                        RecordsViewModel viewModel = (RecordsViewModel) second;
+                        MembersViewModel viewModel = (MembersViewModel) second;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object retry = composer.N();
                         if (viewModelChanged || retry == empty) {
-                            retry = new ForumThreadAction(0, viewModel, RecordsViewModel.class, "load", "load()V", 0, 17);
+                            retry = new ForumThreadAction(0, viewModel, MembersViewModel.class, "loadMembers", "loadMembers()V", 0, 17);
                             composer.h0(retry);
                         }
                         G7.j_2 retryRef = (G7.j_2) retry;
@@ -2100,14 +2099,14 @@ public final class DashboardItemLambda implements F7.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        // first must be an ErrorResult. Retry is bound to SummaryViewModel.load.
+                        // first must be an ErrorResult. Retry is bound to PositionsViewModel.loadPositions.
                         String message = ((ErrorResult) (UiState) first).error.message;
                         composer.X(-2055363417);
-                        SummaryViewModel viewModel = (SummaryViewModel) second;
+                        PositionsViewModel viewModel = (PositionsViewModel) second;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object retry = composer.N();
                         if (viewModelChanged || retry == empty) {
-                            retry = new ForumThreadAction(0, viewModel, SummaryViewModel.class, "load", "load()V", 0, 19);
+                            retry = new ForumThreadAction(0, viewModel, PositionsViewModel.class, "loadPositions", "loadPositions()V", 0, 19);
                             composer.h0(retry);
                         }
                         G7.j_2 retryRef = (G7.j_2) retry;

@@ -31,6 +31,8 @@ public final class ForumThreadsViewModel extends d0_2 {
     public final b0_2 retryPending = y0.d_2.P(Boolean.FALSE, O_2.V);
     public Integer selectedThreadId;
     public final b0_2 page = y0.d_2.P(1, O_2.V);
+    /** Whether the board shows the new-discussion form (the board section opens it, BoardAction closes it). */
+    public final b0_2 composing = y0.d_2.P(Boolean.FALSE, O_2.V);
     public kotlinx.coroutines.Job threadsJob;
     public kotlinx.coroutines.Job replyJob;
 

@@ -12,11 +12,9 @@ import app.dashboard6.RefreshViewModel;
 import app.dashboard6.ReloadViewModel;
 import app.furniture.ui.FurnitureViewModel;
 import app.home2.DetailViewModel;
-import app.home2.HomeViewModel;
 import app.home2.ItemsViewModel;
 import app.notes.NotesViewModel;
 import app.outbox.OutboxViewModel;
-import app.pending.PendingViewModel;
 import app.portal2.PortalDailyContext;
 import app.profile.ProfileViewModel;
 import app.results.ResultsViewModel;
@@ -383,7 +381,7 @@ public final class ImageTask implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static Unit refreshHome(HomeViewModel homeViewModel) {
+    private static Unit refreshHome(app.home2.DashboardViewModel homeViewModel) {
         homeViewModel.refresh();
         return Unit.INSTANCE;
     }
@@ -460,15 +458,15 @@ public final class ImageTask implements Function0 {
                 return clearSelectedChild((DashboardViewModel) target);
 
             case 7:
-                PendingViewModel pendingViewModel = (PendingViewModel) target;
-                kotlinx.coroutines.Job pendingJob = pendingViewModel.pendingJob;
+                app.records.RecordsViewModel pendingViewModel = (app.records.RecordsViewModel) target;
+                kotlinx.coroutines.Job pendingJob = pendingViewModel.loadJob;
                 // Unlike cancelPending, the job handle is kept after cancelling, while both states
                 // are cleared.
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
-                pendingViewModel.pendingState.setValue(null);
-                pendingViewModel.secondaryState.setValue(null);
+                pendingViewModel.termId.setValue(null);
+                pendingViewModel.yearId.setValue(null);
                 return Unit.INSTANCE;
 
             case 8:
@@ -495,7 +493,7 @@ public final class ImageTask implements Function0 {
                 return togglePolicyExpanded((FurnitureViewModel) target);
 
             case 13:
-                return refreshHome((HomeViewModel) target);
+                return refreshHome((app.home2.DashboardViewModel) target);
 
             case 14:
                 return reloadItems((ItemsViewModel) target);

@@ -4,7 +4,7 @@ import app.academic.ComposableSlot;
 import app.behaviour2.DtoSelector;
 import app.behaviour2.ItemKeyLambda;
 import app.checkin.AttachmentPreviewKt;
-import app.keys.KeyLambda;
+import app.keys.IndexedKeyMapper;
 import app.learning.LearningSelectors;
 import app.lists.FooterLambda;
 import app.outbox.OutboxListContent;
@@ -78,11 +78,11 @@ public final class ListContentBuilder implements Function1 {
                 PortalScreenContent portalScreenContent = new PortalScreenContent(27, portalHomeworkDetailResponse);
                 LazyListScope.item$default(scope, null, new ComposableLambdaHolder(portalScreenContent, true, -428461519), 3);
                 String instructions = portalHomeworkDetailResponse.instructionHtml;
-                String text = AttachmentPreviewKt.toPlainText(instructions);
+                String text = AttachmentPreviewKt.htmlToText(instructions);
                 // Falls back to the description only when the instructions reduce to blank text.
                 // If both are blank, the text slot still shows blank text.
                 if (StringUtils.isBlank(text)) {
-                    text = AttachmentPreviewKt.toPlainText(portalHomeworkDetailResponse.description);
+                    text = AttachmentPreviewKt.htmlToText(portalHomeworkDetailResponse.description);
                 }
                 ComposableSlot composableSlot = new ComposableSlot(text, 21);
                 LazyListScope.item$default(scope, null, new ComposableLambdaHolder(composableSlot, true, -1555705958), 3);
@@ -142,16 +142,16 @@ public final class ListContentBuilder implements Function1 {
                 int listIndex = this.index;
                 OutboxListContent outboxListContent = new OutboxListContent(outboxViewModel, arrayList, listIndex, 1);
                 LazyListScope.item$default(scope, null, new ComposableLambdaHolder(outboxListContent, true, -545765264), 3);
-                ReadableValue mutableState = (MutableValue) this.extra;
+                ReadableValue mutableState = (ReadableValue) this.extra;
                 // An empty outbox list shows the placeholder. Otherwise the value is read again
-                // below from the same MutableValue.
+                // below from the same state.
                 if (((List) mutableState.getValue()).isEmpty()) {
                     LazyListScope.item$default(scope, null, SyncComposables.listItem, 3);
                 } else {
                     List items = (List) mutableState.getValue();
                     LearningSelectors learningSelectors = new LearningSelectors(4);
-                    IndexedItemLambda indexedItemLambda = new IndexedItemLambda(29, items);
-                    scope.items(items.size(), new KeyLambda(learningSelectors, 19, items), indexedItemLambda, new ComposableLambdaHolder(new LazyItemRenderer(items, outboxViewModel, 18), true, -632812321));
+                    app.lists.FooterLambda indexedItemLambda = new app.lists.FooterLambda(29, items);
+                    scope.items(items.size(), new IndexedKeyMapper(learningSelectors, 19, items), indexedItemLambda, new ComposableLambdaHolder(new LazyItemRenderer(items, outboxViewModel, 18), true, -632812321));
                 }
                 return Unit.INSTANCE;
         }

@@ -139,7 +139,7 @@ public final class LearningGameContent implements Function3 {
             String str = this.slug;
             // The icon comes from the slug and is tinted with the same accent used for the icon
             // box and the game itself.
-            Z1_2.a(48, 4, accent, null, GameVisuals.iconFor(str), null, composer);
+            Z1_2.a(48, 4, accent, null, LearningScreensKt.gameIcon(str), null, composer);
             composer.r(true);
             b0.e_2.b(androidx.compose.foundation.layout.c_2.q(spacing), composer);
             K0.q_2 textWeight = rowScope.a(companion, 1.0F, true);

@@ -3,7 +3,7 @@ package app.learning;
 import androidx.compose.foundation.layout.FillElement;
 import games.GameComposables;
 import app.injection.Utils;
-import app.text.TextUtil;
+import format.MessageFormatter;
 import app.typing.FinishTypingAction;
 import app.util.ComposeUtil;
 import kotlin.Unit;
@@ -54,14 +54,14 @@ public final class QuizCardContent2 implements Function3 {
             $composer.R();
         } else {
             // Bar fraction is secondsLeft over 30, e.g. 15 seconds gives 0.5.
-            GameComposables.StatRow(Utils.prefixWithInt(" seconds left", ((Number) this.secondsLeft.getValue()).intValue()), TextUtil.appendIntAndSuffix(new StringBuilder().append(this.wpm).append(" wpm \u00b7 "), this.accuracy, "%"), ((Number) this.secondsLeft.getValue()).intValue() / 30.0f, this.color, $composer, 0);
+            GameComposables.StatRow(Utils.prefixWithInt(" seconds left", ((Number) this.secondsLeft.getValue()).intValue()), MessageFormatter.appendIntAndSuffix(new StringBuilder().append(this.wpm).append(" wpm \u00b7 "), this.accuracy, "%"), ((Number) this.secondsLeft.getValue()).intValue() / 30.0f, this.color, $composer, 0);
             K0.n_2 modifierCompanion = K0.n_2.Q;
             float gap = 14;
             b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap), $composer);
             O0_2 colorLocal = u0.y0_2.a;
             long textColor = ((u0.w0_2) $composer.l(colorLocal)).s;
             s1.A_2 spanStyle = new s1.A_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-            long jD = AttachmentFile.correctColor;
+            long jD = LearningScreensKt.colorEmerald;
             x1.k weight = x1.k.V;
             s1.A_2 correctSpan = new s1.A_2(jD, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
             long jW = ((u0.w0_2) $composer.l(colorLocal)).w;
@@ -122,7 +122,7 @@ public final class QuizCardContent2 implements Function3 {
             }
             Function1 function1 = (Function1) objN2;
             $composer.r(false);
-            r3_2.a(str, function1, modifierA, false, false, null, TypingCardLambdas.textFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, $composer, 1572864, 196608, 0, 8290232);
+            r3_2.a(str, function1, modifierA, false, false, null, LearningGamesComposables.TYPE_QUOTE, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, $composer, 1572864, 196608, 0, 8290232);
             s1.H_2 hintStyle = ((q5_2) ComposeUtil.spaceAndConsume(modifierCompanion, 10, $composer, $composer, typographyLocal)).o;
             // Hint text must agree with the 80% accuracy rule used for scoring.
             E4_2.b("Accuracy under 80% loses the speed bonus, so steady beats frantic.", null, ((u0.w0_2) $composer.l(u0.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 6, 0, 65530);
@@ -137,7 +137,7 @@ public final class QuizCardContent2 implements Function3 {
             }
             Function0 function0 = (Function0) objN3;
             $composer.r(false);
-            k2_2.k(function0, fillWidth, false, null, null, null, null, null, null, TypingCardLambdas.submitButtonContent, $composer, 805306416, 508);
+            k2_2.k(function0, fillWidth, false, null, null, null, null, null, null, LearningGamesComposables.FINISH_NOW_TEXT_BUTTON_ALT, $composer, 805306416, 508);
         }
         return Unit.INSTANCE;
     }

@@ -104,7 +104,7 @@ public final class ResultCard implements Function3 {
                     b0.t0_2 rowScope = b0.t0_2.a;
                     K0.q_2 iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.m(companion, 48), j0.e_2.b(16));
                     // The success icon uses the shared highlight colour, not the game's accent.
-                    long highlight = GameVisuals.highlightColor;
+                    long highlight = LearningScreensKt.colorAmber;
                     K0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, R0.u_2.b(0.16F, highlight), R0.K_2.a);
                     h1.H_2 boxPolicy = b0.s_2.e(center, false);
                     int boxKey = composer.P;

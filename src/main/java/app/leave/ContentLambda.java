@@ -37,7 +37,7 @@ public final class ContentLambda implements F7.e_2 {
                 } else {
                     // Passes a fixed false with 510, whereas the leave submit button passes a live
                     // enabled value with 506; treat the two as a pair when changing either.
-                    k2_2.k(this.action, null, false, null, null, null, null, null, null, LabelKind.buttonLabel, q8, 805306368, 510);
+                    k2_2.k(this.action, null, false, null, null, null, null, null, null, LeaveComposables.cancelButtonLabel, q8, 805306368, 510);
                 }
                 return A_2.a;
             case 1:
@@ -45,9 +45,9 @@ public final class ContentLambda implements F7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && q10.E()) {
                     q10.R();
                 } else {
-                    // The action goes to NavigationButton with flags 0, not the fixed flags the
+                    // The action goes to PrisaTraPromptCard with flags 0, not the fixed flags the
                     // other variants pass.
-                    PrisaTraComposables.NavigationButton(this.action, q10, 0);
+                    PrisaTraComposables.PrisaTraPromptCard(this.action, q10, 0);
                 }
                 return A_2.a;
             case 2:
@@ -79,7 +79,7 @@ public final class ContentLambda implements F7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && q15.E()) {
                     q15.R();
                 } else {
-                    k2_2.k(this.action, null, false, null, null, null, null, null, null, GamesItemComposables.buttonLabel, q15, 805306368, 510);
+                    k2_2.k(this.action, null, false, null, null, null, null, null, null, GamesItemComposables.GOT_IT_TEXT_BUTTON, q15, 805306368, 510);
                 }
                 return A_2.a;
         }

@@ -47,7 +47,7 @@ import app.dorletec.screens.LazyContentRenderer;
 import app.screens.ScreenContent;
 
 import app.ui.LabelFormatter;
-import app.ui.SchoolScreens;
+import app.ui.SchoolScreensKt;
 import app.ui.ToggleRow;
 
 import app.shortarray.A_2;
@@ -799,9 +799,9 @@ public final class DashboardSection implements F7.e_2 {
                         composer.R();
                     } else {
                         // Kind 23 hands the whole week timetable to
-                        // `SchoolScreens.showWeekTimetable`, with no padding or `X` block of its
+                        // `SchoolScreensKt.ssTimetableFetcher`, with no padding or `X` block of its
                         // own. Kind 24 reuses this branch.
-                        SchoolScreens.showWeekTimetable((WeekTimetableResponse) result.data, composer, 0);
+                        SchoolScreensKt.ssTimetableFetcher((WeekTimetableResponse) result.data, composer, 0);
                     }
                     return A_2.a;
                 }

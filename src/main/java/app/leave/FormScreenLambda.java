@@ -91,7 +91,7 @@ public final class FormScreenLambda implements F7.e_2 {
                     }
                     F7.a_2 onClick = (F7.a_2) objG;
                     composer.r(false);
-                    k2_2.k(onClick, null, enabled, null, null, null, null, null, null, LabelKind.submitButtonLabel, composer, 805306368, 506);
+                    k2_2.k(onClick, null, enabled, null, null, null, null, null, null, LeaveComposables.submitButtonLabel, composer, 805306368, 506);
                 }
                 return A_2.a;
             }

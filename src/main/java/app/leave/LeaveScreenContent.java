@@ -284,7 +284,7 @@ public final class LeaveScreenContent implements F7.e_2 {
                         }
                         F7.a_2 onClick = (F7.a_2) next;
                         composer.r(false);
-                        k2_2.k(onClick, null, false, null, null, null, null, null, null, ButtonSingletons.buttonContent, composer,
+                        k2_2.k(onClick, null, false, null, null, null, null, null, null, ButtonSingletons.doneButton, composer,
                                 805306368, 510);
                     }
                     return A_2.a;

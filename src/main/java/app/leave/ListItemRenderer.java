@@ -297,7 +297,7 @@ public final class ListItemRenderer implements Function4 {
                     composer7.end(false);
                     // The error highlight compares by reference, so only the exact message
                     // instance held in errorMessage is marked.
-                    AssistantScreens.ChatMessageCard(chatMessage, (Function1) saveReply, aiAssistantViewModel.isMessageQueued(chatMessage), ((ChatMessage) aiAssistantViewModel.errorMessage.getValue()) == chatMessage, composer7, 0);
+                    AssistantScreens.ChatMessageCard(chatMessage, (F7.c_2) saveReply, aiAssistantViewModel.isMessageQueued(chatMessage), ((ChatMessage) aiAssistantViewModel.errorMessage.getValue()) == chatMessage, (y0.o_2) composer7, 0);
                     break;
                 } else {
                     composer7.skipToGroupEnd();

@@ -424,7 +424,7 @@ public final class OverviewListBuilder implements c_2 {
         G7.l.f(LazyColumn18, "$this$LazyColumn");
         AppraisalRegisterResponse appraisalRegisterResponse = (AppraisalRegisterResponse) reference;
         if (appraisalRegisterResponse.appraisals.isEmpty()) {
-            f_2.e(LazyColumn18, null, LambdaCache.noAppraisalsContent, 3);
+            f_2.e(LazyColumn18, null, alumni.EmptyStateLambda.NO_APPRAISALS, 3);
         } else {
             RowKeyMapper rowKeyMapper = new RowKeyMapper(0);
             List list18 = appraisalRegisterResponse.appraisals;

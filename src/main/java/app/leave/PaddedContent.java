@@ -141,7 +141,7 @@ public final class PaddedContent implements Function3 {
                         SuccessResult successResult = (SuccessResult) uiState;
                         // On success the view shows whether the data came from the cache and when
                         // it was updated, around content built from the result.
-                        ToggleRow.CachedContent(successResult.fromCache, successResult.updatedAt, null, ComposableLambdas.composableLambda(1650516003, new ExamRepositoryStep((SuccessResult) uiState, 0), composer), composer, 3072);
+                        ToggleRow.CachedContent(successResult.fromCache, successResult.updatedAt, null, ComposableLambdas.composableLambda(1650516003, new DashboardSection((SuccessResult) uiState, 0), composer), composer, 3072);
                         composer.end(false);
                     } else {
                         // Any state other than loading, error or success throws.

@@ -58,7 +58,7 @@ import app.ui.MeetingScreens;
 import app.ui.ResourceFileScreens;
 import app.ui.ResourceFolderCard;
 import app.ui.ResourceViewsKt;
-import app.ui.SubjectScreens;
+import app.dashboard3.SubjectScreens;
 import app.ui.TodoScreens;
 import app.ui.VoteScreens;
 import app.ui.WebDialogKt;
@@ -121,17 +121,17 @@ public final class ScreenComposableLambda implements F7.e_2 {
                 // the captured flags had it clear; for example, a captured 6 is passed on as
                 // y0.d_2.b0(7).
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                LeaveScreens.LeaveRequestScreen((InvigilationFlowStep) this.first, (F7.a_2) this.second, composer, changedFlags);
+                ReportScreensKt.ContentSheet((app.leave.DashboardViewModel) this.first, (kotlin.jvm.functions.Function0) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 1: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                ReportScreensKt.ReportBundleCard((ReportBundleDto) this.first, (F7.a_2) this.second, composer, changedFlags);
+                games.GameComposables.ReportContent((ReportBundleDto) this.first, (F7.a_2) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 2: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                ReportScreensKt.ReportsScreen((F7.c_2) this.first, (ReportFilterViewModel) this.second, composer, changedFlags);
+                games.GameComposables.WebLinkSection((F7.c_2) this.first, (DashboardViewModel) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 3: {
@@ -183,12 +183,12 @@ public final class ScreenComposableLambda implements F7.e_2 {
             }
             case 12: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                SubjectScreens.SubjectsScreen((F7.a_2) this.second, (SubjectsViewModel) this.first, composer, changedFlags);
+                SubjectScreens.SubjectsScreen((F7.c_2) this.second, (SubjectsViewModel) this.first, composer, changedFlags);
                 return A_2.a;
             }
             case 13: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                VoteScreens.VotingScreen((F7.a_2) this.second, (VotingViewModel) this.first, composer, changedFlags);
+                VoteScreens.voteWebScreen((F7.c_2) this.first, (VotingViewModel) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 14: {
@@ -213,7 +213,7 @@ public final class ScreenComposableLambda implements F7.e_2 {
             }
             case 18: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                QuizScreensKt.QuizResultRoute((F7.a_2) this.second, (QuizViewModel) this.first, composer, changedFlags);
+                QuizScreensKt.QuizResultRoute((kotlin.jvm.functions.Function0) this.first, (QuizViewModel) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 19: {
@@ -238,7 +238,7 @@ public final class ScreenComposableLambda implements F7.e_2 {
             }
             case 23: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                MeetingScreens.MeetingsScreen((F7.c_2) this.first, (MeetingsViewModel) this.second, composer, changedFlags);
+                VoteScreens.voteWebScreen((F7.c_2) this.first, (VotingViewModel) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 24: {
@@ -250,12 +250,12 @@ public final class ScreenComposableLambda implements F7.e_2 {
             }
             case 25: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                PrisaTraComposables.PrisaTraScreen((F7.a_2) this.second, (PrisaTraViewModel) this.first, composer, changedFlags);
+                PrisaTraComposables.PrisaTraScreen((F7.a_2) this.first, (PrisaTraViewModel) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 26: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                PrisaTraComposables.TermMetaSection((PrisaTraViewModel) this.first, (PrisaTraMetaResponse) this.second, composer, changedFlags);
+                PrisaTraComposables.PrisaTraFilters((PrisaTraViewModel) this.first, (PrisaTraMetaResponse) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 27: {
@@ -263,7 +263,7 @@ public final class ScreenComposableLambda implements F7.e_2 {
                 // Both arguments are lambdas: first is cast to F7.c_2 and second to F7.a_2. If
                 // they are swapped at construction, the mistake only shows up when this restart
                 // runs.
-                WebDialogKt.WebDialog((F7.c_2) this.first, (F7.a_2) this.second, composer, changedFlags);
+                WebDialogKt.ResultViewDialog((F7.c_2) this.first, (F7.a_2) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 28: {

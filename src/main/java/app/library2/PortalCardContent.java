@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ai.chat.AiAssistantViewModel;
 import app.checkin.PortalComposables;
 import app.checkin.PortalMockCard;
-import app.checkin.ScoreFormat;
+import app.checkin.MarkFormatKt;
 import app.checkin.TagWidgets;
 import app.chunks.ByteStrings;
 import app.chunks.Joiner;
@@ -300,14 +300,14 @@ public final class PortalCardContent implements Function3 {
                 String scoreText;
                 if (maxScore != null) {
                     double maxValue = maxScore.doubleValue();
-                    // Each side goes through ScoreFormat.format and is joined as "score / max".
+                    // Each side goes through MarkFormatKt.formatMark and is joined as "score / max".
                     // With no maxScore, only the score is shown.
-                    scoreText = Utils.concatThree(ScoreFormat.format(scoreValue), " / ", ScoreFormat.format(maxValue));
+                    scoreText = Utils.concatThree(MarkFormatKt.formatMark(scoreValue), " / ", MarkFormatKt.formatMark(maxValue));
                     if (scoreText == null) {
-                        scoreText = ScoreFormat.format(scoreValue);
+                        scoreText = MarkFormatKt.formatMark(scoreValue);
                     }
                 } else {
-                    scoreText = ScoreFormat.format(scoreValue);
+                    scoreText = MarkFormatKt.formatMark(scoreValue);
                 }
                 TextComposable.text(scoreText, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTokens.typography(composer).bodySmall, composer, 196608, 0, 65502);
             }
@@ -362,7 +362,7 @@ public final class PortalCardContent implements Function3 {
             composer.updateRememberedValue(openChildRef);
             openChildValue = openChildRef;
         }
-        LambdaBase openChildFunction = (LambdaBase) openChildValue;
+        G7.j_2 openChildFunction = (G7.j_2) openChildValue;
         composer.end(false);
         Function1 onOpenChild = (Function1) openChildFunction;
         composer.startReplaceGroup(1407273906);
@@ -374,7 +374,7 @@ public final class PortalCardContent implements Function3 {
             composer.updateRememberedValue(clearChildRef);
             clearChildValue = clearChildRef;
         }
-        LambdaBase clearChildFunction = (LambdaBase) clearChildValue;
+        G7.j_2 clearChildFunction = (G7.j_2) clearChildValue;
         composer.end(false);
         Function0 onClearChild = (Function0) clearChildFunction;
         composer.startReplaceGroup(1407275291);
@@ -417,7 +417,7 @@ public final class PortalCardContent implements Function3 {
                     "openChild(Lorg/veldador/dorletec/core/network/PortalStudentDto;)V", 0, 9);
             composer.updateRememberedValue(openChildValue);
         }
-        LambdaBase openChildFunction = (LambdaBase) openChildValue;
+        G7.j_2 openChildFunction = (G7.j_2) openChildValue;
         composer.end(false);
         Function1 onOpenChild = (Function1) openChildFunction;
         composer.startReplaceGroup(-1170657414);
@@ -427,7 +427,7 @@ public final class PortalCardContent implements Function3 {
             clearChildValue = new DispatchFunction(0, viewModel, DashboardViewModel.class, "clearChild", "clearChild()V", 0, 12);
             composer.updateRememberedValue(clearChildValue);
         }
-        LambdaBase clearChildFunction = (LambdaBase) clearChildValue;
+        G7.j_2 clearChildFunction = (G7.j_2) clearChildValue;
         composer.end(false);
         Function0 onClearChild = (Function0) clearChildFunction;
         composer.startReplaceGroup(-1170655435);
@@ -568,13 +568,13 @@ public final class PortalCardContent implements Function3 {
             // A blank label gets no chip and no trailing spacer, so the "Out of" chip moves to the
             // start of the row.
             if (!StringUtils.isBlank(label)) {
-                SpecialTestScreenKt.statusChip(0, ((ColorTokens) composer.consume(ColorLocal.LOCAL)).primary, label, composer);
+                ClassTestScreensKt.statusChip(0, ((ColorTokens) composer.consume(ColorLocal.LOCAL)).primary, label, (y0.o_2) composer);
                 SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.q(gap), composer);
             }
             composer.end(false);
             String outOf = "Out of " + test.maxScore;
             ProvidableLocal colorLocal = ColorLocal.LOCAL;
-            SpecialTestScreenKt.statusChip(0, ((ColorTokens) composer.consume(colorLocal)).tertiary, outOf, composer);
+            ClassTestScreensKt.statusChip(0, ((ColorTokens) composer.consume(colorLocal)).tertiary, outOf, (y0.o_2) composer);
             // Closes the chip row. The scored line below sits under the row, not inside it.
             composer.end(true);
             SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
@@ -605,12 +605,12 @@ public final class PortalCardContent implements Function3 {
             // followed by " to go". Each branch opens its own replace group.
             if (test.complete) {
                 composer.startReplaceGroup(2064515445);
-                SpecialTestScreenKt.statusChip(54, SpecialTestScreenKt.COMPLETE_COLOR, "Complete", composer);
+                ClassTestScreensKt.statusChip(54, ClassTestScreensKt.COMPLETE_COLOR, "Complete", (y0.o_2) composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2064579398);
                 String remainingText = MessageFormatter.appendWithSuffix(new StringBuilder(), test.pending, " to go");
-                SpecialTestScreenKt.statusChip(48, SpecialTestScreenKt.PENDING_COLOR, remainingText, composer);
+                ClassTestScreensKt.statusChip(48, ClassTestScreensKt.PENDING_COLOR, remainingText, (y0.o_2) composer);
                 composer.end(false);
             }
             composer.startReplaceGroup(759338822);
@@ -618,7 +618,7 @@ public final class PortalCardContent implements Function3 {
             // surrounding group stays in place either way.
             if (this.flag) {
                 SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.q(gap), composer);
-                SpecialTestScreenKt.statusChip(6, ((ColorTokens) composer.consume(colorLocal)).primary, "Waiting to send", composer);
+                ClassTestScreensKt.statusChip(6, ((ColorTokens) composer.consume(colorLocal)).primary, "Waiting to send", (y0.o_2) composer);
             }
             composer.end(false);
             composer.end(true);
@@ -751,10 +751,10 @@ public final class PortalCardContent implements Function3 {
                         useStarterValue = new ActionDispatcher(1, viewModel, AiAssistantViewModel.class, "useStarter", "useStarter(Ljava/lang/String;)V", 0, 16);
                         composer.updateRememberedValue(useStarterValue);
                     }
-                    LambdaBase useStarterFunction = (LambdaBase) useStarterValue;
+                    G7.j_2 useStarterFunction = (G7.j_2) useStarterValue;
                     composer.end(false);
                     Function1 onUseStarter = (Function1) useStarterFunction;
-                    AssistantScreens.starterSection(title, subtitle, conversationItems, this.flag, onUseStarter, composer, 0);
+                    AssistantScreens.WelcomeContent(title, subtitle, conversationItems, this.flag, (F7.c_2) onUseStarter, (y0.o_2) composer, 0);
                 }
                 return unit;
             }
@@ -913,7 +913,7 @@ public final class PortalCardContent implements Function3 {
                     TextComposable.text(category, null, 0L, 0L, null, FontStyleSet.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer,
                             196608, 0, 65502);
                     composer.startReplaceGroup(-483693950);
-                    String date = record.date;
+                    String date = record.active;
                     // The date line is drawn only when a date is present. Its group stays in place
                     // either way.
                     if (date != null) {
@@ -1027,15 +1027,15 @@ public final class PortalCardContent implements Function3 {
                     composer.end(true);
                     SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer);
                     TextStyle objectivesStyle = ThemeTokens.typography(composer).bodyMedium;
-                    TextComposable.text(week.objectives, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, objectivesStyle, composer,
+                    TextComposable.text(week.subjectName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, objectivesStyle, composer,
                             0, 0, 65534);
                     composer.startReplaceGroup(-1118517641);
                     // Notes show only when flag is set and the notes are not blank. The group is
                     // kept either way.
-                    if (this.flag && !StringUtils.isBlank(week.notes)) {
+                    if (this.flag && !StringUtils.isBlank(week.dates)) {
                         TextStyle notesStyle = ThemeTokens.typography(composer).labelSmall;
                         long notesColor = ThemeTokens.colors(composer).onSurfaceVariant;
-                        TextComposable.text(week.notes, null, notesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle,
+                        TextComposable.text(week.dates, null, notesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle,
                                 composer, 0, 0, 65530);
                     }
                     composer.end(false);
@@ -1218,20 +1218,20 @@ public final class PortalCardContent implements Function3 {
                     composer.end(true);
                     if (cell.complete) {
                         composer.startReplaceGroup(-619078335);
-                        ClassTestScreensKt.statusChip(54, ClassTestScreensKt.COMPLETE_COLOR, "Complete", composer);
+                        ClassTestScreensKt.statusChip(54, ClassTestScreensKt.COMPLETE_COLOR, "Complete", (y0.o_2) composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-619076901);
                         // Pending progress as scored over total: 12 scored of 30 gives "12 / 30".
                         String progress = cell.entered + " / " + cell.roster;
-                        ClassTestScreensKt.statusChip(48, ClassTestScreensKt.PENDING_COLOR, progress, composer);
+                        ClassTestScreensKt.statusChip(48, ClassTestScreensKt.PENDING_COLOR, progress, (y0.o_2) composer);
                         composer.end(false);
                     }
                     composer.startReplaceGroup(-619074702);
                     // The "Waiting" chip and its spacer appear only when flag is set.
                     if (this.flag) {
                         SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.q(6), composer);
-                        ClassTestScreensKt.statusChip(6, ((ColorTokens) composer.consume(colorLocal)).primary, "Waiting", composer);
+                        ClassTestScreensKt.statusChip(6, ((ColorTokens) composer.consume(colorLocal)).primary, "Waiting", (y0.o_2) composer);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -1278,11 +1278,11 @@ public final class PortalCardContent implements Function3 {
                     }
                     ComposeSetterKey setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposeRuntime.set(setModifier, rowModifier, composer);
-                    String outOf = MessageFormatter.concat("Out of ", TagWidgets.formatNumber(classTest.outOf()));
+                    String outOf = MessageFormatter.concat("Out of ", TagWidgets.formatNumber(classTest.maxScoreOrDefault()));
                     ProvidableLocal colorLocal = ColorLocal.LOCAL;
-                    ClassTestScreensKt.statusChip(0, ((ColorTokens) composer.consume(colorLocal)).tertiary, outOf, composer);
+                    ClassTestScreensKt.statusChip(0, ((ColorTokens) composer.consume(colorLocal)).tertiary, outOf, (y0.o_2) composer);
                     String note = null;
-                    String rawNote = classTest.note;
+                    String rawNote = classTest.testDate;
                     // A blank note is treated as missing, so no empty chip is drawn.
                     if (rawNote != null && !StringUtils.isBlank(rawNote)) {
                         note = rawNote;
@@ -1290,7 +1290,7 @@ public final class PortalCardContent implements Function3 {
                     composer.startReplaceGroup(1254869843);
                     if (note != null) {
                         SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.q(gap), composer);
-                        ClassTestScreensKt.statusChip(0, ((ColorTokens) composer.consume(colorLocal)).primary, note, composer);
+                        ClassTestScreensKt.statusChip(0, ((ColorTokens) composer.consume(colorLocal)).primary, note, (y0.o_2) composer);
                     }
                     composer.end(false);
                     // Closes the chip row. The summary text below sits under it.
@@ -1336,12 +1336,12 @@ public final class PortalCardContent implements Function3 {
                     ComposeRuntime.set(setModifier, statusModifier, composer);
                     if (classTest.complete) {
                         composer.startReplaceGroup(1254889649);
-                        ClassTestScreensKt.statusChip(54, ClassTestScreensKt.COMPLETE_COLOR, "Complete", composer);
+                        ClassTestScreensKt.statusChip(54, ClassTestScreensKt.COMPLETE_COLOR, "Complete", (y0.o_2) composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1254891072);
                         String remainingText = MessageFormatter.appendWithSuffix(new StringBuilder(), classTest.pending, " to go");
-                        ClassTestScreensKt.statusChip(48, ClassTestScreensKt.PENDING_COLOR, remainingText, composer);
+                        ClassTestScreensKt.statusChip(48, ClassTestScreensKt.PENDING_COLOR, remainingText, (y0.o_2) composer);
                         composer.end(false);
                     }
                     composer.startReplaceGroup(1254892943);
@@ -1349,13 +1349,13 @@ public final class PortalCardContent implements Function3 {
                     // can show at once.
                     if (classTest.locked) {
                         SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.q(gap), composer);
-                        ClassTestScreensKt.statusChip(6, ((ColorTokens) composer.consume(colorLocal)).onSurfaceVariant, "Locked", composer);
+                        ClassTestScreensKt.statusChip(6, ((ColorTokens) composer.consume(colorLocal)).onSurfaceVariant, "Locked", (y0.o_2) composer);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1254898218);
                     if (this.flag) {
                         SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.q(gap), composer);
-                        ClassTestScreensKt.statusChip(6, ((ColorTokens) composer.consume(colorLocal)).primary, "Waiting to send", composer);
+                        ClassTestScreensKt.statusChip(6, ((ColorTokens) composer.consume(colorLocal)).primary, "Waiting to send", (y0.o_2) composer);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -72,7 +72,7 @@ public final class LibraryComposableInvoker implements Function2 {
             boolean isSelected = this.selected;
             String text = this.label;
             Function0 action = this.onClick;
-            VerificationScreens.VerificationOption(y0.d_2.b0(this.changed | 1), action, text, composer, isSelected);
+            VerificationScreens.SelectableChip(y0.d_2.b0(this.changed | 1), (F7.a_2) action, text, composer, isSelected);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -86,7 +86,7 @@ public final class LibraryComposableInvoker implements Function2 {
             boolean isSelected = this.selected;
             String text = this.label;
             Function0 action = this.onClick;
-            ReportScreensKt.ReportFilterChip(y0.d_2.b0(this.changed | 1), action, text, composer, isSelected);
+            ReportScreensKt.Caption(y0.d_2.b0(this.changed | 1), action, text, composer, isSelected);
             return Unit.INSTANCE;
          }
          case 5: {

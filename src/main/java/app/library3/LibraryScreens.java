@@ -295,7 +295,7 @@ public abstract class LibraryScreens {
          }
          composer.s();
          UiState state = (UiState) viewModel.reservationsState.getValue();
-         CheckInButton.AmbientBackground(null, G0.i_2.c(1187213393, new ScreenComposableLambda(viewModel, state, onOpenWeb, 2), composer), composer, 48, 1);
+         CheckInButton.AmbientBackground(null, G0.i_2.c(1187213393, new ReservationsContent(viewModel, state, onOpenWeb), composer), composer, 48, 1);
       }
 
       i0_2 scope = composer.v();
@@ -328,7 +328,7 @@ public abstract class LibraryScreens {
          }
          composer.s();
          UiState state = (UiState) viewModel.wardsState.getValue();
-         CheckInButton.AmbientBackground(null, G0.i_2.c(1004780234, new WardStatsContent(viewModel, state), composer), composer, 48, 1);
+         CheckInButton.AmbientBackground(null, G0.i_2.c(1004780234, new ScreenLambda(viewModel, state), composer), composer, 48, 1);
       } else {
          composer.R();
       }

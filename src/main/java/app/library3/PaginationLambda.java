@@ -2,7 +2,6 @@ package app.library3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.paging.PagingComposables;
 
 import b0.q0;
 import b0.r0;
@@ -105,7 +104,7 @@ public final class PaginationLambda implements F7.f_2 {
                         // once page reaches pageCount. With pageCount 1, both buttons are
                         // disabled.
                         boolean hasPrevious = page > 1;
-                        k2_2.k(onPrevious, null, hasPrevious, null, null, null, null, null, null, LibraryWardsComposables.previousPageIcon, composer, 805306368, 506);
+                        k2_2.k(onPrevious, null, hasPrevious, null, null, null, null, null, null, LibraryComposableCache.PREVIOUS_BUTTON, composer, 805306368, 506);
                         StringBuilder builder = A8.e_2.j(page, "Page ", " of ");
                         int pageCount = this.pageCount;
                         // The builder from A8.e_2.j continues with pageCount, " · ", total, a
@@ -124,7 +123,7 @@ public final class PaginationLambda implements F7.f_2 {
                         }
                         F7.a_2 onNext = (F7.a_2) rememberedNext;
                         composer.r(false);
-                        k2_2.k(onNext, null, page < pageCount, null, null, null, null, null, null, LibraryWardsComposables.nextPageIcon, composer, 805306368, 506);
+                        k2_2.k(onNext, null, page < pageCount, null, null, null, null, null, null, LibraryComposableCache.NEXT_BUTTON, composer, 805306368, 506);
                         // This matches composer.b0() above. Each composer.X in between has already
                         // been paired with its own r(false).
                         composer.r(true);
@@ -164,7 +163,7 @@ public final class PaginationLambda implements F7.f_2 {
                         y0.d_2.X(j1.j_2.d, rowModifier, composer);
                         t0_2 rowScope = t0_2.a;
                         // Same steps as variant 0, but with other group keys, step variants 2 and
-                        // 3, and the PagingComposables icons. A change to one variant needs the
+                        // 3, and the same Previous and Next labels. A change to one variant needs the
                         // same change in the other.
                         composer.X(-1039576223);
                         G7.j_2 onPageChange = this.onPageChange;
@@ -180,7 +179,7 @@ public final class PaginationLambda implements F7.f_2 {
                         F7.a_2 onPrevious = (F7.a_2) rememberedPrevious;
                         composer.r(false);
                         boolean hasPrevious = page > 1;
-                        k2_2.k(onPrevious, null, hasPrevious, null, null, null, null, null, null, PagingComposables.previousPageIcon, composer, 805306368, 506);
+                        k2_2.k(onPrevious, null, hasPrevious, null, null, null, null, null, null, LibraryComposableCache.PREVIOUS_BUTTON, composer, 805306368, 506);
                         StringBuilder builder = A8.e_2.j(page, "Page ", " of ");
                         int pageCount = this.pageCount;
                         String label = builder.append(pageCount).append(" · ").append(this.total).append(" ").append(this.unit).toString();
@@ -196,7 +195,7 @@ public final class PaginationLambda implements F7.f_2 {
                         }
                         F7.a_2 onNext = (F7.a_2) rememberedNext;
                         composer.r(false);
-                        k2_2.k(onNext, null, page < pageCount, null, null, null, null, null, null, PagingComposables.nextPageIcon, composer, 805306368, 506);
+                        k2_2.k(onNext, null, page < pageCount, null, null, null, null, null, null, LibraryComposableCache.NEXT_BUTTON, composer, 805306368, 506);
                         composer.r(true);
                     }
                     return A_2.a;

@@ -17,10 +17,10 @@ public final class ContentLambda implements F7.e_2 {
     public final int changed;
 
     /**
-     * decoration is an IconPainter for variants 0 and 1 and a ModifierBuilder for variant 2. A
+     * decoration is an icon (X0.f_2; an IconPainter for variant 1) for variants 0 and 1 and a ModifierBuilder for variant 2. A
      * mismatch fails the cast when the content draws.
      */
-    public ContentLambda(String str, long j, IconPainter iconPainter, int i, int i2) {
+    public ContentLambda(String str, long j, X0.f_2 iconPainter, int i, int i2) {
         this.variant = i2;
         this.text = str;
         this.color = j;

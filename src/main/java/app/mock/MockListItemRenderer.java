@@ -165,7 +165,7 @@ public final class MockListItemRenderer implements Function4 {
                     }
                     Function0 function0 = (Function0) notificationItem2;
                     composer.r(false);
-                    MockSheetScreens.SheetFooter(mockSheetDto, z, function0, composer, 0);
+                    MockSheetScreens.sheetCard(mockSheetDto, z, (F7.a_2) function0, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -253,7 +253,7 @@ public final class MockListItemRenderer implements Function4 {
                     }
                     Function0 function05 = (Function0) notificationItem7;
                     composer3.r(false);
-                    PlannerComposables.plannerEntryRow(entry, (List) state, function12, function04, function05, composer3, 0);
+                    PlannerComposables.plannerEntryRow(entry, (List) state, (F7.c_2) function12, (F7.a_2) function04, (F7.a_2) function05, composer3, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -355,7 +355,7 @@ public final class MockListItemRenderer implements Function4 {
                 boolean hasFinanceRole = SidebarBuilder.hasFinanceRole((List) this.data);
                 if (hasFinanceRole) {
                     composer7.X(-437931192);
-                    PageScreens.PageContent("/finance", (Function0) this.state, null, composer7, 6);
+                    PageScreens.PageContent("/finance", (F7.a_2) this.state, null, composer7, 6);
                     composer7.r(false);
                 } else {
                     composer7.X(-437839556);

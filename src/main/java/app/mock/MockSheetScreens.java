@@ -508,18 +508,18 @@ public abstract class MockSheetScreens {
             s1.H_2 titleStyle = ((q5_2) composer.l(typographyLocal)).h;
             E4_2.b(title, null, 0L, 0L, null, x1.k.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
-            String gridGroup = grid.groupName;
-            String groupName = O7.p_2.D(gridGroup) ? sheet.groupName : gridGroup;
-            String gridPeriod = grid.periodName;
-            String periodName = O7.p_2.D(gridPeriod) ? sheet.periodName : gridPeriod;
-            String gridNote = grid.note;
-            String subtitle = LabelFormatter.joinLabels(groupName, periodName, gridNote == null ? sheet.note : gridNote);
+            String gridGroup = grid.examLabel;
+            String groupName = O7.p_2.D(gridGroup) ? sheet.examLabel : gridGroup;
+            String gridPeriod = grid.mockLabel;
+            String periodName = O7.p_2.D(gridPeriod) ? sheet.mockLabel : gridPeriod;
+            String gridNote = grid.mockDate;
+            String subtitle = LabelFormatter.joinLabels(groupName, periodName, gridNote == null ? sheet.mockDate : gridNote);
             s1.H_2 subtitleStyle = ((q5_2) composer.l(typographyLocal)).o;
             E4_2.b(subtitle, null, ((w0_2) composer.l(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             composer.r(true);
             // dirty >> 6 & 0xe moves onBack's slot (bits 7-9) into slot 0 of the button call.
-            k2_2.k(onBack, null, false, null, null, null, null, null, null, MockScoresSingletons.closeIcon, composer,
+            k2_2.k(onBack, null, false, null, null, null, null, null, null, MockScoreComposables.BACK_BUTTON, composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             composer.r(true);
             composer.r(true);
@@ -586,7 +586,7 @@ public abstract class MockSheetScreens {
             UiState value = (UiState) viewModel.gridState.getValue();
             if (value instanceof LoadingState) {
                 composer.X(1659935816);
-                centeredBox(MockScoresSingletons.gridLoading, composer, 6);
+                centeredBox(MockScoreComposables.NO_SCORE_LAYOUT, composer, 6);
                 composer.r(false);
             } else if (value instanceof ErrorResult) {
                 composer.X(1659938513);
@@ -689,7 +689,7 @@ public abstract class MockSheetScreens {
             UiState value = (UiState) viewModel.sheetsState.getValue();
             if (value instanceof LoadingState) {
                 composer.X(350930640);
-                centeredBox(MockScoresSingletons.sheetsLoading, composer, 6);
+                centeredBox(MockScoreComposables.RETRY_LAYOUT, composer, 6);
                 composer.r(false);
             } else if (value instanceof ErrorResult) {
                 composer.X(350933217);

@@ -10,7 +10,7 @@ import org.veldador.dorletec.core.network.MockSheetDto;
  * Deferred tap action that selects one mock sheet with false as the second argument. Case 0 first
  * fails fast on a null sheet. Every other case value calls selectSheet directly.
  */
-public final class MockSheetSelectAction implements Function0 {
+public final class MockSheetSelectAction implements F7.a_2 {
     public final int caseIndex;
     public final MockScoresViewModel viewModel;
     public final MockSheetDto sheet;
@@ -34,5 +34,10 @@ public final class MockSheetSelectAction implements Function0 {
                 viewModel.selectSheet(sheet, false);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

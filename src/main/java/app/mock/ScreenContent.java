@@ -2,7 +2,7 @@ package app.mock;
 
 import J3.H_2;
 
-import app.callbacks.ValueChangeAction;
+import app.dorletec.screens.ListContentLambda;
 import app.icons.StateIconContent;
 import app.indicators.FlagIconContent;
 import app.injection.ComposeContent;
@@ -199,12 +199,12 @@ public final class ScreenContent implements F7.f_2 {
                     boolean changed2 = changed | composer.g(mockGridSubjectDto) | composer.i(mockCandidateDto);
                     Object valueChange = composer.N();
                     if (changed2 || valueChange == y0.l.a) {
-                        valueChange = new ValueChangeAction(mockScoresViewModel, mockGridSubjectDto, mockCandidateDto, 11);
+                        valueChange = new ListContentLambda(mockScoresViewModel, mockGridSubjectDto, mockCandidateDto, 11);
                         composer.h0(valueChange);
                     }
-                    F7.c_2 onValueChange = (F7.c_2) valueChange;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                     composer.r(false);
-                    G0.d_2 placeholder = MockScoresComposables.scorePlaceholder;
+                    G0.d_2 placeholder = MockScoreComposables.DASH_TEXT;
                     String str3 = (String) this.fifth;
                     boolean flag = this.flag;
                     r3_2.a(str3, onValueChange, fieldModifier, false, false, scoreStyle, null, placeholder, null, null, null, null, null, flag, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583296, 12779520, 0, 8216408);

@@ -48,7 +48,7 @@ public final class LearningPanelContent implements functions.Lambda2 {
      * Builds variant 0, a voice-note row. number is zero-based. callback and attachment are only
      * passed into the action remembered for the trailing icon button.
      */
-    public LearningPanelContent(boolean active, functions.Callback callback, NoteAttachment attachment, int number) {
+    public LearningPanelContent(boolean active, F7.c_2 callback, NoteAttachment attachment, int number) {
         this.variant = 0;
         this.active = active;
         this.primary = callback;
@@ -192,7 +192,7 @@ public final class LearningPanelContent implements functions.Lambda2 {
                     // The fixed group key keeps the remembered action in the same slot across
                     // recompositions. end(false) closes this group.
                     composer.startReplaceGroup(-1003323851);
-                    functions.Callback callback = (functions.Callback) this.primary;
+                    F7.c_2 callback = (F7.c_2) this.primary;
                     NoteAttachment noteAttachment = (NoteAttachment) this.secondary;
                     // The non-short-circuit | makes both changed checks run every time. With ||
                     // the second check could be skipped and the slot order would shift.
@@ -205,7 +205,7 @@ public final class LearningPanelContent implements functions.Lambda2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    IconButtons.iconButton((functions.Action) remembered, null, false, null, null, ColorKind.buttonContent, composer, 196608, 30);
+                    IconButtons.iconButton((F7.a_2) remembered, null, false, null, null, app.forum.DiscussionLambdas.discardVoiceNoteIconLambda, composer, 196608, 30);
                     composer.end(true);
                 }
                 return unit;

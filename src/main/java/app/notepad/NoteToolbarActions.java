@@ -42,7 +42,7 @@ public final class NoteToolbarActions implements functions.Lambda2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconView.show(48, 4, noteInk.backIconColor, null, BackIcons.get(), "Back to notes", composer);
+                    IconView.show(48, 4, noteInk.text, null, BackIcons.get(), "Back to notes", composer);
                 }
                 return unit;
             }
@@ -92,7 +92,7 @@ public final class NoteToolbarActions implements functions.Lambda2 {
                         shareIcon = builder.build();
                         ShareIconCache.icon = shareIcon;
                     }
-                    IconView.show(48, 4, noteInk.actionIconColor, null, shareIcon, "Share or export", composer);
+                    IconView.show(48, 4, noteInk.text, null, shareIcon, "Share or export", composer);
                 }
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class NoteToolbarActions implements functions.Lambda2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconView.show(48, 4, noteInk.actionIconColor, null, DeleteIcons.get(), "Delete note", composer);
+                    IconView.show(48, 4, noteInk.text, null, DeleteIcons.get(), "Delete note", composer);
                 }
                 return unit;
             }

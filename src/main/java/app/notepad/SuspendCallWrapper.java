@@ -28,13 +28,13 @@ public final class SuspendCallWrapper implements Function2 {
         // Uses the flags captured at construction with bit 0 set. The incoming flags argument is
         // ignored.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        NotepadScreens.showNotesContent(this.viewModel, (F7.a_2) this.action, (Composer) composer, updatedFlags);
+        NotepadScreens.showNotesContent(this.viewModel, (F7.a_2) this.action, (y0.o_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 
     private Object renderNoteEditor(Object composer, Object flags) {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        NotepadScreens.showNoteEditor(this.viewModel, (F7.a_2) this.action, (Composer) composer, updatedFlags);
+        NotepadScreens.showNoteEditor(this.viewModel, (F7.a_2) this.action, (y0.o_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 

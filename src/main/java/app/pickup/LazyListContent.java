@@ -109,7 +109,7 @@ public final class LazyListContent implements F7.c_2 {
                AccessLambdas accessContent = new AccessLambdas(10, forbiddenState);
                c0.f_2.e(scope, null, new G0.d_2(accessContent, true, -138931848), 3);
             } else {
-               DateTimeFormatter formatter = PickupScreenKt.timeFormatter;
+               DateTimeFormatter formatter = PickupScreens.timeFormatter;
                N0_2 metaState = (y0.U_2) this.state$delegate;
                UiState value = (UiState) metaState.getValue();
                ErrorResult error;
@@ -123,7 +123,7 @@ public final class LazyListContent implements F7.c_2 {
                // Check order matters: loading wins over an error, an error wins over a missing
                // student, and the form appears only when a student is selected.
                if (metaState.getValue() instanceof LoadingState) {
-                  c0.f_2.e(scope, null, PickupScreenSingletons.metaLoading, 3);
+                  c0.f_2.e(scope, null, PickupContentLambdas.itemListContent, 3);
                } else if (error != null) {
                   PickupItemLambdas errorContent = new PickupItemLambdas(error, 25, pickupViewModel);
                   c0.f_2.e(scope, null, new G0.d_2(errorContent, true, -1951650162), 3);
@@ -136,7 +136,7 @@ public final class LazyListContent implements F7.c_2 {
                }
             }
 
-            DateTimeFormatter formatter = PickupScreenKt.timeFormatter;
+            DateTimeFormatter formatter = PickupScreens.timeFormatter;
             // With an empty queue, neither the header nor any items are added.
             if (!((List) pendingPickups.getValue()).isEmpty()) {
                StateItemContent pendingHeader = new StateItemContent(pendingPickups, 1);
@@ -156,12 +156,12 @@ public final class LazyListContent implements F7.c_2 {
                // Loading comes first, then error, then empty. The empty placeholder shows only
                // after the first two are ruled out.
                if (announcementsState.getValue() instanceof LoadingState) {
-                  c0.f_2.e(scope, null, PickupScreenSingletons.announcementsLoading, 3);
+                  c0.f_2.e(scope, null, PickupContentLambdas.paddedSpacerItem, 3);
                } else if (announcementsState.getValue() instanceof ErrorResult) {
                   PickupItemLambdas announcementsError = new PickupItemLambdas(pickupViewModel, 23, announcementsState);
                   c0.f_2.e(scope, null, new G0.d_2(announcementsError, true, 1903999349), 3);
                } else if (list.isEmpty()) {
-                  c0.f_2.e(scope, null, PickupScreenSingletons.announcementsEmpty, 3);
+                  c0.f_2.e(scope, null, PickupContentLambdas.dividerItem, 3);
                } else {
                   int size = list.size();
                   ListItemLambdas announcementItems = new ListItemLambdas(2, list);
@@ -205,7 +205,7 @@ public final class LazyListContent implements F7.c_2 {
                c0.f_2.e(scope, null, new G0.d_2(secondaryContent, true, 1146462606), 3);
             }
 
-            String notice = response.notice;
+            String notice = response.emptyMessage;
             if (notice != null) {
                TextLambdas noticeContent = new TextLambdas(notice, 28);
                c0.f_2.e(scope, null, new G0.d_2(noticeContent, true, 1224583695), 3);

@@ -1,6 +1,6 @@
 package app.pickup;
 
-import app.actions.ActionLambdas;
+import app.leave.ActionRunner;
 import app.attendance.ClassesLoaded;
 import app.attendance.ClassesViewModel;
 import app.attendance.MarkSectionAction;
@@ -64,7 +64,7 @@ public final class ListItemRenderer implements F7.g_2 {
             if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.E()) {
                composer.R();
             } else {
-               DateTimeFormatter formatter = PickupScreenKt.timeFormatter;
+               DateTimeFormatter formatter = PickupScreens.timeFormatter;
                // The list is read from state at composition; the caller sized the items from this
                // same state.
                PendingPickup pickup = (PendingPickup) ((List) ((y0.U_2) second).getValue()).get(index);
@@ -75,13 +75,13 @@ public final class ListItemRenderer implements F7.g_2 {
                boolean invalid = composer.i(viewModel) | composer.g(pickup);
                Object remembered = composer.N();
                if (invalid || remembered == empty) {
-                  remembered = new ActionLambdas(viewModel, 23, pickup);
+                  remembered = new ActionRunner(viewModel, 23, pickup);
                   composer.h0(remembered);
                }
 
                F7.a_2 onClick = (F7.a_2) remembered;
                composer.r(false);
-               PickupScreenKt.QueuedPickupItem(pickup, onClick, androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0F, 2), composer, 384);
+               PickupScreens.QueuedPickupItem(pickup, onClick, androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0F, 2), composer, 384);
             }
 
             return unit;

@@ -249,9 +249,9 @@ public final class PickupContentLambdas implements F7.f_2 {
                 int intValue = ((Number) param3).intValue();
                 G7.l.f(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    // The card's content comes from RouteKind.cardContent. This branch only
+                    // The card's content is noPickupsCard (through its holder). This branch only
                     // supplies the fill modifier padded by 16.
-                    CheckInButton.GlassCard(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2), RouteKind.cardContent, composer, 54, 0);
+                    CheckInButton.GlassCard(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2), ComposableHolder.noPickupsCardHolder, composer, 54, 0);
                 } else {
                     composer.R();
                 }

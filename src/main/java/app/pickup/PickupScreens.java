@@ -248,7 +248,7 @@ public abstract class PickupScreens {
             composer.r(false);
             androidx.compose.foundation.BorderStroke border = H7_2.a(!selected ? 1 : selectedBorderWidth, selectedColor);
             w4_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), shape,
-                    background, 0L, 0.0F, 0.0F, border, ThemeTokens.o, composer, 12582912, 56);
+                    background, 0L, 0.0F, 0.0F, border, ComposableHolder.otherPickerToggleContent, composer, 12582912, 56);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -494,11 +494,11 @@ public abstract class PickupScreens {
                     y0.d_2.X(setModifier, buttonRowModifier, composer);
                     // onOpenCamera's group (bits 13-15) moves down to bits 1-3 for the first
                     // argument. The 0x30000000 bits are constant for the trailing content slot.
-                    k2_2.i(onOpenCamera, null, false, null, null, null, null, null, null, ThemeTokens.p, composer, dirtyAll >> 12 & 0xe | 0x30000000,
+                    k2_2.i(onOpenCamera, null, false, null, null, null, null, null, null, ComposableHolder.retakeButtonContentHolder, composer, dirtyAll >> 12 & 0xe | 0x30000000,
                             510);
                     // onRemovePhoto's group sits at bits 4-6 of dirty1All, so >>3 aligns it with
                     // the first argument slot.
-                    k2_2.i(onRemovePhoto, null, false, null, null, null, null, null, null, ThemeTokens.q, composer, dirty1All >> 3 & 0xe | 0x30000000,
+                    k2_2.i(onRemovePhoto, null, false, null, null, null, null, null, null, ComposableHolder.removeButtonContentHolder, composer, dirty1All >> 3 & 0xe | 0x30000000,
                             510);
                     z2_2.q(composer, true, true, false);
                 } else {
@@ -519,10 +519,10 @@ public abstract class PickupScreens {
                         O3.r_2.t(buttonRowHash, composer, buttonRowHash, setHash);
                     }
                     y0.d_2.X(setModifier, buttonRowModifier, composer);
-                    k2_2.i(onOpenCamera, null, false, null, null, null, null, null, null, ThemeTokens.r, composer, dirtyAll >> 12 & 0xe | 0x30000000,
+                    k2_2.i(onOpenCamera, null, false, null, null, null, null, null, null, ComposableHolder.takePhotoButtonContentHolder, composer, dirtyAll >> 12 & 0xe | 0x30000000,
                             510);
                     // onSkipPhoto already occupies bits 1-3 of dirty1All, so no shift is needed.
-                    k2_2.i(onSkipPhoto, null, false, null, null, null, null, null, null, ThemeTokens.s, composer, dirty1All & 0xe | 0x30000000, 510);
+                    k2_2.i(onSkipPhoto, null, false, null, null, null, null, null, null, ComposableHolder.chooseButtonContentHolder, composer, dirty1All & 0xe | 0x30000000, 510);
                     composer.r(true);
                     composer.r(false);
                 }

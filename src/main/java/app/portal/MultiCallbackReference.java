@@ -166,9 +166,9 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 l.f(classOption, "p0");
                 TimetableViewModel timetableViewModel = (TimetableViewModel) this.R;
                 timetableViewModel.getClass();
-                // Runs on every pick, even of the class already selected. loadedSelection is reset
-                // first and a new PickSelection is always emitted.
-                timetableViewModel.loadedSelection = null;
+                // Runs on every pick, even of the class already selected. A pending class pick is
+                // dropped first and a new PickSelection is always emitted.
+                timetableViewModel.pendingClassId = null;
                 int classId = classOption.id;
                 timetableViewModel.selectedClassId.setValue(Integer.valueOf(classId));
                 app.runtime.MutableState2 groupState = timetableViewModel.selectedSectionId;
@@ -489,7 +489,7 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int androidDirectionValue = androidDirection.intValue();
-                    Q0.d_2 focusedRect = composeView.t();
+                    Q0.d_2 focusedRect = (Q0.d_2) composeView.t();
                     Rect rect = focusedRect != null ? R0.K_2.C(focusedRect) : null;
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     // With a known focused rect, the search starts from that rect. Otherwise it
@@ -523,8 +523,8 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
                 ReferralListViewModel referralListViewModel = (ReferralListViewModel) this.R;
                 // status is not null-checked, unlike the search text. A changed filter returns to
                 // page 1 before reload().
-                if (!l.a(status, (String) referralListViewModel.statusFilter.getValue())) {
-                    referralListViewModel.statusFilter.setValue(status);
+                if (!l.a(status, (String) referralListViewModel.subjectFilter.getValue())) {
+                    referralListViewModel.subjectFilter.setValue(status);
                     referralListViewModel.setPage(1);
                     referralListViewModel.reload();
                 }
@@ -580,8 +580,8 @@ public final class MultiCallbackReference extends j_2 implements c_2 {
             case 25: {
                 String className = (String) obj;
                 DisciplineListViewModel disciplineListViewModel = (DisciplineListViewModel) this.R;
-                if (!l.a(className, (String) disciplineListViewModel.classFilter.getValue())) {
-                    disciplineListViewModel.classFilter.setValue(className);
+                if (!l.a(className, (String) disciplineListViewModel.termFilter.getValue())) {
+                    disciplineListViewModel.termFilter.setValue(className);
                     disciplineListViewModel.setPage(1);
                     disciplineListViewModel.reload();
                 }

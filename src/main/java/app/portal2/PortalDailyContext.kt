@@ -1,7 +1,6 @@
 package app.portal2
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.PortalDailyApi
 import app.library.CacheStore
@@ -18,7 +17,7 @@ class PortalDailyContext(
     @JvmField val api: PortalDailyApi,
     @JvmField val cache: CacheStore,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     /** The route's kind argument, handed to the API as is. */
     @JvmField val kind: String = savedStateHandle.get<String>("kind").orEmpty()
     @JvmField val uiState: y0.b0_2 = y0.d_2.P(LoadingState, y0.O_2.V)

@@ -75,10 +75,8 @@ import app.render.ComposeSlotLambda;
 import app.render.ProfileSectionUpdate;
 import app.ai.chat.ScreenContentBuilder;
 import app.ai.chat.ChatToolbarLambda;
-import app.async.waiters.WaiterAction;
 import app.attendance.ComposableDispatcher;
 import app.timetable2.FlagSetterAction;
-import app.logic.ProfileScreenLogicHelper;
 import latestjob.AlignmentConstants;
 import latestjob.BoxAlignment;
 import latestjob.ModifierBuilder;
@@ -171,7 +169,7 @@ public static final void ContentScaffold(
       $composer.end(false);
       // $dirty & 0xE forwards onBack's change bits to the dialog's first parameter. The three text
       // states are shared by the body and header lambdas, so both see the same edits.
-      ThemeTokens.dialog(onBack, ComposableLambdas.composableLambda(832972773, new ScreenComposable(content, filterText, isDateFilterEnabled, dateFilterDisplay, 4), $composer), null, ComposableLambdas.composableLambda(-115079193, new ContentLambda(onBack, 3), $composer), null, LabelKind.CONTENT_TITLE, ComposableLambdas.composableLambda(-1537157142, new SchoolScreenContent(filterText, isDateFilterEnabled, dateFilterDisplay, 21), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty & 0xE | 1772592, 0, 16276);
+      ThemeTokens.dialog(onBack, ComposableLambdas.composableLambda(832972773, new ScreenComposable(content, filterText, isDateFilterEnabled, dateFilterDisplay, 4), $composer), null, ComposableLambdas.composableLambda(-115079193, new ContentLambda((F7.a_2) onBack::invoke, 3), $composer), null, ProfileComposables.changePasswordDialogContent, ComposableLambdas.composableLambda(-1537157142, new SchoolScreenContent(filterText, isDateFilterEnabled, dateFilterDisplay, 21), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty & 0xE | 1772592, 0, 16276);
     }
     // endRestartGroup returns null when no state was read in this scope. In that case there is
     // nothing to restart.
@@ -247,12 +245,12 @@ public static final void ToggleSection(
       $composer.end(false);
       // The remembered guardedOnToggle is passed as the dialog's first argument. The raw onToggle
       // is handed to ChatToolbarLambda together with isToggleEnabled.
-      ThemeTokens.dialog(guardedOnToggle, ComposableLambdas.composableLambda(1917437675, new HomeworkContent(1, content, filterText, isTogglePressed, isToggleEnabled), $composer), null, ComposableLambdas.composableLambda(-1959640919, new ChatToolbarLambda(isToggleEnabled, onToggle, 1), $composer), null, LabelKind.TOGGLE_TITLE, ComposableLambdas.composableLambda(814675782, new PortalScreenContent(isToggleEnabled, isTogglePressed, filterText), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16276);
+      ThemeTokens.dialog(guardedOnToggle, ComposableLambdas.composableLambda(1917437675, new HomeworkContent(1, content, filterText, isTogglePressed, isToggleEnabled), $composer), null, ComposableLambdas.composableLambda(-1959640919, new ChatToolbarLambda(isToggleEnabled, onToggle, 1), $composer), null, ProfileComposables.deleteAccountDialogContent, ComposableLambdas.composableLambda(814675782, new PortalScreenContent(isToggleEnabled, isTogglePressed, filterText), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0, 16276);
     }
     ScopeUpdateScope $composer2 = $composer.endRestartGroup();
     if ($composer2 != null)
     {
-      $composer2.block = new ComposableAdapter(isToggleEnabled, onToggle, content, $changed);
+      $composer2.block = new ComposableAdapter(isToggleEnabled, (F7.a_2) onToggle::invoke, (F7.e_2) content::invoke, $changed);
     }
   }
 
@@ -348,7 +346,7 @@ public static final void ProfileSection(
       $composer.end(false);
       // $dirty >> 6 & 0xE forwards onSignOut's change bits into the dialog's first slot. The
       // constant 1772592 supplies the flags of the remaining lambda arguments.
-      ThemeTokens.dialog(onSignOut, ComposableLambdas.composableLambda(-1219019873, new ProfileSaveSection(onUpdateBirthDate, isEnabled, name, titlePrefix, phone, whatsapp, dob, gender), $composer), null, ComposableLambdas.composableLambda(677959585, new ContentLambda(onSignOut, 4), $composer), null, LabelKind.PROFILE_TITLE, ComposableLambdas.composableLambda(-771538524, new ProfileFormContent2(isEnabled, name, titlePrefix, phone, whatsapp, dob, gender), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xE | 1772592, 0, 16276);
+      ThemeTokens.dialog(onSignOut, ComposableLambdas.composableLambda(-1219019873, new ProfileSaveSection(onUpdateBirthDate, isEnabled, name, titlePrefix, phone, whatsapp, dob, gender), $composer), null, ComposableLambdas.composableLambda(677959585, new ContentLambda((F7.a_2) onSignOut::invoke, 4), $composer), null, ProfileComposables.editProfileDialogContent, ComposableLambdas.composableLambda(-771538524, new ProfileFormContent2(isEnabled, name, titlePrefix, phone, whatsapp, dob, gender), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xE | 1772592, 0, 16276);
     }
     ScopeUpdateScope $composer2 = $composer.endRestartGroup();
     if ($composer2 != null)
@@ -614,7 +612,7 @@ public static final void ProfileScreen(
       boolean isStudentOnly;
       // isStudentOnly is true only for a student role without any staff role. An empty role list
       // gives false. This value is passed to ProfileSection as isEnabled.
-      if (ProfileScreenLogicHelper.hasStudentRole(profile.roles) && !ProfileScreenLogicHelper.hasStaffRole(profile.roles))
+      if (app.session.SidebarBuilder.hasStudentRole(profile.roles) && !app.session.SidebarBuilder.hasStaffRole(profile.roles))
       {
         isStudentOnly = true;
       }
@@ -626,7 +624,7 @@ public static final void ProfileScreen(
       // alias the three remembered flags above. They must stay assigned before the checks below
       // read them. The isSectionExpanded and isBottomSheetVisible parameters passed here are
       // separate from these local flags.
-      CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-466469459, new ProfileScreenContent(isSectionExpanded, isEditing, onTriggerBackAction, onLogout, isStudentOnly, onSaveSection, profile, isProfileImageExpanded, onToggleEditing, isBottomSheetVisible, onToggleBottomSheet, bottomSheetTitle, onToggleSection, showPhoto = isSectionExpanded$delegate, showSection = isBottomSheetVisible$delegate, showDialog = isBottomSheetContentVisible$delegate), $composer), $composer, 48, 1);
+      CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-466469459, new ProfileScreenContent(isSectionExpanded, isEditing, (F7.a_2) onTriggerBackAction::invoke, (F7.a_2) onLogout::invoke, isStudentOnly, (F7.a_2) onSaveSection::invoke, profile, isProfileImageExpanded, (F7.a_2) onToggleEditing::invoke, isBottomSheetVisible, (F7.a_2) onToggleBottomSheet::invoke, bottomSheetTitle, (F7.c_2) onToggleSection::invoke, showPhoto = isSectionExpanded$delegate, showSection = isBottomSheetVisible$delegate, showDialog = isBottomSheetContentVisible$delegate), $composer), $composer, 48, 1);
       $composer.startReplaceGroup(-664913921);
       if (((Boolean) showPhoto.getValue()).booleanValue())
       {
@@ -677,7 +675,10 @@ public static final void ProfileScreen(
         Object value$iv$iv = $composer.rememberedValue();
         if (isMatch || value$iv$iv == empty)
         {
-          value$iv$iv = new WaiterAction(onToggleLanguageDropdown, 2, showSection);
+          // The three passwords go to the change-password action with a step that closes the sheet.
+          final MutableState passwordSheet = showSection;
+          value$iv$iv = (F7.f_2) (current, next, confirm) -> onToggleLanguageDropdown.invoke(current, next, confirm,
+              (F7.a_2) () -> { passwordSheet.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; });
           $composer.updateRememberedValue(value$iv$iv);
         }
         Function3 onUpdateState = (Function3) value$iv$iv;
@@ -803,7 +804,7 @@ public static final void SettingsScreen(
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
           ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
           : EmptyCreationExtras.INSTANCE;
-        ViewModel s = QuizGamesKt.viewModel(ProfileViewModel.class, owner, factory, creationExtras, $composer);
+        ViewModel s = QuizGamesKt.viewModelFor(ProfileViewModel.class, owner, factory, creationExtras, $composer);
         $composer.end(false);
         $composer.end(false);
         injectedViewModel = (ProfileViewModel) s;
@@ -849,7 +850,7 @@ public static final void SettingsScreen(
         }
         Function0 onDismiss = (Function0) dismissValue;
         $composer.end(false);
-        ThemeTokens.dialog(onDismiss, ComposableLambdas.composableLambda(-112826992, new SchoolScreenContent(injectedViewModel, onLogout, showDialog$delegate, 22), $composer), null, ComposableLambdas.composableLambda(100790094, new ComposeToggleLambda(showDialog$delegate, 9), $composer), null, LabelKind.LOGOUT_TITLE, ComposableLambdas.composableLambda(-1726267925, new SettingsMessageContent(syncStatus, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
+        ThemeTokens.dialog(onDismiss, ComposableLambdas.composableLambda(-112826992, new SchoolScreenContent(injectedViewModel, (F7.a_2) onLogout::invoke, showDialog$delegate, 22), $composer), null, ComposableLambdas.composableLambda(100790094, new ComposeToggleLambda(showDialog$delegate, 9), $composer), null, ProfileComposables.signOutDialogContent, ComposableLambdas.composableLambda(-1726267925, new SettingsMessageContent(syncStatus, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
       }
       $composer.end(false);
       ResultContract contract = new ResultContract(0);
@@ -944,7 +945,7 @@ public static final void SettingsScreen(
         $composer.startReplaceGroup(688650119);
         SuccessResult success = (SuccessResult) state;
         boolean b = success.fromCache;
-        ComposableLambdaHolder content = ComposableLambdas.composableLambda(-93566458, new SchoolSettingsContent((SuccessResult) state, injectedViewModel, shouldLogout, onSwitchSchool, canWebLogin, showWebLogin, onBack, schoolName, onLogoutSchool, launcher$delegate, syncStatus$delegate, onLogout, showDialog$delegate), $composer);
+        ComposableLambdaHolder content = ComposableLambdas.composableLambda(-93566458, new SchoolSettingsContent((SuccessResult) state, injectedViewModel, shouldLogout, (F7.a_2) onSwitchSchool::invoke, canWebLogin, showWebLogin, (F7.a_2) onBack::invoke, schoolName, (F7.c_2) onLogoutSchool::invoke, launcher$delegate, syncStatus$delegate, (F7.a_2) onLogout::invoke, showDialog$delegate), $composer);
         // fromCache and updatedAt are passed to ToggleRow alongside the settings content. 3072 is
         // the flags value for the content argument.
         ToggleRow.CachedContent(b, success.updatedAt, null, content, $composer, 3072);

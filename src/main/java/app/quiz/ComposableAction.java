@@ -216,8 +216,8 @@ public final class ComposableAction implements Function2 {
                     ((Integer) changedArg).getClass();
                     int changed = y0.d_2.b0(this.flags | 1);
                     Function1 onChange = (Function1) this.arg3;
-                    HomeworkViewModel viewModel = (HomeworkViewModel) this.arg4;
-                    HomeworkComposables.HomeworkList((Function1) this.arg1, (Function2) this.arg2, onChange, viewModel, composer, changed);
+                    app.homework2.HomeworkViewModel3 viewModel = (app.homework2.HomeworkViewModel3) this.arg4;
+                    app.homework2.HomeworkComposables2.homeworkScreen((F7.c_2) this.arg1, (F7.e_2) this.arg2, (F7.c_2) onChange, viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Reached by kind 12 and by any kind outside 0 to 11. The Long cast on arg3 itself

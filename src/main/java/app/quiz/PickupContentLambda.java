@@ -5,11 +5,12 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.admin.ActionInvoker;
 import app.ai.chat.ToggleAction;
-import app.common.BoundAction;
+import app.leave.ActionRunner;
 import app.dashboard.ContentRenderer;
 import app.download.ScreenContent;
 import app.notepad.PickerLauncher;
-import app.pickup.PickupComposables;
+import app.pickup.FormFieldContents;
+import app.pickup.PickupContentLambdas;
 import app.pickup.PickupResultHandler;
 import app.pickup.PickupScreens;
 import app.pickup.PickupStatusAction;
@@ -134,7 +135,7 @@ public final class PickupContentLambda implements F7.f_2 {
                             // negatives included, falls through to the intro content.
                             if (((LmsQuizAttemptsDto) this.model).allowed == 0) {
                                 composer.X(-1955770626);
-                                CheckInButton.GlassCard(c_2.a, G0.i_2.c(-1672302621, new QuizNoticeLambda(colorTokens, 0), composer), composer, 54, 0);
+                                CheckInButton.GlassCard(c_2.a, G0.i_2.c(-1672302621, new QuizStatusCards((material.ColorTokens) colorTokens, 0), composer), composer, 54, 0);
                                 composer.r(false);
                             } else {
                                 composer.X(-1955756931);
@@ -258,7 +259,7 @@ public final class PickupContentLambda implements F7.f_2 {
                     }
                     G7.j_2 cancelReference = (G7.j_2) N;
                     composer2.r(false);
-                    k2_2.k((F7.a_2) cancelReference, null, false, null, null, null, null, null, null, PickupComposables.cancelContent, composer2, 805306368, 510);
+                    k2_2.k((F7.a_2) cancelReference, null, false, null, null, null, null, null, null, PickupContentLambdas.cancelButtonContent, composer2, 805306368, 510);
                     composer2.r(true);
                     // gap (12) spaces the main sections. smallGap (6) spaces picker rows, and
                     // fieldGap (8) spaces the text fields.
@@ -284,7 +285,7 @@ public final class PickupContentLambda implements F7.f_2 {
                         // Selection is matched by id, not by object identity. A reloaded picker
                         // DTO with the same id stays selected. A null selection leaves every row
                         // unselected. The state is read once per row.
-                        PickupPickerDto pickupPickerDto2 = (PickupPickerDto) pickupViewModel.selectedPicker.getValue();
+                        PickupPickerDto pickupPickerDto2 = (PickupPickerDto) pickupViewModel.selectedDate.getValue();
                         boolean selected = false;
                         if (pickupPickerDto2 != null) {
                             if (pickupPickerDto2.id == pickupPickerDto.id) {
@@ -298,7 +299,7 @@ public final class PickupContentLambda implements F7.f_2 {
                         boolean changed = composer2.i(pickupViewModel) | composer2.g(pickupPickerDto);
                         Object objN = composer2.N();
                         if (changed || objN == composerSlot) {
-                            objN = new BoundAction(pickupViewModel, 22, pickupPickerDto);
+                            objN = new ActionRunner(pickupViewModel, 22, pickupPickerDto);
                             composer2.h0(objN);
                         }
                         F7.a_2 onSelect = (F7.a_2) objN;
@@ -309,7 +310,7 @@ public final class PickupContentLambda implements F7.f_2 {
                     composer2.r(false);
                     // zBooleanValue feeds the Other row. The same state is read again below to
                     // decide whether the unlisted-picker section is drawn at all.
-                    y0.b0_2 otherSelected = pickupViewModel.otherSelected;
+                    y0.b0_2 otherSelected = pickupViewModel.isSaved;
                     boolean zBooleanValue = ((Boolean) otherSelected.getValue()).booleanValue();
                     composer2.X(1624079830);
                     boolean zI = composer2.i(pickupViewModel);
@@ -321,7 +322,7 @@ public final class PickupContentLambda implements F7.f_2 {
                     }
                     G7.j_2 pickOtherReference = (G7.j_2) objN2;
                     composer2.r(false);
-                    PickupScreens.OtherPickerRow(zBooleanValue, (F7.a_2) pickOtherReference, composer2, 0);
+                    PickupScreens.ToggleButton(zBooleanValue, (F7.a_2) pickOtherReference, composer2, 0);
                     composer2.X(1624085595);
                     // The amber warning, the save checkbox and the status chips exist only while
                     // Other is selected. Clearing it removes the whole block, including chips left
@@ -331,7 +332,7 @@ public final class PickupContentLambda implements F7.f_2 {
                         FillElement fillWidth3 = c_2.a;
                         // gap (12) is also passed to the warning box's shape call and its padding
                         // call. Changing the section spacing changes the box as well.
-                        K0.q_2 warningModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(t6_2.a(fillWidth3, j0.e_2.b(gap)), PickupScreens.AmberBackground, R0.K_2.a), gap);
+                        K0.q_2 warningModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(t6_2.a(fillWidth3, j0.e_2.b(gap)), PickupScreens.dimmedColor, R0.K_2.a), gap);
                         b0.B_2 warningColumnPolicy = b0.z.a(b0.m_2.c, start, composer2, 0);
                         int i4 = composer2.P;
                         y0.e0_2 localMap3 = composer2.n();
@@ -370,7 +371,7 @@ public final class PickupContentLambda implements F7.f_2 {
                         X0.f_2 warningIcon = C3_2.d();
                         // The same amber is used for the warning icon, the warning text and the
                         // NOT authorised chip. The Authorised chip uses colorTokens3.a.
-                        long amber = PickupScreens.Amber;
+                        long amber = PickupScreens.selectedColor;
                         Z1_2.a(3504, 0, amber, c_2.m(companion, 18), warningIcon, null, composer2);
                         float rowGap = 8;
                         b0.e_2.b(c_2.q(rowGap), composer2);
@@ -404,7 +405,7 @@ public final class PickupContentLambda implements F7.f_2 {
                             O3.r_2.t(i6, composer2, i6, composeSetterKey3);
                         }
                         y0.d_2.X(composeSetterKey4, saveRowMaterialized, composer2);
-                        y0.b0_2 savePicker = pickupViewModel.savePicker;
+                        y0.b0_2 savePicker = pickupViewModel.isAuthorised;
                         boolean zBooleanValue2 = ((Boolean) savePicker.getValue()).booleanValue();
                         composer2.X(-882863362);
                         boolean zI3 = composer2.i(pickupViewModel);
@@ -423,7 +424,7 @@ public final class PickupContentLambda implements F7.f_2 {
                         // The status chips appear only while savePicker is true. pickerStatus
                         // keeps its value when the checkbox is cleared. It is only hidden.
                         if (((Boolean) savePicker.getValue()).booleanValue()) {
-                            y0.b0_2 pickerStatus = pickupViewModel.pickerStatus;
+                            y0.b0_2 pickerStatus = pickupViewModel.authState;
                             // Each chip is marked from a comparison of pickerStatus with its own
                             // literal, "authorised" or "unauthorised". Any other value leaves both
                             // chips unmarked. These literals must match what the view model
@@ -439,7 +440,7 @@ public final class PickupContentLambda implements F7.f_2 {
                             }
                             F7.a_2 onAuthorised = (F7.a_2) objN5;
                             composer2.r(false);
-                            PickupScreens.StatusChip(zA, "Authorised", "Normal chip next time, no parent warning", colorTokens3.a, onAuthorised, composer2, 432);
+                            PickupScreens.LabeledValue(zA, "Authorised", "Normal chip next time, no parent warning", colorTokens3.a, onAuthorised, composer2, 432);
                             boolean zA2 = G7.l.a((String) pickerStatus.getValue(), "unauthorised");
                             composer2.X(-1332682605);
                             boolean zI5 = composer2.i(pickupViewModel);
@@ -451,7 +452,7 @@ public final class PickupContentLambda implements F7.f_2 {
                             }
                             F7.a_2 onUnauthorised = (F7.a_2) objN6;
                             composer2.r(false);
-                            PickupScreens.StatusChip(zA2, "NOT authorised", "Amber chip next time, parent always gets the warning", amber, onUnauthorised, composer2, 3504);
+                            PickupScreens.LabeledValue(zA2, "NOT authorised", "Amber chip next time, parent always gets the warning", amber, onUnauthorised, composer2, 3504);
                         }
                         composer2.r(false);
                         composer2.r(true);
@@ -460,7 +461,7 @@ public final class PickupContentLambda implements F7.f_2 {
                     b0.e_2.b(c_2.e(companion, gap), composer2);
                     k2_2.f(null, 0.0f, 0L, composer2, 0, 7);
                     b0.e_2.b(c_2.e(companion, gap), composer2);
-                    y0.b0_2 pickerName = pickupViewModel.pickerName;
+                    y0.b0_2 pickerName = pickupViewModel.noteText;
                     String str5 = (String) pickerName.getValue();
                     composer2.X(1624187072);
                     boolean zI6 = composer2.i(pickupViewModel);
@@ -475,10 +476,10 @@ public final class PickupContentLambda implements F7.f_2 {
                     O0_2 providableLocal = U3_2.a;
                     j0.d_2 nameShape = ((T3_2) composer2.l(providableLocal)).d;
                     FillElement fillWidth4 = c_2.a;
-                    r3_2.a(str5, (F7.c_2) nameReference, fillWidth4, false, false, null, PickupComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer2, 1573248, 12582912, 0, 6160312);
+                    r3_2.a(str5, (F7.c_2) nameReference, fillWidth4, false, false, null, FormFieldContents.pickerNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer2, 1573248, 12582912, 0, 6160312);
                     float fieldGap = 8;
                     b0.e_2.b(c_2.e(companion, fieldGap), composer2);
-                    String str6 = (String) pickupViewModel.pickerPhone.getValue();
+                    String str6 = (String) pickupViewModel.reasonText.getValue();
                     composer2.X(1624198273);
                     boolean zI7 = composer2.i(pickupViewModel);
                     Object objN8 = composer2.N();
@@ -490,9 +491,9 @@ public final class PickupContentLambda implements F7.f_2 {
                     G7.j_2 phoneReference = (G7.j_2) objN8;
                     composer2.r(false);
                     j0.d_2 phoneShape = ((T3_2) composer2.l(providableLocal)).d;
-                    r3_2.a(str6, (F7.c_2) phoneReference, fillWidth4, false, false, null, PickupComposables.phoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneShape, null, composer2, 1573248, 12582912, 0, 6160312);
+                    r3_2.a(str6, (F7.c_2) phoneReference, fillWidth4, false, false, null, FormFieldContents.phoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneShape, null, composer2, 1573248, 12582912, 0, 6160312);
                     b0.e_2.b(c_2.e(companion, fieldGap), composer2);
-                    String str7 = (String) pickupViewModel.relationship.getValue();
+                    String str7 = (String) pickupViewModel.contactText.getValue();
                     composer2.X(1624209346);
                     boolean zI8 = composer2.i(pickupViewModel);
                     Object objN9 = composer2.N();
@@ -504,9 +505,9 @@ public final class PickupContentLambda implements F7.f_2 {
                     G7.j_2 relationshipReference = (G7.j_2) objN9;
                     composer2.r(false);
                     j0.d_2 relationshipShape = ((T3_2) composer2.l(providableLocal)).d;
-                    r3_2.a(str7, (F7.c_2) relationshipReference, fillWidth4, false, false, null, PickupComposables.relationshipLabel, PickupComposables.relationshipPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, relationshipShape, null, composer2, 14156160, 12582912, 0, 6160184);
+                    r3_2.a(str7, (F7.c_2) relationshipReference, fillWidth4, false, false, null, FormFieldContents.relationshipLabel, FormFieldContents.relationPlaceholderLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, relationshipShape, null, composer2, 14156160, 12582912, 0, 6160184);
                     b0.e_2.b(c_2.e(companion, fieldGap), composer2);
-                    String str8 = (String) pickupViewModel.notes.getValue();
+                    String str8 = (String) pickupViewModel.pickupText.getValue();
                     composer2.X(1624222299);
                     boolean zI9 = composer2.i(pickupViewModel);
                     Object objN10 = composer2.N();
@@ -518,10 +519,10 @@ public final class PickupContentLambda implements F7.f_2 {
                     G7.j_2 notesReference = (G7.j_2) objN10;
                     composer2.r(false);
                     j0.d_2 notesShape = ((T3_2) composer2.l(providableLocal)).d;
-                    r3_2.a(str8, (F7.c_2) notesReference, fillWidth4, false, false, null, PickupComposables.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, notesShape, null, composer2, 1573248, 0, 0, 6291384);
+                    r3_2.a(str8, (F7.c_2) notesReference, fillWidth4, false, false, null, FormFieldContents.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, notesShape, null, composer2, 1573248, 0, 0, 6291384);
                     b0.e_2.b(c_2.e(companion, gap), composer2);
-                    String str9 = (String) pickupViewModel.photo.getValue();
-                    y0.b0_2 photoLoading = pickupViewModel.photoLoading;
+                    String str9 = (String) pickupViewModel.pendingSubmission.getValue();
+                    y0.b0_2 photoLoading = pickupViewModel.isSubmitted;
                     boolean zBooleanValue3 = ((Boolean) photoLoading.getValue()).booleanValue();
                     // canRecord starts true and is cleared below. Phone, relationship, notes and
                     // photo play no part in it. Only the busy flags and the picker name do.
@@ -612,10 +613,10 @@ public final class PickupContentLambda implements F7.f_2 {
                     F7.a_2 function03 = (F7.a_2) clearPhotoReference;
                     // Photo loading was read into zBooleanValue3 before this call. It is read
                     // again for canRecord, so both reads come from the same state object.
-                    PickupScreens.PhotoSection(str9, zBooleanValue3, this.flag, zBooleanValue4, function04, function05, function1, function12, function06, function07, function08, function03, composer2, 221184, 0);
+                    PickupScreens.PhotoEvidenceSection(str9, zBooleanValue3, this.flag, zBooleanValue4, function04, function05, function1, function12, function06, function07, function08, function03, composer2, 221184, 0);
                     b0.e_2.b(c_2.e(companion, 14), composer2);
                     // Recording needs a picker name and nothing still loading or saving.
-                    if (((Boolean) pickupViewModel.loading.getValue()).booleanValue() || ((Boolean) photoLoading.getValue()).booleanValue() || ((Boolean) pickupViewModel.saving.getValue()).booleanValue() || O7.p_2.D((String) pickerName.getValue())) {
+                    if (((Boolean) pickupViewModel.isLoading.getValue()).booleanValue() || ((Boolean) photoLoading.getValue()).booleanValue() || ((Boolean) pickupViewModel.isLoading.getValue()).booleanValue() || O7.p_2.D((String) pickerName.getValue())) {
                         canRecord = false;
                     }
                     composer2.X(1624299097);

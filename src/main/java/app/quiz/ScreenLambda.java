@@ -60,7 +60,7 @@ public final class ScreenLambda implements F7.e_2 {
             default:
                 int changed5 = y0.d_2.b0(this.changed | 1);
                 G0.d_2 content5 = this.content;
-                PortalComposables.ResultContent(this.state, this.onAction, content5, composer, changed5);
+                PortalComposables.ResultContent(this.state, this.onAction, (lambdas.ComposableLambdaHolder) content5, composer, changed5);
                 return app.shortarray.A_2.a;
         }
     }

@@ -80,15 +80,12 @@ import app.remote.ExamPageContent;
 import app.quiz.IndexCallback;
 
 import app.alarm.AlarmSnoozeAction;
-import app.alarm.IndexedListAction;
 
-import app.answers.AnswerAction;
 
 import app.curriculum.LazyContentBuilder;
 
 import games.GameComposables;
 
-import app.speech.SpeakAction;
 
 import app.ui.schemes.ScreenContentLambda;
 
@@ -102,7 +99,7 @@ import app.injection.Utils;
  * responses.
  */
 public abstract class QuizGamesKt {
-    public static GamesHolder holder;
+    public static Object holder;
 
     /**
      * Counting game: an emoji is repeated as many times as the answer, with number buttons below
@@ -139,7 +136,7 @@ public abstract class QuizGamesKt {
                 L7.c_2 rangeIterator = range.iterator();
                 while (rangeIterator.S) {
                     rangeIterator.a();
-                    List items = QuizContent.emojis;
+                    List items = QuizContent.emojiWords;
                     // An empty emoji list stops here with NoSuchElementException, before any
                     // random index into it is taken.
                     if (items.isEmpty()) {
@@ -234,7 +231,7 @@ public abstract class QuizGamesKt {
             if (cachedClear == empty) {
                 // Built once, holding only wrongAnswer. It is passed along with the current wrong
                 // value on every call.
-                cachedClear = new ClearErrorAfterDelayJob(wrongAnswer);
+                cachedClear = new ClearErrorAfterDelayJob((androidx.compose.runtime.MutableState) (Object) wrongAnswer);
                 composer.h0(cachedClear);
             }
             kotlin.jvm.functions.Function2 clearWrong = (kotlin.jvm.functions.Function2) cachedClear;
@@ -248,7 +245,7 @@ public abstract class QuizGamesKt {
             boolean invalid = composer.i(rounds) | (dirty & 0x70) == 32;
             Object cachedAdvance = composer.N();
             if (invalid || cachedAdvance == empty) {
-                AdvanceStepJob advance = new AdvanceStepJob(rounds, onFinish, revealed, index, locked, attempts, canAnswer);
+                AdvanceStepJob advance = new AdvanceStepJob(rounds, onFinish, (androidx.compose.runtime.MutableState) (Object) revealed, (androidx.compose.runtime.MutableState) (Object) index, (androidx.compose.runtime.MutableState) (Object) locked, (androidx.compose.runtime.MutableState) (Object) attempts, (androidx.compose.runtime.MutableState) (Object) canAnswer);
                 composer.h0(advance);
                 cachedAdvance = advance;
             }
@@ -739,7 +736,7 @@ public abstract class QuizGamesKt {
             composer.X(1681298390);
             Object cachedClear = composer.N();
             if (cachedClear == empty) {
-                cachedClear = new ClearSelectionAfterDelayJob(wrongAnswer);
+                cachedClear = new ClearSelectionAfterDelayJob((androidx.compose.runtime.MutableState) (Object) wrongAnswer);
                 composer.h0(cachedClear);
             }
             kotlin.jvm.functions.Function2 clearWrong = (kotlin.jvm.functions.Function2) cachedClear;
@@ -750,7 +747,7 @@ public abstract class QuizGamesKt {
             boolean invalid = composer.i(rounds) | (dirty & 0x70) == 32;
             Object cachedAdvance = composer.N();
             if (invalid || cachedAdvance == empty) {
-                AdvanceStepRetryJob advance = new AdvanceStepRetryJob(rounds, onFinish, revealed, index, locked, attempts, canAnswer);
+                AdvanceStepRetryJob advance = new AdvanceStepRetryJob(rounds, onFinish, (androidx.compose.runtime.MutableState) (Object) revealed, (androidx.compose.runtime.MutableState) (Object) index, (androidx.compose.runtime.MutableState) (Object) locked, (androidx.compose.runtime.MutableState) (Object) attempts, (androidx.compose.runtime.MutableState) (Object) canAnswer);
                 composer.h0(advance);
                 cachedAdvance = advance;
             }
@@ -847,7 +844,9 @@ public abstract class QuizGamesKt {
             boolean changedReplay = composer.g(speak) | composer.i(current);
             Object cachedReplay = composer.N();
             if (changedReplay || cachedReplay == empty) {
-                cachedReplay = new SpeakAction(speak, 5, current);
+                // Replay says the round's word again.
+                final ListenDealt round = current;
+                cachedReplay = (F7.a_2) () -> speak.a(round.say);
                 composer.h0(cachedReplay);
             }
             F7.a_2 onReplay = (F7.a_2) cachedReplay;
@@ -972,7 +971,7 @@ public abstract class QuizGamesKt {
             boolean changedDeck = composer.i(deck);
             Object cachedMatch = composer.N();
             if (changedDeck || cachedMatch == empty) {
-                cachedMatch = new PairMatchJob(flipped, deck, matched, tries);
+                cachedMatch = new PairMatchJob(flipped, deck, matched, (androidx.compose.runtime.MutableState) (Object) tries);
                 composer.h0(cachedMatch);
             }
             kotlin.jvm.functions.Function2 matchEffect = (kotlin.jvm.functions.Function2) cachedMatch;
@@ -984,7 +983,7 @@ public abstract class QuizGamesKt {
             boolean invalid = composer.i(deck) | (dirty & 0x70) == 32;
             Object cachedFinish = composer.N();
             if (invalid || cachedFinish == empty) {
-                RemainingTriesJob finish = new RemainingTriesJob(deck, matched, onFinish, done, tries);
+                RemainingTriesJob finish = new RemainingTriesJob(deck, matched, onFinish, (androidx.compose.runtime.MutableState) (Object) done, (androidx.compose.runtime.MutableState) (Object) tries);
                 composer.h0(finish);
                 cachedFinish = finish;
             }
@@ -1068,7 +1067,9 @@ public abstract class QuizGamesKt {
                         boolean changedCell = composer.e(cell);
                         Object cachedClick = composer.N();
                         if (changedCell || cachedClick == empty) {
-                            cachedClick = new IndexedListAction(flipped, cell, 6);
+                            // A tap turns the card face up.
+                            final int tapped = cell;
+                            cachedClick = (F7.a_2) () -> { flipped.add(tapped); return kotlin.Unit.INSTANCE; };
                             composer.h0(cachedClick);
                         }
                         F7.a_2 onClick = (F7.a_2) cachedClick;
@@ -1174,7 +1175,7 @@ public abstract class QuizGamesKt {
             composer.X(1899692667);
             Object cachedClear = composer.N();
             if (cachedClear == empty) {
-                cachedClear = new ClearHintAfterDelayJob(wrongAnswer);
+                cachedClear = new ClearHintAfterDelayJob((androidx.compose.runtime.MutableState) (Object) wrongAnswer);
                 composer.h0(cachedClear);
             }
             kotlin.jvm.functions.Function2 clearWrong = (kotlin.jvm.functions.Function2) cachedClear;
@@ -1185,7 +1186,7 @@ public abstract class QuizGamesKt {
             boolean invalid = composer.i(rounds) | (dirty & 0x70) == 32;
             Object cachedAdvance = composer.N();
             if (invalid || cachedAdvance == empty) {
-                AdvanceStepSlowJob advance = new AdvanceStepSlowJob(rounds, onFinish, revealed, index, locked, attempts, canAnswer);
+                AdvanceStepSlowJob advance = new AdvanceStepSlowJob(rounds, onFinish, (androidx.compose.runtime.MutableState) (Object) revealed, (androidx.compose.runtime.MutableState) (Object) index, (androidx.compose.runtime.MutableState) (Object) locked, (androidx.compose.runtime.MutableState) (Object) attempts, (androidx.compose.runtime.MutableState) (Object) canAnswer);
                 composer.h0(advance);
                 cachedAdvance = advance;
             }
@@ -1241,13 +1242,27 @@ public abstract class QuizGamesKt {
             boolean changedPick = composer.i(current);
             Object cachedPick = composer.N();
             if (changedPick || cachedPick == empty) {
-                cachedPick = new AnswerAction(current, canAnswer, attempts, revealed, wrongAnswer, 7);
+                // The pick is judged against the odd tile: right scores only on the first try and reveals the
+                // answer; wrong spends the first try and marks the tile.
+                final OddRound round = current;
+                cachedPick = (F7.c_2) picked -> {
+                    if (round.tiles.get((Integer) picked).equals(round.odd)) {
+                        if ((Boolean) canAnswer.getValue()) {
+                            attempts.setValue(((Number) attempts.getValue()).intValue() + 1);
+                        }
+                        revealed.setValue(Boolean.TRUE);
+                    } else {
+                        canAnswer.setValue(Boolean.FALSE);
+                        wrongAnswer.setValue(picked);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.h0(cachedPick);
             }
             F7.c_2 onPick = (F7.c_2) cachedPick;
             composer.r(false);
             // dirty << 6 & 0x380 moves color's flag into the grid's color slot.
-            showOptionGrid(current.options, stateOf, color, enabled, onPick, composer, dirty << 6 & 0x380);
+            showOptionGrid(current.tiles, stateOf, color, enabled, onPick, composer, dirty << 6 & 0x380);
             composer.X(1661705212);
             // After the answer is found, the reason is shown below the grid.
             if ((Boolean) revealed.getValue()) {
@@ -1300,7 +1315,7 @@ public abstract class QuizGamesKt {
                 provider = new androidx.lifecycle.i0_2(owner.h(), defaultFactory, defaultExtras);
             }
         }
-        return key != null ? ((A1.m_2) provider.Q).W(modelClass, key) : provider.L(modelClass);
+        return (d0_2) (key != null ? provider.get(key, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.real)) : provider.L(modelClass.real));
     }
 
     /**
@@ -1343,5 +1358,12 @@ public abstract class QuizGamesKt {
         d0_2 viewModel = createViewModel(owner, G7.x_2.a(modelClass), null, factory, extras);
         composer.r(false);
         return viewModel;
+    }
+
+    /** The same lookup in the form the Java screens call it: the view model comes from the app's graph, one per entry. */
+    public static final androidx.lifecycle.d0_2 viewModelFor(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return q5.t_2.j(modelClass, owner, factory, extras, composer);
     }
 }

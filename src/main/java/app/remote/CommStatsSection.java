@@ -82,7 +82,7 @@ public final class CommStatsSection implements F7.f_2 {
                     // One row per channel, in response order. An empty list leaves the card body
                     // blank, and a null list would throw in the for-each.
                     for (LabelCountDto labelCountDto : (java.util.List<LabelCountDto>) this.response.channels) {
-                        ExamScreens.LabelCountRow(labelCountDto.label, String.valueOf(labelCountDto.count), composer2, 0);
+                        ExamScreens.summaryRow(labelCountDto.label, String.valueOf(labelCountDto.count), composer2, 0);
                     }
                 }
                 return app.shortarray.A_2.a;

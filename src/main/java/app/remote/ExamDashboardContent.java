@@ -157,9 +157,9 @@ public final class ExamDashboardContent implements Function3 {
                         ExamGradeBucketDto bucket = (ExamGradeBucketDto) iterator.next();
                         String grade = bucket.label;
                         Integer count = bucket.count;
-                        collection.add(new Pair(grade, count));
+                        collection.add(new r7.k(grade, count));
                     }
-                    ExamScreens.GradeDistribution((List) collection, composer, 0);
+                    ExamScreens.barChart((ArrayList) collection, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -183,7 +183,7 @@ public final class ExamDashboardContent implements Function3 {
                 } else {
                     ExaminationDashboardResponse examinationDashboardResponse = this.response;
                     // isAdminTier only picks the wording of the empty message.
-                    ExamScreens.EmptyState(examinationDashboardResponse.isAdminTier ? "No exams set this term." : "You have no exams this term.", composer, 0);
+                    ExamScreens.emptyMessage(examinationDashboardResponse.isAdminTier ? "No exams set this term." : "You have no exams this term.", composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import org.veldador.dorletec.core.network.TakeExamDto;
 
 import app.admin.IndexReader;
 import alumni.TaskViewModel;
-import banner.CacheBanner;
+import app.academic.SheetListItems;
 import compose.ComposableLambdaHolder;
 import app.curriculum.ScreenContent;
 import app.library.ErrorResult;
@@ -20,18 +20,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.home2.ComposeBlock;
 import app.incident2.IncidentComposables;
-import incident.IncidentLists;
+import app.incident2.IncidentReportScreenKt;
 import app.incident2.IncidentViewModel;
-import keys.KeySelector;
+import org.veldador.dorletec.core.network.TakePastAttemptDto;
 import kotlin.Unit;
 import lazy.LazyListScope;
 import app.learning.ListenDealt;
 import app.learning.ListenOption;
 import app.lists.ListKeyLambda;
-import pickup.ListItemRenderer;
+import app.pickup.ListItemRenderer;
 import app.pickup.PickupSheetContent;
 import app.quiz.QuizStatusCards;
-import rows.RecordRowRenderer;
 import runtime.MutableState;
 import runtime.State;
 import app.regex.StringUtils;
@@ -67,7 +66,7 @@ public final class ExamPageContent implements Function1 {
      * order: firstTry goes to second, score to third, solved to fourth, onAnswer to fifth and
      * wrongPick to sixth.
      */
-    public ExamPageContent(final ListenDealt round, final Function1 onAnswer, final MutableState firstTry, final MutableState score, final MutableState solved, final MutableState wrongPick) {
+    public ExamPageContent(final ListenDealt round, final Function1 onAnswer, final y0.U_2 firstTry, final y0.U_2 score, final y0.U_2 solved, final y0.U_2 wrongPick) {
         this.kind = 2;
         this.first = round;
         this.fifth = onAnswer;
@@ -110,7 +109,7 @@ public final class ExamPageContent implements Function1 {
                 // previous attempt.
                 if (!attempts.previous.isEmpty()) {
                     LazyListScope.item(lazyListScope, null, new ComposableLambdaHolder(new QuizStatusCards(colorTokens, 3), true, 1516407525), 3);
-                    final KeySelector keySelector = new KeySelector(22);
+                    final Function1 keySelector = attempt -> ((TakePastAttemptDto) attempt).id;
                     final List previous = attempts.previous;
                     final int size = previous.size();
                     final ListKeyLambda keyLambda = new ListKeyLambda(keySelector, 22, previous);
@@ -128,9 +127,9 @@ public final class ExamPageContent implements Function1 {
                 // first may be null. The cache banner appears only for a success that came from
                 // cache.
                 if (success != null && success.fromCache) {
-                    LazyListScope.item(lazyListScope, null, new ComposableLambdaHolder(new CacheBanner(success, 6), true, -1696452653), 3);
+                    LazyListScope.item(lazyListScope, null, new ComposableLambdaHolder(new SheetListItems(success, 6), true, -1696452653), 3);
                 }
-                final List options = IncidentLists.OPTIONS;
+                final List options = IncidentReportScreenKt.categories;
                 final MutableState selected = (MutableState)this.fourth;
                 final boolean empty = ((List)selected.getValue()).isEmpty();
                 final IncidentMetaResponse meta = (IncidentMetaResponse)this.fifth;
@@ -160,9 +159,9 @@ public final class ExamPageContent implements Function1 {
                         else {
                             LazyListScope.item(lazyListScope, null, IncidentComposables.recentIncidentsHeaderLambda, 3);
                             final int size = list.size();
-                            LazyListScope.items(lazyListScope, size, null, new ComposableLambdaHolder(new RecordRowRenderer(11, list), true, -1442904766), 6);
+                            LazyListScope.items(lazyListScope, size, null, new ComposableLambdaHolder(new app.leave.ListItemRenderer(11, list), true, -1442904766), 6);
                             // more results remain to be loaded
-                            if (incidentViewModel.loadedCount.getIntValue() < incidentViewModel.totalCount.getIntValue()) {
+                            if (incidentViewModel.inFlight.i() < incidentViewModel.loadCounter.i()) {
                                 LazyListScope.item(lazyListScope, null, new ComposableLambdaHolder(new ComposeBlock(12, incidentViewModel), true, -1215271340), 3);
                             }
                         }
@@ -175,10 +174,10 @@ public final class ExamPageContent implements Function1 {
                 final Integer n = (Integer)o;
                 final int intValue = n;
                 final ListenDealt round = (ListenDealt)this.first;
-                final String pickedId = ((ListenOption)round.options.get(intValue)).id;
+                final String pickedId = ((ListenOption)round.tiles.get(intValue)).label;
                 final ListenOption answer = round.answer;
                 // Options are compared by id, not by reference.
-                final boolean correct = pickedId.equals(answer.id);
+                final boolean correct = pickedId.equals(answer.label);
                 final Function1 onAnswer = (Function1)this.fifth;
                 final MutableState firstTry = (MutableState)this.second;
                 if (correct) {
@@ -196,7 +195,7 @@ public final class ExamPageContent implements Function1 {
                     // sixth.
                     firstTry.setValue(Boolean.FALSE);
                     ((MutableState)this.sixth).setValue(n);
-                    onAnswer.invoke(round.feedback);
+                    onAnswer.invoke(round.say);
                 }
                 return instance;
             }

@@ -449,7 +449,7 @@ public final class PortalScreenContent implements F7.f_2 {
                 starIcon = builder.b();
                 IconCache.star = starIcon;
             }
-            long starColor = BehaviourScreens.positiveColor;
+            long starColor = BehaviourScreens.defaultColor;
             Z1_2.a(3504, 0, starColor, androidx.compose.foundation.layout.c_2.m(base, 18), starIcon, null, composer);
             BehaviourTopStudentDto dto = (BehaviourTopStudentDto) item;
             String name = dto.student;
@@ -463,7 +463,7 @@ public final class PortalScreenContent implements F7.f_2 {
             x1.k strongWeight = x1.k.V;
             // Only a negative total uses negativeColor. Zero and above share the star colour, so 0
             // and 5 look alike while -1 does not.
-            E4_2.b(pointsText, null, points < 0 ? BehaviourScreens.negativeColor : starColor, 0L, null, strongWeight, null, 0L,
+            E4_2.b(pointsText, null, points < 0 ? BehaviourScreens.badColor : starColor, 0L, null, strongWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, pointsStyle,
                     composer, 196608, 0, 65498);
             composer.r(true);
@@ -548,11 +548,11 @@ public final class PortalScreenContent implements F7.f_2 {
             UiState value = (UiState) viewModel.items.getValue();
             if (value instanceof LoadingState) {
                 composer.X(-3812021);
-                BehaviourComposablesKt.stateFrame(BehaviourComposableCache.listLoading, composer, 6);
+                BehaviourComposablesKt.ScreenContainer((lambdas.ComposableLambdaHolder) (Object) G0.i_2.c(-3812022, (F7.e_2) (c, ch) -> { u0.C3_2.a(null, 0L, 0.0f, 0L, 0, (y0.o_2) c, 0, 31); return app.shortarray.A_2.a; }, composer), (runtime.Composer) (Object) composer, 6);
                 composer.r(false);
             } else if (value instanceof ErrorResult) {
                 composer.X(-3809141);
-                BehaviourComposablesKt.stateFrame(G0.i_2.c(-1768133825, new ScreenContent((ErrorResult) value, 1, viewModel), composer), composer, 6);
+                BehaviourComposablesKt.ScreenContainer((lambdas.ComposableLambdaHolder) (Object) G0.i_2.c(-1768133825, new ScreenContent((ErrorResult) value, 1, viewModel), composer), (runtime.Composer) (Object) composer, 6);
                 composer.r(false);
             } else {
                 if (!(value instanceof SuccessResult)) {
@@ -612,11 +612,11 @@ public final class PortalScreenContent implements F7.f_2 {
             UiState value = (UiState) viewModel.items.getValue();
             if (value instanceof LoadingState) {
                 composer.X(809105435);
-                BehaviourComposablesKt.stateFrame(BehaviourComposableCache.detailLoading, composer, 6);
+                BehaviourComposablesKt.ScreenContainer((lambdas.ComposableLambdaHolder) (Object) G0.i_2.c(-138636960, (F7.e_2) (c, ch) -> { u0.C3_2.a(null, 0L, 0.0f, 0L, 0, (y0.o_2) c, 0, 31); return app.shortarray.A_2.a; }, composer), (runtime.Composer) (Object) composer, 6);
                 composer.r(false);
             } else if (value instanceof ErrorResult) {
                 composer.X(809108315);
-                BehaviourComposablesKt.stateFrame(G0.i_2.c(-138636959, new ScreenContent((ErrorResult) value, 4, viewModel), composer), composer, 6);
+                BehaviourComposablesKt.ScreenContainer((lambdas.ComposableLambdaHolder) (Object) G0.i_2.c(-138636959, new ScreenContent((ErrorResult) value, 4, viewModel), composer), (runtime.Composer) (Object) composer, 6);
                 composer.r(false);
             } else {
                 // Like the list screen, only Loading, Error and Success are accepted.
@@ -645,7 +645,7 @@ public final class PortalScreenContent implements F7.f_2 {
             composer.R();
         } else {
             int count = ((BehaviourRecordsResponse) item).pagination.total;
-            int spacing = BehaviourComposablesKt.itemSpacing;
+            int spacing = BehaviourComposablesKt.$stable;
             // The count wording has three cases. 0 gives "No records", and 1 gives "1 record". Any
             // other value, a negative total included, goes through Utils.numbered with " records".
             String label = count != 0 ? count != 1 ? Utils.numbered(" records", count) : "1 record" : "No records";
@@ -754,7 +754,7 @@ public final class PortalScreenContent implements F7.f_2 {
             // Zero counts as positive here: net 0 gets positiveColor, and only a net below zero
             // gets negativeColor. These colours come from BehaviourComposablesKt, not from
             // BehaviourScreens as in the top-student card.
-            E4_2.b(netText, null, net >= 0 ? BehaviourComposablesKt.positiveColor : BehaviourComposablesKt.negativeColor, 0L, null, strongWeight,
+            E4_2.b(netText, null, net >= 0 ? BehaviourComposablesKt.goodColor : BehaviourComposablesKt.neutralColor, 0L, null, strongWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, netStyle, composer, 196608, 0, 65498);
             composer.r(true);
@@ -1156,8 +1156,8 @@ public final class PortalScreenContent implements F7.f_2 {
                         composer.r(false);
                         // The third argument is the negation of viewModel.active. A null value
                         // there throws NullPointerException when unboxed.
-                        k2_2.i((F7.a_2) setActive, androidx.compose.foundation.layout.c_2.a, !(Boolean) viewModel.active.getValue(), null,
-                                null, null, null, null, null, ChildDetailComposables.buttonContent, composer, 805306416, 504);
+                        k2_2.i((F7.a_2) setActive, androidx.compose.foundation.layout.c_2.a, !(Boolean) viewModel.isRefreshing.getValue(), null,
+                                null, null, null, null, null, ChildDetailComposables.setActiveButtonLambda, composer, 805306416, 504);
                     }
                     return app.shortarray.A_2.a;
                 }
@@ -1638,7 +1638,7 @@ public final class PortalScreenContent implements F7.f_2 {
                         NotesViewModel viewModel = (NotesViewModel) item;
                         // The notes screen tests detailState only for null. A non-null value of
                         // any kind selects the detail view; null shows the list.
-                        if (((UiState) viewModel.detailState.getValue() != null ? 1 : 0) != 0) {
+                        if (((UiState) viewModel.pendingState.getValue() != null ? 1 : 0) != 0) {
                             composer.X(-1510161149);
                             NotesScreens.Selected(viewModel, composer, 0);
                             composer.r(false);

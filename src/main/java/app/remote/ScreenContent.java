@@ -9,7 +9,7 @@ import app.attendance.ClassesViewModel;
 import app.attendance.RecentLabelHolder;
 import app.behaviour2.BehaviourDetailViewModel;
 import app.behaviour2.BehaviourListViewModel;
-import app.behaviour2.BehaviourSearchViewModel;
+import app.behaviour2.BehaviourClassRankingViewModel;
 import app.behaviour2.DtoSelector;
 import app.behaviour2.ItemKeyLambda;
 import app.checkin.AttendanceComposables;
@@ -20,14 +20,14 @@ import app.curriculum.CurriculumViewModel;
 import app.curriculum.QuestionSetViewModel;
 import app.dashboard4.ClassListItemRenderer;
 import app.dashboard4.WeeklyMenuContent;
-import app.directory.ListItemKeyLambda;
+import app.lists.ListKeyLambda;
 import app.download.DisposableCleanup;
 import app.dorletec.screens.TermHeaderItem;
 import app.forum.SwitchLambda;
 import app.forum.VoiceRecorder;
 import app.forum2.ItemKeySelector;
 import app.furniture.ui.FurnitureViewModel;
-import app.home2.HomeSections;
+import app.home2.SectionItemLambda;
 import app.home2.SrcStatsCardLambda;
 import app.home2.WelfareCardLambda;
 import app.lists.ListKeyLambda;
@@ -179,7 +179,7 @@ public final class ScreenContent implements F7.c_2
 			List entries = ((PortalDirectoryResponse) data).learners;
 			ListItemSelector slot = new ListItemSelector(28);
 			int size = entries.size();
-			ListItemKeyLambda keyComp = new ListItemKeyLambda(slot, 28, entries);
+			ListKeyLambda keyComp = new ListKeyLambda(slot, 28, entries);
 			FooterLambda footerComp = new FooterLambda(6, entries);
 			ListItemContent itemComp = new ListItemContent(22, entries);
 			lazyListScope.f(size, keyComp, footerComp, new G0.d_2(itemComp, true, -632812321));
@@ -205,13 +205,13 @@ public final class ScreenContent implements F7.c_2
 			{
 				parsed = null;
 			}
-			BehaviourSearchViewModel searchViewModel = (BehaviourSearchViewModel) data;
+			BehaviourClassRankingViewModel searchViewModel = (BehaviourClassRankingViewModel) data;
 			// The filter is written and reload runs only when this check against the current value
 			// fails, so repeating the same value does not reload.
-			if (!G7.l.a(parsed, (Integer) searchViewModel.filter.getValue()))
+			if (!G7.l.a(parsed, (Integer) searchViewModel.termId.getValue()))
 			{
-				searchViewModel.filter.setValue(parsed);
-				searchViewModel.reload();
+				searchViewModel.termId.setValue(parsed);
+				searchViewModel.load();
 			}
 			return app.shortarray.A_2.a;
 		case 8:
@@ -421,7 +421,7 @@ public final class ScreenContent implements F7.c_2
 			c0.f_2.e(OpenColumnArg, null, new G0.d_2(rendererSliceTable, true, -1784933727), 3);
 			if (!src.executives.isEmpty())
 			{
-				c0.f_2.e(OpenColumnArg, null, HomeSections.executivesLambda, 3);
+				c0.f_2.e(OpenColumnArg, null, SectionItemLambda.executivesItem, 3);
 				ItemKeySelector keySelectorColumn2 = new ItemKeySelector(6);
 				List executives = src.executives;
 				int sizeExecutives = executives.size();
@@ -433,7 +433,7 @@ public final class ScreenContent implements F7.c_2
 			List discussions = src.latestDiscussions;
 			if (!discussions.isEmpty())
 			{
-				c0.f_2.e(OpenColumnArg, null, HomeSections.latestDiscussionsLambda, 3);
+				c0.f_2.e(OpenColumnArg, null, SectionItemLambda.latestDiscussionsItem, 3);
 				ItemKeySelector keySelectorColumn3 = new ItemKeySelector(7);
 				int sizeDiscussions = discussions.size();
 				SwitchLambda scrollKeySelector4 = new SwitchLambda(keySelectorColumn3, 18, discussions);
@@ -466,7 +466,7 @@ public final class ScreenContent implements F7.c_2
 			c0.f_2 coordinatorScroll2 = (c0.f_2) p;
 			G7.l.f(coordinatorScroll2, "$this$LazyColumn");
 			// The cards are added in a fixed order; only the executives section is conditional.
-			c0.f_2.e(coordinatorScroll2, null, HomeSections.lifetimeLambda, 3);
+			c0.f_2.e(coordinatorScroll2, null, SectionItemLambda.lifetimeItem, 3);
 			StaffWelfareResponse welfareData = (StaffWelfareResponse) data;
 			WelfareCardLambda welfareCard = new WelfareCardLambda(welfareData, 0);
 			c0.f_2.e(coordinatorScroll2, null, new G0.d_2(welfareCard, true, 526075464), 3);
@@ -474,12 +474,12 @@ public final class ScreenContent implements F7.c_2
 			c0.f_2.e(coordinatorScroll2, null, new G0.d_2(weekCard, true, 1160374473), 3);
 			WelfareCardLambda healthCard = new WelfareCardLambda(welfareData, 2);
 			c0.f_2.e(coordinatorScroll2, null, new G0.d_2(healthCard, true, 1794673482), 3);
-			c0.f_2.e(coordinatorScroll2, null, HomeSections.membersLambda, 3);
+			c0.f_2.e(coordinatorScroll2, null, SectionItemLambda.membersItem, 3);
 			WelfareCardLambda expendituresCard = new WelfareCardLambda(welfareData, 4);
 			c0.f_2.e(coordinatorScroll2, null, new G0.d_2(expendituresCard, true, -1231695796), 3);
 			if (!welfareData.executives.isEmpty())
 			{
-				c0.f_2.e(coordinatorScroll2, null, HomeSections.fallbackLambda, 3);
+				c0.f_2.e(coordinatorScroll2, null, SectionItemLambda.fallbackItem, 3);
 				ItemKeySelector selectorExec = new ItemKeySelector(9);
 				List execItems = welfareData.executives;
 				int execCount = execItems.size();

@@ -9,7 +9,6 @@ import org.veldador.dorletec.core.network.TakeExamDto;
 import org.veldador.dorletec.core.network.TakeOpenAttemptDto;
 import org.veldador.dorletec.core.network.TakePathsDto;
 
-import alumni.ActionHandler;
 import app.injection.Utils;
 import regex.MessageFormatter;
 import app.regex.StringUtils;
@@ -100,7 +99,7 @@ public final class TakeExamActions implements F7.f_2 {
                             boolean changed = composer.g(function1) | composer.g(str2);
                             Object onClick = composer.N();
                             if (changed || onClick == composerSlot) {
-                                onClick = new ActionHandler(function1, str2, 7);
+                                onClick = new app.resource.ActionCallbacks(function1, 14, str2);
                                 composer.h0(onClick);
                             }
                             composer.r(false);
@@ -139,7 +138,7 @@ public final class TakeExamActions implements F7.f_2 {
                                 boolean changed2 = composer.g(function1) | composer.g(str4);
                                 Object onClick2 = composer.N();
                                 if (changed2 || onClick2 == composerSlot) {
-                                    onClick2 = new ActionHandler(function1, str4, 8);
+                                    onClick2 = new app.resource.ActionCallbacks(function1, 14, str4);
                                     composer.h0(onClick2);
                                 }
                                 composer.r(false);
@@ -162,7 +161,7 @@ public final class TakeExamActions implements F7.f_2 {
                                             String str7 = takeExamDto.closes;
                                             // A null closes value falls back to a sentence without
                                             // a date.
-                                            pair = new r7.k("This exam has closed", str7 != null ? Utils.concat("It closed ", ExamScreens.formatDate(str7), ".") : "The time for sitting it has passed.");
+                                            pair = new r7.k("This exam has closed", str7 != null ? "It closed " + ExamScreens.formatTimestamp(str7) + "." : "The time for sitting it has passed.");
                                             break;
                                         }
                                         break;
@@ -178,7 +177,7 @@ public final class TakeExamActions implements F7.f_2 {
                                     case 1981544287:
                                         if (str6.equals("not_open_yet")) {
                                             String str8 = takeExamDto.opens;
-                                            pair = new r7.k("This exam has not opened yet", str8 != null ? Utils.concat("It opens ", ExamScreens.formatDate(str8), ".") : "Your teacher has not opened it yet.");
+                                            pair = new r7.k("This exam has not opened yet", str8 != null ? "It opens " + ExamScreens.formatTimestamp(str8) + "." : "Your teacher has not opened it yet.");
                                             break;
                                         }
                                         break;

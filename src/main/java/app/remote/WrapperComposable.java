@@ -36,7 +36,7 @@ public final class WrapperComposable implements Function2 {
             case 0: {
                 // The low bit is set on the stored flags before they pass through
                 // updateChangedFlags. The second invoke argument is ignored.
-                ExamScreens.stateContent(this.state, this.text, this.action, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                ExamScreens.uiStateContent(this.state, this.text, (F7.a_2) this.action, (y0.o_2) (Object) composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             default:

@@ -34,15 +34,15 @@ import composeutil.ComposeUtil;
 
 import app.leave.ContentLambda;
 import app.leave.DashboardViewModel;
-import dashboard.DetailScreenLambda;
+import app.leave.PaddedContent;
 import app.leave.FormScreenLambda;
 import app.leave.LeaveComposables;
-import dashboard.LeaveRequestContent;
+import app.leave.AdminScreens;
 import app.leave.LeaveScreenContent;
-import dashboard.ReportsContent;
-import dashboard.ScopeRestartLambda;
+import app.leave.ComposeToggleLambda;
+import app.leave.PreviewRunner;
 import app.leave.ScreenComposableLambda;
-import dashboard.SheetDismissLambda;
+import app.leave.FormStateReset;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -132,9 +132,8 @@ import app.forum.DashboardItemLambda;
 
 import shape.ColorKind;
 
-import submission.SubmissionWindowContent;
-
-import support.OpenWebViewModel;
+import app.homework.SubmissionsViewModel;
+import app.todo.CardContentLambda;
 
 import app.regex.StringUtils;
 
@@ -213,8 +212,8 @@ public abstract class ReportScreensKt {
             composer.end(false);
             // dirtyFlags >> 3 & 0xe moves onDismiss's slot down to slot 0, since onDismiss is
             // alertDialog's first argument.
-            MaterialComponents.alertDialog(onDismiss, ComposableLambdas.lambda(1750705534, new FormScreenLambda(viewModel, onDismiss, sheetLevel$delegate, awardName$delegate, awardFrom$delegate, awardNotes$delegate), composer), null,
-                    ComposableLambdas.lambda(-2056214656, new ContentLambda(onDismiss, 0), composer), null, LeaveComposables.dialogTitle,
+            MaterialComponents.alertDialog(onDismiss, ComposableLambdas.lambda(1750705534, new FormScreenLambda(viewModel, (F7.a_2) onDismiss::invoke, (y0.Y_2) (Object) sheetLevel$delegate, awardName$delegate, awardFrom$delegate, awardNotes$delegate), composer), null,
+                    ComposableLambdas.lambda(-2056214656, new ContentLambda((F7.a_2) onDismiss::invoke, 0), composer), null, LeaveComposables.applyLeaveTitle,
                     ComposableLambdas.lambda(823339651, new LeaveScreenContent((Object) viewModel, (Object) sheetLevel$delegate, (Object) awardName$delegate, (Object) awardFrom$delegate, (Object) awardNotes$delegate, 0),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyFlags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -340,7 +339,7 @@ public abstract class ReportScreensKt {
             composer.end(false);
             // The back handler is enabled only while dismissDragging is true. Its lambda captures
             // only the state holder, so it is built once and still reads the current value.
-            ComposeRuntime.BackHandler(dragging, onBack, composer);
+            s5.x3_2.a(dragging, () -> { onBack.invoke(null); return kotlin.Unit.INSTANCE; }, (androidx.compose.runtime.Composer) (Object) composer, 0, 0);
             composer.startReplaceGroup(-1108686009);
             Object rememberedTransform = composer.rememberedValue();
             if (rememberedTransform == empty) {
@@ -375,7 +374,7 @@ public abstract class ReportScreensKt {
         float extra = scale - 1.0F;
         float maxX = width * extra / 2.0F;
         float maxY = (int) (((IntSize) size.getValue()).packedValue & 0xffffffffL) * extra / 2.0F;
-        return OffsetUtils.offset(MathUtils2.coerceIn(Offset.getX(offset), -maxX, maxX), MathUtils2.coerceIn(Offset.getY(offset), -maxY, maxY));
+        return OffsetUtils.offset((float) MathUtils2.coerceIn(Offset.getX(offset), -maxX, maxX), (float) MathUtils2.coerceIn(Offset.getY(offset), -maxY, maxY));
     }
 
     public static final void setScale(FloatAnimatable scale, float value) {
@@ -384,6 +383,32 @@ public abstract class ReportScreensKt {
 
     public static final void setOffset(MutableState offset, long value) {
         offset.setValue(new Offset(value));
+    }
+
+    // The homework attachment viewer shares the page zoom: its progress, its offset state and
+    // its size state (a boxed E1.j_2).
+    public static final void setProgress(FloatAnimatable progress, float value) {
+        progress.setFloatValue(value);
+    }
+
+    public static final void setOffset(runtime.MutableValue offset, long value) {
+        offset.setValue(new geometry.OffsetValue(value));
+    }
+
+    public static final void setZoomOffset(y0.U_2 offset, long value) {
+        offset.setValue(new Q0.c_2(value));
+    }
+
+    /** The offset kept within what the page zoomed by scale can cover (0 at scale 1 or below). */
+    public static final long animateOffset(y0.U_2 size, long offset, float scale) {
+        if (scale <= 1.0F) {
+            return 0L;
+        }
+        long packedSize = ((E1.j_2) size.getValue()).a;
+        float extra = scale - 1.0F;
+        float maxX = (int) (packedSize >> 32) * extra / 2.0F;
+        float maxY = (int) (packedSize & 0xffffffffL) * extra / 2.0F;
+        return OffsetUtils.offset((float) MathUtils2.coerceIn(Offset.getX(offset), -maxX, maxX), (float) MathUtils2.coerceIn(Offset.getY(offset), -maxY, maxY));
     }
 
     /**
@@ -475,11 +500,11 @@ public abstract class ReportScreensKt {
         if ((((changed & 6) == 0 ? (composer.changed(request) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.lambda(41361829, new LeaveRequestContent(0, request), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.lambda(41361829, new AdminScreens(0, request), composer), composer, 54, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeRestartLambda(request, changed, 1);
+            scope.block = new PreviewRunner(request, changed, 1);
         }
     }
 
@@ -536,13 +561,13 @@ public abstract class ReportScreensKt {
             }
             MutableState showSheet$delegate = (MutableState) remembered;
             composer.end(false);
-            ScaffoldComposable.scaffold(null, null, null, null, ComposableLambdas.lambda(-1316998602, new ReportsContent(showSheet$delegate, 0), composer), 0, ColorValue.TRANSPARENT, 0L, null,
-                    ComposableLambdas.lambda(-1262305170, new DetailScreenLambda(resolved, 1), composer), composer, 806903808, 431);
+            ScaffoldComposable.scaffold(null, null, null, null, ComposableLambdas.lambda(-1316998602, new ComposeToggleLambda(showSheet$delegate, 0), composer), 0, ColorValue.TRANSPARENT, 0L, null,
+                    ComposableLambdas.lambda(-1262305170, new PaddedContent(resolved, 1), composer), composer, 806903808, 431);
             if ((Boolean) showSheet$delegate.getValue()) {
                 composer.startReplaceGroup(-485064914);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SheetDismissLambda(showSheet$delegate, 0);
+                    rememberedDismiss = new FormStateReset(showSheet$delegate, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -554,7 +579,7 @@ public abstract class ReportScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeRestartLambda(resolved, changed, 0);
+            scope.block = new PreviewRunner(resolved, changed, 0);
         }
     }
 
@@ -614,7 +639,8 @@ public abstract class ReportScreensKt {
                     | (0xe000000 & dirty) == 67108864 | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00000) == 8388608;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                LazyListContent content = new LazyListContent(data, kycPending, minorFeeVisible, loadingPdfId, learnMoreError, onDismissMinorFee, onLearnMore, onKycCta, onView, onDownload);
+                LazyListContent content = new LazyListContent(data, kycPending, minorFeeVisible, loadingPdfId, learnMoreError, (F7.c_2) onDismissMinorFee::invoke,
+                        (F7.a_2) onLearnMore::invoke, (F7.a_2) onKycCta::invoke, (F7.c_2) onView::invoke, (F7.c_2) onDownload::invoke);
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
@@ -624,7 +650,8 @@ public abstract class ReportScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultsPageContent(data, kycPending, minorFeeVisible, loadingPdfId, onLearnMore, learnMoreError, onView, onDownload, onKycCta, onDismissMinorFee, changed);
+            scope.block = new ResultsPageContent(data, kycPending, minorFeeVisible, loadingPdfId, (F7.a_2) onLearnMore::invoke, learnMoreError,
+                    (F7.c_2) onView::invoke, (F7.c_2) onDownload::invoke, (F7.a_2) onKycCta::invoke, (F7.c_2) onDismissMinorFee::invoke, changed);
         }
     }
 
@@ -849,7 +876,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void SupportScreen(Function1 onOpenWeb, OpenWebViewModel viewModel, Composer composer, int changed) {
+    public static final void SupportScreen(Function1 onOpenWeb, SubmissionsViewModel viewModel, Composer composer, int changed) {
         // onOpenWeb must be non-null, and this check runs before any group is opened.
         Intrinsics.checkNotNullParameter(onOpenWeb, "onOpenWeb");
         composer.startRestartGroup(-1194065648);
@@ -876,10 +903,10 @@ public abstract class ReportScreensKt {
                 ViewModelFactory factory = ViewModelFactoryResolver.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModelLookup.get(OpenWebViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModelLookup.get(SubmissionsViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                viewModel = (OpenWebViewModel) created;
+                viewModel = (SubmissionsViewModel) created;
             }
             composer.endDefaults();
             CheckInButton.AmbientBackground(null, ComposableLambdas.lambda(1581322061, new DashboardItemLambda(viewModel, 24, onOpenWeb), composer), composer, 48, 1);
@@ -905,7 +932,7 @@ public abstract class ReportScreensKt {
             // Only a non-null count above zero counts as remaining. Null, 0 and negative values
             // all give false.
             boolean hasRemaining = remainingCount != null && remainingCount.intValue() > 0;
-            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.lambda(-1341693662, new SubmissionWindowContent(submissionWindow, hasRemaining, remainingCount, onExport), composer), composer,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, ComposableLambdas.lambda(-1341693662, new CardContentLambda(submissionWindow, hasRemaining, remainingCount, (F7.a_2) onExport::invoke), composer), composer,
                     54, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -163,12 +163,12 @@ public final class ActionCallbacks implements F7.a_2 {
                 LibraryWardViewModel libraryWardViewModel = (LibraryWardViewModel) this.target;
                 String next = (String) this.item;
                 G7.l.f(next, "next");
-                b0_2 selectedFilter = libraryWardViewModel.selectedFilter;
+                b0_2 selectedFilter = libraryWardViewModel.selectedFilter$delegate;
                 // This follows the same rule as the reservations filter: the same value is a
                 // no-op, and a new value means page 1, LOADING, then reload.
                 if (!next.equals((String) selectedFilter.getValue())) {
                     selectedFilter.setValue(next);
-                    libraryWardViewModel.page.setValue(1);
+                    libraryWardViewModel.page$delegate.setValue(1);
                     libraryWardViewModel.wardsState.setValue(LoadingState.LOADING);
                     libraryWardViewModel.loadWards();
                 }

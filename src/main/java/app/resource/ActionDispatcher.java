@@ -376,30 +376,30 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     viewModel10.getClass();
                     // Any pending sync is cancelled before the selection changes, so it cannot run
                     // against the new note's drafts.
-                    kotlinx.coroutines.Job sync = viewModel10.syncJob;
+                    kotlinx.coroutines.Job sync = viewModel10.pendingSyncJob;
                     if (sync != null) {
                         sync.cancel(null);
                     }
                     viewModel10.setBusy(false);
                     viewModel10.setSaving(false);
                     viewModel10.setFeedback(null);
-                    String deviceId = viewModel10.secure.getDeviceId();
-                    String str5 = note.syncToken;
+                    String deviceId = viewModel10.secure.getInstallId();
+                    String str5 = note.updatedAt;
                     // A note counts as synced if it came from the server or already has a
                     // serverId.
-                    boolean synced = note.fromServer || note.serverId != null;
+                    boolean synced = !note.pending || note.serverId != null;
                     String str6 = note.color;
                     // The syncToken goes in the first token slot only for local notes, while the
                     // second slot always gets it. A null token or color is stored as "" here.
-                    viewModel10.setSelectedNote(new LocalNote(note.id, note.category, note.serverId, deviceId, 0L, note.fromServer ? null : str5, str5 == null ? "" : str5, note.title, note.body, str6 == null ? "" : str6, note.pinned, synced, note.updatedAt));
-                    viewModel10.selectedNoteId.setValue(note.id);
+                    viewModel10.setSelectedNote(new LocalNote(note.key, note.clientUuid, note.serverId, deviceId, 0L, !note.pending ? null : str5, str5 == null ? "" : str5, note.title, note.body, str6 == null ? "" : str6, note.pinned, synced, note.sortMs));
+                    viewModel10.selectedNoteId.setValue(note.key);
                     viewModel10.draftTitle.setValue(note.title);
                     // Media is split out of the body first. The remaining HTML is round-tripped
                     // through toSpanned and toHtml2 before it becomes the draft.
-                    r7.k pair = HtmlMedia.extractMedia(note.body);
-                    String replace = (String) pair.Q;
-                    List list = (List) pair.R;
-                    O7.m_2 pattern = HtmlUtils.PATTERN;
+                    kotlin.Pair pair = HtmlMedia.extractMedia(note.body);
+                    String replace = (String) pair.getFirst();
+                    List list = (List) pair.getSecond();
+                    O7.m_2 pattern = HtmlUtils.HEADING_PATTERN;
                     G7.l.f(replace, "html");
                     viewModel10.draftBody.setValue(HtmlUtils.toHtml2(HtmlUtils.toSpanned(replace, null)));
                     viewModel10.setAttachments(list);
@@ -418,7 +418,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     // For the open note, only the draft pin is flipped, and then it syncs. Other
                     // notes are blocked while the notepad is disabled; otherwise
                     // NoteToggleContinuation handles them.
-                    if (G7.l.a(viewModel11.getSelectedId(), card.id)) {
+                    if (G7.l.a(viewModel11.getSelectedId(), card.key)) {
                         Boolean lambda = !viewModel11.isDraftPinned();
                         viewModel11.draftPinned.setValue(lambda);
                         viewModel11.syncNow();
@@ -435,7 +435,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     // to 1 before reloading.
                     if (intValue4 != ((Number) viewModel12.selectedFilter.getValue()).intValue()) {
                         viewModel12.selectedFilter.setValue(Integer.valueOf(intValue4));
-                        viewModel12.pageState.setValue(1);
+                        viewModel12.page.setValue(1);
                         viewModel12.reload();
                     }
                     return app.shortarray.A_2.a;
@@ -453,14 +453,14 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     G7.l.f(chatMessage, "p0");
                     AiAssistantViewModel viewModel14 = (AiAssistantViewModel) this.R;
                     viewModel14.getClass();
-                    b0_2 mutableStateVar4 = viewModel14.activeMessage;
+                    b0_2 mutableStateVar4 = viewModel14.errorMessage;
                     // Only one message can be active at a time. It must be a finished assistant
                     // message and not already queued.
-                    if (((ChatMessage) mutableStateVar4.getValue()) == null && !viewModel14.isMessageQueued(chatMessage) && G7.l.a(chatMessage.role, "assistant") && !chatMessage.pending) {
+                    if (((ChatMessage) mutableStateVar4.getValue()) == null && !viewModel14.isMessageQueued(chatMessage) && G7.l.a(chatMessage.role, "assistant") && !chatMessage.isError) {
                         String trimmed = O7.p_2.b0(chatMessage.content).toString();
                         // Text that is empty after O7.p_2.b0 is not sent.
                         if (trimmed.length() != 0) {
-                            // activeMessage is set before the launch, so repeat calls are ignored
+                            // errorMessage (the reply being saved) is set before the launch, so repeat calls are ignored
                             // until it is cleared.
                             mutableStateVar4.setValue(chatMessage);
                             R7.y_2.s(X_2.j(viewModel14), null, null, new AssistantReplyTask(viewModel14, trimmed, chatMessage, null), 3);
@@ -468,7 +468,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     }
                     return app.shortarray.A_2.a;
                 case 18:
-                    ((PickupViewModel) this.R).savePicker.setValue((Boolean) argument);
+                    ((PickupViewModel) this.R).isAuthorised.setValue((Boolean) argument);
                     return app.shortarray.A_2.a;
                 case 19:
                     String property = (String) argument;
@@ -478,7 +478,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     // Each pickup field passes its own limit to O7.p_2.Z: name 120, phone 30,
                     // relation 60, note 500.
                     String lambda2 = O7.p_2.Z(property, 120);
-                    viewModel15.pickerName.setValue(lambda2);
+                    viewModel15.noteText.setValue(lambda2);
                     return app.shortarray.A_2.a;
                 case 20:
                     String property2 = (String) argument;
@@ -486,7 +486,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     PickupViewModel viewModel16 = (PickupViewModel) this.R;
                     viewModel16.getClass();
                     String lambda3 = O7.p_2.Z(property2, 30);
-                    viewModel16.pickerPhone.setValue(lambda3);
+                    viewModel16.reasonText.setValue(lambda3);
                     return app.shortarray.A_2.a;
                 case 21:
                     String property3 = (String) argument;
@@ -494,7 +494,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     PickupViewModel viewModel17 = (PickupViewModel) this.R;
                     viewModel17.getClass();
                     String lambda4 = O7.p_2.Z(property3, 60);
-                    viewModel17.relationship.setValue(lambda4);
+                    viewModel17.contactText.setValue(lambda4);
                     return app.shortarray.A_2.a;
                 case 22:
                     String property4 = (String) argument;
@@ -502,7 +502,7 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     PickupViewModel viewModel18 = (PickupViewModel) this.R;
                     viewModel18.getClass();
                     String lambda5 = O7.p_2.Z(property4, 500);
-                    viewModel18.notes.setValue(lambda5);
+                    viewModel18.pickupText.setValue(lambda5);
                     return app.shortarray.A_2.a;
                 case 23:
                     String it5 = (String) argument;

@@ -25,7 +25,6 @@ import app.ui.AssistantScreens;
 import app.ui.CourseComposables;
 import app.ui.CurriculumScreens;
 import app.ui.ExamScreens;
-import app.ui.LmsSubjectScreens;
 import app.ui.PrisaTraComposables;
 import app.ui.NotepadScreens;
 import app.ui.NotificationScreens;
@@ -52,7 +51,6 @@ import app.mock.MockScoresViewModel;
 import app.mock.MockSheetScreens;
 import app.notepad.NotepadViewModel;
 import app.notepad.NoteCard;
-import app.notepad.NoteEditorState;
 import app.remote.ExamDetailViewModel;
 import app.ai.chat.AiAssistantViewModel;
 import app.pickup.PickupScreens;
@@ -167,19 +165,19 @@ public final class DeferredScreenContent implements Function2 {
             case 3:
                 int b04 = y0.d_2.b0(this.$$changed | 1);
                 // Reads third before second: the Function0 is passed ahead of the Function1.
-                LmsSubjectScreens.TopicItem((LmsSubjectTopicDto) this.first, (Function0) this.third, (Function1) this.second, composer, b04);
+                app.screens.TopicItemsKt.TopicItem((LmsSubjectTopicDto) this.first, (Function0) this.third, (Function1) this.second, (androidx.compose.runtime.Composer) (Object) composer, b04);
                 return obj3;
             case 4:
                 int b05 = y0.d_2.b0(this.$$changed | 1);
                 Function2 function22 = (Function2) this.second;
                 SubjectDetailViewModel subjectDetailViewModel = (SubjectDetailViewModel) this.third;
-                LmsSubjectScreens.SubjectDetailScreen((Function2) this.first, function22, subjectDetailViewModel, composer, b05);
+                app.dashboard3.SubjectScreens.SubjectDetailScreen((F7.e_2) this.first, (F7.e_2) function22, subjectDetailViewModel, (androidx.compose.runtime.Composer) (Object) composer, b05);
                 return obj3;
             case 5:
                 int b06 = y0.d_2.b0(this.$$changed | 1);
                 // Passes third before second. Cases 11, 15, 24 and 28 use the same order, so
                 // swapping the slots swaps the two callbacks.
-                PrisaTraComposables.PrisaTraActionCard((app.items.ActionItem) this.first, (F7.a_2) this.third, (F7.a_2) this.second, (y0.o_2) composer, b06);
+                PrisaTraComposables.PrisaTraActionCard((app.api.ApiFailure) this.first, (F7.a_2) this.third, (F7.a_2) this.second, (y0.o_2) composer, b06);
                 return obj3;
             case 6:
                 int b07 = y0.d_2.b0(this.$$changed | 1);
@@ -201,11 +199,11 @@ public final class DeferredScreenContent implements Function2 {
                 int b011 = y0.d_2.b0(this.$$changed | 1);
                 // The String in second is the first parameter, and the untyped first value is the
                 // second.
-                NotepadScreens.NoteLabel((String) this.second, this.first, (K0.q_2) this.third, composer, b011);
+                NotepadScreens.showAttachment((String) this.second, this.first, (K0.q_2) this.third, (y0.o_2) composer, b011);
                 return obj3;
             case 11:
                 int b012 = y0.d_2.b0(this.$$changed | 1);
-                NotepadScreens.NoteCardItem((NoteCard) this.first, (Function0) this.third, (Function0) this.second, composer, b012);
+                NotepadScreens.showNoteCard((NoteCard) this.first, (F7.a_2) this.third, (F7.a_2) this.second, (y0.o_2) composer, b012);
                 return obj3;
             case 12:
                 int b013 = y0.d_2.b0(this.$$changed | 1);
@@ -214,15 +212,15 @@ public final class DeferredScreenContent implements Function2 {
                 // The Function0 in third is the first parameter and the one in first is the
                 // second. Both are Function0, so a swap would not fail a cast; it would silently
                 // exchange the callbacks.
-                NotepadScreens.NotepadScreen((Function0) this.third, function08, notepadViewModel, composer, b013);
+                NotepadScreens.showNotepadScreen((F7.a_2) this.third, (F7.a_2) function08, notepadViewModel, (y0.o_2) composer, b013);
                 return obj3;
             case 13:
                 int b014 = y0.d_2.b0(this.$$changed | 1);
-                NotepadScreens.NoteList((List) this.first, (Function1) this.second, (Function1) this.third, composer, b014);
+                NotepadScreens.showNotesList((List) this.first, (F7.c_2) this.second, (F7.c_2) this.third, (y0.o_2) composer, b014);
                 return obj3;
             case 14:
                 int b015 = y0.d_2.b0(this.$$changed | 1);
-                NotepadScreens.NoteEditorSection((String) this.second, (NoteEditorState) this.first, (Function1) this.third, composer, b015);
+                NotepadScreens.showColourPicker((String) this.second, (app.notepad.NoteInk) this.first, (F7.c_2) this.third, (y0.o_2) composer, b015);
                 return obj3;
             case 15:
                 int b016 = y0.d_2.b0(this.$$changed | 1);
@@ -253,7 +251,7 @@ public final class DeferredScreenContent implements Function2 {
                 int b021 = y0.d_2.b0(this.$$changed | 1);
                 String title = (String) this.second;
                 G0.d_2 content = (G0.d_2) this.third;
-                ScreenComponents.StateContent((UiState) this.first, title, content, composer, b021);
+                ScreenComponents.renderContent((UiState) this.first, title, content, (y0.o_2) (Object) composer, b021);
                 return obj3;
             case 21:
                 int b022 = y0.d_2.b0(this.$$changed | 1);
@@ -283,7 +281,7 @@ public final class DeferredScreenContent implements Function2 {
                 return obj3;
             case 26:
                 int b027 = y0.d_2.b0(this.$$changed | 1);
-                ClassTestScreensKt.ClassTestMarkEditor((ClassTestViewModel) this.first, (ClassTestDto) this.second, (ClassTestCellDto) this.third, composer, b027);
+                ClassTestScreensKt.ClassTestSheet((ClassTestViewModel) this.first, (ClassTestDto) this.second, (ClassTestCellDto) this.third, (y0.o_2) (Object) composer, b027);
                 return obj3;
             case 27:
                 int b028 = y0.d_2.b0(this.$$changed | 1);

@@ -288,7 +288,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 } else {
                     PrisaTraStudentDto prisaTraStudentDto = (PrisaTraStudentDto) this.items.get(index);
                     composer.X(1668476283);
-                    PrisaTraComposables.PrisaTraStudentRow((PrisaTraViewModel) this.target, prisaTraStudentDto, composer, 0);
+                    PrisaTraComposables.StudentRow((PrisaTraViewModel) this.target, prisaTraStudentDto, composer, 0);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -482,7 +482,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.r(false);
-                    ClassTestScreensKt.ClassTestCard(classTestDto, anyCellEditable, onClick, composer, 0);
+                    ClassTestScreensKt.ClassTestCard(classTestDto, anyCellEditable, (F7.a_2) onClick, composer, 0);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -559,7 +559,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 } else {
                     DorreZaDto dorreZaDto = (DorreZaDto) this.items.get(index);
                     composer.X(-122091539);
-                    DailyMarksScreens.DorreZaCard(0, (DailyScoreViewModel) this.target, dorreZaDto, composer);
+                    DailyMarksScreens.renderSheetRow(0, (DailyScoreViewModel) this.target, dorreZaDto, composer);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -660,7 +660,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 } else {
                     OutboxEntry outboxEntry = (OutboxEntry) this.items.get(index);
                     composer.X(297347219);
-                    CurriculumQuestionScreensKt.OutboxEntryRow(outboxEntry, (OutboxViewModel) this.target, composer, 0);
+                    CurriculumQuestionScreensKt.showOutboxEntry(outboxEntry, (OutboxViewModel) this.target, (app.compose.runtime.Composer) (Object) composer, 0);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;

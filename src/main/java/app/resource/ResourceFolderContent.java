@@ -41,7 +41,7 @@ public final class ResourceFolderContent implements Function2 {
                 // y0.d_2.b0 receives $$changed with bit 0 set whatever the caller stored, so a
                 // stored 4 goes in as 5.
                 int b0 = y0.d_2.b0(this.$$changed | 1);
-                ResourceViewsKt.ResourceFolderCard(this.folder, this.$onClick, composer, b0);
+                ResourceViewsKt.ResourceFolderCard(this.folder, this.$onClick, (y0.o_2) composer, b0);
                 return obj3;
             default:
                 int b02 = y0.d_2.b0(this.$$changed | 1);

@@ -7,10 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.actions.MethodAction;
 import app.galbevel.GalbeVelViewModel;
 import app.ai.chat.AiAssistantViewModel;
-import app.ai.chat.AiChatComposables;
 import app.behaviour.BehaviourViewModel;
 import app.dorletec.screens.ListContentLambda;
-import app.dialogs.DismissAction;
 import app.search.SearchScreenLambdas;
 import app.search.SearchViewModel;
 import app.api.ApiFailure;
@@ -282,7 +280,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             // Like the reset action, the close action is created once and keeps the secondary
             // state from the first pass.
             if (close == empty) {
-                close = new DismissAction((U_2) secondary, 17);
+                close = new app.leave.FormStateReset((U_2) secondary, 17);
                 composer.h0(close);
             }
             F7.a_2 onClose = (F7.a_2) close;
@@ -740,12 +738,15 @@ public final class SchoolScreenContent implements F7.e_2 {
             // The resume handler is rebuilt when the view model or the conversation changes. The
             // secondary state is taken from the pass that built it.
             if (changed || resume == y0.l.a) {
-                resume = new ClickHandler(vm, conversation, (U_2) secondary, 5);
+                // Resuming closes the dialog (it shows while the state holds a conversation) and
+                // opens the conversation in the assistant.
+                final U_2 picked = (U_2) secondary;
+                resume = (F7.a_2) () -> { picked.setValue(null); vm.runAction(conversation.id); return app.shortarray.A_2.a; };
                 composer.h0(resume);
             }
             F7.a_2 onResume = (F7.a_2) resume;
             composer.r(false);
-            k2_2.k(onResume, null, false, null, null, null, null, null, null, AiChatComposables.resumeLabel, composer,
+            k2_2.k(onResume, null, false, null, null, null, null, null, null, G0.i_2.c(-1868645791, new app.homework.ButtonLabel("Resume"), composer), composer,
                     805306368, 510);
         }
         return app.shortarray.A_2.a;
@@ -1144,7 +1145,9 @@ public final class SchoolScreenContent implements F7.e_2 {
             Object confirm = composer.N();
             // Confirm is rebuilt when the view model or the sign-out action changes.
             if (changed || confirm == empty) {
-                confirm = new ClickHandler(vm, onSignOut, (U_2) secondary, 13);
+                // Signing out anyway closes the warning and hands on to the sign-out action.
+                final U_2 warning = (U_2) secondary;
+                confirm = (F7.a_2) () -> { warning.setValue(Boolean.FALSE); return onSignOut.b(); };
                 composer.h0(confirm);
             }
             F7.a_2 onConfirm = (F7.a_2) confirm;

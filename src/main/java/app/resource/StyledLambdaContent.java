@@ -63,11 +63,11 @@ public final class StyledLambdaContent implements Function2 {
                 return obj3;
             case 4:
                 int b05 = y0.d_2.b0(this.$$changed | 1);
-                BehaviourComposablesKt.ScreenContainer(this.$content, composer, b05);
+                BehaviourComposablesKt.ScreenContainer((lambdas.ComposableLambdaHolder) this.$content, (runtime.Composer) (Object) composer, b05);
                 return obj3;
             case 5:
                 int b06 = y0.d_2.b0(this.$$changed | 1);
-                CounselingComposablesKt.SectionHeader(this.$content, composer, b06);
+                CounselingComposablesKt.SectionHeader((app.composable.ComposableLambdaHolder) this.$content, (app.compose.runtime.UiComposer) (Object) composer, b06);
                 return obj3;
             case 6:
                 int b07 = y0.d_2.b0(this.$$changed | 1);

@@ -127,19 +127,8 @@ public final class UiStateCollector implements FlowCollector {
                     // cached after the rewrite.
                     SuccessResult updated = new SuccessResult(status, success.fromCache, success.updatedAt);
                     viewModel.gpsStatus.setValue(updated);
-                    Boolean locationRequired = status.requirePhoto;
-                    viewModel.locationRequired.setValue(locationRequired);
-                    // Any success clears the offline flag, even when it came from cache.
-                    viewModel.offline.setValue(Boolean.FALSE);
                 } else if (state instanceof ErrorResult) {
                     viewModel.gpsStatus.setValue(state);
-                    // Only OfflineNoCache sets offline and forces locationRequired to true. Other
-                    // errors leave both flags as they were.
-                    if (((ErrorResult) state).error instanceof OfflineNoCache) {
-                        Boolean value = Boolean.TRUE;
-                        viewModel.offline.setValue(value);
-                        viewModel.locationRequired.setValue(value);
-                    }
                 } else {
                     // Any state besides success, error or loading throws
                     // NoWhenBranchMatchedException.

@@ -4,11 +4,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RetryLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+/** PageScreens' load effect (LaunchedEffect on the url): opens the url in the web view model. */
+public final class RetryLoadCoroutine extends SuspendLambda implements F7.e_2 {
     public final String url;
     public final WebNavViewModel owner;
 
@@ -19,7 +19,7 @@ public final class RetryLoadCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         RetryLoadCoroutine retryLoadCoroutine = (RetryLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         retryLoadCoroutine.invokeSuspend(unit);

@@ -481,7 +481,9 @@ public abstract class SidebarBuilder {
                 // The cross goes in as a second path with its own brush, after the case outline,
                 // so it is filled as a separate shape.
                 SolidBrush crossFill = new SolidBrush(black);
-                Dispatcher cross = ScreenComponents.openPath(13.0F, 10.0F, -2.0F, 0.0F);
+                Dispatcher cross = new Dispatcher(4);
+                cross.moveTo(13.0F, 10.0F);
+                cross.lineToRelative(-2.0F, 0.0F);
                 cross.lineToRelative(0.0F, 3.0F);
                 cross.lineToRelative(-3.0F, 0.0F);
                 cross.lineToRelative(0.0F, 2.0F);
@@ -490,7 +492,9 @@ public abstract class SidebarBuilder {
                 cross.lineToRelative(2.0F, 0.0F);
                 cross.lineToRelative(0.0F, -3.0F);
                 cross.lineToRelative(3.0F, 0.0F);
-                ScreenComponents.closePath(cross, 0.0F, -2.0F, -3.0F, 0.0F);
+                cross.lineToRelative(0.0F, -2.0F);
+                cross.lineToRelative(-3.0F, 0.0F);
+                cross.close();
                 VectorBuilder.addPath(builder, (ArrayList) cross.nodes, 0, crossFill);
                 medicalServices = builder.build();
                 ForumScreensKt.medicalServices = medicalServices;
@@ -520,8 +524,8 @@ public abstract class SidebarBuilder {
 
         if (fullAccess) entries.add(new WebModuleEntry("E-Learning", ELearningIcons.elearningIcon(), "/lms", "Operation"));
         if (fullAccess) entries.add(new WebModuleEntry("Homework", CurriculumIcons.curriculumIcon(), "/homework", "Operation"));
-        if (fullAccess) entries.add(new WebModuleEntry("Library", NotepadScreens.getBookIcon(), "/library", "Operation"));
-        if (isManagement || isLibrarian) entries.add(new WebModuleEntry("Manage Digital Library", NotepadScreens.getBookIcon(), "/library/digital/manage", "Operation"));
+        if (fullAccess) entries.add(new WebModuleEntry("Library", NotepadScreens.outlinedBookIcon(), "/library", "Operation"));
+        if (isManagement || isLibrarian) entries.add(new WebModuleEntry("Manage Digital Library", NotepadScreens.outlinedBookIcon(), "/library/digital/manage", "Operation"));
         if (isManagement || isLibrarian) entries.add(new WebModuleEntry("Learning Games", ExamIcons.examIcon(), "/library/learning", "Operation"));
         if (academic) entries.add(new WebModuleEntry("Online Exams", ExamIcons.examIcon(), "/examination", "Operation"));
         if (isStudent) entries.add(new WebModuleEntry("Take Online Exam", ExamIcons.examIcon(), "/examination/take", "Operation"));

@@ -23,7 +23,7 @@ import org.veldador.dorletec.core.network.WebSsoRequest
  */
 class WebNavViewModel(
     internal val api: DorletecApi,
-    internal val session: SessionStore,
+    @JvmField val session: SessionStore,
     internal val networkMonitor: NetworkMonitor,
     @JvmField val webSession: WebSessionCache,
 ) : androidx.lifecycle.d0_2() {

@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -66,8 +67,7 @@ import app.marking.DoneTone
 import app.marking.GradingPill
 import app.marking.LateTone
 import app.marking.PendingTone
-import app.specialtest.SpecialTestDetail
-import app.specialtest.SpecialTestList
+import app.specialtest.SpecialTestScreenKt
 import app.specialtest.SpecialTestViewModel
 import app.forum2.ForumThreadsViewModel
 import alumni.LessonsViewModel
@@ -142,9 +142,9 @@ internal class ContentLambda(
                 // that test's detail.
                 val test = viewModel.selectedTest.value as SpecialTestDto?
                 if (test == null) {
-                    SpecialTestList(viewModel)
+                    SpecialTestScreenKt.specialTestContent(viewModel, currentComposer as y0.o_2, 0)
                 } else {
-                    SpecialTestDetail(viewModel, test)
+                    SpecialTestScreenKt.testCard(viewModel, test, currentComposer as y0.o_2, 0)
                 }
             }
             9 -> ForumThreadCard(value as ForumThreadDto)

@@ -7,7 +7,6 @@ import app.compose.ComposableScope;
 import app.homework2.HomeworkComposables2;
 import app.ui.CourseComposables;
 import app.ui.ExamScreens;
-import app.ui.PlannerScreens;
 import app.ui.QuizScreensKt;
 import filters.ChannelHolder;
 import filters.ChannelItem;
@@ -199,7 +198,8 @@ public final class CourseNavRoute implements F7.g_2 {
         F7.c_2 forwarding = (F7.c_2) rememberedValue2;
         composer.r(false);
 
-        PlannerScreens.plannerScreen(navigateAction, forwarding, null, composer, 0);
+        // The SRC forum's screen (its view model comes from the navigation entry).
+        RouteScreens.SrcForumScreen(navigateAction, forwarding, composer, 0);
         return app.shortarray.A_2.a;
     }
 

@@ -249,7 +249,7 @@ public final class DashboardRoute implements F7.g_2 {
         Object rememberedValue2 = composer.N();
         Object result2;
         if (changed2 || rememberedValue2 == empty) {
-            result2 = new ExternalLinkHandler((platform.ActionCallback) uriHandler, onSelect, 0);
+            result2 = new ExternalLinkHandler((k1.Y_2) uriHandler, onSelect, 0);
             composer.h0(result2);
         } else {
             result2 = rememberedValue2;

@@ -4,17 +4,17 @@ import app.regex.LongParser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import platform.ActionCallback;
+import k1.Y_2;
 
 /**
  * Sends a link either to the platform action or to the fallback. Both variants behave identically.
  */
 public final class ExternalLinkHandler implements Function1 {
     public final int variant;
-    public final ActionCallback actionCallback;
+    public final Y_2 actionCallback;
     public final Function1 fallback;
 
-    public ExternalLinkHandler(ActionCallback actionCallback, Function1 fallback, int variant) {
+    public ExternalLinkHandler(Y_2 actionCallback, Function1 fallback, int variant) {
         this.variant = variant;
         this.actionCallback = actionCallback;
         this.fallback = fallback;
@@ -29,7 +29,7 @@ public final class ExternalLinkHandler implements Function1 {
                 if (!LongParser.startsWith(link, "http://", false) && !LongParser.startsWith(link, "https://", false)) {
                     this.fallback.invoke(link);
                 } else {
-                    this.actionCallback.handle(link);
+                    this.actionCallback.a(link);
                 }
                 return Unit.INSTANCE;
             }
@@ -39,7 +39,7 @@ public final class ExternalLinkHandler implements Function1 {
                 if (!LongParser.startsWith(link, "http://", false) && !LongParser.startsWith(link, "https://", false)) {
                     this.fallback.invoke(link);
                 } else {
-                    this.actionCallback.handle(link);
+                    this.actionCallback.a(link);
                 }
                 return Unit.INSTANCE;
             }

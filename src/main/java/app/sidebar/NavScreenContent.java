@@ -74,9 +74,12 @@ public final class NavScreenContent implements F7.g_2 {
             case 5:
                 PrisaTraComposables.PrisaTraScreen(back(composer, 17), null, composer, 0);
                 break;
-            case 6:
-                RouteScreens.StatusScreen(back(composer, 18), composer, 0);
+            case 6: {
+                // The id is an int argument (ProjectionFunction kind 23).
+                int statusId = arguments != null ? arguments.getInt("id") : 0;
+                RouteScreens.StatusScreen(statusId, back(composer, 18), composer, 0);
                 break;
+            }
             case 7:
                 ClassTestScreensKt.ClassTestEntryScreen(back(composer, 19), null, composer, 0);
                 break;
@@ -84,26 +87,27 @@ public final class NavScreenContent implements F7.g_2 {
                 // Games open in learning/{slug}; anything else the hub links to opens on the web.
                 LearningScreensKt.LearningHub(open(composer, 10), open(composer, 8), null, composer, 0);
                 break;
-            case 9:
-                RouteScreens.LearningGameScreen(back(composer, 20), composer, 0);
+            case 9: {
+                // The slug is the route's argument (NavArgumentConfigurer kind 9).
+                String slug = arguments != null ? arguments.getString("slug") : null;
+                RouteScreens.LearningGameScreen(slug == null ? "" : slug, back(composer, 20), composer, 0);
                 break;
+            }
             case 10: {
                 // The "to" argument defaults to "/dashboard" (NavArgumentConfigurer kind 10).
                 String to = arguments != null ? arguments.getString("to") : null;
                 PageScreens.PageContent(to == null ? "/dashboard" : to, back(composer, 21), null, composer, 0);
                 break;
             }
-            case 11: {
-                // The name defaults to "Child" (NavArgumentConfigurer kind 12).
-                String name = arguments != null ? arguments.getString("name") : null;
-                RouteScreens.ChildScreen(name == null ? "Child" : name, back(composer, 22), composer, 0);
+            case 11:
+                // The id and the name (default "Child") reach ChildDetailViewModel through the entry.
+                RouteScreens.ChildScreen(back(composer, 22), composer, 0);
                 break;
-            }
             case 12:
                 CourseScreens.CoursesScreen(open(composer, 9), null, composer, 0);
                 break;
             case 13:
-                RouteScreens.CourseScreen(back(composer, 23), open(composer, 11), composer, 0);
+                RouteScreens.CourseScreen(back(composer, 23), this.navController, composer, 0);
                 break;
             case 14:
                 QuizScreensKt.QuizResultRoute(back(composer, 24), null, composer, 0);
@@ -153,7 +157,8 @@ public final class NavScreenContent implements F7.g_2 {
                 HomeworkComposables.ClassesScreen(open(composer, 16), null, composer, 0);
                 break;
             default:
-                RouteScreens.HomeworkEditScreen(back(composer, 32), composer, 0);
+                // The homework editor (classId and itemId reach app.homework2.HomeworkViewModel through the entry).
+                HomeworkComposables.DateTimePickerDialog(back(composer, 32), null, composer, 0);
                 break;
         }
         return app.shortarray.A_2.a;

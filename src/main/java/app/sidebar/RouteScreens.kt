@@ -1,14 +1,19 @@
 package app.sidebar
 
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -338,9 +343,155 @@ object RouteScreens {
         }
     }
 
+    /**
+     * learning/{slug}: the hub's game with that slug, from its intro through play to the result;
+     * done returns through [onBack]. Until the hub is loaded (or when it lists no such game) the
+     * state message shows.
+     */
+    @JvmStatic
+    @Composable
+    fun LearningGameScreen(slug: String, onBack: F7.a_2) {
+        val hub = hiltViewModel<app.learning.GamesScreenModel>()
+        val vm = hiltViewModel<app.learning.LearningGameViewModel>()
+        val phase = remember { mutableStateOf<Any?>(app.learning.GamePhase.Intro) }
+        val state = hub.hubState.value as UiState<*>?
+        AmbientBackground {
+            WithData<Any?>(state, { hub.refresh() }) { data ->
+                val game = (data as org.veldador.dorletec.core.network.LearningHubResponse).games.firstOrNull { it.slug == slug }
+                if (game == null) {
+                    androidx.compose.material3.Text("This game is not in the school's learning hub.", Modifier.padding(24.dp))
+                } else {
+                    val accent = app.learning.LearningScreensKt.colorForName(game.tint, currentComposer as y0.o_2)
+                    app.learning.LearningGameContent(game, phase as y0.U_2, vm, slug, accent) { onBack.b() }
+                        .invoke(this@AmbientBackground, currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /** child/{id}?name: the child's term, attendance, results and invoices (id and name reach the view model through the entry). */
+    @JvmStatic
+    @Composable
+    fun ChildScreen(onBack: F7.a_2) {
+        val vm = hiltViewModel<app.child.ChildDetailViewModel>()
+        val state = vm.detailState.value
+        AmbientBackground {
+            app.download.ScreenContent(state, vm, onBack, 22).g(this, currentComposer, 0)
+        }
+    }
+
+    /**
+     * course/{id}: the course's header, lessons, quizzes and assignments; a lesson opens
+     * lesson/{course}/{lesson}, a quiz quiz/{course}/{quiz}.
+     */
+    @JvmStatic
+    @Composable
+    fun CourseScreen(onBack: F7.a_2, navController: J3.H_2) {
+        val vm = hiltViewModel<app.quiz.QuizViewModel>()
+        Loaded(vm.uiState.value as UiState<*>?, null) { data ->
+            val course = data as org.veldador.dorletec.core.network.CourseDetailDto
+            val openLesson = { lesson: Any? ->
+                filters.ChannelHolder.navigateDefault(navController, "lesson/${course.courseId}/${(lesson as org.veldador.dorletec.core.network.CourseLessonDto).lessonId}", null, 6)
+            }
+            val openQuiz = { quiz: Any? ->
+                filters.ChannelHolder.navigateDefault(navController, "quiz/${course.courseId}/${(quiz as org.veldador.dorletec.core.network.CourseQuizDto).quizId}", null, 6)
+            }
+            ItemList { app.dorletec.screens.ListContentLambda(course, openLesson, openQuiz, 4).invoke(this) }
+        }
+    }
+
+    /**
+     * digitallibrary: the e-book catalogue, the books already kept on this device (listed from the
+     * downloads' table even when the catalogue fails) and the open one; a book opens through [onOpen].
+     */
+    @JvmStatic
+    @Composable
+    fun DigitalLibraryScreen(onOpen: F7.c_2) {
+        val vm = hiltViewModel<app.download.DownloadViewModel>()
+        val cachedBooks = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+        val activeBook = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(vm) {
+            (vm.downloadFlow as kotlinx.coroutines.flow.Flow<Any?>).collect { cachedBooks.value = it }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val downloadedIds = (cachedBooks.value as List<org.veldador.dorletec.core.data.DownloadedBookEntity>).map { it.bookId }.toSet()
+        AmbientBackground {
+            app.download.ScreenLambda(vm, cachedBooks, activeBook, onOpen, downloadedIds, 1).g(this, currentComposer, 0)
+        }
+    }
+
+    /** myappraisals: the staff member's appraisals, one card each (or the note that there are none). */
+    @JvmStatic
+    @Composable
+    fun MyAppraisalsScreen() {
+        val vm = hiltViewModel<app.appraisal.AppraisalViewModel>()
+        val state = vm.state.value
+        AmbientBackground {
+            WithData<Any?>(state, { vm.reload() }) {
+                app.billing.viewmodel.DashboardCardContent(state as SuccessResult<*>, 3).invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * status/{id}: the school's statuses, opened at [statusId]; their media load with the active
+     * school's bearer header (ActionCallback kind 0).
+     */
+    @JvmStatic
+    @Composable
+    fun StatusScreen(statusId: Int, onBack: F7.a_2) {
+        val vm = hiltViewModel<app.status.StatusPostViewModel>()
+        val statuses = vm.posts.collectAsState().value as List<*>? ?: emptyList<Any?>()
+        val authHeaderFor = remember(vm) {
+            ActionCallback(1, vm, app.status.StatusPostViewModel::class.java, "authHeaderFor", "authHeaderFor(Ljava/lang/String;)Ljava/lang/String;", 0, 0)
+        }
+        app.checkin.PortalComposables.StatusGallery(statuses, statusId, authHeaderFor, { onBack.b() }, currentComposer as runtime.Composer, 0)
+    }
+
+    /**
+     * statusmanage: posting a status (the picked photos and videos, their size, the caption) over
+     * the school's posted statuses (a delete asks first). Each pick adds its media to the
+     * selection, up to the view model's maxAttachments.
+     */
+    @JvmStatic
+    @Composable
+    fun StatusManageScreen() {
+        val vm = hiltViewModel<app.status.StatusPostViewModel>()
+        val context = LocalContext.current
+        val selected = remember { mutableStateOf<List<android.net.Uri>>(emptyList()) }
+        val sizeMb = remember { mutableStateOf<Long?>(null) }
+        val caption = remember { mutableStateOf("") }
+        val deleting = remember { mutableStateOf<Any?>(null) }
+        val posts = vm.posts.collectAsState()
+        val picker = rememberLauncherForActivityResult(E4.w_2(4)) { picked ->
+            val uris = when (picked) {
+                is android.net.Uri -> listOf(picked)
+                is List<*> -> picked.filterIsInstance<android.net.Uri>()
+                else -> emptyList()
+            }
+            selected.value = (selected.value + uris).distinct().take(vm.maxAttachments)
+        }
+        LaunchedEffect(selected.value) {
+            app.status.TotalSizeLoader(selected, context, sizeMb).load()
+        }
+        AmbientBackground {
+            app.status.StatusBackdrop(
+                picker, vm, posts as y0.U_2, selected as y0.U_2, sizeMb as y0.U_2, caption as y0.U_2, deleting as y0.U_2,
+            ).g(this, currentComposer, 0)
+        }
+    }
+
+    /** srcforum: the SRC discussions (app.ui.ForumThreadsRoute over app.forum2.ForumThreadsViewModel). */
+    @JvmStatic
+    @Composable
+    fun SrcForumScreen(onBack: F7.a_2, onOpenWeb: F7.c_2) {
+        val vm = hiltViewModel<app.forum2.ForumThreadsViewModel>()
+        app.ui.ForumThreadsRoute({ onBack.b() }, { url -> onOpenWeb.a(url) }, vm)
+    }
+
     /** [content] with the loaded data of [state] over the ambient background. */
     @Composable
-    private fun Loaded(state: UiState<*>?, onRetry: () -> Any?, content: @Composable (Any?) -> Unit) {
+    private fun Loaded(state: UiState<*>?, onRetry: (() -> Any?)?, content: @Composable (Any?) -> Unit) {
         AmbientBackground {
             WithData<Any?>(state, onRetry) { data -> content(data) }
         }

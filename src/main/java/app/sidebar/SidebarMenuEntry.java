@@ -1,6 +1,6 @@
 package app.sidebar;
 
-import alumni.MenuEntryAction;
+import app.links.OpenLinkLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.checkin.AboutIcons;
 import app.checkin.AttachmentPreviewKt;
@@ -255,7 +255,7 @@ public final class SidebarMenuEntry implements Function3 {
                     boolean changed9 = composer9.changed(this.onClick) | composer9.changed(this.route);
                     Object rememberedValue9 = composer9.rememberedValue();
                     if (changed9 || rememberedValue9 == ComposerCompanion.Empty) {
-                        rememberedValue9 = new MenuEntryAction(this.onClick, this.route, 23);
+                        rememberedValue9 = new OpenLinkLambda(this.onClick, this.route, 23);
                         composer9.updateRememberedValue(rememberedValue9);
                     }
                     composer9.endGroup(false);

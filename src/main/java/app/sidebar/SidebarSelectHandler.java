@@ -1,7 +1,6 @@
 package app.sidebar;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.internal.ContextScope;
 import app.curriculum.ProjectionFunction;
 import app.material.SyncTask;
 import kotlin.Unit;
@@ -14,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public final class SidebarSelectHandler implements Function1 {
     public final int kind;
     public final ChannelHolder navigator;
-    public final ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SyncTask host;
 
-    public SidebarSelectHandler(ChannelHolder channelHolder, ContextScope contextScope, SyncTask syncTask, int i) {
+    public SidebarSelectHandler(ChannelHolder channelHolder, kotlinx.coroutines.CoroutineScope contextScope, SyncTask syncTask, int i) {
         this.kind = i;
         this.navigator = channelHolder;
         this.scope = contextScope;

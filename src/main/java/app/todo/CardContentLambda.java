@@ -545,7 +545,7 @@ public final class CardContentLambda implements f_2 {
                         int size = ((PrisaTraGridResponse) primary).students.size();
                         SaveState saveState = (SaveState) viewModel.saveState.getValue();
                         ManualCounts counts = (ManualCounts) item;
-                        PrisaTraComposables.PrisaTraSummary((PrisaTraGridResponse) primary, counts, filledCount,
+                        PrisaTraComposables.PrisaTraSummaryCard((PrisaTraGridResponse) primary, counts, filledCount,
                                 size, flag, saveState, composer, 0);
                     }
                     return A_2.a;

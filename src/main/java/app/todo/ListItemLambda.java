@@ -9,22 +9,21 @@ import H0.k;
 import I1.p_2;
 
 import app.notes.ActionLambda;
-import app.callbacks.ClickLambda;
-import app.classtest.ClassTestItemsKt;
+import app.resource.ActionCallbacks;
+import app.classtest.ClassTestScreensKt;
 import app.classtest.ClassTestViewModel;
-import app.content.ContentLambda;
+import app.download.ScreenContent;
 import org.veldador.dorletec.core.network.CurriculumNodeDto;
-import app.curriculum.CurriculumViewModel;
-import app.events.EventLambda;
+import app.curriculum.CurriculumRow;
+import app.curriculum.CurriculumViewModel2;
+import app.dashboard.NavigationAction;
 import app.forum.ForumComposables;
 import app.forum.ForumThreadViewModel;
-import app.grid.GridEntry;
-import app.grid.GridEntryLambda;
-import app.handlers.HandlerLambda;
+import app.notepad.NoteCard;
 import app.homework.HomeworkItemsKt;
 import app.register.RegisterItemsKt;
-import app.screens.CurriculumItemsKt;
-import app.screens.GridItemsKt;
+import app.ui.CurriculumScreens;
+import app.ui.NotepadScreens;
 import app.screens.LabelsKt;
 import app.screens.MeetingItemsKt;
 import app.screens.TodoItemsKt;
@@ -33,13 +32,12 @@ import app.screens.VoteItemsKt;
 import app.screens.WebmailItemsKt;
 import app.timetable.TimetableItemsKt;
 import app.timetable.TimetableViewModel;
-import app.verification.OpenItemLambda;
-import app.verification.SelectStudentLambda;
+import app.verification.ActionCallback;
+import app.verification.SelectCardAction;
 import app.verification.VerificationItemsKt;
 import app.verification.VerificationViewModel;
 import app.voting.VotingViewModel;
-import app.webmail.WebmailViewModel;
-import app.widgets.ChipsKt;
+import app.home.WebmailRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,7 +163,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
             Object cached = composer.N();
             O_2 empty = l.a;
             if (invalid || cached == empty) {
-                cached = new EventLambda(viewModel, 12, dto);
+                cached = new ActionLambda(viewModel, 12, dto);
                 composer.h0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -184,7 +182,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 boolean callbackInvalid = composer.g(callback) | composer.g(dto);
                 Object cachedAction = composer.N();
                 if (callbackInvalid || cachedAction == empty) {
-                    cachedAction = new EventLambda(callback, 13, dto);
+                    cachedAction = new ActionLambda(callback, 13, dto);
                     composer.h0(cachedAction);
                 }
                 manageAction = (Function0) cachedAction;
@@ -230,7 +228,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         boolean invalid = composer.i(viewModel) | composer.i(dto);
                         Object cached = composer.N();
                         if (invalid || cached == l.a) {
-                            cached = new ClickLambda(viewModel, 11, dto);
+                            cached = new ActionCallbacks(viewModel, 11, dto);
                             composer.h0(cached);
                         }
                         Function0 onToggle = (Function0) cached;
@@ -279,7 +277,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         boolean invalid = composer.i(viewModel) | composer.g(dto);
                         Object cached = composer.N();
                         if (invalid || cached == l.a) {
-                            cached = new SelectStudentLambda(viewModel, dto, 1);
+                            cached = new SelectCardAction(viewModel, dto, 1);
                             composer.h0(cached);
                         }
                         Function0 onClick = (Function0) cached;
@@ -315,7 +313,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         // One l.a reference serves both cache checks below.
                         O_2 empty = l.a;
                         if (invalid || cached == empty) {
-                            cached = new ClickLambda(openHandler, 13, dto);
+                            cached = new ActionCallbacks(openHandler, 13, dto);
                             composer.h0(cached);
                         }
                         Function0 onClick = (Function0) cached;
@@ -325,7 +323,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         boolean actionInvalid = composer.g(actionHandler) | composer.g(dto);
                         Object cachedAction = composer.N();
                         if (actionInvalid || cachedAction == empty) {
-                            cachedAction = new HandlerLambda(actionHandler, 2, dto);
+                            cachedAction = (F7.c_2) quizId -> actionHandler.i(dto.courseId, quizId);
                             composer.h0(cachedAction);
                         }
                         Function1 onAction = (Function1) cachedAction;
@@ -364,7 +362,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         boolean invalid = composer.g(callback);
                         Object cached = composer.N();
                         if (invalid || cached == l.a) {
-                            cached = new ActionLambda(2, callback);
+                            cached = new NavigationAction(2, callback);
                             composer.h0(cached);
                         }
                         Function0 onClick = (Function0) cached;
@@ -443,7 +441,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         boolean invalid = dtoChanged | composer.g(callback);
                         Object cached = composer.N();
                         if (invalid || cached == l.a) {
-                            cached = new ClickLambda(dto, callback);
+                            cached = new ActionCallbacks(dto, (F7.c_2) callback);
                             composer.h0(cached);
                         }
                         Function0 onClick = (Function0) cached;
@@ -473,13 +471,13 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         composer.X(-1037473660);
                         Function1 callback = (Function1) third;
                         boolean invalid = composer.g(callback) | composer.i(dto);
-                        WebmailViewModel viewModel = (WebmailViewModel) second;
+                        WebmailRepository viewModel = (WebmailRepository) second;
                         // The stored lambda captures the callback, the message and the view model,
                         // and a change in any of the three rebuilds it.
                         boolean anyInvalid = invalid | composer.i(viewModel);
                         Object cached = composer.N();
                         if (anyInvalid || cached == l.a) {
-                            cached = new OpenItemLambda(callback, dto, viewModel, 1);
+                            cached = new ActionCallback(callback, dto, viewModel, 1);
                             composer.h0(cached);
                         }
                         Function0 onClick = (Function0) cached;
@@ -510,7 +508,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         // second and the callback in third are handed to a new ContentLambda on
                         // each render. Kinds 8 and 10 follow the same pattern.
                         app.ui.CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
-                                i_2.c(-1378729482, new ContentLambda(dto, (BeceAnalysisResponse) second, (Function1) third, 17), composer), composer, 54,
+                                i_2.c(-1378729482, new ScreenContent(dto, (BeceAnalysisResponse) second, (Function1) third, 17), composer), composer, 54,
                                 0);
                         composer.r(false);
                     }
@@ -534,7 +532,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         MockAnalysisDto dto = (MockAnalysisDto) ((List) first).get(index);
                         composer.X(-947054749);
                         app.ui.CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
-                                i_2.c(1229295500, new ContentLambda(dto, (MockAnalysisResponse) second, (Function1) third, 18), composer), composer, 54,
+                                i_2.c(1229295500, new ScreenContent(dto, (MockAnalysisResponse) second, (Function1) third, 18), composer), composer, 54,
                                 0);
                         composer.r(false);
                     }
@@ -557,7 +555,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.E()) {
                         composer.R();
                     } else {
-                        GridEntry entry = (GridEntry) ((List) first).get(index);
+                        NoteCard entry = (NoteCard) ((List) first).get(index);
                         composer.X(1207237235);
                         composer.X(-515245133);
                         // third backs onClick with flag 0, and second backs onOther with flag 1.
@@ -567,7 +565,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         Object cached = composer.N();
                         O_2 empty = l.a;
                         if (invalid || cached == empty) {
-                            cached = new GridEntryLambda(callback, entry, 0);
+                            cached = (F7.a_2) () -> callback.invoke(entry);
                             composer.h0(cached);
                         }
                         Function0 onClick = (Function0) cached;
@@ -577,12 +575,12 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         boolean otherInvalid = composer.g(otherCallback) | composer.g(entry);
                         Object cachedOther = composer.N();
                         if (otherInvalid || cachedOther == empty) {
-                            cachedOther = new GridEntryLambda(otherCallback, entry, 1);
+                            cachedOther = (F7.a_2) () -> otherCallback.invoke(entry);
                             composer.h0(cachedOther);
                         }
                         Function0 onOther = (Function0) cachedOther;
                         composer.r(false);
-                        GridItemsKt.GridEntryItem(entry, onClick, onOther, composer, 0);
+                        NotepadScreens.showNoteCard(entry, (F7.a_2) onClick, (F7.a_2) onOther, composer, 0);
                         composer.r(false);
                     }
                     return Unit.INSTANCE;
@@ -605,7 +603,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         TakePastAttemptDto dto = (TakePastAttemptDto) ((List) first).get(index);
                         composer.X(798444025);
                         app.ui.CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
-                                i_2.c(-2131390056, new ContentLambda(dto, (TakeExamDto) second, (w0_2) third, 20), composer), composer, 54, 0);
+                                i_2.c(-2131390056, new ScreenContent(dto, (TakeExamDto) second, (w0_2) third, 20), composer), composer, 54, 0);
                         composer.r(false);
                     }
                     return Unit.INSTANCE;
@@ -634,7 +632,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         boolean invalid = composer.g(callback);
                         Object cached = composer.N();
                         if (invalid || cached == l.a) {
-                            cached = new ActionLambda(4, callback);
+                            cached = new NavigationAction(4, callback);
                             composer.h0(cached);
                         }
                         Function0 onClick = (Function0) cached;
@@ -665,17 +663,17 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         ClassTestViewModel viewModel = (ClassTestViewModel) second;
                         // Selection is recomputed on every render from the test in third and this
                         // cell.
-                        boolean selected = viewModel.isSelected((ClassTestDto) third, dto);
+                        boolean selected = viewModel.isSaved((ClassTestDto) third, dto);
                         composer.X(18246482);
                         boolean invalid = composer.i(viewModel) | composer.g(dto);
                         Object cached = composer.N();
                         if (invalid || cached == l.a) {
-                            cached = new EventLambda(viewModel, 1, dto);
+                            cached = new ActionLambda(viewModel, 1, dto);
                             composer.h0(cached);
                         }
                         Function0 onClick = (Function0) cached;
                         composer.r(false);
-                        ClassTestItemsKt.ClassTestCellItem(dto, selected, onClick, composer, 0);
+                        ClassTestScreensKt.ClassTestCell(dto, selected, (F7.a_2) onClick, composer, 0);
                         composer.r(false);
                     }
                     return Unit.INSTANCE;
@@ -715,12 +713,12 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         boolean invalid = composer.g(callback) | composer.g(dto);
                         Object cached = composer.N();
                         if (invalid || cached == l.a) {
-                            cached = new EventLambda(callback, 4, dto);
+                            cached = new ActionLambda(callback, 4, dto);
                             composer.h0(cached);
                         }
                         Function0 onClick = (Function0) cached;
                         composer.r(false);
-                        ChipsKt.SelectableChip(0, onClick, label, composer, selected);
+                        VerificationItemsKt.StudentChip(0, onClick, label, composer, selected);
                         composer.r(false);
                     }
                     return Unit.INSTANCE;
@@ -740,22 +738,22 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.E()) {
                         composer.R();
                     } else {
-                        CurriculumNodeDto node = (CurriculumNodeDto) ((List) first).get(index);
+                        CurriculumRow node = (CurriculumRow) ((List) first).get(index);
                         composer.X(-837796599);
                         // The whole progress map is passed on, not a value looked up for this
                         // node.
                         Map progress = ((CurriculumTreeResponse) second).progressByNode;
                         composer.X(-1273950756);
-                        CurriculumViewModel viewModel = (CurriculumViewModel) third;
+                        CurriculumViewModel2 viewModel = (CurriculumViewModel2) third;
                         boolean invalid = composer.i(viewModel) | composer.i(node);
                         Object cached = composer.N();
                         if (invalid || cached == l.a) {
-                            cached = new EventLambda(viewModel, 5, node);
+                            cached = new ActionLambda(viewModel, 5, node);
                             composer.h0(cached);
                         }
                         Function0 onClick = (Function0) cached;
                         composer.r(false);
-                        CurriculumItemsKt.CurriculumNodeItem(node, progress, onClick, composer, 0);
+                        CurriculumScreens.NodeRow(node, progress, (F7.a_2) onClick, composer, 0);
                         composer.r(false);
                     }
                     return Unit.INSTANCE;
@@ -782,7 +780,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         boolean invalid = composer.i(viewModel) | composer.g(dto);
                         Object cached = composer.N();
                         if (invalid || cached == l.a) {
-                            cached = new EventLambda(viewModel, 7, dto);
+                            cached = new ActionLambda(viewModel, 7, dto);
                             composer.h0(cached);
                         }
                         Function0 onClick = (Function0) cached;
@@ -816,7 +814,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         Object cached = composer.N();
                         O_2 empty = l.a;
                         if (invalid || cached == empty) {
-                            cached = new EventLambda(viewModel, 10, dto);
+                            cached = new ActionLambda(viewModel, 10, dto);
                             composer.h0(cached);
                         }
                         Function0 onClick = (Function0) cached;
@@ -827,7 +825,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         boolean dtoInvalid = composer.i(dto);
                         Object cachedOther = composer.N();
                         if (dtoInvalid || cachedOther == empty) {
-                            cachedOther = new EventLambda(dto, 11, (U_2) third);
+                            cachedOther = new ActionLambda(dto, 11, (U_2) third);
                             composer.h0(cachedOther);
                         }
                         Function0 onOther = (Function0) cachedOther;
@@ -858,15 +856,15 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         HomeworkFolderDto dto = (HomeworkFolderDto) ((List) first).get(index);
                         composer.X(1346082677);
                         composer.X(320517089);
-                        Function1 callback = (Function1) third;
+                        Function1 callback = (Function1) second;
                         boolean callbackChanged = composer.g(callback);
-                        HomeworkClassResponse response = (HomeworkClassResponse) second;
+                        HomeworkClassResponse response = (HomeworkClassResponse) third;
                         // The stored lambda captures the callback, the response and the folder,
                         // and a change in any of them rebuilds it.
                         boolean invalid = callbackChanged | composer.i(response) | composer.g(dto);
                         Object cached = composer.N();
                         if (invalid || cached == l.a) {
-                            cached = new OpenItemLambda(callback, response, dto, 2);
+                            cached = new ActionCallback(callback, response, dto, 2);
                             composer.h0(cached);
                         }
                         Function0 onClick = (Function0) cached;

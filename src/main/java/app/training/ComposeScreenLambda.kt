@@ -11,38 +11,29 @@ import app.appointments.AppointmentDetailViewModel
 import app.appointments.AppointmentsActionLambda
 import app.appointments.AppointmentsComposables
 import app.appointments.AppointmentsViewModel
-import app.attendance.AttendanceUiState
-import app.attendance.AttendanceViewModel
-import app.callbacks.CallbackLambda
-import app.cards.ChipLabelLambda
-import app.cards.SuccessContentLambda
+import app.attendance.ClassesLoaded
+import app.attendance.ClassesViewModel
+import app.resource.TextLabelComposable
 import app.common.CachedContent
 import app.common.CommonUi
 import app.common.GradientBackground
-import app.common.PaperViews
 import app.common.PrimaryButton
-import app.common.TimeFormat
-import app.composables.StateContentLambda
-import app.filters.FilterOptions
-import app.filters.SelectOptionLambda
-import app.formatting.ItemLabelLambda
-import app.headers.HeaderContentLambda
-import app.headers.StateToggleLambda
 import app.dorletec.screens.ListContentLambda
-import app.lists.SuccessListLambda
-import app.marking.ClassRowsLambda
-import app.notes.NoteColors
-import app.notes.NoteEditorState
+import app.dashboard.DashboardContent
+import app.ai.chat.ScreenContentBuilder
+import app.notepad.NoteInk
+import app.notepad.NotepadViewModel
 import app.notifications.NotificationComposables
-import app.papers.PaperContentLambda
-import app.papers.PaperViewerViewModel
+import app.papers.PaperTreeContent
+import app.papers.PapersViewModel
+import app.planner.ui.PlannerForm
+import app.ui.ScreenComponents
 import app.pickup.PickupScreens
 import app.pickup.PickupViewModel
 import app.admin2.PupilsFilterViewModel
 import app.admin2.PupilsPagingViewModel
-import app.reporttemplates.ReportTemplateComposables
 import app.galbevel.GalbeVelViewModel
-import app.selection.SelectIndexLambda
+import alumni.LazyListContentBuilder
 import b0.m0_2
 import b0.m_2
 import b0.q0
@@ -59,7 +50,10 @@ import app.library.ErrorResult
 import app.library.LoadingState
 import app.library.SuccessResult
 import app.library.UiState
+import org.veldador.dorletec.core.network.AdminReportStreamDto
+import org.veldador.dorletec.core.network.AdminReportTemplateClassDto
 import org.veldador.dorletec.core.network.AdminReportTemplateDto
+import org.veldador.dorletec.core.network.LeaverPickerResponse
 import org.veldador.dorletec.core.network.AppointmentBookingDto
 import org.veldador.dorletec.core.network.AppointmentSlotDto
 import org.veldador.dorletec.core.network.AppointmentStaffDto
@@ -257,31 +251,32 @@ public class ComposeScreenLambda(
                 (composer.l(typography) as q5_2).h, composer, 0, 0, 65534)
             // Kind and term are joined with " · " after dropping nulls. With both null the line is
             // empty but still drawn.
-            E4_2.b(listOfNotNull(dto.kind, dto.term).joinToString(" \u00b7 "), null, 0L, 0L, null, null, null, 0L,
+            E4_2.b(listOfNotNull(dto.year, dto.term).joinToString(" \u00b7 "), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, (composer.l(typography) as q5_2).l_2, composer, 0, 0, 65534)
             val classes = dto.classes
-            if (dto.expanded) {
+            if (dto.drawsCards) {
                 composer.X(447630649)
                 composer.X(-1371032867)
                 for (item in classes) {
                     // This per-item X/r(false) pair always closes after the optional subject
                     // block, whose own inner pair opens only for restricted items.
                     composer.X(-1371025041)
+                    item as AdminReportTemplateClassDto
                     var label = item.name
                     // Subjects are appended only for restricted classes that list some. Example:
                     // "Form 2" restricted to Maths and Art gives "Form 2 — Maths, Art".
-                    if (item.restricted && !item.subjects.isEmpty()) {
+                    if (item.split && !item.streams.isEmpty()) {
                         composer.X(-1002431427)
                         // ItemLabelLambda(21) has no key, so it is created once on the y0.l.a
                         // sentinel and reused after that.
                         var remembered = composer.N()
                         if (remembered === y0.l.a) {
-                            remembered = ItemLabelLambda(21)
+                            remembered = { stream: Any? -> (stream as AdminReportStreamDto).name as CharSequence }
                             composer.h0(remembered)
                         }
                         val labelOf = remembered as (Any?) -> CharSequence
                         composer.r(false)
-                        label = label + " \u2014 " + item.subjects.joinToString(", ", transform = labelOf)
+                        label = label + " \u2014 " + item.streams.joinToString(", ", transform = labelOf)
                     }
                     composer.r(false)
                     val itemStyle = (composer.l(r5_2.a) as q5_2).k
@@ -302,7 +297,7 @@ public class ComposeScreenLambda(
                     null, null, 0L, 0, false, 0, 0, null, (composer.l(typography) as q5_2).l_2, composer, 0, 0, 65534)
                 composer.r(false)
             }
-            val buttonLabel = ReportTemplateComposables.openButtonLabel
+            val buttonLabel = app.dashboard5.ComposableSingletons.OPEN_BUTTON_LAMBDA
             k2_2.k(callback as () -> Unit, null, false, null, null, null, null, null, null, buttonLabel, composer,
                 805306368, 510)
             composer.r(true)
@@ -386,12 +381,12 @@ public class ComposeScreenLambda(
                 r_2.t(secondRowHash, composer, secondRowHash, setHash)
             }
             y0.d_2.X(setModifier, secondRowModifier, composer)
-            val passMark = dto.passMark
+            val passMark = dto.passingScore
             // The pass mark goes through formatNumber with "%" appended. Null shows an em dash
             // instead.
             val passMarkText = if (passMark != null) CommonUi.formatNumber(passMark.toDouble()) + "%" else "\u2014"
             CommonUi.infoTile("Pass mark", passMarkText, rowScope.a(base, 1.0f, true), composer, 6)
-            CommonUi.infoTile("Questions", dto.questionCount.toString(), rowScope.a(base, 1.0f, true), composer, 6)
+            CommonUi.infoTile("Questions", dto.questions.toString(), rowScope.a(base, 1.0f, true), composer, 6)
             composer.r(true)
             val thirdRowPolicy = q0.b(m_2.g(gap), top, composer, 6)
             val thirdRowHash = composer.P
@@ -412,9 +407,9 @@ public class ComposeScreenLambda(
             // The callback must be a TakeAttemptsDto. Its unlimited flag overrides maxAttempts, so
             // the count shows only when unlimited is false.
             CommonUi.infoTile("Attempts",
-                if ((callback as TakeAttemptsDto).unlimited) "Unlimited" else dto.maxAttempts.toString(),
+                if ((callback as TakeAttemptsDto).unlimited) "Unlimited" else dto.attemptsAllowed.toString(),
                 rowScope.a(base, 1.0f, true), composer, 6)
-            var mode = dto.mode
+            var mode = dto.examType
             // A null mode reads as "online" and is shown as "Online".
             if (mode == null) {
                 mode = "online"
@@ -468,7 +463,7 @@ public class ComposeScreenLambda(
                 val onOpen = callback as (Any?) -> Unit
                 // Success rows are built by SuccessListLambda tag 5. Cached results pass fromCache
                 // and cachedAt on to CachedContent.
-                val content = G0.i_2.c(-491744866, SuccessListLambda(value, onOpen, 5), composer)
+                val content = G0.i_2.c(-491744866, DashboardContent(value, onOpen as F7.c_2, 5), composer)
                 CachedContent.render(value.fromCache, value.updatedAt, null, content, composer, 3072)
                 composer.r(false)
             }
@@ -547,7 +542,14 @@ public class ComposeScreenLambda(
                     throw NoWhenBranchMatchedException()
                 }
                 composer.X(1389642236)
-                val content = G0.i_2.c(-642098130, StateContentLambda(value, 27, viewModel), composer)
+                // The matching leavers, one card a row (alumni.LazyListContentBuilder kind 26).
+                val leavers = value.data as LeaverPickerResponse
+                val listContent = LazyListContentBuilder(26, leavers)
+                val content = G0.i_2.c(-642098130, { inner: Any?, _: Any? ->
+                    val spacing = m_2.g(8f)
+                    P2_2.a(androidx.compose.foundation.layout.c_2.c, null, m0_2(12f, 12f, 12f, 12f), false, spacing,
+                        null, null, false, listContent, inner as o_2, 24966, 234)
+                }, composer)
                 CachedContent.render(value.fromCache, value.updatedAt, null, content, composer, 3072)
                 composer.r(false)
             }
@@ -603,53 +605,53 @@ public class ComposeScreenLambda(
         if ((changed and 0x11) == 16 && composer.E()) {
             composer.R()
         } else {
-            val viewModel = state as PaperViewerViewModel
-            val paper = viewModel.openedPaper.value as UiState<*>?
-            val group = viewModel.openedGroup.value as UiState<*>?
+            val viewModel = state as PapersViewModel
+            val paper = viewModel.papers.value as UiState<*>?
+            val group = viewModel.years.value as UiState<*>?
             val fallback = ""
             // An opened paper wins over an opened group, which wins over the catalogue. Only one
             // of the three views is drawn.
             if (paper != null) {
                 composer.X(1080222608)
-                var title = viewModel.openedTitle.value as String?
+                var title = viewModel.error.value as String?
                 if (title == null) {
                     title = ""
                 }
-                val showAnswers = viewModel.showAnswers.value as Boolean
+                val showAnswers = viewModel.loading.value as Boolean
                 composer.X(1080228382)
                 val viewModelChanged = composer.i(viewModel)
                 var remembered = composer.N()
                 val empty = y0.l.a
                 if (viewModelChanged || remembered === empty) {
-                    val reference = viewModel::toggleAnswers
+                    val reference = F7.a_2 { viewModel.loading.value = !(viewModel.loading.value as Boolean) }
                     composer.h0(reference)
                     remembered = reference
                 }
-                val onToggleAnswers = remembered as () -> Unit
+                val onToggleAnswers = remembered as F7.a_2
                 composer.r(false)
                 composer.X(1080231273)
                 var rememberedCallback = composer.N()
                 // CallbackLambda(1) has no key, so it is created once on the sentinel and kept.
                 if (rememberedCallback === empty) {
-                    rememberedCallback = CallbackLambda(1)
+                    rememberedCallback = F7.a_2 { Unit }
                     composer.h0(rememberedCallback)
                 }
-                val extraCallback = rememberedCallback as () -> Unit
+                val extraCallback = rememberedCallback as F7.a_2
                 composer.r(false)
-                PaperViews.answersView(paper, title, showAnswers, onToggleAnswers, callback as (Any?) -> Unit,
+                ScreenComponents.renderStatefulContent(paper, title, showAnswers, onToggleAnswers, callback as F7.c_2,
                     extraCallback, composer, 196608)
                 composer.r(false)
             } else if (group != null) {
                 composer.X(1080233478)
                 // A null group title falls back to the empty string in fallback.
-                val groupTitle = viewModel.groupTitle.value as String?
-                PaperViews.resourceView(group, groupTitle ?: fallback,
-                    G0.i_2.c(-1061009635, PaperContentLambda(viewModel, 0), composer), composer, 384)
+                val groupTitle = viewModel.detail.value as String?
+                ScreenComponents.renderContent(group, groupTitle ?: fallback,
+                    G0.i_2.c(-1061009635, PaperTreeContent(viewModel, 0), composer), composer, 384)
                 composer.r(false)
             } else {
                 composer.X(1080257656)
-                PaperViews.resourceView(viewModel.catalogue.value as UiState<*>?, "",
-                    G0.i_2.c(-1924731490, PaperContentLambda(viewModel, 1), composer), composer, 432)
+                ScreenComponents.renderContent(viewModel.tree.value as UiState<*>?, "",
+                    G0.i_2.c(-1924731490, PaperTreeContent(viewModel, 1), composer), composer, 432)
                 composer.r(false)
             }
         }
@@ -1102,7 +1104,7 @@ public class ComposeScreenLambda(
                 val onOpen = callback as (Any?) -> Unit
                 // This works like the report-template success branch but uses SuccessListLambda
                 // tag 8. The callback must be a function taking one argument.
-                val content = G0.i_2.c(1943155737, SuccessListLambda(value, onOpen, 8), composer)
+                val content = G0.i_2.c(1943155737, DashboardContent(value, onOpen as F7.c_2, 8), composer)
                 CachedContent.render(value.fromCache, value.updatedAt, null, content, composer, 3072)
                 composer.r(false)
             }
@@ -1116,7 +1118,7 @@ public class ComposeScreenLambda(
         if ((changed and 0x11) == 16 && composer.E()) {
             composer.R()
         } else {
-            val submitting = (state as PickupViewModel).submitting.value as Boolean
+            val submitting = (state as PickupViewModel).isLoading.value as Boolean
             val base = n_2.Q
             // While submitting, the icon and label are replaced by C3_2.a sized 20 and tinted with
             // the callback's w0_2 colour b. The callback must be a w0_2 here.
@@ -1210,7 +1212,7 @@ public class ComposeScreenLambda(
             // on the unlisted flag.
             if (dto.isUnknownPicker) {
                 val icon = app.checkin.C3_2.d()
-                Z1_2.a(3504, 0, PickupScreens.warningColor, androidx.compose.foundation.layout.c_2.m(base, 16f), icon,
+                Z1_2.a(3504, 0, (composer.l(y0_2.a) as w0_2).w, androidx.compose.foundation.layout.c_2.m(base, 16f), icon,
                     "Unlisted picker", composer)
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.q(6f), composer)
             }
@@ -1284,7 +1286,7 @@ public class ComposeScreenLambda(
             val timeLine = StringBuilder()
             // " · by <name>" is added only for a non-blank recordedBy.
             timeLine.append(PickupScreens.formatTime(dto.pickedUpAt))
-            var recordedBy = dto.recordedBy
+            var recordedBy = dto.recordedByName
             if (recordedBy != null) {
                 if (recordedBy.isBlank()) {
                     recordedBy = null
@@ -1305,7 +1307,7 @@ public class ComposeScreenLambda(
                 // shows plain "Late" while the late flag is set.
                 val lateText = if (lateMinutes != null) "Late \u2014 ${lateMinutes.toInt()} min" else "Late"
                 val lateStyle = (composer.l(typography) as q5_2).o
-                E4_2.b(lateText, null, PickupScreens.warningColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
+                E4_2.b(lateText, null, (composer.l(y0_2.a) as w0_2).w, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, lateStyle, composer, 196992, 0, 65498)
             }
             composer.r(false)
@@ -1340,7 +1342,7 @@ public class ComposeScreenLambda(
             // list gives 0.
             val count = ((callback as U_2).value as List<*>).size
             val meta = state as PickupMetaResponse?
-            PickupScreens.summaryHeader(count, meta != null && meta.recordingOpen,
+            PickupScreens.PickupStatusChip(count, meta != null && meta.canRecord,
                 androidx.compose.foundation.layout.a_2.k(n_2.Q, 16f, 8f), composer, 384)
         }
         return Unit
@@ -1362,14 +1364,13 @@ public class ComposeScreenLambda(
             // The bound refresh reference is kept across passes until i(viewModel) reports a
             // change.
             if (viewModelChanged || remembered === y0.l.a) {
-                val reference = viewModel::refresh
+                val reference = viewModel::markCaptureStart
                 composer.h0(reference)
                 remembered = reference
             }
             val onRetry = remembered as () -> Unit
             composer.r(false)
-            PickupScreens.errorBanner(message, onRetry, androidx.compose.foundation.layout.a_2.l(n_2.Q, 16f, 0.0f, 2),
-                composer, 384)
+            app.ui.AppointmentComposables.ErrorMessage(message, onRetry, (composer as Any) as runtime.Composer, 0)
         }
         return Unit
     }
@@ -1382,7 +1383,7 @@ public class ComposeScreenLambda(
         } else {
             val padded = androidx.compose.foundation.layout.a_2.l(n_2.Q, 16f, 0.0f, 2)
             // The callback may be null here, and the null meta is passed straight to metaSection.
-            PickupScreens.metaSection(state as PickupViewModel, callback as PickupMetaResponse?, padded, composer, 384)
+            PickupScreens.StudentList(state as PickupViewModel, callback as PickupMetaResponse?, padded, composer, 384)
         }
         return Unit
     }
@@ -1395,20 +1396,21 @@ public class ComposeScreenLambda(
         } else {
             // Each chip compares the current selection with its option by equality, so a null
             // selection marks no chip.
-            for (option in (state as FilterOptions).textOptions) {
+            for (option in (state as PlannerForm).repeats) {
                 val selection = callback as U_2
                 val selected = (selection.value as String?) == option
+                option as String
                 composer.X(-1381389240)
                 // The click lambda is rebuilt only when the option text changes.
                 val optionChanged = composer.g(option)
                 var remembered = composer.N()
                 if (optionChanged || remembered === y0.l.a) {
-                    remembered = SelectOptionLambda(2, option, selection)
+                    remembered = { selection.value = option }
                     composer.h0(remembered)
                 }
                 val onClick = remembered as () -> Unit
                 composer.r(false)
-                n0_2.c(selected, onClick, G0.i_2.c(-1919951760, ChipLabelLambda(option, 12), composer), null, false,
+                n0_2.c(selected, onClick, G0.i_2.c(-1919951760, TextLabelComposable(option, 12), composer), null, false,
                     null, null, null, null, null, null, null, composer, 384, 0, 4088)
             }
         }
@@ -1421,11 +1423,11 @@ public class ComposeScreenLambda(
         if ((changed and 0x11) == 16 && composer.E()) {
             composer.R()
         } else {
-            for (option in (state as FilterOptions).indexedOptions) {
+            for (option in (state as PlannerForm).leads) {
                 // Pair.first must be a Number, which is read as an Int index. Pair.second must be
                 // the String label.
-                val index = (option.first as Number).toInt()
-                val label = option.second as String
+                val index = ((option as r7.k<*, *>).Q as Number).toInt()
+                val label = option.R as String
                 val selection = callback as Y_2
                 val selected = selection.i() == index
                 composer.X(-1329637148)
@@ -1433,12 +1435,12 @@ public class ComposeScreenLambda(
                 val indexChanged = composer.e(index)
                 var remembered = composer.N()
                 if (indexChanged || remembered === y0.l.a) {
-                    remembered = SelectIndexLambda(index, selection, 4)
+                    remembered = { selection.j(index) }
                     composer.h0(remembered)
                 }
                 val onClick = remembered as () -> Unit
                 composer.r(false)
-                n0_2.c(selected, onClick, G0.i_2.c(833119449, ChipLabelLambda(label, 14), composer), null, false,
+                n0_2.c(selected, onClick, G0.i_2.c(833119449, TextLabelComposable(label, 14), composer), null, false,
                     null, null, null, null, null, null, null, composer, 384, 0, 4088)
             }
         }
@@ -1605,10 +1607,10 @@ public class ComposeScreenLambda(
                     // The hint shows only while titleText() is empty; one typed character removes
                     // it. The X(-881175743)/r(false) pair wraps the check, so the count is the
                     // same with or without the hint.
-                    if ((state as NoteEditorState).titleText().length == 0) {
+                    if ((state as NotepadViewModel).getDraftTitle().length == 0) {
                         val placeholderStyle = (composer.l(r5_2.a) as q5_2).g
                         E4_2.b("Title (optional \u2014 first line is used)", null,
-                            u_2.b(0.7f, (callback as NoteColors).text), 0L, null, null, null, 0L, null, null, 0L, 2,
+                            u_2.b(0.7f, (callback as NoteInk).text), 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, placeholderStyle, composer, 6, 3120, 55290)
                     }
                     composer.r(false)
@@ -1830,7 +1832,7 @@ public class ComposeScreenLambda(
                             // epoch milliseconds are appended.
                             instant.atZone(ZoneId.systemDefault())
                                 .format(DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", Locale.getDefault())) +
-                                " \u00b7 " + TimeFormat.relative(instant.toEpochMilli())
+                                " \u00b7 " + android.text.format.DateUtils.getRelativeTimeSpanString(instant.toEpochMilli())
                         } else {
                             null
                         }
@@ -1891,7 +1893,7 @@ public class ComposeScreenLambda(
                     if (count > 0) {
                         suffix = " unread"
                     } else {
-                        count = response.items.size
+                        count = response.notifications.size
                         suffix = " notifications"
                     }
                     val header = "$count$suffix"
@@ -1904,7 +1906,7 @@ public class ComposeScreenLambda(
                     var remembered = composer.N()
                     // The toggle lambda is rebuilt only when g(toggleState) reports a change.
                     if (stateChanged || remembered === empty) {
-                        remembered = StateToggleLambda(toggleState, 29)
+                        remembered = { toggleState.value = !(toggleState.value as Boolean) }
                         composer.h0(remembered)
                     }
                     val onClick = remembered as () -> Unit
@@ -1931,8 +1933,25 @@ public class ComposeScreenLambda(
                     val gradient = listOf(u_2(start), u_2(end))
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     val dto = callback as TakeExamDto
-                    GradientBackground.render(gradient, fillWidth, 0.0f,
-                        G0.i_2.c(1254744145, HeaderContentLambda(5, dto), composer), composer, 3120, 4)
+                    // The header: the exam's title (a null title reads "Exam"), then its class and subject
+                    // joined with " \u00b7 " after dropping nulls ("\u2014" when both are missing).
+                    val header = { _: Any?, inner: Any?, innerChanged: Any? ->
+                        val headerComposer = inner as o_2
+                        if (((innerChanged as Number).toInt() and 0x11) == 16 && headerComposer.E()) {
+                            headerComposer.R()
+                        } else {
+                            E4_2.b(dto.title ?: "Exam", null, 0L, 0L, null, x1.k.U, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, (headerComposer.l(r5_2.a) as q5_2).h, headerComposer, 196608, 0, 65502)
+                            b0.e_2.b(androidx.compose.foundation.layout.c_2.e(base, 8f), headerComposer)
+                            val subtitle = listOfNotNull(dto.className, dto.subject).joinToString(" \u00b7 ")
+                            E4_2.b(if (subtitle.isBlank()) "\u2014" else subtitle, null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, (headerComposer.l(r5_2.a) as q5_2).l_2, headerComposer, 0,
+                                0, 65534)
+                        }
+                        Unit
+                    }
+                    GradientBackground.render(gradient, fillWidth, 0.0f, G0.i_2.c(1254744145, header, composer), composer,
+                        3120, 4)
                 }
                 return Unit
             }
@@ -1964,13 +1983,12 @@ public class ComposeScreenLambda(
                     val viewModelChanged = composer.i(viewModel)
                     var remembered = composer.N()
                     if (viewModelChanged || remembered === empty) {
-                        remembered = viewModel::refresh
+                        remembered = viewModel::markCaptureStart
                         composer.h0(remembered)
                     }
                     val onRetry = remembered as () -> Unit
                     composer.r(false)
-                    PickupScreens.errorBanner(message, onRetry,
-                        androidx.compose.foundation.layout.a_2.l(base, 16f, 0.0f, 2), composer, 384)
+                    app.ui.AppointmentComposables.ErrorMessage(message, onRetry, (composer as Any) as runtime.Composer, 0)
                 }
                 return Unit
             }
@@ -1986,19 +2004,19 @@ public class ComposeScreenLambda(
                     composer.R()
                 } else {
                     composer.X(-289473445)
-                    val uiState = state as AttendanceUiState
-                    val holiday = uiState.holiday
+                    val uiState = state as ClassesLoaded
+                    val holiday = uiState.isWeekend
                     val center = K0.b_2.U
                     // The register list shows only on a school day that is not a holiday. A
                     // holiday on a weekday gets the same "No school today" message.
-                    if (!holiday && uiState.schoolDay) {
+                    if (!holiday && uiState.isSchoolDay) {
                         // This r(false) closes X(-289473445) before X(-289463638) opens. On the
                         // other path that first X is closed at the end, after the box.
                         composer.r(false)
                         composer.X(-289463638)
                         // An empty class list shows the "No classes assigned" message instead of
                         // an empty list.
-                        if (uiState.classes.isEmpty()) {
+                        if (uiState.sections.isEmpty()) {
                             val padded = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.c_2.c, 24f)
                             val boxPolicy = s_2.e(center, false)
@@ -2037,11 +2055,11 @@ public class ComposeScreenLambda(
                             // The row lambda is rebuilt when either the UI state or the view model
                             // changes. Both i() checks always run because of `or`.
                             val stateChanged = composer.i(uiState)
-                            val viewModel = callback as AttendanceViewModel
+                            val viewModel = callback as ClassesViewModel
                             val depsChanged = stateChanged or composer.i(viewModel)
                             var remembered = composer.N()
                             if (depsChanged || remembered === empty) {
-                                remembered = ClassRowsLambda(uiState, 8, viewModel)
+                                remembered = ScreenContentBuilder(uiState, 8, viewModel)
                                 composer.h0(remembered)
                             }
                             val content = remembered as (Any?) -> Unit

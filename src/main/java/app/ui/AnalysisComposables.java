@@ -42,7 +42,7 @@ public abstract class AnalysisComposables {
         }
         // 147 is 128|16|2|1. All three slots must read as unchanged for the skip.
         if ((flags & 147) != 146 || !composer.E()) {
-            CheckInButton.AmbientBackground(null, G0.i_2.c(1895485241, new StateContentLambda(uiState, function0, composableLambdaImpl, 0), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(1895485241, new StateContentLambda(uiState, function0, (composable.ComposableLambdaHolder) composableLambdaImpl, 0), composer), composer, 48, 1);
         } else {
             composer.R();
         }

@@ -19,36 +19,36 @@ import app.ai.chat.AiNotice;
 import app.ai.chat.Block;
 import app.ai.chat.BlockStyles;
 import app.ai.chat.Bullet;
-import app.ai.chat.ChatCodeBlock;
+import app.ai.chat.HomeworkPublishControl;
 import app.ai.chat.ChatMessage;
 import app.ai.chat.ChatScreenContent;
-import app.ai.chat.ChatSetInput;
+import app.ai.chat.SpeechResultHandler;
 import app.ai.chat.ChatSpacer;
 import app.ai.chat.ChatToolbarLambda;
 import app.ai.chat.Code;
-import app.ai.chat.Divider;
-import app.ai.chat.HeaderContent;
+import app.ai.chat.HorizontalRule;
+import app.ai.chat.ChatInputBar;
 import app.ai.chat.HeaderRestarter;
 import app.ai.chat.Heading;
 import app.ai.chat.MarkdownParser;
-import app.ai.chat.MessageBubbleContent;
+import app.ai.chat.FormFieldRow;
 import app.ai.chat.NoticeEffect;
 import app.ai.chat.Numbered;
 import app.ai.chat.Paragraph;
 import app.ai.chat.Quote;
-import app.ai.chat.ResetStateAction;
-import app.ai.chat.ScreenInvoker;
+import app.ai.chat.ToggleAction;
+import app.ai.chat.ContentInvoker;
 import app.ai.chat.Table;
 import app.ai.chat.VoiceInputLauncher;
 import app.cards.MessageCardRestarter;
 import app.compose.ui.ComposeUtil;
 import app.download.ScreenContent;
-import app.events.CallbackInvoker;
+import alumni.ArgumentCallback;
 import app.injection.ComposeContent;
 import A8.Utils;
 import app.leave.ComposeToggleLambda;
-import app.lists.ComposeScrollAction;
-import app.lists.TableRowContent;
+import app.notepad.HtmlImageRewriter;
+import app.notepad.TextLinesContent;
 import app.prisatra.ActionLambda;
 import app.prisatra.ContentLambda;
 import app.prisatra.PrisaTraLazyContent;
@@ -208,7 +208,7 @@ public abstract class AssistantScreens {
                 noticeValue = new NoticeEffect(resolvedViewModel, snackbarState, onOpenNotepad, null);
                 composer.h0(noticeValue);
             }
-            F7.e_2 noticeEffect = (F7.e_2) noticeValue;
+            kotlin.jvm.functions.Function2 noticeEffect = (kotlin.jvm.functions.Function2) noticeValue;
             composer.r(false);
             y0.d_2.g(noticeEffect, notice, composer);
             E4.w_2 contract = new E4.w_2(7);
@@ -216,7 +216,7 @@ public abstract class AssistantScreens {
             boolean resultChanged = composer.i(resolvedViewModel);
             Object resultValue = composer.N();
             if (resultChanged || resultValue == emptyValue) {
-                resultValue = new ChatSetInput(resolvedViewModel, 0);
+                resultValue = (F7.c_2) new SpeechResultHandler(resolvedViewModel, 0)::invoke;
                 composer.h0(resultValue);
             }
             F7.c_2 onResult = (F7.c_2) resultValue;
@@ -251,7 +251,7 @@ public abstract class AssistantScreens {
                 // Built once with no keys, because the holder it resets keeps the same identity
                 // for the life of the screen.
                 if (dismissValue == emptyValue) {
-                    dismissValue = new ResetStateAction(showConversations, 0);
+                    dismissValue = (F7.a_2) new ToggleAction(showConversations, 0)::invoke;
                     composer.h0(dismissValue);
                 }
                 F7.a_2 onDismiss = (F7.a_2) dismissValue;
@@ -275,13 +275,13 @@ public abstract class AssistantScreens {
                 composer.X(2049444966);
                 Object dismissValue = composer.N();
                 if (dismissValue == emptyValue) {
-                    dismissValue = new ResetStateAction(dialogState, 1);
+                    dismissValue = (F7.a_2) new ToggleAction(dialogState, 1)::invoke;
                     composer.h0(dismissValue);
                 }
                 F7.a_2 onDismiss = (F7.a_2) dismissValue;
                 composer.r(false);
                 u0.k2_2.a(onDismiss,
-                        G0.i_2.c(-197076244, new DeferredScreenContent(currentViewModel, conversation, dialogState, 16),
+                        G0.i_2.c(-197076244, new app.resource.SchoolScreenContent(currentViewModel, conversation, dialogState, 16),
                                 composer),
                         null, G0.i_2.c(2023870250, new ComposeToggleLambda(dialogState, 6), composer), null,
                         BlockStyles.conversationDialogTitle,
@@ -334,7 +334,7 @@ public abstract class AssistantScreens {
             composer.R();
         } else {
             u0.w4_2.a(null, null, ((u0.w0_2) composer.l(u0.y0_2.a)).p, 0L, 0.0F, 0.0F, null,
-                    G0.i_2.c(802354263, new HeaderContent(onNavigate, primaryEnabled, secondaryEnabled,
+                    G0.i_2.c(802354263, new ChatInputBar(onNavigate, primaryEnabled, secondaryEnabled,
                             onPrimaryAction, onSecondaryAction, title, subtitle), composer),
                     composer, 12582912, 123);
         }
@@ -376,10 +376,10 @@ public abstract class AssistantScreens {
         E0.c_2 iterator = new E0.c_2(matches);
         while (iterator.hasNext()) {
             O7.j_2 match = (O7.j_2) iterator.next();
-            // The end offset is b().R + 1. For '**hi**' with Q=0, R=5 and markerLength 2: end is
+            // The end offset is range.last + 1. For '**hi**' with first 0, last 5 and markerLength 2: end is
             // 6, the inner style covers 2..4, and the marker spans cover 0..2 and 4..6.
-            int start = match.b().Q;
-            int end = match.b().R + 1;
+            int start = match.getRange().getFirst();
+            int end = match.getRange().getLast() + 1;
             int innerEnd = end - markerLength;
             int innerStart = start + markerLength;
             // A match whose inner range would be empty or reversed adds no spans at all, markers
@@ -619,7 +619,7 @@ public abstract class AssistantScreens {
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 131048);
                         composer.r(true);
                         composer.r(false);
-                    } else if (G7.l.a(block, Divider.INSTANCE)) {
+                    } else if (G7.l.a(block, HorizontalRule.INSTANCE)) {
                         composer.X(1752543759);
                         u0.k2_2.f(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 1), 0.0F,
                                 ((u0.w0_2) composer.l(u0.y0_2.a)).B, composer, 6, 2);
@@ -630,7 +630,7 @@ public abstract class AssistantScreens {
                         // Code blocks sit on the p colour at 0.7 alpha. Table rows below use 0.6.
                         long codeBackground = R0.u_2.b(0.7F, ((u0.w0_2) composer.l(u0.y0_2.a)).p);
                         u0.w4_2.a(androidx.compose.foundation.layout.c_2.a, codeShape, codeBackground, 0L, 0.0F, 0.0F,
-                                null, G0.i_2.c(-1503645425, new ChatCodeBlock((Code) block, color, 0), composer),
+                                null, G0.i_2.c(-1503645425, new HomeworkPublishControl((Code) block, color, 0), composer),
                                 composer, 12582918, 120);
                         composer.r(false);
                     } else {
@@ -667,8 +667,8 @@ public abstract class AssistantScreens {
                             j0.d_2 rowShape = j0.e_2.b(10);
                             long rowBackground = R0.u_2.b(0.6F, ((u0.w0_2) composer.l(u0.y0_2.a)).p);
                             FillElement rowWidth = androidx.compose.foundation.layout.c_2.a;
-                            TableRowContent tableRow;
-                            tableRow = new TableRowContent(1, color, row, (Table) block);
+                            TextLinesContent tableRow;
+                            tableRow = new TextLinesContent(1, color, row, (Table) block);
                             u0.w4_2.a(rowWidth, rowShape, rowBackground, 0L, 0.0F, 0.0F, null,
                                     G0.i_2.c(-104270933, tableRow, composer), composer, 12582918, 120);
                         }
@@ -877,7 +877,7 @@ public abstract class AssistantScreens {
                 scrollValue = new ChatSpacer(itemCount, listState, null);
                 composer.h0(scrollValue);
             }
-            F7.e_2 scrollEffect = (F7.e_2) scrollValue;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollValue;
             composer.r(false);
             y0.d_2.g(scrollEffect, itemCountKey, composer);
             K0.n_2 base = K0.n_2.Q;
@@ -891,7 +891,7 @@ public abstract class AssistantScreens {
             boolean contentChanged = composer.i(viewModel) | composer.h(canSend);
             Object contentValue = composer.N();
             if (contentChanged || contentValue == emptyValue) {
-                contentValue = new ComposeScrollAction(viewModel, canSend, 1);
+                contentValue = new HtmlImageRewriter(viewModel, canSend, 1);
                 composer.h0(contentValue);
             }
             F7.c_2 listContent = (F7.c_2) contentValue;
@@ -968,7 +968,7 @@ public abstract class AssistantScreens {
             boolean inputChanged = composer.i(viewModel);
             Object inputValue = composer.N();
             if (inputChanged || inputValue == emptyValue) {
-                inputValue = new ChatSetInput(viewModel, 1);
+                inputValue = (F7.c_2) new SpeechResultHandler(viewModel, 1)::invoke;
                 composer.h0(inputValue);
             }
             F7.c_2 onInputChange = (F7.c_2) inputValue;
@@ -1157,7 +1157,7 @@ public abstract class AssistantScreens {
                     new j0.b_2(bottomStart));
             u0.w4_2.a(androidx.compose.foundation.layout.c_2.r(base, 0.0F, 320, 1), bubbleShape, background, 0L, 0.0F,
                     0.0F, null,
-                    G0.i_2.c(-1683323905, new MessageBubbleContent(isUser, message, onAction, enabled, isLast),
+                    G0.i_2.c(-1683323905, new FormFieldRow(isUser, message, onAction, enabled, isLast),
                             composer),
                     composer, 12582918, 120);
             composer.r(true);
@@ -1299,7 +1299,7 @@ public abstract class AssistantScreens {
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenInvoker(conversations, selectedId, online, onSelect, onNewConversation, onDelete,
+            scope.d = new ContentInvoker(conversations, selectedId, online, onSelect, onNewConversation, onDelete,
                     changed);
         }
     }
@@ -1391,7 +1391,7 @@ public abstract class AssistantScreens {
                 boolean clickChanged = (0xe000 & dirty) == 16384 | composer.g(suggestion);
                 Object clickValue = composer.N();
                 if (clickChanged || clickValue == y0.l.a) {
-                    clickValue = new CallbackInvoker(onSuggestion, suggestion, 9);
+                    clickValue = new ArgumentCallback(onSuggestion, suggestion, 9);
                     composer.h0(clickValue);
                 }
                 F7.a_2 onClick = (F7.a_2) clickValue;

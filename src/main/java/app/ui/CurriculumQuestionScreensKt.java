@@ -231,7 +231,7 @@ public final class CurriculumQuestionScreensKt {
             if (onBack != null) {
                 // Moves onBack's slot (bits 7 to 9) down to the first slot (bits 1 to 3), where
                 // textButton takes its click parameter.
-                Buttons.textButton(onBack, null, false, null, null, null, null, null, null, ResultStateComposables.backLabel, $composer, $dirty >> 6 & 14 | 805306368,
+                Buttons.textButton(onBack, null, false, null, null, null, null, null, null, ResultStateComposables.backResultLambda, $composer, $dirty >> 6 & 14 | 805306368,
                         510);
             }
             $composer.end(false);
@@ -763,13 +763,12 @@ public final class CurriculumQuestionScreensKt {
                             }
                             Function1 onQueryChange = (Function1) rememberedQuery;
                             $composer.end(false);
-                            SearchField.show(query, onQueryChange, fieldModifier, false, false, null, null, ResultStateComposables.searchPlaceholder, ResultStateComposables.searchIcon, null, null, null,
+                            SearchField.show(query, onQueryChange, fieldModifier, false, false, null, null, ResultStateComposables.searchTitleLambda, ResultStateComposables.searchTitleIconLambda, null, null, null,
                                     null, false, null, null, null, true, 0, 0, null, null, null, $composer, 113246592,
                                     12582912, 0, 8257144);
                             // Reads the query again after the search field, so the filter uses the
                             // value the field was composed with.
                             String currentQuery = (String) queryState.getValue();
-                            List items = CurriculumFormatting.items;
                             // The query is trimmed and lowercased with Locale.ROOT, and so are the
                             // fields it is tested against. Matching is case-insensitive and the
                             // same in every device locale.

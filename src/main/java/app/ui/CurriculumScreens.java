@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.academic.MessageCardLambda;
+import app.academic.TwoTextUpdateLambda;
 import app.api.ApiFailure;
 import app.api.OfflineNoCache;
 import app.attendance.ComposableDispatcher;
@@ -24,7 +24,7 @@ import app.learning.AdvanceStringPage;
 import app.learning.AnswerFeedback;
 import app.learning.EmptyListCoroutine;
 import app.learning.LearningScreensKt;
-import app.learning.QuizBank;
+import app.learning.QuizContent;
 import app.learning.QuizData;
 import app.learning.QuizFlowLambda;
 import app.learning.QuizQuestion;
@@ -38,17 +38,14 @@ import app.library3.RetryCardContent;
 import app.prisatra.ActionLambda;
 import app.prisatra.DropdownMenuContent;
 import app.notepad.MultiActionTask;
-import app.notepad.MultiActionTaskHolder;
 import app.notes.DispatchFunction;
-import app.pick.PickAction;
+import app.links.OpenLinkLambda;
 import app.pickup.DispatchLambda;
-import app.progress.StatRow;
 import app.quiz.ComposableAction;
 import app.resource.DeferredScreenContent;
 import app.resource.StringArgContent;
 import app.screens.ScreenContent;
 import app.sidebar.NavRouteAction;
-import app.state.CategorySetter;
 import app.timetable2.FlagSetterAction;
 
 import java.util.ArrayList;
@@ -483,7 +480,7 @@ public abstract class CurriculumScreens {
         y0.i0_2 scope = composer.v();
         if (scope != null) {
             scope.d =
-                    new MessageCardLambda(changed, 14, title, body);
+                    new TwoTextUpdateLambda(changed, 14, title, body);
         }
     }
 
@@ -805,7 +802,7 @@ public abstract class CurriculumScreens {
                     G0.i_2.c(-1838249555,
                             new DropdownMenuContent(options,
                                     onChange,
-                                    expandedState, 1),
+                                    (runtime.MutableState) expandedState, 1),
                             composer),
                     composer, 48, 48, 2044);
             composer.r(true);
@@ -993,7 +990,7 @@ public abstract class CurriculumScreens {
                 if (changedKey || o1 == empty) {
                     // Rebuilt when key or onPick differs, so each card's callback always carries
                     // its own key.
-                    o1 = new PickAction(onPick, key, 26);
+                    o1 = new OpenLinkLambda(onPick, key, 26);
                     composer.h0(o1);
                 }
                 F7.a_2 onSubject = (F7.a_2) o1;
@@ -1151,7 +1148,7 @@ public abstract class CurriculumScreens {
                                     break allQuestions;
                                 }
                             } while (!G7.l.a(((r7.k) iterator.next()).Q, category));
-                            ArrayList questions = QuizBank.questions;
+                            ArrayList questions = (ArrayList) QuizContent.questions;
                             list = new ArrayList<>();
                             for (Object item : questions) {
                                 if (((QuizQuestion) item).category.equals(category)) {
@@ -1161,7 +1158,7 @@ public abstract class CurriculumScreens {
                             break filtered;
                         }
                     }
-                    list = QuizBank.questions;
+                    list = (ArrayList) QuizContent.questions;
                 }
                 // The 10 here matches the "Ten questions" text in SubjectPicker; change both
                 // together.
@@ -1235,7 +1232,7 @@ public abstract class CurriculumScreens {
                 composer.h0(advance);
                 o6 = advance;
             }
-            F7.e_2 effect1 = (F7.e_2) o6;
+            kotlin.jvm.functions.Function2 effect1 = (kotlin.jvm.functions.Function2) o6;
             composer.r(false);
             // Keyed on index and picked, so it runs again whenever either value changes.
             y0.d_2.h(indexValue, pickedValue, effect1, composer);
@@ -1271,7 +1268,7 @@ public abstract class CurriculumScreens {
             y0.d_2.X(j1.j_2.d, columnModifier, composer);
             // The bar fraction is (index + 1) / size, e.g. index 2 of 10 rounds gives 0.3. Size is
             // non-zero here because a round was found.
-            StatRow.show(com.google.crypto.tink.shaded.protobuf.U_2.g(((Number) index.getValue()).intValue() + 1,
+            games.GameComposables.StatRow(com.google.crypto.tink.shaded.protobuf.U_2.g(((Number) index.getValue()).intValue() + 1,
                             rounds.size(), "Question ", " of "),
                     Utils.prefixWithInt(" right", ((Number) score.getValue()).intValue()),
                     (float) (((Number) index.getValue()).intValue() + 1) / rounds.size(), color,
@@ -1311,7 +1308,7 @@ public abstract class CurriculumScreens {
                 // The choice callback is rebuilt when choice or round differs, or when nothing is
                 // stored yet.
                 if (changedChoice || o7 == empty) {
-                    o7 = new MultiActionTaskHolder(choice, round, picked, score, 9);
+                    o7 = (F7.a_2) ((kotlin.jvm.functions.Function0) new MultiActionTask(choice, round, picked, score, 9))::invoke;
                     composer.h0(o7);
                 }
                 F7.a_2 onChoice = (F7.a_2) o7;
@@ -1342,7 +1339,7 @@ public abstract class CurriculumScreens {
         } else {
             CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
                             onClick, 7),
-                    CurriculumComposables2.cardContent, composer, 48,
+                    CurriculumComposables2.savedQuestionsLambda, composer, 48,
                     0);
         }
         y0.i0_2 scope = composer.v();
@@ -1500,7 +1497,7 @@ public abstract class CurriculumScreens {
             composer.r(false);
             u0.k2_2.k(onClick, null, false, null, null, null, null, null,
                     null,
-                    CurriculumComposables2.buttonContent, composer,
+                    CurriculumComposables2.changeLambda, composer,
                     805306368, 510);
             composer.r(true);
             if (state instanceof LoadingState) {
@@ -1590,8 +1587,8 @@ public abstract class CurriculumScreens {
                             onQueryChange,
                             searchModifier,
                             false, false, null, null,
-                            CurriculumComposables2.searchPlaceholder,
-                            CurriculumComposables2.searchIcon, null,
+                            CurriculumComposables2.searchCodeLambda,
+                            CurriculumComposables2.searchIconLambda, null,
                             null, null, null, false, null,
                             null, null, true, 0, 0, null,
                             null, null, composer,
@@ -1892,12 +1889,15 @@ public abstract class CurriculumScreens {
             composer.r(false);
             String value = (String) category.getValue();
             composer.X(-1303670970);
-            // While no category is set, the picker is shown; CategorySetter stores the pick.
+            // While no category is set, the picker is shown; the picker callback stores the pick.
             if (value == null) {
                 composer.X(-1303669286);
                 Object o1 = composer.N();
                 if (o1 == empty) {
-                    o1 = new CategorySetter(category, 10);
+                    o1 = (F7.c_2) picked -> {
+                        category.setValue(picked);
+                        return app.shortarray.A_2.a;
+                    };
                     composer.h0(o1);
                 }
                 F7.c_2 onPick = (F7.c_2) o1;

@@ -19,9 +19,9 @@ import org.veldador.dorletec.core.network.DailyNewColumn;
 import org.veldador.dorletec.core.network.DorreZaDto;
 import org.veldador.dorletec.core.network.DailySheetsResponse;
 
-import app.api.SessionContext;
+import app.api.AssessmentType;
 import app.attendance.ComposableDispatcher;
-import app.common.StateContentLambda;
+import app.resource.SchoolScreenContent;
 import app.curriculum.LazyContentBuilder;
 import app.dorreza.AddDateDraft;
 import app.dorreza.ComposableInvoker;
@@ -105,9 +105,9 @@ public abstract class DailyMarksScreens {
             }
             F7.a_2 onDismiss = (F7.a_2) jVarN3;
             $composer.r(false);
-            u0.k2_2.a(onDismiss, G0.i_2.c(831213055, new StateContentLambda(vm, date$delegate, label$delegate, 24), $composer), null,
-                    G0.i_2.c(675232513, new ComposeContent(23, vm), $composer), null, DailyScoreComposables.addDateTitleContent,
-                    G0.i_2.c(441261700, new StateContentLambda(displayError, date$delegate, label$delegate, 25), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+            u0.k2_2.a(onDismiss, G0.i_2.c(831213055, new SchoolScreenContent(vm, date$delegate, label$delegate, 24), $composer), null,
+                    G0.i_2.c(675232513, new ComposeContent(23, vm), $composer), null, DailyScoreComposables.lambdaAddDateTitle,
+                    G0.i_2.c(441261700, new SchoolScreenContent(displayError, date$delegate, label$delegate, 25), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1772592, 0, 16276);
         }
         // On a restart this method is called again with the same draft, vm and $changed.
@@ -121,7 +121,7 @@ public abstract class DailyMarksScreens {
      * Entry screen: it resolves the view model, starts the sheet load for the session, shows any
      * pending toast once, and hosts the body in CheckInButton.screen.
      */
-    public static final void showMarksScreen(SessionContext session, DailyScoreViewModel vm, y0.o_2 $composer, int $changed) {
+    public static final void showMarksScreen(AssessmentType session, DailyScoreViewModel vm, y0.o_2 $composer, int $changed) {
         $composer.Z(1638109758);
         int i2;
         if (($changed & 6) == 0) {
@@ -329,7 +329,7 @@ public abstract class DailyMarksScreens {
             }
             F7.a_2 onAddDate = (F7.a_2) jVarN3;
             $composer.r(false);
-            u0.n0_2.a(onAddDate, DailyScoreComposables.addDateContent, null, false, null, null, null, u0.B_2.a($composer), null, null, null, $composer, 48, 0, 1916);
+            u0.n0_2.a(onAddDate, DailyScoreComposables.lambdaPlusAddDate, null, false, null, null, null, u0.B_2.a($composer), null, null, null, $composer, 48, 0, 1916);
             $composer.r(true);
             // The add-date dialog exists only while the view model holds a draft. Setting the
             // draft to null removes it.
@@ -449,7 +449,7 @@ public abstract class DailyMarksScreens {
                     isInvalid = true;
                 }
                 String totalText = (String) total$delegate.getValue();
-                G0.d_2 supportingText = isInvalid ? DailyScoreComposables.scoreErrorContent : null;
+                G0.d_2 supportingText = isInvalid ? DailyScoreComposables.lambdaAtLeastOne : null;
                 app.session2.Z_2 keyboardOptions = new app.session2.Z_2(0, null, 9, 0, 123);
                 K0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.q(96);
                 $composer.X(-763840165);
@@ -463,7 +463,7 @@ public abstract class DailyMarksScreens {
                 }
                 F7.c_2 onTotalChange = (F7.c_2) jVarN5;
                 $composer.r(false);
-                u0.r3_2.a(totalText, onTotalChange, fieldModifier, false, false, null, DailyScoreComposables.scoreLabelContent, null, null, null, null, null, supportingText, isInvalid, null, keyboardOptions,
+                u0.r3_2.a(totalText, onTotalChange, fieldModifier, false, false, null, DailyScoreComposables.lambdaTotalLabel, null, null, null, null, null, supportingText, isInvalid, null, keyboardOptions,
                         null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8212408);
                 b0.e_2.b(rowScope.a(modifier, 1.0F, true), $composer);
                 $composer.r(false);
@@ -505,7 +505,7 @@ public abstract class DailyMarksScreens {
             }
             F7.a_2 onClose = (F7.a_2) jVarN6;
             $composer.r(false);
-            u0.k2_2.k(onClose, null, false, null, null, null, null, null, null, DailyScoreComposables.selectionCloseContent, $composer, 805306368, 510);
+            u0.k2_2.k(onClose, null, false, null, null, null, null, null, null, DailyScoreComposables.lambdaRemoveDate, $composer, 805306368, 510);
             $composer.r(true);
             K0.q_2 listModifier = b0.C_2.c(modifier);
             b0.j_2 listArrangement = b0.m_2.g(spacing);
@@ -515,7 +515,7 @@ public abstract class DailyMarksScreens {
             boolean changedInstance6 = $composer.i(grid) | $composer.g(selected) | $composer.c(max) | $composer.i(vm) | $composer.g(maxText);
             Object jVarN7 = $composer.N();
             if (changedInstance6 || jVarN7 == empty) {
-                SheetDayContent dayContent = new SheetDayContent(grid, selected, max, vm, maxText);
+                SheetListContent dayContent = new SheetListContent(grid, selected, max, vm, maxText);
                 $composer.h0(dayContent);
                 jVarN7 = dayContent;
             }
@@ -643,7 +643,7 @@ public abstract class DailyMarksScreens {
             }
             F7.a_2 onBack = (F7.a_2) jVarN;
             $composer.r(false);
-            u0.k2_2.k(onBack, null, false, null, null, null, null, null, null, DailyScoreComposables.detailCloseContent, $composer, 805306368, 510);
+            u0.k2_2.k(onBack, null, false, null, null, null, null, null, null, DailyScoreComposables.lambdaBack, $composer, 805306368, 510);
             $composer.r(true);
             // There are three cases: a spinner in a 160 dp box while loading, the error text with
             // a retry, or the grid once it has loaded.
@@ -701,7 +701,7 @@ public abstract class DailyMarksScreens {
                 }
                 F7.a_2 onRetry = (F7.a_2) jVarN2;
                 $composer.r(false);
-                u0.k2_2.k(onRetry, null, false, null, null, null, null, null, null, DailyScoreComposables.gridRetryContent, $composer, 805306368, 510);
+                u0.k2_2.k(onRetry, null, false, null, null, null, null, null, null, DailyScoreComposables.lambdaTryAgain, $composer, 805306368, 510);
                 $composer.r(true);
                 $composer.r(false);
             } else {
@@ -724,7 +724,7 @@ public abstract class DailyMarksScreens {
         }
         y0.i0_2 scopeUpdate = $composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RenderDispatcher(vm, sheet, $changed);
+            scopeUpdate.d = new SheetDayContent(vm, sheet, $changed);
         }
     }
 
@@ -825,7 +825,7 @@ public abstract class DailyMarksScreens {
                     }
                     F7.a_2 onRetry = (F7.a_2) jVarN;
                     $composer.r(false);
-                    u0.k2_2.k(onRetry, null, false, null, null, null, null, null, null, DailyScoreComposables.sheetsRetryContent, $composer, 805306368, 510);
+                    u0.k2_2.k(onRetry, null, false, null, null, null, null, null, null, DailyScoreComposables.lambdaRetry, $composer, 805306368, 510);
                     $composer.r(true);
                     $composer.r(false);
                 } else {
@@ -929,7 +929,7 @@ public abstract class DailyMarksScreens {
         }
         y0.i0_2 scopeUpdate = $composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RenderDispatcher(sheet, vm, $changed);
+            scopeUpdate.d = new SheetDayContent(sheet, vm, $changed);
         }
     }
 

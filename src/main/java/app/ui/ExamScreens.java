@@ -725,7 +725,7 @@ public abstract class ExamScreens {
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ForwardingComposable(title, body, modifier, changed, 0);
+            scope.d = new ForwardingComposable(title, body, (latestjob.ModifierBuilder) modifier, changed, 0);
         }
     }
 

@@ -28,7 +28,7 @@ public abstract class NotepadScreens {
     public static X0.f_2 bookIcon;
 
     /**
-     * Draws one attachment image. When isDataUri holds, the source is decoded through R9.e0_2, and
+     * Draws one attachment image. When isDataUri holds, the source is decoded through app.notepad.Base64ImageDecoder, and
      * a faint placeholder box is drawn while no bitmap is available. All other sources go through
      * q4.o_2.c with model.
      */
@@ -60,14 +60,14 @@ public abstract class NotepadScreens {
                 composer.X(1547398204);
                 composer.X(-1058460251);
                 // The loader is rebuilt when source's field holds 4, so a new source never reuses
-                // the R9.e0_2 made for the previous one.
+                // the decoder made for the previous one.
                 boolean sourceChanged = (dirty & 0xe) == 4;
                 Object loader = composer.N();
                 if (sourceChanged || loader == y0.l.a) {
-                    loader = new R9.e0_2(source, null);
+                    loader = new app.notepad.Base64ImageDecoder(source, null);
                     composer.h0(loader);
                 }
-                F7.e_2 decode = (F7.e_2) loader;
+                kotlin.jvm.functions.Function2 decode = (kotlin.jvm.functions.Function2) loader;
                 composer.r(false);
                 // dirty << 3 & 0x70 moves source's field from bits 1–3 to bits 4–6, because source
                 // is the second argument of y0.d_2.Q.
@@ -94,7 +94,7 @@ public abstract class NotepadScreens {
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ca.f_2(source, model, modifier, changed, 10);
+            scope.d = new app.resource.DeferredScreenContent(source, model, modifier, changed, 10);
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class NotepadScreens {
      * entries one under another. Entries are split by att.a into IMAGE and AUDIO in list order.
      * Any other type is shown in neither.
      */
-    public static final void showNoteAttachments(List list, String audio, R9.h_2 colours, F7.c_2 imageModel, F7.c_2 play, F7.c_2 remove, y0.o_2 composer, int changed) {
+    public static final void showNoteAttachments(List list, String audio, app.notepad.NoteInk colours, F7.c_2 imageModel, F7.c_2 play, F7.c_2 remove, y0.o_2 composer, int changed) {
         composer.Z(-2013976871);
         int dirty;
         if ((changed & 6) == 0) {
@@ -133,7 +133,7 @@ public abstract class NotepadScreens {
             if (list.isEmpty()) {
                 y0.i0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new R9.T_2(list, audio, colours, imageModel, play, remove, changed, 1);
+                    scope.d = new app.notepad.TimetableSyncAction(list, audio, colours, imageModel, play, remove, changed, 1);
                 }
                 return;
             }
@@ -141,7 +141,7 @@ public abstract class NotepadScreens {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (((R9.f_2) next).a == R9.a_2.IMAGE) {
+                if (((app.notepad.NoteAttachment) next).kind == app.notepad.MediaType.IMAGE) {
                     images.add(next);
                 }
             }
@@ -149,7 +149,7 @@ public abstract class NotepadScreens {
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
-                if (((R9.f_2) next).a == R9.a_2.AUDIO) {
+                if (((app.notepad.NoteAttachment) next).kind == app.notepad.MediaType.AUDIO) {
                     audios.add(next);
                 }
             }
@@ -203,7 +203,7 @@ public abstract class NotepadScreens {
                 composer.X(1226386532);
                 K0.n_2 companion = K0.n_2.Q;
                 for (Object item : images) {
-                    R9.f_2 att = (R9.f_2) item;
+                    app.notepad.NoteAttachment att = (app.notepad.NoteAttachment) item;
                     K0.q_2 thumbModifier = t6_2.a(androidx.compose.foundation.layout.c_2.m(companion, 84), j0.e_2.b(12));
                     h1.H_2 thumbPolicy = b0.s_2.e(K0.b_2.Q, false);
                     int thumbHash = composer.P;
@@ -228,7 +228,7 @@ public abstract class NotepadScreens {
                     j1.h_2 boxSetModifier = j1.j_2.d;
                     y0.d_2.X(boxSetModifier, thumbMaterialized, composer);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    String str = att.b;
+                    String str = att.url;
                     showAttachment(str, imageModel.a(str), androidx.compose.foundation.layout.c_2.c, composer, 384);
                     K0.q_2 removeBackground = androidx.compose.foundation.a_2.b(t6_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion,
                             K0.b_2.S), padding), 22), j0.e_2.a), R0.u_2.b(0.55F, R0.u_2.b), R0.K_2.a);
@@ -238,7 +238,7 @@ public abstract class NotepadScreens {
                     boolean removeChanged = (fullDirty & 0x70000) == 131072 | composer.g(att);
                     Object onRemoveSlot = composer.N();
                     if (removeChanged || onRemoveSlot == empty) {
-                        onRemoveSlot = new R9.S_2(remove, att, 0);
+                        onRemoveSlot = (F7.a_2) new app.notepad.CallbackRunner(remove, att, 0)::invoke;
                         composer.h0(onRemoveSlot);
                     }
                     F7.a_2 onRemove = (F7.a_2) onRemoveSlot;
@@ -285,9 +285,9 @@ public abstract class NotepadScreens {
                     s7.n_2.p();
                     throw null;
                 }
-                R9.f_2 att2 = (R9.f_2) item2;
+                app.notepad.NoteAttachment att2 = (app.notepad.NoteAttachment) item2;
                 // equals is called on att2.b, so a null audio leaves every entry unhighlighted.
-                boolean me = att2.b.equals(audio);
+                boolean me = att2.url.equals(audio);
                 j0.d_2 shape2 = j0.e_2.b(12);
                 long background;
                 if (me) {
@@ -305,13 +305,13 @@ public abstract class NotepadScreens {
                 boolean playChanged = (fullDirty & 0xe000) == 16384 | composer.g(att2);
                 Object onPlaySlot = composer.N();
                 if (playChanged || onPlaySlot == empty) {
-                    onPlaySlot = new R9.S_2(play, att2, 1);
+                    onPlaySlot = (F7.a_2) new app.notepad.CallbackRunner(play, att2, 1)::invoke;
                     composer.h0(onPlaySlot);
                 }
                 F7.a_2 onPlay = (F7.a_2) onPlaySlot;
                 composer.r(false);
                 u0.w4_2.a(androidx.compose.foundation.a_2.f(audioModifier, false, null, onPlay, 7), shape2, background, 0L, 0.0F, 0.0F, null,
-                        G0.i_2.c(1264978918, new R9.f0_2(me, remove, att2, index), composer), composer, 12582912, 120);
+                        G0.i_2.c(1264978918, new app.notepad.LearningPanelContent(me, remove, att2, index), composer), composer, 12582912, 120);
                 index = nextIndex;
             }
             composer.r(false);
@@ -319,14 +319,14 @@ public abstract class NotepadScreens {
         }
         y0.i0_2 scope2 = composer.v();
         if (scope2 != null) {
-            scope2.d = new R9.T_2(list, audio, colours, imageModel, play, remove, changed, 0);
+            scope2.d = new app.notepad.TimetableSyncAction(list, audio, colours, imageModel, play, remove, changed, 0);
         }
     }
 
     /**
-     * A row with a "no colour" swatch first, then one swatch per parsable entry of R9.Z0_2.J.
+     * A row with a "no colour" swatch first, then one swatch per parsable entry of NotepadViewModel.NOTE_COLORS.
      */
-    public static final void showColourPicker(String current, R9.h_2 colours, F7.c_2 onPick, y0.o_2 composer, int changed) {
+    public static final void showColourPicker(String current, app.notepad.NoteInk colours, F7.c_2 onPick, y0.o_2 composer, int changed) {
         composer.Z(2077652946);
         int dirty;
         if ((changed & 6) == 0) {
@@ -375,11 +375,11 @@ public abstract class NotepadScreens {
             y0.O0_2 colorScheme = u0.y0_2.a;
             K0.q_2 filled = androidx.compose.foundation.a_2.b(clipped, ((u0.w0_2) composer.l(colorScheme)).p, R0.K_2.a);
             // With no colour chosen, the "no colour" swatch is marked with a border of 2 in the
-            // accent colour. Otherwise it gets a border of 1 in colours.f. Palette swatches follow
+            // accent colour. Otherwise it gets a border of 1 in colours.border. Palette swatches follow
             // the same rule for the selected entry.
             float borderWidth = current == null ? (float) 2 : 1;
-            long accent = colours.g;
-            K0.q_2 bordered = G7_2.a(filled, borderWidth, current == null ? accent : colours.f, shape);
+            long accent = colours.accent;
+            K0.q_2 bordered = G7_2.a(filled, borderWidth, current == null ? accent : colours.border, shape);
             composer.X(-958418346);
             // pickDirty == 256 means onPick's field (mask 0x380) holds its 4-value. Both the clear
             // callback and every swatch callback are rebuilt on it.
@@ -388,7 +388,7 @@ public abstract class NotepadScreens {
             Object clearSlot = composer.N();
             y0.O_2 empty = y0.l.a;
             if (pickChanged || clearSlot == empty) {
-                clearSlot = new F9.n_2(10, onPick);
+                clearSlot = new app.library3.NavigationLambda(10, onPick);
                 composer.h0(clearSlot);
             }
             F7.a_2 onClear = (F7.a_2) clearSlot;
@@ -443,10 +443,10 @@ public abstract class NotepadScreens {
                     composer);
             composer.r(true);
             composer.X(-958408895);
-            R9.Z0_2.Companion.getClass();
+            app.notepad.NotepadViewModel.Companion.getClass();
             // Entries that parseColour rejects are skipped, so a bad palette entry just shows no
             // swatch.
-            for (String hex : (List<String>) R9.Z0_2.J) {
+            for (String hex : app.notepad.NotepadViewModel.Companion.getNOTE_COLORS()) {
                 R0.u_2 swatch = parseColour(hex);
                 if (swatch != null) {
                     boolean selected = O7.w_2.f(current, hex, true);
@@ -470,7 +470,7 @@ public abstract class NotepadScreens {
                     boolean swatchChanged = pickDirty == 256 | composer.g(hex);
                     Object pickSlot = composer.N();
                     if (swatchChanged || pickSlot == empty) {
-                        pickSlot = new Ea.l0_2(onPick, hex, 5);
+                        pickSlot = new app.links.OpenLinkLambda(onPick, hex, 5);
                         composer.h0(pickSlot);
                     }
                     F7.a_2 onSwatch = (F7.a_2) pickSlot;
@@ -483,7 +483,7 @@ public abstract class NotepadScreens {
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ca.f_2(current, colours, onPick, changed, 14);
+            scope.d = new app.resource.DeferredScreenContent(current, colours, onPick, changed, 14);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class NotepadScreens {
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Aa.X_2(query, changed, 16);
+            scope.d = new NotepadRestart(query, changed, 16);
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class NotepadScreens {
      * Card for one note, drawn in the note's ink. The footer shows at most one status icon:
      * notSynced wins over savedOnPhone, and with neither there is no icon.
      */
-    public static final void showNoteCard(R9.g_2 note, F7.a_2 onOpen, F7.a_2 onMenu, y0.o_2 composer, int changed) {
+    public static final void showNoteCard(app.notepad.NoteCard note, F7.a_2 onOpen, F7.a_2 onMenu, y0.o_2 composer, int changed) {
         composer.Z(1919511004);
         int dirty;
         if ((changed & 6) == 0) {
@@ -581,11 +581,11 @@ public abstract class NotepadScreens {
         if ((fullDirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            R9.h_2 ink = rememberInk(note.h, composer);
+            app.notepad.NoteInk ink = rememberInk(note.color, composer);
             j0.d_2 shape = j0.e_2.b(18);
             K0.n_2 companion = K0.n_2.Q;
             K0.q_2 cardModifier = androidx.compose.foundation.a_2.f(G7_2.a(t6_2.a(androidx.compose.foundation.layout.c_2.a, shape)
-                    .j(ink.a()), 1, ink.f, shape), false, null, onOpen, 7);
+                    .j(ink.brush()), 1, ink.border, shape), false, null, onOpen, 7);
             float iconSize = 14;
             float gap = 8;
             float smallGap = 4;
@@ -631,23 +631,23 @@ public abstract class NotepadScreens {
             }
             y0.d_2.X(setModifier, headerMaterialized, composer);
             b0.t0_2 rowScope = b0.t0_2.a;
-            String rawTitle = note.e;
+            String rawTitle = note.displayTitle;
             String title = O7.p_2.D(rawTitle) ? "Untitled note" : rawTitle;
             y0.O0_2 typography = u0.r5_2.a;
             s1.H_2 titleStyle = ((u0.q5_2) composer.l(typography)).i;
             x1.k bold = x1.k.V;
-            u0.E4_2.b(title, androidx.compose.foundation.layout.a_2.n(rowScope.a(companion, 1.0F, true), 0.0F, 6, 0.0F, 0.0F, 13), ink.c,
+            u0.E4_2.b(title, androidx.compose.foundation.layout.a_2.n(rowScope.a(companion, 1.0F, true), 0.0F, 6, 0.0F, 0.0F, 13), ink.text,
                     0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
             // fullDirty >> 6 & 0xe moves onMenu's field from bits 7–9 into the first slot, since
             // onMenu is the first argument here.
             u0.k2_2.g(onMenu, androidx.compose.foundation.layout.c_2.m(companion, 32), false, null, null,
-                    G0.i_2.c(1773942931, new Aa.l0_2(note, 19, ink), composer), composer, fullDirty >> 6 & 0xe | 0x30030, 28);
+                    G0.i_2.c(1773942931, new NotepadSlots(note, 19, ink), composer), composer, fullDirty >> 6 & 0xe | 0x30030, 28);
             composer.r(true);
             composer.X(1923638147);
-            if (!O7.p_2.D(note.f)) {
+            if (!O7.p_2.D(note.preview)) {
                 s1.H_2 previewStyle = ((u0.q5_2) composer.l(typography)).l_2;
                 K0.q_2 previewModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 10, 0.0F, 11);
-                u0.E4_2.b(note.f, previewModifier, ink.d, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null, previewStyle, composer, 48,
+                u0.E4_2.b(note.preview, previewModifier, ink.sub, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null, previewStyle, composer, 48,
                         3120, 55288);
             }
             composer.r(false);
@@ -670,8 +670,8 @@ public abstract class NotepadScreens {
                 O3.r_2.t(footerHash, composer, footerHash, setHash);
             }
             y0.d_2.X(setModifier, footerMaterialized, composer);
-            boolean savedOnPhone = note.o;
-            boolean notSynced = note.p;
+            boolean savedOnPhone = note.pending;
+            boolean notSynced = note.failed;
             if (notSynced) {
                 composer.X(-872077551);
                 X0.f_2 warningIcon = K7_2.c();
@@ -683,7 +683,7 @@ public abstract class NotepadScreens {
                 composer.X(-871825304);
                 X0.f_2 phoneIcon = v7_2.b();
                 K0.q_2 phoneIconModifier = androidx.compose.foundation.layout.c_2.m(companion, iconSize);
-                u0.Z1_2.a(432, 0, ink.e, phoneIconModifier, phoneIcon, null, composer);
+                u0.Z1_2.a(432, 0, ink.faint, phoneIconModifier, phoneIcon, null, composer);
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.q(smallGap), composer);
                 composer.r(false);
             } else {
@@ -691,16 +691,16 @@ public abstract class NotepadScreens {
                 composer.r(false);
             }
             // The text follows the same precedence: "Not synced" first, then "Saved on phone",
-            // else note.m.
-            String status = notSynced ? "Not synced \u2014 open Sync now" : savedOnPhone ? "Saved on phone" : note.m;
+            // else note.updatedLabel.
+            String status = notSynced ? "Not synced \u2014 open Sync now" : savedOnPhone ? "Saved on phone" : note.updatedLabel;
             s1.H_2 statusStyle = ((u0.q5_2) composer.l(typography)).o;
             composer.X(-1136485358);
-            long statusColour = notSynced ? ((u0.w0_2) composer.l(u0.y0_2.a)).w : ink.e;
+            long statusColour = notSynced ? ((u0.w0_2) composer.l(u0.y0_2.a)).w : ink.faint;
             composer.r(false);
             u0.E4_2.b(status, rowScope.a(companion, 1.0F, true), statusColour, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle,
                     composer, 0, 3120, 55288);
             composer.X(-1136478247);
-            if (note.j) {
+            if (note.hasImage) {
                 X0.f_2 photoIcon = app.checkin.M2_2.a;
                 if (photoIcon == null) {
                     X0.e_2 builder = new X0.e_2("Outlined.Photo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -733,23 +733,23 @@ public abstract class NotepadScreens {
                     photoIcon = app.checkin.M2_2.a = builder.b();
                 }
                 K0.q_2 photoModifier = androidx.compose.foundation.layout.c_2.m(companion, iconSize);
-                u0.Z1_2.a(432, 0, ink.e, photoModifier, photoIcon, "Has a picture", composer);
+                u0.Z1_2.a(432, 0, ink.faint, photoModifier, photoIcon, "Has a picture", composer);
             }
             composer.r(false);
             composer.X(-1136472473);
-            if (note.k) {
+            if (note.hasAudio) {
                 // The spacer goes before the voice icon only. The photo icon sits directly after
                 // the status text.
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.q(smallGap), composer);
                 X0.f_2 voiceIcon = e5.b_2.b();
                 K0.q_2 voiceModifier = androidx.compose.foundation.layout.c_2.m(companion, iconSize);
-                u0.Z1_2.a(432, 0, ink.e, voiceModifier, voiceIcon, "Has a voice note", composer);
+                u0.Z1_2.a(432, 0, ink.faint, voiceModifier, voiceIcon, "Has a voice note", composer);
             }
             z2_2.q(composer, false, true, true);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ca.f_2(note, onOpen, onMenu, changed, 11);
+            scope.d = new app.resource.DeferredScreenContent(note, onOpen, onMenu, changed, 11);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class NotepadScreens {
      * flag, elapsed seconds, error text and dialog and menu flags are each created only when their
      * slot still holds y0.l.a.
      */
-    public static final void showNoteEditor(R9.Z0_2 viewModel, F7.a_2 onDeleted, y0.o_2 composer, int changed) {
+    public static final void showNoteEditor(app.notepad.NotepadViewModel viewModel, F7.a_2 onDeleted, y0.o_2 composer, int changed) {
         composer.Z(-862612057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -770,28 +770,28 @@ public abstract class NotepadScreens {
             composer.R();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            y0.b0_2 colourState = viewModel.A;
-            R9.h_2 ink = rememberInk((String) colourState.getValue(), composer);
+            y0.b0_2 colourState = viewModel.draftColor;
+            app.notepad.NoteInk ink = rememberInk((String) colourState.getValue(), composer);
             composer.X(687019552);
             Object editorSlot = composer.N();
             y0.O_2 empty = y0.l.a;
             if (editorSlot == empty) {
-                editorSlot = new R9.j1_2();
+                editorSlot = new app.notepad.RichTextEditor();
                 composer.h0(editorSlot);
             }
-            R9.j1_2 editor = (R9.j1_2) editorSlot;
+            app.notepad.RichTextEditor editor = (app.notepad.RichTextEditor) editorSlot;
             Object recorderSlot = z2_2.f(687021249, composer, false);
             if (recorderSlot == empty) {
-                recorderSlot = new R9.n_2(context);
+                recorderSlot = new app.notepad.VoiceRecorder(context);
                 composer.h0(recorderSlot);
             }
-            R9.n_2 recorder = (R9.n_2) recorderSlot;
+            app.notepad.VoiceRecorder recorder = (app.notepad.VoiceRecorder) recorderSlot;
             Object playerSlot = z2_2.f(687022904, composer, false);
             if (playerSlot == empty) {
-                playerSlot = new R9.l();
+                playerSlot = new app.notepad.AudioPlayerHolder();
                 composer.h0(playerSlot);
             }
-            R9.l player = (R9.l) playerSlot;
+            app.notepad.AudioPlayerHolder player = (app.notepad.AudioPlayerHolder) playerSlot;
             Object playingSlot = z2_2.f(687028457, composer, false);
             y0.O_2 policy = y0.O_2.V;
             if (playingSlot == empty) {
@@ -841,7 +841,7 @@ public abstract class NotepadScreens {
             composer.X(687049664);
             Object dictationSlot = composer.N();
             if (dictationSlot == empty) {
-                dictationSlot = new R9.Z_2(editor, 0);
+                dictationSlot = (F7.c_2) new app.notepad.EditorInserter(editor, 0)::invoke;
                 composer.h0(dictationSlot);
             }
             F7.c_2 onDictation = (F7.c_2) dictationSlot;
@@ -852,7 +852,7 @@ public abstract class NotepadScreens {
             boolean imageChanged = composer.i(context) | composer.i(viewModel);
             Object imageSlot = composer.N();
             if (imageChanged || imageSlot == empty) {
-                imageSlot = new B9.e_2(viewModel, context, errorMessage, 16);
+                imageSlot = (F7.c_2) new app.dorletec.screens.ListContentLambda(viewModel, context, errorMessage, 16)::invoke;
                 composer.h0(imageSlot);
             }
             F7.c_2 onImagePicked = (F7.c_2) imageSlot;
@@ -863,7 +863,7 @@ public abstract class NotepadScreens {
             boolean captureChanged = composer.i(viewModel);
             Object captureSlot = composer.N();
             if (captureChanged || captureSlot == empty) {
-                captureSlot = new R9.W_2(viewModel, 2);
+                captureSlot = (F7.c_2) new app.notepad.NotepadViewModelCallback(viewModel, 2)::invoke;
                 composer.h0(captureSlot);
             }
             F7.c_2 onCaptured = (F7.c_2) captureSlot;
@@ -874,7 +874,7 @@ public abstract class NotepadScreens {
             boolean capturePermissionChanged = composer.i(captureLauncher);
             Object capturePermissionSlot = composer.N();
             if (capturePermissionChanged || capturePermissionSlot == empty) {
-                capturePermissionSlot = new B9.g_2(captureLauncher, 21, errorMessage);
+                capturePermissionSlot = new app.dorletec.screens.LazyContentRenderer(captureLauncher, 21, errorMessage);
                 composer.h0(capturePermissionSlot);
             }
             F7.c_2 onCapturePermission = (F7.c_2) capturePermissionSlot;
@@ -885,7 +885,7 @@ public abstract class NotepadScreens {
             boolean recordPermissionChanged = composer.i(recorder);
             Object recordPermissionSlot = composer.N();
             if (recordPermissionChanged || recordPermissionSlot == empty) {
-                recordPermissionSlot = new B9.e_2(recorder, errorMessage, recording, 17);
+                recordPermissionSlot = (F7.c_2) new app.dorletec.screens.ListContentLambda(recorder, errorMessage, recording, 17)::invoke;
                 composer.h0(recordPermissionSlot);
             }
             F7.c_2 onRecordPermission = (F7.c_2) recordPermissionSlot;
@@ -896,10 +896,10 @@ public abstract class NotepadScreens {
             boolean effectChanged = composer.i(recorder) | composer.i(viewModel);
             Object effectSlot = composer.N();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new R9.g0_2(recording, elapsedSeconds, recorder, viewModel, errorMessage, null);
+                effectSlot = new RecordingTicker(recording, elapsedSeconds, recorder, viewModel, errorMessage, null);
                 composer.h0(effectSlot);
             }
-            F7.e_2 onRecordingChanged = (F7.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 onRecordingChanged = (kotlin.jvm.functions.Function2) effectSlot;
             composer.r(false);
             y0.d_2.g(onRecordingChanged, recordingKey, composer);
             kotlin.Unit unit = app.shortarray.A_2.a;
@@ -907,7 +907,7 @@ public abstract class NotepadScreens {
             boolean disposeChanged = composer.i(recorder) | composer.i(player);
             Object disposeSlot = composer.N();
             if (disposeChanged || disposeSlot == empty) {
-                disposeSlot = new B9.g_2(recorder, 22, player);
+                disposeSlot = new app.dorletec.screens.LazyContentRenderer(recorder, 22, player);
                 composer.h0(disposeSlot);
             }
             F7.c_2 onDispose = (F7.c_2) disposeSlot;
@@ -918,7 +918,7 @@ public abstract class NotepadScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float margin = 12;
             K0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(G7_2.a(t6_2.a(androidx.compose.foundation.layout.a_2.n(fillMaxSize,
-                    margin, 0.0F, margin, 8, 2), shape).j(ink.a()), 1, ink.f, shape), margin, 0.0F, 2);
+                    margin, 0.0F, margin, 8, 2), shape).j(ink.brush()), 1, ink.border, shape), margin, 0.0F, 2);
             b0.f_2 columnArrangement = b0.m_2.c;
             K0.g_2 startAlignment = K0.b_2.c0;
             b0.B_2 columnPolicy = b0.z.a(columnArrangement, startAlignment, composer, 0);
@@ -968,12 +968,12 @@ public abstract class NotepadScreens {
             boolean backChanged = composer.i(viewModel);
             Object backSlot = composer.N();
             if (backChanged || backSlot == empty) {
-                backSlot = new R9.X_2(viewModel, 2);
+                backSlot = (F7.a_2) new app.notepad.NotepadActionRunner(viewModel, 2)::invoke;
                 composer.h0(backSlot);
             }
             F7.a_2 onBackClick = (F7.a_2) backSlot;
             composer.r(false);
-            u0.k2_2.g(onBackClick, null, false, null, null, G0.i_2.c(-1324197922, new R9.h0_2(ink, 0), composer), composer, 196608, 30);
+            u0.k2_2.g(onBackClick, null, false, null, null, G0.i_2.c(-1324197922, new app.notepad.NoteToolbarActions(ink, 0), composer), composer, 196608, 30);
             K0.q_2 titleColumnModifier = rowScope.a(companion, 1.0F, true);
             b0.B_2 titleColumnPolicy = b0.z.a(columnArrangement, startAlignment, composer, 0);
             int titleColumnHash = composer.P;
@@ -993,23 +993,23 @@ public abstract class NotepadScreens {
             y0.d_2.X(setModifier, titleColumnMaterialized, composer);
             s1.H_2 headingStyle = u0.k2_2.r(composer).i;
             x1.k bold = x1.k.V;
-            u0.E4_2.b("Note", null, ink.c, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614,
+            u0.E4_2.b("Note", null, ink.text, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614,
                     0, 65498);
             composer.X(-108520818);
-            if (viewModel.x().length() > 0) {
-                String statusText = viewModel.x();
+            if (viewModel.statusLabel().length() > 0) {
+                String statusText = viewModel.statusLabel();
                 s1.H_2 statusStyle = u0.k2_2.r(composer).o;
                 composer.X(-108515013);
-                long statusColour = viewModel.w() ? u0.k2_2.p(composer).w : ink.d;
+                long statusColour = viewModel.hasFailedSave() ? u0.k2_2.p(composer).w : ink.sub;
                 composer.r(false);
-                // The status text is clickable only when viewModel.w() holds, and the same
+                // The status text is clickable only when viewModel.hasFailedSave() holds, and the same
                 // condition picks its other colour.
-                boolean statusClickable = viewModel.w();
+                boolean statusClickable = viewModel.hasFailedSave();
                 composer.X(-108510443);
                 boolean statusChanged = composer.i(viewModel);
                 Object statusSlot = composer.N();
                 if (statusChanged || statusSlot == empty) {
-                    statusSlot = new R9.X_2(viewModel, 3);
+                    statusSlot = (F7.a_2) new app.notepad.NotepadActionRunner(viewModel, 3)::invoke;
                     composer.h0(statusSlot);
                 }
                 F7.a_2 onStatusClick = (F7.a_2) statusSlot;
@@ -1023,12 +1023,12 @@ public abstract class NotepadScreens {
             boolean headerActionChanged = composer.i(viewModel);
             Object headerActionSlot = composer.N();
             if (headerActionChanged || headerActionSlot == empty) {
-                headerActionSlot = new R9.X_2(viewModel, 4);
+                headerActionSlot = (F7.a_2) new app.notepad.NotepadActionRunner(viewModel, 4)::invoke;
                 composer.h0(headerActionSlot);
             }
             F7.a_2 onHeaderAction = (F7.a_2) headerActionSlot;
             composer.u();
-            u0.k2_2.g(onHeaderAction, null, false, null, null, G0.i_2.c(-1370828843, new Aa.l0_2(viewModel, 20, ink), composer), composer, 196608, 30);
+            u0.k2_2.g(onHeaderAction, null, false, null, null, G0.i_2.c(-1370828843, new NotepadSlots(viewModel, 20, ink), composer), composer, 196608, 30);
             K0.i_2 topStart = K0.b_2.Q;
             h1.H_2 menuBoxPolicy = b0.s_2.e(topStart, false);
             int menuHash = y0.d_2.I(composer);
@@ -1051,53 +1051,53 @@ public abstract class NotepadScreens {
             composer.X(-108494703);
             Object openMoreSlot = composer.N();
             if (openMoreSlot == empty) {
-                openMoreSlot = new A9.d_2(moreMenuOpen, 24);
+                openMoreSlot = new app.actions.StateFlagAction(moreMenuOpen, 24);
                 composer.h0(openMoreSlot);
             }
             F7.a_2 openMore = (F7.a_2) openMoreSlot;
             composer.u();
-            u0.k2_2.g(openMore, null, false, null, null, G0.i_2.c(-486845660, new R9.h0_2(ink, 1), composer), composer, 196614, 30);
+            u0.k2_2.g(openMore, null, false, null, null, G0.i_2.c(-486845660, new app.notepad.NoteToolbarActions(ink, 1), composer), composer, 196614, 30);
             boolean moreOpen = (Boolean) moreMenuOpen.getValue();
             composer.X(-108487726);
             Object closeMoreSlot = composer.N();
             if (closeMoreSlot == empty) {
-                closeMoreSlot = new A9.d_2(moreMenuOpen, 19);
+                closeMoreSlot = new app.handlers.HideAction(moreMenuOpen, 19);
                 composer.h0(closeMoreSlot);
             }
             F7.a_2 closeMore = (F7.a_2) closeMoreSlot;
             composer.u();
             u0.s_2.a(moreOpen, closeMore, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    G0.i_2.c(-1871091988, new D9.X_2(context, viewModel, moreMenuOpen, 19), composer), composer, 48, 48, 2044);
+                    G0.i_2.c(-1871091988, new app.download.ScreenContent(context, viewModel, moreMenuOpen, 19), composer), composer, 48, 48, 2044);
             composer.t();
             composer.X(-881192651);
             Object openDialogSlot = composer.N();
             if (openDialogSlot == empty) {
-                openDialogSlot = new A9.d_2(dialogOpen, 20);
+                openDialogSlot = new app.actions.StateFlagAction(dialogOpen, 20);
                 composer.h0(openDialogSlot);
             }
             F7.a_2 openDialog = (F7.a_2) openDialogSlot;
             composer.u();
-            u0.k2_2.g(openDialog, null, false, null, null, G0.i_2.c(-1731288554, new R9.h0_2(ink, 2), composer), composer, 196614, 30);
+            u0.k2_2.g(openDialog, null, false, null, null, G0.i_2.c(-1731288554, new app.notepad.NoteToolbarActions(ink, 2), composer), composer, 196614, 30);
             composer.t();
-            String title = viewModel.p();
+            String title = viewModel.getDraftTitle();
             composer.X(1278255856);
             boolean titleChanged = composer.i(viewModel);
             Object titleSlot = composer.N();
             if (titleChanged || titleSlot == empty) {
-                titleSlot = new Ca.r_2(viewModel, 11);
+                titleSlot = new app.resource.ActionDispatcher(viewModel, 11);
                 composer.h0(titleSlot);
             }
             G7.j_2 onTitleChange = (G7.j_2) titleSlot;
             composer.u();
             long titleFontSize = D0_2.b(21);
             x1.k titleWeight = x1.k.V;
-            long titleColour = ink.b();
+            long titleColour = ink.getText();
             s1.H_2 titleTextStyle = new s1.H_2(titleColour, titleFontSize, titleWeight, 0L, 0, 0L, 16777208);
             K0.q_2 titleFieldWidth = androidx.compose.foundation.layout.c_2.d(companion);
             float inset = 6;
             K0.q_2 titleFieldModifier = androidx.compose.foundation.layout.a_2.k(titleFieldWidth, inset, inset);
             k0.j_2.a(title, (F7.c_2) onTitleChange, titleFieldModifier, false, false, titleTextStyle, null, null, true, 0, 0, null, null, null, null,
-                    G0.i_2.c(-2053823142, new Q9.d_2(viewModel, 2, ink), composer), composer, 100663680, 196608, 32472);
+                    G0.i_2.c(-2053823142, new NotepadMenus(viewModel, 2, ink), composer), composer, 100663680, 196608, 32472);
             K0.q_2 toolbarModifier = L7_2.b(androidx.compose.foundation.layout.c_2.d(companion), L7_2.c(composer));
             b0.r0 toolbarPolicy = b0.q0.b(rowStart, centerVertically, composer, 48);
             int toolbarHash = y0.d_2.I(composer);
@@ -1118,55 +1118,55 @@ public abstract class NotepadScreens {
             }
             y0.d_2.X(j1.j_2.d(), toolbarMaterialized, composer);
             X0.f_2 boldIcon = O5_2.a();
-            long boldTint = ink.b();
+            long boldTint = ink.getText();
             composer.X(-881151006);
             Object boldSlot = composer.N();
             if (boldSlot == empty) {
-                boldSlot = new R9.a0_2(editor, 0);
+                boldSlot = (F7.a_2) new app.notepad.ToolbarActions(editor, 0)::invoke;
                 composer.h0(boldSlot);
             }
             F7.a_2 onBold = (F7.a_2) boldSlot;
             composer.u();
             showToolbarButton(boldIcon, "Bold", boldTint, onBold, composer, 3120);
             X0.f_2 italicIcon = P5_2.b();
-            long italicTint = ink.b();
+            long italicTint = ink.getText();
             composer.X(-881147548);
             Object italicSlot = composer.N();
             if (italicSlot == empty) {
-                italicSlot = new R9.a0_2(editor, 1);
+                italicSlot = (F7.a_2) new app.notepad.ToolbarActions(editor, 1)::invoke;
                 composer.h0(italicSlot);
             }
             F7.a_2 onItalic = (F7.a_2) italicSlot;
             composer.u();
             showToolbarButton(italicIcon, "Italic", italicTint, onItalic, composer, 3120);
             X0.f_2 underlineIcon = W5_2.b();
-            long underlineTint = ink.b();
+            long underlineTint = ink.getText();
             composer.X(-881143801);
             Object underlineSlot = composer.N();
             if (underlineSlot == empty) {
-                underlineSlot = new R9.a0_2(editor, 2);
+                underlineSlot = (F7.a_2) new app.notepad.ToolbarActions(editor, 2)::invoke;
                 composer.h0(underlineSlot);
             }
             F7.a_2 onUnderline = (F7.a_2) underlineSlot;
             composer.u();
             showToolbarButton(underlineIcon, "Underline", underlineTint, onUnderline, composer, 3120);
             X0.f_2 bulletIcon = U5_2.c();
-            long bulletTint = ink.b();
+            long bulletTint = ink.getText();
             composer.X(-881139846);
             Object bulletSlot = composer.N();
             if (bulletSlot == empty) {
-                bulletSlot = new R9.a0_2(editor, 3);
+                bulletSlot = (F7.a_2) new app.notepad.ToolbarActions(editor, 3)::invoke;
                 composer.h0(bulletSlot);
             }
             F7.a_2 onBullet = (F7.a_2) bulletSlot;
             composer.u();
             showToolbarButton(bulletIcon, "Bullet list", bulletTint, onBullet, composer, 3120);
             X0.f_2 numberedIcon = V5_2.c();
-            long numberedTint = ink.b();
+            long numberedTint = ink.getText();
             composer.X(-881136230);
             Object numberedSlot = composer.N();
             if (numberedSlot == empty) {
-                numberedSlot = new R9.a0_2(editor, 4);
+                numberedSlot = (F7.a_2) new app.notepad.ToolbarActions(editor, 4)::invoke;
                 composer.h0(numberedSlot);
             }
             F7.a_2 onNumbered = (F7.a_2) numberedSlot;
@@ -1192,11 +1192,11 @@ public abstract class NotepadScreens {
             }
             y0.d_2.X(j1.j_2.d(), attachMaterialized, composer);
             X0.f_2 pictureIcon = Q6_2.b();
-            long pictureTint = ink.b();
+            long pictureTint = ink.getText();
             composer.X(-108391888);
             Object openAttachSlot = composer.N();
             if (openAttachSlot == empty) {
-                openAttachSlot = new A9.d_2(attachMenuOpen, 21);
+                openAttachSlot = new app.actions.StateFlagAction(attachMenuOpen, 21);
                 composer.h0(openAttachSlot);
             }
             F7.a_2 openAttach = (F7.a_2) openAttachSlot;
@@ -1206,13 +1206,13 @@ public abstract class NotepadScreens {
             composer.X(-108388975);
             Object closeAttachSlot = composer.N();
             if (closeAttachSlot == empty) {
-                closeAttachSlot = new A9.d_2(attachMenuOpen, 22);
+                closeAttachSlot = new app.handlers.HideAction(attachMenuOpen, 22);
                 composer.h0(closeAttachSlot);
             }
             F7.a_2 closeAttach = (F7.a_2) closeAttachSlot;
             composer.u();
             u0.s_2.a(attachOpen, closeAttach, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    G0.i_2.c(-1625947485, new D9.s_2(imageLauncher, context, captureLauncher, capturePermissionLauncher, attachMenuOpen, 3), composer), composer, 48, 48, 2044);
+                    G0.i_2.c(-1625947485, new NotepadMenus(imageLauncher, context, captureLauncher, capturePermissionLauncher, attachMenuOpen, 3), composer), composer, 48, 48, 2044);
             composer.t();
             X0.f_2 voiceIcon = h6_2.a;
             if (voiceIcon == null) {
@@ -1242,12 +1242,12 @@ public abstract class NotepadScreens {
                 voiceIcon = builder.b();
                 h6_2.a = voiceIcon;
             }
-            long voiceTint = ink.b();
+            long voiceTint = ink.getText();
             composer.X(-881091521);
             boolean dictateChanged = composer.i(dictateLauncher);
             Object dictateSlot = composer.N();
             if (dictateChanged || dictateSlot == empty) {
-                dictateSlot = new R9.b0_2(dictateLauncher, 0);
+                dictateSlot = (F7.a_2) new app.notepad.PickerLauncher(dictateLauncher, 0)::invoke;
                 composer.h0(dictateSlot);
             }
             F7.a_2 onDictate = (F7.a_2) dictateSlot;
@@ -1303,12 +1303,12 @@ public abstract class NotepadScreens {
             }
             composer.u();
             composer.X(-881079982);
-            // A9.g_2 holds context, recorder, the permission launcher, recording, viewModel and
+            // LeaveFormActions holds context, recorder, the permission launcher, recording, viewModel and
             // errorMessage. It is rebuilt when any of the first four or viewModel changes.
             boolean recordChanged = composer.i(recorder) | composer.i(viewModel) | composer.i(context) | composer.i(recordPermissionLauncher);
             Object recordSlot = composer.N();
             if (recordChanged || recordSlot == empty) {
-                A9.g_2 toggleRecording = new A9.g_2(context, recorder, recordPermissionLauncher, recording, viewModel, errorMessage);
+                app.leave.LeaveFormActions toggleRecording = new app.leave.LeaveFormActions(context, recorder, recordPermissionLauncher, recording, viewModel, errorMessage);
                 composer.h0(toggleRecording);
                 recordSlot = toggleRecording;
             }
@@ -1321,7 +1321,7 @@ public abstract class NotepadScreens {
             boolean colourChanged = composer.i(viewModel);
             Object colourSlot = composer.N();
             if (colourChanged || colourSlot == empty) {
-                colourSlot = new Ca.r_2(viewModel, 12);
+                colourSlot = new app.resource.ActionDispatcher(viewModel, 12);
                 composer.h0(colourSlot);
             }
             G7.j_2 onColourPick = (G7.j_2) colourSlot;
@@ -1344,18 +1344,18 @@ public abstract class NotepadScreens {
             }
             composer.u();
             composer.X(1278374436);
-            if ((Boolean) viewModel.F.getValue()) {
+            if (viewModel.getAttaching()) {
                 u0.C3_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion), inset, 4),
                         0L, 0L, 0, 0.0F, composer, 6);
             }
             composer.u();
-            List attachments = (List) viewModel.z.getValue();
+            List attachments = (List) viewModel.attachments.getValue();
             String playing = (String) playingUrl.getValue();
             composer.X(1278383413);
             boolean modelChanged = composer.i(viewModel);
             Object imageModelSlot = composer.N();
             if (modelChanged || imageModelSlot == empty) {
-                imageModelSlot = new R9.W_2(viewModel, 1);
+                imageModelSlot = (F7.c_2) new app.notepad.NotepadViewModelCallback(viewModel, 1)::invoke;
                 composer.h0(imageModelSlot);
             }
             F7.c_2 imageModel = (F7.c_2) imageModelSlot;
@@ -1364,7 +1364,7 @@ public abstract class NotepadScreens {
             boolean playChanged = composer.i(viewModel) | composer.i(player);
             Object playSlot = composer.N();
             if (playChanged || playSlot == empty) {
-                playSlot = new R9.c0_2(viewModel, player, playingUrl, errorMessage);
+                playSlot = (F7.c_2) new app.notepad.VoiceNotePlayer(viewModel, player, playingUrl, errorMessage)::invoke;
                 composer.h0(playSlot);
             }
             F7.c_2 onPlay = (F7.c_2) playSlot;
@@ -1373,7 +1373,7 @@ public abstract class NotepadScreens {
             boolean removeChanged = composer.i(player) | composer.i(viewModel);
             Object removeSlot = composer.N();
             if (removeChanged || removeSlot == empty) {
-                removeSlot = new R9.c0_2(player, viewModel, playingUrl, errorMessage);
+                removeSlot = (F7.c_2) new app.notepad.VoiceNotePlayer(player, viewModel, playingUrl, errorMessage)::invoke;
                 composer.h0(removeSlot);
             }
             F7.c_2 onRemove = (F7.c_2) removeSlot;
@@ -1383,23 +1383,23 @@ public abstract class NotepadScreens {
             composer.X(1278411315);
             if (errorText != null) {
                 s1.H_2 errorStyle = u0.k2_2.r(composer).c();
-                long errorColour = ink.g;
+                long errorColour = ink.accent;
                 u0.E4_2.b(errorText, androidx.compose.foundation.layout.a_2.k(companion, inset, 4), errorColour, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
             }
             composer.u();
-            String body = (String) viewModel.y.getValue();
+            String body = (String) viewModel.draftBody.getValue();
             composer.X(1278421679);
             boolean bodyChanged = composer.i(viewModel);
             Object bodySlot = composer.N();
             if (bodyChanged || bodySlot == empty) {
-                bodySlot = new Ca.r_2(viewModel, 10);
+                bodySlot = new app.resource.ActionDispatcher(viewModel, 10);
                 composer.h0(bodySlot);
             }
             G7.j_2 onBodyChange = (G7.j_2) bodySlot;
             composer.u();
-            R9.o1_2.a(body, (F7.c_2) onBodyChange, "Start typing\u2026 it saves as you type.", editor, ink.b(),
-                    R0.u_2.b(0.7F, ink.e),
+            app.notepad.HtmlUtils.HtmlEditor(body, (F7.c_2) onBodyChange, "Start typing\u2026 it saves as you type.", editor, ink.getText(),
+                    R0.u_2.b(0.7F, ink.faint),
                     androidx.compose.foundation.layout.a_2.m(b0.C_2.c(androidx.compose.foundation.layout.c_2.d(companion)),
                     inset, inset, inset, margin), composer, 3456);
             composer.t();
@@ -1408,36 +1408,36 @@ public abstract class NotepadScreens {
                 composer.X(687440728);
                 Object closeDialogSlot = composer.N();
                 if (closeDialogSlot == empty) {
-                    closeDialogSlot = new A9.d_2(dialogOpen, 23);
+                    closeDialogSlot = new app.handlers.HideAction(dialogOpen, 23);
                     composer.h0(closeDialogSlot);
                 }
                 F7.a_2 closeDialog = (F7.a_2) closeDialogSlot;
                 composer.u();
-                u0.k2_2.a(closeDialog, G0.i_2.c(-1010365318, new Aa.l0_2(viewModel, 21, dialogOpen), composer), null,
-                        G0.i_2.c(-592476616, new A9.o_2(dialogOpen, 4), composer), null, R9.e_2.o, R9.e_2.p, null, 0L, 0L, 0L, 0L,
+                u0.k2_2.a(closeDialog, G0.i_2.c(-1010365318, new NotepadSlots(viewModel, 21, dialogOpen), composer), null,
+                        G0.i_2.c(-592476616, new NotepadSlots(dialogOpen, 4, null), composer), null, app.notepad.NoteScreenComposables.ContentSlotO, app.notepad.NoteScreenComposables.ContentSlotP, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.u();
-            String pendingDelete = (String) viewModel.G.getValue();
+            String pendingDelete = viewModel.getFeedback();
             if (pendingDelete != null) {
                 composer.X(1278459514);
                 boolean dismissChanged = composer.i(viewModel);
                 Object dismissSlot = composer.N();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new R9.X_2(viewModel, 1);
+                    dismissSlot = (F7.a_2) new app.notepad.NotepadActionRunner(viewModel, 1)::invoke;
                     composer.h0(dismissSlot);
                 }
                 F7.a_2 onDismiss = (F7.a_2) dismissSlot;
                 composer.u();
-                u0.k2_2.a(onDismiss, G0.i_2.c(-1443511183, new Aa.l0_2(viewModel, 22, onDeleted), composer), null,
-                        G0.i_2.c(2035408883, new R9.k0_2(viewModel, 0), composer), null, R9.e_2.t,
-                        G0.i_2.c(811338038, new Ca.i_2(pendingDelete, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
+                u0.k2_2.a(onDismiss, G0.i_2.c(-1443511183, new NotepadSlots(viewModel, 22, onDeleted), composer), null,
+                        G0.i_2.c(2035408883, new app.notepad.NoteContent(viewModel, 0), composer), null, app.notepad.NoteScreenComposables.ContentSlotT,
+                        G0.i_2.c(811338038, new NotepadSlots(pendingDelete, 8, null), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                         0, 16276);
             }
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.f(new R9.Y_2(viewModel, onDeleted, changed, 1));
+            scope.f(new app.notepad.SuspendCallWrapper(viewModel, onDeleted, changed, 1));
         }
     }
 
@@ -1447,16 +1447,16 @@ public abstract class NotepadScreens {
      * finds b null and only sets the "too short" message. Every path that discards the file ends
      * with that same message, a failed stop included.
      */
-    public static final void stopRecording(R9.n_2 recorder, R9.Z0_2 viewModel, y0.U_2 recording, y0.U_2 errorMessage) {
+    public static final void stopRecording(app.notepad.VoiceRecorder recorder, app.notepad.NotepadViewModel viewModel, y0.U_2 recording, y0.U_2 errorMessage) {
         recording.setValue(Boolean.FALSE);
-        MediaRecorder mediaRecorder = recorder.b;
+        MediaRecorder mediaRecorder = recorder.recorder;
         File file;
         if (mediaRecorder != null) {
-            file = recorder.c;
-            long startedAt = recorder.d;
-            recorder.b = null;
-            recorder.c = null;
-            recorder.d = 0L;
+            file = recorder.outputFile;
+            long startedAt = recorder.startedAt;
+            recorder.recorder = null;
+            recorder.outputFile = null;
+            recorder.startedAt = 0L;
             Object result;
             try {
                 mediaRecorder.stop();
@@ -1493,17 +1493,17 @@ public abstract class NotepadScreens {
         } else {
             file = null;
         }
-        // A kept file is handed on only when viewModel.u() gives a note id. With no id nothing
-        // further happens and no message is set. When viewModel.r() holds, the "not switched on"
+        // A kept file is handed on only when viewModel.getSelectedId() gives a note id. With no id nothing
+        // further happens and no message is set. When viewModel.isNotepadDisabled() holds, the "not switched on"
         // text goes to viewModel.I instead of an upload.
         if (file != null) {
-            String noteId = viewModel.u();
+            String noteId = viewModel.getSelectedId();
             if (noteId != null) {
-                if (viewModel.r()) {
-                    viewModel.I("My Notepad is not switched on for this school yet.");
+                if (viewModel.isNotepadDisabled()) {
+                    viewModel.showMessage("My Notepad is not switched on for this school yet.");
                 } else {
-                    viewModel.J(true);
-                    R7.y_2.s(androidx.lifecycle.X_2.j(viewModel), null, null, new R9.J0_2(viewModel, noteId, file, null), 3);
+                    viewModel.setAttaching(true);
+                    R7.y_2.s(androidx.lifecycle.X_2.j(viewModel), null, null, new VoiceNoteUpload(viewModel, noteId, file, null), 3);
                 }
             }
         } else {
@@ -1519,7 +1519,7 @@ public abstract class NotepadScreens {
      * Shows the search field, the sync notice and the notice rows, then exactly one body. The
      * precedence is spinner, then error with retry, then empty state, then list.
      */
-    public static final void showNotesContent(R9.Z0_2 viewModel, F7.a_2 onNewNote, y0.o_2 composer, int changed) {
+    public static final void showNotesContent(app.notepad.NotepadViewModel viewModel, F7.a_2 onNewNote, y0.o_2 composer, int changed) {
         composer.Z(581392406);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1554,22 +1554,22 @@ public abstract class NotepadScreens {
             }
             j1.h_2 setModifier = j1.j_2.d;
             y0.d_2.X(setModifier, materialized, composer);
-            y0.b0_2 queryState = viewModel.t;
+            androidx.compose.runtime.MutableState queryState = viewModel.searchQuery;
             String searchQuery = (String) queryState.getValue();
             composer.X(1326199488);
             boolean queryChanged = composer.i(viewModel);
             Object querySlot = composer.N();
             y0.O_2 empty = y0.l.a;
             if (queryChanged || querySlot == empty) {
-                querySlot = new R9.W_2(viewModel, 0);
+                querySlot = (F7.c_2) new app.notepad.NotepadViewModelCallback(viewModel, 0)::invoke;
                 composer.h0(querySlot);
             }
             F7.c_2 onQueryChange = (F7.c_2) querySlot;
             composer.r(false);
             showSearchField(searchQuery, onQueryChange, composer, 0);
-            ToggleRow.CacheNotice((Boolean) viewModel.n.getValue(), (Long) viewModel.o.getValue(), null, composer, 0);
+            ToggleRow.CacheNotice((Boolean) viewModel.isRefreshing.getValue(), (Long) viewModel.lastSyncTime.getValue(), null, composer, 0);
             composer.X(1326203296);
-            if (viewModel.r()) {
+            if (viewModel.isNotepadDisabled()) {
                 s1.H_2 offlineStyle = ((u0.q5_2) composer.l(u0.r5_2.a)).l_2;
                 long offlineColour = ((u0.w0_2) composer.l(u0.y0_2.a)).s;
                 u0.E4_2.b("My Notepad is not switched on for this school yet.",
@@ -1577,7 +1577,7 @@ public abstract class NotepadScreens {
                         0L, 0, false, 0, 0, null, offlineStyle, composer, 54, 0, 65528);
             }
             composer.r(false);
-            int savedLocallyCount = ((Map) ((R9.d1_2) viewModel.k.getValue()).a).size();
+            int savedLocallyCount = ((Map) ((app.notepad.Overlay) viewModel.overlayState.getValue()).notes).size();
             composer.X(1326215175);
             if (savedLocallyCount > 0) {
                 K0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a,
@@ -1613,7 +1613,7 @@ public abstract class NotepadScreens {
                 composer.r(true);
             }
             composer.r(false);
-            y0.b0_2 errorState = viewModel.p;
+            androidx.compose.runtime.MutableState errorState = viewModel.loadError;
             String error = (String) errorState.getValue();
             // The query and every field it is checked against are lower-cased with Locale.ROOT.
             // This keeps matching from shifting with the device locale, for example the Turkish
@@ -1621,24 +1621,24 @@ public abstract class NotepadScreens {
             String query = O7.p_2.b0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
             G7.l.e(query, "toLowerCase(...)");
             List visible;
-            // An empty query shows viewModel.s() as it stands, with no filtering at all.
+            // An empty query shows viewModel.getVisibleNotes() as it stands, with no filtering at all.
             if (query.length() == 0) {
-                visible = viewModel.s();
+                visible = viewModel.getVisibleNotes();
             } else {
-                Iterable allNotes = viewModel.s();
+                Iterable allNotes = viewModel.getVisibleNotes();
                 ArrayList matches = new ArrayList<>();
                 notes: for (Object item : allNotes) {
-                    R9.g_2 note = (R9.g_2) item;
-                    String rawTitle = note.e;
+                    app.notepad.NoteCard note = (app.notepad.NoteCard) item;
+                    String rawTitle = note.displayTitle;
                     Locale locale = Locale.ROOT;
                     String titleLower = rawTitle.toLowerCase(locale);
                     G7.l.e(titleLower, "toLowerCase(...)");
                     if (!O7.p_2.r(titleLower, query, false)) {
-                        String previewLower = note.f.toLowerCase(locale);
+                        String previewLower = note.preview.toLowerCase(locale);
                         G7.l.e(previewLower, "toLowerCase(...)");
                         if (!O7.p_2.r(previewLower, query, false)) {
-                            O7.m_2 unusedPattern = R9.b1_2.a;
-                            String html = note.g;
+                            kotlin.text.Regex unusedPattern = app.notepad.HtmlMedia.imageTag;
+                            String html = note.body;
                             G7.l.f(html, "html");
                             // Strip the note's HTML down to plain text before matching.
                             Pattern audioBlock = Pattern.compile("(?is)<audio\\b[^>]*>.*?</audio>");
@@ -1669,17 +1669,17 @@ public abstract class NotepadScreens {
                                     .toString().toLowerCase(locale);
                             G7.l.e(plainLower, "toLowerCase(...)");
                             if (!O7.p_2.r(plainLower, query, false)) {
-                                String dateLower = note.m.toLowerCase(locale);
+                                String dateLower = note.updatedLabel.toLowerCase(locale);
                                 G7.l.e(dateLower, "toLowerCase(...)");
                                 if (!O7.p_2.r(dateLower, query, false)) {
                                     // Last resort, reached only when the title, preview, body text
-                                    // and note.m have all missed. It builds spoken forms of the
+                                    // and note.updatedLabel have all missed. It builds spoken forms of the
                                     // note's date. For day 3 of September the terms are the ISO
                                     // date, "3 sep", "3 sep <year>", "3 september", "3 september
                                     // <year>", "september <year>" and the weekday name. "today" or
                                     // "yesterday" is added when it applies. These are the forms
                                     // the empty-state hint offers as examples.
-                                    LocalDate date = R9.b1_2.a(note.l_2);
+                                    LocalDate date = app.notepad.HtmlMedia.parseLocalDate(note.updatedAt);
                                     Collection dateTerms;
                                     if (date == null) {
                                         dateTerms = s7.u_2.Q;
@@ -1745,12 +1745,12 @@ public abstract class NotepadScreens {
                 }
                 visible = matches;
             }
-            y0.b0_2 loadingState = viewModel.m;
+            androidx.compose.runtime.MutableState loadingState = viewModel.isLoading;
             boolean loading = (Boolean) loadingState.getValue();
             K0.i_2 center = K0.b_2.U;
             // The spinner appears only on a first load: loading, no notes yet, and no error. When
             // notes exist, loading shows instead as refreshing in the list branch.
-            if (loading && viewModel.s().isEmpty() && (String) errorState.getValue() == null) {
+            if (loading && viewModel.getVisibleNotes().isEmpty() && (String) errorState.getValue() == null) {
                 composer.X(1326246155);
                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
                 h1.H_2 boxPolicy = b0.s_2.e(center, false);
@@ -1775,7 +1775,7 @@ public abstract class NotepadScreens {
                 u0.C3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.r(true);
                 composer.r(false);
-            } else if (error != null && viewModel.s().isEmpty()) {
+            } else if (error != null && viewModel.getVisibleNotes().isEmpty()) {
                 composer.X(1326252172);
                 K0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 32);
                 h1.H_2 boxPolicy = b0.s_2.e(center, false);
@@ -1824,12 +1824,12 @@ public abstract class NotepadScreens {
                 boolean retryChanged = composer.i(viewModel);
                 Object retrySlot = composer.N();
                 if (retryChanged || retrySlot == empty) {
-                    retrySlot = new R9.X_2(viewModel, 0);
+                    retrySlot = (F7.a_2) new app.notepad.NotepadActionRunner(viewModel, 0)::invoke;
                     composer.h0(retrySlot);
                 }
                 F7.a_2 onRetry = (F7.a_2) retrySlot;
                 composer.r(false);
-                u0.k2_2.i(onRetry, null, false, null, null, null, null, null, null, R9.e_2.a, composer, 805306368, 510);
+                u0.k2_2.i(onRetry, null, false, null, null, null, null, null, null, app.notepad.NoteScreenComposables.ContentSlotA, composer, 805306368, 510);
                 z2_2.q(composer, true, true, false);
             } else if (visible.isEmpty()) {
                 composer.X(1326268043);
@@ -1837,25 +1837,25 @@ public abstract class NotepadScreens {
                 composer.r(false);
             } else {
                 composer.X(1326269933);
-                boolean refreshing = (Boolean) loadingState.getValue() && !viewModel.s().isEmpty();
+                boolean refreshing = (Boolean) loadingState.getValue() && !viewModel.getVisibleNotes().isEmpty();
                 composer.X(1326273146);
                 boolean refreshChanged = composer.i(viewModel);
                 Object refreshSlot = composer.N();
                 if (refreshChanged || refreshSlot == empty) {
-                    R8.d_2 refreshReference = new R8.d_2(0, viewModel, R9.Z0_2.class, "refresh", "refresh()V", 0, 4);
+                    F7.a_2 refreshReference = (F7.a_2) new app.admin.ActionInvoker(0, viewModel, app.notepad.NotepadViewModel.class, "refresh", "refresh()V", 0, 4)::invoke;
                     composer.h0(refreshReference);
                     refreshSlot = refreshReference;
                 }
-                G7.j_2 onRefresh = (G7.j_2) refreshSlot;
+                F7.a_2 onRefresh = (F7.a_2) refreshSlot;
                 composer.r(false);
-                ScreenRenderers.RefreshBox(refreshing, (F7.a_2) onRefresh, null, G0.i_2.c(692721396, new Aa.l0_2(visible, 23, viewModel), composer), composer, 3072, 4);
+                ScreenRenderers.RefreshBox(refreshing, (F7.a_2) onRefresh, null, G0.i_2.c(692721396, new NotepadSlots(visible, 23, viewModel), composer), composer, 3072, 4);
                 composer.r(false);
             }
             composer.r(true);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new R9.Y_2(viewModel, onNewNote, changed, 0);
+            scope.d = new app.notepad.SuspendCallWrapper(viewModel, onNewNote, changed, 0);
         }
     }
 
@@ -1864,7 +1864,7 @@ public abstract class NotepadScreens {
      * 0x80, and a view model is taken from the current ViewModelStoreOwner. If there is no owner,
      * an IllegalStateException is thrown.
      */
-    public static final void showNotepadScreen(F7.a_2 onBack, F7.a_2 onOpenSync, R9.Z0_2 viewModel, y0.o_2 composer, int changed) {
+    public static final void showNotepadScreen(F7.a_2 onBack, F7.a_2 onOpenSync, app.notepad.NotepadViewModel viewModel, y0.o_2 composer, int changed) {
         G7.l.f(onBack, "onBack");
         composer.Z(1944249521);
         int dirty;
@@ -1894,26 +1894,26 @@ public abstract class NotepadScreens {
                 l7.f_2 factory = s5.z4_2.a(owner, composer);
                 composer.Y(1729797275);
                 B2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : B2.a_2.R;
-                androidx.lifecycle.d0_2 created = q5.t_2.j(R9.Z0_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.notepad.NotepadViewModel.class, owner, null, factory, extras);
                 composer.r(false);
                 composer.r(false);
-                viewModel = (R9.Z0_2) created;
+                viewModel = (app.notepad.NotepadViewModel) created;
             }
             // From here on, dirty no longer carries viewModel's field, because the value may have
             // been replaced above.
             int dirtyWithoutModel = dirty & ~0x380;
             composer.s();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            String toastText = (String) viewModel.q.getValue();
+            String toastText = (String) viewModel.userMessage.getValue();
             if (toastText != null) {
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(context, toastText, 1).show();
-                viewModel.I(null);
+                viewModel.showMessage(null);
             }
             boolean editing;
-            // editing follows viewModel.u() being non-null, the same note id that stopRecording
+            // editing follows viewModel.getSelectedId() being non-null, the same note id that stopRecording
             // needs before it uploads anything.
-            if (viewModel.u() != null) {
+            if (viewModel.getSelectedId() != null) {
                 editing = true;
             } else {
                 editing = false;
@@ -1921,13 +1921,13 @@ public abstract class NotepadScreens {
             composer.X(2072959420);
             y0.O_2 empty = y0.l.a;
             F7.a_2 openSync;
-            // With no onOpenSync given, the screen builds its own from context through R9.U_2.
+            // With no onOpenSync given, the screen builds its own from context through app.notepad.SettingsLauncherAction.
             if (onOpenSync == null) {
                 composer.X(2072959854);
                 boolean contextChanged = composer.i(context);
                 Object openSlot = composer.N();
                 if (contextChanged || openSlot == empty) {
-                    openSlot = new R9.U_2(context, 0);
+                    openSlot = (F7.a_2) new app.notepad.SettingsLauncherAction(context, 0)::invoke;
                     composer.h0(openSlot);
                 }
                 openSync = (F7.a_2) openSlot;
@@ -1942,19 +1942,19 @@ public abstract class NotepadScreens {
             boolean backChanged = (dirtyWithoutModel & 0xe) == 4 | (composer.h(editing) | composer.i(viewModel));
             Object backSlot = composer.N();
             if (backChanged || backSlot == empty) {
-                backSlot = new R9.V_2(editing, viewModel, onBack);
+                backSlot = (F7.a_2) new app.notepad.ConditionalAction(editing, viewModel, onBack)::invoke;
                 composer.h0(backSlot);
             }
             F7.a_2 handleBack = (F7.a_2) backSlot;
             composer.r(false);
             s5.x3_2.a(false, handleBack, composer, 0, 1);
-            CheckInButton.AmbientBackground(androidx.compose.foundation.layout.c_2.c, G0.i_2.c(986883246, new R9.l0_2(editing, viewModel, openSync, 1), composer), composer,
+            CheckInButton.AmbientBackground(androidx.compose.foundation.layout.c_2.c, G0.i_2.c(986883246, new app.notepad.PaddedContent(editing, viewModel, openSync, 1), composer), composer,
                     54, 0);
         }
-        R9.Z0_2 usedViewModel = viewModel;
+        app.notepad.NotepadViewModel usedViewModel = viewModel;
         y0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ca.f_2(onBack, (Object) onOpenSync, (androidx.lifecycle.d0_2) usedViewModel, changed, 12);
+            scope.d = new app.resource.DeferredScreenContent(onBack, (Object) onOpenSync, usedViewModel, changed, 12);
         }
     }
 
@@ -1988,17 +1988,17 @@ public abstract class NotepadScreens {
                 // order therefore follows the incoming note order, not a fixed Pinned, Today,
                 // Yesterday sequence.
                 LinkedHashMap groups = new LinkedHashMap<>();
-                for (R9.g_2 note : (List<R9.g_2>) notes) {
+                for (app.notepad.NoteCard note : (List<app.notepad.NoteCard>) notes) {
                     String heading;
                     // A pinned note goes under "Pinned" whatever its date. Other notes go under
                     // "Earlier" when they have no date, then "Today", then "Yesterday". "This
                     // week" covers today−6 through today−2, and dates after today also pass the
                     // isBefore test and land there. Anything older gets its month and year in the
                     // device locale.
-                    if (note.i) {
+                    if (note.pinned) {
                         heading = "Pinned";
                     } else {
-                        LocalDate date = R9.b1_2.a(note.l_2);
+                        LocalDate date = app.notepad.HtmlMedia.parseLocalDate(note.updatedAt);
                         if (date == null) {
                             heading = "Earlier";
                         } else if (date.equals(today)) {
@@ -2042,7 +2042,7 @@ public abstract class NotepadScreens {
             boolean contentChanged = (dirty & 0x70) == 32 | composer.i(sectionList) | (dirty & 0x380) == 256;
             Object contentSlot = composer.N();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new B9.e_2(sectionList, onOpen, onMenu, 15);
+                contentSlot = (F7.c_2) new app.dorletec.screens.ListContentLambda(sectionList, onOpen, onMenu, 15)::invoke;
                 composer.h0(contentSlot);
             }
             F7.c_2 content = (F7.c_2) contentSlot;
@@ -2051,7 +2051,7 @@ public abstract class NotepadScreens {
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Ca.f_2(changed, 13, notes, onOpen, onMenu);
+            scope.d = new app.resource.DeferredScreenContent(changed, 13, notes, onOpen, onMenu);
         }
     }
 
@@ -2069,18 +2069,18 @@ public abstract class NotepadScreens {
         } else {
             composer.X(1533993786);
             // The clear button exists only while query is non-empty.
-            G0.d_2 clearButton = query.length() > 0 ? G0.i_2.c(646773249, new R9.n0_2(0, onQueryChange), composer) : null;
+            G0.d_2 clearButton = query.length() > 0 ? G0.i_2.c(646773249, new app.notepad.ActionButton(0, onQueryChange), composer) : null;
             composer.r(false);
             j0.d_2 fieldShape = ((u0.T3_2) composer.l(u0.U3_2.a)).d;
             // fullDirty & 0xe and fullDirty & 0x70 pass the query and onQueryChange fields through
             // unshifted. They are the first two arguments in both calls.
             u0.r3_2.a(query, onQueryChange, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8),
-                    false, false, null, null, R9.e_2.c, R9.e_2.d, clearButton, null, null, null, false, null, null, null, true,
+                    false, false, null, null, app.notepad.NoteScreenComposables.ContentSlotC, app.notepad.NoteScreenComposables.ContentSlotD, clearButton, null, null, null, false, null, null, null, true,
                     0, 0, null, fieldShape, null, composer, fullDirty & 0xe | 0x6c00180 | fullDirty & 0x70, 12582912, 0, 6159480);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Aa.T_2(query, onQueryChange, changed, 1);
+            scope.d = new NotepadRestart(query, onQueryChange, changed, 1);
         }
     }
 
@@ -2109,11 +2109,11 @@ public abstract class NotepadScreens {
             // dirty >> 9 & 0xe moves action's field from bits 10–12 into the first slot, since
             // action is the first argument here.
             u0.k2_2.g(action, androidx.compose.foundation.layout.c_2.m(K0.n_2.Q, 40), false, null, null,
-                    G0.i_2.c(-1882666356, new R9.o0_2(0, tint, icon, label), composer), composer, dirty >> 9 & 0xe | 0x30030, 28);
+                    G0.i_2.c(-1882666356, new app.notepad.TextLinesContent(0, tint, icon, label), composer), composer, dirty >> 9 & 0xe | 0x30030, 28);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new R9.Q_2(icon, label, tint, action, changed);
+            scope.d = new app.notepad.SuspendActionWrapper(icon, label, tint, action, changed);
         }
     }
 
@@ -2198,7 +2198,7 @@ public abstract class NotepadScreens {
      * input falls back to the theme scheme and carries no gradient. The rebuild is tied to
      * inputsChanged, which covers both colour and scheme.
      */
-    public static final R9.h_2 rememberInk(String colour, y0.o_2 composer) {
+    public static final app.notepad.NoteInk rememberInk(String colour, y0.o_2 composer) {
         composer.X(1087031263);
         u0.w0_2 scheme = (u0.w0_2) composer.l(u0.y0_2.a);
         composer.X(-181664695);
@@ -2224,7 +2224,7 @@ public abstract class NotepadScreens {
                 long borderColour = R0.K_2.c(436207616);
                 long accentColour = R0.K_2.d(4292441862L);
                 long background = base.a;
-                cached = new R9.h_2(gradient, background, titleColour, bodyColour, metaColour, borderColour, accentColour);
+                cached = new app.notepad.NoteInk(gradient, background, titleColour, bodyColour, metaColour, borderColour, accentColour);
             } else {
                 long background = scheme.p;
                 long bodyColour = scheme.s;
@@ -2232,11 +2232,11 @@ public abstract class NotepadScreens {
                 long borderColour = scheme.B;
                 long accentColour = scheme.a;
                 long titleColour = scheme.q;
-                cached = new R9.h_2(null, background, titleColour, bodyColour, metaColour, borderColour, accentColour);
+                cached = new app.notepad.NoteInk(null, background, titleColour, bodyColour, metaColour, borderColour, accentColour);
             }
             composer.h0(cached);
         }
-        R9.h_2 ink = (R9.h_2) cached;
+        app.notepad.NoteInk ink = (app.notepad.NoteInk) cached;
         composer.r(false);
         composer.r(false);
         return ink;

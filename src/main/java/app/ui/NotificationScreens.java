@@ -5,8 +5,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import box.LayoutHelpers;
-import callbacks.DialogDismisser;
-import callbacks.DismissButtonContent;
+import app.handlers.HideAction;
+import app.dialogs.StateCancelButton;
 import dialogui.ConfirmButton;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.SolidColor;
 import helpers.ComposeUtil;
-import initializers.StateInitializer;
+import app.injection.ConstantProvider;
 import intrinsics.Checks;
 import internal.LambdaBase;
 import itemrestart.NotificationItemRestarter;
-import itemui.NotificationItemContent;
+import app.training.ComposeScreenLambda;
 import java.util.ArrayList;
 import lambda.ComposableLambdaKt;
 import layout.MeasurePolicy;
@@ -34,7 +34,7 @@ import node.ComposableConstant;
 import node.ComposeNodeKeys;
 import node.ComposeSetterKey;
 import node.Composition;
-import notifications.NotificationsContent;
+import app.jobs.NotificationsContentLambda;
 import app.jobs.NotificationsLambdas;
 import app.jobs.NotificationsViewModel;
 import notifications.UnreadCountEffect;
@@ -96,7 +96,7 @@ public abstract class NotificationScreens {
             // The whole card is clickable and calls onClick. onAction goes only to the inner
             // content.
             CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
-                    ComposableLambdaKt.composableLambda(-600043982, new NotificationItemContent(notificationDto, 7, onAction), composer),
+                    ComposableLambdaKt.composableLambda(-600043982, new ComposeScreenLambda(notificationDto, 7, onAction), composer),
                     composer, 48, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -186,7 +186,7 @@ public abstract class NotificationScreens {
             // recomposition.
             Object initializer = composer.rememberedValue();
             if (initializer == empty) {
-                initializer = new StateInitializer(2);
+                initializer = new ConstantProvider(2);
                 composer.updateRememberedValue(initializer);
             }
             Function0 initialValue = (Function0) initializer;
@@ -203,14 +203,14 @@ public abstract class NotificationScreens {
                 Object dismiss = composer.rememberedValue();
                 // The dismiss lambda is rebuilt only if a different state object is remembered.
                 if (dialogChanged || dismiss == empty) {
-                    dismiss = new DialogDismisser(showDialog, 27);
+                    dismiss = new HideAction((y0.U_2) showDialog, 27);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
                 MaterialSnackbarKt.alertDialog(onDismiss,
                         ComposableLambdaKt.composableLambda(-718281669, new ConfirmButton(showDialog, 24, current), composer), null,
-                        ComposableLambdaKt.composableLambda(-219724867, new DismissButtonContent(showDialog, 5), composer), null,
+                        ComposableLambdaKt.composableLambda(-219724867, new StateCancelButton((y0.U_2) showDialog, 5), composer), null,
                         NotificationsLambdas.clearAllTitle, NotificationsLambdas.clearAllBody, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 0, 16276);
             }
@@ -307,7 +307,7 @@ public abstract class NotificationScreens {
                 // Wraps the list in refreshable content that calls refresh and shows the current
                 // refreshing flag.
                 ScreenRenderers.RefreshBox(refreshing, (Function0) refresh, null,
-                        ComposableLambdaKt.composableLambda(-185631833, new NotificationsContent((SuccessResult) state, showDialog, current, onOpen, 1), composer),
+                        ComposableLambdaKt.composableLambda(-185631833, new NotificationsContentLambda((SuccessResult) state, (y0.U_2) showDialog, current, onOpen, 1), composer),
                         composer, 3072, 4);
                 composer.endGroup(false);
             }

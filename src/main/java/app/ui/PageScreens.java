@@ -9,14 +9,14 @@ import app.academic.ScopeBlock;
 import app.download.CounterAction;
 import app.leave.FormStateReset;
 import app.leave.ValueSetter;
-import app.progress.ProgressProvider;
+import app.resource.DeferredScreenContent;
 import app.quiz.WindowFlagEffect;
 import app.resource.ActionDispatcher;
 import app.prisatra.ActionLambda;
 import app.dorletec.screens.LazyContentRenderer;
-import app.session.ButtonLabels;
+import app.session.ButtonStyles;
 import app.session.ErrorState;
-import app.session.LoadPageEffect;
+import app.session.RetryLoadCoroutine;
 import app.session.LoadingState;
 import app.session.NavigationAction;
 import app.session.OfflineState;
@@ -180,7 +180,7 @@ public abstract class PageScreens {
             Object loadValue = $composer.N();
             y0.O_2 empty = y0.l.a;
             if (loadInvalid || loadValue == empty) {
-                loadValue = new LoadPageEffect(viewModel2, url, null);
+                loadValue = new RetryLoadCoroutine(viewModel2, url, null);
                 $composer.h0(loadValue);
             }
             F7.e_2 loadEffect = (F7.e_2) loadValue;
@@ -380,7 +380,7 @@ public abstract class PageScreens {
         if (scope != null) {
             // The restart block captures viewModel2, which is the resolved model and not
             // necessarily the argument that was passed.
-            scope.d = new ActionLambda(url, onBack, viewModel2, $changed, 6);
+            scope.d = new DeferredScreenContent(url, onBack, viewModel2, $changed, 6);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class PageScreens {
         y0.i0_2 scope = $composer.v();
         if (scope != null) {
             // The restart block captures $changed and onRetry, so a re-run uses the same callback.
-            scope.d = new CounterAction($changed, 1, onRetry);
+            scope.d = new ActionLambda($changed, 1, onRetry);
         }
     }
 
@@ -640,7 +640,7 @@ public abstract class PageScreens {
                 $composer.X(564097381);
                 Object progressProviderValue = $composer.N();
                 if (progressProviderValue == empty) {
-                    progressProviderValue = new ProgressProvider(progress, 1);
+                    progressProviderValue = (F7.a_2) new CounterAction(progress, 1)::invoke;
                     $composer.h0(progressProviderValue);
                 }
                 F7.a_2 progressProvider = (F7.a_2) progressProviderValue;
@@ -744,7 +744,7 @@ public abstract class PageScreens {
                 }
                 F7.a_2 dismiss = (F7.a_2) dismissValue;
                 $composer.r(false);
-                u0.k2_2.k(dismiss, null, false, null, null, null, null, null, null, ButtonLabels.snapshotDismiss,
+                u0.k2_2.k(dismiss, null, false, null, null, null, null, null, null, ButtonStyles.dismissStyle,
                         $composer, 805306374, 510);
                 $composer.r(true);
             }
@@ -792,7 +792,7 @@ public abstract class PageScreens {
                 }
                 F7.a_2 dismiss = (F7.a_2) dismissValue;
                 $composer.r(false);
-                u0.k2_2.k(dismiss, null, false, null, null, null, null, null, null, ButtonLabels.issuesDismiss,
+                u0.k2_2.k(dismiss, null, false, null, null, null, null, null, null, ButtonStyles.dismissStyleAlt,
                         $composer, 805306374, 510);
                 $composer.r(true);
             }

@@ -11,34 +11,32 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.academic.SelectionLabelContent;
 import app.callbacks.CallbackContent;
 import app.resource.DeferredScreenContent;
-import app.common.StateContentLambda;
+import app.resource.SchoolScreenContent;
 import app.resource.StyledLambdaContent;
 import app.resource.TextLabelComposable;
 import app.injection.ComposeContent;
 import app.quiz.ComposableAction;
-import app.items.ActionItem;
-import app.labels.ItemLabelContent;
-import app.prisatra.DropdownItemsContent;
+import app.api.ApiFailure;
+import app.prisatra.DropdownMenuContent;
 import app.prisatra.PrisaTraComposeCache;
 import app.prisatra.PrisaTraContentLambda;
-import app.prisatra.PrisaTraGridContent;
+import app.prisatra.PrisaTraLazyContent;
 import app.prisatra.PrisaTraRestartLambda;
-import app.prisatra.PrisaTraSearchLambda;
-import app.prisatra.PrisaTraSelectAction;
-import app.prisatra.PrisaTraSummaryActions;
+import app.prisatra.ShowToastCoroutine;
+import app.prisatra.SelectionHandler;
+import app.prisatra.SaveState;
 import app.prisatra.PrisaTraViewModel;
-import app.prisatra.PendingKeyFactory;
-import app.prisatra.StudentMarks;
-import app.prisatra.SummaryCardContent;
+import app.prisatra.ManualRowDraft;
+import app.prisatra.GlassCardContent;
 import app.prisatra.SummaryCardRestartLambda;
-import app.menus.SectionMenuContent;
-import app.reference.FunctionReferenceAdapter;
-import app.rows.StudentRowContent;
+import app.todo.CardContentLambda;
+import app.verification.DispatchTask;
+import app.dorletec.screens.ComposeScreenBlock;
 import app.leave.ScreenComposableLambda;
-import app.screen.StateFlagAction;
+import app.actions.StateFlagAction;
+import app.handlers.HideAction;
 import app.library.ErrorResult;
 import app.library.LoadingState;
 import app.library.SuccessResult;
@@ -51,7 +49,7 @@ import org.veldador.dorletec.core.network.PrisaTraMetaResponse;
 import org.veldador.dorletec.core.network.PrisaTraSectionDto;
 import org.veldador.dorletec.core.network.PrisaTraStudentDto;
 import org.veldador.dorletec.core.network.PrisaTraTermDto;
-import org.veldador.dorletec.feature.prisatra.PrisaTraPendingKeys;
+import org.veldador.dorletec.feature.prisatra.PrisaTraSaver;
 
 public abstract class PrisaTraComposables {
     public static X0.f_2 cache;
@@ -131,7 +129,7 @@ public abstract class PrisaTraComposables {
                 composer.r(false);
                 if (gridState instanceof LoadingState) {
                     composer.X(-2019438222);
-                    MessageBox(PrisaTraComposeCache.loadingMessage, composer, 6);
+                    MessageBox(PrisaTraComposeCache.LAMBDA_0, composer, 6);
                     composer.r(false);
                 } else if (gridState instanceof ErrorResult) {
                     composer.X(-2019435760);
@@ -153,15 +151,15 @@ public abstract class PrisaTraComposables {
                     // viewModelChanged is true or the stored value is still y0.l.a, so it always
                     // targets the current view model.
                     if (viewModelChanged || remembered == y0.l.a) {
-                        FunctionReferenceAdapter refresh = new FunctionReferenceAdapter(0, viewModel,
-                                PrisaTraViewModel.class, "refresh", "refresh()V", 0, 12);
+                        F7.a_2 refresh = (F7.a_2) new DispatchTask(0, viewModel,
+                                PrisaTraViewModel.class, "refresh", "refresh()V", 0, 12)::invoke;
                         composer.h0(refresh);
                         remembered = refresh;
                     }
-                    G7.j_2 refreshReference = (G7.j_2) remembered;
+                    F7.a_2 refreshReference = (F7.a_2) remembered;
                     composer.r(false);
                     ScreenRenderers.RefreshBox(refreshing, (F7.a_2) refreshReference, b0.C_2.c(modifierCompanion),
-                            G0.i_2.c(-1582917360, new StateContentLambda(gridState, viewModel, pending, 9), composer),
+                            G0.i_2.c(-1582917360, new SchoolScreenContent(gridState, viewModel, pending, 9), composer),
                             composer, 3072, 0);
                     composer.r(false);
                 }
@@ -241,7 +239,7 @@ public abstract class PrisaTraComposables {
         } else {
             app.session2.Z_2 keyboardOptions = new app.session2.Z_2(0, null, 3, 6, 115);
             G0.d_2 labelContent = G0.i_2.c(-229189944, new TextLabelComposable(label, 5), composer);
-            G0.d_2 decoration = PrisaTraComposeCache.textFieldDecoration;
+            G0.d_2 decoration = PrisaTraComposeCache.LAMBDA_4;
             // Shifting by three moves onValueChange's slot (bits 7-9) to bits 4-6 and modifier's
             // slot (bits 10-12) to bits 7-9. These match their places as the second and third
             // arguments below. Label's slot is dropped, because label reaches the field only
@@ -257,7 +255,7 @@ public abstract class PrisaTraComposables {
         }
     }
 
-    public static final void PrisaTraActionCard(ActionItem item, F7.a_2 onDismiss, F7.a_2 onConfirm,
+    public static final void PrisaTraActionCard(ApiFailure item, F7.a_2 onDismiss, F7.a_2 onConfirm,
             y0.o_2 composer, int changed) {
         composer.Z(1883480737);
         int dirty;
@@ -323,20 +321,20 @@ public abstract class PrisaTraComposables {
             }
             composer.s();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            String message = (String) viewModel.message.getValue();
+            String message = (String) viewModel.searchQuery.getValue();
             composer.X(-520776989);
             // The lambda is rebuilt when any of the three comparisons returns true, so the effect
             // keyed on message never runs with a stale message, context or view model.
             boolean invalid = composer.g(message) | composer.i(context) | composer.i(viewModel);
             Object remembered = composer.N();
             if (invalid || remembered == y0.l.a) {
-                remembered = new PrisaTraSearchLambda(message, context, viewModel, null);
+                remembered = new ShowToastCoroutine(message, context, viewModel, null);
                 composer.h0(remembered);
             }
             F7.e_2 effect = (F7.e_2) remembered;
             composer.r(false);
             y0.d_2.g(effect, message, composer);
-            y0.U_2 screenState = E.p_2.d(viewModel.screenState, composer);
+            y0.U_2 screenState = E.p_2.d(viewModel.draftsFlow, composer);
             CheckInButton.AmbientBackground(null,
                     G0.i_2.c(1277457908, new app.download.ScreenContent(viewModel, onBack, screenState, 13), composer),
                     composer, 48, 1);
@@ -423,14 +421,14 @@ public abstract class PrisaTraComposables {
             F7.a_2 onOpen = (F7.a_2) openRemembered;
             composer.r(false);
             u0.k2_2.i(onOpen, fillMaxWidth, hasOptions, null, null, null, null, null, null,
-                    G0.i_2.c(-418824412, new SelectionLabelContent(selectedLabel, 10), composer), composer,
+                    G0.i_2.c(-418824412, new TextLabelComposable(selectedLabel, 10), composer), composer,
                     805306422, 504);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.X(247867224);
             Object dismissRemembered = composer.N();
             y0.U_2 expandedState;
             if (dismissRemembered == empty) {
-                dismissRemembered = new StateFlagAction(expandedState = expanded, 15);
+                dismissRemembered = new HideAction(expandedState = expanded, 15);
                 composer.h0(dismissRemembered);
             } else {
                 expandedState = expanded;
@@ -438,7 +436,7 @@ public abstract class PrisaTraComposables {
             F7.a_2 onDismiss = (F7.a_2) dismissRemembered;
             composer.r(false);
             u0.s_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    G0.i_2.c(-1544197545, new DropdownItemsContent(options, onSelect, expandedState, 0), composer),
+                    G0.i_2.c(-1544197545, new DropdownMenuContent(options, onSelect, (runtime.MutableState) expandedState, 0), composer),
                     composer, 48, 48, 2044);
             composer.r(true);
         }
@@ -572,7 +570,7 @@ public abstract class PrisaTraComposables {
             Object selectClassRemembered = composer.N();
             y0.O_2 empty = y0.l.a;
             if (viewModelChanged || selectClassRemembered == empty) {
-                selectClassRemembered = new PrisaTraSelectAction(viewModel, 0);
+                selectClassRemembered = (F7.c_2) new SelectionHandler(viewModel, 0)::invoke;
                 composer.h0(selectClassRemembered);
             }
             F7.c_2 onSelectClass = (F7.c_2) selectClassRemembered;
@@ -611,7 +609,7 @@ public abstract class PrisaTraComposables {
             boolean viewModelChangedForTerm = composer.i(viewModel);
             Object selectTermRemembered = composer.N();
             if (viewModelChangedForTerm || selectTermRemembered == empty) {
-                selectTermRemembered = new PrisaTraSelectAction(viewModel, 1);
+                selectTermRemembered = (F7.c_2) new SelectionHandler(viewModel, 1)::invoke;
                 composer.h0(selectTermRemembered);
             }
             F7.c_2 onSelectTerm = (F7.c_2) selectTermRemembered;
@@ -636,7 +634,7 @@ public abstract class PrisaTraComposables {
                     Object next;
                     sectionCandidate = next = sectionIterator.next();
                     sectionId = ((PrisaTraSectionDto) next).id;
-                    activeSectionId = (Integer) viewModel.selectedSectionId.getValue();
+                    activeSectionId = (Integer) viewModel.subjectId.getValue();
                     if (activeSectionId == null) {
                         UiState currentState = viewModel.getGridState();
                         SuccessResult currentSuccess;
@@ -701,14 +699,14 @@ public abstract class PrisaTraComposables {
                 F7.a_2 onOpen = (F7.a_2) openRemembered;
                 composer.r(false);
                 u0.k2_2.i(onOpen, boxFill, false, null, null, null, null, null, null,
-                        G0.i_2.c(131216559, new ItemLabelContent(1, selectedSection), composer), composer, 805306422,
+                        selectedSection == null ? PrisaTraComposeCache.LAMBDA_2 : G0.i_2.c(131216559, new ComposeContent(7, selectedSection), composer), composer, 805306422,
                         508);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 composer.X(674622538);
                 Object dismissRemembered = composer.N();
                 y0.U_2 expandedState;
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateFlagAction(expandedState = expanded, 13);
+                    dismissRemembered = new HideAction(expandedState = expanded, 13);
                     composer.h0(dismissRemembered);
                 } else {
                     expandedState = expanded;
@@ -716,7 +714,7 @@ public abstract class PrisaTraComposables {
                 F7.a_2 onDismiss = (F7.a_2) dismissRemembered;
                 composer.r(false);
                 u0.s_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        G0.i_2.c(-481023652, new SectionMenuContent(multipleSections, viewModel, sections, expandedState),
+                        G0.i_2.c(-481023652, new CardContentLambda(multipleSections, viewModel, sections, expandedState),
                                 composer),
                         composer, 48, 48, 2044);
                 composer.r(true);
@@ -762,7 +760,7 @@ public abstract class PrisaTraComposables {
             if (success != null) {
                 PrisaTraGridResponse data = (PrisaTraGridResponse) success.data;
                 if (data != null) {
-                    String query = (String) viewModel.searchQuery.getValue();
+                    String query = (String) viewModel.pendingInput.getValue();
                     students = data.students;
                     G7.l.f(students, "students");
                     G7.l.f(query, "query");
@@ -817,21 +815,21 @@ public abstract class PrisaTraComposables {
                 Iterable allStudents;
                 ArrayList marks = new ArrayList<>(s7.o_2.q(allStudents = countData.students, 10));
                 for (PrisaTraStudentDto student : (Iterable<PrisaTraStudentDto>) allStudents) {
-                    marks.add(viewModel.marksFor(student));
+                    marks.add(viewModel.draftFor(student));
                 }
-                // Each total sums ManualCountUtils.count over one field of every student's marks.
+                // Each total sums CountParser.parse over one field of every student's marks.
                 // With no loaded grid, all three totals are 0.
                 int firstTotal = 0;
-                for (StudentMarks mark : (ArrayList<StudentMarks>) marks) {
-                    firstTotal += ManualCountUtils.count(mark.first);
+                for (ManualRowDraft mark : (ArrayList<ManualRowDraft>) marks) {
+                    firstTotal += CountParser.parse(mark.present);
                 }
                 int secondTotal = 0;
-                for (StudentMarks mark : (ArrayList<StudentMarks>) marks) {
-                    secondTotal += ManualCountUtils.count(mark.second);
+                for (ManualRowDraft mark : (ArrayList<ManualRowDraft>) marks) {
+                    secondTotal += CountParser.parse(mark.late);
                 }
                 int thirdTotal = 0;
-                for (StudentMarks mark : (ArrayList<StudentMarks>) marks) {
-                    thirdTotal += ManualCountUtils.count(mark.third);
+                for (ManualRowDraft mark : (ArrayList<ManualRowDraft>) marks) {
+                    thirdTotal += CountParser.parse(mark.absent);
                 }
                 counts = new ManualCounts(firstTotal, secondTotal, thirdTotal);
             } else {
@@ -848,10 +846,10 @@ public abstract class PrisaTraComposables {
                 Integer termId = viewModel.getTermId();
                 if (termId != null) {
                     int termIdValue = termId;
-                    PendingKeyFactory keyFactory = PrisaTraPendingKeys.Companion;
-                    Integer sectionId = (Integer) viewModel.selectedSectionId.getValue();
+                    PrisaTraSaver.Companion keyFactory = PrisaTraSaver.Companion;
+                    Integer sectionId = (Integer) viewModel.subjectId.getValue();
                     keyFactory.getClass();
-                    isPending = pending.contains(PendingKeyFactory.keyOf(classIdValue, termIdValue, sectionId));
+                    isPending = pending.contains(keyFactory.buildCacheKey(classIdValue, termIdValue, sectionId));
                 } else {
                     isPending = false;
                 }
@@ -916,7 +914,7 @@ public abstract class PrisaTraComposables {
                     Object contentRemembered = composer.N();
                     y0.O_2 empty = y0.l.a;
                     if (invalid || contentRemembered == empty) {
-                        PrisaTraGridContent gridContent = new PrisaTraGridContent(0, students, grid, counts,
+                        PrisaTraLazyContent gridContent = new PrisaTraLazyContent(0, students, grid, counts,
                                 viewModel, isPending);
                         composer.h0(gridContent);
                         contentRemembered = gridContent;
@@ -942,7 +940,7 @@ public abstract class PrisaTraComposables {
                         O3.r_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     y0.d_2.X(setModifier, boxMaterialized, composer);
-                    y0.b0_2 hasChanges = viewModel.hasChanges;
+                    y0.b0_2 hasChanges = viewModel.isSaving;
                     // hasChanges picks the label and is also passed to primaryButton, alongside
                     // the saving flag.
                     String buttonLabel = ((Boolean) hasChanges.getValue()).booleanValue() ? "Save term attendance"
@@ -953,12 +951,12 @@ public abstract class PrisaTraComposables {
                     // The save reference is rebuilt only for a different view model or when the
                     // stored value is still y0.l.a.
                     if (viewModelChanged || saveRemembered == empty) {
-                        FunctionReferenceAdapter save = new FunctionReferenceAdapter(0, viewModel,
-                                PrisaTraViewModel.class, "save", "save()V", 0, 14);
+                        F7.a_2 save = (F7.a_2) new DispatchTask(0, viewModel,
+                                PrisaTraViewModel.class, "save", "save()V", 0, 11)::invoke;
                         composer.h0(save);
                         saveRemembered = save;
                     }
-                    G7.j_2 saveReference = (G7.j_2) saveRemembered;
+                    F7.a_2 saveReference = (F7.a_2) saveRemembered;
                     composer.r(false);
                     CheckInButton.PrimaryButton(buttonLabel, (F7.a_2) saveReference, null, (Boolean) hasChanges.getValue(),
                             (Boolean) viewModel.isSaving.getValue(), composer, 0, 4);
@@ -987,9 +985,9 @@ public abstract class PrisaTraComposables {
                 && composer.E()) {
             composer.R();
         } else {
-            StudentMarks marks = viewModel.marksFor(student);
+            ManualRowDraft marks = viewModel.draftFor(student);
             CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
-                    G0.i_2.c(725249280, new StudentRowContent(student, student.info, marks, viewModel, 4), composer),
+                    G0.i_2.c(725249280, new ComposeScreenBlock(student, student.manual, marks, viewModel, 4), composer),
                     composer, 54, 0);
         }
         y0.i0_2 scope = composer.v();
@@ -999,7 +997,7 @@ public abstract class PrisaTraComposables {
     }
 
     public static final void PrisaTraSummaryCard(PrisaTraGridResponse grid, ManualCounts counts, int shownCount,
-            int totalCount, boolean isPending, PrisaTraSummaryActions actions, y0.o_2 composer, int changed) {
+            int totalCount, boolean isPending, SaveState actions, y0.o_2 composer, int changed) {
         composer.Z(-381179530);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1027,7 +1025,7 @@ public abstract class PrisaTraComposables {
         } else {
             CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     G0.i_2.c(-286537146,
-                            new SummaryCardContent(grid, shownCount, totalCount, counts, isPending, actions), composer),
+                            new GlassCardContent(grid, shownCount, totalCount, counts, isPending, actions), composer),
                     composer, 54, 0);
         }
         y0.i0_2 scope = composer.v();

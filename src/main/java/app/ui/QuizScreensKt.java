@@ -13,9 +13,7 @@ import app.intro.QuizIntroRestart;
 import app.download.ComposeAction;
 import app.download.ScreenContent;
 import app.lesson.ScreenRestartLambda;
-import app.lesson.WebViewFactory;
 import alumni.RowKeyMapper;
-import app.messages.MessageCardContent;
 import app.quiz.CourseViewModel;
 import app.quiz.LabelledValueRestart;
 import app.quiz.LessonScreen;
@@ -146,7 +144,7 @@ public abstract class QuizScreensKt {
                 O3.r_2.t(i3, composer, i3, hashSetter);
             }
             y0.d_2.X(j1.j_2.d, materialized, composer);
-            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-945810087, new MessageCardContent(str, 2), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(-945810087, new app.curriculum.ContentLambda(str, 1), composer), composer, 54, 0);
             b0.e_2.b(androidx.compose.foundation.layout.c_2.e(companion, 16), composer);
             // function0 sits in bits 4-6 here and in the button's second parameter, so its slot
             // passes through without a shift.
@@ -707,7 +705,7 @@ public abstract class QuizScreensKt {
             Function1 function1 = (Function1) N5;
             composer.r(false);
             y0.d_2.c(disposeKey, function1, composer);
-            CheckInButton.AmbientBackground(null, G0.i_2.c(-1692202932, new LessonScreen(courseViewModel, fullscreenState, onBack, activity, onOpenQuiz, onOpenWeb, onOpenLesson, intValue), composer), composer, 48,
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-1692202932, new LessonScreen(courseViewModel, (runtime.MutableState) fullscreenState, onBack, activity, onOpenQuiz, onOpenWeb, onOpenLesson, intValue), composer), composer, 48,
                     1);
         }
         y0.i0_2 scope = composer.v();
@@ -934,7 +932,7 @@ public abstract class QuizScreensKt {
             Object N = composer.N();
             y0.O_2 empty = y0.l.a;
             if (i3 != 0 || N == empty) {
-                N = new WebViewFactory(str, function1, function0, function02);
+                N = new ScreenLambda2(str, function1, function0, function02);
                 composer.h0(N);
             }
             Function1 factory = (Function1) N;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import La.RestartLambda;
-import Q9.ContentLambda;
-import T8.GalbeVelViewModel;
+import app.home.ComposableDispatcher;
+import app.training.ComposeScreenLambda;
+import app.galbevel.GalbeVelViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import org.veldador.dorletec.core.network.AdminReportTemplateDto;
@@ -50,13 +50,13 @@ public abstract class ReportScreens {
                 galbeVelViewModel = (GalbeVelViewModel) viewModel;
             }
             composer.s();
-            CheckInButton.AmbientBackground(null, G0.i_2.c(-393937159, new ContentLambda(galbeVelViewModel, 9, onOpenWeb), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-393937159, new ComposeScreenLambda(galbeVelViewModel, 9, onOpenWeb), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
             // Captures the resolved view model, so a restart passes it back in rather than the
             // original argument. It passes changed, not dirty.
-            scope.d = new RestartLambda(onOpenWeb, galbeVelViewModel, changed, 15);
+            scope.d = new ComposableDispatcher(onOpenWeb, galbeVelViewModel, changed, 15);
         }
     }
 
@@ -72,12 +72,12 @@ public abstract class ReportScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1260985479, new ContentLambda(tpl, 10, onClick), composer), composer, 54,
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1260985479, new ComposeScreenLambda(tpl, 10, onClick), composer), composer, 54,
                     0);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartLambda(tpl, onClick, changed, 14);
+            scope.d = new ComposableDispatcher(tpl, onClick, changed, 14);
         }
     }
 

@@ -91,7 +91,7 @@ public abstract class ScreenComponents {
         // The restart callback gets the caller's flags, not bitmask.
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Aa.X_2(title, flags, 19);
+            scope.d = new NotepadRestart(title, flags, 19);
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class ScreenComponents {
         i0_2 scope = composer.v();
         if (scope != null) {
             // The restart callback keeps the original arguments and the caller's flags.
-            scope.d = new Ca.f_2(flags, 20, state, title, content);
+            scope.d = new app.resource.DeferredScreenContent(flags, 20, state, title, content);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class ScreenComponents {
 
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new U8.d_2(
+            scope.d = new app.ai.chat.ContentInvoker(
                     state, title, flag, retryAction, openAction, dismissAction, flags);
         }
     }
@@ -341,7 +341,7 @@ public abstract class ScreenComponents {
 
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new La.d_2(card, onClick, flags, 19);
+            scope.d = new app.home.ComposableDispatcher(card, onClick, flags, 19);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class ScreenComponents {
                     null,
                     G0.i_2.c(
                             -1561118049,
-                            new Q9.d_2(
+                            new app.training.ComposeScreenLambda(
                                     viewModel,
                                     16,
                                     openAction),
@@ -483,7 +483,7 @@ public abstract class ScreenComponents {
         i0_2 scope = composer.v();
         if (scope != null) {
             // Captures viewModel after any default was resolved, together with the caller's flags.
-            scope.d = new La.d_2(
+            scope.d = new app.home.ComposableDispatcher(
                     openAction,
                     viewModel,
                     flags,

@@ -61,4 +61,14 @@ public abstract class ScrollModifiers {
         // Horizontal scrolling is mirrored in right-to-left layouts.
         return androidx.compose.foundation.gestures.a_2.c(clipped, state, orientation, overscrollEffect, enabled, (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION) != LayoutDirection.Rtl || orientation == Orientation.Vertical ? !reverseDirection : reverseDirection, flingBehavior, interactionSource, spec);
     }
+
+    /** horizontalScroll(state) */
+    public static final androidx.compose.ui.AnyModifier scroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return L7_2.d(modifier, state);
+    }
+
+    /** rememberScrollState() */
+    public static final androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return L7_2.c(composer);
+    }
 }

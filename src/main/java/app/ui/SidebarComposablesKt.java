@@ -13,7 +13,6 @@ import org.veldador.dorletec.core.network.SidebarResponse;
 import org.veldador.dorletec.core.network.SidebarSection;
 
 import app.access.ModuleAccess;
-import app.buttons.ButtonContent;
 import app.common.ClubsIcon;
 import app.common.GroupIcon;
 import app.common.ImportContactsIcon;
@@ -21,7 +20,6 @@ import app.common.IncidentIcon;
 import app.common.PaymentsIcon;
 import app.common.RankingIcon;
 import app.common.ScreenIcon;
-import app.common.SidebarItemLists;
 import app.common.SubmissionsIcon;
 import app.checkin.ViewModelFactories;
 import app.flow.FavouriteEntry;
@@ -29,17 +27,16 @@ import app.flow.FavouriteOrderComparator;
 import app.flow.FavouritesViewModel;
 import app.flow.GridPressHandler;
 import app.flow.ScaleLayerBlock;
-import app.flow.SidebarBody;
 import app.flow.SidebarButtonRestart;
 import app.flow.SidebarItemClick;
 import app.grid.GridRestart;
-import app.labels.LabelOf;
-import app.nav.NativeRouteAction;
+import app.highlight.RowMapper;
+import app.links.OpenLinkLambda;
 import app.recompose.ListRestart;
 import app.recompose.SidebarRestart;
 import app.recompose.TileRestart;
-import app.sidebar.RouteIds;
-import app.state.StateWriter;
+import app.sidebar.RouteKeys;
+import app.leave.ValueSetter;
 import app.text.TextRestart;
 
 public abstract class SidebarComposablesKt {
@@ -492,7 +489,7 @@ public abstract class SidebarComposablesKt {
             // Remembered with no keys, so the same label function is handed to the model and the
             // comparator on every recomposition.
             if (remembered == empty) {
-                remembered = new LabelOf(15);
+                remembered = new RowMapper(15);
                 composer.h0(remembered);
             }
             F7.c_2 labelOf = (F7.c_2) remembered;
@@ -520,14 +517,14 @@ public abstract class SidebarComposablesKt {
                     positions.put((String) indexedValue.b, indexedValue.a);
                 }
                 Iterable sorted = s7.m_2.a0(new N7.m_2(new j1.L_2(16, moreEntries)), new FavouriteOrderComparator(positions, labelOf, model));
-                // The reordered result replaces moreEntries, and that list is what SidebarBody
+                // The reordered result replaces moreEntries, and that list is what SidebarContent
                 // receives.
                 moreEntries = new ArrayList<>(s7.o_2.q(sorted, 10));
                 for (s7.x_2 indexedValue : (Iterable<s7.x_2>) sorted) {
                     moreEntries.add(indexedValue.b);
                 }
             }
-            CheckInButton.AmbientBackground(null, G0.i_2.c(757297572, new SidebarBody(variant, onNative, model, quickEntries, moreEntries, response), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(757297572, new app.flow.SidebarContent(variant, onNative, model, quickEntries, moreEntries, response), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
@@ -571,7 +568,7 @@ public abstract class SidebarComposablesKt {
                     }
                     ArrayList flattened = new ArrayList<>();
                     for (SidebarItem sidebarItem : (ArrayList<SidebarItem>) items) {
-                        s7.s_2.t(!sidebarItem.children.isEmpty() ? sidebarItem.children : SidebarItemLists.of(sidebarItem), flattened);
+                        s7.s_2.t(!sidebarItem.children.isEmpty() ? sidebarItem.children : app.checkin.Q3_2.d(sidebarItem), flattened);
                     }
                     Iterator iterator = flattened.iterator();
                     Object found;
@@ -603,8 +600,8 @@ public abstract class SidebarComposablesKt {
         if (item != null) {
             String url = item.path;
             if (url != null) {
-                String itemId = RouteIds.toItemId(item.route);
-                entry = new FavouriteEntry(label, icon, new SidebarItemClick(itemId, onNative, item, onNotice, url, onWeb));
+                String itemId = item.route != null ? RouteKeys.routeNameToPage(item.route) : null;
+                entry = new FavouriteEntry(label, (androidx.compose.ui.graphics.vector.ImageVector) icon, new SidebarItemClick(itemId, onNative, item, onNotice, url, onWeb));
             }
         }
         return entry;
@@ -618,7 +615,7 @@ public abstract class SidebarComposablesKt {
         if (key != null && response != null && SidebarLookup.findItem(response, key) == null) {
             return null;
         }
-        return new FavouriteEntry(label, icon, new NativeRouteAction(onNative, route, 4));
+        return new FavouriteEntry(label, (androidx.compose.ui.graphics.vector.ImageVector) icon, new OpenLinkLambda(onNative, route, 4));
     }
 
     public static final void ShortcutGrid(ArrayList entries, F7.c_2 onSelect, y0.o_2 composer, int changed) {
@@ -681,7 +678,7 @@ public abstract class SidebarComposablesKt {
             composer.X(-302762653);
             Object rememberedSizeWriter = composer.N();
             if (rememberedSizeWriter == empty) {
-                rememberedSizeWriter = new StateWriter(gridSize, 11);
+                rememberedSizeWriter = new ValueSetter(gridSize, 11);
                 composer.h0(rememberedSizeWriter);
             }
             F7.c_2 onSizeChanged = (F7.c_2) rememberedSizeWriter;
@@ -755,7 +752,7 @@ public abstract class SidebarComposablesKt {
             composer.R();
         } else {
             CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
-                    G0.i_2.c(680508167, new ButtonContent(icon, title, subtitle, 15), composer), composer, 48, 0);
+                    G0.i_2.c(680508167, new app.download.ScreenContent(icon, title, subtitle, 15), composer), composer, 48, 0);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {

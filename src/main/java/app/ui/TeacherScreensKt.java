@@ -7,16 +7,14 @@ import java.util.List;
 import org.veldador.dorletec.core.network.OutputTeacherDto;
 
 import app.admin2.DashboardListItems;
-import app.admin2.EventsViewModel;
-import app.admin2.ListItemsLambda;
+import app.admin2.PupilsPagingViewModel;
+import app.admin2.ScoreRowLambda;
 import app.admin2.ListRestartLambda;
-import app.admin2.NewsViewModel;
-import app.admin2.ResourcesViewModel;
-import app.admin2.TeacherDirectoryViewModel;
-import app.checkin.CheckInList;
+import app.admin2.PupilsFilterViewModel;
+import app.admin2.PromotionViewModel;
+import app.admin2.RecordViewModel;
 import app.checkin.ViewModelFactoryHelper;
 import app.home.HomeSectionContent;
-import app.home.ScreenRestartLambda;
 import app.library.UiState;
 import app.quiz2.QuizGamesKt;
 import composable.ComposableBlock;
@@ -31,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import internal.LambdaBase;
-import references.LoadReference;
+import app.admin.ActionInvoker;
 import app.admin.StateContentLambda;
 import restart.StateRestartLambda;
 import runtime.ComposeSlots;
@@ -79,12 +77,12 @@ public abstract class TeacherScreensKt {
       boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.changedInstance(teachers);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == ComposeSlots.EMPTY) {
-        remembered = new ListItemsLambda(selected, onOpenWeb, teachers);
+        remembered = new ScoreRowLambda(selected, (F7.c_2) onOpenWeb::invoke, teachers);
         composer.updateRememberedValue(remembered);
       }
       Function1 listContent = (Function1) remembered;
       composer.end(false);
-      CheckInList.lazyColumn(fillModifier, null, null, false, spacing, null, null, false, listContent, composer, 24582, 238);
+      app.checkin.P2_2.b(fillModifier, null, null, false, spacing, null, null, false, listContent, composer, 24582, 238);
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
@@ -95,9 +93,9 @@ public abstract class TeacherScreensKt {
   }
 
   /**
-   * Shows the state of [NewsViewModel], with its load() as the retry action.
+   * Shows the state of [PupilsFilterViewModel], with its load() as the retry action.
    */
-  public static final void NewsScreen(Function1 onOpenWeb, NewsViewModel viewModel, UiComposer composer, int changed) {
+  public static final void NewsScreen(Function1 onOpenWeb, PupilsFilterViewModel viewModel, UiComposer composer, int changed) {
     Intrinsics.checkNotNullParameter(onOpenWeb, "onOpenWeb");
     composer.startRestartGroup(-912907899);
     int dirty;
@@ -128,20 +126,20 @@ public abstract class TeacherScreensKt {
         composer.startReplaceableGroup(1729797275);
         // An owner that is a j_2 supplies its own f() extras; any other owner gets empty extras.
         ModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : EmptyModelExtras.INSTANCE;
-        androidx.lifecycle.d0_2 created = QuizGamesKt.getViewModel(NewsViewModel.class, owner, factory, extras, composer);
+        androidx.lifecycle.d0_2 created = q5.t_2.j(PupilsFilterViewModel.class, owner, factory, extras, composer);
         composer.end(false);
         composer.end(false);
-        viewModel = (NewsViewModel) created;
+        viewModel = (PupilsFilterViewModel) created;
       }
       composer.endDefaults();
-      UiState uiState = (UiState) viewModel.uiState.getValue();
+      UiState uiState = (UiState) viewModel.state.getValue();
       composer.startReplaceGroup(1857523538);
       // The load() reference is rebuilt only for a new view model instance. LoadStateContent
       // therefore receives the same onRetry object across passes and can skip.
       boolean invalid = composer.changedInstance(viewModel);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == ComposeSlots.EMPTY) {
-        LoadReference reference = new LoadReference(0, viewModel, NewsViewModel.class, "load", "load()V", 0, 5);
+        ActionInvoker reference = new ActionInvoker(0, viewModel, PupilsFilterViewModel.class, "load", "load()V", 0, 5);
         composer.updateRememberedValue(reference);
         remembered = reference;
       }
@@ -149,11 +147,11 @@ public abstract class TeacherScreensKt {
       composer.end(false);
       // 384 is 0x180. The content slot's bits are prefilled, so LoadStateContent does not compare
       // content itself.
-      LoadStateContent(uiState, (Function0) reload, ComposableLambdas.remember(298640602, new ComposableDispatcher(viewModel, 4, onOpenWeb), composer), composer, 384);
+      LoadStateContent(uiState, (Function0) reload, ComposableLambdas.remember(298640602, new TeacherListContent(viewModel, 4, onOpenWeb), composer), composer, 384);
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ScreenRestartLambda(onOpenWeb, viewModel, changed, 12);
+      scope.updateBlock = new ComposableDispatcher(onOpenWeb, viewModel, changed, 12);
     }
   }
 
@@ -187,9 +185,9 @@ public abstract class TeacherScreensKt {
   }
 
   /**
-   * Shows the state of [TeacherDirectoryViewModel], with its load() as the retry action.
+   * Shows the state of [RecordViewModel], with its load() as the retry action.
    */
-  public static final void TeacherDirectoryScreen(Function1 onOpenWeb, TeacherDirectoryViewModel viewModel, UiComposer composer, int changed) {
+  public static final void DirectoryScreen(Function1 onOpenWeb, RecordViewModel viewModel, UiComposer composer, int changed) {
     // Follows the same rules as NewsScreen; only the view model class, group keys and content
     // block differ.
     Intrinsics.checkNotNullParameter(onOpenWeb, "onOpenWeb");
@@ -215,18 +213,18 @@ public abstract class TeacherScreensKt {
         ViewModelFactory factory = ViewModelFactoryHelper.create(owner, composer);
         composer.startReplaceableGroup(1729797275);
         ModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : EmptyModelExtras.INSTANCE;
-        androidx.lifecycle.d0_2 created = QuizGamesKt.getViewModel(TeacherDirectoryViewModel.class, owner, factory, extras, composer);
+        androidx.lifecycle.d0_2 created = q5.t_2.j(RecordViewModel.class, owner, factory, extras, composer);
         composer.end(false);
         composer.end(false);
-        viewModel = (TeacherDirectoryViewModel) created;
+        viewModel = (RecordViewModel) created;
       }
       composer.endDefaults();
-      UiState uiState = (UiState) viewModel.uiState.getValue();
+      UiState uiState = (UiState) viewModel.state.getValue();
       composer.startReplaceGroup(-1577553764);
       boolean invalid = composer.changedInstance(viewModel);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == ComposeSlots.EMPTY) {
-        LoadReference reference = new LoadReference(0, viewModel, TeacherDirectoryViewModel.class, "load", "load()V", 0, 6);
+        ActionInvoker reference = new ActionInvoker(0, viewModel, RecordViewModel.class, "load", "load()V", 0, 6);
         composer.updateRememberedValue(reference);
         remembered = reference;
       }
@@ -236,14 +234,14 @@ public abstract class TeacherScreensKt {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ScreenRestartLambda(onOpenWeb, viewModel, changed, 9);
+      scope.updateBlock = new ComposableDispatcher(onOpenWeb, viewModel, changed, 9);
     }
   }
 
   /**
-   * Shows the state of [EventsViewModel], with its load() as the retry action.
+   * Shows the state of [PupilsPagingViewModel], with its load() as the retry action.
    */
-  public static final void EventsScreen(Function1 onOpenWeb, EventsViewModel viewModel, UiComposer composer, int changed) {
+  public static final void ScheduleScreen(Function1 onOpenWeb, PupilsPagingViewModel viewModel, UiComposer composer, int changed) {
     // Follows the same rules as NewsScreen; only the view model class, group keys and content
     // block differ.
     Intrinsics.checkNotNullParameter(onOpenWeb, "onOpenWeb");
@@ -269,35 +267,35 @@ public abstract class TeacherScreensKt {
         ViewModelFactory factory = ViewModelFactoryHelper.create(owner, composer);
         composer.startReplaceableGroup(1729797275);
         ModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : EmptyModelExtras.INSTANCE;
-        androidx.lifecycle.d0_2 created = QuizGamesKt.getViewModel(EventsViewModel.class, owner, factory, extras, composer);
+        androidx.lifecycle.d0_2 created = q5.t_2.j(PupilsPagingViewModel.class, owner, factory, extras, composer);
         composer.end(false);
         composer.end(false);
-        viewModel = (EventsViewModel) created;
+        viewModel = (PupilsPagingViewModel) created;
       }
       composer.endDefaults();
-      UiState uiState = (UiState) viewModel.uiState.getValue();
+      UiState uiState = (UiState) viewModel.state.getValue();
       composer.startReplaceGroup(255997395);
       boolean invalid = composer.changedInstance(viewModel);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == ComposeSlots.EMPTY) {
-        LoadReference reference = new LoadReference(0, viewModel, EventsViewModel.class, "load", "load()V", 0, 7);
+        ActionInvoker reference = new ActionInvoker(0, viewModel, PupilsPagingViewModel.class, "load", "load()V", 0, 7);
         composer.updateRememberedValue(reference);
         remembered = reference;
       }
       LambdaBase reload = (LambdaBase) remembered;
       composer.end(false);
-      LoadStateContent(uiState, (Function0) reload, ComposableLambdas.remember(158152125, new ComposableDispatcher(viewModel, 6, onOpenWeb), composer), composer, 384);
+      LoadStateContent(uiState, (Function0) reload, ComposableLambdas.remember(158152125, new TeacherListContent(viewModel, 6, onOpenWeb), composer), composer, 384);
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ScreenRestartLambda(onOpenWeb, viewModel, changed, 10);
+      scope.updateBlock = new ComposableDispatcher(onOpenWeb, viewModel, changed, 10);
     }
   }
 
   /**
-   * Shows the state of [ResourcesViewModel], with its load() as the retry action.
+   * Shows the state of [PromotionViewModel], with its load() as the retry action.
    */
-  public static final void ResourcesScreen(Function1 onOpenWeb, ResourcesViewModel viewModel, UiComposer composer, int changed) {
+  public static final void ResourcesScreen(Function1 onOpenWeb, PromotionViewModel viewModel, UiComposer composer, int changed) {
     // Follows the same rules as NewsScreen; only the view model class, group keys and content
     // block differ.
     Intrinsics.checkNotNullParameter(onOpenWeb, "onOpenWeb");
@@ -323,18 +321,18 @@ public abstract class TeacherScreensKt {
         ViewModelFactory factory = ViewModelFactoryHelper.create(owner, composer);
         composer.startReplaceableGroup(1729797275);
         ModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : EmptyModelExtras.INSTANCE;
-        androidx.lifecycle.d0_2 created = QuizGamesKt.getViewModel(ResourcesViewModel.class, owner, factory, extras, composer);
+        androidx.lifecycle.d0_2 created = q5.t_2.j(PromotionViewModel.class, owner, factory, extras, composer);
         composer.end(false);
         composer.end(false);
-        viewModel = (ResourcesViewModel) created;
+        viewModel = (PromotionViewModel) created;
       }
       composer.endDefaults();
-      UiState uiState = (UiState) viewModel.uiState.getValue();
+      UiState uiState = (UiState) viewModel.state.getValue();
       composer.startReplaceGroup(-454484250);
       boolean invalid = composer.changedInstance(viewModel);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == ComposeSlots.EMPTY) {
-        LoadReference reference = new LoadReference(0, viewModel, ResourcesViewModel.class, "load", "load()V", 0, 8);
+        ActionInvoker reference = new ActionInvoker(0, viewModel, PromotionViewModel.class, "load", "load()V", 0, 8);
         composer.updateRememberedValue(reference);
         remembered = reference;
       }
@@ -344,7 +342,7 @@ public abstract class TeacherScreensKt {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ScreenRestartLambda(onOpenWeb, viewModel, changed, 11);
+      scope.updateBlock = new ComposableDispatcher(onOpenWeb, viewModel, changed, 11);
     }
   }
 

@@ -2,7 +2,7 @@ package app.verification;
 
 import U7.h_2;
 import kotlinx.coroutines.Job;
-import app.library.DataState;
+import app.library.UiState;
 import app.library.SuccessResult;
 import app.shortarray.A_2;
 import v7.d_2;
@@ -58,14 +58,14 @@ public final class SessionStateObserver implements h_2 {
                 model0.loadData();
                 return A_2.a;
             case 1:
-                DataState dataState = (DataState)object;
+                UiState uiState = (UiState)object;
 
                 VerificationViewModel model1 = this.viewModel;
 
-                model1.childrenState.setValue(dataState);
+                model1.childrenState.setValue(uiState);
                 return A_2.a;
             case 2:
-                DataState res = (DataState)object;
+                UiState res = (UiState)object;
 
                 VerificationViewModel model2 = this.viewModel;
 
@@ -73,31 +73,31 @@ public final class SessionStateObserver implements h_2 {
                 // The success data must be a VerificationChildrenResponse or the cast throws. The
                 // selection clears only when its children list is empty and no child status is
                 // set.
-                if (res instanceof SuccessResult && (((VerificationChildrenResponse)(((SuccessResult)res)).data).children.isEmpty()) && (((DataState)model2.childStatus.getValue()) == null)) {
+                if (res instanceof SuccessResult && (((VerificationChildrenResponse)(((SuccessResult)res)).data).children.isEmpty()) && (((UiState)model2.childStatus.getValue()) == null)) {
                     model2.clearChildSelection();
                 }
 
                 return A_2.a;
             case 3:
-                DataState st = (DataState)object;
+                UiState st = (UiState)object;
 
                 ((SessionStateObserver)this).viewModel.setChildStatus(st);
                 return A_2.a;
             case 4:
-                DataState s = (DataState) object;
+                UiState s = (UiState) object;
                 VerificationViewModel model4 = this.viewModel;
 
                 model4.blockStatus.setValue(s);
                 return A_2.a;
             case 5:
-                DataState state5 = (DataState)object;
+                UiState state5 = (UiState)object;
 
                 VerificationViewModel model5 = this.viewModel;
 
                 model5.setChildStatus(state5);
                 return A_2.a;
             default:
-                DataState state6 = (DataState)object;
+                UiState state6 = (UiState)object;
 
                 ((SessionStateObserver)this).viewModel.setChildStatus(state6);
                 return A_2.a;

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public class AnyArrangement implements Arrangement.HorizontalOrVertical, b0.d_2, b0.f_2, b0.j_2,
-        app.layout.Alignment, app.compose.layout.SpacedArrangement, app.compose.layout.VerticalArrangement, app.layout.ArrangementSpec, app.layout.VerticalArrangement, foundation.Spacing, latestjob.Spacing, layout.HorizontalArrangement, layout.SpacedArrangement, layout.Spacing, layout.VerticalArrangement, layout.VerticalSpacing {
+        app.layout.Alignment, app.compose.layout.SpacedArrangement, app.compose.layout.VerticalArrangement, app.layout.ArrangementSpec, app.layout.VerticalArrangement, foundation.Spacing, latestjob.Spacing, latestjob.SpacingArrangement, layout.HorizontalArrangement, layout.SpacedArrangement, layout.Spacing, layout.VerticalArrangement, layout.VerticalSpacing {
     public static final AnyArrangement START = new AnyArrangement("Start", 0f);
     public static final AnyArrangement END = new AnyArrangement("End", 0f);
     public static final AnyArrangement TOP = new AnyArrangement("Top", 0f);

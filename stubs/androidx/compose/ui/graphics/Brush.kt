@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Offset
 
-abstract class Brush {
+abstract class Brush : graphics.FillBrush {
     companion object {
         fun linearGradient(
             colors: List<Color>,

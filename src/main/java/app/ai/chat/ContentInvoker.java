@@ -79,17 +79,17 @@ public final class ContentInvoker implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Sets the lowest bit of flags and keeps every other bit before y0.d_2.b0; for
                 // example, 6 becomes 7. The same happens in every branch.
-                AssistantScreens.ConversationList((List) this.data, (Integer) this.extra, this.enabled, (Function1) this.onDismiss, this.onClick, (Function1) this.action, composer, y0.d_2.b0(this.flags | 1));
+                AssistantScreens.ConversationList((List) this.data, (Integer) this.extra, this.enabled, (F7.c_2) ((Function1) this.onDismiss)::invoke, (F7.a_2) this.onClick::invoke, (F7.c_2) ((Function1) this.action)::invoke, (y0.o_2) composer, y0.d_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ScreenComponents.renderStatefulContent((UiState) this.data, (String) this.extra, this.enabled, this.onClick, (Function1) this.onDismiss, (Function0) this.action, composer2, y0.d_2.b0(this.flags | 1));
+                ScreenComponents.renderStatefulContent((UiState) this.data, (String) this.extra, this.enabled, (F7.a_2) this.onClick::invoke, (F7.c_2) ((Function1) this.onDismiss)::invoke, (Function0) this.action, composer2, y0.d_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PlannerComposables.plannerItemCard((K0.q_2) this.data, (X0.f_2) this.extra, (String) this.onDismiss, (String) this.action, this.enabled, this.onClick, composer3, y0.d_2.b0(this.flags | 1));
+                PlannerComposables.plannerItemCard((K0.q_2) this.data, (X0.f_2) this.extra, (String) this.onDismiss, (String) this.action, this.enabled, (F7.a_2) this.onClick::invoke, (y0.o_2) composer3, y0.d_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

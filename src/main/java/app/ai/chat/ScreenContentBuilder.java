@@ -24,8 +24,8 @@ import app.admin.IndexReader;
 import app.appointments.AppointmentsComposables;
 import app.appointments.AppointmentsHeaderContent;
 import app.appraisal.ListItemContent;
-import app.async.ResultHolder;
-import app.async.ResultSink;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
 import app.attendance.ClassesLoaded;
 import app.attendance.ClassesViewModel;
 import app.attendance.ScreenSectionRenderer;
@@ -33,8 +33,8 @@ import app.behaviour.BehaviourDashboardLambda;
 import app.behaviour.ComposableSingletons;
 import app.behaviour2.BehaviourComposableCache;
 import app.behaviour2.BehaviourDetailViewModel;
-import app.behaviour2.BehaviourRecordsSection;
-import app.behaviour2.ClassFilterState;
+import app.behaviour2.FilterSection;
+import app.behaviour2.BehaviourClassRankingViewModel;
 import app.behaviour2.DtoSelector;
 import app.behaviour2.ItemKeyLambda;
 import app.checkin.AttendanceComposables;
@@ -43,7 +43,7 @@ import app.child.ChildDetailState;
 import app.child.ChildDetailViewModel;
 import app.child.ChildListItemContent;
 import app.child.ChildSummaryItemContent;
-import app.classes.ClassRowContent;
+import app.pickup.ListItemRenderer;
 import app.classtest.ClassTestViewModel;
 import app.classtest.ScreenBlocks;
 import app.complaints.ComplaintHeaderLambda;
@@ -56,7 +56,7 @@ import app.counselor.data.FilterSectionItems;
 import app.counselor.data.ListItemAccessor;
 import app.counselor.data.ReferralListViewModel;
 import app.counselor.data.ReferralSearchContent;
-import app.counselor.data.ReferralSectionContent;
+import app.counselor.data.EntryCountHeader;
 import app.counselor.data.StudentSearchContent;
 import app.curriculum.ContentLambda;
 import app.curriculum.CurriculumViewModel;
@@ -68,9 +68,8 @@ import app.dashboard2.CurriculumKeyLambda;
 import app.dashboard4.ClassListItemRenderer;
 import deeplink.ConnectPayload;
 import deeplink.DeepLinkParser;
-import app.entries.EntryListHandler;
+import app.notes.NotesViewModel;
 import app.home.HomeSectionContent;
-import app.itemtypes.ContentTypeLambda;
 import app.session2.IndexedKeyLambda;
 import app.lists.FooterLambda;
 import app.papers.PaperListItems;
@@ -161,34 +160,34 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 AttendanceSummaryDto summary = state.summary;
                 // A null summary skips both the attendance header and the summary item.
                 if (summary != null) {
-                    c0.f_2.e(LazyColumn, null, ChildDetailComposables.attendanceLambda, 3);
+                    c0.f_2.e(LazyColumn, null, ChildDetailComposables.attendanceHeaderLambda, 3);
                     c0.f_2.e(LazyColumn, null, new G0.d_2(new ChildSummaryItemContent(summary, 0), true, -336772390), 3);
                 }
                 List results = state.results;
                 // Each section header is emitted together with its rows, and only when the list is
                 // non-empty. The order is fixed: summary, results, fees, recent attendance.
                 if (!results.isEmpty()) {
-                    c0.f_2.e(LazyColumn, null, ChildDetailComposables.resultsLambda, 3);
+                    c0.f_2.e(LazyColumn, null, ChildDetailComposables.resultsHeaderLambda, 3);
                     int size = results.size();
                     ChildListItemContent listItem = new ChildListItemContent(state, 0);
                     c0.f_2.g(LazyColumn, size, null, new G0.d_2(listItem, true, 1369647268), 6);
                 }
                 List invoices = state.invoices;
                 if (!invoices.isEmpty()) {
-                    c0.f_2.e(LazyColumn, null, ChildDetailComposables.feesLambda, 3);
+                    c0.f_2.e(LazyColumn, null, ChildDetailComposables.feesHeaderLambda, 3);
                     int size2 = invoices.size();
                     c0.f_2.g(LazyColumn, size2, null, new G0.d_2(new ChildListItemContent(state, 1), true, 823038619), 6);
                 }
                 List records = state.records;
                 if (!records.isEmpty()) {
-                    c0.f_2.e(LazyColumn, null, ChildDetailComposables.recentAttendanceLambda, 3);
+                    c0.f_2.e(LazyColumn, null, ChildDetailComposables.recentAttendanceHeaderLambda, 3);
                     AttendanceComposables.addRecords(LazyColumn, records);
                 }
                 return Unit.INSTANCE;
             case 2:
                 c0.f_2 LazyColumn2 = (c0.f_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                List years = ((PascoYearResponse) this.first).years;
+                List years = ((PascoYearResponse) this.first).papers;
                 ListItemSelector listItemSelector = new ListItemSelector(12);
                 int size3 = years.size();
                 IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(listItemSelector, 7, years);
@@ -223,7 +222,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 int size5 = staff.size();
                 IndexedKeyLambda indexedKeyLambda3 = new IndexedKeyLambda(listItemSelector3, 14, staff);
                 IndexReader indexReader = new IndexReader(27, staff);
-                LazyListItemContent lazyListItemContent = new LazyListItemContent(12, (Function1) this.second, staff);
+                LazyListItemContent lazyListItemContent = new LazyListItemContent(12, (F7.c_2) ((Function1) this.second)::invoke, staff);
                 G0.d_2 composableLambdaHolder = new G0.d_2(lazyListItemContent, true, -632812321);
                 LazyColumn4.f(size5, indexedKeyLambda3, indexReader, composableLambdaHolder);
                 return Unit.INSTANCE;
@@ -233,7 +232,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 Function1 onItemClick = (Function1) this.second;
                 StaffAppointmentsResponse staffAppointmentsResponse = (StaffAppointmentsResponse) this.first;
                 c0.f_2.e(LazyColumn5, null, new G0.d_2(new AppointmentsHeaderContent(staffAppointmentsResponse, onItemClick, 1), true, 894551469), 3);
-                List pending = staffAppointmentsResponse.pending;
+                List pending = staffAppointmentsResponse.past;
                 // The placeholder appears only when both lists are empty. In that case neither
                 // section header below is emitted.
                 if (staffAppointmentsResponse.upcoming.isEmpty() && pending.isEmpty()) {
@@ -266,7 +265,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
             case 6:
                 PlannerCreateRequest req = (PlannerCreateRequest) obj;
                 Intrinsics.checkNotNullParameter(req, "req");
-                StateSetterLambda onSaved = new StateSetterLambda((U_2) this.second, 8);
+                app.incident2.LoadingStateSetter onSaved = new app.incident2.LoadingStateSetter((U_2) this.second, 8);
                 PlannerViewModel plannerViewModel = (PlannerViewModel) this.first;
                 // A title that is empty or only whitespace sets the error message and returns. In
                 // that case saving is not set and no save is started.
@@ -292,12 +291,12 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 Intrinsics.checkNotNullParameter(LazyColumn6, "$this$LazyColumn");
                 ClassesLoaded classesLoaded = (ClassesLoaded) this.first;
                 c0.f_2.e(LazyColumn6, null, new G0.d_2(new PortalScreenContent(13, classesLoaded), true, 487373651), 3);
-                int size8 = classesLoaded.classList.size();
-                ClassRowContent classRowContent = new ClassRowContent(classesLoaded, 1, (ClassesViewModel) this.second);
+                int size8 = classesLoaded.sections.size();
+                ListItemRenderer classRowContent = new ListItemRenderer(classesLoaded, 1, (ClassesViewModel) this.second);
                 c0.f_2.g(LazyColumn6, size8, null, new G0.d_2(classRowContent, true, 1929908188), 6);
                 return Unit.INSTANCE;
             case 9:
-                ((ResultSink) this.first).resumeWith(((ResultHolder) this.second).value);
+                ((Continuation) this.first).resumeWith(((Ref.ObjectRef) this.second).element);
                 return Unit.INSTANCE;
             case 10:
                 c0.f_2 LazyColumn7 = (c0.f_2) obj;
@@ -319,7 +318,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 }
                 List list2 = behaviourDashboardResponse.categories;
                 if (!list2.isEmpty()) {
-                    c0.f_2.e(LazyColumn7, null, ComposableSingletons.categoriesHeader, 3);
+                    c0.f_2.e(LazyColumn7, null, ComposableSingletons.categoriesLambda, 3);
                     ListItemSelector listItemSelector6 = new ListItemSelector(24);
                     int size9 = list2.size();
                     IndexedKeyLambda indexedKeyLambda6 = new IndexedKeyLambda(listItemSelector6, 26, list2);
@@ -329,7 +328,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 }
                 List list3 = behaviourDashboardResponse.topStudents;
                 if (!list3.isEmpty()) {
-                    c0.f_2.e(LazyColumn7, null, ComposableSingletons.topStudentsHeader, 3);
+                    c0.f_2.e(LazyColumn7, null, ComposableSingletons.topTermLambda, 3);
                     ListItemSelector listItemSelector7 = new ListItemSelector(25);
                     int size10 = list3.size();
                     IndexedKeyLambda indexedKeyLambda7 = new IndexedKeyLambda(listItemSelector7, 27, list3);
@@ -339,7 +338,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 }
                 List list4 = behaviourDashboardResponse.recent;
                 if (!list4.isEmpty()) {
-                    c0.f_2.e(LazyColumn7, null, ComposableSingletons.recentHeader, 3);
+                    c0.f_2.e(LazyColumn7, null, ComposableSingletons.recentLambda, 3);
                     ListItemSelector listItemSelector8 = new ListItemSelector(26);
                     int size11 = list4.size();
                     IndexedKeyLambda indexedKeyLambda8 = new IndexedKeyLambda(listItemSelector8, 25, list4);
@@ -350,7 +349,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 // The no-data item depends only on stats.count. It can appear alongside the
                 // category, student or recent sections when those lists are non-empty.
                 if (behaviourDashboardResponse.stats.records == 0) {
-                    c0.f_2.e(LazyColumn7, null, ComposableSingletons.noDataItem, 3);
+                    c0.f_2.e(LazyColumn7, null, ComposableSingletons.emptyLambda, 3);
                 }
                 // This item is always appended last, whatever the data.
                 c0.f_2.e(LazyColumn7, null, new G0.d_2(new HomeSectionContent(13, (Function1) this.second), true, 1969110147), 3);
@@ -362,7 +361,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 c0.f_2.e(LazyColumn8, null, new G0.d_2(new PortalScreenContent(19, behaviourClassRankingResponse), true, 1858537731), 3);
                 // The term filter row is shown only when the response has terms.
                 if (!behaviourClassRankingResponse.terms.isEmpty()) {
-                    ScreenSectionRenderer screenSectionRenderer = new ScreenSectionRenderer(behaviourClassRankingResponse, 6, (ClassFilterState) this.second);
+                    ScreenSectionRenderer screenSectionRenderer = new ScreenSectionRenderer(behaviourClassRankingResponse, 6, (BehaviourClassRankingViewModel) this.second);
                     c0.f_2.e(LazyColumn8, null, new G0.d_2(screenSectionRenderer, true, 673024862), 3);
                 }
                 List ranking = behaviourClassRankingResponse.ranking;
@@ -381,11 +380,11 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 Intrinsics.checkNotNullParameter(LazyColumn9, "$this$LazyColumn");
                 BehaviourRecordsResponse behaviourRecordsResponse = (BehaviourRecordsResponse) this.first;
                 BehaviourDetailViewModel behaviourDetailViewModel = (BehaviourDetailViewModel) this.second;
-                c0.f_2.e(LazyColumn9, null, new G0.d_2(new BehaviourRecordsSection(behaviourRecordsResponse, behaviourDetailViewModel, 0), true, 632869925), 3);
+                c0.f_2.e(LazyColumn9, null, new G0.d_2(new FilterSection(behaviourRecordsResponse, behaviourDetailViewModel, 0), true, 632869925), 3);
                 // The filter row appears only with more than one option, because a single option
                 // leaves nothing to choose.
-                if (behaviourRecordsResponse.filters.options.size() > 1) {
-                    c0.f_2.e(LazyColumn9, null, new G0.d_2(new BehaviourRecordsSection(behaviourRecordsResponse, behaviourDetailViewModel, 1), true, 887258176), 3);
+                if (behaviourRecordsResponse.filters.students.size() > 1) {
+                    c0.f_2.e(LazyColumn9, null, new G0.d_2(new FilterSection(behaviourRecordsResponse, behaviourDetailViewModel, 1), true, 887258176), 3);
                 }
                 c0.f_2.e(LazyColumn9, null, new G0.d_2(new PortalScreenContent(22, behaviourRecordsResponse), true, -197871332), 3);
                 List list5 = behaviourRecordsResponse.records;
@@ -401,7 +400,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 // The pager appears only with more than one page. Zero or one total page shows
                 // none.
                 if (behaviourRecordsResponse.pagination.lastPage > 1) {
-                    c0.f_2.e(LazyColumn9, null, new G0.d_2(new BehaviourRecordsSection(behaviourRecordsResponse, behaviourDetailViewModel, 2), true, -493213000), 3);
+                    c0.f_2.e(LazyColumn9, null, new G0.d_2(new FilterSection(behaviourRecordsResponse, behaviourDetailViewModel, 2), true, -493213000), 3);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -434,10 +433,10 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 c0.f_2 LazyColumn10 = (c0.f_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn10, "$this$LazyColumn");
                 java.util.List itemSource = (java.util.List) this.first;
-                int itemCount = itemSource.d();
+                int itemCount = itemSource.size();
                 ItemKeyLambda itemKeyLambda3 = new ItemKeyLambda(new DtoSelector(9), 11, itemSource);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(28, itemSource);
-                G0.d_2 composableLambdaHolder9 = new G0.d_2(new LazyItemRenderer(itemSource, (EntryListHandler) this.second, 10), true, -632812321);
+                IndexReader contentTypeLambda = new IndexReader(28, itemSource);
+                G0.d_2 composableLambdaHolder9 = new G0.d_2(new LazyItemRenderer(itemSource, (NotesViewModel) this.second, 10), true, -632812321);
                 LazyColumn10.f(itemCount, itemKeyLambda3, contentTypeLambda, composableLambdaHolder9);
                 return Unit.INSTANCE;
             case 15:
@@ -467,7 +466,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 List list8 = ((PortalSpecialResponse) this.first).results;
                 ItemKeyLambda itemKeyLambda6 = new ItemKeyLambda(new DtoSelector(13), 17, list8);
                 FooterLambda footerLambda8 = new FooterLambda(20, list8);
-                LazyListItemContent lazyListItemContent2 = new LazyListItemContent(17, (Function1) this.second, list8);
+                LazyListItemContent lazyListItemContent2 = new LazyListItemContent(17, (F7.c_2) ((Function1) this.second)::invoke, list8);
                 G0.d_2 composableLambdaHolder12 = new G0.d_2(lazyListItemContent2, true, -632812321);
                 Body.f(list8.size(), itemKeyLambda6, footerLambda8, composableLambdaHolder12);
                 return Unit.INSTANCE;
@@ -477,7 +476,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 List list9 = ((PortalTransportResponse) this.first).allocations;
                 ItemKeyLambda itemKeyLambda7 = new ItemKeyLambda(new DtoSelector(20), 22, list9);
                 FooterLambda footerLambda9 = new FooterLambda(25, list9);
-                LazyListItemContent lazyListItemContent3 = new LazyListItemContent(18, (Function1) this.second, list9);
+                LazyListItemContent lazyListItemContent3 = new LazyListItemContent(18, (F7.c_2) ((Function1) this.second)::invoke, list9);
                 G0.d_2 composableLambdaHolder13 = new G0.d_2(lazyListItemContent3, true, -632812321);
                 Body2.f(list9.size(), itemKeyLambda7, footerLambda9, composableLambdaHolder13);
                 return Unit.INSTANCE;
@@ -605,8 +604,8 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 if ((str3 == null || StringsKt.isBlank(str3)) && (str2 == null || StringsKt.isBlank(str2))) {
                     // loading is cleared together with the error, so the screen does not stay in a
                     // loading state after a rejected scan.
-                    schoolConnectViewModel.loading.setValue(false);
-                    schoolConnectViewModel.connectState.setValue(new ConnectError("That QR isn't your school's. Scan the QR on your school's website or noticeboard, or type your school's web address below."));
+                    schoolConnectViewModel.autoConnecting.setValue(false);
+                    schoolConnectViewModel.state.setValue(new ConnectError("That QR isn't your school's. Scan the QR on your school's website or noticeboard, or type your school's web address below."));
                 } else {
                     schoolConnectViewModel.connect();
                 }
@@ -624,25 +623,25 @@ public final class ScreenContentBuilder implements F7.c_2 {
             case 25:
                 c0.f_2 LazyColumn15 = (c0.f_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn15, "$this$LazyColumn");
-                DisciplineListViewModel viewModel = (DisciplineListViewModel) this.second;
-                c0.f_2.e(LazyColumn15, null, new G0.d_2(new StudentSearchContent(viewModel, 0), true, 19953199), 3);
+                ReferralListViewModel viewModel = (ReferralListViewModel) this.second;
+                c0.f_2.e(LazyColumn15, null, new G0.d_2(new ReferralSearchContent(viewModel, 0), true, 19953199), 3);
                 DisciplineResponse disciplineResponse = (DisciplineResponse) this.first;
                 // The class filter appears only with more than one class.
                 if (disciplineResponse.classes.size() > 1) {
-                    c0.f_2.e(LazyColumn15, null, new G0.d_2(new FilterSectionItems(disciplineResponse, viewModel, 0), true, 274341450), 3);
+                    c0.f_2.e(LazyColumn15, null, new G0.d_2(new DisciplineListContent(disciplineResponse, viewModel, 0), true, 274341450), 3);
                 }
                 // The grade filter appears only when grades are offered.
                 if (!disciplineResponse.options.severities.isEmpty()) {
-                    c0.f_2.e(LazyColumn15, null, new G0.d_2(new FilterSectionItems(disciplineResponse, viewModel, 1), true, -1156814719), 3);
+                    c0.f_2.e(LazyColumn15, null, new G0.d_2(new DisciplineListContent(disciplineResponse, viewModel, 1), true, -1156814719), 3);
                 }
                 // This filter section is always shown, unlike the two above.
-                c0.f_2.e(LazyColumn15, null, new G0.d_2(new FilterSectionItems(disciplineResponse, viewModel, 2), true, -810788058), 3);
-                c0.f_2.e(LazyColumn15, null, new G0.d_2(new DisciplineListContent(disciplineResponse, 0), true, -760103065), 3);
+                c0.f_2.e(LazyColumn15, null, new G0.d_2(new DisciplineListContent(disciplineResponse, viewModel, 2), true, -810788058), 3);
+                c0.f_2.e(LazyColumn15, null, new G0.d_2(new EntryCountHeader(disciplineResponse, 0), true, -760103065), 3);
                 List logs = disciplineResponse.logs;
                 // An empty logs list shows the DisciplineListContent placeholder in place of the
                 // list.
                 if (logs.isEmpty()) {
-                    c0.f_2.e(LazyColumn15, null, new G0.d_2(new DisciplineListContent(disciplineResponse, 1), true, -1106129726), 3);
+                    c0.f_2.e(LazyColumn15, null, new G0.d_2(new EntryCountHeader(disciplineResponse, 1), true, -1106129726), 3);
                 } else {
                     IndexedKeyLambda indexedItemsLambda = new IndexedKeyLambda(new DtoSelector(25), 9, logs);
                     FooterLambda footerLambda13 = new FooterLambda(29, logs);
@@ -651,29 +650,29 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 }
                 // The pager appears only with more than one page.
                 if (disciplineResponse.pagination.lastPage > 1) {
-                    c0.f_2.e(LazyColumn15, null, new G0.d_2(new FilterSectionItems(disciplineResponse, viewModel, 3), true, -1055444733), 3);
+                    c0.f_2.e(LazyColumn15, null, new G0.d_2(new DisciplineListContent(disciplineResponse, viewModel, 3), true, -1055444733), 3);
                 }
                 return Unit.INSTANCE;
             case 26:
                 c0.f_2 LazyColumn16 = (c0.f_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn16, "$this$LazyColumn");
-                ReferralListViewModel viewModel2 = (ReferralListViewModel) this.second;
-                c0.f_2.e(LazyColumn16, null, new G0.d_2(new ReferralSearchContent(viewModel2, 0), true, 407359103), 3);
+                DisciplineListViewModel viewModel2 = (DisciplineListViewModel) this.second;
+                c0.f_2.e(LazyColumn16, null, new G0.d_2(new StudentSearchContent(viewModel2, 0), true, 407359103), 3);
                 ReferralsResponse referralsResponse = (ReferralsResponse) this.first;
                 // This section is always shown. The subject and topic sections below depend on
                 // their option lists being non-empty.
-                c0.f_2.e(LazyColumn16, null, new G0.d_2(new ReferralSectionContent(referralsResponse, viewModel2, 0), true, 1458862262), 3);
-                if (!referralsResponse.options.subjects.isEmpty()) {
-                    c0.f_2.e(LazyColumn16, null, new G0.d_2(new ReferralSectionContent(referralsResponse, viewModel2, 1), true, 292316890), 3);
+                c0.f_2.e(LazyColumn16, null, new G0.d_2(new FilterSectionItems(referralsResponse, viewModel2, 0), true, 1458862262), 3);
+                if (!referralsResponse.options.urgencies.isEmpty()) {
+                    c0.f_2.e(LazyColumn16, null, new G0.d_2(new FilterSectionItems(referralsResponse, viewModel2, 1), true, 292316890), 3);
                 }
-                if (!referralsResponse.options.topics.isEmpty()) {
-                    c0.f_2.e(LazyColumn16, null, new G0.d_2(new ReferralSectionContent(referralsResponse, viewModel2, 2), true, -1722522031), 3);
+                if (!referralsResponse.options.categories.isEmpty()) {
+                    c0.f_2.e(LazyColumn16, null, new G0.d_2(new FilterSectionItems(referralsResponse, viewModel2, 2), true, -1722522031), 3);
                 }
                 c0.f_2.e(LazyColumn16, null, new G0.d_2(new ScreenBlocks(16, referralsResponse), true, 1374052791), 3);
                 List referrals = referralsResponse.referrals;
                 // An empty referrals list shows a placeholder in place of the list.
                 if (referrals.isEmpty()) {
-                    c0.f_2.e(LazyColumn16, null, DisciplineComposables.noReferralsLambda, 3);
+                    c0.f_2.e(LazyColumn16, null, DisciplineComposables.noReferralsContent, 3);
                 } else {
                     IndexedKeyLambda indexedItemsLambda2 = new IndexedKeyLambda(new DtoSelector(26), 10, referrals);
                     ListItemAccessor listItemAccessor = new ListItemAccessor(0, referrals);
@@ -682,7 +681,7 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 }
                 // The pager appears only with more than one page.
                 if (referralsResponse.pagination.lastPage > 1) {
-                    c0.f_2.e(LazyColumn16, null, new G0.d_2(new ReferralSectionContent(referralsResponse, viewModel2, 3), true, -1892140973), 3);
+                    c0.f_2.e(LazyColumn16, null, new G0.d_2(new FilterSectionItems(referralsResponse, viewModel2, 3), true, -1892140973), 3);
                 }
                 return Unit.INSTANCE;
             case 27:

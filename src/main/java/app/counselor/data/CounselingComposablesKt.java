@@ -2,18 +2,18 @@ package app.counselor.data;
 
 import app.academic.ScopeUpdater;
 
-import alumni.OptionClickAction;
+import app.links.OpenLinkLambda;
 
 import app.render.LabelChipUpdater;
 
-import app.color.ColorValue;
+import app.graphics.ColorValue;
 import app.color.Colors;
 
 import app.composable.ComposableLambdaHolder;
 import app.composable.ComposableLambdas;
 
-import app.lambda.ContentUpdater;
-import app.lambda.TextContent;
+import app.resource.StyledLambdaContent;
+import app.resource.TextLabelComposable;
 
 import app.compose.ComposeUtil;
 
@@ -33,7 +33,7 @@ import app.layout.LayoutHelpers;
 import app.layout.RowMeasurer;
 import app.layout.RowPolicy;
 
-import app.measure.LayoutMeasure;
+import measure.LayoutMeasure;
 
 import latestjob.AlignmentConstants;
 import latestjob.ModifierBuilder;
@@ -55,7 +55,7 @@ import app.checkin.SingletonLists;
 import app.checkin.ViewModelFactoryResolver;
 
 import app.ui.ClipModifiers;
-import app.classtest.ScreenBlocks;
+import app.ui.CheckInButton;
 import app.ui.ScrollHelpers;
 
 import app.shape.Shapes;
@@ -80,13 +80,13 @@ import app.chunks.EmptyCollections;
 import app.chunks.Joiner;
 import app.chunks.ListUtils;
 
-import app.message.MessageFormatter;
+import text.MessageFormatter;
 
 import app.regex.StringUtils;
 
 import app.quiz.PageStepAction;
 
-import app.behaviour2.PageUpdater;
+import app.behaviour2.BehaviourComposableCache;
 
 import app.classtest.RenderDispatcher;
 import app.classtest.RowContent;
@@ -160,7 +160,7 @@ public abstract class CounselingComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentUpdater(content, changed, 5);
+            scope.updateBlock = new StyledLambdaContent(content, changed, 5);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class CounselingComposablesKt {
      * empty list gives an empty row. The chip whose key equals selected is shown selected. Bits
      * are options 1-3, selected 4-6 and onSelect 7-9.
      */
-    public static final void OptionList(int changed, Action1 onSelect, String selected, ArrayList options, UiComposer composer) {
+    public static final void OptionList(int changed, kotlin.jvm.functions.Function1 onSelect, String selected, ArrayList options, UiComposer composer) {
         composer.startRestartGroup(668048728);
         int dirty;
         if ((changed & 6) == 0) {
@@ -227,12 +227,12 @@ public abstract class CounselingComposablesKt {
                 Object remembered = composer.rememberedValue();
                 // EMPTY means this slot has nothing remembered yet, as on first composition.
                 if (invalid || remembered == ComposerCompanion.EMPTY) {
-                    remembered = new OptionClickAction(onSelect, key, 16);
+                    remembered = new OpenLinkLambda(onSelect, key, 16);
                     composer.updateRememberedValue(remembered);
                 }
-                Lambda0 onClick = (Lambda0) remembered;
+                F7.a_2 onClick = (F7.a_2) remembered;
                 composer.end(false);
-                ChoiceItem.filterChip(isSelected, onClick, ComposableLambdas.remember(2043529454, new TextContent(label, 20), composer), null, false, null, null, null, null, null,
+                ChoiceItem.filterChip(isSelected, onClick, ComposableLambdas.remember(2043529454, new TextLabelComposable(label, 20), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
             }
             composer.end(false);
@@ -242,7 +242,7 @@ public abstract class CounselingComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionListUpdater(options, selected, onSelect, changed);
+            scope.updateBlock = new FilterDropdownLambda(options, selected, onSelect, changed);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class CounselingComposablesKt {
                 viewModel = (ReferralListViewModel) created;
             }
             composer.endDefaults();
-            ScreenBlocks.screen(null, ComposableLambdas.remember(342784329, new ReferralScreenContent(viewModel, 1), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.remember(342784329, new ReferralSearchContent(viewModel, 1), composer), composer, 48, 1);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -295,7 +295,7 @@ public abstract class CounselingComposablesKt {
         if ((((changed & 6) == 0 ? (composer.changed(row) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenBlocks.card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F, 2),
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F, 2),
                     ComposableLambdas.remember(-620663253, new RowContent(15, row), composer), composer, 54, 0);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -334,7 +334,7 @@ public abstract class CounselingComposablesKt {
                 ComposeUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
-            FontStyleSet style = ((ThemeTokens) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
+            s1.H_2 style = ((ThemeTokens) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
             TextComposable.text(text, null, ((ColorTokens) composer.consume(ColorLocal.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 0xe, 0, 65018);
             composer.end(true);
@@ -350,7 +350,7 @@ public abstract class CounselingComposablesKt {
      * page > 1, and next only when page < total. For page 1 of 3, previous is off and next is on.
      * For page 1 with total 0, both are off. Bits are page 1-3, total 4-6 and onPageChange 7-9.
      */
-    public static final void Pagination(int page, int total, Action1 onPageChange, UiComposer composer, int changed) {
+    public static final void Pagination(int page, int total, kotlin.jvm.functions.Function1 onPageChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-763349136);
         int dirty;
         if ((changed & 6) == 0) {
@@ -408,7 +408,7 @@ public abstract class CounselingComposablesKt {
             composer.end(false);
             IconButtons.iconButton(onPrevious, previousModifier, hasPrevious, null, null, null, null, null, null, PaginationIcons.PREVIOUS, composer, 805306416, 504);
             String label = U_2.g(page, total, "Page ", " of ");
-            FontStyleSet style = ((ThemeTokens) composer.consume(TypographyLocal.LOCAL)).labelMedium;
+            s1.H_2 style = ((ThemeTokens) composer.consume(TypographyLocal.LOCAL)).labelMedium;
             TextComposable.text(label, null, ((ColorTokens) composer.consume(ColorLocal.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 65530);
             boolean hasNext = page < total;
@@ -436,7 +436,7 @@ public abstract class CounselingComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PageUpdater(page, total, onPageChange, changed, 1);
+            scope.updateBlock = new BehaviourComposableCache(page, total, onPageChange, changed, 1);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class CounselingComposablesKt {
                 viewModel = (DisciplineListViewModel) created;
             }
             composer.endDefaults();
-            ScreenBlocks.screen(null, ComposableLambdas.remember(-425415399, new DisciplineScreenContent(viewModel, 1), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.remember(-425415399, new StudentSearchContent(viewModel, 1), composer), composer, 48, 1);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -479,7 +479,7 @@ public abstract class CounselingComposablesKt {
         if ((((changed & 6) == 0 ? (composer.changed(row) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenBlocks.card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F, 2),
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F, 2),
                     ComposableLambdas.remember(-303725749, new RowContent(17, row), composer), composer, 54, 0);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -527,7 +527,7 @@ public abstract class CounselingComposablesKt {
                 ComposeUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
-            FontStyleSet style = ((ThemeTokens) composer.consume(TypographyLocal.LOCAL)).labelSmall;
+            s1.H_2 style = ((ThemeTokens) composer.consume(TypographyLocal.LOCAL)).labelSmall;
             // dirty << 3 & 0x380 moves color's bits from 4-6 to 7-9 for the text call. For
             // example, unchanged 16 becomes 128, while dirty & 0xe keeps text's bits in place.
             TextComposable.text(text, null, color, 0L, null, FontWeights.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer,

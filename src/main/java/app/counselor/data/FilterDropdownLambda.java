@@ -21,7 +21,7 @@ public final class FilterDropdownLambda implements Function2 {
     public final Function1 onSelect;
 
     /**
-     * String first gives variant 1, which renders ScoreEntryKt.SubjectList.
+     * String first gives variant 1, which renders ScoreEntryKt.FilterDropdown.
      */
     public FilterDropdownLambda(String str, ArrayList arrayList, Function1 function1, int i) {
         this.variant = 1;
@@ -61,7 +61,7 @@ public final class FilterDropdownLambda implements Function2 {
                 String str2 = this.selected;
                 ArrayList arrayList2 = this.options;
                 Function1 function12 = this.onSelect;
-                ScoreEntryKt.SubjectList(i2, function12, str2, arrayList2, composer2);
+                ScoreEntryKt.FilterDropdown(i2, (F7.c_2) function12::invoke, str2, arrayList2, composer2);
                 return Unit.INSTANCE;
         }
     }

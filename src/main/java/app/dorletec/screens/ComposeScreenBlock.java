@@ -13,13 +13,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.bookdetail.ComposableSingletons;
 import app.bookdetail.LibraryViewModel;
-import app.choices.ChoiceComposableSingletons;
+import app.homework2.ButtonSingletons;
 import app.dashboard3.SubjectDetailViewModel;
-import app.dialogs.ShowStateAction;
 import app.download.ScreenLambda2;
-import app.filters.OptionSelectAction;
 import app.forum.AudienceLabelContent;
-import app.actions.DismissingAction;
+import app.session.NavigationAction;
 import app.injection.ComposeContent;
 import app.injection.ScreenComposable;
 import app.injection.TextBuilders;
@@ -37,14 +35,12 @@ import app.prisatra.ManualRowDraft;
 import app.prisatra.PrisaTraComposeCache;
 import app.prisatra.PrisaTraViewModel;
 import app.prisatra.SectionSelectHandler;
-import app.menu.ClearChoiceAction;
-import app.options.OptionLabelContent;
 import app.pickup.DateLabelContent;
 import app.pickup.PendingPickup;
 import app.pickup.PickupComposableSingletons;
 import app.pickup.PickupScreens;
 import app.pickup.PickupViewModel;
-import app.posts.PostMenuSingletons;
+import app.forum.DiscussionLambdas;
 import app.quiz.QuizComposables;
 import app.quiz.QuizViewModel;
 import app.resource.ActionDispatcher;
@@ -529,7 +525,7 @@ public final class ComposeScreenBlock implements Function3 {
                         }
                         Function0 onPick = (Function0) onPickRemembered;
                         composer.r(false);
-                        PickupScreens.studentItem(student, onPick, composer, 0);
+                        PickupScreens.StudentItem(student, (F7.a_2) onPick, composer, 0);
                         index = nextIndex;
                     }
                     composer.r(false);
@@ -624,7 +620,7 @@ public final class ComposeScreenBlock implements Function3 {
             // Stored only when the slot is empty, so the action keeps the fourth state it saw on
             // first composition.
             if (actionRemembered == empty) {
-                actionRemembered = new ShowStateAction((U_2) fourth, 23);
+                actionRemembered = new app.timetable2.FlagSetterAction((U_2) fourth, 23);
                 composer.h0(actionRemembered);
             }
             Function0 textAction = (Function0) actionRemembered;
@@ -825,15 +821,15 @@ public final class ComposeScreenBlock implements Function3 {
             // Edit and delete are gated separately by canEdit and canDelete. A post with neither
             // flag set produces an empty menu.
             if (canEdit) {
-                G0.d_2 editText = PostMenuSingletons.editMenuText;
+                G0.d_2 editText = DiscussionLambdas.editButtonLabelLambda;
                 composer.X(867003124);
                 Function0 onEdit = (Function0) third;
                 boolean editChanged = composer.g(onEdit);
                 Object remembered = composer.N();
                 if (editChanged || remembered == empty) {
-                    // Both menu actions take menuOpen, so each DismissingAction gets the menu
+                    // Both menu actions take menuOpen, so each NavigationAction gets the menu
                     // state along with its callback.
-                    remembered = new DismissingAction(onEdit, menuOpen, 4);
+                    remembered = new NavigationAction(onEdit, menuOpen, 4);
                     composer.h0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -842,13 +838,13 @@ public final class ComposeScreenBlock implements Function3 {
             }
             composer.r(false);
             if (post.canDelete) {
-                G0.d_2 deleteText = PostMenuSingletons.deleteMenuText;
+                G0.d_2 deleteText = DiscussionLambdas.deleteButtonLabelLambda;
                 composer.X(867012470);
                 Function0 onDelete = (Function0) fourth;
                 boolean deleteChanged = composer.g(onDelete);
                 Object remembered = composer.N();
                 if (deleteChanged || remembered == empty) {
-                    remembered = new DismissingAction(onDelete, menuOpen, 5);
+                    remembered = new NavigationAction(onDelete, menuOpen, 5);
                     composer.h0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -929,7 +925,7 @@ public final class ComposeScreenBlock implements Function3 {
             // third is a nullable Long. The clear button appears only when a value is set, and its
             // action is fourth.
             if (value != null) {
-                G0.d_2 clearContent = ChoiceComposableSingletons.clearContent;
+                G0.d_2 clearContent = ButtonSingletons.clearButton;
                 k2_2.k((Function0) fourth, null, false, null, null, null, null, null, null, clearContent, composer,
                         805306368, 510);
             }
@@ -956,7 +952,7 @@ public final class ComposeScreenBlock implements Function3 {
             O_2 empty = y0.l.a;
             U_2 menuOpen = (U_2) first;
             if (choiceChanged || remembered == empty) {
-                remembered = new ClearChoiceAction(onChoice, 28, menuOpen);
+                remembered = new SelectionAction(onChoice, null, menuOpen, 21);
                 composer.h0(remembered);
             }
             Function0 onClear = (Function0) remembered;
@@ -1750,13 +1746,13 @@ public final class ComposeScreenBlock implements Function3 {
                     } else {
                         for (String option : (List<String>) second) {
                             G0.d_2 label = G0.i_2.c(1689136123,
-                                    new OptionLabelContent((Function1) fourth, 3, option), composer);
+                                    new app.resource.TextLabelComposable((String) ((Function1) fourth).invoke(option), 1), composer);
                             composer.X(320954022);
                             Function1 onSelect = (Function1) third;
                             boolean inputsChanged = composer.g(onSelect) | composer.g(option);
                             Object remembered = composer.N();
                             if (inputsChanged || remembered == y0.l.a) {
-                                remembered = new OptionSelectAction(onSelect, option, (U_2) first, 1);
+                                remembered = new SelectionAction(onSelect, option, (U_2) first, 21);
                                 composer.h0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

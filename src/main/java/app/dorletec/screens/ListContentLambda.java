@@ -15,7 +15,6 @@ import app.library.UiState;
 import alumni.ScreenLambdas;
 import alumni.RowKeyMapper;
 import alumni.IndexedItemAccessor;
-import alumni.KeyedItemMapper;
 import alumni.LazyItemContent;
 import alumni.ScreenRenderer;
 import alumni.AlumniViewModel;
@@ -93,14 +92,12 @@ import app.forms.FormSections;
 import state.MutableState;
 import state.MutableIntState;
 
-import lambdas.TripleHolder;
 import lambdas.ItemLambdaWrapper;
 import app.injection.ConstantProvider;
 import activityresult.ResultLauncher;
 import cameraview.CameraPreview;
 import futures.PendingResult;
 import cameraprovider.CameraProviders;
-import app.camera.CameraPreviewBinder;
 import executors.ExecutorUtils;
 import spans.SpanProvider;
 import constants.ConstantLambda;
@@ -121,7 +118,7 @@ import app.library3.ItemContentLambda;
 import app.library3.ReservationsLambda;
 import app.library3.PaginationLambda;
 import app.library3.LibraryScreens;
-import app.reservations.ReservationComposables;
+import app.library3.LibraryComposableCache;
 import app.resource.LazyItemRenderer;
 import app.resource.FolderListViewModel;
 import app.resource.ActionDispatcher;
@@ -148,7 +145,6 @@ import app.keys.IndexedKeyMapper;
 import app.appraisal.EmptyStateFactory;
 import app.appraisal.ListItemContent;
 import app.training.TrainingViewModel;
-import app.values.IndexedValueLambda;
 import app.admin2.PupilsFilterViewModel;
 import app.admin2.CumulativeSectionContent;
 import app.admin2.PupilsLambdas;
@@ -160,21 +156,18 @@ import app.galbevel.SessionSectionLambda;
 import app.galbevel.GateStatusLambda;
 import app.galbevel.ReportCardComposables;
 import app.remote.ListItemSelector;
-import app.selection.SelectorKeyMapper;
 import app.planner.ui.PlannerViewModel;
 import app.attendance.ScreenSectionRenderer;
 import app.lists.FooterLambda;
 import app.behaviour2.DtoSelector;
-import app.behaviour.SelectorItemMapper;
 import app.behaviour2.BehaviourListViewModel;
 import app.behaviour2.BehaviourComposableCache;
 import quadetia.QuadeTiaComposables;
 import quadetia.GlassCardLambda;
 import quadetia.QuadeTiaViewModel;
 import app.attendance2.PunchTarget;
-import app.attendance.LocationFix;
+import app.attendance2.GpsFix;
 import app.attendance2.PendingPunch;
-import app.download.ListRowContent;
 
 /**
  * One Function1 serves many screens. kind chooses the behaviour, and input, ownerA and callback
@@ -234,7 +227,7 @@ public final class ListContentLambda implements Function1 {
                 // The upload needs both a URI and a pending pick. A null URI from a cancelled
                 // picker resets the count and does nothing more.
                 if (uri != null && picks > 0) {
-                    TripleHolder file = null;
+                    kotlin.Triple file = null;
                     try {
                         InputStream in = context.getContentResolver().openInputStream(uri);
                         if (in != null) {
@@ -278,7 +271,7 @@ public final class ListContentLambda implements Function1 {
                                         CloseableUtils.closeFinally(cursor, closeCause2);
                                     }
                                 }
-                                file = new TripleHolder(bytes, name, mime, 4);
+                                file = new kotlin.Triple(bytes, name, mime);
                             }
                         }
                     } catch (Exception e) {
@@ -288,18 +281,18 @@ public final class ListContentLambda implements Function1 {
                         Toast.makeText(context, "Couldn't read that file. Try another.", Toast.LENGTH_LONG).show();
                     } else {
                         ConstantProvider upload = new ConstantProvider(1);
-                        LessonPlanViewModel api_service = (LessonPlanViewModel) ownerA;
+                        LessonViewModel api_service = (LessonViewModel) ownerA;
 
                         // The file's bytes, name and MIME type are read back from first, second
                         // and third, the order in which they were stored.
-                        byte[] bytes2 = (byte[]) file.first;
-                        String mFileName = (String) file.second;
-                        String mMimeType = (String) file.third;
+                        byte[] bytes2 = (byte[]) file.getFirst();
+                        String mFileName = (String) file.getSecond();
+                        String mMimeType = (String) file.getThird();
                         // The uploading flag is raised before the job is launched, so the screen
                         // shows progress at once. The job runs in the view model's scope and ends
                         // when that scope is cancelled.
-                        api_service.uploading.setValue(Boolean.TRUE);
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(api_service), null, null, new UploadLessonPlanJob(mFileName, bytes2, mMimeType, picks, api_service, upload, null), 3);
+                        api_service.loadingState.setValue(Boolean.TRUE);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(api_service), null, null, new LessonSubmitter(mFileName, bytes2, mMimeType, picks, api_service, upload), 3);
                     }
                 }
                 return unit;
@@ -367,7 +360,7 @@ public final class ListContentLambda implements Function1 {
                 LazyListScope.item(lazy_list_scope, null, new ComposableLambdaHolder(screen_renderer, true, 2145541598), 3);
                 UiState mUiState = (UiState) input;
                 if (mUiState instanceof LoadingState) {
-                    LazyListScope.item(lazy_list_scope, null, ReservationComposables.loadingItem, 3);
+                    LazyListScope.item(lazy_list_scope, null, LibraryComposableCache.ORDERS_LOADING, 3);
                 } else if (mUiState instanceof ErrorResult) {
                     BoundContent content_renderer = new BoundContent(mUiState, 13, vm_library_viewmodel);
                     LazyListScope.item(lazy_list_scope, null, new ComposableLambdaHolder(content_renderer, true, -317311425), 3);
@@ -386,7 +379,7 @@ public final class ListContentLambda implements Function1 {
                     if (items == null) items = EmptyCollections.EMPTY_LIST;
 
                     if (items.isEmpty()) {
-                        LazyListScope.item(lazy_list_scope, null, ReservationComposables.emptyItem, 3);
+                        LazyListScope.item(lazy_list_scope, null, LibraryComposableCache.NO_ORDERS, 3);
                     } else {
                         LibraryReservationsResponse response1 = vm_library_viewmodel.getReservations();
                         java.util.List items2 = null;
@@ -395,7 +388,7 @@ public final class ListContentLambda implements Function1 {
                         }
                         if (items2 == null) items2 = EmptyCollections.EMPTY_LIST;
 
-                        KeyedItemMapper item_mapper = new KeyedItemMapper(new RowKeyMapper(20), 17, items2);
+                        IndexedKeyMapper item_mapper = new IndexedKeyMapper(new RowKeyMapper(20), 17, items2);
                         IndexedItemAccessor indexed_item_accessor = new IndexedItemAccessor(20, items2);
                         LazyItemContent lazy_item_content = new LazyItemContent(9, items2);
                         lazy_list_scope.items(items2.size(), item_mapper, indexed_item_accessor, new ComposableLambdaHolder(lazy_item_content, true, -632812321));
@@ -499,7 +492,7 @@ public final class ListContentLambda implements Function1 {
                     DashboardSectionLambda empty_courses = new DashboardSectionLambda(casual_course_description, 3);
                     LazyListScope.item(lazy_list_scope2, null, new ComposableLambdaHolder(empty_courses, true, 1987941104), 3);
                 } else {
-                    KeyedItemMapper item_mapper = new KeyedItemMapper(new RowKeyMapper(27), 22, courses);
+                    IndexedKeyMapper item_mapper = new IndexedKeyMapper(new RowKeyMapper(27), 22, courses);
                     IndexedItemAccessor indexed_item_accessor2 = new IndexedItemAccessor(25, courses);
                     LazyListItemContent content_renderer2 = new LazyListItemContent(5, ((Function1) ownerA)::invoke, courses);
                     lazy_list_scope2.items(courses.size(), item_mapper, indexed_item_accessor2, new ComposableLambdaHolder(content_renderer2, true, -632812321));
@@ -529,7 +522,7 @@ public final class ListContentLambda implements Function1 {
                         new ScreenRenderer(21, response), true, -185000313), 2);
 
                 java.util.List sections = response.sections;
-                KeyedItemMapper dtoMapper = new KeyedItemMapper(new DtoValueMapper(2), 26, sections);
+                IndexedKeyMapper dtoMapper = new IndexedKeyMapper(new DtoValueMapper(2), 26, sections);
                 IndexedItemAccessor indexed_item_accessor = new IndexedItemAccessor(28, sections);
                 ListItemLambda list_item_lambda = new ListItemLambda(sections, repository, handler, 0);
                 scope6.items(sections.size(), dtoMapper, indexed_item_accessor, new ComposableLambdaHolder(list_item_lambda, true, -632812321));
@@ -600,7 +593,7 @@ public final class ListContentLambda implements Function1 {
                             DtoValueMapper subject_mapper = new DtoValueMapper(15);
                             ListMappingLambda list_mapping_lambda = new ListMappingLambda(subject_mapper, 8, subjects);
                             IndexedGetLambda indexed_get_lambda = new IndexedGetLambda(8, subjects);
-                            ListRowContent row_content = new ListRowContent(subjects, level, viewModel, (Function1) callback, 1);
+                            app.download.LazyItemContent row_content = new app.download.LazyItemContent(subjects, level, viewModel, (Function1) callback, 1);
                             lazyListScope.items(subjects.size(), list_mapping_lambda, indexed_get_lambda, new ComposableLambdaHolder(row_content, true, -632812321));
                         }
                     }
@@ -631,7 +624,7 @@ public final class ListContentLambda implements Function1 {
                 // The preview view is returned at once, while binding waits until the camera
                 // provider future completes. The listener runs on the main executor because it
                 // works with the lifecycle owner and the view.
-                parent.addListener(new CameraPreviewBinder(parent, ctx, (LifecycleOwner) input, view, onLibraryOpen, downloads), ExecutorUtils.mainExecutor(ctx));
+                parent.addListener(new app.scanner.CameraStartTask((futures.CameraFuture) parent, ctx, (LifecycleOwner) input, view, onLibraryOpen, downloads), ExecutorUtils.mainExecutor(ctx));
                 return view;
             }
             case 11:
@@ -779,7 +772,7 @@ public final class ListContentLambda implements Function1 {
 
                     EmptyStateFactory entry_factory = new EmptyStateFactory(8);
                     IndexedKeyMapper classToSubject = new IndexedKeyMapper(entry_factory, 8, entries);
-                    IndexedValueLambda classToSubjectMap = new IndexedValueLambda(2, entries);
+                    FooterLambda classToSubjectMap = new FooterLambda(2, entries);
                     ListItemLambda list_item_lambda_result = new ListItemLambda(entries, (Function1) ownerA, (Function1) callback, 9);
                     ComposableLambdaHolder composable_lambda_holder9 = new ComposableLambdaHolder(list_item_lambda_result, true, -886456479);
                     // One interval covers all entries of the group. An empty group adds a header
@@ -859,7 +852,7 @@ public final class ListContentLambda implements Function1 {
                 }
                 java.util.List nearest_item = data4.students;
                 IndexedKeyMapper list_join_4 = new IndexedKeyMapper(new EmptyStateFactory(14), 10, nearest_item);
-                IndexedValueLambda record_values = new IndexedValueLambda(4, nearest_item);
+                FooterLambda record_values = new FooterLambda(4, nearest_item);
                 LazyListItemContent record_renderer = new LazyListItemContent(8, ((Function1) callback)::invoke, nearest_item);
                 lazyListScope9.items(nearest_item.size(), list_join_4, record_values, new ComposableLambdaHolder(record_renderer, true, -632812321));
                 if (data4.page.last > 1) {
@@ -886,7 +879,7 @@ public final class ListContentLambda implements Function1 {
                     LazyListScope.item(lazyListScope11, null, PupilsLambdas.emptyTerms, 3);
                 }
                 IndexedKeyMapper term_keys = new IndexedKeyMapper(new EmptyStateFactory(16), 13, terms);
-                IndexedValueLambda term_values = new IndexedValueLambda(7, terms);
+                FooterLambda term_values = new FooterLambda(7, terms);
                 ListItemContent term_content = new ListItemContent(2, terms);
                 lazyListScope11.items(terms.size(), term_keys, term_values, new ComposableLambdaHolder(term_content, true, -632812321));
                 PriorTermFooter footer = new PriorTermFooter(11, (Function1) callback);
@@ -906,7 +899,7 @@ public final class ListContentLambda implements Function1 {
                 }
                 java.util.List report_cards = data6.templates;
                 IndexedKeyMapper card_keys = new IndexedKeyMapper(new EmptyStateFactory(20), 15, report_cards);
-                IndexedValueLambda card_values = new IndexedValueLambda(9, report_cards);
+                FooterLambda card_values = new FooterLambda(9, report_cards);
                 LazyListItemContent reportCardListItemRenderer = new LazyListItemContent(9, ((Function1) callback)::invoke, report_cards);
                 lazyListScope12.items(report_cards.size(), card_keys, card_values, new ComposableLambdaHolder(reportCardListItemRenderer, true, -632812321));
                 // The note on templates listed without their classes follows the cards only when some are.
@@ -947,7 +940,7 @@ public final class ListContentLambda implements Function1 {
                 LazyListScope.item(region2, "blurb", new ComposableLambdaHolder(composable_holder_thing, true, -2127546609), 2);
                 ListItemSelector selector = new ListItemSelector(21);
                 java.util.List students = (java.util.List) input;
-                SelectorKeyMapper class_key = new SelectorKeyMapper(selector, 22, students);
+                IndexedKeyMapper class_key = new IndexedKeyMapper(selector, 22, students);
                 FooterLambda footer_lambda = new FooterLambda(0, students);
                 LazyListItemContent composable_lambda_holder10 = new LazyListItemContent(13, ((Function1) callback)::invoke, students);
                 region2.items(students.size(), class_key, footer_lambda, new ComposableLambdaHolder(composable_lambda_holder10, true, -632812321));
@@ -960,9 +953,9 @@ public final class ListContentLambda implements Function1 {
                 LazyListScope region3 = (LazyListScope) value;
                 ListItemSelector selector = new ListItemSelector(22);
                 java.util.List row_entries = (java.util.List) input;
-                SelectorKeyMapper row_key = new SelectorKeyMapper(selector, 23, row_entries);
+                IndexedKeyMapper row_key = new IndexedKeyMapper(selector, 23, row_entries);
                 FooterLambda pda = new FooterLambda(1, row_entries);
-                ListRowContent row_content = new ListRowContent(row_entries, row_entries, (PortalStudentDto) ownerA, (Function1) callback, 2);
+                app.download.LazyItemContent row_content = new app.download.LazyItemContent(row_entries, row_entries, (PortalStudentDto) ownerA, (Function1) callback, 2);
                 region3.items(row_entries.size(), row_key, pda, new ComposableLambdaHolder(row_content, true, -632812321));
                 return unit;
             }
@@ -971,10 +964,10 @@ public final class ListContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "$this$LazyColumn");
                 LazyListScope lazyListScope15 = (LazyListScope) value;
                 BehaviourRankingResponse ranking = (BehaviourRankingResponse) input;
-                // Highlights are shown only when present. Top of school always shows either its
+                // The term filter is shown only when there are terms. Top of school always shows either its
                 // rows or the no-points placeholder. The by-class section is omitted entirely when
                 // empty.
-                if (!ranking.highlights.isEmpty()) {
+                if (!ranking.terms.isEmpty()) {
                     LazyListScope.item(lazyListScope15, null, new ComposableLambdaHolder(new ScreenSectionRenderer(ranking, 7, (BehaviourListViewModel) ownerA), true, -835389741), 3);
                 }
                 java.util.List topOfSchool = ranking.ranking;
@@ -982,7 +975,7 @@ public final class ListContentLambda implements Function1 {
                     LazyListScope.item(lazyListScope15, null, BehaviourComposableCache.noPointsLambda, 3);
                 } else {
                     LazyListScope.item(lazyListScope15, null, BehaviourComposableCache.topOfSchoolLambda, 3);
-                    SelectorItemMapper class_key2 = new SelectorItemMapper(new DtoSelector(0), 1, topOfSchool);
+                    IndexedKeyMapper class_key2 = new IndexedKeyMapper(new DtoSelector(0), 1, topOfSchool);
                     FooterLambda top_footer = new FooterLambda(8, topOfSchool);
                     ListItemContent list_item_content = new ListItemContent(24, topOfSchool);
                     lazyListScope15.items(topOfSchool.size(), class_key2, top_footer, new ComposableLambdaHolder(list_item_content, true, -632812321));
@@ -990,7 +983,7 @@ public final class ListContentLambda implements Function1 {
                 java.util.List byClass = ranking.classes;
                 if (!byClass.isEmpty()) {
                     LazyListScope.item(lazyListScope15, null, BehaviourComposableCache.byClassLambda, 3);
-                    SelectorItemMapper class_index2 = new SelectorItemMapper(new DtoSelector(1), 2, byClass);
+                    IndexedKeyMapper class_index2 = new IndexedKeyMapper(new DtoSelector(1), 2, byClass);
                     FooterLambda class_footer = new FooterLambda(9, byClass);
                     LazyListItemContent class_renderer = new LazyListItemContent(14, ((Function1) callback)::invoke, byClass);
                     lazyListScope15.items(byClass.size(), class_index2, class_footer, new ComposableLambdaHolder(class_renderer, true, -632812321));
@@ -1076,7 +1069,7 @@ public final class ListContentLambda implements Function1 {
                 // shows the toast. With no target pending, nothing happens.
                 pendingTarget.setValue(null);
                 if (mBitmap != null && mPunchTarget != null) {
-                    LocationFix fix = mPunchTarget.fix;
+                    GpsFix fix = mPunchTarget.fix;
                     PendingPunch puncher = new PendingPunch(mPunchTarget.checkIn, fix, mBitmap);
                     ((MutableState) this.callback).setValue(puncher);
                 } else if (mPunchTarget != null) {

@@ -16,7 +16,7 @@ import components.Buttons
 import components.CommonUi
 import components.DetailRows
 import components.RefreshLayout
-import content.SuccessContent
+import app.leave.DashboardSection
 import modules.LibraryCallbacks
 import org.veldador.dorletec.core.network.AlumniEventRowDto
 import org.veldador.dorletec.core.network.AlumniExecRowDto
@@ -41,8 +41,8 @@ import org.veldador.dorletec.core.network.LessonTopicDto
 import org.veldador.dorletec.core.network.ReaderRowDto
 import org.veldador.dorletec.core.network.ResourceFileDto
 import org.veldador.dorletec.core.network.TimetableEntryDto
-import pages.PageViewModel
-import panels.PanelViewModel
+import app.library2.LibraryViewModel
+import app.timetable.TimetableViewModel
 import app.ui.A5_2
 import app.ui.t6_2
 import app.shortarray.A_2
@@ -521,7 +521,7 @@ class RowContentLambda(
             composer.R()
         } else {
             // The state is read once per call; which branch runs depends on this single value.
-            val state = (item as PanelViewModel).state.getValue() as UiState<*>?
+            val state = (item as TimetableViewModel).state.value as UiState<*>?
             val loading = state is LoadingState
             val center = K0.b_2.U
             if (loading) {
@@ -595,14 +595,14 @@ class RowContentLambda(
                 E4_2.b(state.error.message, null, (composer.l(y0_2.a) as w0_2).w, 0L, null, null, null, 0L, null,
                     D1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554)
                 composer.X(-1636041741)
-                val viewModel = item as PanelViewModel
+                val viewModel = item as TimetableViewModel
                 val viewModelChanged = composer.i(viewModel)
                 var retry = composer.N()
-                // A new viewModel::load reference is made and handed to h0 only when composer.i
+                // A new refresh action is made and handed to h0 only when composer.i
                 // reports a change or N() still returns y0.l.a. Otherwise the value from N() is
                 // reused as the retry action.
                 if (viewModelChanged || retry === y0.l.a) {
-                    val reference = viewModel::load
+                    val reference = F7.a_2 { viewModel.refresh() }
                     composer.h0(reference)
                     retry = reference
                 }
@@ -626,7 +626,7 @@ class RowContentLambda(
                 // The success content is built from state and drawn inside a RefreshContainer.
                 // That keeps the refreshing flag and refreshError visible while stale data stays
                 // on screen.
-                val content = G0.i_2.c(-369580580, SuccessContent(state, 14), composer)
+                val content = G0.i_2.c(-369580580, DashboardSection(state, 14), composer)
                 RefreshLayout.RefreshContainer(refreshing, null, null, content, composer, 3072)
                 composer.r(false)
             }
@@ -640,9 +640,9 @@ class RowContentLambda(
         if ((changed and 0x11) == 16 && composer.E()) {
             composer.R()
         } else {
-            // Same three-way split as the panel screen, reading state from the PageViewModel
+            // Same three-way split as the panel screen, reading state from the LibraryViewModel
             // instead.
-            val state = (item as PageViewModel).state.getValue() as UiState<*>?
+            val state = (item as LibraryViewModel).state.value as UiState<*>?
             val loading = state is LoadingState
             val center = K0.b_2.U
             if (loading) {
@@ -714,11 +714,11 @@ class RowContentLambda(
                 E4_2.b(state.error.message, null, (composer.l(y0_2.a) as w0_2).w, 0L, null, null, null, 0L, null,
                     D1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554)
                 composer.X(-1857489101)
-                val viewModel = item as PageViewModel
+                val viewModel = item as LibraryViewModel
                 val viewModelChanged = composer.i(viewModel)
                 var retry = composer.N()
                 if (viewModelChanged || retry === y0.l.a) {
-                    val reference = viewModel::load
+                    val reference = F7.a_2 { viewModel.refresh() }
                     composer.h0(reference)
                     retry = reference
                 }
@@ -735,7 +735,7 @@ class RowContentLambda(
                 }
                 composer.X(-1942879410)
                 val refreshing = state.fromCache
-                val content = G0.i_2.c(-2137931864, SuccessContent(state, 15), composer)
+                val content = G0.i_2.c(-2137931864, DashboardSection(state, 15), composer)
                 RefreshLayout.RefreshContainer(refreshing, null, null, content, composer, 3072)
                 composer.r(false)
             }
@@ -1247,7 +1247,7 @@ class RowContentLambda(
                 }
                 composer.X(1656189700)
                 val refreshing = state.fromCache
-                val content = G0.i_2.c(88404475, SuccessContent(state, 16), composer)
+                val content = G0.i_2.c(88404475, DashboardSection(state, 16), composer)
                 RefreshLayout.RefreshContainer(refreshing, null, null, content, composer, 3072)
                 composer.r(false)
             }
@@ -1408,7 +1408,7 @@ class RowContentLambda(
                 }
                 composer.X(169601080)
                 val refreshing = state.fromCache
-                val content = G0.i_2.c(1221701879, SuccessContent(state, 17), composer)
+                val content = G0.i_2.c(1221701879, DashboardSection(state, 17), composer)
                 RefreshLayout.RefreshContainer(refreshing, null, null, content, composer, 3072)
                 composer.r(false)
             }
@@ -1550,7 +1550,7 @@ class RowContentLambda(
                 }
                 composer.X(-1086231002)
                 val refreshing = state.fromCache
-                val content = G0.i_2.c(-2124604683, SuccessContent(state, 18), composer)
+                val content = G0.i_2.c(-2124604683, DashboardSection(state, 18), composer)
                 RefreshLayout.RefreshContainer(refreshing, null, null, content, composer, 3072)
                 composer.r(false)
             }

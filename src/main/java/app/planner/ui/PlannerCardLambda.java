@@ -16,7 +16,7 @@ import org.veldador.dorletec.core.network.PlannerEntryDto;
 import alumni.ActionHandler;
 import app.ai.chat.ToggleAction;
 import app.checkin.NavItemLists;
-import app.checkin.RepeatLabels;
+import app.checkin.Labels;
 import app.common.TaggedAction;
 import app.common.TaggedContentLambda;
 import app.session.NavigationAction;
@@ -276,9 +276,9 @@ public final class PlannerCardLambda implements F7.f_2 {
                         }
                     }
                     String repeat = this.entry.recurrence;
-                    // Any repeat other than "none" gets a label from RepeatLabels.
+                    // Any repeat other than "none" gets a label from Labels.labelFor.
                     if (!G7.l.a(repeat, "none")) {
-                        metaParts.add("\ud83d\udd01 " + RepeatLabels.label(repeat));
+                        metaParts.add("\ud83d\udd01 " + Labels.labelFor(repeat));
                     }
                     boolean overdue = this.entry.isOverdue;
                     // overdue both adds the "Overdue" part and picks the alternate meta colour

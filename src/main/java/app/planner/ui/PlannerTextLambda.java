@@ -68,10 +68,10 @@ public final class PlannerTextLambda implements F7.e_2 {
                     DateTimeFormatter formatter = ExamDateFormat.shortDateFormat;
                     ExamDayDto examDay = (ExamDayDto) item;
                     String label = examDay.label;
-                    // When this check on label holds, text built from examDay.subjects is used as
-                    // the label instead.
+                    // A blank label gives way to the day's first subject (its papers' subjects
+                    // joined by commas, cut at the first comma).
                     if (O7.p_2.D(label)) {
-                        label = O7.p_2.b0(O7.p_2.X(examDay.subjects, ",")).toString();
+                        label = O7.p_2.b0(O7.p_2.X(subjects(examDay), ",")).toString();
                     }
                     LocalDate date = ExamDateFormat.parseDate(examDay.date);
                     // An unparseable date leaves the day empty rather than null.
@@ -101,5 +101,19 @@ public final class PlannerTextLambda implements F7.e_2 {
                 }
                 return unit;
         }
+    }
+
+    /** The subjects of the day's papers, in row order, joined by commas. */
+    private static String subjects(ExamDayDto examDay) {
+        StringBuilder sb = new StringBuilder();
+        for (Object row : examDay.rows) {
+            for (Object paper : ((org.veldador.dorletec.core.network.ExamRowDto) row).papers) {
+                if (sb.length() > 0) {
+                    sb.append(',');
+                }
+                sb.append(((org.veldador.dorletec.core.network.ExamPaperDto) paper).subject);
+            }
+        }
+        return sb.toString();
     }
 }

@@ -35,7 +35,7 @@ import app.sidebar.ViewModelActionCallback;
 import app.install.state.DownloadProgress;
 import app.install.state.Failed;
 import app.install.state.HeldOnMetered;
-import app.install.state.Installing;
+import app.install.state.UpdateChecking;
 import app.install.state.ReadyToInstall;
 import app.install.state.UpdateState;
 
@@ -48,7 +48,7 @@ import app.compose.ComposeUtil;
 import app.ai.chat.ScreenContentBuilder;
 import app.ai.chat.ToggleAction;
 
-import app.behaviour.LoadReference;
+import app.attendance.ActionTask;
 import app.behaviour2.BehaviourClassRankingViewModel;
 import app.behaviour2.BehaviourDetailViewModel;
 import app.behaviour2.BehaviourListViewModel;
@@ -64,9 +64,9 @@ import app.exam.ui.ReminderComposables;
 import app.forum2.ForumThreadsViewModel;
 import app.helpguide.ManualViewModel;
 import app.homework.ImageTask;
-import app.invoice.PageCard;
-import app.items.ItemListComposables;
-import app.items.ItemListViewModel;
+import app.invoice.InvoiceViewModel;
+import app.homework2.ButtonSingletons;
+import app.settings.ScheduleAlarmViewModel;
 import app.marking.MarkingViewModel;
 import app.notes.DispatchFunction;
 import app.notes.NotesViewModel;
@@ -148,7 +148,7 @@ public final class ScreenContent implements F7.e_2 {
     }
 
     /**
-     * Kind 12: first is an ErrorResult and second a ReferralListViewModel. The retry button calls
+     * Kind 12: first is an ErrorResult and second a DisciplineListViewModel (which loads the referrals). The retry button calls
      * the view model's load().
      */
     private final Object renderLoadRetry(Object input, Object changedFlags) {
@@ -195,14 +195,14 @@ public final class ScreenContent implements F7.e_2 {
             // Opening key for the cached retry callback. The composer.r(false) after the cast
             // closes it on every pass, whether the callback was rebuilt or reused.
             composer.X(-320019666);
-            ReferralListViewModel referralViewModel = (ReferralListViewModel) second;
+            DisciplineListViewModel referralViewModel = (DisciplineListViewModel) second;
             boolean referralChanged = composer.i(referralViewModel);
             Object cached = composer.N();
             // A new function reference to load() is built only when composer.i reports a changed
             // view model or the slot still holds y0.l.a. Otherwise the object from composer.N() is
             // reused, so the button receives the same callback instance across passes.
             if (referralChanged || cached == y0.l.a) {
-                cached = new DispatchFunction(0, referralViewModel, ReferralListViewModel.class, "load", "load()V", 0, 27);
+                cached = new DispatchFunction(0, referralViewModel, DisciplineListViewModel.class, "load", "load()V", 0, 27);
                 composer.h0(cached);
             }
             G7.j_2 action = (G7.j_2) cached;
@@ -298,7 +298,7 @@ public final class ScreenContent implements F7.e_2 {
     }
 
     /**
-     * Kind 16: first must be a U_2 and second an ItemListViewModel. Both are captured by the
+     * Kind 16: first must be a U_2 and second a ScheduleAlarmViewModel (the clear-saved-data confirm button). Both are captured by the
      * ClassTestDispatcher behind the action button.
      */
     private final Object renderItemList(Object input, Object changedFlags) {
@@ -307,7 +307,7 @@ public final class ScreenContent implements F7.e_2 {
             composer.R();
         } else {
             composer.X(1527069439);
-            ItemListViewModel viewModel = (ItemListViewModel) second;
+            ScheduleAlarmViewModel viewModel = (ScheduleAlarmViewModel) second;
             boolean viewModelChanged = composer.i(viewModel);
             Object cached = composer.N();
             if (viewModelChanged || cached == y0.l.a) {
@@ -316,7 +316,7 @@ public final class ScreenContent implements F7.e_2 {
             }
             F7.a_2 action = (F7.a_2) cached;
             composer.r(false);
-            k2_2.k(action, null, false, null, null, null, null, null, null, ItemListComposables.actionButtonContent,
+            k2_2.k(action, null, false, null, null, null, null, null, null, ButtonSingletons.clearButton,
                     composer, 805306368, 510);
         }
         return app.shortarray.A_2.a;
@@ -377,7 +377,7 @@ public final class ScreenContent implements F7.e_2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            // The state is tested in a fixed order: DownloadProgress, Installing, ReadyToInstall,
+            // The state is tested in a fixed order: DownloadProgress, UpdateChecking (installing), ReadyToInstall,
             // Failed, then any other value. A new UpdateState subtype lands in the last branch
             // unless a test is added before it.
             UpdateState value = (UpdateState) ((U_2) first).getValue();
@@ -404,7 +404,7 @@ public final class ScreenContent implements F7.e_2 {
                         G0.i_2.c(1559742361, new ContentLambda(0, (DownloadProgress) value), composer), composer,
                         805306758, 506);
                 composer.r(false);
-            } else if (G7.l.a(value, Installing.INSTANCE)) {
+            } else if (G7.l.a(value, UpdateChecking.INSTANCE)) {
                 composer.X(-1500982811);
                 composer.X(-1500982202);
                 Object cached = composer.N();
@@ -542,7 +542,7 @@ public final class ScreenContent implements F7.e_2 {
             // tested here, Failed included, falls to "… is available.".
             String text = value instanceof ReadyToInstall ? Utils.concatStrings(title, " is downloaded and ready to install.")
                     : value instanceof DownloadProgress ? title + " is downloading \u2014 " + ((DownloadProgress) value).percent + "%."
-                    : G7.l.a(value, Installing.INSTANCE) ? Utils.joinStrings("Installing ", title, "\u2026")
+                    : G7.l.a(value, UpdateChecking.INSTANCE) ? Utils.joinStrings("Installing ", title, "\u2026")
                     : value instanceof HeldOnMetered
                     ? title + " is available" + SidebarKt.formatMegabytes(((HeldOnMetered) value).sizeBytes)
                     + ". You are on mobile data, so it has not been downloaded yet." : Utils.concatStrings(title, " is available.");
@@ -623,7 +623,7 @@ public final class ScreenContent implements F7.e_2 {
     }
 
     /**
-     * Kind 23: first is a PageCard and second an F7.c_2 callback. A change in either rebuilds the
+     * Kind 23: first is an InvoiceViewModel and second an F7.c_2 callback. A change in either rebuilds the
      * list content.
      */
     private final Object renderPageCard(Object input, Object changedFlags) {
@@ -636,7 +636,7 @@ public final class ScreenContent implements F7.e_2 {
             m0_2 paddingValues = new m0_2(pad, 14, pad, 28);
             b0.j_2 spacing = b0.m_2.g(12);
             composer.X(915782611);
-            PageCard card = (PageCard) first;
+            InvoiceViewModel card = (InvoiceViewModel) first;
             boolean cardChanged = composer.i(card);
             F7.c_2 callback = (F7.c_2) second;
             boolean callbackChanged = cardChanged | composer.g(callback);
@@ -907,14 +907,14 @@ public final class ScreenContent implements F7.e_2 {
                         boolean rankingChanged = composer.i(rankingViewModel);
                         Object cached = composer.N();
                         if (rankingChanged || cached == y0.l.a) {
-                            LoadReference task = new LoadReference(0, rankingViewModel,
+                            ActionTask task = new ActionTask(0, rankingViewModel,
                                     BehaviourClassRankingViewModel.class, "load", "load()V", 0, 10);
                             composer.h0(task);
                             cached = task;
                         }
-                        G7.j_2 action = (G7.j_2) cached;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                         composer.r(false);
-                        CheckInButton.PrimaryButton("Try again", (F7.a_2) action, null, false, false, composer, 6, 28);
+                        CheckInButton.PrimaryButton("Try again", action, null, false, false, composer, 6, 28);
                         composer.r(true);
                     }
                     return app.shortarray.A_2.a;
@@ -984,14 +984,14 @@ public final class ScreenContent implements F7.e_2 {
                         boolean listChanged = composer.i(listViewModel);
                         Object cached = composer.N();
                         if (listChanged || cached == y0.l.a) {
-                            LoadReference task = new LoadReference(0, listViewModel, BehaviourListViewModel.class,
+                            ActionTask task = new ActionTask(0, listViewModel, BehaviourListViewModel.class,
                                     "load", "load()V", 0, 11);
                             composer.h0(task);
                             cached = task;
                         }
-                        G7.j_2 action = (G7.j_2) cached;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                         composer.r(false);
-                        CheckInButton.PrimaryButton("Try again", (F7.a_2) action, null, false, false, composer, 6, 28);
+                        CheckInButton.PrimaryButton("Try again", action, null, false, false, composer, 6, 28);
                         composer.r(true);
                     }
                     return app.shortarray.A_2.a;
@@ -1032,14 +1032,14 @@ public final class ScreenContent implements F7.e_2 {
                         boolean detailChanged = composer.i(detailViewModel);
                         Object cached = composer.N();
                         if (detailChanged || cached == y0.l.a) {
-                            LoadReference task = new LoadReference(0, detailViewModel, BehaviourDetailViewModel.class,
+                            ActionTask task = new ActionTask(0, detailViewModel, BehaviourDetailViewModel.class,
                                     "load", "load()V", 0, 12);
                             composer.h0(task);
                             cached = task;
                         }
-                        G7.j_2 action = (G7.j_2) cached;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                         composer.r(false);
-                        CheckInButton.PrimaryButton("Try again", (F7.a_2) action, null, false, false, composer, 6, 28);
+                        CheckInButton.PrimaryButton("Try again", action, null, false, false, composer, 6, 28);
                         composer.r(true);
                     }
                     return app.shortarray.A_2.a;
@@ -1431,13 +1431,13 @@ public final class ScreenContent implements F7.e_2 {
                                 null, null, 0L, null, new D1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 130554);
                         composer.X(338070063);
-                        // Kind 10: the retry button calls DisciplineListViewModel.load().
-                        DisciplineListViewModel disciplineViewModel = (DisciplineListViewModel) second;
+                        // Kind 10: the retry button calls ReferralListViewModel.reload() (the discipline log).
+                        ReferralListViewModel disciplineViewModel = (ReferralListViewModel) second;
                         boolean disciplineChanged = composer.i(disciplineViewModel);
                         Object cached = composer.N();
                         if (disciplineChanged || cached == y0.l.a) {
                             DispatchFunction dispatch = new DispatchFunction(0, disciplineViewModel,
-                                    DisciplineListViewModel.class, "load", "load()V", 0, 26);
+                                    ReferralListViewModel.class, "load", "load()V", 0, 26);
                             composer.h0(dispatch);
                             cached = dispatch;
                         }
@@ -1462,7 +1462,7 @@ public final class ScreenContent implements F7.e_2 {
                         m0_2 paddingValues = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 24, 7);
                         b0.j_2 spacing = b0.m_2.g(8);
                         composer.X(-1053927794);
-                        DisciplineListViewModel disciplineViewModel = (DisciplineListViewModel) second;
+                        ReferralListViewModel disciplineViewModel = (ReferralListViewModel) second;
                         boolean changed = composer.i(disciplineViewModel) | composer.i(discipline);
                         Object cached = composer.N();
                         if (changed || cached == y0.l.a) {
@@ -1485,14 +1485,14 @@ public final class ScreenContent implements F7.e_2 {
                         composer.R();
                     } else {
                         // Kind 13: first must be a SuccessResult holding a ReferralsResponse. It
-                        // is captured together with the ReferralListViewModel, and both are
+                        // is captured together with the DisciplineListViewModel (which loads the referrals), and both are
                         // checked for changes.
                         ReferralsResponse referrals = (ReferralsResponse) ((SuccessResult) first).data;
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                         m0_2 paddingValues = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 24, 7);
                         b0.j_2 spacing = b0.m_2.g(8);
                         composer.X(726200260);
-                        ReferralListViewModel referralViewModel = (ReferralListViewModel) second;
+                        DisciplineListViewModel referralViewModel = (DisciplineListViewModel) second;
                         boolean changed = composer.i(referralViewModel) | composer.i(referrals);
                         Object cached = composer.N();
                         if (changed || cached == y0.l.a) {

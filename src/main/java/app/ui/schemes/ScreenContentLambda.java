@@ -18,7 +18,7 @@ import app.pickup.ListItemRenderer;
 import app.dashboard4.ClassListItemRenderer;
 import app.counselor.data.ListItemAccessor;
 import app.curriculum.ProjectionFunction;
-import curriculum.ContentLambda;
+import app.curriculum.ContentLambda;
 import app.dashboard2.CurriculumKeyLambda;
 import app.dorreza.DailyScoreViewModel;
 import score.sync.ScoreEntryViewModel;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function1 {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 // The same callback instance goes to the owner here and into the returned
                 // CleanupTask, which DisposableEffect keeps as its dispose result.
-                lifecycleOwner.i().d(lifecycleCallback);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleCallback);
                 return new CleanupTask(lifecycleOwner, 17, lifecycleCallback);
             case 5:
                 int index = ((Integer) obj).intValue();
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements Function1 {
                 ForumThreadsViewModel forumThreadsViewModel = (ForumThreadsViewModel) this.first;
                 UiState uiState2 = (UiState) forumThreadsViewModel.threadsState.getValue();
                 if (uiState2 instanceof LoadingState) {
-                    LazyListScope.itemWithDefaults(LazyColumn6, null, ForumComposableCache.loadingItem, 3);
+                    LazyListScope.itemWithDefaults(LazyColumn6, null, ForumComposableCache.DiscussionsSpacerLambda, 3);
                 } else if (uiState2 instanceof ErrorResult) {
                     LazyListScope.itemWithDefaults(LazyColumn6, null, new ComposableLambdaHolder(new DashboardItemLambda((ErrorResult) uiState2, 4, forumThreadsViewModel), true, 1108863597), 3);
                 } else {
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Function1 {
                         list7 = EmptyCollections.EMPTY_LIST;
                     }
                     if (list7.isEmpty()) {
-                        LazyListScope.itemWithDefaults(LazyColumn6, null, ForumComposableCache.emptyItem, 3);
+                        LazyListScope.itemWithDefaults(LazyColumn6, null, ForumComposableCache.NoDiscussionsLambda, 3);
                     } else {
                         // The response is read again here rather than reusing list7. Both reads
                         // fall back to the empty list on null.
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements Function1 {
                             // Integer division: 5120 KB shows "5 MB", but 1500 KB shows "1 MB".
                             Toast.makeText(context, "That file is larger than the " + (homeworkViewModel.getOptions().documentMaxKb / 1024) + " MB the server accepts.", 1).show();
                         } else {
-                            homeworkViewModel.pickedWorksheet.setValue(workSheetFile);
+                            homeworkViewModel.result.setValue(workSheetFile);
                             // A newly picked file always leaves the uploading flag false.
                             homeworkViewModel.isUploading.setValue(Boolean.FALSE);
                         }

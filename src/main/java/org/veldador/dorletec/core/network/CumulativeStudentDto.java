@@ -37,6 +37,7 @@ public final class CumulativeStudentDto {
     public final Integer sectionId;
     public final int id;
     public final String status;
+    public final String className;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -58,8 +59,8 @@ public final class CumulativeStudentDto {
             INSTANCE = serializer;
             // Element order fixes the indices used in deserialize and serialize, and the seen bits
             // (1 << index). Reordering these calls without updating both methods mixes up fields.
-            // The count 6 must match the number of addElement calls.
-            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.veldador.dorletec.core.network.CumulativeStudentDto", serializer, 6);
+            // The count 7 must match the number of addElement calls.
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.veldador.dorletec.core.network.CumulativeStudentDto", serializer, 7);
             // The true flag marks the key optional. Input that lacks it still decodes, and the
             // constructor supplies the default.
             pluginDescriptor.addElement("id", true);
@@ -68,6 +69,7 @@ public final class CumulativeStudentDto {
             pluginDescriptor.addElement("class_id", true);
             pluginDescriptor.addElement("section_id", true);
             pluginDescriptor.addElement("status", true);
+            pluginDescriptor.addElement("class_name", true);
             descriptor = pluginDescriptor;
         }
 
@@ -76,8 +78,8 @@ public final class CumulativeStudentDto {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in descriptor order. Only id (index 0) is a plain int; the
-            // other five are read through the nullable decode calls below.
-            return new KSerializer[]{intSerializer, W2_2.c(stringSerializer), W2_2.c(stringSerializer), W2_2.c(intSerializer), W2_2.c(intSerializer), W2_2.c(stringSerializer)};
+            // other six are read through the nullable decode calls below.
+            return new KSerializer[]{intSerializer, W2_2.c(stringSerializer), W2_2.c(stringSerializer), W2_2.c(intSerializer), W2_2.c(intSerializer), W2_2.c(stringSerializer), W2_2.c(stringSerializer)};
         }
 
         @Override
@@ -109,9 +111,10 @@ public final class CumulativeStudentDto {
             Integer classId = null;
             Integer sectionId = null;
             String status = null;
+            String className = null;
             boolean decoding = true;
             // Keys are read in whatever order the input gives them. -1 ends the object, and an
-            // index outside 0..5 throws UnknownFieldException.
+            // index outside 0..6 throws UnknownFieldException.
             while (decoding) {
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
@@ -144,13 +147,17 @@ public final class CumulativeStudentDto {
                         status = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, status);
                         seen |= 32;
                         break;
+                    case 6:
+                        className = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, className);
+                        seen |= 64;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
             // The seen mask, not the local values, decides which fields keep what was decoded.
-            return new CumulativeStudentDto(seen, id, admissionNo, name, classId, sectionId, status);
+            return new CumulativeStudentDto(seen, id, admissionNo, name, classId, sectionId, status, className);
         }
 
         public final void serialize(Encoder encoder, CumulativeStudentDto cumulativeStudentDto) {
@@ -179,6 +186,9 @@ public final class CumulativeStudentDto {
             if (output.shouldEncodeElementDefault(desc, 5) || cumulativeStudentDto.status != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, cumulativeStudentDto.status);
             }
+            if (output.shouldEncodeElementDefault(desc, 6) || cumulativeStudentDto.className != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, cumulativeStudentDto.className);
+            }
             output.endStructure(desc);
         }
     }
@@ -186,7 +196,7 @@ public final class CumulativeStudentDto {
     /**
      * Used by deserialize. Bit i of seen set means element i was present in the input.
      */
-    public CumulativeStudentDto(int seen, int id, String admissionNo, String name, Integer classId, Integer sectionId, String status) {
+    public CumulativeStudentDto(int seen, int id, String admissionNo, String name, Integer classId, Integer sectionId, String status, String className) {
         // An absent id becomes 0 and absent nullable fields become null, whatever the argument
         // carries.
         if ((seen & 1) == 0) {
@@ -219,6 +229,11 @@ public final class CumulativeStudentDto {
         } else {
             this.status = status;
         }
+        if ((seen & 64) == 0) {
+            this.className = null;
+        } else {
+            this.className = className;
+        }
     }
 
     @Override
@@ -230,16 +245,16 @@ public final class CumulativeStudentDto {
             return false;
         }
         CumulativeStudentDto cumulativeStudentDto = (CumulativeStudentDto) other;
-        // Compares all six fields. Intrinsics.areEqual is null-safe and compares the boxed
+        // Compares all seven fields. Intrinsics.areEqual is null-safe and compares the boxed
         // Integers by value, not identity.
-        return this.id == cumulativeStudentDto.id && Intrinsics.areEqual(this.admissionNo, cumulativeStudentDto.admissionNo) && Intrinsics.areEqual(this.name, cumulativeStudentDto.name) && Intrinsics.areEqual(this.classId, cumulativeStudentDto.classId) && Intrinsics.areEqual(this.sectionId, cumulativeStudentDto.sectionId) && Intrinsics.areEqual(this.status, cumulativeStudentDto.status);
+        return this.id == cumulativeStudentDto.id && Intrinsics.areEqual(this.admissionNo, cumulativeStudentDto.admissionNo) && Intrinsics.areEqual(this.name, cumulativeStudentDto.name) && Intrinsics.areEqual(this.classId, cumulativeStudentDto.classId) && Intrinsics.areEqual(this.sectionId, cumulativeStudentDto.sectionId) && Intrinsics.areEqual(this.status, cumulativeStudentDto.status) && Intrinsics.areEqual(this.className, cumulativeStudentDto.className);
     }
 
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, with null counting as 0. These
-        // are the same fields equals compares. With id 1 and all else null the result is 31^5 =
-        // 28629151; larger values wrap in int arithmetic.
+        // are the same fields equals compares. With id 1 and all else null the result is 31^6 =
+        // 887503681; larger values wrap in int arithmetic.
         int idHash = Integer.hashCode(this.id) * 31;
         String admissionNo = this.admissionNo;
         int admissionNoHash = (idHash + (admissionNo == null ? 0 : admissionNo.hashCode())) * 31;
@@ -250,13 +265,15 @@ public final class CumulativeStudentDto {
         Integer sectionId = this.sectionId;
         int sectionIdHash = (classIdHash + (sectionId == null ? 0 : sectionId.hashCode())) * 31;
         String status = this.status;
-        return sectionIdHash + (status != null ? status.hashCode() : 0);
+        int statusHash = (sectionIdHash + (status != null ? status.hashCode() : 0)) * 31;
+        String className = this.className;
+        return statusHash + (className != null ? className.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
         return U_2.j(new StringBuilder("CumulativeStudentDto(id=").append(this.id).append(", admissionNo=").append(this.admissionNo)
                 .append(", name=").append(this.name).append(", classId=").append(this.classId).append(", sectionId=").append(this.sectionId)
-                .append(", status="), this.status, ")");
+                .append(", status=").append(this.status).append(", className="), this.className, ")");
     }
 }

@@ -37,12 +37,13 @@ public final class MockTimetableDto {
     public final String status;
     public final int slots;
     public final String analysis;
+    public final String audience;
 
     // Bit n of seen is set when element n was read; unset elements take their defaults.
-    public MockTimetableDto(int seen, int id, String title, String startDate, String endDate, String status, int slots, String analysis) {
+    public MockTimetableDto(int seen, int id, String title, String startDate, String endDate, String status, int slots, String analysis, String audience) {
         // A missing element and one sent as 0 or null read back the same, so callers cannot tell
-        // absent from default. Example: seen = 3 (binary 0000011) keeps id and title and resets
-        // startDate through analysis.
+        // absent from default. Example: seen = 3 (binary 00000011) keeps id and title and resets
+        // startDate through audience.
         if ((seen & 1) == 0) {
             this.id = 0;
         } else {
@@ -78,6 +79,11 @@ public final class MockTimetableDto {
         } else {
             this.analysis = analysis;
         }
+        if ((seen & 128) == 0) {
+            this.audience = null;
+        } else {
+            this.audience = audience;
+        }
     }
 
     @Override
@@ -89,7 +95,7 @@ public final class MockTimetableDto {
             return false;
         }
         MockTimetableDto mockTimetableDto = (MockTimetableDto) obj;
-        // All seven fields are compared, and strings compare null-safely, so two nulls are equal.
+        // All eight fields are compared, and strings compare null-safely, so two nulls are equal.
         // Keep this field set in step with hashCode.
         if (this.id != mockTimetableDto.id) {
             return false;
@@ -104,7 +110,7 @@ public final class MockTimetableDto {
             return false;
         }
         if (Intrinsics.areEqual(this.status, mockTimetableDto.status)) {
-            return this.slots == mockTimetableDto.slots && Intrinsics.areEqual(this.analysis, mockTimetableDto.analysis);
+            return this.slots == mockTimetableDto.slots && Intrinsics.areEqual(this.analysis, mockTimetableDto.analysis) && Intrinsics.areEqual(this.audience, mockTimetableDto.audience);
         }
         return false;
     }
@@ -123,7 +129,9 @@ public final class MockTimetableDto {
         String status = this.status;
         int slotsHash = ComposeUtil.combineHash(this.slots, (endDateHash + (status == null ? 0 : status.hashCode())) * 31, 31);
         String analysis = this.analysis;
-        return slotsHash + (analysis != null ? analysis.hashCode() : 0);
+        int analysisHash = (slotsHash + (analysis != null ? analysis.hashCode() : 0)) * 31;
+        String audience = this.audience;
+        return analysisHash + (audience != null ? audience.hashCode() : 0);
     }
 
     @Override
@@ -141,7 +149,9 @@ public final class MockTimetableDto {
         builder.append(", slots=");
         builder.append(this.slots);
         builder.append(", analysis=");
-        return U_2.j(builder, this.analysis, ")");
+        builder.append(this.analysis);
+        builder.append(", audience=");
+        return U_2.j(builder, this.audience, ")");
     }
 
     @SerializerAnnotation
@@ -153,11 +163,11 @@ public final class MockTimetableDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            // The element count 7 must equal the number of addElement calls, and each element's
+            // The element count 8 must equal the number of addElement calls, and each element's
             // position here is its index everywhere else: the deserialize cases, the seen bit 1 <<
             // index, the serialize indices and the childSerializers order. Inserting or reordering
             // an element means changing all of them together.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.veldador.dorletec.core.network.MockTimetableDto", serializer, 7);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.veldador.dorletec.core.network.MockTimetableDto", serializer, 8);
             // The second argument marks every element optional, which is why a missing key falls
             // back to a default instead of failing.
             pluginGeneratedSerialDescriptor.addElement("id", true);
@@ -167,6 +177,7 @@ public final class MockTimetableDto {
             pluginGeneratedSerialDescriptor.addElement("status", true);
             pluginGeneratedSerialDescriptor.addElement("slots", true);
             pluginGeneratedSerialDescriptor.addElement("analysis", true);
+            pluginGeneratedSerialDescriptor.addElement("audience", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -188,11 +199,12 @@ public final class MockTimetableDto {
             String endDate = null;
             String status = null;
             String analysis = null;
+            String audience = null;
             boolean reading = true;
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
-                    // -1 ends the object, and any index outside 0 to 6 throws
+                    // -1 ends the object, and any index outside 0 to 7 throws
                     // UnknownFieldException, so a new element needs its own case here.
                     case -1:
                         reading = false;
@@ -227,6 +239,10 @@ public final class MockTimetableDto {
                         analysis = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, analysis);
                         seen |= 64;
                         break;
+                    case 7:
+                        audience = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, audience);
+                        seen |= 128;
+                        break;
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
                 }
@@ -234,7 +250,7 @@ public final class MockTimetableDto {
             beginStructure.endStructure(serialDescriptor);
             // Passing seen lets the constructor tell elements read from the input apart from
             // locals still holding their starting values.
-            return new MockTimetableDto(seen, id, title, startDate, endDate, status, slots, analysis);
+            return new MockTimetableDto(seen, id, title, startDate, endDate, status, slots, analysis, audience);
         }
 
         public final void serialize(Encoder encoder, MockTimetableDto mockTimetableDto) {
@@ -267,12 +283,15 @@ public final class MockTimetableDto {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || mockTimetableDto.analysis != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, mockTimetableDto.analysis);
             }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || mockTimetableDto.audience != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, mockTimetableDto.audience);
+            }
             beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Entries follow element order 0 to 6; one IntSerializer instance serves both id
+            // Entries follow element order 0 to 7; one IntSerializer instance serves both id
             // (index 0) and slots (index 5).
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer titleSerializer = W2_2.c(stringSerializer);
@@ -280,7 +299,7 @@ public final class MockTimetableDto {
             KSerializer endDateSerializer = W2_2.c(stringSerializer);
             KSerializer statusSerializer = W2_2.c(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{intSerializer, titleSerializer, startDateSerializer, endDateSerializer, statusSerializer, intSerializer, W2_2.c(stringSerializer)};
+            return new KSerializer[]{intSerializer, titleSerializer, startDateSerializer, endDateSerializer, statusSerializer, intSerializer, W2_2.c(stringSerializer), W2_2.c(stringSerializer)};
         }
 
         @Override

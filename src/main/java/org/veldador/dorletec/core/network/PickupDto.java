@@ -35,10 +35,11 @@ public final class PickupDto {
     public final Integer recordedBy;
     public final String recordedByName;
     public final String photoUrl;
+    public final String admissionNo;
 
     // Each bit of seen marks a property present in the decoded input; absent ones take their defaults.
-    public PickupDto(int seen, int id, int studentId, String studentName, String className, String pickerName, String pickerPhone, String relationship, String notes, String pickedUpAt, String capturedAt, boolean isUnknownPicker, boolean isLate, Integer minutesLate, Integer recordedBy, String recordedByName, boolean hasPhoto, String photoUrl) {
-        // Bit order follows the descriptor: id is bit 0 (0x1) and photoUrl is bit 16 (0x10000).
+    public PickupDto(int seen, int id, int studentId, String studentName, String className, String pickerName, String pickerPhone, String relationship, String notes, String pickedUpAt, String capturedAt, boolean isUnknownPicker, boolean isLate, Integer minutesLate, Integer recordedBy, String recordedByName, boolean hasPhoto, String photoUrl, String admissionNo) {
+        // Bit order follows the descriptor: id is bit 0 (0x1) and admissionNo is bit 17 (0x20000).
         // Input carrying only id and student_name gives seen = 0x1 | 0x4 = 5, so studentId stays 0
         // and pickerName stays "".
         if ((seen & 0x00000001) == 0) {
@@ -123,17 +124,22 @@ public final class PickupDto {
         } else {
             this.hasPhoto = hasPhoto;
         }
-        // This is the highest bit in use. With all 17 properties present, seen is 0x1FFFF
-        // (131071).
         if ((seen & 0x00010000) == 0) {
             this.photoUrl = null;
         } else {
             this.photoUrl = photoUrl;
         }
+        // This is the highest bit in use. With all 18 properties present, seen is 0x3FFFF
+        // (262143).
+        if ((seen & 0x00020000) == 0) {
+            this.admissionNo = null;
+        } else {
+            this.admissionNo = admissionNo;
+        }
     }
 
     /**
-     * Compares all 17 fields. A field added here must also go into hashCode, toString and both
+     * Compares all 18 fields. A field added here must also go into hashCode, toString and both
      * serializer paths, at a matching element index.
      */
     @Override
@@ -198,6 +204,9 @@ public final class PickupDto {
         if (!l.a(this.photoUrl, dto.photoUrl)) {
             return false;
         }
+        if (!l.a(this.admissionNo, dto.admissionNo)) {
+            return false;
+        }
         return true;
     }
 
@@ -230,8 +239,10 @@ public final class PickupDto {
         String recordedByName = this.recordedByName;
         int hasPhotoHash = ComposeUtil.h((recordedByHash + (recordedByName == null ? 0 : recordedByName.hashCode())) * 31, 31, this.hasPhoto);
         String photoUrl = this.photoUrl;
+        int photoUrlHash = (hasPhotoHash + (photoUrl == null ? 0 : photoUrl.hashCode())) * 31;
+        String admissionNo = this.admissionNo;
         // The last field is added without a further * 31.
-        return hasPhotoHash + (photoUrl == null ? 0 : photoUrl.hashCode());
+        return photoUrlHash + (admissionNo == null ? 0 : admissionNo.hashCode());
     }
 
     @Override
@@ -284,11 +295,13 @@ public final class PickupDto {
         sbAppend.append(", hasPhoto=");
         sbAppend.append(hasPhoto);
         sbAppend.append(", photoUrl=");
-        return U_2.j(sbAppend, photoUrl, ")");
+        sbAppend.append(photoUrl);
+        sbAppend.append(", admissionNo=");
+        return U_2.j(sbAppend, this.admissionNo, ")");
     }
 
     /**
-     * There is one shared serializer. Element indices 0..16 tie together the descriptor names, the
+     * There is one shared serializer. Element indices 0..17 tie together the descriptor names, the
      * childSerializers slots, the decode switch, the constructor bits and the encode calls, so all
      * five must change together.
      */
@@ -300,10 +313,10 @@ public final class PickupDto {
 
         static {
             $stable = 8;
-            // The count 17 must equal the number of names registered below. Wire names differ from
+            // The count 18 must equal the number of names registered below. Wire names differ from
             // the Java names: className travels as "class", and the rest are snake_case. Renaming
             // one changes which input key is accepted.
-            f8.V_2 pluginGeneratedSerialDescriptor = new f8.V_2("org.veldador.dorletec.core.network.PickupDto", INSTANCE, 17);
+            f8.V_2 pluginGeneratedSerialDescriptor = new f8.V_2("org.veldador.dorletec.core.network.PickupDto", INSTANCE, 18);
             pluginGeneratedSerialDescriptor.m("id", true);
             pluginGeneratedSerialDescriptor.m("student_id", true);
             pluginGeneratedSerialDescriptor.m("student_name", true);
@@ -321,6 +334,7 @@ public final class PickupDto {
             pluginGeneratedSerialDescriptor.m("recorded_by_name", true);
             pluginGeneratedSerialDescriptor.m("has_photo", true);
             pluginGeneratedSerialDescriptor.m("photo_url", true);
+            pluginGeneratedSerialDescriptor.m("admission_no", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -344,7 +358,7 @@ public final class PickupDto {
             kotlinx.serialization.KSerializer<?> recordedByNameSerializer = app.checkin.W2_2.c(stringSerializer);
             kotlinx.serialization.KSerializer<?> photoUrlSerializer = app.checkin.W2_2.c(stringSerializer);
             f8.f_2 booleanSerializer = f8.f_2.a;
-            return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer, stringSerializer, classNameSerializer, stringSerializer, pickerPhoneSerializer, relationshipSerializer, notesSerializer, pickedUpAtSerializer, capturedAtSerializer, booleanSerializer, booleanSerializer, minutesLateSerializer, recordedBySerializer, recordedByNameSerializer, booleanSerializer, photoUrlSerializer};
+            return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer, stringSerializer, classNameSerializer, stringSerializer, pickerPhoneSerializer, relationshipSerializer, notesSerializer, pickedUpAtSerializer, capturedAtSerializer, booleanSerializer, booleanSerializer, minutesLateSerializer, recordedBySerializer, recordedByNameSerializer, booleanSerializer, photoUrlSerializer, app.checkin.W2_2.c(stringSerializer)};
         }
 
         @Override
@@ -391,6 +405,7 @@ public final class PickupDto {
             String notes = null;
             String pickedUpAt = null;
             String pickerName = null;
+            String admissionNo = null;
             // index collects presence bits, not a position.
             int index = 0;
             int id = 0;
@@ -472,7 +487,7 @@ public final class PickupDto {
                         continue;
                     case 15:
                         hasPhoto = compositeDecoder.decodeBooleanElement(serialDescriptor, 15);
-                        // Cases 15 and 16 use break rather than continue, so their bit is set by
+                        // Cases 15 to 17 use break rather than continue, so their bit is set by
                         // the shared line after the switch. flag is assigned only on these paths,
                         // because every other case continues or throws first.
                         flag = 32768;
@@ -481,8 +496,12 @@ public final class PickupDto {
                         photoUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, f8.g0_2.a, photoUrl);
                         flag = 65536;
                         break;
+                    case 17:
+                        admissionNo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, f8.g0_2.a, admissionNo);
+                        flag = 131072;
+                        break;
                     default:
-                        // Any index outside 0..16, other than -1, throws b8.f_2 carrying that
+                        // Any index outside 0..17, other than -1, throws b8.f_2 carrying that
                         // index.
                         throw new b8.f_2(elementIndex);
                 }
@@ -491,7 +510,7 @@ public final class PickupDto {
             // This is reached only once the loop sees -1. An exception thrown from a case skips
             // it.
             compositeDecoder.endStructure(serialDescriptor);
-            return new PickupDto(index, id, studentId, studentName, className, pickerName, pickerPhone, relationship, notes, pickedUpAt, capturedAt, isUnknownPicker, isLate, minutesLate, recordedBy, recordedByName, hasPhoto, photoUrl);
+            return new PickupDto(index, id, studentId, studentName, className, pickerName, pickerPhone, relationship, notes, pickedUpAt, capturedAt, isUnknownPicker, isLate, minutesLate, recordedBy, recordedByName, hasPhoto, photoUrl, admissionNo);
         }
 
         /**
@@ -560,6 +579,9 @@ public final class PickupDto {
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.photoUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, f8.g0_2.a, value.photoUrl);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.admissionNo != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, f8.g0_2.a, value.admissionNo);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
