@@ -17,4 +17,9 @@ public class c_2 {
     public Object d() {
         return state.getValue();
     }
+
+    /** snapTo(value) (the stand-in's animations all snap) */
+    public void f(Object value) {
+        state.setValue(value);
+    }
 }

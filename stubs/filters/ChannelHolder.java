@@ -8,6 +8,12 @@ import androidx.navigation.NavOptions;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ChannelHolder {
+    /** setLifecycleOwner's owner (the lifecycle the controller follows; null until one is set) */
+    public androidx.lifecycle.LifecycleOwner owner;
+    /** the observer setLifecycleOwner registers on that lifecycle: the stand-in's NavHost sets its entries' states itself, so it does nothing */
+    public final androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+    };
+
     public abstract void navigate(String route, Function1 builder);
 
     public abstract void navigate(String route, NavOptions options);

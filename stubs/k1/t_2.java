@@ -12,6 +12,12 @@ public abstract class t_2 extends android.view.ViewGroup {
 
     public abstract Semantics getSemanticsOwner();
 
+    /** getFocusOwner: the view's focus owner (ActionDispatcher kinds 5 and 6) */
+    public abstract P0.g_2 getFocusOwner();
+
+    /** the view's end-of-frame callbacks (a set: MultiCallbackReference kind 17 adds one unless it is there) */
+    public final A0.d_2 g1 = new A0.d_2();
+
     /** the view's value that app.notes.DispatchFunction kind 25 hands back (nothing builds that kind) */
     public abstract Object t();
 

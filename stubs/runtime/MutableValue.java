@@ -1,5 +1,5 @@
 // Thin interface under the name runtime.MutableValue for Compose's MutableState.
 package runtime;
 
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object>, ReadableValue {
 }

@@ -24,4 +24,9 @@ public final class MessageFormatter {
     public static String appendWithSuffix(StringBuilder sb, int value, String tail) {
         return sb.append(value).append(tail).toString();
     }
+
+    /** The two strings joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

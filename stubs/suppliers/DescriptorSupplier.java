@@ -4,7 +4,6 @@ package suppliers;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonArraySerializer;
-import kotlinx.serialization.json.JsonLiteralSerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
@@ -24,7 +23,9 @@ public final class DescriptorSupplier implements Function0<Object> {
             case 4:
                 return JsonNullSerializer.INSTANCE.getDescriptor();
             case 5:
-                return JsonLiteralSerializer.INSTANCE.getDescriptor();
+                // JsonLiteral's serializer is private to the library; its descriptor is this primitive one.
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral",
+                        kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
             case 6:
                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             default:

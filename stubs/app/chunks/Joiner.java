@@ -11,6 +11,11 @@ public final class Joiner {
     private Joiner() {
     }
 
+    /** chunked(3): rows of three (R8 folded the constant size in; the media picker's grid is three wide) */
+    public static List chunked(List list) {
+        return CollectionsKt.chunked(list, 3);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

@@ -88,7 +88,7 @@ public final class GroupFormLambda implements Function3 {
                     ComposeRuntime.set(ComposeNodeKeys.setLocals, locals, composer);
                     NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtilBridge.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        app.compose.ComposeUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeRuntime.set(ComposeNodeKeys.setModifier, materialized, composer);
                     TextKt.text("New year group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ScoreEntryLocals) composer.consume(ScoreEntryLocalKey.key)).titleStyle, composer, 6, 0, 65534);

@@ -308,7 +308,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                         currentComposer.X(-351754558);
                         // The DTO is passed directly, without the RowContainer wrapper used by
                         // most other cases.
-                        ComposeScreens.renderIdCardTemplate(dto, currentComposer, 0);
+                        ComposeScreens.idCardTemplatePreview(dto, currentComposer, 0);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -330,7 +330,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                     } else {
                         IdCardTemplateDto dto = (IdCardTemplateDto) rows.get(position);
                         currentComposer.X(-352564030);
-                        ComposeScreens.renderIdCardTemplate(dto, currentComposer, 0);
+                        ComposeScreens.idCardTemplatePreview(dto, currentComposer, 0);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -352,7 +352,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                     } else {
                         IdCardTemplateDto dto = (IdCardTemplateDto) rows.get(position);
                         currentComposer.X(-352199966);
-                        ComposeScreens.renderIdCardTemplate(dto, currentComposer, 0);
+                        ComposeScreens.idCardTemplatePreview(dto, currentComposer, 0);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;
@@ -629,7 +629,7 @@ public final class LazyItemContent extends G7.m_2 implements F7.g_2 {
                         currentComposer.X(-2080472197);
                         // The DTO is passed directly to SheetDetails, with no RowContainer
                         // wrapper.
-                        VerificationScreens.SheetDetails(dto, currentComposer, 0);
+                        VerificationScreens.SheetCard(dto, currentComposer, 0);
                         currentComposer.r(false);
                     }
                     return app.shortarray.A_2.a;

@@ -112,7 +112,7 @@ public final class LazyListContentBuilder implements F7.c_2 {
                 // The two outcomes are exclusive: an empty votes list adds only noVotesLambda, and
                 // a non-empty one adds only the indexed rows, never both.
                 if (votingAdminResponse.votes.isEmpty()) {
-                    c0.f_2.e(votesColumn, null, LambdaCache.noVotesLambda, 3);
+                    c0.f_2.e(votesColumn, null, LambdaCache.RECENT_ADMISSIONS_MESSAGE, 3); // the "No polls." item (EmptyStateLambda.NO_POLLS)
                 } else {
                     List votes = votingAdminResponse.votes;
                     votesColumn.f(votes.size(), new IndexedItemMapper(new RowKeyMapper(17), 13, votes), new IndexedItemAccessor(16, votes), new G0.d_2(new LazyItemContent(7, votes), true, -632812321));
@@ -154,7 +154,7 @@ public final class LazyListContentBuilder implements F7.c_2 {
                 }
                 // One item per day, in the order of days. With an empty days list, the scope item
                 // is the only possible content.
-                for (TimetableDayDto timetableDayDto : weekTimetableResponse.days) {
+                for (TimetableDayDto timetableDayDto : (java.util.List<TimetableDayDto>) weekTimetableResponse.days) {
                     c0.f_2.e(timetableColumn, null, new G0.d_2(new DayCardContent(timetableDayDto, 1), true, -1615819362), 3);
                 }
                 return app.shortarray.A_2.a;
@@ -542,7 +542,7 @@ public final class LazyListContentBuilder implements F7.c_2 {
                 c0.f_2.e(tasksColumn, null, new G0.d_2(new DashboardListItems(26, staffTasksResponse), true, 775408487), 3);
                 // Each day adds its own header and then either its tasks or an empty-state item,
                 // in the order of byDay.
-                for (StaffTaskDayDto staffTaskDayDto : staffTasksResponse.byDay) {
+                for (StaffTaskDayDto staffTaskDayDto : (java.util.List<StaffTaskDayDto>) staffTasksResponse.byDay) {
                     c0.f_2.e(tasksColumn, u.o_2.d("h", staffTaskDayDto.key), new G0.d_2(new DashboardListItems(27, staffTaskDayDto), true, -1842363752), 2);
                     List tasks = staffTaskDayDto.tasks;
                     if (tasks.isEmpty()) {

@@ -335,7 +335,7 @@ public final class LessonsScreenLambda implements Function3 {
                 if ((intValue4 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else if (!((Boolean) ((MutableState) this.p0).getValue()).booleanValue()) {
-                    CheckInButton.GlassCard(c_2.a, ComposableLambdas.create(-383908332, new LessonStatusItem((Function1) this.p1, this.p2, 0), composer5), composer5, 54, 0);
+                    CheckInButton.GlassCard(c_2.a, ComposableLambdas.create(-383908332, new LessonStatusItem((F7.c_2) ((Function1) this.p1)::invoke, this.p2, 0), composer5), composer5, 54, 0);
                 }
                 return unit;
             case 3:
@@ -477,7 +477,7 @@ public final class LessonsScreenLambda implements Function3 {
                     // shows nothing.
                     if (i4 > 0) {
                         SpacerComposable.spacer(c_2.e(modifier, 10), composer9);
-                        LearningScreensKt.PendingSyncNotice(i4, 0, composer9);
+                        LearningScreensKt.PendingSyncNotice(i4, 0, (y0.o_2) composer9);
                     }
                     composer9.end(false);
                     SpacerComposable.spacer(c_2.e(modifier, gap), composer9);

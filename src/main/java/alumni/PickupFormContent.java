@@ -80,7 +80,7 @@ public final class PickupFormContent implements F7.f_2 {
             // A new search handler is made only when viewModelChanged is set or nothing is stored
             // yet. Otherwise the stored handler is reused on every pass.
             if (viewModelChanged || onSearchChange == empty) {
-                onSearchChange = new AlumniValueChange(alumniViewModel, searchState, 1);
+                onSearchChange = new TemplateScreenFunction(alumniViewModel, searchState, 1);
                 composer.h0(onSearchChange);
             }
             F7.c_2 searchSetter = (F7.c_2) onSearchChange;
@@ -89,7 +89,7 @@ public final class PickupFormContent implements F7.f_2 {
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             composer.X(718548037);
             // Only the first five matches are listed
-            Iterator it = s7.m_2.b0((List) alumniViewModel.students.getValue(), 5).iterator();
+            Iterator it = s7.m_2.b0(alumniViewModel.getStudents(), 5).iterator();
             y0.U_2 selectedState = this.selected;
             y0.U_2 nameState = this.fullName;
             while (it.hasNext()) {
@@ -117,10 +117,10 @@ public final class PickupFormContent implements F7.f_2 {
                 // Each row's pick handler is rebuilt only when its own student changes or none is
                 // stored yet.
                 if (studentChanged || onPick == empty) {
-                    onPick = new AlumniClickAction(student, selectedState, nameState, 0);
+                    onPick = new ActionHandler(student, (Object) selectedState, (Object) nameState, 0);
                     composer.h0(onPick);
                 }
-                F7.a_2 pickAction = (F7.a_2) onPick;
+                kotlin.jvm.functions.Function0 pickAction = (kotlin.jvm.functions.Function0) onPick;
                 composer.r(false);
                 u0.E4_2.b(rowText, androidx.compose.foundation.a_2.f(rowWidth, false, null, pickAction, 7), 0L, 0L, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, rowStyle, composer, 0, 0, 65500);

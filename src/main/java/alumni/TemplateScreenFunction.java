@@ -30,18 +30,18 @@ public final class TemplateScreenFunction implements F7.c_2 {
                 c0.f_2 LazyColumn = (c0.f_2) arg;
                 G7.l.f(LazyColumn, "$this$LazyColumn");
                 c0.f_2.e(LazyColumn, null, new G0.d_2(new ContentRenderer(alumniViewModel, 9, this.queryState), true, -1839907164), 3);
-                // The notice row is added only when adminFlag is true, ahead of the empty message
+                // The notice row is added only when the member list is truncated (adminTruncated), ahead of the empty message
                 // and the member rows.
-                if (((Boolean) alumniViewModel.adminFlag.getValue()).booleanValue()) {
+                if (alumniViewModel.getAdminTruncated()) {
                     c0.f_2.e(LazyColumn, null, ScreenLambdas.recentLimitNotice, 3);
                 }
-                y0.b0_2 members = alumniViewModel.adminMembers;
+                List members = alumniViewModel.getAdminMembers();
                 // The empty message is added alongside the rows, not instead of them. With an
                 // empty list the row count below is 0, so only the message appears.
-                if (((List) members.getValue()).isEmpty()) {
+                if (members.isEmpty()) {
                     c0.f_2.e(LazyColumn, null, ScreenLambdas.noAlumniContent, 3);
                 }
-                List list = (List) members.getValue();
+                List list = members;
                 RowFieldMapper rowFieldMapper = new RowFieldMapper(26);
                 // The list and its size are captured now. The row lambdas use this list even if
                 // adminMembers later holds a different one.

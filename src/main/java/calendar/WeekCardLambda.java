@@ -321,7 +321,7 @@ public final class WeekCardLambda implements Function3 {
                             isSelected = false;
                         }
                         // A null duty week is passed through as is, always unselected.
-                        DutyRosterComposables.DutyStatusCard(dutyWeek, this.current, isSelected, $composer_2, 0);
+                        DutyRosterComposables.DutyStatusCard(dutyWeek, this.current, isSelected, (y0.o_2) $composer_2, 0);
                     }
                     return Unit.INSTANCE;
                 }

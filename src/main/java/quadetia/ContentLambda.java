@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.ComposeUtil;
 import app.layout.LayoutMeasure;
 import app.layout.ButtonScope;
-import app.material.LayoutHelpers;
 import app.nodes.ComposeNodeKeys;
 import app.nodes.ComposeSetterKey;
 import app.nodes.NodeFactory;
@@ -55,7 +54,7 @@ public final class ContentLambda implements Function3 {
             return;
         }
         ModifierBuilder modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 160);
-        LayoutMeasure measurePolicy = LayoutHelpers.e(AlignmentConstants.U, false);
+        LayoutMeasure measurePolicy = b0.s_2.e(AlignmentConstants.U, false);
         // The key hash and locals are read before the node starts, so they belong to the enclosing
         // group.
         int keyHash = composer.P;

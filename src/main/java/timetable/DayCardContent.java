@@ -3,7 +3,7 @@ package timetable;
 import kotlin.jvm.functions.Function3;
 import K0.n_2;
 import b0.C_2;
-import app.ui.SchoolScreens;
+import app.ui.SchoolScreensKt;
 import kotlin.Unit;
 import u0.E4_2;
 import u0.q5_2;
@@ -59,7 +59,7 @@ public final class DayCardContent implements Function3 {
                         // Periods are drawn in list order, one helper call per period.
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            SchoolScreens.showTimetablePeriod((TimetablePeriodDto) it.next(), composer, 0);
+                            SchoolScreensKt.ssTimetablePeriod((TimetablePeriodDto) it.next(), composer, 0);
                         }
                         composer.r(false);
                     }
@@ -75,7 +75,7 @@ public final class DayCardContent implements Function3 {
                 l.f(itemScope, "$this$item");
                 // This uses the same mask test as variant 0.
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    SchoolScreens.showTimetableDay(this.dayDto, composer, 0);
+                    SchoolScreensKt.ssDayCard(this.dayDto, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -4,7 +4,7 @@ import app.counselor.data.CounselingComposablesKt;
 
 /**
  * The restart lambda of a composable that takes one text: it draws the composable again with the
- * same text. Kind 28 (the only one the code builds) is CounselingComposablesKt.EmptyMessage.
+ * same text. Kind 21 is app.checkin.HelpComponents.RenderText, kind 28 CounselingComposablesKt.EmptyMessage.
  */
 public final class ScopeUpdater implements F7.e_2 {
     public final Object value;
@@ -22,7 +22,11 @@ public final class ScopeUpdater implements F7.e_2 {
         y0.o_2 composer = (y0.o_2) composerObj;
         ((Integer) changedObj).getClass();
         int flags = y0.d_2.b0(this.changed | 1);
-        CounselingComposablesKt.EmptyMessage((String) this.value, composer, flags);
+        if (this.kind == 21) {
+            app.checkin.HelpComponents.RenderText((String) this.value, composer, flags);
+        } else {
+            CounselingComposablesKt.EmptyMessage((String) this.value, composer, flags);
+        }
         return app.shortarray.A_2.a;
     }
 }

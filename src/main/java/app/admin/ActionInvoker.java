@@ -117,7 +117,7 @@ public final class ActionInvoker extends LambdaBase implements Function0 {
                 GalbeVelViewModel galbeVelViewModel = (GalbeVelViewModel) this.receiver;
                 // Flips showAll and then reloads. Two taps in a row return the flag to its
                 // starting value and reload twice.
-                galbeVelViewModel.showAll.setValue(Boolean.valueOf(!((Boolean) galbeVelViewModel.showAll.getValue()).booleanValue()));
+                galbeVelViewModel.showAll$delegate.setValue(Boolean.valueOf(!((Boolean) galbeVelViewModel.showAll$delegate.getValue()).booleanValue()));
                 galbeVelViewModel.reload();
                 return Unit.INSTANCE;
             case 12:
@@ -126,7 +126,7 @@ public final class ActionInvoker extends LambdaBase implements Function0 {
                 // Does nothing without a conversation id, or while a save is already busy.
                 if (conversationId != null) {
                     int iIntValue = conversationId.intValue();
-                    StateHolder busyState = aiAssistantViewModel.isBusy;
+                    androidx.compose.runtime.MutableState busyState = aiAssistantViewModel.isBusy;
                     if (!((Boolean) busyState.getValue()).booleanValue()) {
                         // Busy is set before the launch. A second tap that arrives before the
                         // coroutine starts is therefore ignored.
@@ -165,7 +165,7 @@ public final class ActionInvoker extends LambdaBase implements Function0 {
                 CoroutineBuilders.launch(X_2.j(childDetailViewModel), null, null, new ActiveChildUpdater(childDetailViewModel, null), 3);
                 return Unit.INSTANCE;
             case 18:
-                ((AnnouncementsLoader) this.receiver).load();
+                ((AnnouncementsLoader) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 19:
                 PapersViewModel papersViewModel = (PapersViewModel) this.receiver;
@@ -238,7 +238,7 @@ public final class ActionInvoker extends LambdaBase implements Function0 {
                 ((PickupViewModel) this.receiver).markCaptureStart();
                 return Unit.INSTANCE;
             case 28:
-                ((AttendanceMeRequest) this.receiver).load();
+                ((AttendanceMeRequest) this.receiver).refresh();
                 return Unit.INSTANCE;
             // Any variant from 29 upward loads classes.
             default:

@@ -136,7 +136,7 @@ public final class OutputOfWorkCard implements F7.f_2 {
                 }
                 final F7.a_2 function0 = (F7.a_2)remembered;
                 composer.r(false);
-                k2_2.k(function0, null, false, null, null, null, null, null, null, PupilsLambdas.outputOfWorkButtonContent, composer, 805306368, 510);
+                k2_2.k(function0, null, false, null, null, null, null, null, null, PupilsLambdas.OPEN_WEB, composer, 805306368, 510);
                 composer.r(true);
                 return A_2.a;
             }

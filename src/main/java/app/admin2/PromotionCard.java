@@ -135,7 +135,7 @@ public final class PromotionCard implements F7.f_2 {
                 }
                 final F7.a_2 function0 = (F7.a_2)remembered;
                 composer.r(false);
-                k2_2.k(function0, null, false, null, null, null, null, null, null, PupilsLambdas.promotionButtonContent, composer, 805306368, 510);
+                k2_2.k(function0, null, false, null, null, null, null, null, null, PupilsLambdas.openPromotion, composer, 805306368, 510);
                 composer.r(true);
                 return A_2.a;
             }

@@ -703,7 +703,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                     // Case 24, through renderRankingEntry, renders the same
                     // BehaviourRankingEntryDto through the same RankingEntryItem. Only the
                     // composer.X constant differs, so either id accepts the same list.
-                    BehaviourComposablesKt.RankingEntryItem(behaviourRankingEntryDto, composer, 0);
+                    BehaviourComposablesKt.RankingEntryRow(behaviourRankingEntryDto, composer, 0);
                     composer.r(false);
                     break;
                 } else {
@@ -741,7 +741,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 if ((dirty & 147) != 146 || !composer.E()) {
                     PortalSubscriptionDto portalSubscriptionDto = (PortalSubscriptionDto) this.items.get(index);
                     composer.X(-1302710035);
-                    PortalComposables.SubscriptionItem(portalSubscriptionDto, composer, 0);
+                    PortalComposables.SubscriptionCard(portalSubscriptionDto, composer, 0);
                     composer.r(false);
                     break;
                 } else {
@@ -861,7 +861,7 @@ public final class ListItemContent extends m_2 implements g_2 {
         if ((dirty & 147) != 146 || !composer.E()) {
             BehaviourRankingEntryDto behaviourRankingEntryDto = (BehaviourRankingEntryDto) this.items.get(index);
             composer.X(1317662005);
-            BehaviourComposablesKt.RankingEntryItem(behaviourRankingEntryDto, composer, 0);
+            BehaviourComposablesKt.RankingEntryRow(behaviourRankingEntryDto, composer, 0);
             composer.r(false);
         } else {
             composer.R();
@@ -889,7 +889,7 @@ public final class ListItemContent extends m_2 implements g_2 {
         if ((dirty & 147) != 146 || !composer.E()) {
             BehaviourRecordRowDto behaviourRecordRowDto = (BehaviourRecordRowDto) this.items.get(index);
             composer.X(1975082791);
-            BehaviourComposablesKt.RecordRowItem(behaviourRecordRowDto, composer, 0);
+            BehaviourComposablesKt.RecordRow(behaviourRecordRowDto, composer, 0);
             composer.r(false);
         } else {
             composer.R();

@@ -25,7 +25,7 @@ import app.snapshots.SnapshotStateList;
  * Holds the classes screen state and the editable student roster. Construction starts the first
  * class load.
  */
-public final class ClassesViewModel extends ViewModel {
+public final class ClassesViewModel extends androidx.lifecycle.d0_2 {
     public final DorletecApi api;
     /**
      * Once true, loaded roster results no longer replace students or statuses.

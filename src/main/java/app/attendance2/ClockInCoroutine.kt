@@ -7,6 +7,8 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.checkin.LocationFetcher
 import org.veldador.dorletec.feature.checkin.CheckInViewModel
 
@@ -63,4 +65,31 @@ private suspend fun clockIn(
             }
         }
     }
+}
+
+/**
+ * The clock-in as the screens launch it (CheckinScreen's button, SidebarLambda's permission result):
+ * `launch { clockIn(…) }` with the screen's busy flag, launchers and pending-photo state. The last
+ * argument is the continuation slot of the launched block and is null when the screens build it.
+ */
+class ClockInCoroutine(
+    private val context: Context,
+    private val viewModel: CheckInViewModel,
+    private val checkIn: Boolean,
+    private val checkingIn: Any?,
+    private val cameraLauncher: Any?,
+    private val permissionLauncher: Any?,
+    private val cameraState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = clockIn(
+        context,
+        viewModel,
+        checkIn,
+        checkingIn as MutableState<Boolean>,
+        cameraLauncher as ActivityResultLauncher<Void?>,
+        permissionLauncher as ActivityResultLauncher<String>,
+        cameraState as MutableState<PunchTarget?>,
+    )
 }

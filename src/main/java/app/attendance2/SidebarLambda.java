@@ -54,7 +54,7 @@ import org.veldador.dorletec.core.network.SidebarSection;
 
 import org.veldador.dorletec.feature.checkin.CheckInViewModel;
 
-import lists.MenuItemList;
+import menu.MenuBuilder;
 
 import runtime.MutableState;
 
@@ -126,10 +126,10 @@ public final class SidebarLambda implements Function1 {
                     MediaTagCollector mediaTagCollector2 = new MediaTagCollector(2, list1);
                     FallbackItemContent fallbackItemContent = new FallbackItemContent(list1, str2, function1A, 7);
                     LazyListScope.items(lazyListScope, size, mediaTagCollector2, new ComposableLambdaHolder(fallbackItemContent, true, 212500097), 4);
-                    MenuItemList listA = SidebarBuilder.webEntries(list);
+                    MenuBuilder listA = SidebarBuilder.buildMenu(list);
                     if (!listA.isEmpty()) {
                         LazyListScope.item(lazyListScope, "g:fallback-web", SettingsItems.webHeader, 2);
-                        int size2 = listA.count;
+                        int size2 = listA.size();
                         ScreenContent webEntryKeys = new ScreenContent(22, listA);
                         ListItemRenderer listItemRenderer = new ListItemRenderer(listA, 4, function1A2);
                         LazyListScope.items(lazyListScope, size2, webEntryKeys, new ComposableLambdaHolder(listItemRenderer, true, 380871238), 4);
@@ -158,13 +158,13 @@ public final class SidebarLambda implements Function1 {
                 }
                 // The admin header and ticker appear whenever admin access is reported. The status
                 // entry needs a role that, after normalisation, contains "admin" or is listed in
-                // adminRoles.
-                if (SidebarBuilder.hasAdminAccess(list)) {
+                // managementRoles.
+                if (SidebarBuilder.hasManagementRole(list)) {
                     LazyListScope.item(lazyListScope, "g:admin", SettingsItems.adminHeader, 2);
                     Iterator<String> it = list.iterator();
                     while (it.hasNext()) {
                         String role = SidebarBuilder.normalizeRole(it.next());
-                        if (StringUtils.contains(role, "admin", false) || SidebarBuilder.adminRoles.contains(role)) {
+                        if (StringUtils.contains(role, "admin", false) || SidebarBuilder.managementRoles.contains(role)) {
                             LazyListScope.item(lazyListScope, "adm:status", new ComposableLambdaHolder(new SidebarMenuEntry(str2, function1A, 5), true, 1238523329), 2);
                             // The break adds the status entry at most once, however many roles
                             // match.
@@ -178,7 +178,7 @@ public final class SidebarLambda implements Function1 {
                 LazyListScope.item(lazyListScope, "g:account", SettingsItems.accountHeader, 2);
                 LazyListScope.item(lazyListScope, "a:forum", new ComposableLambdaHolder(new SidebarMenuEntry(str2, function1A, 6), true, 1867798391), 2);
                 LazyListScope.item(lazyListScope, "a:announcements", new ComposableLambdaHolder(new SidebarMenuEntry(str2, function1A, 7), true, 1382853142), 2);
-                if (SidebarBuilder.canRequestLeave(list)) {
+                if (SidebarBuilder.hasStaffRole(list)) {
                     LazyListScope.item(lazyListScope, "a:leave", new ComposableLambdaHolder(new SidebarMenuEntry(str2, function1A, 0), true, -735766949), 2);
                 }
                 LazyListScope.item(lazyListScope, "a:notifications", new ComposableLambdaHolder(new SidebarMenuEntry(str2, function1A, 1), true, 897907893), 2);

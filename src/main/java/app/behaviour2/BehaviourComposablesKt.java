@@ -2,7 +2,7 @@ package app.behaviour2;
 
 import academic.TitleTextUpdate;
 
-import alumni.ItemClickLambda;
+import app.links.OpenLinkLambda;
 import alumni.ItemSelectorUpdate;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -349,7 +349,7 @@ public abstract class BehaviourComposablesKt {
                 boolean zChanged = ((dirty & 0x380) == 256) | composer.changed(str2);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerCompanion.empty) {
-                    objRememberedValue = new ItemClickLambda(function1, str2, 12);
+                    objRememberedValue = new OpenLinkLambda(function1, str2, 12);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 function0 = (Function0) objRememberedValue;
@@ -467,7 +467,7 @@ public abstract class BehaviourComposablesKt {
             Object objRememberedValue = composer.rememberedValue();
             ComposerSlot empty = ComposerCompanion.empty;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new IndexCallback(function1, page, 2);
+                objRememberedValue = new IndexCallback((F7.c_2) function1::invoke, page, 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
@@ -484,7 +484,7 @@ public abstract class BehaviourComposablesKt {
             boolean zChanged2 = (callbackBits == 256) | (pageBits == 4);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new IndexCallback(function1, page, 3);
+                objRememberedValue2 = new IndexCallback((F7.c_2) function1::invoke, page, 3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 function02 = (Function0) objRememberedValue2;

@@ -10,7 +10,6 @@ import app.library.LoadingState;
 import app.runtime.ComposeRuntime;
 import app.runtime.ComposerSlot;
 import app.runtime.MutableState2;
-import app.text.StringNumbers;
 
 /**
  * Holds the book id from saved state and the detail screen state, which starts as loading.
@@ -25,7 +24,7 @@ public final class BookDetailViewModel extends ViewModel {
         String str = savedStateHandle.get("id");
         Integer parsed;
         // A missing or non-numeric id falls back to 0.
-        this.bookId = (str == null || (parsed = StringNumbers.toIntOrNull(str)) == null) ? 0 : parsed.intValue();
+        this.bookId = (str == null || (parsed = O7.w_2.n(str)) == null) ? 0 : parsed.intValue();
         this.uiState = ComposeRuntime.mutableStateOf(LoadingState.INSTANCE, ComposerSlot.MUTATION_POLICY);
         // Loading starts once, when the view model is built, and runs in the view model's own
         // scope.

@@ -10,32 +10,34 @@ import java.util.List;
 import org.veldador.dorletec.core.network.ClubDto;
 import org.veldador.dorletec.core.network.StatusDto;
 
-import actions.StateAction;
-import buttons.StateButtonContent;
-import callbacks.StateCallback;
-import clublist.ContentLambda;
-import clublist.RecomposeLambda;
-import clubs.ClubsViewModel;
+import app.classtest.RenderDispatcher;
+import app.clubs.ClubContent;
+import app.clubs.ClubViewModel;
+import app.exam.ui.ScreenSectionContent;
+import app.forum.StateResetAction;
+import app.leave.ComposeToggleLambda;
+import app.reportcard.StateUpdateLambda;
+import app.status.DeleteConfirmButton;
+import app.status.ResetSelectionState;
+import app.status.StatusBackdrop;
+import app.status.StatusPostViewModel;
+import app.status.StatusScreenEffects;
+import app.status.StatusScreenRestart;
+import app.status.StoryComposables;
+import app.status.StoryStateReset;
 import app.ui.CheckInButton;
-import confirm.ConfirmStatusButton;
-import recompose.RecomposeBlock;
 import s5.w3_2;
 import app.checkin.z4_2;
-import status.ClubListEffect;
-import status.ClubStatusContent;
-import status.ClubStatusViewModel;
-import status.StatusReloadEffect;
-import status.StatusSingletons;
-import status.StatusStartEffect;
-import texts.TextContent;
 
 /**
  * Each screen ends by storing a restart block that holds its arguments and the original changed
- * value, not dirty.
+ * value, not dirty. ClubStatusScreen is, despite its name, the status-posting screen over
+ * StatusPostViewModel (the picked media, their size, the caption, the posted statuses and the
+ * delete dialog); the clubs themselves are ClubScreen and ClubItem.
  */
 public abstract class ClubScreensKt {
 
-    public static final void ClubScreen(ClubsViewModel viewModel, y0.o_2 composer, final int changed) {
+    public static final void ClubScreen(ClubViewModel viewModel, y0.o_2 composer, final int changed) {
         int dirty;
         composer.Z(1316112657);
         // When bits 1–2 of changed are clear, the view model parameter is simply marked with 2,
@@ -69,21 +71,21 @@ public abstract class ClubScreensKt {
                 // Owners of type j_2 supply their own extras; any other owner falls back to the
                 // shared B2.a_2.R.
                 B2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : B2.a_2.R;
-                androidx.lifecycle.d0_2 created = q5.t_2.j(ClubsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.d0_2 created = q5.t_2.j(ClubViewModel.class, owner, factory, extras, composer);
                 // These two r(false) calls pair with the two Y calls above; keep them matched when
                 // editing either side.
                 composer.r(false);
                 composer.r(false);
-                viewModel = (ClubsViewModel) created;
+                viewModel = (ClubViewModel) created;
             }
             composer.s();
-            CheckInButton.AmbientBackground(null, G0.i_2.c(-487262578, new ContentLambda(7, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-487262578, new ClubContent(7, viewModel), composer), composer, 48, 1);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
             // Receives viewModel after any reassignment, so a restart reuses the resolved
             // instance.
-            scope.d = new RecomposeLambda(viewModel, changed, 4);
+            scope.d = new RenderDispatcher(viewModel, changed, 4);
         }
     }
 
@@ -105,17 +107,17 @@ public abstract class ClubScreensKt {
         if ((dirty & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1106063234, new ContentLambda(6, clubDto), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(1106063234, new ClubContent(6, clubDto), composer), composer, 54, 0);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RecomposeLambda(clubDto, changed, 5);
+            scope.d = new RenderDispatcher(clubDto, changed, 5);
         }
     }
 
-    public static final void ClubStatusScreen(ClubStatusViewModel viewModel, y0.o_2 composer, final int changed) {
+    public static final void ClubStatusScreen(StatusPostViewModel viewModel, y0.o_2 composer, final int changed) {
         int dirty;
-        ClubStatusViewModel statusViewModel;
+        StatusPostViewModel statusViewModel;
         composer.Z(-1027349941);
         if ((changed & 6) == 0) {
             dirty = changed | 2;
@@ -140,10 +142,10 @@ public abstract class ClubScreensKt {
                 l7.f_2 factory = z4_2.a(owner, composer);
                 composer.Y(1729797275);
                 B2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : B2.a_2.R;
-                androidx.lifecycle.d0_2 created = q5.t_2.j(ClubStatusViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.d0_2 created = q5.t_2.j(StatusPostViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                statusViewModel = (ClubStatusViewModel) created;
+                statusViewModel = (StatusPostViewModel) created;
             }
             composer.s();
             composer.X(-422516070);
@@ -172,7 +174,7 @@ public abstract class ClubScreensKt {
             }
             y0.U_2 selectedState = (y0.U_2) selectedSlot;
             composer.r(false);
-            y0.U_2 statusesState = E.p_2.d(statusViewModel.statuses, composer);
+            y0.U_2 statusesState = E.p_2.d(statusViewModel.posts, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.X(-422484913);
             Object resultSlot = composer.N();
@@ -188,10 +190,10 @@ public abstract class ClubScreensKt {
             Object listEffectSlot = composer.N();
             // Rebuilt whenever the Context changes, so the effect does not keep an older Context.
             if (contextChanged || listEffectSlot == empty) {
-                listEffectSlot = new ClubListEffect(clubsState, context, resultState, null);
+                listEffectSlot = StatusScreenEffects.mediaSizeEffect(clubsState, context, resultState);
                 composer.h0(listEffectSlot);
             }
-            F7.e_2 listEffect = (F7.e_2) listEffectSlot;
+            kotlin.jvm.functions.Function2 listEffect = (kotlin.jvm.functions.Function2) listEffectSlot;
             composer.r(false);
             y0.d_2.g(listEffect, clubs, composer);
             E4.w_2 contract = new E4.w_2(3);
@@ -200,7 +202,7 @@ public abstract class ClubScreensKt {
             // Depends only on clubsState, which never changes identity, so the callback is created
             // once and kept.
             if (callbackSlot == empty) {
-                callbackSlot = new StateCallback(clubsState, 6);
+                callbackSlot = new StateUpdateLambda(clubsState, 6);
                 composer.h0(callbackSlot);
             }
             F7.c_2 callback = (F7.c_2) callbackSlot;
@@ -212,26 +214,27 @@ public abstract class ClubScreensKt {
             Object startSlot = composer.N();
             // Start and reload effects are recreated when a different view model instance arrives.
             if (startChanged || startSlot == empty) {
-                startSlot = new StatusStartEffect(statusViewModel, null);
+                startSlot = new StoryStateReset(statusViewModel, null);
                 composer.h0(startSlot);
             }
             F7.e_2 startEffect = (F7.e_2) startSlot;
             composer.r(false);
             y0.d_2.g(startEffect, unit, composer);
-            // Both flags are read here and passed alongside the reload effect.
-            Boolean loading = (Boolean) statusViewModel.isLoading.getValue();
-            Boolean refreshing = (Boolean) statusViewModel.isRefreshing.getValue();
+            // The reload effect is keyed on the two post outcomes (offline: posted, queued: kept to
+            // send later); either one clears the picked media and the caption.
+            Boolean offline = (Boolean) statusViewModel.offline.getValue();
+            Boolean queued = (Boolean) statusViewModel.queued.getValue();
             composer.X(-422422166);
             boolean reloadChanged = composer.i(statusViewModel);
             Object reloadSlot = composer.N();
             if (reloadChanged || reloadSlot == empty) {
-                reloadSlot = new StatusReloadEffect(statusViewModel, clubsState, queryState, null);
+                reloadSlot = new ResetSelectionState(statusViewModel, clubsState, queryState, null);
                 composer.h0(reloadSlot);
             }
             F7.e_2 reloadEffect = (F7.e_2) reloadSlot;
             composer.r(false);
-            y0.d_2.h(loading, refreshing, reloadEffect, composer);
-            CheckInButton.AmbientBackground(null, G0.i_2.c(-2032275640, new ClubStatusContent(launcher, statusViewModel, statusesState, clubsState, resultState, queryState, selectedState), composer), composer, 48, 1);
+            y0.d_2.h(offline, queued, reloadEffect, composer);
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-2032275640, new StatusBackdrop(launcher, statusViewModel, statusesState, clubsState, resultState, queryState, selectedState), composer), composer, 48, 1);
             Integer selectedId = (Integer) selectedState.getValue();
             // The confirmation dialog is shown only while a status id is selected.
             if (selectedId != null) {
@@ -252,14 +255,14 @@ public abstract class ClubScreensKt {
                 if (dismissSlot == empty) {
                     // Created once; it acts on selectedState, which keeps the same identity across
                     // passes.
-                    dismissSlot = new StateAction(selectedState, 28);
+                    dismissSlot = new StateResetAction(selectedState, 28);
                     composer.h0(dismissSlot);
                 }
                 F7.a_2 onDismiss = (F7.a_2) dismissSlot;
                 composer.r(false);
-                u0.k2_2.a(onDismiss, G0.i_2.c(135637385, new ConfirmStatusButton(statusViewModel, statusId, selectedState), composer), null,
-                        G0.i_2.c(1893264523, new StateButtonContent(selectedState, 24), composer), null, StatusSingletons.dialogTitle,
-                        G0.i_2.c(-1912745714, new TextContent(10, status), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                u0.k2_2.a(onDismiss, G0.i_2.c(135637385, new DeleteConfirmButton(statusViewModel, statusId, selectedState), composer), null,
+                        G0.i_2.c(1893264523, new ComposeToggleLambda(selectedState, 24), composer), null, StoryComposables.deleteStatusTitle,
+                        G0.i_2.c(-1912745714, new ScreenSectionContent(10, status), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
             }
         }
@@ -267,7 +270,7 @@ public abstract class ClubScreensKt {
         if (scope != null) {
             // Passes statusViewModel, which may be the newly resolved instance rather than the
             // argument.
-            scope.d = new RecomposeBlock(statusViewModel, changed, 10);
+            scope.d = new StatusScreenRestart(statusViewModel, changed);
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.veldador.dorletec.core.network.StaffSlotDto;
 
 import app.ui.CheckInButton;
-import app.academic.TextRecomposer;
+import app.academic.ScopeUpdater;
 import app.training.ComposeScreenLambda;
 import app.home.ComposableDispatcher;
 import app.library2.PortalCardContent;
@@ -39,7 +39,7 @@ public abstract class HelpComponents {
         }
         y0.i0_2 scopeUpdateScopeV = composerH.v();
         if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.d = new TextRecomposer(text, i, 21);
+            scopeUpdateScopeV.d = new ScopeUpdater(text, i, 21);
         }
     }
 

@@ -15,7 +15,7 @@ import app.attendance.ClassesUiState;
 import app.attendance.ClassesViewModel;
 import app.attendance.ComposableDispatcher;
 import app.attendance.ErrorState;
-import app.attendance.LoadingState;
+import app.attendance.ClassesLoading;
 import app.attendance.RosterState;
 import app.attendance.ScreenSectionRenderer;
 import app.remote.ComposableRouter;
@@ -95,7 +95,7 @@ public abstract class LearningScreens {
             ClassesUiState classesUiState = (ClassesUiState)resolvedViewModel.uiState.getValue();
             // Exactly one branch group opens per call, each with its own key, so switching state
             // does not mix their remembered slots.
-            boolean loading = classesUiState instanceof LoadingState;
+            boolean loading = classesUiState instanceof ClassesLoading;
             K0.i_2 alignment = K0.b_2.U;
             if(loading) {
                 composer.X(-1795060389);
@@ -188,7 +188,7 @@ public abstract class LearningScreens {
                 }
                 G7.j_2 retryReference = (G7.j_2)retryAction;
                 composer.r(false);
-                u0.k2_2.k((F7.a_2)retryReference, null, false, null, null, null, null, null, null, ButtonLabelHolder.label, composer, 805306368, 510);
+                u0.k2_2.k((F7.a_2)retryReference, null, false, null, null, null, null, null, null, ButtonLabelHolder.retryComposable, composer, 805306368, 510);
                 // This closes what the branch opened after the retry group: two nodes (true,
                 // true), then the branch group (false).
                 ComposerHelperKt.endGroups(composer, true, true, false);

@@ -28,7 +28,7 @@ import app.classtest.ScreenBlocks;
 import app.dashboard4.BalanceStatusRestart;
 import app.dashboard4.BillingSummaryRestart;
 import app.dashboard4.DashboardViewModel;
-import app.dashboard4.StatsPanelContent;
+import app.dashboard4.ChildListContent;
 import app.dashboard4.TransportContent;
 import app.gallery.GalleryPageContent;
 import app.library.ErrorResult;
@@ -336,7 +336,7 @@ public abstract class PortalComposables {
                 $composer.r(false);
                 ScopeUpdateScope endRestartGroup = $composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ResultsPageContent(student, resultKeys, title, expanded, label, message, editable, onReselect, onCall, onOpen, $changed, 3);
+                    endRestartGroup.d = new ResultsPageContent(student, resultKeys, title, expanded, label, message, editable, (F7.c_2) onReselect::invoke, (F7.a_2) onCall::invoke, (F7.c_2) onOpen::invoke, $changed, 3);
                 }
                 return;
             }
@@ -352,7 +352,7 @@ public abstract class PortalComposables {
                 $composer.r(false);
                 ScopeUpdateScope endRestartGroup = $composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ResultsPageContent(student, resultKeys, title, expanded, label, message, editable, onReselect, onCall, onOpen, $changed, 4);
+                    endRestartGroup.d = new ResultsPageContent(student, resultKeys, title, expanded, label, message, editable, (F7.c_2) onReselect::invoke, (F7.a_2) onCall::invoke, (F7.c_2) onOpen::invoke, $changed, 4);
                 }
                 return;
             }
@@ -365,14 +365,14 @@ public abstract class PortalComposables {
             $composer.X(1120329990);
             // The remembered list body is rebuilt when student, editable, onCall, expanded, label
             // or onOpen has the 4-style bit in its slot. These are exactly the six values
-            // StatsPanelContent takes. A value added to that constructor needs its slot test here
+            // ChildListContent takes. A value added to that constructor needs its slot test here
             // too, or the stored lambda keeps the stale value.
             int changed = (($dirty & 0xe) == 4 ? 1 : 0) | ((0x380000 & $dirty) == 1048576 ? 1 : 0)
                     | ((0xe000000 & $dirty) == 67108864 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((0xe000 & $dirty) == 16384 ? 1 : 0) | (($dirty & 0x70000000) != 536870912 ? 0 : 1);
             Object objN = $composer.N();
             if (changed != 0 || objN == ComposerCompanion.Empty) {
-                objN = new StatsPanelContent(expanded, onOpen, student, editable, onCall, label);
+                objN = new ChildListContent(expanded, (F7.c_2) onOpen::invoke, student, editable, (F7.a_2) onCall::invoke, label);
                 $composer.h0(objN);
             }
             Function1 listContent = (Function1) objN;
@@ -381,7 +381,7 @@ public abstract class PortalComposables {
         }
         ScopeUpdateScope endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ResultsPageContent(student, resultKeys, title, expanded, label, message, editable, onReselect, onCall, onOpen, $changed, 5);
+            endRestartGroup.d = new ResultsPageContent(student, resultKeys, title, expanded, label, message, editable, (F7.c_2) onReselect::invoke, (F7.a_2) onCall::invoke, (F7.c_2) onOpen::invoke, $changed, 5);
         }
     }
 

@@ -15,7 +15,6 @@ import org.veldador.dorletec.core.network.MonthPointDto;
 import org.veldador.dorletec.core.network.SliceDto;
 
 import academic.HeaderBlock;
-import academic.LoadingIndicatorBlock;
 import academic.RetryableStateBlock;
 import app.api.ApiFailure;
 import app.api.Forbidden;
@@ -469,7 +468,7 @@ public abstract class ScreenComponents implements ComposableScreen {
         {
             ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new LoadingIndicatorBlock(changed, 19);
+                endRestartGroup.block = new app.academic.LoadingIndicatorLambda(changed, 19);
             }
         }
         return;

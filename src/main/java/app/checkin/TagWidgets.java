@@ -381,7 +381,7 @@ public abstract class TagWidgets {
             }
             composer.endDefaults();
             // The state is read once per composition and captured by the content lambda below.
-            final UiState uiState = (UiState) viewModel.uiState.getValue();
+            final UiState uiState = (UiState) viewModel.membersState.getValue();
             CheckInButton.AmbientBackground(null, ComposableLambdas.remember(-1603288130, new ScreenContent(viewModel, uiState, onOpenWeb, 14), composer), composer, 48, 1);
             // Storing the resolved model lets the restart lambda pass it back instead of the
             // original argument.
@@ -432,7 +432,7 @@ public abstract class TagWidgets {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            final UiState uiState = (UiState) viewModel.uiState.getValue();
+            final UiState uiState = (UiState) viewModel.positionsState.getValue();
             CheckInButton.AmbientBackground(null, ComposableLambdas.remember(606920798, new ScreenContent(viewModel, uiState, onOpenWeb, 15), composer), composer, 48, 1);
             positionsViewModel = viewModel;
         }

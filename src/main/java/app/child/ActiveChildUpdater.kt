@@ -3,6 +3,8 @@ package app.child
 import app.api.FailureResult
 import app.api.RequestRunner
 import app.api.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ChildDetailViewModel.updateActiveChild() {
     when (val outcome = RequestRunner.runOnIo { api.switchChild(childId) }) {
@@ -11,4 +13,15 @@ internal suspend fun ChildDetailViewModel.updateActiveChild() {
     }
     // Cleared after either outcome.
     isRefreshing.value = false
+}
+
+/**
+ * The switch of the active child as app.admin.ActionInvoker (kind 17) launches it; the second
+ * argument is the continuation slot of the launched block and is null when it is built.
+ */
+class ActiveChildUpdater(
+    private val viewModel: ChildDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateActiveChild()
 }

@@ -47,7 +47,7 @@ public final class ChildListItemContent implements Function4 {
                     } else {
                         // The index must be within state.results at composition time, or get
                         // throws.
-                        ResultsComposables.GroupSection((ExamGroupDto) state.results.get(index), composer, 0);
+                        ResultsComposables.examGroupCard((ExamGroupDto) state.results.get(index), (y0.o_2) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

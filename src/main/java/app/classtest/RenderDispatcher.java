@@ -184,7 +184,7 @@ public final class RenderDispatcher implements F7.e_2 {
                 y0.o_2 composer = (y0.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = y0.d_2.b0(mask | 1);
-                ResultsComposables.SubjectResultRow((SubjectResultDto) handler, composer, flags);
+                ResultsComposables.subjectResultRow((SubjectResultDto) handler, composer, flags);
                 return A_2.a;
             }
             case 14: {
@@ -198,14 +198,14 @@ public final class RenderDispatcher implements F7.e_2 {
                 y0.o_2 composer = (y0.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = y0.d_2.b0(mask | 1);
-                ResultsComposables.ResultsContent((ResultsResponse) handler, composer, flags);
+                ResultsComposables.resultsContent((ResultsResponse) handler, composer, flags);
                 return A_2.a;
             }
             case 16: {
                 y0.o_2 composer = (y0.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = y0.d_2.b0(mask | 1);
-                ResultsComposables.GroupSection((ExamGroupDto) handler, composer, flags);
+                ResultsComposables.examGroupCard((ExamGroupDto) handler, composer, flags);
                 return A_2.a;
             }
             case 17: {

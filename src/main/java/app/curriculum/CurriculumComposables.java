@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.attendance.ComposableDispatcher;
 import app.attendance.ScreenSectionRenderer;
-import app.checkin.SelectMenu;
+import app.checkin.P2_2;
 import app.checkin.ViewModelFactoryResolver;
 import app.classtest.RenderDispatcher;
 import app.classtest.ScreenBlocks;
@@ -151,7 +151,7 @@ public abstract class CurriculumComposables {
             }
             Function1 content = (Function1) rememberedValue;
             composer.r(false);
-            SelectMenu.show(null, null, null, false, spacedBy, null, null, false, content, composer, 24576, 239);
+            P2_2.b(null, null, null, false, spacedBy, null, null, false, content, composer, 24576, 239);
         } else {
             composer.R();
         }

@@ -86,13 +86,14 @@ public final class CurriculumViewModel2
         s7.u_2 emptyList = s7.u_2.Q;
         List siblings = value == null ? emptyList : value;
 
-        F7.c_2[] selectors = {new DtoSelector(28), new DtoSelector(29), new ExamDataStore(0)};
+        kotlin.jvm.functions.Function1[] selectors = {new DtoSelector(28), new DtoSelector(29),
+                (kotlin.jvm.functions.Function1) sibling -> ((CurriculumNodeDto) sibling).title};
         for (CurriculumNodeDto node : (List<CurriculumNodeDto>) s7.m_2.a0(siblings, new J.a_2(2, selectors))) {
-            // With a filter, a node whose id is not a key of filter.Q is dropped with its whole
+            // With a filter, a node whose id is not in filter is dropped with its whole
             // subtree, even if descendants would match.
             if (filter != null) {
                 Integer nodeId = node.id;
-                if (!filter.Q.containsKey(nodeId)) {
+                if (!filter.contains(nodeId)) {
                     continue;
                 }
             }
@@ -112,7 +113,7 @@ public final class CurriculumViewModel2
                     CurriculumNodeDto child = (CurriculumNodeDto) iterator.next();
                     if (filter != null) {
                         Integer childId = child.id;
-                        if (!filter.Q.containsKey(childId)) {
+                        if (!filter.contains(childId)) {
                             continue;
                         }
                     }

@@ -39,7 +39,6 @@ import app.homework2.HomeworkImageUploadJob;
 import app.homework2.HomeworkViewModel;
 import app.homework2.PickedFile;
 import app.invoice.FeeComposables;
-import app.invoice.FeeStudentItem;
 import app.library.ErrorResult;
 import app.library.LoadingState;
 import app.library.SuccessResult;
@@ -60,7 +59,7 @@ import app.session2.KeyLambda;
 import app.sidebar.ActionCallback;
 import app.sidebar.ContentLambda;
 import app.sidebar.NavigationRouteLambda;
-import app.sidebar.PrefetchJob;
+import app.sidebar.CloseRepositorySuspend;
 import app.sidebar.SidebarMenuEntry;
 import app.todo.ListItemLambda;
 import app.ui.MathUtils2;
@@ -231,8 +230,8 @@ public final class LazyContentBuilder implements F7.c_2 {
             case 4:
                 String url = (String) obj;
                 G7.l.f(url, "url");
-                PrefetchJob prefetchJob = new PrefetchJob((u0.H1_2) this.third, null);
-                // The prefetch job is passed to R7.y_2.s with the scope in first before the url
+                CloseRepositorySuspend prefetchJob = new CloseRepositorySuspend((u0.H1_2) this.third, null);
+                // The drawer-closing job is passed to R7.y_2.s with the scope in first before the url
                 // reaches second.
                 R7.y_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, null, prefetchJob, 3);
                 ((k1.Y_2) this.second).a(url);
@@ -310,7 +309,10 @@ public final class LazyContentBuilder implements F7.c_2 {
                 // Each student is added as its own row after the header. The empty row is added
                 // only when students is empty.
                 for (FeeStudentDto feeStudentDto : (List<FeeStudentDto>) feesResponse.students) {
-                    c0.f_2.e(LazyColumn6, null, new G0.d_2(new FeeStudentItem(feeStudentDto, str2, function14, 0), true, -1896728614), 3);
+                    c0.f_2.e(LazyColumn6, null, new G0.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                        app.ui.SchoolScreensKt.ssScreenContent(feeStudentDto, str2, function14, (androidx.compose.runtime.Composer) composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, -1896728614), 3);
                 }
                 if (feesResponse.students.isEmpty()) {
                     c0.f_2.e(LazyColumn6, null, FeeComposables.emptyRow, 3);
@@ -419,7 +421,7 @@ public final class LazyContentBuilder implements F7.c_2 {
                     // A non-null emptyMessage replaces the whole success body: no selector, bundle
                     // details or policy row is added. A missing response counts as no message.
                     if (str3 != null) {
-                        c0.f_2.e(LazyColumn10, null, new G0.d_2(new MessageItemLambda(str3, 10), true, -561361957), 3);
+                        c0.f_2.e(LazyColumn10, null, new G0.d_2(new app.curriculum.ContentLambda(str3, 10), true, -561361957), 3);
                     } else {
                         // The bundle selector appears only when there is more than one bundle to
                         // choose from.

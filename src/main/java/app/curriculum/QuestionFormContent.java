@@ -14,7 +14,7 @@ import b0.q0;
 import b0.r0;
 import b0.t0_2;
 
-import chips.ChipGroup;
+import app.checkin.P2_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -424,7 +424,7 @@ public final class QuestionFormContent implements F7.f_2 {
                         }
                         F7.c_2 onCountChosen = (F7.c_2) rememberedCount;
                         composer.r(false);
-                        ChipGroup.singleSelect(null, null, null, false, spacing, null, null, false, onCountChosen, composer,
+                        P2_2.b(null, null, null, false, spacing, null, null, false, onCountChosen, composer,
                                 24576, 239);
                         E4_2.b("Question types", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((q5_2) composer.l(sectionTypographyLocal)).i, composer, 6, 0, 65534);

@@ -9,7 +9,7 @@ import app.homework2.HomeworkComposables;
 import app.homework2.HomeworkComposables2;
 import app.homework2.HomeworkViewModel;
 import app.homework2.HomeworkViewModel2;
-import app.images.ImageRenderers;
+import gamescreens.ImageRenderers;
 import app.incident2.IncidentReportScreenKt;
 import app.incident2.IncidentViewModel;
 import app.learning.LearningScreensKt;
@@ -125,7 +125,7 @@ public final class ItemDispatch implements e_2 {
             case 12:
                 num.intValue();
                 int imageChanged = d_2.b0(this.changed | 1);
-                ImageRenderers.ImageActions((a_2) this.data, (a_2) this.extra, composer, imageChanged);
+                ImageRenderers.ResultButtons((a_2) this.data, (a_2) this.extra, composer, imageChanged);
                 return A_2.a;
             case 13:
                 num.intValue();

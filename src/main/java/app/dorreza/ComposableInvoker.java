@@ -27,9 +27,7 @@ import app.shortarray.A_2;
 import app.forum.ForumComposables;
 import app.forum.ForumThreadViewModel;
 
-import app.checkin.FurnitureScreens;
 import app.checkin.TagWidgets;
-import app.checkin.RollScreens;
 import app.checkin.HelpBlocks;
 import app.checkin.DashboardComponents;
 
@@ -49,7 +47,6 @@ import app.exam.ExamTimetableViewModel;
 import app.specialtest.SpecialTestScreenKt;
 import app.specialtest.SpecialTestViewModel;
 import app.invoice.FeesFlowLoader;
-import app.invoice.InvoiceListLoader;
 import score.sync.ScoreSheetUiKt;
 import score.sync.ScoreEntryViewModel;
 
@@ -155,7 +152,7 @@ public final /* synthetic */ class ComposableInvoker implements F7.e_2 {
                 y0.o_2 p012 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i12 = this.changedFlags;
-                InvoiceScreens.invoicesScreen((F7.c_2) this.first, (InvoiceListLoader) this.second, p012, y0.d_2.b0(i12 | 1));
+                app.sidebar.RouteScreens.InvoiceScreen((F7.c_2) this.first, p012, y0.d_2.b0(i12 | 1));
                 return A_2.a;
             case 12:
                 y0.o_2 p013 = (y0.o_2) obj;
@@ -193,7 +190,7 @@ public final /* synthetic */ class ComposableInvoker implements F7.e_2 {
                 y0.o_2 p018 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i18 = this.changedFlags;
-                FurnitureScreens.furnitureScreen((F7.c_2) this.first, (FurnitureViewModel) this.second, p018, y0.d_2.b0(i18 | 1));
+                app.sidebar.RouteScreens.FurnitureScreen((F7.c_2) this.first, p018, y0.d_2.b0(i18 | 1));
                 return A_2.a;
             case 18:
                 y0.o_2 p019 = (y0.o_2) obj;
@@ -223,7 +220,7 @@ public final /* synthetic */ class ComposableInvoker implements F7.e_2 {
                 y0.o_2 p023 = (y0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i23 = this.changedFlags;
-                RollScreens.rollScreen((F7.c_2) this.first, (RollViewModel) this.second, p023, y0.d_2.b0(i23 | 1));
+                app.sidebar.RouteScreens.StaffAttendanceScreen((F7.c_2) this.first, p023, y0.d_2.b0(i23 | 1));
                 return A_2.a;
             case 23:
                 y0.o_2 p024 = (y0.o_2) obj;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.chunks.EmptyCollections;
 import app.chunks.ListUtils;
-import app.checkin.CheckinComponents;
+import app.verification.VerificationItemsKt;
 import app.checkin.DashboardComponents;
 import app.dashboard3.SubjectsViewModel;
 import app.exam.ExamDateFormat;
@@ -23,7 +23,7 @@ import app.exam.ui.ScoreEntryKt;
 import app.learning.GameClickAction;
 import app.learning.GamesScreenModel;
 import app.learning.LearningScreensKt;
-import app.portal.PortalStudentAction;
+import alumni.ArgumentCallback;
 import app.regex.StringUtils;
 import app.resource.ActionCallbacks;
 import app.shortarray.Pair;
@@ -271,11 +271,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     boolean changed3 = composer3.changed(function14) | composer3.changed(portalStudentDto);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (changed3 || rememberedValue5 == obj6) {
-                        rememberedValue5 = new PortalStudentAction(function14, portalStudentDto, 1);
+                        rememberedValue5 = new ArgumentCallback((F7.c_2) function14::invoke, portalStudentDto, 1);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     composer3.endGroup(false);
-                    CheckinComponents.StudentRow(0, (Function0) rememberedValue5, labelFor, composer3, z2);
+                    VerificationItemsKt.StudentChip(0, (Function0) rememberedValue5, labelFor, (y0.o_2) composer3, z2);
                     composer3.endGroup(false);
                     break;
                 }

@@ -55,7 +55,7 @@ public final class RenderFunction implements Function2 {
          }
          default: {
             ((Integer)flagsArg).intValue();
-            AttachmentPreviewKt.AttachmentPreview((HomeworkViewModel)this.content, this.page, this.count, composer, y0.d_2.b0(this.changed | 1));
+            AttachmentPreviewKt.PageArea((HomeworkViewModel)this.content, this.page, this.count, composer, y0.d_2.b0(this.changed | 1));
             return Unit.INSTANCE;
          }
       }

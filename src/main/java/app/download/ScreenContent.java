@@ -9,9 +9,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.RefreshReference;
 import app.ai.chat.AiAssistantViewModel;
-import app.ai.chat.NotificationPermissionAction;
+import app.ai.chat.VoiceInputLauncher;
 import app.ai.chat.ScreenContentBuilder;
 import app.ui.ComposerHelperKt;
 import app.api.ApiFailure;
@@ -35,7 +34,6 @@ import app.quiz.BackAction;
 import app.quiz.CourseViewModel;
 import app.quiz.IndexCallback;
 import app.quiz.LessonRefAction;
-import app.library3.LessonViewModel;
 import app.quiz.NavLabel;
 import app.quiz.QuizPageLambda;
 import app.quiz.QuizScreenComposables;
@@ -67,7 +65,6 @@ import app.timetable2.TimetableViewModel;
 import app.dashboard3.DashboardSections;
 import app.dashboard3.DispatchTask;
 import app.dashboard3.QuizComposableHolder;
-import app.topics.TopicsViewModel;
 import app.ui.AlumniScreens;
 import app.ui.AnalysisComposables;
 import app.ui.AssistantScreens;
@@ -2080,7 +2077,7 @@ public final class ScreenContent implements F7.f_2 {
             }
             composer.r(false);
             composer.r(true);
-            G0.d_2 headerContent = ChildDetailComposables.headerButtonContent;
+            G0.d_2 headerContent = app.dorreza.DailyScoreComposables.lambdaBack;
             k2_2.k((F7.a_2) third, null, false, null, null, null, null, null, null, headerContent, composer, 805306368, 510);
             composer.r(true);
             // The cache notice sits between the header and the content and is drawn in all three
@@ -2176,7 +2173,7 @@ public final class ScreenContent implements F7.f_2 {
             // loaded.
             boolean releaseEnabled = meta != null && meta.canRecord;
             K0.q_2 padded = androidx.compose.foundation.layout.a_2.l(K0.n_2.Q, 16, 0.0F, 2);
-            PickupScreens.StudentRow((PickupViewModel) first, (PickupStudentDto) third, releaseEnabled, padded, composer,
+            PickupScreens.StudentPickupCard((PickupViewModel) first, (PickupStudentDto) third, releaseEnabled, padded, composer,
                     3072);
         }
         return app.shortarray.A_2.a;
@@ -2268,12 +2265,12 @@ public final class ScreenContent implements F7.f_2 {
                     // The notification row uses the launcher from `third`, while the other two
                     // rows open settings through SettingsLauncherAction, tags 2 and 3, with only
                     // the context.
-                    onAllow = new NotificationPermissionAction(context, launcher);
+                    onAllow = (F7.a_2) new VoiceInputLauncher(context, launcher)::invoke;
                     composer.h0(onAllow);
                 }
                 F7.a_2 allowAction = (F7.a_2) onAllow;
                 composer.r(false);
-                PlannerComposables.PermissionRow("Allow notifications", allowAction, composer, 6);
+                PlannerComposables.sectionHeader("Allow notifications", allowAction, composer, 6);
             }
             composer.r(false);
             composer.X(675068383);
@@ -2287,7 +2284,7 @@ public final class ScreenContent implements F7.f_2 {
                 }
                 F7.a_2 allowAction = (F7.a_2) onAllow;
                 composer.r(false);
-                PlannerComposables.PermissionRow("Allow exact alarms", allowAction, composer, 6);
+                PlannerComposables.sectionHeader("Allow exact alarms", allowAction, composer, 6);
             }
             composer.r(false);
             composer.X(675076469);
@@ -2301,7 +2298,7 @@ public final class ScreenContent implements F7.f_2 {
                 }
                 F7.a_2 allowAction = (F7.a_2) onAllow;
                 composer.r(false);
-                PlannerComposables.PermissionRow("Ignore battery optimisation", allowAction, composer, 6);
+                PlannerComposables.sectionHeader("Ignore battery optimisation", allowAction, composer, 6);
             }
             composer.r(false);
             composer.r(true);
@@ -2928,26 +2925,26 @@ public final class ScreenContent implements F7.f_2 {
                         composer.r(false);
                     } else {
                         LmsVideoDto video = ((LmsLessonDto) first).video;
-                        LessonViewModel viewModel = (LessonViewModel) third;
+                        CourseViewModel viewModel = (CourseViewModel) third;
                         if (video != null) {
                             composer.X(852161518);
                             StringBuilder builder = new StringBuilder();
-                            builder.append(viewModel.watchedPercent());
+                            builder.append(viewModel.getLessonSelection());
                             builder.append("% watched");
                             // The "watched fully" part is added only for a count above zero. A
                             // count of 2 makes the text end in " · watched fully 2 times"; a count
                             // of exactly 1 uses " time".
-                            if (viewModel.fullWatchCount() > 0) {
+                            if (viewModel.getCourseSelection() > 0) {
                                 builder.append(" \u00b7 watched fully ");
-                                builder.append(viewModel.fullWatchCount());
-                                builder.append(viewModel.fullWatchCount() == 1 ? " time" : " times");
+                                builder.append(viewModel.getCourseSelection());
+                                builder.append(viewModel.getCourseSelection() == 1 ? " time" : " times");
                             }
                             String watched = builder.toString();
                             G7.l.e(watched, "toString(...)");
                             E4_2.b(watched, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((q5_2) composer.l(r5_2.a)).i, composer, 0, 0, 65534);
                             composer.r(false);
-                        } else if ((Boolean) viewModel.finished.getValue()) {
+                        } else if ((Boolean) viewModel.refreshing.getValue()) {
                             composer.X(852186154);
                             E4_2.b("Finished", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((q5_2) composer.l(r5_2.a)).i, composer, 6, 0, 65534);
@@ -2956,14 +2953,14 @@ public final class ScreenContent implements F7.f_2 {
                             composer.X(852199753);
                             // While saving, the label changes to "Saving…". The button still gets
                             // the same onWatchedToEnd action, so a second tap is not blocked here.
-                            String label = ((Boolean) viewModel.saving.getValue()).booleanValue() ? "Saving\u2026"
+                            String label = ((Boolean) viewModel.completing.getValue()).booleanValue() ? "Saving\u2026"
                                     : "Mark as finished";
                             composer.X(852204678);
-                            LessonViewModel lessonViewModel = (LessonViewModel) third;
+                            CourseViewModel lessonViewModel = (CourseViewModel) third;
                             boolean vmChanged = composer.i(lessonViewModel);
                             Object onFinish = composer.N();
                             if (vmChanged || onFinish == y0.l.a) {
-                                onFinish = new ViewModelAction(0, lessonViewModel, LessonViewModel.class, "onWatchedToEnd",
+                                onFinish = new app.dashboard.ActionRunner(0, lessonViewModel, CourseViewModel.class, "onWatchedToEnd",
                                         "onWatchedToEnd()V", 0, 20);
                                 composer.h0(onFinish);
                             }
@@ -2994,8 +2991,8 @@ public final class ScreenContent implements F7.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        TopicsViewModel viewModel = (TopicsViewModel) first;
-                        boolean refreshing = (Boolean) viewModel.refreshing.getValue();
+                        SubjectsViewModel viewModel = (SubjectsViewModel) first;
+                        boolean refreshing = (Boolean) viewModel.loadingState.getValue();
                         composer.X(-709968441);
                         boolean vmChanged = composer.i(viewModel);
                         Object onRefresh = composer.N();
@@ -3003,8 +3000,8 @@ public final class ScreenContent implements F7.f_2 {
                             // As in the other refreshable screens, the refresh action is rebuilt
                             // only when the view model changes, while the state and open callback
                             // are passed through on every call.
-                            onRefresh = new RefreshReference(0, viewModel, TopicsViewModel.class, "refresh", "refresh()V", 0,
-                                    8);
+                            onRefresh = new ViewModelAction(0, viewModel, SubjectsViewModel.class, "refresh", "refresh()V", 0,
+                                    12);
                             composer.h0(onRefresh);
                         }
                         G7.j_2 reference = (G7.j_2) onRefresh;

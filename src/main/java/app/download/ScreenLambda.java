@@ -5,14 +5,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cards.CardContentLambda;
-import app.cards.TextLambda;
-import app.dropdowns.MenuContentLambda;
-import app.forum.AttachmentCardLambda;
+import app.dorletec.screens.ComposeScreenBlock;
+import app.forum.DashboardItemLambda;
 import app.forum.ForumComposablesBodies;
 import app.forum.ForumComposables;
 import app.forum.ForumThreadAction;
 import app.forum.StateResetAction;
-import app.homework.EditorCardContent;
 import app.homework.KindLabel;
 import app.homework2.HomeworkComposables;
 import app.homework2.HomeworkFieldUpdater;
@@ -22,13 +20,11 @@ import app.homework2.SubmissionLabelFunction;
 import app.leave.Hashed;
 import app.leave.MenuAction;
 import app.leave.MenuComposables;
-import app.listing.ListingViewModel;
+import app.learning.GamesScreenModel;
 import app.menus.ActionLambda;
 import app.curriculum.ContentLambda;
 import app.progress.ProgressValue;
-import app.references.RefreshReference;
 import app.sidebar.AdsProSidebarKt;
-import app.sidebar.LabelLambda;
 import app.library.UiState;
 import app.library.ErrorResult;
 import app.library.LoadingState;
@@ -267,7 +263,7 @@ public final class ScreenLambda implements F7.f_2 {
             }
             z2_2.p(composer, false, true, -207193535);
             // The menu anchor is emitted only when at least one of canEdit or canDelete is true.
-            // MenuContentLambda receives the post together with both callbacks and the menu state.
+            // ComposeScreenBlock (kind 13) receives the post together with both callbacks and the menu state.
             if (post.canEdit || post.canDelete) {
                 h1.H_2 menuPolicy = b0.s_2.e(K0.b_2.Q, false);
                 int menuHash = composer.P;
@@ -309,7 +305,7 @@ public final class ScreenLambda implements F7.f_2 {
                 F7.a_2 onDismissMenu = (F7.a_2) dismissMenu;
                 composer.r(false);
                 G0.d_2 menuContent = G0.i_2.c(565868297,
-                        new MenuContentLambda(post, (F7.a_2) third, (F7.a_2) fourth, menuExpanded, 13), composer);
+                        new ComposeScreenBlock(post, (F7.a_2) third, (F7.a_2) fourth, menuExpanded, 13), composer);
                 u0.s_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent,
                         composer, 48, 48, 2044);
                 composer.r(true);
@@ -490,7 +486,7 @@ public final class ScreenLambda implements F7.f_2 {
                             new CardContentLambda((Hashed) second, viewModel, (e.h_2) third, 19), composer),
                             composer, 54, 0);
                     CheckInButton.GlassCard(fillWidth, G0.i_2.c(831871391,
-                            new AttachmentCardLambda(viewModel, 21, (e.h_2) fourth), composer), composer, 54, 0);
+                            new DashboardItemLambda(viewModel, 21, (e.h_2) fourth), composer), composer, 54, 0);
                     y0.b0_2 kindState = viewModel.type;
                     String kind = (String) kindState.getValue();
                     // When options() returns an empty kinds list, the list comes from Q3_2.d
@@ -669,7 +665,7 @@ public final class ScreenLambda implements F7.f_2 {
                     CheckInButton.GlassTextField(outOf, onOutOfChange, "Out of (optional)", null, false, false, null,
                             new app.session2.Z_2(0, null, 3, 0, 123), composer, 12583296, 120);
                     FillElement footerWidth = androidx.compose.foundation.layout.c_2.a;
-                    CheckInButton.GlassCard(footerWidth, G0.i_2.c(-1403173408, new EditorCardContent(viewModel, 0), composer),
+                    CheckInButton.GlassCard(footerWidth, G0.i_2.c(-1403173408, new app.homework2.LateSubmissionContent(viewModel, 0), composer),
                             composer, 54, 0);
                     // A homeworkId of 0 gives "Save as draft". Any other id, including a negative
                     // one, gives "Save changes".
@@ -786,7 +782,7 @@ public final class ScreenLambda implements F7.f_2 {
             composer.r(false);
             F7.c_2 labelFor = (F7.c_2) second;
             k2_2.i(onOpen, null, false, null, null, null, null, null, null,
-                    G0.i_2.c(-419246136, new LabelLambda(labelFor, (String) third, 9), composer), composer,
+                    G0.i_2.c(-419246136, new ContentLambda((String) labelFor.a(third), 17), composer), composer,
                     805306374, 510);
             boolean expanded = (Boolean) expandedState.getValue();
             composer.X(-1631232195);
@@ -799,7 +795,7 @@ public final class ScreenLambda implements F7.f_2 {
             composer.r(false);
             u0.s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     G0.i_2.c(1966219899,
-                            new MenuContentLambda((List) fourth, (F7.c_2) fifth, labelFor, expandedState, 17),
+                            new ComposeScreenBlock((List) fourth, (F7.c_2) fifth, labelFor, expandedState, 17),
                             composer),
                     composer, 48, 48, 2044);
             composer.r(true);
@@ -1473,7 +1469,7 @@ public final class ScreenLambda implements F7.f_2 {
                         // The third argument is false when the option list is empty. The dropdown
                         // body still receives the list and the placeholder.
                         k2_2.i(onOpen, null, !options.isEmpty(), null, null, null, null, null, null,
-                                G0.i_2.c(-1265398670, new TextLambda(selectedLabel, 17), composer), composer,
+                                G0.i_2.c(-1265398670, new ContentLambda(selectedLabel, 17), composer), composer,
                                 805306374, 506);
                         boolean expanded = (Boolean) expandedState.getValue();
                         composer.X(1040672573);
@@ -1487,7 +1483,7 @@ public final class ScreenLambda implements F7.f_2 {
                         F7.c_2 onSelect = (F7.c_2) fifth;
                         u0.s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 G0.i_2.c(1949892197,
-                                        new MenuContentLambda(onSelect, options, placeholder, expandedState, 16),
+                                        new ComposeScreenBlock(onSelect, options, placeholder, expandedState, 16),
                                         composer),
                                 composer, 48, 48, 2044);
                         composer.r(true);
@@ -1500,7 +1496,7 @@ public final class ScreenLambda implements F7.f_2 {
             case 8:
                 return ResultCard(scopeArg, composerArg, changedArg);
             // Every variant value not listed above lands here, including 9 and up and negative
-            // values. This body casts first to ListingViewModel, so any other object in first
+            // values. This body casts first to GamesScreenModel (the learning hub, LearningScreensKt builds kind 9), so any other object in first
             // throws ClassCastException.
             default:
                 {
@@ -1511,16 +1507,16 @@ public final class ScreenLambda implements F7.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        ListingViewModel viewModel = (ListingViewModel) first;
-                        boolean refreshing = (Boolean) viewModel.refreshing.getValue();
+                        GamesScreenModel viewModel = (GamesScreenModel) first;
+                        boolean refreshing = (Boolean) viewModel.isRefreshing.getValue();
                         composer.X(668610991);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object refresh = composer.N();
-                        // Refresh is a reference to ListingViewModel.refresh. It is rebuilt when
+                        // Refresh is a reference to GamesScreenModel.refresh (ReloadAction kind 7). It is rebuilt when
                         // composer.i(viewModel) returns true or nothing is stored yet.
                         if (viewModelChanged || refresh == y0.l.a) {
-                            refresh = new RefreshReference(0, viewModel, ListingViewModel.class, "refresh",
-                                    "refresh()V", 0, 6);
+                            refresh = new app.incident2.ReloadAction(0, viewModel, GamesScreenModel.class, "refresh",
+                                    "refresh()V", 0, 7);
                             composer.h0(refresh);
                         }
                         G7.j_2 refreshReference = (G7.j_2) refresh;

@@ -46,7 +46,7 @@ import app.course.ui.IndexedGetLambda;
 
 import app.training.ComposeScreenLambda;
 import app.jobs.NotificationsViewModel;
-import app.mock.ListRowLambda;
+import app.mock.MockListItemRenderer;
 import app.scanner.CameraStartTask;
 
 import app.curriculum.ProjectionFunction;
@@ -74,13 +74,12 @@ import app.marking.MarkingViewModel;
 import app.marking.MarkingComposables;
 
 import alumni.LazyListContentBuilder;
-import alumni.RowContentLambda;
+import alumni.ScreenRenderer;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import strings.StringConcat;
 
-import topics.TopicRowContent;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -311,7 +310,7 @@ public final class ScreenLambda2 implements Function1 {
                                 LmsSubjectTermDto term = (LmsSubjectTermDto) item;
                                 // For a term named "Term 1" the key is "term:Term 1".
                                 String key = StringConcat.concat("term:", term.termName);
-                                RowContentLambda termHeader = new RowContentLambda(29, term);
+                                ScreenRenderer termHeader = new ScreenRenderer(29, term);
                                 c0.f_2.e(lazyListScope, key, new G0.d_2(termHeader, true, 1846657759), 2);
                                 DtoValueMapper keyMapper = new DtoValueMapper(14);
                                 List topics = term.topics;
@@ -320,7 +319,7 @@ public final class ScreenLambda2 implements Function1 {
                                 IndexedGetLambda typeLambda = new IndexedGetLambda(7, topics);
                                 Function2 function2 = (Function2) this.capturedC;
                                 Function2 function22 = (Function2) this.capturedD;
-                                TopicRowContent rowContent = new TopicRowContent(topics, function2, function22, 2);
+                                app.todo.ListItemLambda rowContent = new app.todo.ListItemLambda(topics, function2, function22, 2);
                                 // Each term's topic rows are added right after its header, so
                                 // headers and topics stay interleaved in term order.
                                 lazyListScope.f(size, keyLambda, typeLambda, new G0.d_2(rowContent, true, -632812321));
@@ -342,7 +341,7 @@ public final class ScreenLambda2 implements Function1 {
                 LazyListContentBuilder keyLambda = new LazyListContentBuilder(18, notificationsResponse);
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.capturedD;
                 Function1 function1 = (Function1) this.capturedC;
-                ListRowLambda rowContent = new ListRowLambda(notificationsResponse, notificationsViewModel, function1, 1);
+                MockListItemRenderer rowContent = new MockListItemRenderer(notificationsResponse, notificationsViewModel, function1, 1);
                 c0.f_2.g(lazyListScope, size, keyLambda, new G0.d_2(rowContent, true, -2097732807), 4);
                 return Unit.INSTANCE;
             }

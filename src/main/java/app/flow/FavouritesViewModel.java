@@ -48,4 +48,14 @@ public final class FavouritesViewModel extends d0_2 {
         }
         this.favourites = d_2.mutableStateOf(list == null ? EmptyList.INSTANCE : list, O_2.V);
     }
+
+    /**
+     * The favourites section's Clear: forgets the saved order of the active server (the key the constructor reads) and
+     * empties the list.
+     */
+    public final void clear() {
+        String serverUrl = this.authStore.getActiveServerUrl();
+        this.authStore.getPreferences().edit().remove("favourites_order:" + (serverUrl == null ? "" : serverUrl)).apply();
+        this.favourites.setValue(EmptyList.INSTANCE);
+    }
 }

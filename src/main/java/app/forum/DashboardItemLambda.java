@@ -18,7 +18,6 @@ import app.attendance3.RollViewModel;
 import app.checkin.DashboardComponents;
 import checkin.ErrorCards;
 import app.classtest.ClassTestDispatcher;
-import council.MembersActions;
 import app.council.MembersViewModel;
 import app.curriculum.ActionContinuation;
 import app.dashboard.DashboardContent;
@@ -1998,19 +1997,19 @@ public final class DashboardItemLambda implements F7.f_2 {
                         composer.R();
                     } else {
                         // first must be an ErrorResult or the cast throws. Retry is bound to
-                        // MembersViewModel.load through ForumThreadAction.
+                        // ForumThreadsViewModel.loadThreads through ForumThreadAction.
                         String message = ((ErrorResult) first).error.message;
                         composer.X(1967061576);
-                        MembersViewModel viewModel = (MembersViewModel) second;
+                        app.forum2.ForumThreadsViewModel viewModel = (app.forum2.ForumThreadsViewModel) second;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object retry = composer.N();
                         if (viewModelChanged || retry == empty) {
-                            retry = new ForumThreadAction(0, viewModel, MembersViewModel.class, "load", "load()V", 0, 12);
+                            retry = new ForumThreadAction(0, viewModel, app.forum2.ForumThreadsViewModel.class, "loadThreads", "loadThreads()V", 0, 12);
                             composer.h0(retry);
                         }
                         G7.j_2 retryRef = (G7.j_2) retry;
                         composer.r(false);
-                        MembersScreens.ErrorItem(message, (F7.a_2) retryRef, composer, 0);
+                        ErrorCards.ErrorCard(message, (F7.a_2) retryRef, composer, 0);
                     }
                     return unit;
                 }
@@ -2048,20 +2047,23 @@ public final class DashboardItemLambda implements F7.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        // Same error item as tag 4, but retry uses MembersActions with 2 in place
-                        // of a ForumThreadAction.
+                        // Same error item as tag 4, but retry is the view model's retry() (the
+                        // open thread or the list) in place of a ForumThreadAction.
                         String message = ((ErrorResult) (UiState) first).error.message;
                         composer.X(-788511588);
-                        MembersViewModel viewModel = (MembersViewModel) second;
+                        app.forum2.ForumThreadsViewModel viewModel = (app.forum2.ForumThreadsViewModel) second;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object retry = composer.N();
                         if (viewModelChanged || retry == empty) {
-                            retry = new MembersActions(viewModel, 2);
+                            retry = (F7.a_2) () -> {
+                                viewModel.retry();
+                                return kotlin.Unit.INSTANCE;
+                            };
                             composer.h0(retry);
                         }
                         F7.a_2 retryAction = (F7.a_2) retry;
                         composer.r(false);
-                        MembersScreens.ErrorItem(message, retryAction, composer, 0);
+                        ErrorCards.ErrorCard(message, retryAction, composer, 0);
                     }
                     return unit;
                 }

@@ -36,7 +36,6 @@ import app.training.TrainingState;
 
 import app.ui.AnalysisComposables;
 import app.ui.AppointmentComposables;
-import app.ui.ChildDetailScreens;
 import app.ui.ExamScreens;
 import app.ui.NotificationScreens;
 import app.ui.ReportScreens;
@@ -115,7 +114,7 @@ public final class ComposableDispatcher implements Function2 {
          // Every case passes its stored flags with bit 0 set: changedBits 0 is sent as 1, 6 as 7,
          // and 7 stays 7.
          int updated = y0.d_2.b0(this.changedBits | 1);
-         WebmailFolderRow.FolderList((Function1)this.first, (WebmailRepository)this.second, composer, updated);
+         app.ui.WebmailScreens.WebmailScreen((Function1)this.first, (WebmailRepository)this.second, composer, updated);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -227,7 +226,7 @@ public final class ComposableDispatcher implements Function2 {
       case 18: {
          integer.getClass();
          int updated = y0.d_2.b0(this.changedBits | 1);
-         ChildDetailScreens.ChildDetailContent((Function0)this.first, (ChildDetailViewModel)this.second, composer, updated);
+         app.sidebar.RouteScreens.ChildScreen((F7.a_2)this.first, (ChildDetailViewModel)this.second, composer, updated);
          return Unit.INSTANCE;
       }
       case 19: {

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.actions.BoundMethodReference;
+import app.verification.DispatchTask;
 
 import app.library.ErrorResult;
 
@@ -62,7 +62,7 @@ public final class GlassCardContent implements Function3 {
             Object remembered = composer.N();
             // Remember a reference to the repository's load() as the retry action.
             if(repositoryChanged || remembered == y0.l.a) {
-               BoundMethodReference reference = new BoundMethodReference(0, repository, WebmailRepository.class, "load", "load()V", 0, 21);
+               DispatchTask reference = new DispatchTask(0, repository, WebmailRepository.class, "load", "load()V", 0, 21);
                composer.h0(reference);
                remembered = reference;
             }

@@ -221,9 +221,13 @@ public final class HomeScreenContent implements F7.e_2 {
             case 1: {
                 if ((changedFlags & 3) != 2 || !composer.E()) {
                     HomeResponse home = (HomeResponse) primary;
-                    // extra must be the F7.e_2 callback that ChipRow receives for chip actions.
+                    // extra must be the F7.e_2 callback that the events card receives.
                     F7.e_2 onChipAction = (F7.e_2) extra;
-                    DashboardComponents.ChipRow(home.chips, onChipAction, composer, 0);
+                    // The upcoming events card (DashboardItemLambda 18: the events, with onChipAction as its
+                    // "view all"); HomeLazyContent adds this section only when upcomingEvents is not empty.
+                    app.ui.CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
+                            G0.i_2.c(-1440705527, new app.forum.DashboardItemLambda(home.upcomingEvents, 18, onChipAction), composer),
+                            composer, 54, 0);
                 } else {
                     composer.R();
                 }

@@ -45,7 +45,7 @@ public final class AnimatedOffsetLambda implements F7.c_2 {
                     // half as 400.5.
                     long tapOffset = Q0.c_2.h(N6.d((int) (((E1.j_2) this.$sizeState.getValue()).a >> 32) / 2.0f,
                             (int) (((E1.j_2) this.$sizeState.getValue()).a & 4294967295L) / 2.0f), offset.a);
-                    long clampedOffset = AttachmentPreviewKt.animateOffset(this.$sizeState, Q0.c_2.j(this.$scale.i() - 1.0f, tapOffset), this.$scale.i());
+                    long clampedOffset = ReportScreensKt.animateOffset(this.$sizeState, Q0.c_2.j(this.$scale.i() - 1.0f, tapOffset), this.$scale.i());
                     this.$zoomOffset$delegate.setValue(new Q0.c_2(clampedOffset));
                 }
                 return app.shortarray.A_2.a;

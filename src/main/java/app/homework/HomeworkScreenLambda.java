@@ -268,7 +268,7 @@ public final class HomeworkScreenLambda implements F7.f_2 {
                             composer.X(-939043693);
                             // The list builder is rebuilt when the response, the view model, the
                             // captured number or the context differs from the last pass.
-                            // ExamDataStore captures all four, so dropping one from this check
+                            // ListContentBuilder captures all four, so dropping one from this check
                             // would keep a builder holding its old value.
                             boolean zChangedInstance = composer.g(portalHomeworkDetailResponse) | composer.i(homeworkViewModel);
                             int number = this.$$dirty;
@@ -279,9 +279,9 @@ public final class HomeworkScreenLambda implements F7.f_2 {
                             if (z2 || objNextSlot2 == empty) {
                                 // The second argument is 0 here, while the outbox list branch
                                 // passes 2 in the same position.
-                                composer.h0(objNextSlot2 = new ExamDataStore(number, 0, portalHomeworkDetailResponse, homeworkViewModel, context));
+                                composer.h0(objNextSlot2 = new ListContentBuilder(number, 0, portalHomeworkDetailResponse, homeworkViewModel, context));
                             }
-                            F7.c_2 function1 = (F7.c_2) objNextSlot2;
+                            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objNextSlot2;
                             composer.r(false);
                             // The list fills the screen, with 16 on every side of its content and
                             // 12 between items.
@@ -476,7 +476,7 @@ public final class HomeworkScreenLambda implements F7.f_2 {
                     composer.X(1459515586);
                     ArrayList arrayList = (ArrayList) this.$expandedState;
                     // The item builder is rebuilt when the list, the number, the view model or the
-                    // state differs from the last pass. All four are captured by ExamDataStore.
+                    // state differs from the last pass. All four are captured by ListContentBuilder.
                     boolean zChanged2 = composer.i(arrayList);
                     int number = this.$$dirty;
                     boolean zChanged3 = zChanged2 | composer.e(number);
@@ -488,10 +488,10 @@ public final class HomeworkScreenLambda implements F7.f_2 {
                     if (z4 || objNextSlot5 == y0.l.a) {
                         // The second argument is 2 here, while the homework branch passes 0 in the
                         // same position.
-                        objNextSlot5 = new ExamDataStore(number, 2, outboxViewModel, arrayList, mutableState);
+                        objNextSlot5 = new ListContentBuilder(number, 2, outboxViewModel, arrayList, mutableState);
                         composer.h0(objNextSlot5);
                     }
-                    F7.c_2 function1 = (F7.c_2) objNextSlot5;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objNextSlot5;
                     composer.r(false);
                     P2_2.a(modifierBuilderL2, null, paddingValuesA, false, spacingArrangementSpacedBy3, null, null, false, function1, composer, 24966, 234);
                 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.X_2;
 
 import app.learning.GamesScreenModel;
 
-import loadable.LoadableViewModel;
 
 import leaderboard.LeaderboardViewModel;
 
@@ -65,7 +64,7 @@ public final class ReloadAction extends G7.j_2 implements F7.a_2 {
                 ((LeaderboardViewModel) this.R).load();
                 return A_2.a;
             case 5:
-                ((LoadableViewModel) this.R).load();
+                ((app.homework.SubmissionsViewModel) this.R).reload();
                 return A_2.a;
             case 6: {
                 GamesScreenModel gamesScreenModel = (GamesScreenModel) this.R;

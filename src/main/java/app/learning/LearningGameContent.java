@@ -245,12 +245,12 @@ public final class LearningGameContent implements Function3 {
                 switch (str) {
                     case "match-pair":
                         composer.X(-636221782);
-                        QuizGamesKt.MatchPairGame(accent, onFinished, composer, 0);
+                        QuizGamesKt.PairsGame(accent, onFinished, composer, 0);
                         composer.r(false);
                         break;
                     case "listen-find":
                         composer.X(-636216661);
-                        QuizGamesKt.ListenFindGame(accent, onFinished, composer, 0);
+                        QuizGamesKt.SpeechGame(accent, onFinished, composer, 0);
                         composer.r(false);
                         break;
                     case "odd-one-out":
@@ -260,7 +260,7 @@ public final class LearningGameContent implements Function3 {
                         break;
                     case "count-objects":
                         composer.X(-636224403);
-                        QuizGamesKt.CountObjectsGame(accent, onFinished, composer, 0);
+                        QuizGamesKt.CountingGame(accent, onFinished, composer, 0);
                         composer.r(false);
                         break;
                     case "word-scramble":
@@ -285,7 +285,7 @@ public final class LearningGameContent implements Function3 {
                         break;
                     case "what-do-you-know":
                         composer.X(-636227154);
-                        CurriculumScreens.WhatDoYouKnowGame(accent, onFinished, composer, 0);
+                        CurriculumScreens.QuizFlow(accent, onFinished, composer, 0);
                         composer.r(false);
                         break;
                     default:

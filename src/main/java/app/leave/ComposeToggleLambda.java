@@ -490,7 +490,7 @@ public final class ComposeToggleLambda implements F7.e_2 {
                     }
                     F7.a_2 function013 = (F7.a_2) rememberedValue13;
                     composer20.r(false);
-                    k2_2.k(function013, null, false, null, null, null, null, null, null, DiscussionLambdas.cancelButtonContent, composer20, 805306374, 510);
+                    k2_2.k(function013, null, false, null, null, null, null, null, null, app.homework2.ButtonSingletons.cancelButton, composer20, 805306374, 510);
                 }
                 return unit;
             case 20:
@@ -506,7 +506,7 @@ public final class ComposeToggleLambda implements F7.e_2 {
                     }
                     F7.a_2 function014 = (F7.a_2) rememberedValue14;
                     composer21.r(false);
-                    k2_2.k(function014, null, false, null, null, null, null, null, null, DiscussionLambdas.closeButtonContent, composer21, 805306374, 510);
+                    k2_2.k(function014, null, false, null, null, null, null, null, null, app.notepad.ButtonLabels.CLOSE, composer21, 805306374, 510);
                 }
                 return unit;
             case 21:
@@ -575,7 +575,7 @@ public final class ComposeToggleLambda implements F7.e_2 {
                     }
                     F7.a_2 function017 = (F7.a_2) rememberedValue17;
                     composer25.r(false);
-                    k2_2.k(function017, null, false, null, null, null, null, null, null, StoryComposables.keepLambda, composer25, 805306374, 510);
+                    k2_2.k(function017, null, false, null, null, null, null, null, null, app.notepad.ButtonLabels.KEEP, composer25, 805306374, 510);
                 }
                 return unit;
             case 25:

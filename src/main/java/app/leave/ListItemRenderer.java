@@ -11,7 +11,7 @@ import app.attendance.ClassesViewModel;
 import app.attendance.RosterEntry;
 import app.attendance.ScreenSectionRenderer;
 import app.checkin.PortalComposables;
-import app.checkin.ToggleChip;
+import app.checkin.TagWidgets;
 import app.chunks.ByteStrings;
 import app.chunks.Joiner;
 import app.chunks.ListUtils;
@@ -24,7 +24,6 @@ import app.reports.ReportScreensKt;
 import app.resource.ActionDispatcher;
 import kotlin.Unit;
 import app.sidebar.UrlLauncherAction;
-import app.theme.GradientStyle;
 import app.ui.AssistantScreens;
 import app.ui.CheckInButton;
 import app.ui.NameLabels;
@@ -164,7 +163,7 @@ public final class ListItemRenderer implements Function4 {
                 }
             case 3:
                 GlassCardScope composableScope = (GlassCardScope) obj;
-                GradientStyle gradientStyle = (GradientStyle) obj2;
+                Object gradientStyle = obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$GradientCard");
@@ -241,7 +240,7 @@ public final class ListItemRenderer implements Function4 {
                 }
             case 5:
                 GlassCardScope composableScope2 = (GlassCardScope) obj;
-                GradientStyle gradientStyle2 = (GradientStyle) obj2;
+                Object gradientStyle2 = obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$GradientCard");
@@ -330,7 +329,7 @@ public final class ListItemRenderer implements Function4 {
                     flags7 |= composer9.changed(index7) ? 32 : 16;
                 }
                 if ((flags7 & 145) != 144 || !composer9.getSkipping()) {
-                    ResultsComposables.GroupSection((ExamGroupDto) ((ResultsResponse) this.receiver).results.get(index7), composer9, 0);
+                    ResultsComposables.examGroupCard((ExamGroupDto) ((ResultsResponse) this.receiver).results.get(index7), (y0.o_2) composer9, 0);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -385,7 +384,7 @@ public final class ListItemRenderer implements Function4 {
                         composer11.updateRememberedValue(rememberedSelect);
                     }
                     composer11.end(false);
-                    ToggleChip.Item(0, (Function0) rememberedSelect, itemLabel, composer11, itemSelected);
+                    TagWidgets.SelectableChip(0, (Function0) rememberedSelect, itemLabel, composer11, itemSelected);
                     break;
                 } else {
                     composer11.skipToGroupEnd();

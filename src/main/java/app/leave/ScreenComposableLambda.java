@@ -10,13 +10,11 @@ import app.dashboard3.SubjectsViewModel;
 
 import app.incident.ReportFilterViewModel;
 
-import app.leavescreen.LeaveScreens;
 
 import app.library.UiState;
 
 import app.prisatra.PrisaTraViewModel;
 
-import app.meetings.MeetingsViewModel;
 
 import app.ui.QuizScreensKt;
 import app.quiz.QuizViewModel;
@@ -213,7 +211,7 @@ public final class ScreenComposableLambda implements F7.e_2 {
             }
             case 18: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                QuizScreensKt.QuizResultRoute((kotlin.jvm.functions.Function0) this.first, (QuizViewModel) this.second, composer, changedFlags);
+                QuizScreensKt.QuizResultRoute((kotlin.jvm.functions.Function0) this.first, (app.quiz.QuizViewModel2) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 19: {

@@ -71,7 +71,7 @@ public final class GradeListContent implements F7.g_2 {
                     // must match the size of candidates.
                     MockCandidateDto mockCandidateDto = (MockCandidateDto) ((MockGridResponse) this.first).students.get(intValue);
                     List list = (List) this.third;
-                    MockScoresScreenKt.CandidateRow((MockScoresViewModel) this.viewModel, mockCandidateDto, (MockGridSubjectDto) this.second, this.items, list, composer, 0);
+                    MockSheetScreens.candidateCard((MockScoresViewModel) this.viewModel, mockCandidateDto, (MockGridSubjectDto) this.second, this.items, list, composer, 0);
                 }
                 return app.shortarray.A_2.a;
             default:

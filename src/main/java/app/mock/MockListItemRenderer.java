@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.FinanceScreens;
 import app.ui.NotificationScreens;
 import app.ui.PageScreens;
-import app.ui.SchoolScreens;
+import app.ui.ReminderUi;
 
 import app.checkin.PortalComposables;
 
@@ -206,7 +206,7 @@ public final class MockListItemRenderer implements Function4 {
                     }
                     Function0 function03 = (Function0) notificationItem4;
                     composer2.r(false);
-                    NotificationScreens.NotificationItem(notificationDto, function02, function03, composer2, 0);
+                    NotificationScreens.notificationItem(notificationDto, function02, function03, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -270,8 +270,8 @@ public final class MockListItemRenderer implements Function4 {
                     ClassPeriodDto classPeriodDto = (ClassPeriodDto) ((List) this.data).get(intValue4);
                     // Identity comparison, not equals. A period is flagged only when it is the
                     // very instance held in state or handler, so an equal copy does not match, and
-                    // a null state or handler never matches.
-                    TimetableComposablesKt.PeriodRow(classPeriodDto, classPeriodDto == (ClassPeriodDto) this.state, classPeriodDto == (ClassPeriodDto) this.handler, composer4, 0);
+                    // a null state or handler never matches. handler is the current lesson (highlighted), state the next.
+                    TimetableComposablesKt.PeriodCard(classPeriodDto, classPeriodDto == (ClassPeriodDto) this.handler, classPeriodDto == (ClassPeriodDto) this.state, composer4, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -342,7 +342,7 @@ public final class MockListItemRenderer implements Function4 {
                 G7.j_2 switchSchool = (G7.j_2) notificationItem11;
                 composer6.r(false);
                 // handler is passed through unchanged as the fourth callback.
-                SchoolScreens.showFeesContent(function07, function08, (Function0) switchSchool, (Function0) this.handler, null, composer6, 0);
+                ReminderUi.PlannerSettingsScreen(function07, function08, (Function0) switchSchool, (Function0) this.handler, null, composer6, 0, 16);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -5,7 +5,7 @@ import java.util.regex.Matcher;
 
 import app.ai.chat.AiAssistantViewModel;
 import app.ai.chat.BlockStyles;
-import app.components.Composable1;
+import app.leave.ListItemRenderer;
 import app.library2.PortalCardContent;
 
 /**
@@ -48,7 +48,7 @@ public final class HtmlImageRewriter implements F7.c_2 {
         }
 
         int size = viewModel.getMessages().size();
-        Composable1 itemContent = new Composable1(6, viewModel);
+        ListItemRenderer itemContent = new ListItemRenderer(6, viewModel);
         c0.f_2.g(scope, size, null, new G0.d_2(itemContent, true, -2000358861), 6);
 
         if ((Boolean) viewModel.isSending.getValue()) {

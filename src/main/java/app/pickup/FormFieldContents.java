@@ -120,11 +120,11 @@ public final class FormFieldContents implements F7.e_2 {
                     y0.d_2.X(toContent, modifierResolver, composer);
                     K0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.m(rowScope, 36);
                     // The order is size 36, then t6_2.a with the j0.e_2 shape, then the
-                    // accentColor background.
+                    // amber (PickupScreens.selectedColor) background.
                     K0.q_2 clippedModifier = t6_2.a(sizedModifier, j0.e_2.a());
-                    // accentColor fills the box and also colours the label, so changing it affects
+                    // The amber fills the box and also colours the label, so changing it affects
                     // both.
-                    long color = CmsRepository.accentColor;
+                    long color = PickupScreens.selectedColor;
                     K0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, color, R0.K_2.a);
                     h1.H_2 layoutMeasure = b0.s_2.e(K0.b_2.U, false);
                     // Read again after the row setup, because the inner box's g check compares

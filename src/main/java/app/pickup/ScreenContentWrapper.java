@@ -1,8 +1,7 @@
 package app.pickup;
 
 import app.api.Forbidden;
-import app.references.MethodReferences;
-import app.ui.AmbientBackground;
+import app.admin.ActionInvoker;
 import app.ui.CheckInButton;
 import app.ui.ScreenRenderers;
 
@@ -64,13 +63,12 @@ public final class ScreenContentWrapper implements F7.f_2 {
                boolean viewModelChanged = composer.i(viewModel);
                Object remembered = composer.N();
                if (viewModelChanged || remembered == y0.l.a) {
-                  remembered = new MethodReferences(0, viewModel, PickupViewModel.class, "refresh", "refresh()V", 0, 25);
+                  remembered = new ActionInvoker(0, viewModel, PickupViewModel.class, "refresh", "refresh()V", 0, 25);
                   composer.h0(remembered);
                }
 
-               G7.j_2 reference = (G7.j_2) remembered;
+               kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered;
                composer.r(false);
-               F7.a_2 onRefresh = (F7.a_2) reference;
                y0.U_2 state = this.$state$delegate;
                List announcements = this.$announcements;
                y0.U_2 announcementsState = this.$announcementsState$delegate;

@@ -31,3 +31,14 @@ internal suspend fun ProfileViewModel.deleteAccount(password: String, scope: Str
     // Cleared on every path, after onDeleted on success.
     setDialogVisible(false)
 }
+
+/** The coroutine block the delete-account dialog launches in the view model's scope. */
+class DeleteAccountJob(
+    private val viewModel: ProfileViewModel,
+    private val password: String,
+    private val scope: String,
+    private val onDeleted: F7.a_2,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.deleteAccount(password, this.scope) { onDeleted.b() }
+}

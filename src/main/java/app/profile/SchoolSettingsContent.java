@@ -1,6 +1,5 @@
 package app.profile;
 
-import handlers.ViewModelBinding;
 
 import app.library.SuccessResult;
 
@@ -11,7 +10,6 @@ import app.notes.DispatchFunction;
 
 import org.veldador.dorletec.core.network.ProfileDto;
 
-import waiters.CallbackBinding;
 
 import y0.U_2;
 
@@ -80,7 +78,13 @@ public final class SchoolSettingsContent implements F7.e_2 {
             boolean viewModelChanged = composer.i(profileViewModel);
             Object fieldSlot = composer.N();
             if (viewModelChanged || fieldSlot == y0.l.a) {
-                fieldSlot = new ViewModelBinding(1, profileViewModel);
+                // A profile edit: the dialog shows busy while the update runs; done runs once it is saved.
+                fieldSlot = (F7.e_2) (request, done) -> {
+                    profileViewModel.setDialogVisible(true);
+                    R7.y_2.s(androidx.lifecycle.X_2.j(profileViewModel), null, null,
+                            new UpdateProfileJob(profileViewModel, (org.veldador.dorletec.core.network.ProfileUpdateRequest) request, (F7.a_2) done), 3);
+                    return app.shortarray.A_2.a;
+                };
                 composer.h0(fieldSlot);
             }
             F7.e_2 fieldAction = (F7.e_2) fieldSlot;
@@ -128,7 +132,17 @@ public final class SchoolSettingsContent implements F7.e_2 {
             if (resultChanged || resultSlot == y0.l.a) {
                 // Keyed on the view model and onConfirm only, so a change to schoolState reuses
                 // the old binding.
-                resultSlot = new CallbackBinding(profileViewModel, 3, onConfirmCallback);
+                // The account deletion (password and scope): once deleted, the dialog's done step
+                // runs and then onConfirm, which leaves for the sign-in.
+                resultSlot = (F7.f_2) (password, scope, done) -> {
+                    profileViewModel.setDialogVisible(true);
+                    R7.y_2.s(androidx.lifecycle.X_2.j(profileViewModel), null, null,
+                            new DeleteAccountJob(profileViewModel, (String) password, (String) scope, (F7.a_2) () -> {
+                                ((F7.a_2) done).b();
+                                return onConfirmCallback.b();
+                            }), 3);
+                    return app.shortarray.A_2.a;
+                };
                 composer.h0(resultSlot);
             }
             F7.f_2 resultAction = (F7.f_2) resultSlot;

@@ -13,3 +13,13 @@ internal suspend fun ProfileViewModel.updateProfile(updateRequest: ProfileUpdate
     // Busy resets whichever branch ran.
     setDialogVisible(false)
 }
+
+/** The coroutine block the profile form's save launches in the view model's scope. */
+class UpdateProfileJob(
+    private val viewModel: ProfileViewModel,
+    private val request: ProfileUpdateRequest,
+    private val onSuccess: F7.a_2,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.updateProfile(request) { onSuccess.b() }
+}

@@ -3,7 +3,7 @@ package app.quiz;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.ComposeOutlines;
-import app.lists.LazyItemsLambda;
+import app.dashboard.LazyListBuilder;
 import app.status.StatusViews;
 
 import java.util.List;
@@ -104,7 +104,7 @@ public final class CourseListContent implements Function3 {
                             // a change or the stored value is y0.l.a. Otherwise the stored one is
                             // reused.
                             if (invalid || remembered == y0.l.a) {
-                                remembered = new LazyItemsLambda(2, onCourseClick, courses);
+                                remembered = new LazyListBuilder(2, onCourseClick, courses);
                                 composer.h0(remembered);
                             }
                             Function1 listContent = (Function1) remembered;
@@ -124,7 +124,7 @@ public final class CourseListContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        StatusViews.StatusList(this.courses, this.onCourseClick, null, composer, 0);
+                        StatusViews.StatusList(this.courses, (F7.c_2) this.onCourseClick::invoke, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -54,7 +54,7 @@ public final class LessonContent implements F7.c_2 {
         }
         Number id = lmsLessonDto.quizId;
         if (id != null) {
-            c0.f_2.e(lazyListScope, null, new G0.d_2(new LessonsScreenLambda(id.intValue(), this.onQuizSelected, mutableState), true, -417990561), 3);
+            c0.f_2.e(lazyListScope, null, new G0.d_2(new LessonsScreenLambda(id.intValue(), this.onQuizSelected, (runtime.MutableState) (Object) mutableState), true, -417990561), 3);
         }
         // The description is added only when O7.p_2.D returns false for the text after HTML
         // stripping.

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.checkin.ScaffoldLayout;
 import app.course.LessonListContent;
 import kotlin.Unit;
 
@@ -151,12 +150,12 @@ public final class LessonContent2 implements Function3 {
                     // when an input changed, or on the first pass when the slot still holds the
                     // empty marker.
                     if (changed4 || rememberedValue == composerSlot) {
-                        rememberedValue = new LessonItems(lmsLessonDto, mutableState, (CourseViewModel) obj6, (Activity) obj5, this.number, this.onAction, this.onShowToast, lmsLessonResponse, this.onRoute);
+                        rememberedValue = new LessonContent(lmsLessonDto, mutableState, (CourseViewModel) obj6, (Activity) obj5, this.number, (F7.c_2) this.onAction::invoke, (F7.c_2) this.onShowToast::invoke, lmsLessonResponse, (F7.c_2) this.onRoute::invoke);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 function14 = (Function1) rememberedValue;
                     composer.endGroup(false);
-                    ScaffoldLayout.scaffold(fillElement, null, paddingValues, false, spacedBy, null, null, false, function14, composer, 6, 234);
+                    app.checkin.P2_2.a(fillElement, null, paddingValues, false, spacedBy, null, null, false, function14, composer, 6, 234);
                 }
                 return unit;
             default:
@@ -224,7 +223,7 @@ public final class LessonContent2 implements Function3 {
                     }
                     Function1 function15 = (Function1) rememberedValue2;
                     composer2.endGroup(false);
-                    ScaffoldLayout.scaffold(padded2, null, contentPadding, false, spacedBy2, null, null, false, function15, composer2, 24966, 234);
+                    app.checkin.P2_2.a(padded2, null, contentPadding, false, spacedBy2, null, null, false, function15, composer2, 24966, 234);
                 }
                 return unit;
         }

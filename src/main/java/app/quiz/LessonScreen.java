@@ -43,7 +43,6 @@ import node.ComposeNodeKeys;
 import node.ComposeSetterKey;
 import node.NodeFactory;
 
-import refs.MethodReference;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -146,7 +145,7 @@ public final class LessonScreen implements Function3 {
                 // A weight of 1 with fill lets the title take all the space left after the back
                 // button.
                 TextComposable.Text("Lesson", rowScope.weight(companion, 1.0F, true), 0L, 0L, null, fontStyleSet, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65500);
-                ComposableLambdaHolder backIcon = LessonScreenSingletons.backIcon;
+                G0.d_2 backIcon = app.forum.DiscussionLambdas.backIconLambda;
                 IconButtons.IconButton(this.$onBack, null, false, null, null, null, null, null, null, backIcon, composer, 805306368, 510);
                 // Closes the row node opened by startReusableNode above.
                 composer.endGroup(true);
@@ -160,9 +159,9 @@ public final class LessonScreen implements Function3 {
             // The retry callback is a reference to the view model's load. It is rebuilt only when
             // the view model instance changes, so recompositions pass the same callback object.
             if (changedInstance || rememberedValue == ComposerCompanion.Empty) {
-                MethodReference methodReference = new MethodReference(0, courseViewModel, CourseViewModel.class, "load", "load()V", 0, 18);
-                composer.updateRememberedValue(methodReference);
-                rememberedValue = methodReference;
+                Function0 reloadReference = () -> { courseViewModel.reload(); return Unit.INSTANCE; };
+                composer.updateRememberedValue(reloadReference);
+                rememberedValue = reloadReference;
             }
             composer.endGroup(false);
             Function0 onRetry = (Function0) rememberedValue;
@@ -173,7 +172,7 @@ public final class LessonScreen implements Function3 {
             int i3 = this.$changed;
             // The content gets the same collapse state as the header, and $changed is passed on as
             // its number.
-            QuizScreensKt.StateContent(uiState, onRetry, ComposableLambdas.composableLambda(488245204, new LessonContent2(courseViewModel, activity, function1, function12, function13, mutableState, i3), composer), composer, 384);
+            app.checkin.PortalComposables.ResultContent(uiState, onRetry, (lambdas.ComposableLambdaHolder) (Object) ComposableLambdas.composableLambda(488245204, new LessonContent2(courseViewModel, activity, function1, function12, function13, mutableState, i3), composer), composer, 384);
             // Closes the column node.
             composer.endGroup(true);
         }

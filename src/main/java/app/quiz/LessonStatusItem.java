@@ -119,7 +119,7 @@ public final class LessonStatusItem implements F7.f_2 {
                         composer.h0(objN);
                     }
                     composer.r(false);
-                    SidebarComposablesKt.ActionBanner(6, (F7.a_2) objN, iconPainterB, "Waiting to sync", str, composer);
+                    SidebarComposablesKt.SidebarButton(6, (F7.a_2) objN, iconPainterB, "Waiting to sync", str, composer);
                     break;
                 }
             default:

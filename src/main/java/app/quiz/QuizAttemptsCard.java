@@ -105,8 +105,8 @@ public final class QuizAttemptsCard implements Function3 {
                     // A null allowed count shows as "∞"; for example, allowed 3 shows "3".
                     String num2 = num != null ? num.toString() : "∞";
                     // All three tiles take weight 1, so each gets a third of the row width.
-                    QuizScreensKt.StatTile("Allowed", num2, rowScope.weight(modifier, 1.0F, true), 0L, composer2, 6, 8);
-                    QuizScreensKt.StatTile("Used", String.valueOf(lmsQuizAttemptsDto.used), rowScope.weight(modifier, 1.0F, true), 0L, composer2, 6, 8);
+                    app.ui.ExamScreens.statItem("Allowed", num2, (K0.q_2) rowScope.weight(modifier, 1.0F, true), 0L, (y0.o_2) (Object) composer2, 6, 8);
+                    app.ui.ExamScreens.statItem("Used", String.valueOf(lmsQuizAttemptsDto.used), (K0.q_2) rowScope.weight(modifier, 1.0F, true), 0L, (y0.o_2) (Object) composer2, 6, 8);
                     // Remaining follows the same rule: null shows "∞".
                     Integer num3 = lmsQuizAttemptsDto.remaining;
                     String num4 = num3 != null ? num3.toString() : "∞";
@@ -120,7 +120,7 @@ public final class QuizAttemptsCard implements Function3 {
                     } else {
                         j = colorTokens.error;
                     }
-                    QuizScreensKt.StatTile("Left", num4, weight2, j, composer2, 6, 0);
+                    app.ui.ExamScreens.statItem("Left", num4, (K0.q_2) weight2, j, (y0.o_2) (Object) composer2, 6, 0);
                     // Closes the stats row node, so the optional notice sits below the row rather
                     // than inside it.
                     composer2.endGroup(true);
@@ -128,7 +128,7 @@ public final class QuizAttemptsCard implements Function3 {
                     // same 12 gap used above the row.
                     if (this.singleAttempt) {
                         SpacerComposable.Spacer(SizeKt.e(modifier, f), composer2);
-                        QuizScreensKt.NoticeCard("You get ONE attempt", "Once you start, the clock runs even if you leave this screen.", colorTokens.error, composer2, 54);
+                        app.ui.NoticeCard.Notice("You get ONE attempt", "Once you start, the clock runs even if you leave this screen.", colorTokens.error, (androidx.compose.runtime.Composer) (Object) composer2, 54);
                     }
                 }
                 return Unit.INSTANCE;

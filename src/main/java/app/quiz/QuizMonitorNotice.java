@@ -50,7 +50,7 @@ public final class QuizMonitorNotice implements Function3 {
                         str = str + " After " + this.response.proctoring.max + " times the quiz submits itself.";
                     }
                     // The screenshot sentence is always appended, whatever the action.
-                    QuizScreensKt.NoticeCard("This quiz is monitored", str + " Screenshots are blocked while the paper is open.", this.colors.error, composer2, 6);
+                    app.ui.NoticeCard.Notice("This quiz is monitored", str + " Screenshots are blocked while the paper is open.", this.colors.error, (androidx.compose.runtime.Composer) (Object) composer2, 6);
                 }
                 return unit;
             default:

@@ -2,7 +2,6 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.checkin.PanelCard;
 import app.dashboard.ActionRunner;
 import app.dorletec.screens.LazyContentRenderer;
 import app.ui.QuizScreensKt;
@@ -106,7 +105,7 @@ public final class QuizPageLambda implements F7.f_2 {
                         }
                         F7.c_2 content = (F7.c_2) cached;
                         composer.r(false);
-                        PanelCard.card(fillSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
+                        app.checkin.P2_2.a(fillSize, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
                     }
                     return app.shortarray.A_2.a;
                 }

@@ -51,7 +51,7 @@ public final class QuizStatusCards implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    QuizScreensKt.NoticeCard("This quiz has no questions yet", "Your teacher is still setting it up. Nothing has been marked against you, and your attempt has not been used.", this.colors.onSurfaceVariant, composer, 54);
+                    app.ui.NoticeCard.Notice("This quiz has no questions yet", "Your teacher is still setting it up. Nothing has been marked against you, and your attempt has not been used.", this.colors.onSurfaceVariant, (androidx.compose.runtime.Composer) (Object) composer, 54);
                 }
                 return unit;
             case 1:
@@ -59,7 +59,7 @@ public final class QuizStatusCards implements Function3 {
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ExamScreens.coloredBanner("This exam is monitored", "Your camera is used while the paper is open and pictures are sent to your teacher. Leaving the paper is recorded. Screenshots are blocked.", this.colors.error, composer2, 54);
+                    app.ui.NoticeCard.Notice("This exam is monitored", "Your camera is used while the paper is open and pictures are sent to your teacher. Leaving the paper is recorded. Screenshots are blocked.", this.colors.error, (androidx.compose.runtime.Composer) (Object) composer2, 54);
                 }
                 return unit;
             case 2:

@@ -50,7 +50,7 @@ public final class ScreenLambda implements F7.e_2 {
             case 2:
                 int changed3 = y0.d_2.b0(this.changed | 1);
                 G0.d_2 content3 = this.content;
-                TeacherScreensKt.LoadingContainer(this.state, this.onAction, content3, composer, changed3);
+                TeacherScreensKt.LoadStateContent(this.state, this.onAction, (composable.ComposableBlock) (Object) content3, (runtime.UiComposer) (Object) composer, changed3);
                 return app.shortarray.A_2.a;
             case 3:
                 int changed4 = y0.d_2.b0(this.changed | 1);

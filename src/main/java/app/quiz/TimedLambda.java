@@ -51,7 +51,7 @@ public final class TimedLambda implements F7.e_2 {
                 y0.o_2 composer3 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updated3 = y0.d_2.b0(changed | 1);
-                BehaviourScreens.StatTile(label, value, color, composer3, updated3);
+                app.ui.QuizScreensKt.StatItem(label, value, color, composer3, updated3);
                 return app.shortarray.A_2.a;
         }
     }

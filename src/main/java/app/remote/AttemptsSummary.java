@@ -76,15 +76,15 @@ public final class AttemptsSummary implements F7.f_2 {
                     // exam with a null allowed count shows "—".
                     boolean z = takeAttemptsDto.unlimited;
                     Integer num = takeAttemptsDto.allowed;
-                    ExamScreens.AttemptStat("Allowed", z ? "∞" : num != null ? num.toString() : "—", weighted, 0L, composer, 6, 8);
+                    ExamScreens.statItem("Allowed", z ? "∞" : num != null ? num.toString() : "—", weighted, 0L, composer, 6, 8);
                     int i2 = takeAttemptsDto.used;
-                    ExamScreens.AttemptStat("Used", String.valueOf(i2), rowScope.a(modifierCompanion, 1.0f, true), 0L, composer, 6, 8);
+                    ExamScreens.statItem("Used", String.valueOf(i2), rowScope.a(modifierCompanion, 1.0f, true), 0L, composer, 6, 8);
                     boolean z2 = takeAttemptsDto.unlimited;
                     Integer num2 = takeAttemptsDto.remaining;
                     // Left uses colors.w only when the exam is limited and remaining is exactly 0.
                     // For example, remaining 0 gives w, while remaining 2, null or unlimited gives
                     // colors.a.
-                    ExamScreens.AttemptStat("Left", z2 ? "∞" : num2 != null ? num2.toString() : "—", rowScope.a(modifierCompanion, 1.0f, true), (z2 || num2 == null || num2.intValue() != 0) ? colorTokens.a : colorTokens.w, composer, 6, 0);
+                    ExamScreens.statItem("Left", z2 ? "∞" : num2 != null ? num2.toString() : "—", rowScope.a(modifierCompanion, 1.0f, true), (z2 || num2 == null || num2.intValue() != 0) ? colorTokens.a : colorTokens.w, composer, 6, 0);
                     // The row is closed before the optional notice, so the notice sits below the
                     // three stats rather than becoming a fourth column.
                     composer.r(true);
@@ -93,7 +93,7 @@ public final class AttemptsSummary implements F7.f_2 {
                     // open attempt, hides it.
                     if (!z2 && num != null && num.intValue() == 1 && i2 == 0 && takeAttemptsDto.open == null) {
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12), composer);
-                        ExamScreens.Notice("You get ONE attempt", "Once you start, the clock runs even if you leave this screen.", colorTokens.w, composer, 54);
+                        app.ui.NoticeCard.Notice("You get ONE attempt", "Once you start, the clock runs even if you leave this screen.", colorTokens.w, (androidx.compose.runtime.Composer) (Object) composer, 54);
                     }
                 }
                 return app.shortarray.A_2.a;

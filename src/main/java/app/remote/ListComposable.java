@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import learning.LearningScreens;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import app.ui.ExamScreens;
@@ -31,16 +30,16 @@ public final class ListComposable implements Function2 {
         switch (this.kind) {
             case 0: {
                 // The flags get their low bit set before updateChangedFlags.
-                ExamScreens.itemList(this.items, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                ExamScreens.barChart(this.items, (y0.o_2) (Object) composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             // This is the same call as kind 0, so kinds 0 and 1 render identically.
             case 1: {
-                ExamScreens.itemList(this.items, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                ExamScreens.barChart(this.items, (y0.o_2) (Object) composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             default:
-                LearningScreens.itemList(this.items, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                app.learning.LearningScreensKt.GameList(this.items, (y0.o_2) (Object) composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
         }
     }

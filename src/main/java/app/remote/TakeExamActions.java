@@ -72,7 +72,7 @@ public final class TakeExamActions implements F7.f_2 {
                         // the in-progress wording. Only exactly 0 switches to the ran-out text in
                         // colors.w.
                         Integer num = takeOpenAttemptDto != null ? takeOpenAttemptDto.secondsLeft : null;
-                        ExamScreens.Notice((num == null || num.intValue() != 0) ? "You have an attempt in progress" : "Your attempt has run out of time", (num == null || num.intValue() != 0) ? "Going back in does not start a new attempt — it returns you to the one you began." : "Opening it now hands in whatever you had answered.", (num == null || num.intValue() != 0) ? colorTokens.j : colorTokens.w, composer, 0);
+                        app.ui.NoticeCard.Notice((num == null || num.intValue() != 0) ? "You have an attempt in progress" : "Your attempt has run out of time", (num == null || num.intValue() != 0) ? "Going back in does not start a new attempt — it returns you to the one you began." : "Opening it now hands in whatever you had answered.", (num == null || num.intValue() != 0) ? colorTokens.j : colorTokens.w, (androidx.compose.runtime.Composer) (Object) composer, 0);
                         composer.X(2079792604);
                         // The timer appears only for a positive value, so null, zero and negative
                         // values skip it.
@@ -183,7 +183,7 @@ public final class TakeExamActions implements F7.f_2 {
                                         break;
                                 }
                             }
-                            ExamScreens.Notice((String) pair.Q, (String) pair.R, colorTokens.s, composer, 0);
+                            app.ui.NoticeCard.Notice((String) pair.Q, (String) pair.R, colorTokens.s, (androidx.compose.runtime.Composer) (Object) composer, 0);
                             composer.r(false);
                         }
                     }

@@ -141,7 +141,8 @@ public final class IconPainter implements F7.g_2 {
                     T0.d_2.L(drawScope2, color2, 1.8f, N6.d(19.0f, 10.0f), style2, 0, 104);
                     return app.shortarray.A_2.a;
                 } finally {
-                    ComposeUtil.restoreCanvas(context2, savedSize2);
+                    context2.L().m();
+                    context2.i0(savedSize2);
                 }
             case 2:
                 T0.d_2 drawScope3 = (T0.d_2) scope;
@@ -241,7 +242,8 @@ public final class IconPainter implements F7.g_2 {
                     }
                     return app.shortarray.A_2.a;
                 } finally {
-                    ComposeUtil.restoreCanvas(context3, savedSize3);
+                    context3.L().m();
+                    context3.i0(savedSize3);
                 }
             case 5:
                 T0.d_2 drawScope6 = (T0.d_2) scope;
@@ -329,7 +331,8 @@ public final class IconPainter implements F7.g_2 {
                     T0.d_2.L(drawScope7, color7, 1.2f, pivot3, style7, 0, 104);
                     return app.shortarray.A_2.a;
                 } finally {
-                    ComposeUtil.restoreCanvas(context4, savedSize4);
+                    context4.L().m();
+                    context4.i0(savedSize4);
                 }
             case 7:
                 T0.d_2 drawScope8 = (T0.d_2) scope;
@@ -411,7 +414,8 @@ public final class IconPainter implements F7.g_2 {
                     T0.d_2.L(drawScope9, color9, 1.6f, N6.d(((float) Math.cos(angle4)) * 17.0f, ((float) Math.sin(angle4)) * 7.0f), T0.g_2.a, 0, 104);
                     return app.shortarray.A_2.a;
                 } finally {
-                    ComposeUtil.restoreCanvas(context5, savedSize5);
+                    context5.L().m();
+                    context5.i0(savedSize5);
                 }
             case 9:
                 return drawSunRays((T0.d_2) scope, ((R0.u_2) colorValue).a, (T0.h_2) styleValue, Utils.checkedFloat((Number) progress, (T0.d_2) scope, "$this$listOf", (T0.h_2) styleValue, "s"));
@@ -488,7 +492,8 @@ public final class IconPainter implements F7.g_2 {
                         ((X6.c_2) drawScope11.N().R).Z(-sin5, -0.0f);
                     }
                 } finally {
-                    ComposeUtil.restoreCanvas(context6, savedSize6);
+                    context6.L().m();
+                    context6.i0(savedSize6);
                 }
         }
     }
@@ -517,7 +522,8 @@ public final class IconPainter implements F7.g_2 {
                 float lineX = left + 5.0f;
                 T0.d_2.T(drawScope, color, N6.d(lineX, y), N6.d(lineX, y + 8.0f), style.a, 1, 0, 480);
             } catch (Throwable th) {
-                ComposeUtil.restoreCanvas(context, savedSize);
+                context.L().m();
+                    context.i0(savedSize);
                 throw th;
             }
             context.L().m();
@@ -584,7 +590,8 @@ public final class IconPainter implements F7.g_2 {
             float backOffset = 8.0f - offset;
             T0.d_2.T(drawScope, fadedColor, N6.d((-20.0f) - backOffset, 14.0f), N6.d((-24.0f) - backOffset, 14.0f), style.a, 1, 0, 480);
         } finally {
-            ComposeUtil.restoreCanvas(context, savedSize);
+            context.L().m();
+                    context.i0(savedSize);
         }
         return app.shortarray.A_2.a;
     }
@@ -608,7 +615,8 @@ public final class IconPainter implements F7.g_2 {
             T0.d_2.S(drawScope, path, color, 0.0f, style, 52);
             return app.shortarray.A_2.a;
         } finally {
-            ComposeUtil.restoreCanvas(context, savedSize);
+            context.L().m();
+                    context.i0(savedSize);
         }
     }
 
@@ -655,7 +663,8 @@ public final class IconPainter implements F7.g_2 {
             T0.d_2.S(drawScope, path2, color, 0.0f, style, 52);
             return app.shortarray.A_2.a;
         } finally {
-            ComposeUtil.restoreCanvas(context, savedSize);
+            context.L().m();
+                    context.i0(savedSize);
         }
     }
 
@@ -671,7 +680,8 @@ public final class IconPainter implements F7.g_2 {
             ((X6.c_2) context.R).X(handAngle, 0L);
             T0.d_2.T(drawScope, color, 0L, N6.d(0.0f, -10.0f), style.a, 1, 0, 480);
         } catch (Throwable th) {
-            ComposeUtil.restoreCanvas(context, savedSize);
+            context.L().m();
+                    context.i0(savedSize);
             throw th;
         }
         context.L().m();
@@ -684,7 +694,8 @@ public final class IconPainter implements F7.g_2 {
             ((X6.c_2) context2.R).X(handAngle2, 0L);
             T0.d_2.T(drawScope, color, 0L, N6.d(0.0f, -7.0f), style.a, 1, 0, 480);
         } finally {
-            ComposeUtil.restoreCanvas(context2, savedSize2);
+            context2.L().m();
+                    context2.i0(savedSize2);
         }
         // Ticks at 0, 90, 180 and 270 degrees run from radius 15 to 12. The 15 matches the value
         // given to the first L call at 0L.
@@ -740,7 +751,8 @@ public final class IconPainter implements F7.g_2 {
             }
             ((X6.c_2) drawScope.N().R).Z(-0.0f, -sin);
         } finally {
-            ComposeUtil.restoreCanvas(context, savedSize);
+            context.L().m();
+                    context.i0(savedSize);
         }
         return app.shortarray.A_2.a;
     }

@@ -101,17 +101,17 @@ public final class SnowfallDrawer implements F7.c_2 {
                         // Cells near the centre appear first. At reveal 0.55 the centre is fully
                         // visible and a cell at maxDistance is at 0; at reveal 1 every cell
                         // reaches 1.
-                        float visibility = MathUtils2.coerceIn((reveal - ((((float) Math.hypot(x - centerX, y - centerY)) / maxDistance) * 0.55f)) / 0.45f, 0.0f, 1.0f);
+                        float visibility = (float) MathUtils2.coerceIn((reveal - ((((float) Math.hypot(x - centerX, y - centerY)) / maxDistance) * 0.55f)) / 0.45f, 0.0f, 1.0f);
                         if (!(visibility <= 0.0f)) {
                             // Scale grows from 0.6 to 1.0 as visibility goes from 0 to 1.
                             float revealScale = (0.4f * visibility) + 0.6f;
                             // The vertical position, as a 0..1 fraction, selects the colour from
                             // colorProvider.
-                            Float fraction = MathUtils2.coerceIn(y / Q0.f_2.b(canvas.c()), 0.0f, 1.0f);
+                            Float fraction = (float) MathUtils2.coerceIn(y / Q0.f_2.b(canvas.c()), 0.0f, 1.0f);
                             long baseColor = ((R0.u_2) this.colorProvider.a(fraction)).a;
                             // The colour's alpha is scaled by alphaFactor and visibility, then
                             // clamped to 0..1.
-                            long color = R0.u_2.b(MathUtils2.coerceIn(R0.u_2.d(baseColor) * alphaFactor * visibility, 0.0f, 1.0f), baseColor);
+                            long color = R0.u_2.b((float) MathUtils2.coerceIn(R0.u_2.d(baseColor) * alphaFactor * visibility, 0.0f, 1.0f), baseColor);
                             ((X6.c_2) canvas.N().R).Z(x, y);
                             float angle = baseAngle + sway;
                             // Rotate, then scale, around the cell position and draw one shape; every transform is undone afterwards.
@@ -129,7 +129,7 @@ public final class SnowfallDrawer implements F7.c_2 {
                                         ((X6.c_2) innerContext.R).Y(size, size, 0L);
                                         // The hash also picks the shape drawer, so a cell keeps
                                         // the same shape every frame.
-                                        List drawers = WaveDrawer.shapeDrawers;
+                                        List drawers = AnimatedIcons.icons;
                                         ((F7.g_2) drawers.get(hash % drawers.size())).j(canvas, new R0.u_2(color), stroke, phase);
                                     } finally {
                                         // Each finally undoes the step taken before its try, so

@@ -14,7 +14,6 @@ import app.search.SearchViewModel;
 import app.api.ApiFailure;
 import app.api.HttpError;
 import app.curriculum.LazyContentBuilder;
-import app.handlers.ClickHandler;
 import app.homework.ImageTask;
 import app.homework.RegisterItems;
 import app.homework.ResetStateAction;
@@ -23,8 +22,8 @@ import app.library.SuccessResult;
 import app.library.UiState;
 import app.listing.ListingAction;
 import app.library3.ReservationsViewModel;
-import app.marks.MarksComposables;
-import app.marks.MarksViewModel;
+import app.dorreza.DailyScoreComposables;
+import app.dorreza.DailyScoreViewModel;
 import app.mock.MockSheetSelectAction;
 import app.mock.ClearAction;
 import app.mock.MockScoreComposables;
@@ -298,19 +297,20 @@ public final class SchoolScreenContent implements F7.e_2 {
             composer.R();
         } else {
             composer.X(-596078024);
-            MarksViewModel vm = (MarksViewModel) primary;
+            DailyScoreViewModel vm = (DailyScoreViewModel) primary;
             boolean vmChanged = composer.i(vm);
             Object submit = composer.N();
             // The submit handler is rebuilt when the view model changes. The two captured states
             // are not part of that check. Note that tertiary is passed before secondary in the
             // ClickHandler arguments.
             if (vmChanged || submit == y0.l.a) {
-                submit = new ClickHandler((Object) vm, (Object) (U_2) tertiary, (Object) (U_2) secondary, 16);
+                final alumni.ActionHandler addDate = new alumni.ActionHandler((Object) vm, (Object) (U_2) tertiary, (Object) (U_2) secondary, 16);
+                submit = (F7.a_2) () -> { addDate.invoke(); return app.shortarray.A_2.a; };
                 composer.h0(submit);
             }
             F7.a_2 onSubmit = (F7.a_2) submit;
             composer.r(false);
-            k2_2.k(onSubmit, null, false, null, null, null, null, null, null, MarksComposables.submitLabel, composer,
+            k2_2.k(onSubmit, null, false, null, null, null, null, null, null, DailyScoreComposables.lambdaAdd, composer,
                     805306368, 510);
         }
         return app.shortarray.A_2.a;
@@ -359,8 +359,8 @@ public final class SchoolScreenContent implements F7.e_2 {
             }
             F7.c_2 onNumberChange = (F7.c_2) numberChange;
             composer.r(false);
-            r3_2.a(numberValue, onNumberChange, fillWidth, false, false, null, MarksComposables.numberFieldLabel, null,
-                    null, null, null, null, MarksComposables.numberFieldHint, false, null, numberKeyboard, null, true, 0, 0,
+            r3_2.a(numberValue, onNumberChange, fillWidth, false, false, null, DailyScoreComposables.lambdaDateLabel, null,
+                    null, null, null, null, DailyScoreComposables.lambdaDateFormat, false, null, numberKeyboard, null, true, 0, 0,
                     null, null, null, composer, 1573296, 12779904, 0, 8220600);
             U_2 decimalState = (U_2) secondary;
             String decimalValue = (String) decimalState.getValue();
@@ -373,7 +373,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             }
             F7.c_2 onDecimalChange = (F7.c_2) decimalChange;
             composer.r(false);
-            r3_2.a(decimalValue, onDecimalChange, fillWidth, false, false, null, MarksComposables.decimalFieldLabel,
+            r3_2.a(decimalValue, onDecimalChange, fillWidth, false, false, null, DailyScoreComposables.lambdaTotalLabel,
                     null, null, null, null, null, null, false, null, decimalKeyboard, null, true, 0, 0, null, null, null,
                     composer, 1573296, 12779520, 0, 8224696);
             // This group is opened and closed whether or not an error is present, so a null

@@ -7,7 +7,6 @@ import org.veldador.dorletec.core.network.GalbeVelResponse;
 
 import app.shortarray.A_2;
 
-import app.checkin.PortalMockCard;
 import app.checkin.PortalComposables;
 
 import y0.o_2;
@@ -15,8 +14,8 @@ import y0.o_2;
 import app.reports.ReportScreensKt;
 
 /**
- * Kind picks the target: 0 to 2 call PortalMockCard.childResults, 3 to 5 call
- * PortalComposables.childResults, and any other kind calls ReportCardList. The same fields serve
+ * Kind picks the restart: 0 to 5 re-run PortalComposables.StudentSection (the child picker or a
+ * child's results), and any other kind calls ReportCardList. The same fields serve
  * every target, so their real types depend on kind.
  */
 public final class ResultsPageContent implements F7.e_2 {
@@ -105,7 +104,7 @@ public final class ResultsPageContent implements F7.e_2 {
                     String str3 = (String) this.label;
                     boolean z2 = this.flag2;
                     F7.c_2 function1 = this.onClick;
-                    PortalMockCard.childResults(changed, this.onRefresh, function1, this.onOpen, str, str2, str3, list, portalStudentDto, composer, z, z2);
+                    PortalComposables.StudentSection(changed, this.onRefresh, function1, this.onOpen, str, str2, str3, list, portalStudentDto, composer, z, z2);
                     break;
                 }
             case 1:
@@ -121,7 +120,7 @@ public final class ResultsPageContent implements F7.e_2 {
                     String str6 = (String) this.label;
                     boolean z4 = this.flag2;
                     F7.c_2 function12 = this.onClick;
-                    PortalMockCard.childResults(changed, this.onRefresh, function12, this.onOpen, str4, str5, str6, list2, portalStudentDto2, composer, z3, z4);
+                    PortalComposables.StudentSection(changed, this.onRefresh, function12, this.onOpen, str4, str5, str6, list2, portalStudentDto2, composer, z3, z4);
                     break;
                 }
             case 2:
@@ -137,7 +136,7 @@ public final class ResultsPageContent implements F7.e_2 {
                     String str9 = (String) this.label;
                     boolean z6 = this.flag2;
                     F7.c_2 function13 = this.onClick;
-                    PortalMockCard.childResults(changed, this.onRefresh, function13, this.onOpen, str7, str8, str9, list3, portalStudentDto3, composer, z5, z6);
+                    PortalComposables.StudentSection(changed, this.onRefresh, function13, this.onOpen, str7, str8, str9, list3, portalStudentDto3, composer, z5, z6);
                     break;
                 }
             // Cases 3 to 5 read the same fields as cases 0 to 2 and differ only in which
@@ -155,7 +154,7 @@ public final class ResultsPageContent implements F7.e_2 {
                     String str12 = (String) this.label;
                     boolean z8 = this.flag2;
                     F7.c_2 function14 = this.onClick;
-                    PortalComposables.childResults(changed, this.onRefresh, function14, this.onOpen, str10, str11, str12, list4, portalStudentDto4, composer, z7, z8);
+                    PortalComposables.StudentSection(changed, this.onRefresh, function14, this.onOpen, str10, str11, str12, list4, portalStudentDto4, composer, z7, z8);
                     break;
                 }
             case 4:
@@ -171,7 +170,7 @@ public final class ResultsPageContent implements F7.e_2 {
                     String str15 = (String) this.label;
                     boolean z10 = this.flag2;
                     F7.c_2 function15 = this.onClick;
-                    PortalComposables.childResults(changed, this.onRefresh, function15, this.onOpen, str13, str14, str15, list5, portalStudentDto5, composer, z9, z10);
+                    PortalComposables.StudentSection(changed, this.onRefresh, function15, this.onOpen, str13, str14, str15, list5, portalStudentDto5, composer, z9, z10);
                     break;
                 }
             case 5:
@@ -187,7 +186,7 @@ public final class ResultsPageContent implements F7.e_2 {
                     String str18 = (String) this.label;
                     boolean z12 = this.flag2;
                     F7.c_2 function16 = this.onClick;
-                    PortalComposables.childResults(changed, this.onRefresh, function16, this.onOpen, str16, str17, str18, list6, portalStudentDto6, composer, z11, z12);
+                    PortalComposables.StudentSection(changed, this.onRefresh, function16, this.onOpen, str16, str17, str18, list6, portalStudentDto6, composer, z11, z12);
                     break;
                 }
             default:

@@ -15,7 +15,7 @@ import org.veldador.dorletec.core.network.PortalStudentDto;
 
 import app.shortarray.A_2;
 
-import app.checkin.PortalMockCard;
+import app.checkin.PortalComposables;
 
 import y0.O_2;
 import y0.o_2;
@@ -106,7 +106,7 @@ public final class ResultsScreenContent implements F7.f_2 {
                     List children = portalSpecialResponse.children;
                     // isEmpty reflects only results. An empty results list passes true even when
                     // children has entries.
-                    PortalMockCard.childResults(199680, onClearChild, onOpenChild, content, portalSpecialResponse.message, "No special test results have been published yet.", "Choose whose special test results to read.", children, portalStudentDto, composer, isEmpty, this.enabled);
+                    PortalComposables.StudentSection(199680, onClearChild, onOpenChild, content, portalSpecialResponse.message, "No special test results have been published yet.", "Choose whose special test results to read.", children, portalStudentDto, composer, isEmpty, this.enabled);
                     return A_2.a;
                 }
             default:
@@ -137,7 +137,7 @@ public final class ResultsScreenContent implements F7.f_2 {
                             }
                             G7.j_2 loadRef = (G7.j_2) cached;
                             composer.r(false);
-                            PortalMockCard.uiStateContent(uiState, (F7.a_2) loadRef, G0.i_2.c(-198377611, new PortalCardContent(z, resultsViewModel, 10), composer), composer, 384);
+                            PortalComposables.ResultContent(uiState, (F7.a_2) loadRef, G0.i_2.c(-198377611, new PortalCardContent(z, resultsViewModel, 10), composer), composer, 384);
                             composer.r(false);
                         } else {
                             if (ordinal != 1) {
@@ -157,7 +157,7 @@ public final class ResultsScreenContent implements F7.f_2 {
                             composer.r(false);
                             // The special branch nests a kind 0 instance carrying the same enabled
                             // flag and onSelect.
-                            PortalMockCard.uiStateContent(uiState2, (F7.a_2) loadRef2, G0.i_2.c(-582955829, new ResultsScreenContent(z, resultsViewModel, this.onSelect), composer), composer, 384);
+                            PortalComposables.ResultContent(uiState2, (F7.a_2) loadRef2, G0.i_2.c(-582955829, new ResultsScreenContent(z, resultsViewModel, this.onSelect), composer), composer, 384);
                             composer.r(false);
                         }
                     } else {

@@ -113,7 +113,7 @@ public final class CameraStartTask implements Runnable {
                 BarcodeScanner scanner = new BarcodeScanner(scannerOptions,
                         (BarcodeDetector) component.detectorFactory.create(scannerOptions),
                         (Executor) component.executors.executorProvider.get(),
-                        AppointmentComposables.forLibrary(true != BarcodePlayServices.isBundled()
+                        AppointmentComposables.buildLogEvent(true != BarcodePlayServices.isBundled()
                                 ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
                 AnalysisConfigBuilder analysisBuilder = new AnalysisConfigBuilder(0);
                 OptionKey strategyKey = AnalysisConfig.BACKPRESSURE_STRATEGY;

@@ -128,7 +128,7 @@ public final class ScheduleSettingsHandler extends j_2 implements Function2 {
                 // The flag is written to the marker and also returned, so the caller and the
                 // marker see the same value. It is true only for a required element whose
                 // descriptor's i() holds.
-                marker.unmarkedNull = !serialDescriptor.isElementOptional(elementIndex) && serialDescriptor.getElementDescriptor(elementIndex).i();
+                marker.unmarkedNull = !serialDescriptor.isElementOptional(elementIndex) && serialDescriptor.getElementDescriptor(elementIndex).isNullable();
                 return Boolean.valueOf(marker.unmarkedNull);
             case 2:
                 Region region = (Region) first;

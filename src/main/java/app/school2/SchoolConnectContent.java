@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import app.actions.StateFlagAction;
 import app.notes.DispatchFunction;
-import app.refs.FlagSetterEntry;
+import app.portal.MultiCallbackReference;
 import app.ui.CheckInButton;
 import app.ui.ModifierExtras;
 import b0.B_2;
@@ -81,7 +81,7 @@ public final class SchoolConnectContent implements F7.f_2 {
                     Object urlHandler = composer.N();
                     O_2 empty = y0.l.a;
                     if (urlChanged || urlHandler == empty) {
-                        FlagSetterEntry flagSetterEntry = new FlagSetterEntry(1, viewModel, SchoolConnectViewModel.class,
+                        MultiCallbackReference flagSetterEntry = new MultiCallbackReference(1, viewModel, SchoolConnectViewModel.class,
                                 "onServerUrlChange", "onServerUrlChange(Ljava/lang/String;)V", 0, 11);
                         composer.h0(flagSetterEntry);
                         urlHandler = flagSetterEntry;
@@ -107,7 +107,7 @@ public final class SchoolConnectContent implements F7.f_2 {
                         boolean codeChanged = composer.i(viewModel);
                         Object codeHandler = composer.N();
                         if (codeChanged || codeHandler == empty) {
-                            FlagSetterEntry flagSetterEntry = new FlagSetterEntry(1, viewModel,
+                            MultiCallbackReference flagSetterEntry = new MultiCallbackReference(1, viewModel,
                                     SchoolConnectViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0,
                                     12);
                             composer.h0(flagSetterEntry);

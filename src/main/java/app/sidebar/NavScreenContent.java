@@ -101,7 +101,7 @@ public final class NavScreenContent implements F7.g_2 {
             }
             case 11:
                 // The id and the name (default "Child") reach ChildDetailViewModel through the entry.
-                RouteScreens.ChildScreen(back(composer, 22), composer, 0);
+                RouteScreens.ChildScreen(back(composer, 22), null, composer, 0);
                 break;
             case 12:
                 CourseScreens.CoursesScreen(open(composer, 9), null, composer, 0);

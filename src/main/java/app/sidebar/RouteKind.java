@@ -108,7 +108,7 @@ public final class RouteKind implements F7.g_2 {
                 DailyMarksScreens.showMarksScreen(assessmentType(entry), null, composer, 0);
                 break;
             case 25: // portaldaily/{kind}
-                RouteScreens.PortalDailyScreen(assessmentType(entry), composer, 0);
+                RouteScreens.PortalDailyScreen(composer, 0);
                 break;
             case 26: // help
                 HelpBlocks.HelpScreen(null, composer, 0);

@@ -369,11 +369,14 @@ object RouteScreens {
         }
     }
 
-    /** child/{id}?name: the child's term, attendance, results and invoices (id and name reach the view model through the entry). */
+    /**
+     * child/{id}?name: the child's term, attendance, results and invoices (id and name reach the view model
+     * through the entry, which gives it when [viewModel] is null).
+     */
     @JvmStatic
     @Composable
-    fun ChildScreen(onBack: F7.a_2) {
-        val vm = hiltViewModel<app.child.ChildDetailViewModel>()
+    fun ChildScreen(onBack: F7.a_2, viewModel: app.child.ChildDetailViewModel?) {
+        val vm = viewModel ?: hiltViewModel<app.child.ChildDetailViewModel>()
         val state = vm.detailState.value
         AmbientBackground {
             app.download.ScreenContent(state, vm, onBack, 22).g(this, currentComposer, 0)
@@ -487,6 +490,27 @@ object RouteScreens {
     fun SrcForumScreen(onBack: F7.a_2, onOpenWeb: F7.c_2) {
         val vm = hiltViewModel<app.forum2.ForumThreadsViewModel>()
         app.ui.ForumThreadsRoute({ onBack.b() }, { url -> onOpenWeb.a(url) }, vm)
+    }
+
+    /**
+     * portaldaily/{kind}: the learner's daily scores of that kind (the kind reaches PortalDailyContext
+     * through the entry); staff see them with the child choice locked (PortalScreenContent kind 3).
+     */
+    @JvmStatic
+    @Composable
+    fun PortalDailyScreen() {
+        val vm = hiltViewModel<app.portal2.PortalDailyContext>()
+        val context = LocalContext.current
+        val session = ((context.applicationContext as BaseApplication).c() as app.injection.AppComponent)
+            .provideSessionStoreProvider.get() as app.school.SessionStore
+        @Suppress("UNCHECKED_CAST")
+        val staffMode = app.session.SidebarBuilder.hasStaffRole(session.effectiveRoles() as List<String>)
+        val state = vm.uiState.value as UiState<*>?
+        AmbientBackground {
+            WithData<Any?>(state, { vm.reload() }) {
+                app.dorletec.screens.PortalScreenContent(state, vm, staffMode, 3).i(currentComposer, 0)
+            }
+        }
     }
 
     /** [content] with the loaded data of [state] over the ambient background. */

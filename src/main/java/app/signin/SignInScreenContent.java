@@ -4,7 +4,7 @@ import app.actions.ActionReference;
 
 import app.ui.CheckInButton;
 
-import app.input.ValueCallbackReference;
+import app.resource.ActionDispatcher;
 
 import app.school.SessionStore;
 
@@ -97,7 +97,7 @@ public final class SignInScreenContent implements Function3 {
                     // y0.l.a is the empty marker compared against, so the first composition always
                     // stores a callback.
                     if (changed || rememberedValue == empty) {
-                        ValueCallbackReference reference = new ValueCallbackReference(1, signInViewModel, SignInViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, 24);
+                        ActionDispatcher reference = new ActionDispatcher(1, signInViewModel, SignInViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, 24);
                         composer.h0(reference);
                         rememberedValue = reference;
                     }
@@ -115,7 +115,7 @@ public final class SignInScreenContent implements Function3 {
                     Object rememberedValue2 = composer.N();
                     // Same reuse rule as the email callback.
                     if (changed2 || rememberedValue2 == empty) {
-                        ValueCallbackReference reference2 = new ValueCallbackReference(1, signInViewModel, SignInViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 25);
+                        ActionDispatcher reference2 = new ActionDispatcher(1, signInViewModel, SignInViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 25);
                         composer.h0(reference2);
                         rememberedValue2 = reference2;
                     }

@@ -1,6 +1,6 @@
 package app.specialtest;
 
-import app.text.StringConcat;
+import strings.StringBuilders;
 import app.util.ComposeUtil;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,6 +53,6 @@ public final class ScoreEdit {
         sb.append(", overMax=");
         sb.append(this.overMax);
         sb.append(", accepted=");
-        return StringConcat.finish(sb, this.accepted, ")");
+        return StringBuilders.finish(sb, this.accepted, ")");
     }
 }

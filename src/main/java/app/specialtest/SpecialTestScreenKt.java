@@ -1,6 +1,5 @@
 package app.specialtest;
 
-import app.academic.LoadingScopeUpdate;
 
 import app.curriculum.ContentLambda;
 
@@ -8,7 +7,6 @@ import app.dorletec.screens.ComposableAdapter;
 
 import app.dorreza.ComposableInvoker;
 
-import app.entry.EntryScreenContent;
 
 import app.leave.DelegatingAction;
 
@@ -170,7 +168,8 @@ public abstract class SpecialTestScreenKt {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LoadingScopeUpdate(changed, 15);
+            // Restarting draws the indicator again with the recorded flags.
+            scope.d = (F7.e_2) (c, ignored) -> { loadingIndicator(y0.d_2.b0(changed | 1), (y0.o_2) c); return app.shortarray.A_2.a; };
         }
     }
 
@@ -582,7 +581,7 @@ public abstract class SpecialTestScreenKt {
             F7.a_2 onClose = (F7.a_2) close;
             composer.r(false);
             k2_2.k(onClose, null, false, null, null, null, null, null, null,
-                    SpecialTestComposableSingletons.iconButtonContent, composer, 805306368, 510);
+                    ButtonComposables.backButton, composer, 805306368, 510);
             // Closes the header row node.
             composer.r(true);
             // Reading sheetState here ties this card's recomposition to the sheet load.
@@ -671,7 +670,7 @@ public abstract class SpecialTestScreenKt {
                 Toast.makeText(context, value, 1).show();
                 specialTestViewModel.toastMessage.setValue(null);
             }
-            CheckInButton.AmbientBackground(null, G0.i_2.c(-634750107, new EntryScreenContent(8, specialTestViewModel), composer),
+            CheckInButton.AmbientBackground(null, G0.i_2.c(-634750107, new app.sidebar.ContentLambda(8, specialTestViewModel), composer),
                     composer, 48, 1);
         }
         i0_2 scope = composer.v();

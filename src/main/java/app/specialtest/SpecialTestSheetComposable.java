@@ -41,19 +41,19 @@ public final class SpecialTestSheetComposable implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags recorded at capture time are reused, not any newer ones.
                 int b02 = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                SpecialTestScreenKt.specialTestSheet(this.viewModel, this.response, this.enabled, this.savedAt, composer, b02);
+                SpecialTestScreenKt.scoreSheet(this.viewModel, this.response, this.enabled, this.savedAt, (y0.o_2) (Object) composer, b02);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int b03 = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                SpecialTestScreenKt.specialTestSheet(this.viewModel, this.response, this.enabled, this.savedAt, composer2, b03);
+                SpecialTestScreenKt.scoreSheet(this.viewModel, this.response, this.enabled, this.savedAt, (y0.o_2) (Object) composer2, b03);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int b04 = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                SpecialTestScreenKt.specialTestSheet(this.viewModel, this.response, this.enabled, this.savedAt, composer3, b04);
+                SpecialTestScreenKt.scoreSheet(this.viewModel, this.response, this.enabled, this.savedAt, (y0.o_2) (Object) composer3, b04);
                 return Unit.INSTANCE;
         }
     }

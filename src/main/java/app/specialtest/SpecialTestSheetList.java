@@ -5,7 +5,7 @@ import java.util.List;
 import app.counselor.data.ListItemAccessor;
 import app.dashboard2.CurriculumKeyLambda;
 import app.lambda.ComposableLambdaHolder;
-import app.lazylist.LazyListScope;
+import lazy.LazyListScope;
 import app.dorreza.ScoreRowContent;
 import app.behaviour2.ItemKeyLambda;
 

@@ -4,7 +4,6 @@ import S.C_2;
 
 
 import app.forum2.ItemKeySelector;
-import app.learning.ItemSelector;
 import app.ui.ComposerHelperKt;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
@@ -162,7 +161,7 @@ public final class IndexedItemLambda extends G7.m_2 implements F7.c_2 {
                         kotlinx.coroutines.flow.MutableStateFlow state = recomposer.r;
                         j0_2 shutDown = j0_2.ShutDown;
                         state.getClass();
-                        state.i(null, shutDown);
+                        state.setValue(shutDown);
                     }
                     return A_2.a;
                 }
@@ -231,13 +230,13 @@ public final class IndexedItemLambda extends G7.m_2 implements F7.c_2 {
                 {
                     int index = ((Number) o).intValue();
                     Object item = ((List) args).get(index);
-                    return ((ItemSelector) owner).a(item);
+                    return ((F7.c_2) owner).a(item);
                 }
             case 18:
                 {
                     int index = ((Number) o).intValue();
                     Object item = ((List) args).get(index);
-                    return ((ItemSelector) owner).a(item);
+                    return ((F7.c_2) owner).a(item);
                 }
             default:
                 {
@@ -245,7 +244,7 @@ public final class IndexedItemLambda extends G7.m_2 implements F7.c_2 {
                     // ItemSelector or the cast fails.
                     int index = ((Number) o).intValue();
                     Object item = ((List) args).get(index);
-                    return ((ItemSelector) owner).a(item);
+                    return ((F7.c_2) owner).a(item);
                 }
         }
     }

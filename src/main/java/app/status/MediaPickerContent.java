@@ -10,10 +10,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.chunks.Joiner;
 import app.forum.DashboardItemLambda;
-import app.media.RemoveMediaAction;
-import app.picker.PickerContentAdapter;
+import app.notepad.PickerLauncher;
 import app.pickup.PickupSheetContent;
-import app.text.CaptionSetter;
+import app.leave.ValueSetter;
 import app.ui.AddPhotoIcons;
 import app.ui.CheckInButton;
 import app.ui.RemoveIcons;
@@ -167,7 +166,7 @@ public final class MediaPickerContent implements F7.f_2 {
                         // earlier pass is reused, so a new launcher takes effect only if i()
                         // reports it.
                         if (launcherChanged || pickAction == empty) {
-                            pickAction = new PickerContentAdapter(launcher, 7);
+                            pickAction = new PickerLauncher(launcher, 7);
                             composer.h0(pickAction);
                         }
                         F7.a_2 onPick = (F7.a_2) pickAction;
@@ -194,7 +193,7 @@ public final class MediaPickerContent implements F7.f_2 {
                             boolean openLauncherChanged = composer.i(launcher);
                             Object openAction = composer.N();
                             if (openLauncherChanged || openAction == empty) {
-                                openAction = new PickerContentAdapter(launcher, 8);
+                                openAction = new PickerLauncher(launcher, 8);
                                 composer.h0(openAction);
                             }
                             F7.a_2 onOpen = (F7.a_2) openAction;
@@ -310,7 +309,13 @@ public final class MediaPickerContent implements F7.f_2 {
                                     // stored action stays tied to the uri of the cell it was last
                                     // built for.
                                     if (uriChanged || removeAction == empty) {
-                                        removeAction = new RemoveMediaAction(uri, 29, media);
+                                        // Removing drops this picture or video from the picked media.
+                                        final Uri removed = uri;
+                                        final U_2 picked = media;
+                                        removeAction = (F7.a_2) () -> {
+                                            picked.setValue(kotlin.collections.CollectionsKt.minus((List) picked.getValue(), removed));
+                                            return kotlin.Unit.INSTANCE;
+                                        };
                                         composer.h0(removeAction);
                                     }
                                     F7.a_2 onRemove = (F7.a_2) removeAction;
@@ -372,7 +377,7 @@ public final class MediaPickerContent implements F7.f_2 {
                         // CaptionSetter built on the first pass is kept as long as the slot holds
                         // it, even if a different captionState is passed in later.
                         if (captionAction == empty) {
-                            captionAction = new CaptionSetter(captionState, 7);
+                            captionAction = new ValueSetter(captionState, 7);
                             composer.h0(captionAction);
                         }
                         F7.c_2 onCaptionChange = (F7.c_2) captionAction;

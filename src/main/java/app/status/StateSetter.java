@@ -38,7 +38,7 @@ public final class StateSetter implements U7.h_2 {
                 return A_2.a;
             case 1:
                 kotlin.Unit unit2 = (kotlin.Unit) obj;
-                ((IncidentViewModel) this.owner).reloadLatest();
+                ((IncidentViewModel) this.owner).refresh();
                 return A_2.a;
             case 2:
                 UiState uiState = (UiState) obj;

@@ -1,6 +1,6 @@
 package app.status;
 
-import app.dashboard.ItemBuilder;
+import app.dashboard.LazyListBuilder;
 import app.dashboard5.ItemDispatch;
 import app.download.ComposeAction;
 import app.restart.RestartDispatch;
@@ -300,7 +300,7 @@ public abstract class StatusViews {
             Object content = composer.N();
             if (invalid || content == y0.l.a) {
                 content =
-                        new ItemBuilder(
+                        new LazyListBuilder(
                                 5, onOpen, statuses);
                 composer.h0(content);
             }

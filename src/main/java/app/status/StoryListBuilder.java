@@ -45,7 +45,7 @@ public final class StoryListBuilder implements F7.c_2 {
       U_2 caption = this.captionState;
       U_2 upload = this.uploadState;
       e.h_2 picker = this.launcher;
-      ForumRepository composerContent = new ForumRepository(model, picker, pending, caption, upload, 1);
+      MediaPickerContent composerContent = new MediaPickerContent(model, picker, pending, caption, upload, 1);
       c0.f_2.e(listScope, null, new G0.d_2(composerContent, true, -1795923171), 3);
       N0_2 posts = this.postsState;
       // With no posts, the label, the message and the items are all left out, even if a message is

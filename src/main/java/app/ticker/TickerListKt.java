@@ -1,6 +1,5 @@
 package app.ticker;
 
-import actions.BoundCallback;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -181,7 +180,8 @@ public abstract class TickerListKt {
                 Object remembered = composer.rememberedValue();
                 // ComposerDefaults.EMPTY marks a slot never written, as on first composition.
                 if (invalid || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new BoundCallback(onClick, 3, item);
+                    final TickerItem tapped = item;
+                    remembered = (Function0) () -> onClick.invoke(tapped);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 clickAction = (Function0) remembered;

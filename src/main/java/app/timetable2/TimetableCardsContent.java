@@ -6,7 +6,7 @@ import b0.m0_2;
 
 import K0.q_2;
 
-import app.sidebar.SidebarState;
+import app.sidebar.BottomTab;
 
 import org.veldador.dorletec.core.network.ClassDayDto;
 import org.veldador.dorletec.core.network.ClassPeriodDto;
@@ -40,7 +40,7 @@ public final class TimetableCardsContent implements Function2 {
     public final Object second;
     public final boolean isSelected;
 
-    public TimetableCardsContent(boolean isSelected, List list, SidebarState sidebarState, String label, ChannelHolder channelHolder) {
+    public TimetableCardsContent(boolean isSelected, List list, BottomTab sidebarState, String label, ChannelHolder channelHolder) {
         this.kind = 1;
         this.isSelected = isSelected;
         this.response = list;
@@ -93,7 +93,7 @@ public final class TimetableCardsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.E()) {
                     // When isSelected is true this branch draws nothing.
                     if (!this.isSelected) {
-                        a3_2.a(null, 0L, 0L, 0.0f, null, G0.i_2.c(845181446, new ComposeScreenBlock((List) this.response, (SidebarState) this.day, (String) this.first, (ChannelHolder) this.second, 11), composer), composer, 196608);
+                        a3_2.a(null, 0L, 0L, 0.0f, null, G0.i_2.c(845181446, new ComposeScreenBlock((List) this.response, (BottomTab) this.day, (String) this.first, (ChannelHolder) this.second, 11), composer), composer, 196608);
                     }
                 } else {
                     composer.R();

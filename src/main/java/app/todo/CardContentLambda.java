@@ -19,7 +19,6 @@ import app.prisatra.ManualRowDraft;
 import app.prisatra.PrisaTraComposeCache;
 import app.prisatra.PrisaTraViewModel;
 import app.prisatra.SaveState;
-import app.submission.SubmissionComposables;
 import app.ui.AppIcons;
 import app.ui.ComposerHelperKt;
 import app.ui.CheckInButton;
@@ -250,7 +249,7 @@ public final class CardContentLambda implements f_2 {
                         y0.d_2.X(setModifier, columnMaterialized, composer);
                         H_2 titleStyle = k2_2.r(composer).i;
                         x1.k semiBold = x1.k.U;
-                        E4_2.b(dto.name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E4_2.b(dto.title, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.X(-2035254614);
                         // The description is limited to two lines and is left out when p_2.D holds
@@ -843,7 +842,7 @@ public final class CardContentLambda implements f_2 {
                         // The upload button appears only for an open window that has not been
                         // submitted. In that case primary must be a non-null F7.a_2.
                         if (open && !submitted) {
-                            G0.d_2 buttonContent = SubmissionComposables.buttonContent;
+                            G0.d_2 buttonContent = G0.i_2.c(246808191, new app.homework.ButtonLabel("Upload"), composer);
                             k2_2.i((F7.a_2) primary, fillWidth, false, null, null, null, null, null, null, buttonContent,
                                     composer, 805306416, 508);
                         }

@@ -6,6 +6,7 @@ import alumni.ChipListUpdateLambda;
 import alumni.ClassesViewModel;
 import alumni.ComposeUpdateLambda;
 import alumni.ContentLambda;
+import alumni.ScreenRenderer;
 import alumni.DepartmentsViewModel;
 import alumni.FilteredListViewModel;
 import alumni.ItemViewModel;
@@ -293,7 +294,7 @@ public abstract class ComposeScreens
                 viewModel = (FilteredListViewModel) resolved;
             }
             composer.endDefaults();
-            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(411391525, new ScreenContentLambda(22, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(411391525, new ScreenRenderer(10, viewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
@@ -454,7 +455,7 @@ public abstract class ComposeScreens
                 viewModel = (ItemViewModel) resolved;
             }
             composer.endDefaults();
-            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(1026018851, new ScreenContentLambda(25, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(1026018851, new ScreenRenderer(3, viewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
@@ -497,7 +498,7 @@ public abstract class ComposeScreens
                 viewModel = (LessonsViewModel) resolved;
             }
             composer.endDefaults();
-            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-1710241271, new ScreenContentLambda(27, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-1710241271, new ScreenRenderer(7, viewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
@@ -540,7 +541,7 @@ public abstract class ComposeScreens
                 viewModel = (PagedLoadViewModel) resolved;
             }
             composer.endDefaults();
-            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-1406795287, new ContentLambda(0, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-1406795287, new ScreenRenderer(2, viewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
@@ -583,7 +584,7 @@ public abstract class ComposeScreens
                 viewModel = (PickupListViewModel) resolved;
             }
             composer.endDefaults();
-            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-1170278551, new ContentLambda(2, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-1170278551, new ScreenRenderer(5, viewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)
@@ -1214,7 +1215,7 @@ public abstract class ComposeScreens
                 viewModel = (TemplateLoaderViewModel) resolved;
             }
             composer.endDefaults();
-            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(555409697, new ContentLambda(10, viewModel), composer), composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(555409697, new ScreenRenderer(0, viewModel), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null)

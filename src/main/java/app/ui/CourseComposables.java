@@ -5,7 +5,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import alumni.ScreenRenderer;
-import alumni.WeekdayGridContent;
+import alumni.LessonsScreenLambda;
 import app.download.ScreenContent;
 import app.leave.ScreenComposableLambda;
 import app.quiz.CourseSectionContent;
@@ -107,7 +107,7 @@ public abstract class CourseComposables {
             if (bound < 1) {
                 bound = 1;
             }
-            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(335869392, new WeekdayGridContent(contentPaddings, bound, labels, 1), composer), composer, 54, 0);
+            CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a, G0.i_2.c(335869392, new LessonsScreenLambda(contentPaddings, bound, labels, 1), composer), composer, 54, 0);
         } else {
             composer.R();
         }

@@ -62,9 +62,9 @@ import app.library.LoadingState;
 import app.library.SuccessResult;
 import app.library.UiState;
 import app.library2.DtoContent;
-import app.links.WebLinkClick;
+import app.links.OpenLinkLambda;
 import app.links.WebLinkUpdate;
-import app.lists.SetListContent;
+import app.download.ScreenLambda2;
 import app.outbox.OutboxViewModel;
 import app.queue.OutboxScreenUpdate;
 import app.quiz2.QuizGamesKt;
@@ -808,7 +808,7 @@ public final class CurriculumQuestionScreensKt {
                             boolean inputsChanged = ($dirty & 896) == 256 | ($composer.changedInstance(sets) | $composer.changedInstance(viewModel) | $composer.changedInstance(response));
                             Object rememberedContent = $composer.rememberedValue();
                             if (inputsChanged || rememberedContent == empty) {
-                                rememberedContent = new SetListContent(sets, viewModel, response, onOpenWeb, 5);
+                                rememberedContent = new ScreenLambda2(sets, viewModel, response, onOpenWeb, 5);
                                 $composer.updateRememberedValue(rememberedContent);
                             }
                             Function1 listContent = (Function1) rememberedContent;
@@ -938,7 +938,7 @@ public final class CurriculumQuestionScreensKt {
             int inputsChanged = (($dirty & 896) == 256 ? 1 : 0) | (($dirty & 112) != 32 ? 0 : 1);
             Object rememberedClick = $composer.rememberedValue();
             if (inputsChanged != 0 || rememberedClick == ComposerCompanion.EMPTY) {
-                rememberedClick = new WebLinkClick(onOpenWeb, path, 17);
+                rememberedClick = new OpenLinkLambda(onOpenWeb, path, 17);
                 $composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;

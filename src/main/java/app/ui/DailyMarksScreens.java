@@ -861,7 +861,7 @@ public abstract class DailyMarksScreens {
                         boolean changedInstance2 = $composer.i(sheets) | $composer.i(vm);
                         Object jVarN2 = $composer.N();
                         if (changedInstance2 || jVarN2 == empty) {
-                            jVarN2 = new SheetListContent(sheets, 1, vm);
+                            jVarN2 = new DailySheetRows(sheets, 1, vm);
                             $composer.h0(jVarN2);
                         }
                         F7.c_2 listContent = (F7.c_2) jVarN2;
@@ -901,13 +901,14 @@ public abstract class DailyMarksScreens {
             Integer classId = sheet.classId;
             boolean isPending;
             // Without a classId no key can be built, so the sheet is never shown as pending. The
-            // key combines classId, subjectId, sectionId and the score type code, and must match
-            // how pendingKeys is filled.
+            // key must match how pendingKeys is filled.
             if (classId != null) {
                 int classIdValue = classId;
                 Set pendingKeys = (Set) vm.sortMode.getValue();
                 String code = vm.getMode().code;
-                isPending = pendingKeys.contains(DailyScoreKeys.buildKey(classIdValue, sheet.subjectId, sheet.sectionId, code));
+                // The outbox keys a sheet's queued scores by its template (DailyScoreRepository.naturalKey).
+                Integer templateId = sheet.templateId;
+                isPending = templateId != null && pendingKeys.contains(org.veldador.dorletec.feature.dailyscore.DailyScoreRepository.Companion.naturalKey(templateId, classIdValue, sheet.subjectId, code));
             } else {
                 isPending = false;
             }

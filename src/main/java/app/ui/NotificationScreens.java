@@ -307,7 +307,7 @@ public abstract class NotificationScreens {
                 // Wraps the list in refreshable content that calls refresh and shows the current
                 // refreshing flag.
                 ScreenRenderers.RefreshBox(refreshing, (Function0) refresh, null,
-                        ComposableLambdaKt.composableLambda(-185631833, new NotificationsContentLambda((SuccessResult) state, (y0.U_2) showDialog, current, onOpen, 1), composer),
+                        ComposableLambdaKt.composableLambda(-185631833, new NotificationsContentLambda((SuccessResult) state, (y0.U_2) showDialog, current, (F7.c_2) onOpen::invoke, 1), composer),
                         composer, 3072, 4);
                 composer.endGroup(false);
             }

@@ -21,7 +21,7 @@ import app.quiz.OrientationToggle;
 import app.quiz.QuizIntroBodyLambda;
 import app.quiz.QuizIntroLazyContent;
 import app.quiz.QuizScreenComposables;
-import app.quiz.QuizViewModel;
+import app.quiz.QuizViewModel2;
 import app.quiz.ScreenLambda;
 import app.quiz.StatItemRestart;
 import app.quiz.WindowFlagEffect;
@@ -457,7 +457,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void QuizResultRoute(final Function0<Unit> function0, QuizViewModel quizViewModel, y0.o_2 composer, final int i) {
+    public static final void QuizResultRoute(final Function0<Unit> function0, QuizViewModel2 quizViewModel, y0.o_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(function0, "onBack");
         composer.Z(1842269128);
         int i2;
@@ -466,7 +466,7 @@ public abstract class QuizScreensKt {
         } else {
             i2 = i;
         }
-        QuizViewModel resultViewModel;
+        QuizViewModel2 resultViewModel;
         // When the caller leaves viewModel's slot at zero, it is marked 16 without any comparison,
         // so skipping then depends on onBack alone.
         if ((((i & 48) == 0 ? i2 | 16 : i2) & 19) == 18 && composer.E()) {
@@ -474,7 +474,7 @@ public abstract class QuizScreensKt {
             resultViewModel = quizViewModel;
         } else {
             composer.T();
-            QuizViewModel viewModel;
+            QuizViewModel2 viewModel;
             if ((i & 1) != 0 && !composer.C()) {
                 composer.R();
                 viewModel = quizViewModel;
@@ -487,17 +487,17 @@ public abstract class QuizScreensKt {
                 l7.f_2 factory = s5.z4_2.a(viewModelStoreOwner, composer);
                 composer.Y(1729797275);
                 B2.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).f() : B2.a_2.R;
-                androidx.lifecycle.d0_2 created = q5.t_2.j(QuizViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
+                androidx.lifecycle.d0_2 created = q5.t_2.j(QuizViewModel2.class, viewModelStoreOwner, factory, creationExtras, composer);
                 composer.r(false);
                 composer.r(false);
-                viewModel = (QuizViewModel) created;
+                viewModel = (QuizViewModel2) created;
             }
             composer.s();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean restricted;
-            // restricted is true only while shouldRestrictScreen() and isAttemptActive() both
-            // return true.
-            if (viewModel.shouldRestrictScreen() && viewModel.isAttemptActive()) {
+            // restricted is true only while isLeavingRecorded() (the paper is proctored) and
+            // isPaperPending() (an attempt is open) both return true.
+            if (viewModel.isLeavingRecorded() && viewModel.isPaperPending()) {
                 restricted = true;
             } else {
                 restricted = false;
@@ -517,15 +517,15 @@ public abstract class QuizScreensKt {
             composer.r(false);
             y0.d_2.c(valueOf, function1, composer);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(A2.f_2.a);
-            Boolean valueOf2 = Boolean.valueOf(viewModel.isAttemptActive());
-            Boolean valueOf3 = Boolean.valueOf(viewModel.shouldRestrictScreen());
+            Boolean valueOf2 = Boolean.valueOf(viewModel.isPaperPending());
+            Boolean valueOf3 = Boolean.valueOf(viewModel.isLeavingRecorded());
             composer.X(509751249);
             // The lambda is rebuilt only for a new viewModel or lifecycleOwner. The attempt and
             // restriction flags are passed as separate keys beside it.
             boolean i4 = composer.i(viewModel) | composer.i(lifecycleOwner);
             Object N2 = composer.N();
             if (i4 || N2 == empty) {
-                N2 = new ScreenLambda2(lifecycleOwner, 7, viewModel);
+                N2 = new app.dorletec.screens.LazyContentRenderer(lifecycleOwner, 7, viewModel);
                 composer.h0(N2);
             }
             Function1 function12 = (Function1) N2;
@@ -541,7 +541,7 @@ public abstract class QuizScreensKt {
             }
             y0.U_2 dialogState = (y0.U_2) N3;
             composer.r(false);
-            boolean attemptActive = viewModel.isAttemptActive();
+            boolean attemptActive = viewModel.isPaperPending();
             composer.X(509767879);
             Object N4 = composer.N();
             if (N4 == empty) {
@@ -563,7 +563,7 @@ public abstract class QuizScreensKt {
                 Function0 function03 = (Function0) N5;
                 composer.r(false);
                 u0.k2_2.a(function03, G0.i_2.c(-1320346347, new SchoolScreenContent(viewModel, function0, dialogState, 4), composer), null,
-                        G0.i_2.c(-1865218921, new ComposeToggleLambda(dialogState, 3), composer), null, QuizScreenComposables.dialogTitle,
+                        G0.i_2.c(-1865218921, new ComposeToggleLambda(dialogState, 3), composer), null, QuizScreenComposables.leaveDialogLambda,
                         G0.i_2.c(1612439514, new ComposeContent(4, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16276);
             }

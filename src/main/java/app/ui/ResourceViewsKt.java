@@ -7,7 +7,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import academic.SectionHeaderContent;
 import academic.ShowTextUpdate;
 import app.dashboard.ContentRenderer;
 import app.leave.ScreenComposableLambda;
@@ -148,7 +147,7 @@ public abstract class ResourceViewsKt {
         if ((((dirty & 0x30) == 0 ? i | (composer.i(function0) ? 32 : 16) : i) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            FillBox(G0.i_2.c(-16141467, new SectionHeaderContent(str, 1, function0), composer), composer, 6);
+            FillBox(G0.i_2.c(-16141467, new app.library3.RetryCardContent(str, function0, 1), composer), composer, 6);
         }
         y0.i0_2 scope = composer.v();
         if (scope != null) {

@@ -227,7 +227,7 @@ public abstract class ScreenComponents {
                 // The wrapper carries both content and state into the saved-copy frame, alongside
                 // the success's fromCache and updatedAt.
                 d_2 renderedContent =
-                        G0.i_2.c(-2029402072, new R8.b_2(content, state, 2), composer);
+                        G0.i_2.c(-2029402072, new app.admin.IconKind((composable.ComposableLambdaHolder) content, state, 2), composer);
 
                 ToggleRow.CachedContent(success.fromCache, success.updatedAt, null, renderedContent, composer, 3072);
 
@@ -332,7 +332,7 @@ public abstract class ScreenComponents {
                     );
 
             CheckInButton.GlassCard(clickable,
-                    G0.i_2.c(149375014, new T9.g0_2(6, card), composer),
+                    G0.i_2.c(149375014, new app.remote.PortalScreenContent(6, card), composer),
                     composer, 48, 0);
 
         } else {

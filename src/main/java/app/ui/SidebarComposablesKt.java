@@ -12,7 +12,6 @@ import org.veldador.dorletec.core.network.SidebarItem;
 import org.veldador.dorletec.core.network.SidebarResponse;
 import org.veldador.dorletec.core.network.SidebarSection;
 
-import app.access.ModuleAccess;
 import app.common.ClubsIcon;
 import app.common.GroupIcon;
 import app.common.ImportContactsIcon;
@@ -381,7 +380,7 @@ public abstract class SidebarComposablesKt {
                     "academic.calendar.index", null, 128),
                     createMenuItem(response, onNative, onNotice, onWeb, "My Schedule", CalendarIcon.get(), null, "my-schedule", 64),
                     createMenuItem(response, onNative, onNotice, onWeb, "Duty Roster", RosterIcon.get(), null, "duty-roster-top", 64),
-                    ModuleAccess.hasFees(accessList) ? createActionItem(response, onNative, "Fees", PaymentsIcon.get(), "fees", null) : null});
+                    app.session.SidebarBuilder.hasFinanceRole(accessList) ? createActionItem(response, onNative, "Fees", PaymentsIcon.get(), "fees", null) : null});
             FavouriteEntry lessonPlan = createMenuItem(response, onNative, onNotice, onWeb, "Lesson Plan", BookIcon.get(), null, "lessonplan", 64);
             FavouriteEntry submissions = createMenuItem(response, onNative, onNotice, onWeb, "Submissions", SubmissionsIcon.get(), null, "submissions-board", 64);
             FavouriteEntry webmail = createMenuItem(response, onNative, onNotice, onWeb, "Webmail", MailIcon.get(), null, "webmail-top", 64);

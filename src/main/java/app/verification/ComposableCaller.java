@@ -1,16 +1,15 @@
 package app.verification;
 
 import app.api.ApiFailure;
-import app.checkin.ComplaintCard;
 import app.classtest.ClassTestScreensKt;
 import app.exam.ExamTimetableScreenKt;
 import app.exam.ui.ScoreEntryKt;
 import app.specialtest.SpecialTestScreenKt;
 
 /**
- * Renders one failure with its action by kind: 0 ErrorState, 1 ClassTestStatusPanel, 2
- * FailureCard, 3 ShowContent, 4 ErrorContent, anything else renderFailure, so an unknown kind
- * still draws something.
+ * Renders one failure with its action by kind: 0 ErrorState, 1 ClassTestStatusPanel, 3
+ * ShowContent, 4 ErrorContent, anything else renderFailure, so an unknown kind still draws
+ * something. (Kind 2 restarted ComplaintCard.FailureCard, which no project file has or builds.)
  */
 public final class ComposableCaller implements F7.e_2 {
     public final int kind;
@@ -36,15 +35,11 @@ public final class ComposableCaller implements F7.e_2 {
         switch (this.kind) {
             case 0:
                 int flags = y0.d_2.b0(this.changed | 1);
-                VerificationScreens.ErrorState(this.failure, this.action, composer, flags);
+                VerificationScreens.ErrorCard(this.failure, this.action, composer, flags);
                 return app.shortarray.A_2.a;
             case 1:
                 int flags2 = y0.d_2.b0(this.changed | 1);
-                ClassTestScreensKt.ClassTestStatusPanel(this.failure, this.action, composer, flags2);
-                return app.shortarray.A_2.a;
-            case 2:
-                int flags3 = y0.d_2.b0(this.changed | 1);
-                ComplaintCard.FailureCard(this.failure, this.action, composer, flags3);
+                ClassTestScreensKt.ClassTestErrorContent(this.failure, this.action, composer, flags2);
                 return app.shortarray.A_2.a;
             case 3:
                 int flags4 = y0.d_2.b0(this.changed | 1);

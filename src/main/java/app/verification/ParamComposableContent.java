@@ -39,7 +39,7 @@ public final class ParamComposableContent implements F7.e_2 {
                 return app.shortarray.A_2.a;
             case 1:
                 int flags2 = y0.d_2.b0(this.changed | 1);
-                ClassTestScreensKt.TitledCard(this.title, this.subtitle, this.action, composer, flags2);
+                ClassTestScreensKt.ClassTestHeader(this.title, this.subtitle, this.action, composer, flags2);
                 return app.shortarray.A_2.a;
             case 2:
                 int flags3 = y0.d_2.b0(this.changed | 1);

@@ -43,7 +43,7 @@ public final class TextParamComposableContent implements F7.e_2 {
                 // secondFlags gets it and firstFlags passes unchanged, so the two ints swap roles
                 // by kind.
                 int flags = y0.d_2.b0(this.firstFlags | 1);
-                VerificationScreens.VerificationLabel(flags, this.secondFlags, this.color, this.text, composer);
+                VerificationScreens.CaptionText(flags, this.secondFlags, this.color, this.text, composer);
                 return app.shortarray.A_2.a;
             case 1:
                 y0.o_2 composer2 = (y0.o_2) obj;

@@ -2,7 +2,7 @@
 // scrolling sets them at once (every item is composed anyway).
 package androidx.compose.foundation.lazy;
 
-public class LazyListState implements c0.v_2, lazylist.ClassTestViewModel, lazylist.SelectState {
+public class LazyListState extends c0.v_2 implements lazylist.ClassTestViewModel, lazylist.SelectState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     /** How many items the list has, as last composed. */
@@ -11,6 +11,7 @@ public class LazyListState implements c0.v_2, lazylist.ClassTestViewModel, lazyl
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        d.b.j(firstVisibleItemIndex);
     }
 
     public int getFirstVisibleItemIndex() {
@@ -25,6 +26,7 @@ public class LazyListState implements c0.v_2, lazylist.ClassTestViewModel, lazyl
     public Object scrollToItem(int index, int scrollOffset) {
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = scrollOffset;
+        d.b.j(index);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -84,7 +84,7 @@ public final class ContentInvoker implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ScreenComponents.renderStatefulContent((UiState) this.data, (String) this.extra, this.enabled, (F7.a_2) this.onClick::invoke, (F7.c_2) ((Function1) this.onDismiss)::invoke, (Function0) this.action, composer2, y0.d_2.b0(this.flags | 1));
+                ScreenComponents.renderStatefulContent((UiState) this.data, (String) this.extra, this.enabled, (F7.a_2) this.onClick::invoke, (F7.c_2) ((Function1) this.onDismiss)::invoke, (F7.a_2) ((Function0) this.action)::invoke, (y0.o_2) composer2, y0.d_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;

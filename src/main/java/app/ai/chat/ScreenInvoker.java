@@ -93,7 +93,7 @@ public final class ScreenInvoker implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                DutyRosterComposables.DutyRosterContent((DutyRosterResponse) this.data, this.enabled, (Long) this.items, (Integer) this.callback, (Function1) this.handler, this.visible, this.onAction, composer2, y0.d_2.b0(this.flags | 1));
+                DutyRosterComposables.DutyRosterContent((DutyRosterResponse) this.data, this.enabled, (Long) this.items, (Integer) this.callback, (F7.c_2) ((Function1) this.handler)::invoke, this.visible, (F7.a_2) this.onAction::invoke, (y0.o_2) composer2, y0.d_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;

@@ -17,7 +17,7 @@ import app.compose.layout.LayoutHelpers;
 import app.compose.layout.PaddingValues;
 import app.compose.layout.VerticalArrangement;
 
-import app.compose.measure.LayoutMeasure;
+import measure.LayoutMeasure;
 
 import app.compose.node.ComposeNodeKeys;
 import app.compose.node.ComposeSetterKey;
@@ -514,7 +514,7 @@ public final class DashboardCardContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Case 14 reaches this branch as its nested content.
-                    ResultsComposables.ResultsContent((ResultsResponse) result.data, composer, 0);
+                    ResultsComposables.resultsContent((ResultsResponse) result.data, (y0.o_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

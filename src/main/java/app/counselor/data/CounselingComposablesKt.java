@@ -121,7 +121,7 @@ public abstract class CounselingComposablesKt {
     /**
      * Centered box around content. Content's change state sits in bits 1-3.
      */
-    public static final void SectionHeader(ComposableLambdaHolder content, UiComposer composer, int changed) {
+    public static final void SectionHeader(G0.d_2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(745804695);
         int dirty;
         if ((changed & 6) == 0) {
@@ -401,7 +401,7 @@ public abstract class CounselingComposablesKt {
             Object remembered = composer.rememberedValue();
             ComposerSlot empty = ComposerCompanion.EMPTY;
             if (invalid != 0 || remembered == empty) {
-                remembered = new PageStepAction(onPageChange, page, 5);
+                remembered = new PageStepAction(onPageChange::invoke, page, 5);
                 composer.updateRememberedValue(remembered);
             }
             Lambda0 onPrevious = (Lambda0) remembered;
@@ -426,7 +426,7 @@ public abstract class CounselingComposablesKt {
             int invalidNext = (pageBits == 4 ? 1 : 0) | callbackChanged;
             Object rememberedNext = composer.rememberedValue();
             if (invalidNext != 0 || rememberedNext == empty) {
-                rememberedNext = new PageStepAction(onPageChange, page, 6);
+                rememberedNext = new PageStepAction(onPageChange::invoke, page, 6);
                 composer.updateRememberedValue(rememberedNext);
             }
             Lambda0 onNext = (Lambda0) rememberedNext;

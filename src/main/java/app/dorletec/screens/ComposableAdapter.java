@@ -89,11 +89,11 @@ public final class ComposableAdapter implements F7.e_2 {
                 return A_2.a;
             case 3:
                 integer.intValue();
-                MeetingScreens.MeetingItem((MeetingDto) this.item, this.selected, (F7.a_2) this.argument, composer, y0.d_2.b0(i10 | 1));
+                MeetingScreens.meetingCard((MeetingDto) this.item, this.selected, (F7.a_2) this.argument, composer, y0.d_2.b0(i10 | 1));
                 return A_2.a;
             case 4:
                 integer.intValue();
-                MockSheetScreens.SheetFooter((MockSheetDto) this.item, this.selected, (F7.a_2) this.argument, composer, y0.d_2.b0(i10 | 1));
+                MockSheetScreens.sheetCard((MockSheetDto) this.item, this.selected, (F7.a_2) this.argument, composer, y0.d_2.b0(i10 | 1));
                 return A_2.a;
             case 5:
                 // Kinds 5 and 14 call getClass() instead of intValue(). Either way a null Integer
@@ -152,7 +152,7 @@ public final class ComposableAdapter implements F7.e_2 {
             // StatusMediaDto.
             default:
                 integer.intValue();
-                PortalComposables.StatusMediaItem((StatusMediaDto) this.item, this.selected, (String) this.argument, composer, y0.d_2.b0(i10 | 1));
+                PortalComposables.StatusVideoPlayer((StatusMediaDto) this.item, this.selected, (String) this.argument, composer, y0.d_2.b0(i10 | 1));
                 return A_2.a;
         }
     }

@@ -20,7 +20,6 @@ import app.forum.AudienceLabelContent;
 import app.session.NavigationAction;
 import app.injection.ComposeContent;
 import app.injection.ScreenComposable;
-import app.injection.TextBuilders;
 import app.jobs.NotificationsViewModel;
 import app.labels.LabelMapper;
 import app.leave.ActionRunner;
@@ -576,10 +575,10 @@ public final class ComposeScreenBlock implements Function3 {
             }
             ReminderUi.LabelValueRow("School", schoolName, composer, 6);
             ScheduleAlarmViewModel settings = (ScheduleAlarmViewModel) second;
-            String server = settings.server;
+            String server = settings.userName;
             // A null server shows an em dash in place of the row value.
             ReminderUi.LabelValueRow("Server", server == null ? "\u2014" : server, composer, 6);
-            String account = settings.signedInAs;
+            String account = settings.schoolName;
             // The "Signed in as" row appears only for a non-null account for which O7.p_2.D is
             // false.
             if (account != null && !O7.p_2.D(account)) {
@@ -591,7 +590,7 @@ public final class ComposeScreenBlock implements Function3 {
             }
             composer.r(false);
             composer.X(1389620385);
-            boolean noRoles = settings.roles.isEmpty();
+            boolean noRoles = settings.session.effectiveRoles().isEmpty();
             O_2 empty = y0.l.a;
             // With no roles the row is omitted. Otherwise roles are joined with " · " after
             // mapping each one through LabelMapper.
@@ -605,11 +604,11 @@ public final class ComposeScreenBlock implements Function3 {
                 }
                 Function1 roleLabel = (Function1) mapperRemembered;
                 composer.r(false);
-                ReminderUi.LabelValueRow("Roles", s7.m_2.N(settings.roles, " \u00b7 ", null, null, roleLabel, 30), composer,
+                ReminderUi.LabelValueRow("Roles", s7.m_2.N(settings.session.effectiveRoles(), " \u00b7 ", null, null, roleLabel, 30), composer,
                         6);
             }
             composer.r(false);
-            ReminderUi.LabelValueRow("This device", settings.deviceName, composer, 6);
+            ReminderUi.LabelValueRow("This device", settings.token, composer, 6);
             b0.e_2.b(androidx.compose.foundation.layout.c_2.e(K0.n_2.Q, 12), composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             G0.d_2 outlinedContent = SettingsComposableSingletons.outlinedActionContent;
@@ -1364,7 +1363,7 @@ public final class ComposeScreenBlock implements Function3 {
                                     padding, 7);
                             composer.X(635867331);
                             // The list content is rebuilt when the course, second or third
-                            // changes. All three are captured by the ColorKind instance.
+                            // changes. All three are captured by the ListContentLambda (kind 4).
                             boolean courseChanged = composer.i(course);
                             Function1 firstCallback = (Function1) second;
                             boolean firstChanged = courseChanged | composer.g(firstCallback);
@@ -1372,7 +1371,7 @@ public final class ComposeScreenBlock implements Function3 {
                             boolean inputsChanged = firstChanged | composer.g(secondCallback);
                             Object remembered = composer.N();
                             if (inputsChanged || remembered == y0.l.a) {
-                                remembered = new ColorKind(course, firstCallback, secondCallback, 4);
+                                remembered = new ListContentLambda(course, firstCallback, secondCallback, 4);
                                 composer.h0(remembered);
                             }
                             Function1 listContent = (Function1) remembered;
@@ -1446,8 +1445,8 @@ public final class ComposeScreenBlock implements Function3 {
                         float smallGap = 6;
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer);
                         ManualCounts counts = (ManualCounts) second;
-                        StringBuilder builder = TextBuilders.countLine(counts.present, "Already recorded \u2014 ",
-                                " present \u00b7 ");
+                        StringBuilder builder = new StringBuilder("Already recorded \u2014 ").append(counts.present)
+                                .append(" present \u00b7 ");
                         int late = counts.late;
                         StringBuilder withLate = builder.append(late).append(" late \u00b7 ");
                         int absent = counts.absent;
@@ -1497,7 +1496,7 @@ public final class ComposeScreenBlock implements Function3 {
                         }
                         Function1 onPresentChange = (Function1) presentRemembered;
                         composer.r(false);
-                        PrisaTraComposables.countField(48, onPresentChange, rowScope.a(modifier, 1.0F, true),
+                        PrisaTraComposables.PrisaTraTextField(48, (F7.c_2) onPresentChange::invoke, rowScope.a(modifier, 1.0F, true),
                                 draft.present, "Present", composer);
                         composer.X(-1356917986);
                         boolean lateChanged = composer.i(viewModel) | composer.g(student);
@@ -1508,7 +1507,7 @@ public final class ComposeScreenBlock implements Function3 {
                         }
                         Function1 onLateChange = (Function1) lateRemembered;
                         composer.r(false);
-                        PrisaTraComposables.countField(48, onLateChange, rowScope.a(modifier, 1.0F, true),
+                        PrisaTraComposables.PrisaTraTextField(48, (F7.c_2) onLateChange::invoke, rowScope.a(modifier, 1.0F, true),
                                 draft.late, "Late", composer);
                         composer.X(-1356910880);
                         boolean absentChanged = composer.i(viewModel) | composer.g(student);
@@ -1519,7 +1518,7 @@ public final class ComposeScreenBlock implements Function3 {
                         }
                         Function1 onAbsentChange = (Function1) absentRemembered;
                         composer.r(false);
-                        PrisaTraComposables.countField(48, onAbsentChange, rowScope.a(modifier, 1.0F, true),
+                        PrisaTraComposables.PrisaTraTextField(48, (F7.c_2) onAbsentChange::invoke, rowScope.a(modifier, 1.0F, true),
                                 draft.absent, "Absent", composer);
                         composer.r(true);
                         b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer);

@@ -19,7 +19,7 @@ import app.checkin.SnackbarHolder;
 import app.checkin.ViewModelFactoryResolver;
 
 import app.leave.PreviewRunner;
-import app.dorletec.shared.SharedLambdas;
+import app.leave.AdminScreens;
 
 import app.quiz2.QuizGamesKt;
 
@@ -105,7 +105,7 @@ public abstract class LessonUiKt {
         if ((((changed & 6) == 0 ? (composer.changed(file) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CheckInButton.GlassCard(SizeKt.a, ComposableLambdas.composableLambda(275146154, new SharedLambdas(29, file), composer), composer, 54, 0);
+            CheckInButton.GlassCard(SizeKt.a, ComposableLambdas.composableLambda(275146154, new AdminScreens(29, file), composer), composer, 54, 0);
         }
         // A null scope means nothing here read state. Otherwise the block re-runs this function
         // with the same file and the original changed value.

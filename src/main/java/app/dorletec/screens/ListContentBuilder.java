@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import itemtypes.ItemTypeLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,7 +125,7 @@ public final class ListContentBuilder implements Function1 {
                 PortalStudentDto portalStudentDto = dailyResponse.student;
                 // The student row is added only when the response names a student.
                 if (portalStudentDto != null) {
-                    ComposableLambdaHolder composableLambdaHolder2 = new ComposableLambdaHolder(new QuizContentLambda(portalStudentDto, this.flag, (Function0) this.extra, dailyResponse, (Function1) this.backup), true, -1390513741);
+                    ComposableLambdaHolder composableLambdaHolder2 = new ComposableLambdaHolder(new QuizContentLambda(portalStudentDto, this.flag, (F7.a_2) ((Function0) this.extra)::invoke, dailyResponse, (F7.c_2) ((Function1) this.backup)::invoke), true, -1390513741);
                     LazyListScope.itemDefault(lazyListScope3, "who", composableLambdaHolder2, 2);
                 }
                 List list4 = dailyResponse.subjects;
@@ -152,7 +151,7 @@ public final class ListContentBuilder implements Function1 {
                 ArrayList list5 = (ArrayList) this.subject;
                 int size2 = list5.size();
                 ListKeyLambda listKeyLambda = new ListKeyLambda(projectionFunction, 14, list5);
-                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(5, list5);
+                app.lists.FooterLambda itemTypeLambda = new app.lists.FooterLambda(5, list5);
                 lazyListScope4.items(size2, listKeyLambda, itemTypeLambda, new ComposableLambdaHolder(new LazyNodeItem(list5, (Function1) this.backup, (Integer) this.extra, this.flag), true, -632812321));
                 return Unit.INSTANCE;
         }

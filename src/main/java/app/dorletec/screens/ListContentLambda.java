@@ -624,7 +624,7 @@ public final class ListContentLambda implements Function1 {
                 // The preview view is returned at once, while binding waits until the camera
                 // provider future completes. The listener runs on the main executor because it
                 // works with the lifecycle owner and the view.
-                parent.addListener(new app.scanner.CameraStartTask((futures.CameraFuture) parent, ctx, (LifecycleOwner) input, view, onLibraryOpen, downloads), ExecutorUtils.mainExecutor(ctx));
+                parent.addListener(new app.scanner.CameraStartTask((futures.CameraFuture) parent, ctx, (LifecycleOwner) input, view, onLibraryOpen, (runtime.MutableState) downloads), ExecutorUtils.mainExecutor(ctx));
                 return view;
             }
             case 11:

@@ -1,6 +1,6 @@
 package app.exam.ui;
 
-import app.sidebar.UpdateInfo;
+import app.sidebar.AppUpdate;
 
 import kotlin.Unit;
 
@@ -23,8 +23,8 @@ public final class DialogText implements F7.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            UpdateInfo update = (UpdateInfo) this.value;
-            String title = update.mandatory ? "Update required" : "Update available";
+            AppUpdate update = (AppUpdate) this.value;
+            String title = update.forced ? "Update required" : "Update available";
             u0.E4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

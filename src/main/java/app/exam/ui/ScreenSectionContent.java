@@ -35,10 +35,10 @@ import s1.H_2;
 import app.checkin.K2_2;
 import app.checkin.P2_2;
 
-import sections.LeaderboardContentLambda;
+import app.dashboard52.DashboardSectionsLambda;
 
 import app.sidebar.AppUpdate;
-import sidebar.SidebarItem;
+import app.sidebar.SidebarItem;
 
 import u0.E4_2;
 import u0.Z1_2;
@@ -117,7 +117,7 @@ public final class ScreenSectionContent implements F7.e_2 {
                     SidebarItem item = (SidebarItem) this.payload;
                     H_2 titleStyle = ((q5_2) composer.l(r5_2.a)).g;
                     x1.k weight = x1.k.W;
-                    E4_2.b(item.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
+                    E4_2.b(item.label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
                 }
                 return app.shortarray.A_2.a;
             }
@@ -427,12 +427,12 @@ public final class ScreenSectionContent implements F7.e_2 {
                     Object remembered = composer.N();
                     if (changed || remembered == y0.l.a) {
                         // This follows the same caching rule as case 0. The
-                        // LeaderboardContentLambda is rebuilt only when the view model changes or
+                        // DashboardSectionsLambda is rebuilt only when the view model changes or
                         // the slot holds y0.l.a, so listContent keeps its identity otherwise.
-                        remembered = new LeaderboardContentLambda(6, viewModel);
+                        remembered = new DashboardSectionsLambda(6, viewModel);
                         composer.h0(remembered);
                     }
-                    F7.c_2 listContent = (F7.c_2) remembered;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                     composer.r(false);
                     P2_2.a(fillMaxWidth, null, contentPadding, false, verticalSpacing, null, null, false, listContent, composer, 24582, 234);
                 }

@@ -239,9 +239,9 @@ public abstract class PlannerComposables {
                             new DialogHost(saving, onSave, category, notes, title, titleError, reminderOn, dueDate,
                                     reminderLead, priority, repeatRule, secondaryText, form), composer), null,
                     G0.i_2.c(1381585985, new CancelButton(onDismiss, 2), composer), null,
-                    G0.i_2.c(-1016401853, new FormTitle(form, 0), composer),
+                    G0.i_2.c(-1016401853, new LabelContent(form, 0), composer),
                     G0.i_2.c(-67912124,
-                            new TaskFormFields(form, title, titleError, category, notes, dueDate, showDatePicker,
+                            new PlannerEntryEditor(form, title, titleError, category, notes, dueDate, showDatePicker,
                                     showTimePicker, reminderOn, reminderLead, priority, repeatRule, showDetails,
                                     secondaryText), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyFlags >> 6 & 0xe | 0x1b0c30, 0, 16276);

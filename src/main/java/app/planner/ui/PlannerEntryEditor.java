@@ -330,9 +330,9 @@ public final class PlannerEntryEditor implements Function2 {
             U_2 priority = this.$priority$delegate;
             N0_2 repeat = this.$repeat$delegate;
             U_2 advancedExpanded = this.$advancedExpanded$delegate;
-            // The summary row is shown only when form.advancedEnabled is set. The expanded section
+            // The summary row is shown only when form.advancedCollapsed is set (the details start folded). The expanded section
             // further down checks advancedExpanded alone.
-            if (form.advancedEnabled) {
+            if (form.advancedCollapsed) {
                 // Summary of the non-default priority and repeat choices
                 java.util.List parts = NavItemLists.newListBuilder();
                 // "normal" and "none" count as defaults and add nothing. With priority "high" and

@@ -40,7 +40,6 @@ public final class ReadinessRefresh extends x7.i_2 implements F7.e_2 {
     @Override
     public final Object q(Object $result) {
         r7.a_2.e($result);
-        List plannerItems = PlannerDefaults.items;
         boolean notifications = PermissionChecks.notificationsEnabled(this.context);
         boolean exactAlarms = PermissionChecks.canScheduleExactAlarms(this.context);
         boolean battery = PermissionChecks.ignoresBatteryOptimizations(this.context);
