@@ -67,6 +67,12 @@ public final class ProfileScreen {
                 changed & 14, 0, 131070);
     }
 
+    /** The profile screen's header: a back control running onAction, then the title (app.profile.ProfileHeaders). */
+    public static void ProfileHeader(String title, kotlin.jvm.functions.Function0 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.profile.ProfileHeaders.TitleHeader(title, onAction, composer, changed & 0x7e);
+    }
+
     /** A page heading: one bold line. */
     public static void Header(String text, runtime.Composer composer, int changed) {
         u0.E4_2.b(text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L,

@@ -26,7 +26,7 @@ public final class ComposeUpdateLambda implements Function2 {
                 app.ui.ComposeScreens.classesScreen((alumni.ClassesViewModel) this.a0, (androidx.compose.runtime.ComposerImpl) composer, y0.d_2.b0(this.changed | 1));
                 break;
             case 2:
-                app.ui.ComposeScreens.viewModelScreen((alumni.ScreenViewModel) this.a0, (androidx.compose.runtime.ComposerImpl) composer, y0.d_2.b0(this.changed | 1));
+                app.ui.ComposeScreens.viewModelScreen((alumni.AlumniViewModel) this.a0, (androidx.compose.runtime.ComposerImpl) composer, y0.d_2.b0(this.changed | 1));
                 break;
             case 3:
                 app.ui.ComposeScreens.pagedLoadScreen((alumni.PagedLoadViewModel) this.a0, (androidx.compose.runtime.ComposerImpl) composer, y0.d_2.b0(this.changed | 1));

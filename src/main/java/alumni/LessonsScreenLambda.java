@@ -481,7 +481,7 @@ public final class LessonsScreenLambda implements Function3 {
                     }
                     composer9.end(false);
                     SpacerComposable.spacer(c_2.e(modifier, gap), composer9);
-                    ComposableLambda tryAgainContent = GamesItemComposables.TRY_AGAIN_ITEM;
+                    Object tryAgainContent = GamesItemComposables.TRY_AGAIN_TEXT_BUTTON;
                     // p0 is cast to Function0 here and called by the button, so it must hold one
                     // for this kind.
                     ThemeTokens.textButton((Function0) this.p0, null, false, null, null, null, null, null, null, tryAgainContent, composer9, 805306368, 510);

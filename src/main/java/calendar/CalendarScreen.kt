@@ -57,20 +57,7 @@ fun AcademicCalendarContent(
     val listState = remember { LazyListState(0, 0) }
     CachedContent(fromCache, updatedAt, { onRefresh.invoke() }) {
         Column(Modifier.fillMaxSize()) {
-            Row(
-                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                // A school with one calendar has nothing to choose.
-                if (response.calendars.orEmpty().size > 1) {
-                    val name = response.calendars.firstOrNull { it.id == selectedCalendarId }?.name ?: "Calendar"
-                    Picker(name, response, onSelectCalendar, 0)
-                }
-                if (response.terms.orEmpty().isNotEmpty()) {
-                    val term = response.terms.firstOrNull { it.id == selectedTermId } ?: response.terms.firstOrNull { it.isCurrent }
-                    Picker(term?.name ?: "Term", response, onSelectTerm, 1)
-                }
-            }
+            TermSection(response, selectedTermId, selectedCalendarId, onSelectTerm, onSelectCalendar)
             if (refreshing) {
                 CircularProgressIndicator(Modifier.padding(16.dp))
             }
@@ -104,7 +91,7 @@ fun WeekRow(week: CalendarWeekDto, highlighted: Boolean, today: LocalDate) {
 
 /** A button naming the current choice that opens the calendars (kind 0) or terms (kind 1) to pick from. */
 @Composable
-private fun Picker(label: String, response: AcademicCalendarResponse, onSelect: Function1<Any?, Any?>, kind: Int) {
+internal fun Picker(label: String, response: AcademicCalendarResponse, onSelect: Function1<Any?, Any?>, kind: Int) {
     val expanded = remember { mutableStateOf(false) }
     Column {
         OutlinedButton(onClick = { expanded.value = true }) { Text(label) }

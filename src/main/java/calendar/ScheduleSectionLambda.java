@@ -11,7 +11,7 @@ import collections.Lists;
 
 import corners.RoundedCorners;
 
-import exams.NameFormatting;
+import app.exam.ExamDateFormat;
 
 import font.FontWeights;
 
@@ -382,7 +382,7 @@ public final class ScheduleSectionLambda implements Function3 {
                                     List invigilators = paper.invigilators;
                                     if (!invigilators.isEmpty()) {
                                         SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, f_2), $composer_2);
-                                        String invigilating = MessageFormatter.concat("Invigilating: ", NameFormatting.joinNames(invigilators));
+                                        String invigilating = MessageFormatter.concat("Invigilating: ", ExamDateFormat.joinNames(invigilators));
                                         TextStyle labelSmall_2 = ThemeTokens.typography($composer_2).labelSmall;
                                         TextComposable.Text(invigilating, null, ThemeTokens.colors($composer_2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                                 false, 0, 0, null, labelSmall_2, $composer_2, 0, 0, 65530);

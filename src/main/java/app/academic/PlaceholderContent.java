@@ -12,6 +12,8 @@ import app.runtime.Composer;
  */
 public final class PlaceholderContent implements kotlin.jvm.functions.Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent(0);
+    /** The top bar's leading icon: variant 0 (SectionLambdas.topBarLambda wraps it). */
+    public static final PlaceholderContent TOP_BAR = INSTANCE;
     public final int variant;
 
     public PlaceholderContent(int i) {

@@ -71,8 +71,8 @@ public final class PriorTermSection implements F7.f_2 {
                 }
                 final List classes = this.response.classes;
                 final PupilsPagingViewModel viewModel2 = this.viewModel;
-                // selectedClass holds a number, and its int value marks the highlighted class.
-                final int intValue3 = ((Number)viewModel2.selectedClass.getValue()).intValue();
+                // The term in use marks the highlighted entry (LazyListContentBuilder 17 sets it).
+                final int intValue3 = ((Number)viewModel2.term.getValue()).intValue();
                 composer2.X(-1176722336);
                 // Only the view model is checked here, since the selection callback is built from
                 // the view model alone.

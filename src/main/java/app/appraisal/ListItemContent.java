@@ -55,6 +55,7 @@ import app.checkin.SubjectScoresCard;
 import app.checkin.ClubScreensKt;
 import app.checkin.PortalComposables;
 import app.checkin.BehaviourRecordCard;
+import app.checkin.PortalBehaviourScreens;
 import app.checkin.HelpComponents;
 
 import app.behaviour.BehaviourScreens;
@@ -158,7 +159,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 if ((dirty & 147) != 146 || !composer.E()) {
                     OutputTeacherDto outputTeacherDto = (OutputTeacherDto) this.items.get(index);
                     composer.X(1886831564);
-                    TeacherScreensKt.OutputTeacherItem(outputTeacherDto, composer, 0);
+                    TeacherScreensKt.TeacherItem(outputTeacherDto, composer, 0);
                     composer.r(false);
                     break;
                 } else {
@@ -580,7 +581,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                     // list.
                     PortalBehaviourRecordDto portalBehaviourRecordDto = (PortalBehaviourRecordDto) this.items.get(index);
                     composer.X(150562157);
-                    BehaviourRecordCard.Card(portalBehaviourRecordDto, composer, 0);
+                    PortalBehaviourScreens.recordCard(portalBehaviourRecordDto, composer, 0);
                     composer.r(false);
                     break;
                 } else {
@@ -833,7 +834,7 @@ public final class ListItemContent extends m_2 implements g_2 {
         if ((dirty & 147) != 146 || !composer.E()) {
             PortalSubjectScoresDto portalSubjectScoresDto = (PortalSubjectScoresDto) this.items.get(index);
             composer.X(1603891842);
-            SubjectScoresCard.Card(portalSubjectScoresDto, composer, 0);
+            SubjectScoresCard.SubjectScoresRow(portalSubjectScoresDto, composer, 0);
             composer.r(false);
         } else {
             composer.R();

@@ -32,7 +32,7 @@ import app.behaviour.BehaviourViewModel;
 
 import app.behaviour2.BehaviourDetailViewModel;
 import app.behaviour2.BehaviourListViewModel;
-import app.behaviour2.BehaviourSummaryViewModel;
+import app.behaviour2.BehaviourClassRankingViewModel;
 
 import app.search.SearchViewModel;
 
@@ -146,7 +146,7 @@ public final class ActionTask extends LambdaBase implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ((BehaviourSummaryViewModel) this.receiver).reload();
+                ((BehaviourClassRankingViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             case 11:
                 ((BehaviourListViewModel) this.receiver).reload();

@@ -1,7 +1,7 @@
 package app.attendance;
 
 import app.checkin.AttendanceComposables;
-import app.checkin.CardListComposables;
+import app.checkin.LazyLists;
 
 import app.remote.ScreenContent;
 
@@ -47,7 +47,7 @@ public final class AttendanceContent implements F7.f_2 {
                 // Then composer.R() runs instead. For example, changed 17 gives 17 and draws,
                 // while changed 16 gives 16 and falls to the else branch.
                 if ((changed & 17) != 16 || !composer.E()) {
-                    AttendanceComposables.SummaryContent(this.response.summary, composer, 0);
+                    AttendanceComposables.summaryCard(this.response.summary, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -115,7 +115,7 @@ public final class AttendanceContent implements F7.f_2 {
                         }
                         final F7.c_2 listContent = (F7.c_2) rememberedValue;
                         composer.r(false);
-                        CardListComposables.Card(listModifier, null, contentPadding, z, spacing, null, null, false, listContent, composer, 24966, 234);
+                        LazyLists.LazyColumn(listModifier, null, contentPadding, z, spacing, null, null, false, listContent, composer, 24966, 234);
                     }
                 } else {
                     composer.R();

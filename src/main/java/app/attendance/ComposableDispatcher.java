@@ -244,7 +244,7 @@ public final class ComposableDispatcher implements F7.e_2 {
                 num.getClass();
                 int updatedFlags =
                         y0.d_2.b0(flags | 1);
-                PortalHomeworkScreens.HomeworkItemCard(
+                app.checkin.PortalHomeworkViews.PortalHomeworkRow(
                         (PortalHomeworkItemDto) first,
                         (F7.a_2) second,
                         composer,
@@ -346,7 +346,7 @@ public final class ComposableDispatcher implements F7.e_2 {
                 num.intValue();
                 int updatedFlags =
                         y0.d_2.b0(flags | 1);
-                ComplaintCard.ComplaintRow(
+                ComplaintCard.ComplaintItem(
                         (ComplaintCardDto) first,
                         (F7.a_2) second,
                         composer,

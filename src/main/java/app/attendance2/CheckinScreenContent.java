@@ -253,7 +253,7 @@ public final class CheckinScreenContent implements Function3 {
                            0, 0, null, noteStyle, composer, 6, 0, 65530);
                   }
                   composer.r(false);
-                  CapturedPhoto photo = (CapturedPhoto) photoOrHeaderState.getValue();
+                  PendingPunch photo = (PendingPunch) photoOrHeaderState.getValue();
                   b0_2 submitting = (b0_2) (Object) checkInViewModel.isLoading;
                   Context context = (Context) contextOrRoles;
                   e.h_2 firstLauncher = (e.h_2) launcherOrRoute;
@@ -274,7 +274,7 @@ public final class CheckinScreenContent implements Function3 {
                         rememberedConfirm = new CaptureAction(photo, context, firstLauncher, secondLauncher, noticeState, 1);
                         composer.h0(rememberedConfirm);
                      }
-                     Function0 onConfirm = (Function0) rememberedConfirm;
+                     Function0 retakePhoto = (Function0) rememberedConfirm;
                      Object rememberedDismiss = ComposerHelperKt.replaceGroupAndRemember(-1223863787, composer, false);
                      // The dismiss action depends on no checked inputs, so it is built once and
                      // always captures the same photoOrHeaderState.
@@ -291,9 +291,9 @@ public final class CheckinScreenContent implements Function3 {
                         rememberedRetake = new CapturedAction(checkInViewModel, photo, photoOrHeaderState, 10);
                         composer.h0(rememberedRetake);
                      }
-                     Function0 onRetake = (Function0) rememberedRetake;
+                     Function0 confirmPunch = (Function0) rememberedRetake;
                      composer.r(false);
-                     CheckinScreen.PhotoPreviewDialog(photo, isSubmitting, onConfirm, onDismiss, onRetake, composer, 3072);
+                     CheckinScreen.ActionPanel(photo, isSubmitting, retakePhoto, onDismiss, confirmPunch, composer, 3072);
                      composer.r(false);
                   } else if (!((UiState) uiState.getValue() instanceof SuccessResult)) {
                      composer.X(716838303);
@@ -316,7 +316,7 @@ public final class CheckinScreenContent implements Function3 {
                      if (anyCheckInChanged || rememberedCheckIn == empty) {
                         // This action and the outlined button's action differ only in their
                         // trailing argument, 0 here and 1 below.
-                        rememberedCheckIn = new CheckInAction(context, thirdLauncher, scope, locatingState, checkInViewModel, firstLauncher, secondLauncher, noticeState, pendingState, 0);
+                        rememberedCheckIn = new ClockInAction(context, (activity.ResultLauncher) thirdLauncher, scope, (runtime.MutableState) locatingState, checkInViewModel, (activity.ResultLauncher) firstLauncher, (activity.ResultLauncher) secondLauncher, (runtime.MutableState) noticeState, (runtime.MutableState) pendingState, 0);
                         composer.h0(rememberedCheckIn);
                      }
                      Function0 onCheckIn = (Function0) rememberedCheckIn;
@@ -331,12 +331,12 @@ public final class CheckinScreenContent implements Function3 {
                      boolean outlinedChanged = composer.i(context) | composer.i(scope) | composer.i(checkInViewModel) | composer.i(firstLauncher) | composer.i(secondLauncher) | composer.i(thirdLauncher);
                      Object rememberedOutlined = composer.N();
                      if (outlinedChanged || rememberedOutlined == empty) {
-                        rememberedOutlined = new CheckInAction(context, thirdLauncher, scope, locatingState, checkInViewModel, firstLauncher, secondLauncher, noticeState, pendingState, 1);
+                        rememberedOutlined = new ClockInAction(context, (activity.ResultLauncher) thirdLauncher, scope, (runtime.MutableState) locatingState, checkInViewModel, (activity.ResultLauncher) firstLauncher, (activity.ResultLauncher) secondLauncher, (runtime.MutableState) noticeState, (runtime.MutableState) pendingState, 1);
                         composer.h0(rememberedOutlined);
                      }
                      Function0 onOutlinedClick = (Function0) rememberedOutlined;
                      composer.r(false);
-                     k2_2.i(onOutlinedClick, fillMaxWidth, outlinedEnabled, null, null, null, null, null, null, CheckinComposables.checkOutContent, composer, 805306416, 504);
+                     k2_2.i(onOutlinedClick, fillMaxWidth, outlinedEnabled, null, null, null, null, null, null, new G0.d_2(OutlinedButtonLabel.checkOut, false, 1164917421), composer, 805306416, 504);
                      // The wording depends on isCheckedIn (ClockInCoroutine takes a photo exactly then), so the
                      // text says a photo is recorded only when one is taken.
                      String disclosure = ((Boolean) checkInViewModel.isCheckedIn.getValue()).booleanValue()
@@ -420,7 +420,7 @@ public final class CheckinScreenContent implements Function3 {
                   java.util.List items = NavItemLists.newList();
                   X0.f_2 homeIcon = HomeIcons.home();
                   items.add(new SidebarItem("Home", homeIcon, "home"));
-                  X0.f_2 plannerIcon = ReportScreens.planner();
+                  X0.f_2 plannerIcon = ReportScreens.getChecklistIcon();
                   items.add(new SidebarItem("My Planner", plannerIcon, "planner"));
                   X0.f_2 assessmentIcon = AssessmentIcons.assessment();
                   items.add(new SidebarItem("Assessment", assessmentIcon, "assessment"));
@@ -440,7 +440,7 @@ public final class CheckinScreenContent implements Function3 {
                   }
                   if (hasTeacher != 0) {
                      // Mark Register reuses the planner icon.
-                     X0.f_2 registerIcon = ReportScreens.planner();
+                     X0.f_2 registerIcon = ReportScreens.getChecklistIcon();
                      items.add(new SidebarItem("Mark Register", registerIcon, "register"));
                      X0.f_2 lessonPlansIcon = LessonPlanIcons.lessonPlans();
                      items.add(new SidebarItem("Lesson Plans", lessonPlansIcon, "lessonplans"));
@@ -485,7 +485,7 @@ public final class CheckinScreenContent implements Function3 {
                      }
                      items.add(new SidebarItem("GPS Check-in", locationIcon, "checkin"));
                   }
-                  X0.f_2 announcementsIcon = NotificationScreens.announcements();
+                  X0.f_2 announcementsIcon = NotificationScreens.campaignIcon();
                   items.add(new SidebarItem("Announcements", announcementsIcon, "announcements"));
                   X0.f_2 notificationsIcon = NotificationIcons.notifications();
                   items.add(new SidebarItem("Notifications", notificationsIcon, "notifications"));

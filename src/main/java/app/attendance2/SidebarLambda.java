@@ -24,7 +24,7 @@ import app.remote.ScreenContent;
 
 import app.screens.FallbackItemContent;
 
-import app.sections.SectionItemContent;
+import app.download.ScreenLambda;
 
 import app.session.SidebarBuilder;
 
@@ -150,7 +150,7 @@ public final class SidebarLambda implements Function1 {
                             // For example, group 1, section 0 with id "x" gives the key "s:1:0:x".
                             // Lazy list keys must be unique across every item call here, including
                             // the fixed "g:" and "a:" keys.
-                            LazyListScope.item(lazyListScope, "s:" + groupIndex + ":" + sectionIndex + ":" + sidebarSection2.id, new ComposableLambdaHolder(new SectionItemContent(sidebarSection2, str2, function1A, function1A2, function1A3, 4), true, -116318831), 2);
+                            LazyListScope.item(lazyListScope, "s:" + groupIndex + ":" + sectionIndex + ":" + sidebarSection2.key, new ComposableLambdaHolder(new ScreenLambda(sidebarSection2, str2, function1A, function1A2, function1A3, 4), true, -116318831), 2);
                             sectionIndex++;
                         }
                         groupIndex++;

@@ -287,7 +287,9 @@ public abstract class AttachmentPreviewKt {
                         creationExtras, composer);
                 composer.r(false);
                 composer.r(false);
-                viewModel = (HomeworkViewModel) viewModelFor;
+                // HomeworkViewModel extends androidx ViewModel, not the d0_2 name, so the cast goes
+                // through Object.
+                viewModel = (HomeworkViewModel) (Object) viewModelFor;
             }
             composer.s();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -413,7 +415,7 @@ public abstract class AttachmentPreviewKt {
                 }
                 composer.X(-1729410275);
                 CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
-                        G0.i_2.c(-1095440544, new LessonsScreenLambda(pageIndex, value, reloadKeyState), composer),
+                        G0.i_2.c(-1095440544, new LessonsScreenLambda(pageIndex, value, (runtime.MutableState) (Object) reloadKeyState), composer),
                         composer, 54, 0);
                 composer.r(false);
             }

@@ -270,7 +270,7 @@ public abstract class CheckinScreen {
         } else {
             CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
                     ComposableLambdas.composableLambda(-1541996544,
-                            new QuizContentLambda(row, fn3, enabled, fn, fn2), composer),
+                            new QuizContentLambda(row, (F7.a_2) fn3::invoke, enabled, (F7.a_2) fn::invoke, (F7.a_2) fn2::invoke), composer),
                     composer, 54, 0);
         }
         ScopeUpdateScope sideEffect = composer.endRestartGroup();

@@ -11,18 +11,14 @@ import org.veldador.dorletec.core.network.ClubDto;
 import org.veldador.dorletec.core.network.StatusDto;
 
 import app.classtest.RenderDispatcher;
-import app.clubs.ClubContent;
 import app.clubs.ClubViewModel;
 import app.exam.ui.ScreenSectionContent;
 import app.forum.StateResetAction;
 import app.leave.ComposeToggleLambda;
 import app.reportcard.StateUpdateLambda;
-import app.status.DeleteConfirmButton;
 import app.status.ResetSelectionState;
 import app.status.StatusBackdrop;
 import app.status.StatusPostViewModel;
-import app.status.StatusScreenEffects;
-import app.status.StatusScreenRestart;
 import app.status.StoryComposables;
 import app.status.StoryStateReset;
 import app.ui.CheckInButton;
@@ -76,7 +72,9 @@ public abstract class ClubScreensKt {
                 // editing either side.
                 composer.r(false);
                 composer.r(false);
-                viewModel = (ClubViewModel) created;
+                // ClubViewModel is a Kotlin androidx ViewModel, not under the d0_2 name, so the cast
+                // goes through Object.
+                viewModel = (ClubViewModel) (Object) created;
             }
             composer.s();
             CheckInButton.AmbientBackground(null, G0.i_2.c(-487262578, new ClubContent(7, viewModel), composer), composer, 48, 1);

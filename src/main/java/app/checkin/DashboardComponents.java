@@ -75,6 +75,11 @@ public final class DashboardComponents {
     }
 
     /** The greeting header: greeting, name, the home response and the date line. */
+    /** A dashboard section's list that opens and folds (DashboardSectionList.kt). */
+    public static void DashboardSection(List items, X0.f_2 expandIcon, X0.f_2 collapseIcon, G0.d_2 itemContent, Composer composer, int changed) {
+        DashboardSectionList.DashboardSection(items, expandIcon, collapseIcon, itemContent, composer, 0);
+    }
+
     public static void DashboardHeader(String greeting, String name, HomeResponse data, String dateText, Composer composer, int changed) {
         DashboardComponentsKt.WelcomeHeader(greeting, name, data, dateText, composer, changed);
     }
@@ -114,6 +119,11 @@ public final class DashboardComponents {
     /** The shortcut row: the tasks, each opening its path and route. */
     public static void itemsSection(List actions, Function2 onActionClick, Composer composer, int changed) {
         DashboardComponentsKt.QuickActions(actions, onActionClick, composer, changed);
+    }
+
+    /** The quick actions with a "View all" link; a tapped task goes to onAction. */
+    public static void QuickActions(List actions, Function0 onViewAll, Function1 onAction, Composer composer, int changed) {
+        DashboardComponentsKt.QuickActionsCard(actions, onViewAll, onAction, composer, changed);
     }
 
     public static void OverlineText(String text, Composer composer, int changed) {

@@ -248,6 +248,27 @@ fun TimetableCard(dto: TimetableMiniDto, onTap: (() -> Unit)?) {
     }
 }
 
+/**
+ * The quick actions with their header and a "View all" link ([onViewAll]); a tapped task is handed to
+ * [onAction] (DashboardComponents.QuickActions, the curriculum and forum dashboards' restarts).
+ */
+@Composable
+fun QuickActionsCard(actions: List<TaskDto>, onViewAll: () -> Any?, onAction: (Any?) -> Any?) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text("Quick actions", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            androidx.compose.material3.TextButton(onClick = { onViewAll() }) { Text("View all") }
+        }
+        AppCard(Modifier.fillMaxWidth()) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (action in actions) {
+                    Text(text = action.title, modifier = Modifier.clickable { onAction(action) })
+                }
+            }
+        }
+    }
+}
+
 @Composable
 fun QuickActions(actions: List<TaskDto>, onActionClick: (String?, String?) -> Unit) {
     AppCard(Modifier.fillMaxWidth()) {

@@ -598,7 +598,7 @@ public abstract class PortalComposables {
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets the empty set.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.INSTANCE;
-                ViewModel model = QuizGamesKt.viewModel(DashboardViewModel.class, owner, viewModelFactoryProvider, extras, $composer);
+                ViewModel model = QuizGamesKt.viewModelFor(DashboardViewModel.class, owner, viewModelFactoryProvider, extras, $composer);
                 $composer.r(false);
                 $composer.r(false);
                 viewModel = (DashboardViewModel) model;
@@ -652,7 +652,7 @@ public abstract class PortalComposables {
             // The same flag enables the back handler and is passed to TransportContent, so the two
             // always agree.
             BackNavigation.BackHandler(multipleChildren, function0, $composer, 0, 0);
-            CheckInButton.AmbientBackground(null, ComposableLambdas.rememberLambda(-566934075, new TransportContent(viewModel, multipleChildren, onCall), $composer), $composer, 48, 1);
+            CheckInButton.AmbientBackground(null, ComposableLambdas.rememberLambda(-566934075, new TransportContent(viewModel, multipleChildren, (F7.c_2) onCall::invoke), $composer), $composer, 48, 1);
         }
         ScopeUpdateScope endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
@@ -1016,7 +1016,7 @@ public abstract class PortalComposables {
             }
             Function0 onAction = (Function0) objN9;
             $composer.r(false);
-            ThemeTokens.IconButton(onAction, null, false, null, null, StoryDialogComposables.actionIcon, $composer, 196608, 30);
+            ThemeTokens.IconButton(onAction, null, false, null, null, StoryDialogComposables.downloadIcon, $composer, 196608, 30);
             $composer.r(true);
             // An index outside items2 yields no item and therefore no caption.
             Pair current = (Pair) ListUtils.getOrNull(pagerStateRememberSaveable.j(), items2);

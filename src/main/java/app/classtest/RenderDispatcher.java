@@ -2,12 +2,10 @@ package app.classtest;
 
 import app.checkin.ClubScreensKt;
 import app.checkin.ComplaintCard;
-import app.checkin.FurnitureComposables;
 import app.checkin.HelpBlocks;
 import app.checkin.PortalComposables;
 import app.checkin.PortalMockCard;
 import app.checkin.ProfileScreen;
-import app.checkin.StaffAttendanceComposables;
 import app.checkin.SubjectScoresCard;
 import app.clubs.ClubViewModel;
 import app.complaints.ComplaintViewModel;
@@ -96,7 +94,7 @@ public final class RenderDispatcher implements F7.e_2 {
                 y0.o_2 composer = (y0.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = y0.d_2.b0(mask | 1);
-                PortalMockCard.PortalMockRow((PortalMockDto) handler, composer, flags);
+                PortalMockCard.Card((PortalMockDto) handler, composer, flags);
                 return A_2.a;
             }
             case 2: {
@@ -191,7 +189,7 @@ public final class RenderDispatcher implements F7.e_2 {
                 y0.o_2 composer = (y0.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = y0.d_2.b0(mask | 1);
-                ResultsComposables.ResultsScreen((ResultsViewModel) handler, composer, flags);
+                ResultsComposables.refreshableScreen((feed.FeedViewModel) handler, composer, flags);
                 return A_2.a;
             }
             case 15: {
@@ -254,14 +252,14 @@ public final class RenderDispatcher implements F7.e_2 {
                 y0.o_2 composer = (y0.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = y0.d_2.b0(mask | 1);
-                FurnitureComposables.FurnitureItemRow((FurnitureItemDto) handler, composer, flags);
+                ((kotlin.jvm.functions.Function3) new app.sidebar.ContentLambda(14, handler)).invoke(handler, composer, flags);
                 return A_2.a;
             }
             case 24: {
                 y0.o_2 composer = (y0.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = y0.d_2.b0(mask | 1);
-                StaffAttendanceComposables.StaffAttendanceRow((StaffAttendanceRowDto) handler, composer, flags);
+                ((kotlin.jvm.functions.Function3) new app.sidebar.ContentLambda(18, handler)).invoke(handler, composer, flags);
                 return A_2.a;
             }
             case 25: {
@@ -275,7 +273,7 @@ public final class RenderDispatcher implements F7.e_2 {
                 y0.o_2 composer = (y0.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = y0.d_2.b0(mask | 1);
-                ProfileScreen.TrainingProgramCard((TrainingProgramDto) handler, composer, flags);
+                ((kotlin.jvm.functions.Function3) new app.sidebar.ContentLambda(22, handler)).invoke(handler, composer, flags);
                 return A_2.a;
             }
             case 27: {
@@ -283,14 +281,14 @@ public final class RenderDispatcher implements F7.e_2 {
                 ((Integer) changedObj).getClass();
                 int flags = y0.d_2.b0(mask | 1);
                 // This case alone takes a handler typed as kotlinx.serialization.json.JsonObject.
-                ProfileScreen.ProfileDetails((kotlinx.serialization.json.JsonObject) handler, composer, flags);
+                ((kotlin.jvm.functions.Function3) new app.sidebar.ContentLambda(20, handler)).invoke(handler, composer, flags);
                 return A_2.a;
             }
             case 28: {
                 y0.o_2 composer = (y0.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = y0.d_2.b0(mask | 1);
-                ProfileScreen.StaffMeetingPostCard((StaffMeetingPostDto) handler, composer, flags);
+                ((kotlin.jvm.functions.Function3) new app.sidebar.ContentLambda(21, handler)).invoke(handler, composer, flags);
                 return A_2.a;
             }
             // Reached for index 29 and for any index outside 0 to 28. The handler must then be an
@@ -299,7 +297,7 @@ public final class RenderDispatcher implements F7.e_2 {
                 y0.o_2 composer = (y0.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = y0.d_2.b0(mask | 1);
-                ProfileScreen.ItemsScreen((ItemsViewModel) handler, composer, flags);
+                app.home2.StaffScreens.StaffMeetingScreen((ItemsViewModel) handler, composer, flags);
                 return A_2.a;
             }
         }

@@ -289,9 +289,9 @@ public final class ActionContinuation extends G7.j_2 implements F7.a_2 {
                 AuthState state = AuthState.NeedsSchool;
                 kotlinx.coroutines.flow.MutableStateFlow $this$value$iv$iv = $this$setAuthState.authState;
 
-                // getClass() throws NullPointerException if authState is null, before i is called.
+                // getClass() throws NullPointerException if authState is null, before the value is set.
                 $this$value$iv$iv.getClass();
-                $this$value$iv$iv.i(null, state);
+                $this$value$iv$iv.setValue(state);
                 return app.shortarray.A_2.a;
             }
 

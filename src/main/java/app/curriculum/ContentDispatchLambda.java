@@ -6,7 +6,6 @@ import app.duty.DutyRosterComposables;
 
 import app.exam.ExamTimetableScreenKt;
 import app.exam.ExamTimetableViewModel;
-import app.exam.TimetableViewModel;
 
 import app.checkin.DashboardComponents;
 
@@ -104,7 +103,7 @@ public final class ContentDispatchLambda implements F7.e_2 {
             case 2:
                 ((Integer) obj2).intValue();
                 int changed2 = y0.d_2.b0(this.changedFlags | 1);
-                CurriculumQuestionScreensKt.showQuestionList((QuestionSetViewModel) this.first, (List) this.second, (F7.c_2) this.third, (y0.o_2) obj, changed2);
+                CurriculumQuestionScreensKt.showQuestionListCard((QuestionSetViewModel) this.first, (List) this.second, (F7.c_2) this.third, (app.compose.runtime.Composer) obj, changed2);
                 return app.shortarray.A_2.a;
             case 3:
                 ((Integer) obj2).intValue();
@@ -157,7 +156,7 @@ public final class ContentDispatchLambda implements F7.e_2 {
                 int changed12 = y0.d_2.b0(this.changedFlags | 1);
                 // The fields are passed as first, third, second. The constructor taking F7.a_2,
                 // F7.c_2 and d0_2 stores them in that layout.
-                TimetableScreens.TimetableRoute((F7.a_2) this.first, (F7.c_2) this.third, (TimetableViewModel) this.second, (y0.o_2) obj, changed12);
+                TimetableScreens.TimetableRoute((F7.a_2) this.first, (F7.c_2) this.third, (app.admin.MockTimetableViewModel) this.second, (y0.o_2) obj, changed12);
                 return app.shortarray.A_2.a;
             case 13:
                 ((Integer) obj2).intValue();

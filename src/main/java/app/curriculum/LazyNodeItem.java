@@ -60,7 +60,7 @@ public final class LazyNodeItem extends Lambda implements Function4 {
             // The callback is rebuilt when the handler, the selected index or the node id changed,
             // or when the slot still holds y0.l.a.
             if (changedInstance || rememberedValue == y0.l.a) {
-                rememberedValue = new InvigilationFlowStep(selectHandler, num, nodeId);
+                rememberedValue = new ValueChangeAction(selectHandler, num, nodeId);
                 composer.h0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;

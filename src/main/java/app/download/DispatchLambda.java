@@ -176,7 +176,7 @@ public final class DispatchLambda implements Function2 {
                 y0.o_2 composer = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = y0.d_2.b0(this.changedFlags | 1);
-                MockSheetScreens.ScoreCell((MockScoresViewModel) this.capturedA, (MockCandidateDto) this.capturedB, (MockGridSubjectDto) this.capturedC, (List) this.capturedD, (List) this.capturedE, composer, iUpdateChangedFlags4);
+                MockSheetScreens.candidateCard((MockScoresViewModel) this.capturedA, (MockCandidateDto) this.capturedB, (MockGridSubjectDto) this.capturedC, (List) this.capturedD, (List) this.capturedE, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             }
             case 4:

@@ -184,7 +184,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endGroup(false);
-                    app.ui.BookDetailContent.Content(bookDto, bookPageState, function0, function02, (Function0) rememberedValue3, composer, 384);
+                    app.ui.BookDetailContent.Content(bookDto, bookPageState, function0, function02, (Function0) rememberedValue3, (y0.o_2) (Object) composer, 384);
                     composer.endGroup(false);
                     break;
                 }

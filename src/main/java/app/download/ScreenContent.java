@@ -16,7 +16,7 @@ import app.ui.ComposerHelperKt;
 import app.api.ApiFailure;
 import app.api.OfflineNoCache;
 import app.attendance.ActionTask;
-import app.binding.BoundCallback;
+import app.portal.MultiCallbackReference;
 import app.child.ChildDetailComposables;
 import app.child.ChildDetailState;
 import app.child.ChildDetailViewModel;
@@ -43,7 +43,7 @@ import app.prisatra.PrisaTraComposeCache;
 import app.prisatra.PrisaTraViewModel;
 import app.mock.MockScoresViewModel;
 import app.mock.MockSheetScreens;
-import app.notepad.NoteAction;
+import app.notepad.AttachmentFile;
 import app.notepad.NoteScreenComposables;
 import app.notepad.NotepadViewModel;
 import app.notepad.SettingsLauncherAction;
@@ -584,7 +584,7 @@ public final class ScreenContent implements F7.f_2 {
                             // Choosing a class and choosing a term are separate callbacks on the
                             // view model, select and selectTerm. Each is rebuilt only when the
                             // view model changes.
-                            onSelect = new BoundCallback(1, viewModel, TimetableViewModel.class, "select",
+                            onSelect = new MultiCallbackReference(1, viewModel, TimetableViewModel.class, "select",
                                     "select(Lorg/veldador/dorletec/core/network/TimetableClassOptionDto;)V", 0, 6);
                             composer.h0(onSelect);
                         }
@@ -595,7 +595,7 @@ public final class ScreenContent implements F7.f_2 {
                         boolean termChanged = composer.i(viewModel);
                         Object onSelectTerm = composer.N();
                         if (termChanged || onSelectTerm == emptySlot) {
-                            onSelectTerm = new BoundCallback(1, viewModel, TimetableViewModel.class, "selectTerm",
+                            onSelectTerm = new MultiCallbackReference(1, viewModel, TimetableViewModel.class, "selectTerm",
                                     "selectTerm(I)V", 0, 7);
                             composer.h0(onSelectTerm);
                         }
@@ -940,8 +940,8 @@ public final class ScreenContent implements F7.f_2 {
                     ? "Going back in does not start a new attempt \u2014 it returns you to the one you began."
                     : "Opening it now hands in whatever you had answered.";
             w0_2 colors = (w0_2) second;
-            QuizScreensKt.NoticeBanner(title, body, secondsLeft == null || secondsLeft.intValue() != 0 ? colors.j : colors.w,
-                    composer, 0);
+            app.ui.NoticeCard.Notice(title, body, secondsLeft == null || secondsLeft.intValue() != 0 ? colors.j : colors.w,
+                    (androidx.compose.runtime.Composer) (Object) composer, 0);
             composer.X(-1792458527);
             K0.n_2 base = K0.n_2.Q;
             // The countdown appears only for a strictly positive value. A null, zero or negative
@@ -1403,10 +1403,10 @@ public final class ScreenContent implements F7.f_2 {
             // Both read the same selection set from `second`.
             if (sheet == null) {
                 composer.X(1407214596);
-                MockSheetScreens.SheetList(viewModel, (Set) selectionState.getValue(), composer, 0);
+                MockSheetScreens.sheetsContent(viewModel, (Set) selectionState.getValue(), composer, 0);
             } else {
                 composer.X(1407215752);
-                MockSheetScreens.SheetEditor(viewModel, sheet, (Set) selectionState.getValue(), composer, 0);
+                MockSheetScreens.gridContent(viewModel, sheet, (Set) selectionState.getValue(), composer, 0);
             }
             composer.r(false);
         }
@@ -1785,7 +1785,7 @@ public final class ScreenContent implements F7.f_2 {
 
     /**
      * Two-item export menu, used by kind 19. Both items capture the same context, view model and
-     * `second` state and differ only in the NoteAction tag, 0 or 1.
+     * `second` state and differ only in the AttachmentFile kind, 0 (share) or 1 (print).
      */
     private final Object noteExportMenu(Object receiver, Object composerArg, Object changedArg) {
         b0.C_2 scope = (b0.C_2) receiver;
@@ -1805,10 +1805,10 @@ public final class ScreenContent implements F7.f_2 {
             y0.O_2 emptySlot = y0.l.a;
             y0.U_2 expanded = (y0.U_2) second;
             if (argsChanged || onFirst == emptySlot) {
-                onFirst = new NoteAction(context, viewModel, expanded, 0);
+                onFirst = new AttachmentFile(context, viewModel, (runtime.ObservableState) (Object) expanded, 0);
                 composer.h0(onFirst);
             }
-            F7.a_2 firstAction = (F7.a_2) onFirst;
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) onFirst;
             composer.r(false);
             u0.s_2.b(firstText, firstAction, null, NoteScreenComposables.ContentSlotF, null, false, null, null, null,
                     composer, 3078, 500);
@@ -1817,10 +1817,10 @@ public final class ScreenContent implements F7.f_2 {
             boolean secondArgsChanged = composer.i(context) | composer.i(viewModel);
             Object onSecond = composer.N();
             if (secondArgsChanged || onSecond == emptySlot) {
-                onSecond = new NoteAction(context, viewModel, expanded, 1);
+                onSecond = new AttachmentFile(context, viewModel, (runtime.ObservableState) (Object) expanded, 1);
                 composer.h0(onSecond);
             }
-            F7.a_2 secondAction = (F7.a_2) onSecond;
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) onSecond;
             composer.r(false);
             u0.s_2.b(secondText, secondAction, null, NoteScreenComposables.ContentSlotH, null, false, null, null, null,
                     composer, 3078, 500);
@@ -1943,7 +1943,7 @@ public final class ScreenContent implements F7.f_2 {
             AiAssistantViewModel viewModel = (AiAssistantViewModel) first;
             List conversations = (List) viewModel.suggestions.getValue();
             Integer selectedId = (Integer) viewModel.conversationId.getValue();
-            boolean busy = (Boolean) viewModel.isBusy.getValue();
+            boolean online = (Boolean) viewModel.isAiOnline.getValue();
             composer.X(2049432260);
             boolean vmChanged = composer.i(viewModel);
             Object onSelect = composer.N();
@@ -1976,7 +1976,7 @@ public final class ScreenContent implements F7.f_2 {
             }
             F7.c_2 deleteAction = (F7.c_2) onDelete;
             composer.r(false);
-            AssistantScreens.ConversationSheet(conversations, selectedId, busy, selectAction, newAction, deleteAction,
+            AssistantScreens.ConversationList(conversations, selectedId, online, selectAction, newAction, deleteAction,
                     composer, 196608);
         }
         return app.shortarray.A_2.a;

@@ -17,14 +17,12 @@ import app.homework2.HomeworkFieldUpdater;
 import app.homework2.HomeworkFlagSetter;
 import app.homework2.HomeworkViewModel;
 import app.homework2.SubmissionLabelFunction;
-import app.leave.Hashed;
 import app.leave.MenuAction;
 import app.leave.MenuComposables;
 import app.learning.GamesScreenModel;
 import app.menus.ActionLambda;
 import app.curriculum.ContentLambda;
-import app.progress.ProgressValue;
-import app.sidebar.AdsProSidebarKt;
+import app.sidebar.SidebarUiKt;
 import app.library.UiState;
 import app.library.ErrorResult;
 import app.library.LoadingState;
@@ -317,7 +315,7 @@ public final class ScreenLambda implements F7.f_2 {
     }
 
     /**
-     * Variant 6 uses these slots: first is the editor's HomeworkViewModel, second a Hashed value,
+     * Variant 6 uses these slots: first is the editor's HomeworkViewModel, second the RichTextEditor,
      * third and fourth the launchers for the two cards, and fifth the shared date picker state.
      */
     private final Object HomeworkEditor(Object scopeArg, Object composerArg, Object changedArg) {
@@ -480,10 +478,10 @@ public final class ScreenLambda implements F7.f_2 {
                             composer, 384, 248);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // The two cards sit between the summary and the pickers. The first receives
-                    // second (cast to Hashed) and the launcher in third; the second receives the
+                    // second (the RichTextEditor) and the launcher in third; the second receives the
                     // launcher in fourth.
                     CheckInButton.GlassCard(fillWidth, G0.i_2.c(-1185743768,
-                            new CardContentLambda((Hashed) second, viewModel, (e.h_2) third, 19), composer),
+                            new CardContentLambda((app.notepad.RichTextEditor) second, viewModel, (e.h_2) third, 19), composer),
                             composer, 54, 0);
                     CheckInButton.GlassCard(fillWidth, G0.i_2.c(831871391,
                             new DashboardItemLambda(viewModel, 21, (e.h_2) fourth), composer), composer, 54, 0);
@@ -1353,7 +1351,7 @@ public final class ScreenLambda implements F7.f_2 {
                     } else {
                         // The five slots are forwarded in order, with fifth as the last callback.
                         F7.c_2 lastCallback = (F7.c_2) fifth;
-                        AdsProSidebarKt.AdsProSidebarSection((SidebarSection) first, (String) second, (F7.c_2) third,
+                        SidebarUiKt.SectionBlock((SidebarSection) first, (String) second, (F7.c_2) third,
                                 (F7.c_2) fourth, lastCallback, composer, 0);
                     }
                     return app.shortarray.A_2.a;
@@ -1531,7 +1529,7 @@ public final class ScreenLambda implements F7.f_2 {
                         F7.c_2 onAction = (F7.c_2) fourth;
                         ScreenRenderers.RefreshBox(refreshing, onRefresh, null,
                                 G0.i_2.c(-1305675355,
-                                        new ContentLambda(uiState, viewModel, onOpen, onAction, dialogState, 3),
+                                        new HubListContent(uiState, viewModel, onOpen, onAction, dialogState),
                                         composer),
                                 composer, 3072, 4);
                     }

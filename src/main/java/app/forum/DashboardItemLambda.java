@@ -24,9 +24,9 @@ import app.dashboard.DashboardContent;
 import app.dashboard5.ComposableSingletons;
 import app.dashboard5.NavigationItem;
 import app.exam.ui.ScreenSectionContent;
-import grading.GradingLayout;
 import app.marking.MarkingViewModel;
-import grading.GradingSingletons;
+import app.marking.MarkingComposables;
+import app.marking.MarkingSections;
 import app.helpguide.ManualViewModel;
 import app.home2.HomeScreenContent;
 import app.homework2.ButtonSingletons;
@@ -52,8 +52,7 @@ import app.session.NavigationAction;
 import app.sidebar.ActionCallback;
 import app.status.StatusPostViewModel;
 import app.status.StoryComposables;
-import ui.HomeSectionHost;
-import ui.MembersScreens;
+import app.curriculum.CurriculumScreenBodies;
 import app.ui.ScreenRenderers;
 import app.checkin.TagWidgets;
 import app.ui.ToggleRow;
@@ -210,7 +209,7 @@ public final class DashboardItemLambda implements F7.f_2 {
             G7.j_2 toggleRef = (G7.j_2) toggle;
             // Group 962908541 is closed before n0_2.c, so only the cached toggle lives inside it.
             composer.r(false);
-            n0_2.c(pendingOnly, (F7.a_2) toggleRef, GradingSingletons.pendingOnlyLabel, null, false, null, null, null, null,
+            n0_2.c(pendingOnly, (F7.a_2) toggleRef, MarkingComposables.toMarkLambda, null, false, null, null, null, null,
                     null, null, null, composer, 384, 0, 4088);
             composer.r(true);
         }
@@ -586,7 +585,7 @@ public final class DashboardItemLambda implements F7.f_2 {
 
     /**
      * source is the HomeResponse and secondary the F7.e_2 passed, with 1, to HomeScreenContent
-     * inside HomeSectionHost.Section.
+     * inside the fade-in of the home sections (FadeInItem).
      */
     private final Object renderHomeResponse(Object o, Object o1, Object o2) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
@@ -596,8 +595,8 @@ public final class DashboardItemLambda implements F7.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.R();
         } else {
-            HomeSectionHost.Section(190, G0.i_2.c(460454166,
-                    new HomeScreenContent((HomeResponse) source, 1, (F7.e_2) secondary), composer), composer, 54);
+            app.ui.FadeInItemKt.FadeInItem(190, G0.i_2.c(460454166,
+                    new HomeScreenContent((HomeResponse) source, 1, (F7.e_2) secondary), composer), (androidx.compose.runtime.Composer) (Object) composer, 54);
         }
         return app.shortarray.A_2.a;
     }
@@ -2025,14 +2024,14 @@ public final class DashboardItemLambda implements F7.f_2 {
                         MembersViewModel viewModel = (MembersViewModel) first;
                         UiState state = (UiState) viewModel.membersState.getValue();
                         F7.c_2 onOpen = (F7.c_2) second;
-                        // A null state renders MembersScreens.Placeholder. Any non-null UiState
-                        // goes to Content unchanged.
+                        // A null state (nothing loaded yet) renders the list's loading state. Any
+                        // non-null UiState goes to the members list unchanged.
                         if (state != null) {
                             composer.X(525786599);
-                            MembersScreens.Content(viewModel, state, onOpen, composer, 0);
+                            CurriculumScreenBodies.MembersBody(viewModel, state, onOpen, (androidx.compose.runtime.Composer) (Object) composer, 0);
                         } else {
                             composer.X(525787837);
-                            MembersScreens.Placeholder(viewModel, onOpen, composer, 0);
+                            CurriculumScreenBodies.MembersBody(viewModel, LoadingState.INSTANCE, onOpen, (androidx.compose.runtime.Composer) (Object) composer, 0);
                         }
                         composer.r(false);
                     }
@@ -2128,19 +2127,19 @@ public final class DashboardItemLambda implements F7.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        // Grading screen. Loading and error each get their own GradingLayout.Frame
+                        // Grading screen. Loading and error each get their own MarkingSections.ContentColumn
                         // content, a success is wrapped in CachedContent, and anything else, null
                         // included, throws.
                         MarkingViewModel viewModel = (MarkingViewModel) first;
                         UiState state = (UiState) viewModel.uiState.getValue();
                         if (state instanceof LoadingState) {
                             composer.X(-719504338);
-                            GradingLayout.Frame(GradingSingletons.loadingContent, composer, 6);
+                            MarkingSections.ContentColumn(MarkingComposables.blankLambda, composer, 6);
                             composer.r(false);
                         } else if (state instanceof ErrorResult) {
                             composer.X(-719501458);
                             ErrorResult error = (ErrorResult) state;
-                            GradingLayout.Frame(G0.i_2.c(-773897955, new ScreenContent(error, 28, viewModel), composer),
+                            MarkingSections.ContentColumn(G0.i_2.c(-773897955, new ScreenContent(error, 28, viewModel), composer),
                                     composer, 6);
                             composer.r(false);
                         } else {
@@ -2154,7 +2153,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                             // error content captures the view model instead.
                             F7.c_2 onOpen = (F7.c_2) second;
                             SuccessResult content = (SuccessResult) state;
-                            G0.d_2 body = G0.i_2.c(2091490285, new StateContentLambda(content, viewModel, onOpen, 5),
+                            G0.d_2 body = G0.i_2.c(2091490285, new DorletecSectionContent(content, viewModel, onOpen, 5),
                                     composer);
                             ToggleRow.CachedContent(fromCache, success.updatedAt, null, body, composer, 3072);
                             composer.r(false);

@@ -32,7 +32,6 @@ import app.papers.PapersViewModel;
 import app.appointments.AppointmentsViewModel;
 
 import app.training.TrainingComposables;
-import app.training.TrainingState;
 
 import app.ui.AnalysisComposables;
 import app.ui.AppointmentComposables;
@@ -44,7 +43,6 @@ import app.ui.SidebarComposablesKt;
 import app.ui.TeacherScreensKt;
 import app.ui.WebmailFolderRow;
 
-import app.checkin.CheckInListScreens;
 import app.checkin.HelpComponents;
 import app.checkin.LearningScreens;
 
@@ -120,14 +118,14 @@ public final class ComposableDispatcher implements Function2 {
       case 1: {
          integer.getClass();
          int updated = y0.d_2.b0(this.changedBits | 1);
-         MockSheetScreens.SheetTopBar((Function0)this.first, (MockScoresViewModel)this.second, composer, updated);
+         MockSheetScreens.mockScoresScreen((F7.a_2)this.first, (MockScoresViewModel)this.second, composer, updated);
          return Unit.INSTANCE;
       }
       case 2: {
          integer.intValue();
          int updated = y0.d_2.b0(this.changedBits | 1);
          // Unlike its neighbours, this case reads the view model from first and a Set from second.
-         MockSheetScreens.MainContent((MockScoresViewModel)this.first, (Set)this.second, composer, updated);
+         MockSheetScreens.sheetsContent((MockScoresViewModel)this.first, (Set)this.second, composer, updated);
          return Unit.INSTANCE;
       }
       case 3: {
@@ -146,7 +144,7 @@ public final class ComposableDispatcher implements Function2 {
       case 5: {
          integer.getClass();
          int updated = y0.d_2.b0(this.changedBits | 1);
-         TrainingComposables.TrainingDetail((Function1)this.first, (TrainingState)this.second, composer, updated);
+         app.behaviour2.BehaviourComposablesKt.OpenClassScreen((Function1)this.first, (app.behaviour2.BehaviourListViewModel)this.second, composer, updated);
          return Unit.INSTANCE;
       }
       case 6: {
@@ -283,7 +281,7 @@ public final class ComposableDispatcher implements Function2 {
       case 27: {
          integer.getClass();
          int updated = y0.d_2.b0(this.changedBits | 1);
-         CheckInListScreens.CheckInList((List)this.first, (Function0)this.second, composer, updated);
+         app.ui.CurriculumQuestionScreensKt.showQuestionSetCard((org.veldador.dorletec.core.network.CurriculumQuestionSetDto)this.first, (Function0)this.second, composer, updated);
          return Unit.INSTANCE;
       }
       case 28: {

@@ -2,7 +2,6 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.WebmailApi
 import app.api.runOnIo
@@ -21,7 +20,7 @@ import org.veldador.dorletec.core.network.WebmailInboxResponse
 class WebmailRepository(
     internal val api: WebmailApi,
     internal val store: CacheStore,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     @JvmField val loadingState: MutableState<UiState<WebmailInboxResponse>> = mutableStateOf(LoadingState)
     @JvmField val currentPage: MutableState<Int> = mutableStateOf(1)
     @JvmField val selectedFolder: MutableState<String?> = mutableStateOf(null)

@@ -14,13 +14,11 @@ import app.ui.CurriculumQuestionScreensKt;
 
 import app.checkin.DashboardComponents;
 import app.checkin.ScreenComponents;
-import app.checkin.StaffComponents;
 
 import app.learning.LearningScreensKt;
 
 import app.widgets.AssessmentComponents;
 import app.assessment.AssessmentModeViewModel;
-import app.staffdashboard.StaffDashboardViewModel;
 import app.testdetail.TestDetailViewModel;
 import app.outbox.OutboxViewModel;
 
@@ -102,12 +100,12 @@ public final class DtoContentLambda implements Function2 {
             case 8:
                 composer = (y0.o_2) composerArg;
                 changedFlags = y0.d_2.b0(changed | 1);
-                StaffComponents.StaffDashboardScreen((StaffDashboardViewModel) this.content, composer, changedFlags);
+                app.sidebar.RouteScreens.StaffDashboardScreen((app.dashboard52.DashboardViewModel) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 9:
                 composer = (y0.o_2) composerArg;
                 changedFlags = y0.d_2.b0(changed | 1);
-                StaffComponents.StaffMovementRow((StaffMovementDto) this.content, composer, changedFlags);
+                app.sidebar.RouteScreens.StaffMovementRow((StaffMovementDto) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 10:
                 composer = (y0.o_2) composerArg;

@@ -643,3 +643,14 @@ internal fun StudentChip(student: IncidentStudentDto, onClick: () -> Unit) {
         )
     }
 }
+
+/** One labelled choice of the incident form's option rows (a category or a severity): selected or not, a tap picks it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LabeledChoice(text: String, selected: Boolean, onClick: () -> Unit) {
+    FilterChip(
+        selected = selected,
+        onClick = onClick,
+        label = { Text(text) },
+    )
+}

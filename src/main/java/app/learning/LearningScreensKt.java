@@ -455,6 +455,19 @@ public abstract class LearningScreensKt {
     }
 
     /**
+     * The games hub's notice: the pending-XP note when pendingXp > 0, then the message with a
+     * "Try again" button that runs onRetry.
+     */
+    public static final void Notice(String message, int pendingXp, F7.a_2 onRetry, y0.o_2 composer, int changed) {
+        composer.X(-1433190127);
+        if (pendingXp > 0) {
+            PendingSyncNotice(pendingXp, 0, composer);
+        }
+        app.ui.AssistantScreens.EmptyState(message, onRetry, composer, 0);
+        composer.r(false);
+    }
+
+    /**
      * Draws a notice for XP earned offline that has not reached the school yet.
      */
     public static final void PendingSyncNotice(final int xp, final int changed, y0.o_2 composer) {

@@ -167,7 +167,7 @@ public final class ComposeToggleLambda implements F7.e_2 {
                     }
                     F7.a_2 function04 = (F7.a_2) rememberedValue4;
                     composer5.r(false);
-                    k2_2.k(function04, null, false, null, null, null, null, null, null, NoteScreenComposables.textButtonContent, composer5, 805306374, 510);
+                    k2_2.k(function04, null, false, null, null, null, null, null, null, NoteScreenComposables.ContentSlotN, composer5, 805306374, 510);
                 }
                 return unit;
             case 5:

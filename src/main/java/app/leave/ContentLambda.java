@@ -63,7 +63,7 @@ public final class ContentLambda implements F7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && q13.E()) {
                     q13.R();
                 } else {
-                    k2_2.k(this.action, null, false, null, null, null, null, null, null, ProfileComposables.primaryButtonLabel, q13, 805306368, 510);
+                    k2_2.k(this.action, null, false, null, null, null, null, null, null, ProfileComposables.cancelUpdateButtonContent, q13, 805306368, 510);
                 }
                 return A_2.a;
             case 4:
@@ -71,7 +71,7 @@ public final class ContentLambda implements F7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && q14.E()) {
                     q14.R();
                 } else {
-                    k2_2.k(this.action, null, false, null, null, null, null, null, null, ProfileComposables.secondaryButtonLabel, q14, 805306368, 510);
+                    k2_2.k(this.action, null, false, null, null, null, null, null, null, ProfileComposables.cancelSaveButtonContent, q14, 805306368, 510);
                 }
                 return A_2.a;
             default:

@@ -235,7 +235,7 @@ public final class PreviewRunner implements F7.e_2 {
             case 24:
                 changedInt.getClass();
                 int flags25 = y0.d_2.b0(changedFlags | 1);
-                ComposeScreens.AnnouncementsScreen((AnnouncementsViewModel) composabletSearchScreen, composer2, flags25);
+                app.ui.ExamScreens.announcementsScreen((app.remote.AnnouncementsViewModel) composabletSearchScreen, composer2, flags25);
                 return A_2.a;
 
             case 25:

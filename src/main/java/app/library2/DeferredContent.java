@@ -1,7 +1,7 @@
 package app.library2;
 
 import app.ui.InvoiceScreens;
-import calendar.AcademicCalendarKt;
+import calendar.CalendarScreenKt;
 import org.veldador.dorletec.core.network.CalendarWeekDto;
 import org.veldador.dorletec.core.network.ScoreColumnDto;
 import app.shortarray.A_2;
@@ -69,7 +69,7 @@ public final class DeferredContent implements F7.e_2 {
                 return A_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                AcademicCalendarKt.WeekGroup((CalendarWeekDto) this.first, this.flag, this.firstInt, (LocalDate) this.second, (o_2) obj, y0.d_2.b0(this.secondInt | 1));
+                CalendarScreenKt.WeekGroup((CalendarWeekDto) this.first, this.flag, this.firstInt, (LocalDate) this.second, (o_2) obj, y0.d_2.b0(this.secondInt | 1));
                 return A_2.a;
             default:
                 o_2 composer = (o_2) obj;

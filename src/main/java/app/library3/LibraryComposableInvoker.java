@@ -121,7 +121,7 @@ public final class LibraryComposableInvoker implements Function2 {
             boolean isSelected = this.selected;
             String text = this.label;
             Function0 action = this.onClick;
-            IncidentReportScreenKt.LabeledChoice(y0.d_2.b0(this.changed | 1), action, text, composer, isSelected);
+            IncidentReportScreenKt.LabeledChoice(text, isSelected, action, composer, y0.d_2.b0(this.changed | 1));
             return Unit.INSTANCE;
          }
       }

@@ -405,7 +405,7 @@ public final class MockListItemRenderer implements Function4 {
                     }
                     Function0 function010 = (Function0) notificationItem13;
                     composer8.r(false);
-                    SidebarUiKt.SidebarItem(str3, iconPainter, a, null, 0.0f, 0.0f, false, false, false, function010, composer8, 0, 504);
+                    SidebarUiKt.SidebarRow(str3, (vector.IconPainter) iconPainter, a, null, 0.0f, 0.0f, false, false, false, function010, composer8, 0, 504);
                 }
                 return Unit.INSTANCE;
             }
@@ -425,7 +425,7 @@ public final class MockListItemRenderer implements Function4 {
                 if (Intrinsics.areEqual(statusMediaDto.type, "video")) {
                     composer9.X(-799426078);
                     // The second argument is true only when j() of state equals this page's index.
-                    PortalComposables.StatusVideo(statusMediaDto, ((g0.e_2) state).j() == intValue9, (String) ((Function1) this.handler).invoke(statusMediaDto.mediaUrl), composer9, 0);
+                    PortalComposables.StatusVideoPlayer(statusMediaDto, ((g0.e_2) state).j() == intValue9, (String) ((Function1) this.handler).invoke(statusMediaDto.mediaUrl), composer9, 0);
                     composer9.r(false);
                 } else {
                     composer9.X(-799064866);

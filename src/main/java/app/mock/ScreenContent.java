@@ -6,9 +6,9 @@ import app.dorletec.screens.ListContentLambda;
 import app.icons.StateIconContent;
 import app.indicators.FlagIconContent;
 import app.injection.ComposeContent;
-import app.sidebar.AccountBadgeKt;
+import app.sidebar.SidebarKt;
 import app.sidebar.AppViewModel;
-import app.sidebar.NavControllerAction;
+import app.sidebar.NavigateAction;
 import app.sidebar.ViewModelActionCallback;
 
 import b0.B_2;
@@ -334,8 +334,8 @@ public final class ScreenContent implements F7.f_2 {
                 } else {
                     topBarComposer.X(-1227725475);
                     AppViewModel appViewModel = (AppViewModel) this.first;
-                    // The extra action button is drawn only while showExtraAction is set.
-                    if (appViewModel.showExtraAction) {
+                    // The view-as-parent toggle (ViewModelActionCallback 4) is drawn only for a parent account.
+                    if (appViewModel.isParentAccount) {
                         topBarComposer.X(-1227723293);
                         boolean changed5 = topBarComposer.i(appViewModel);
                         Object extraAction = topBarComposer.N();
@@ -356,13 +356,13 @@ public final class ScreenContent implements F7.f_2 {
                     boolean changed6 = topBarComposer.i(navController);
                     Object navAction = topBarComposer.N();
                     if (changed6 || navAction == y0.l.a) {
-                        navAction = new NavControllerAction(navController, 1);
+                        navAction = new NavigateAction(navController, 5);
                         topBarComposer.h0(navAction);
                     }
                     F7.a_2 onNavAction = (F7.a_2) navAction;
                     topBarComposer.r(false);
                     k2_2.g(onNavAction, null, false, null, null, G0.i_2.c(1217538737, new StateIconContent((U_2) this.fifth, 13), topBarComposer), topBarComposer, 196608, 30);
-                    float badgeSize = AccountBadgeKt.badgeSize;
+                    float badgeSize = SidebarKt.MinTouchTarget;
                     // sixth must hold a String, or the cast fails while composing.
                     String value = (String) ((U_2) this.sixth).getValue();
                     O0_2 colorSchemeLocal = y0_2.a;
@@ -372,12 +372,12 @@ public final class ScreenContent implements F7.f_2 {
                     boolean changed7 = topBarComposer.i(navController);
                     Object badgeAction = topBarComposer.N();
                     if (changed7 || badgeAction == y0.l.a) {
-                        badgeAction = new NavControllerAction(navController, 2);
+                        badgeAction = new NavigateAction(navController, 6);
                         topBarComposer.h0(badgeAction);
                     }
                     F7.a_2 onBadgeClick = (F7.a_2) badgeAction;
                     topBarComposer.r(false);
-                    AccountBadgeKt.AccountBadge(appViewModel.profile, value, contentColor, containerColor, onBadgeClick, topBarComposer, 0, 0);
+                    SidebarKt.SidebarItem(appViewModel.initials, value, contentColor, containerColor, onBadgeClick, topBarComposer, 0, 0);
                     b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8), topBarComposer);
                 }
                 return app.shortarray.A_2.a;

@@ -7,12 +7,12 @@ import app.attendance.MarkSectionAction;
 import app.cards.MarkSectionCard;
 import app.incident2.IncidentReportScreenKt;
 import app.incident2.PendingIncident;
-import app.rows.ClickLambdas;
+import alumni.ChipSelectAction;
 import app.sidebar.ExternalLinkHandler;
 import app.sidebar.SidebarUiKt;
 import app.ui.LinkScreen;
 
-import filters.ChannelItem;
+import app.session.WebModuleEntry;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -167,20 +167,20 @@ public final class ListItemRenderer implements F7.g_2 {
                composer.R();
             } else {
                // first must support indexed access up to the item count the caller passed.
-               ChannelItem item = (ChannelItem) ((java.util.List) first).get(index);
-               String title = item.title;
+               WebModuleEntry item = (WebModuleEntry) ((java.util.List) first).get(index);
+               String title = item.label;
                composer.X(521990506);
-               F7.c_2 onSelect = (F7.c_2) second;
+               kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                boolean invalid = composer.g(onSelect) | composer.g(item);
                Object remembered = composer.N();
                if (invalid || remembered == empty) {
-                  remembered = new ClickLambdas(onSelect, 11, item);
+                  remembered = new ChipSelectAction(onSelect, item.path, 11);
                   composer.h0(remembered);
                }
 
-               F7.a_2 onClick = (F7.a_2) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.r(false);
-               SidebarUiKt.SidebarItem(title, item.subtitle, false, null, 0.0F, 0.0F, false, false, false, onClick, composer, 384, 504);
+               SidebarUiKt.SidebarRow(title, (vector.IconPainter) item.icon, false, null, 0.0F, 0.0F, false, false, false, onClick, composer, 0, 504);
             }
 
             return unit;

@@ -1,6 +1,5 @@
 package app.portal
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.PortalForecastApi
 import app.api.runOnIo
@@ -18,7 +17,7 @@ import org.veldador.dorletec.core.network.PortalForecastResponse
 class PortalViewModel(
     @JvmField val api: PortalForecastApi,
     @JvmField val store: CacheStore,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     @JvmField val uiState: y0.b0_2 = y0.d_2.P(LoadingState, y0.O_2.V)
     @JvmField val selectedChildId: y0.b0_2 = y0.d_2.P(null, y0.O_2.V)
     @JvmField val selectedName: y0.b0_2 = y0.d_2.P(null, y0.O_2.V)

@@ -15,7 +15,6 @@ import app.homework2.HomeworkComposables;
 import app.homework.HomeworkDetailComposables;
 import app.homework.HomeworkViewModel;
 import app.prisatra.PrisaTraViewModel;
-import app.ui.BadgeComposables;
 import app.ui.CurriculumScreens;
 import app.ui.PrisaTraComposables;
 import app.ui.SidebarComposables;
@@ -106,19 +105,9 @@ public final class ComposableAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg must be a non-null Integer, since getClass() or intValue() throws on null and
         // the cast throws on other types. Its value is otherwise ignored.
+        // Kind 0 is left out: it restarted app.ui.BadgeComposables.BadgeDialog over an app.ui.BadgeState,
+        // neither of which any project file has, and no file builds that kind.
         switch (this.kind) {
-            case 0:
-                {
-                    y0.o_2 composer = (y0.o_2) composerArg;
-                    ((Integer) changedArg).getClass();
-                    // The value passed on comes from flags alone, with bit 0 set: flags 6 gives 7,
-                    // and flags 7 stays 7.
-                    int changed = y0.d_2.b0(this.flags | 1);
-                    Function1 onThird = (Function1) this.arg3;
-                    BadgeState state = (BadgeState) this.arg4;
-                    BadgeComposables.BadgeDialog((Function0) this.arg2, (Function1) this.arg1, onThird, state, composer, changed);
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     y0.o_2 composer = (y0.o_2) composerArg;

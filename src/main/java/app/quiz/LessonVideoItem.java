@@ -90,9 +90,10 @@ public final class LessonVideoItem implements F7.f_2 {
             composer.X(1664066380);
             boolean i4 = composer.i(this.$activity);
             Object objN3 = composer.N();
-            // This one is keyed only on the activity, not on the expanded state or the index.
+            // The full-screen switch (OrientationToggle variant 1: sensor landscape while expanded, the
+            // captured orientation in $index restored after). This one is keyed only on the activity.
             if (i4 || objN3 == y0.l.a) {
-                objN3 = new FullscreenToggle(this.$expanded$delegate, this.$activity, this.$index);
+                objN3 = new OrientationToggle(this.$expanded$delegate, this.$activity, this.$index);
                 composer.h0(objN3);
             }
             composer.r(false);

@@ -62,7 +62,7 @@ public final class ParamLambda implements F7.e_2 {
                 // Unlike cases 0 and 1, the changed bits come from secondInt and no defaults mask
                 // is passed.
                 int changed3 = y0.d_2.b0(this.secondInt | 1);
-                BehaviourScreens.IconLabel(this.firstInt, changed3, this.color, this.modifier, (X0.f_2) this.payload, this.label, composer3);
+                BehaviourScreens.Section(this.firstInt, changed3, this.color, this.modifier, (X0.f_2) this.payload, this.label, composer3);
                 return app.shortarray.A_2.a;
         }
     }

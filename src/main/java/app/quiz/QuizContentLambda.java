@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import alumni.ActionHandler;
 
 import app.api.ApiFailure;
-import app.attendance2.AttendanceComposables;
 import app.attendance2.PendingPunch;
-import app.checkin.PortalStudentCard;
 import app.dashboard3.DispatchTask;
 import app.library.ErrorResult;
 import app.library.LoadingState;
@@ -308,13 +306,13 @@ public final class QuizContentLambda implements F7.f_2 {
                         // Both buttons are disabled while the punch is being submitted.
                         boolean enabled = !flag;
                         // Both row buttons get identical rowScope.a arguments; only their callback
-                        // and content differ.
+                        // and content ("Retake" on the left, "Cancel" on the right) differ.
                         K0.q_2 leftModifier = rowScope.a(modifier, 1.0F, true);
-                        G0.d_2 leftContent = AttendanceComposables.leftButtonContent;
+                        G0.d_2 leftContent = new G0.d_2(app.attendance2.OutlinedButtonLabel.retake, false, -1180532417);
                         k2_2.i((F7.a_2) payload, leftModifier, enabled, null, null, null, null, null, null, leftContent, composer,
                                 805306368, 504);
                         K0.q_2 rightModifier = rowScope.a(modifier, 1.0F, true);
-                        G0.d_2 rightContent = AttendanceComposables.rightButtonContent;
+                        G0.d_2 rightContent = new G0.d_2(app.attendance2.OutlinedButtonLabel.cancel, false, 1467519810);
                         k2_2.i((F7.a_2) extra, rightModifier, enabled, null, null, null, null, null, null, rightContent, composer,
                                 805306368, 504);
                         // Both buttons are emitted between b0() and this r(true). New row children
@@ -349,12 +347,10 @@ public final class QuizContentLambda implements F7.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        List items = ((PortalDailyResponse) payload).subjects;
-                        F7.c_2 onItemAction = (F7.c_2) extra;
-                        // Items come from the daily response held in payload. null fills the
-                        // fourth parameter.
-                        PortalStudentCard.render((PortalStudentDto) subject, flag, (F7.a_2) secondary, null, items, onItemAction,
-                                composer, 0, 8);
+                        // The daily list's "who" row (the only builder is app.dorletec.screens.ListContentBuilder
+                        // kind 2): the learner and "Switch", which runs secondary (the view model's clearChild) so
+                        // the child chooser shows again; picking a child there runs extra (openChild).
+                        app.dorletec.screens.ScreenContentBodies.ChildWho((PortalStudentDto) subject, false, (F7.a_2) secondary, composer, 0);
                     }
                     return app.shortarray.A_2.a;
                 }

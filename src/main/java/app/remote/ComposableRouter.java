@@ -14,24 +14,18 @@ import org.veldador.dorletec.core.network.PortalLearnerDto;
 import org.veldador.dorletec.feature.checkin.CheckInViewModel;
 
 import app.attendance.ClassesViewModel;
-import attendance.MyAttendanceViewModel;
 import app.behaviour.BehaviourScreens;
 import app.checkin.AttendanceComposables;
 import app.checkin.CheckinScreen;
 import app.checkin.ForecastScreens;
-import checkin.PortalBehaviourScreens;
 import app.checkin.PortalLearnerScreens;
-import checkin.SignInScreens;
 import app.behaviour2.BehaviourDetailViewModel;
+import app.records.RecordsViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.records.RecordsViewModel;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import app.signin.SignInViewModel;
-import ui.AnnouncementScreens;
 import app.ui.ExamScreens;
-import ui.InvoiceScreens;
 
 /**
  * This routes one captured target to a screen function chosen by kind. Each kind fixes the target
@@ -99,31 +93,24 @@ public final class ComposableRouter implements Function2 {
                 return instance;
             }
             // Kinds 10 to 28 render other screens and single rows. Some take a DTO rather than a
-            // view model: 10 takes an invoice and 12 an announcement.
+            // view model: 10 takes an invoice and 12 an announcement. (Kind 11,
+            // AnnouncementScreens.announcementsScreen, waits on its composable; no file builds it yet.)
             case 10: {
-                InvoiceScreens.invoiceCard((ChildInvoiceDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
-                return instance;
-            }
-            case 11: {
-                AnnouncementScreens.announcementsScreen((AnnouncementsViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                app.ui.InvoiceCard.InvoiceItem((ChildInvoiceDto)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 12: {
-                AnnouncementScreens.announcementCard((AnnouncementDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                app.ui.AnnouncementCard.show((AnnouncementDto)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             // Kinds 13 to 15 all use AttendanceComposables: first the screen, then the details
-            // response, then the summary card.
-            case 13: {
-                AttendanceComposables.attendanceScreen((MyAttendanceViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
-                return instance;
-            }
+            // response, then the summary card. (Kind 13, attendanceScreen, waits on its composable.)
             case 14: {
-                AttendanceComposables.attendanceDetails((MyAttendanceResponse)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                AttendanceComposables.attendanceDetails((MyAttendanceResponse)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 15: {
-                AttendanceComposables.summaryCard((AttendanceSummaryDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                AttendanceComposables.summaryCard((AttendanceSummaryDto)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             // Kinds 16 and 17 each take a view model, for classes and for sign-in.
@@ -132,21 +119,21 @@ public final class ComposableRouter implements Function2 {
                 return instance;
             }
             case 17: {
-                SignInScreens.signInScreen((SignInViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                app.signin.SignInScreen.render((app.signin.SignInViewModel)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             // Kinds 18 to 20 use PortalBehaviourScreens. Kind 18 takes a view model, while 19 and
             // 20 take record and points DTOs.
             case 18: {
-                PortalBehaviourScreens.recordsScreen((RecordsViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                app.checkin.PortalBehaviourScreens.recordsScreen((RecordsViewModel)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 19: {
-                PortalBehaviourScreens.recordCard((PortalBehaviourRecordDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                app.checkin.PortalBehaviourScreens.recordCard((PortalBehaviourRecordDto)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 20: {
-                PortalBehaviourScreens.pointsCard((PortalBehaviourPointsDto)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                app.checkin.PortalBehaviourScreens.pointsCard((PortalBehaviourPointsDto)this.target, (y0.o_2) o, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             // Kinds 21 and 22 are single behaviour rows, the recent entry and then the category.

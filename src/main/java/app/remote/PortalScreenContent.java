@@ -38,12 +38,10 @@ import app.ui.IconCache;
 import app.ui.IconHolder;
 import app.ui.Icons;
 import app.ui.Label;
-import app.ui.Section;
+import app.ui.ComposerHelperKt;
 import app.ui.ToggleRow;
 
 import app.checkin.AttendanceComposables;
-import app.checkin.BehaviourRecordCard;
-import app.checkin.NotesScreens;
 
 import u0.E4_2;
 import u0.Z1_2;
@@ -77,7 +75,6 @@ import app.child.ChildDetailViewModel;
 import app.dashboard3.DispatchTask;
 import app.notes.NotesViewModel;
 import app.pickup.PickupScreens;
-import app.planner.ui.PlannerOption;
 import app.planner.ui.ScreenContent;
 
 /** Composable lambda bodies for the portal screens, selected by {@link #caseIndex}. */
@@ -183,7 +180,7 @@ public final class PortalScreenContent implements F7.f_2 {
             }
             composer.r(false);
             composer.r(true);
-            AttendanceComposables.statusChip(dto.status, composer, 0);
+            app.checkin.DashboardComponents.StatusChip(dto.status, composer, 0);
             composer.r(true);
         }
         return app.shortarray.A_2.a;
@@ -197,7 +194,7 @@ public final class PortalScreenContent implements F7.f_2 {
         if ((flags & 0x11) == 16 && composer.E()) {
             composer.R();
         } else {
-            String title = MessageFormatter.concat("Mark register · ", ((ClassesLoaded) item).className);
+            String title = MessageFormatter.format("Mark register · ", ((ClassesLoaded) item).date);
             s1.H_2 titleStyle = ((q5_2) composer.l(r5_2.a)).h;
             E4_2.b(title, null, 0L, 0L, null, x1.k.U, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196608, 0,
@@ -375,8 +372,8 @@ public final class PortalScreenContent implements F7.f_2 {
                             0, false, 0, 0, null, rankStyle,
                             composer, 0, 0, 65530);
                 }
-                // Section.endGroups runs on both rank outcomes, after the group opened at 332.
-                Section.endGroups(composer, false, true, true);
+                // ComposerHelperKt.endGroups runs on both rank outcomes, after the group opened at 332.
+                ComposerHelperKt.endGroups(composer, false, true, true);
             }
         }
         return app.shortarray.A_2.a;
@@ -390,8 +387,10 @@ public final class PortalScreenContent implements F7.f_2 {
         if ((flags & 0x11) == 16 && composer.E()) {
             composer.R();
         } else {
-            // Only the summary field is drawn here, and item must be a PortalBehaviourResponse.
-            BehaviourRecordCard.render(((PortalBehaviourResponse) item).pointsSummary, composer, 0);
+            // Only the summary field is drawn here, and item must be a PortalBehaviourResponse: a full-width
+            // GlassCard whose body is kind 15 (the points summary).
+            app.ui.CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
+                    G0.i_2.c(-1287203914, new PortalScreenContent(15, ((PortalBehaviourResponse) item).pointsSummary), composer), composer, 54, 0);
         }
         return app.shortarray.A_2.a;
     }
@@ -1578,20 +1577,6 @@ public final class PortalScreenContent implements F7.f_2 {
                     }
                     return app.shortarray.A_2.a;
                 }
-            case 11:
-                {
-                    b0.s0 buttonScope = (b0.s0) scopeObj;
-                    y0.o_2 composer = (y0.o_2) composerObj;
-                    int flags = ((Number) changedObj).intValue();
-                    G7.l.f(buttonScope, "$this$TextButton");
-                    if ((flags & 0x11) == 16 && composer.E()) {
-                        composer.R();
-                    } else {
-                        E4_2.b(((PlannerOption) item).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, composer, 0, 0, 131070);
-                    }
-                    return app.shortarray.A_2.a;
-                }
             case 12:
                 return renderAttendanceRecord(scopeObj, composerObj, changedObj);
             case 13:
@@ -1625,31 +1610,11 @@ public final class PortalScreenContent implements F7.f_2 {
             case 27:
                 return renderHomeworkDetail(scopeObj, composerObj, changedObj);
             case 28:
-                return renderHomeworkEmptyState(scopeObj, composerObj, changedObj);
+            // Kind 11 (a planner option's TextButton label, app.planner.ui.PlannerOption) and kinds above 28
+            // (the notes screen, NotesScreens.Selected/Unselected) are left out: no project file has those
+            // classes or builds those kinds.
             default:
-                {
-                    b0.w_2 boxScope = (b0.w_2) scopeObj;
-                    y0.o_2 composer = (y0.o_2) composerObj;
-                    int flags = ((Number) changedObj).intValue();
-                    G7.l.f(boxScope, "$this$AmbientBackground");
-                    if ((flags & 0x11) == 16 && composer.E()) {
-                        composer.R();
-                    } else {
-                        NotesViewModel viewModel = (NotesViewModel) item;
-                        // The notes screen tests detailState only for null. A non-null value of
-                        // any kind selects the detail view; null shows the list.
-                        if (((UiState) viewModel.pendingState.getValue() != null ? 1 : 0) != 0) {
-                            composer.X(-1510161149);
-                            NotesScreens.Selected(viewModel, composer, 0);
-                            composer.r(false);
-                        } else {
-                            composer.X(-1510112541);
-                            NotesScreens.Unselected(viewModel, composer, 0);
-                            composer.r(false);
-                        }
-                    }
-                    return app.shortarray.A_2.a;
-                }
+                return renderHomeworkEmptyState(scopeObj, composerObj, changedObj);
         }
     }
 }

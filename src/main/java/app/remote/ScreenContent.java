@@ -161,7 +161,8 @@ public final class ScreenContent implements F7.c_2
 			if (!records.isEmpty())
 			{
 				c0.f_2.e(LazyColumn2, null, RecentLabelHolder.recentComposable, 3);
-				AttendanceComposables.addRecords(LazyColumn2, records);
+				// One GlassCard per record (its day, note and status chip: app.bookdetail.LazyItemsContent kind 3).
+				c0.f_2.g(LazyColumn2, records.size(), null, new G0.d_2(new app.bookdetail.LazyItemsContent(3, records), true, -1052371187), 6);
 			}
 			return app.shortarray.A_2.a;
 		case 4:
@@ -337,20 +338,22 @@ public final class ScreenContent implements F7.c_2
 			}
 			return app.shortarray.A_2.a;
 		case 18:
-			String counselorText = (String) p;
-			Integer counselorId;
-			if (counselorText != null)
+			// The class picked in the discipline log's filter (DisciplineListContent), as text; ReferralListViewModel
+			// holds it in levelFilter and sends it as class_id.
+			String classText = (String) p;
+			Integer classId;
+			if (classText != null)
 			{
-				counselorId = O7.w_2.n(counselorText);
+				classId = O7.w_2.n(classText);
 			}
 			else
 			{
-				counselorId = null;
+				classId = null;
 			}
 			ReferralListViewModel referrals = (ReferralListViewModel) data;
-			if (!G7.l.a(counselorId, (Integer) referrals.counselorId.getValue()))
+			if (!G7.l.a(classId, (Integer) referrals.levelFilter.getValue()))
 			{
-				referrals.counselorId.setValue(counselorId);
+				referrals.levelFilter.setValue(classId);
 				// The page is reset to 1 before reload, for the same reason as the filter change
 				// in case 9.
 				referrals.setPage(1);

@@ -1,5 +1,6 @@
 package app.remote;
 
+import app.checkin.ComplaintCard;
 import app.library.UiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,8 +10,8 @@ import runtime.Composer;
 import app.ui.ExamScreens;
 
 /**
- * This passes the captured state, text and action to ExamScreens.uiStateContent (kind 0, the only
- * kind built; the other restarted ComplaintCard.stateContent, which no project file has or builds).
+ * This passes the captured state, text and action to a stateContent function. Kind 0 uses
+ * ExamScreens, and any other kind uses ComplaintCard.
  */
 public final class WrapperComposable implements Function2 {
     public final int kind;
@@ -31,9 +32,16 @@ public final class WrapperComposable implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         final Unit instance = Unit.INSTANCE;
-        // The low bit is set on the stored flags before they pass through updateChangedFlags. The
-        // second invoke argument is ignored.
-        ExamScreens.uiStateContent(this.state, this.text, (F7.a_2) this.action, (y0.o_2) (Object) composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
-        return instance;
+        switch (this.kind) {
+            case 0: {
+                // The low bit is set on the stored flags before they pass through
+                // updateChangedFlags. The second invoke argument is ignored.
+                ExamScreens.uiStateContent(this.state, this.text, (F7.a_2) this.action, (y0.o_2) (Object) composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+            }
+            default:
+                ComplaintCard.stateContent(this.state, this.text, this.action, (y0.o_2) (Object) composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                return instance;
+        }
     }
 }

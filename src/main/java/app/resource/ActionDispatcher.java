@@ -319,8 +319,8 @@ public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
                     G7.l.f(it2, "p0");
                     InvoiceSearchViewModel viewModel6 = (InvoiceSearchViewModel) this.R;
                     viewModel6.getClass();
-                    viewModel6.query.setValue(it2);
-                    // This follows the same pattern as case 0: store the query, cancel the old
+                    viewModel6.filter.setValue(it2);
+                    // This follows the same pattern as case 0: store the typed filter (what the field shows), cancel the old
                     // job, then start DelayedRefresh.
                     kotlinx.coroutines.Job job2 = viewModel6.searchJob;
                     if (job2 != null) {

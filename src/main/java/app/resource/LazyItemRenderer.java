@@ -457,15 +457,16 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // before any cell is examined.
                     Intrinsics.checkNotNullParameter(classTestDto, "test");
                     List cells = classTestDto.cells;
-                    // True when any cell of the test passes the view model's check.
+                    // True when the marks of any cell of the test wait on this phone to be sent (the card's
+                    // "Waiting to send" chip).
                     boolean anyCellEditable = false;
-                    // A test with no cells yields false. Otherwise canEditCell is called in list
+                    // A test with no cells yields false. Otherwise isSaved is called in list
                     // order and the loop stops at the first true, so later cells are never
                     // checked.
                     if (!cells.isEmpty()) {
                         Iterator iterator = cells.iterator();
                         while (iterator.hasNext()) {
-                            if (classTestViewModel.canEditCell(classTestDto, (ClassTestCellDto) iterator.next())) {
+                            if (classTestViewModel.isSaved(classTestDto, (ClassTestCellDto) iterator.next())) {
                                 anyCellEditable = true;
                                 break;
                             }

@@ -20,7 +20,7 @@ import app.homework.ResetStateAction;
 import app.library.ErrorResult;
 import app.library.SuccessResult;
 import app.library.UiState;
-import app.listing.ListingAction;
+import app.library3.NavigationLambda;
 import app.library3.ReservationsViewModel;
 import app.dorreza.DailyScoreComposables;
 import app.dorreza.DailyScoreViewModel;
@@ -53,7 +53,6 @@ import app.training.TrainingComposables;
 import app.training.TrainingViewModel;
 import app.ui.ToggleRow;
 import app.ui.ExamScreens;
-import app.ui.TermGridScreen;
 import app.dashboard3.SubjectsViewModel;
 import app.reportcard.StateUpdateLambda;
 import app.reportcard.GalbeVelComposables;
@@ -902,10 +901,10 @@ public final class SchoolScreenContent implements F7.e_2 {
                 F7.c_2 onAdd = (F7.c_2) secondary;
                 boolean addChanged = composer.g(onAdd);
                 Object add = composer.N();
-                // ListingAction is rebuilt when the add callback changes, so it never forwards to
+                // NavigationLambda 18 (opens "/student-directory" on the web) is rebuilt when the add callback changes, so it never forwards to
                 // an earlier one.
                 if (addChanged || add == empty) {
-                    add = new ListingAction(18, onAdd);
+                    add = new NavigationLambda(18, onAdd);
                     composer.h0(add);
                 }
                 F7.a_2 onClick = (F7.a_2) add;
@@ -1809,14 +1808,14 @@ public final class SchoolScreenContent implements F7.e_2 {
             boolean vmChanged = composer.i(vm);
             Object reload = composer.N();
             // The loadMeta reference is rebuilt when the view model changes. secondary goes to
-            // loadError as the second action.
+            // PrisaTraActionCard as the second action ("Go back").
             if (vmChanged || reload == y0.l.a) {
                 reload = new MethodAction(0, vm, PrisaTraViewModel.class, "load", "load()V", 0, 13);
                 composer.h0(reload);
             }
             G7.j_2 reloadReference = (G7.j_2) reload;
             composer.r(false);
-            TermGridScreen.loadError(error, (F7.a_2) reloadReference, (F7.a_2) secondary, composer, 0);
+            app.ui.PrisaTraComposables.PrisaTraActionCard(error, (F7.a_2) reloadReference, (F7.a_2) secondary, composer, 0);
         }
         return app.shortarray.A_2.a;
     }

@@ -1,11 +1,14 @@
 package app.resource;
 
 import app.ui.ResourceViewsKt;
+import app.ui.QuizScreensKt;
 import app.ui.AssistantScreens;
 import app.ui.AppointmentComposables;
 import app.ui.CurriculumScreens;
 import app.forum.ForumComposables;
 import app.checkin.TagWidgets;
+import app.checkin.ProfileScreen;
+import app.planner.ui.PlannerComposables;
 import app.library3.LibraryScreens;
 
 import kotlin.jvm.functions.Function0;
@@ -16,9 +19,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Re-invokes one of the header-style composables with the same title and action; variant 11 and any
- * other value draw TagWidgets.ItemTile. (Variants 2, 6 and 12, the restarts of QuizHeader, PlannerHeader
- * and ProfileHeader, are left out: no project file has those composables or builds them.)
+ * Re-invokes one of thirteen header-style composables with the same title and action. Variants 0
+ * to 11 are explicit; anything else draws ProfileHeader.
  */
 public final class StringArgContent implements Function2 {
     public final Function0 $onAction;
@@ -51,6 +53,10 @@ public final class StringArgContent implements Function2 {
                 b0 = y0.d_2.b0(this.$$changed | 1);
                 LibraryScreens.InfoCard(this.$title, (F7.a_2) this.$onAction, (y0.o_2) composer, b0);
                 break;
+            case 2:
+                b0 = y0.d_2.b0(this.$$changed | 1);
+                QuizScreensKt.ErrorState(this.$title, this.$onAction, (y0.o_2) composer, b0);
+                break;
             case 3:
                 b0 = y0.d_2.b0(this.$$changed | 1);
                 ResourceViewsKt.SectionHeader(this.$title, (F7.a_2) this.$onAction, (y0.o_2) composer, b0);
@@ -62,6 +68,10 @@ public final class StringArgContent implements Function2 {
             case 5:
                 b0 = y0.d_2.b0(this.$$changed | 1);
                 AppointmentComposables.ErrorMessage(this.$title, this.$onAction, (runtime.Composer) obj, b0);
+                break;
+            case 6:
+                b0 = y0.d_2.b0(this.$$changed | 1);
+                PlannerComposables.sectionHeader(this.$title, (F7.a_2) this.$onAction, (y0.o_2) composer, b0);
                 break;
             case 7:
                 b0 = y0.d_2.b0(this.$$changed | 1);
@@ -79,9 +89,15 @@ public final class StringArgContent implements Function2 {
                 b0 = y0.d_2.b0(this.$$changed | 1);
                 TagWidgets.ItemCard(this.$title, this.$onAction, (runtime.Composer) obj, b0);
                 break;
-            default: // 11
+            case 11:
                 b0 = y0.d_2.b0(this.$$changed | 1);
                 TagWidgets.ItemTile(this.$title, this.$onAction, (runtime.Composer) obj, b0);
+                break;
+            // Variant 12 and any value outside 0 to 11 draw ProfileHeader, so a new header needs
+            // its own case above.
+            default:
+                b0 = y0.d_2.b0(this.$$changed | 1);
+                ProfileScreen.ProfileHeader(this.$title, this.$onAction, composer, b0);
                 break;
         }
         // Every branch breaks to here, so Unit is always returned.

@@ -50,7 +50,6 @@ import app.helpguide.ManualViewModel;
 import app.timetable2.TimetableViewModel;
 import app.register.RegisterRepository;
 import app.clubs.ClubViewModel;
-import app.events.EventsViewModel;
 import app.dashboard.DashboardViewModel;
 
 import textinput.Api34Helper;
@@ -233,11 +232,7 @@ public final class UiStateCollector implements FlowCollector {
                 ((SubmissionsViewModel) this.owner).uiState.setValue(state);
                 return Unit.INSTANCE;
             }
-            case 21: {
-                UiState state = (UiState) obj;
-                ((EventsViewModel) this.owner).uiState.setValue(state);
-                return Unit.INSTANCE;
-            }
+            // Kind 21 (into app.events.EventsViewModel, which no project file has) is built by no file.
             case 22: {
                 UiState state = (UiState) obj;
                 ((ManualViewModel) this.owner).uiState.setValue(state);

@@ -13,7 +13,6 @@ import app.mock.MockSheetScreens;
 import app.timetable2.TimetableComposablesKt;
 import app.ui.AssistantScreens;
 import app.ui.BookScreens;
-import app.ui.CourseScreens;
 import app.ui.CurriculumScreens;
 import app.ui.NotepadScreens;
 import app.ui.PageScreens;
@@ -104,7 +103,7 @@ public final class NavScreenContent implements F7.g_2 {
                 RouteScreens.ChildScreen(back(composer, 22), null, composer, 0);
                 break;
             case 12:
-                CourseScreens.CoursesScreen(open(composer, 9), null, composer, 0);
+                RouteScreens.CoursesScreen(open(composer, 9), composer, 0);
                 break;
             case 13:
                 RouteScreens.CourseScreen(back(composer, 23), this.navController, composer, 0);

@@ -81,7 +81,7 @@ public final class RouteKind implements F7.g_2 {
                 LearningScreens.ClassesScreen(null, composer, 0);
                 break;
             case 16: // statusmanage
-                RouteScreens.StatusManageScreen(composer, 0);
+                ClubScreensKt.ClubStatusScreen(null, composer, 0);
                 break;
             case 17: // announcements
                 RouteScreens.AnnouncementsScreen(composer, 0);
@@ -129,7 +129,7 @@ public final class RouteKind implements F7.g_2 {
                 RouteScreens.LibraryDashboardScreen(composer, 0);
                 break;
             case 32: // clubs
-                ClubScreensKt.ClubStatusScreen(null, composer, 0);
+                ClubScreensKt.ClubScreen(null, composer, 0);
                 break;
             case 33: // lmsprogress
                 RouteScreens.LmsProgressScreen(composer, 0);

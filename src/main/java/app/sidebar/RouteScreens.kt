@@ -321,15 +321,28 @@ object RouteScreens {
     @JvmStatic
     @Composable
     fun StaffMovementScreen() {
-        val vm = hiltViewModel<app.dashboard52.DashboardViewModel>()
+        StaffDashboardScreen(hiltViewModel<app.dashboard52.DashboardViewModel>())
+    }
+
+    /** The staff movement board over its view model (app.home2.DtoContentLambda kind 8 is its restart). */
+    @JvmStatic
+    @Composable
+    fun StaffDashboardScreen(vm: app.dashboard52.DashboardViewModel) {
         Loaded(vm.state.value as UiState<*>?, { vm.refresh() }) { data ->
             val movements = (data as org.veldador.dorletec.core.network.StaffMovementResponse).movements
             ItemList {
                 for (movement in movements) {
-                    item { app.home2.ComposeBlock(5, movement).Content(this) }
+                    item { StaffMovementRow(movement) }
                 }
             }
         }
+    }
+
+    /** One staff movement card (app.home2.DtoContentLambda kind 9 is its restart). */
+    @JvmStatic
+    @Composable
+    fun StaffMovementRow(movement: org.veldador.dorletec.core.network.StaffMovementDto) {
+        app.home2.ComposeBlock(5, movement).Content(Unit)
     }
 
     /** reader/{id}: the book's pages (the id reaches the view model through the entry). */
@@ -451,39 +464,6 @@ object RouteScreens {
         app.checkin.PortalComposables.StatusGallery(statuses, statusId, authHeaderFor, { onBack.b() }, currentComposer as runtime.Composer, 0)
     }
 
-    /**
-     * statusmanage: posting a status (the picked photos and videos, their size, the caption) over
-     * the school's posted statuses (a delete asks first). Each pick adds its media to the
-     * selection, up to the view model's maxAttachments.
-     */
-    @JvmStatic
-    @Composable
-    fun StatusManageScreen() {
-        val vm = hiltViewModel<app.status.StatusPostViewModel>()
-        val context = LocalContext.current
-        val selected = remember { mutableStateOf<List<android.net.Uri>>(emptyList()) }
-        val sizeMb = remember { mutableStateOf<Long?>(null) }
-        val caption = remember { mutableStateOf("") }
-        val deleting = remember { mutableStateOf<Any?>(null) }
-        val posts = vm.posts.collectAsState()
-        val picker = rememberLauncherForActivityResult(E4.w_2(4)) { picked ->
-            val uris = when (picked) {
-                is android.net.Uri -> listOf(picked)
-                is List<*> -> picked.filterIsInstance<android.net.Uri>()
-                else -> emptyList()
-            }
-            selected.value = (selected.value + uris).distinct().take(vm.maxAttachments)
-        }
-        LaunchedEffect(selected.value) {
-            app.status.TotalSizeLoader(selected, context, sizeMb).load()
-        }
-        AmbientBackground {
-            app.status.StatusBackdrop(
-                picker, vm, posts as y0.U_2, selected as y0.U_2, sizeMb as y0.U_2, caption as y0.U_2, deleting as y0.U_2,
-            ).g(this, currentComposer, 0)
-        }
-    }
-
     /** srcforum: the SRC discussions (app.ui.ForumThreadsRoute over app.forum2.ForumThreadsViewModel). */
     @JvmStatic
     @Composable
@@ -509,6 +489,20 @@ object RouteScreens {
         AmbientBackground {
             WithData<Any?>(state, { vm.reload() }) {
                 app.dorletec.screens.PortalScreenContent(state, vm, staffMode, 3).i(currentComposer, 0)
+            }
+        }
+    }
+
+    /** courses: the learner's courses, cached (app.dashboard.DashboardContent 3); a course opens through [onOpenCourse]. */
+    @JvmStatic
+    @Composable
+    fun CoursesScreen(onOpenCourse: F7.c_2) {
+        val vm = hiltViewModel<app.quiz.CoursesFetchTask>()
+        @Suppress("UNCHECKED_CAST")
+        val state = (vm.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as UiState<*>?
+        AmbientBackground {
+            WithData<Any?>(state, { vm.refresh() }) {
+                app.dashboard.DashboardContent(state as SuccessResult<*>, onOpenCourse, 3).i(currentComposer, 0)
             }
         }
     }

@@ -13,12 +13,11 @@ import app.dashboard6.DisciplineLogsViewModel;
 import app.dashboard6.FilteredListViewModel;
 import leaderboard.LeaderboardViewModel;
 import app.incident2.IncidentViewModel;
-import app.screenstate.ScreenStateViewModel;
 
 /**
  * One collector serves several view models. The index picks the cast, so the owner must be of the
  * matching type or the cast throws. Indexes 0 and 1 take a Unit and trigger a reload. All other
- * indexes store a UiState. Any index outside 0 to 7 falls to ScreenStateViewModel.
+ * indexes store a UiState. Any index above 6 goes to LeaderboardViewModel.
  */
 public final class StateSetter implements U7.h_2 {
     public final int index;
@@ -60,13 +59,11 @@ public final class StateSetter implements U7.h_2 {
                 UiState uiState5 = (UiState) obj;
                 ((FilteredListViewModel) this.owner).refreshTrigger.setValue(uiState5);
                 return A_2.a;
-            case 7:
+            // Kind 7 and above; a kind 8 (into app.screenstate.ScreenStateViewModel, which no project file
+            // has) is built by no file.
+            default:
                 UiState uiState6 = (UiState) obj;
                 ((LeaderboardViewModel) this.owner).state.setValue(uiState6);
-                return A_2.a;
-            default:
-                UiState uiState7 = (UiState) obj;
-                ((ScreenStateViewModel) this.owner).state.setValue(uiState7);
                 return A_2.a;
         }
     }

@@ -2,7 +2,6 @@ package app.tasks;
 
 import app.dashboard3.SubjectsViewModel;
 import app.download.PdfViewModel;
-import app.library3.LessonViewModel;
 import app.quiz.CourseViewModel;
 import app.quiz.QuizViewModel2;
 
@@ -36,9 +35,6 @@ public final class ViewModelAction extends G7.j_2 implements F7.a_2 {
                 break;
             case 17:
                 ((CourseViewModel) this.R).reload();
-                break;
-            case 20:
-                ((LessonViewModel) this.R).onWatchedToEnd();
                 break;
             case 21:
                 ((QuizViewModel2) this.R).loadLesson();

@@ -466,7 +466,7 @@ public final class CardContentLambda implements f_2 {
                         // handler is remembered per view model and also receives the expanded
                         // state.
                         if (flag) {
-                            G0.d_2 itemContent = PrisaTraComposeCache.extraItemContent;
+                            G0.d_2 itemContent = PrisaTraComposeCache.LAMBDA_2; // "All streams": clears the choice (ActionRunner 7)
                             composer.X(412180705);
                             boolean changedViewModel = composer.i(viewModel);
                             Object onClick = composer.N();

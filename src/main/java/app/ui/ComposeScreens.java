@@ -167,6 +167,16 @@ public abstract class ComposeScreens
     }
 
     /**
+     * The "alumni" route's screen (NavComposableContent kind 4): the alumni overview over
+     * alumni.AlumniListViewModel (the route's own when null), its "Manage alumni" button opening the
+     * admin screen through onManage. The body is app.ui.AlumniRoute.AlumniScreen.
+     */
+    public static void renderWithCallbackScreen(F7.a_2 onManage, alumni.AlumniListViewModel viewModel, y0.o_2 composer, int changed)
+    {
+        AlumniRoute.AlumniScreen(onManage, viewModel, composer, changed);
+    }
+
+    /**
      * Screen backed by a Hilt view model.
      */
     public static void classesScreen(ClassesViewModel viewModel, ComposerImpl composer, int changed)

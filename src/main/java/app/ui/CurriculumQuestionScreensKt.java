@@ -43,7 +43,6 @@ import app.compose.runtime.ProvidableLocal;
 import app.compose.runtime.ScopeUpdateScope;
 import app.compose.util.ComposeUtil;
 import app.curriculum.ContentDispatchLambda;
-import app.curriculum.ContentLambda;
 import app.curriculum.CurriculumContentLambda;
 import app.curriculum.CurriculumFormatting;
 import app.curriculum.LazyContentBuilder;
@@ -133,7 +132,7 @@ public final class CurriculumQuestionScreensKt {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            CheckInButton.GlassCard(SizeKt.FillWholeMaxWidth, ComposableLambdas.rememberComposableLambda(169258197, new ContentLambda(error, what, onRetry, 1), $composer), $composer, 54,
+            CheckInButton.GlassCard(SizeKt.FillWholeMaxWidth, ComposableLambdas.rememberComposableLambda(169258197, new QuestionCardContent(error, what, onRetry, 1), $composer), $composer, 54,
                     0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -458,7 +457,7 @@ public final class CurriculumQuestionScreensKt {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            CheckInButton.GlassCard(SizeKt.FillWholeMaxWidth, ComposableLambdas.rememberComposableLambda(-1339434409, new ContentLambda(questions, viewModel, onOpenWeb, 2), $composer), $composer,
+            CheckInButton.GlassCard(SizeKt.FillWholeMaxWidth, ComposableLambdas.rememberComposableLambda(-1339434409, new QuestionCardContent(questions, viewModel, onOpenWeb, 2), $composer), $composer,
                     54, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -149,7 +149,7 @@ public abstract class CurriculumScreens {
             composer.s();
             CheckInButton.AmbientBackground(null,
                     G0.i_2.c(-614352079,
-                            new ScreenContent(viewModel, onBack,
+                            new CurriculumRouteContent(viewModel, onBack,
                                     content, 29),
                             composer),
                     composer, 48, 1);

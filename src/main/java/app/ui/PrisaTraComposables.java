@@ -881,9 +881,9 @@ public abstract class PrisaTraComposables {
             y0.d_2.X(setModifier, columnMaterialized, composer);
             composer.X(-1960960783);
             composer.X(1599308957);
-            // A disabled grid shows only the disabled message: no list and no save button.
+            // A disabled grid shows only the server's message: no list and no save button.
             if (!grid.available) {
-                MessageBox(PrisaTraComposeCache.disabledMessage, composer, 6);
+                MessageBox(G0.i_2.c(-1955732169, new ComposeContent(8, grid), composer), composer, 6);
                 composer.r(false);
                 composer.r(false);
             } else {

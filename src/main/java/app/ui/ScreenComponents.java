@@ -292,7 +292,7 @@ public abstract class ScreenComponents {
             int contentFlags = (updatedFlags & 112) | (updatedFlags & 14) | 384;
 
             d_2 wrappedRetry =
-                    G0.i_2.c(1756795767, new B9.l(openAction, retryAction, flag, 5), composer);
+                    G0.i_2.c(1756795767, new PaperViewContent(openAction, retryAction, flag, 5), composer);
 
             renderContent(state, title, wrappedRetry, composer, contentFlags);
         }

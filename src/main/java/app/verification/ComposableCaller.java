@@ -1,15 +1,16 @@
 package app.verification;
 
 import app.api.ApiFailure;
+import app.checkin.ComplaintCard;
 import app.classtest.ClassTestScreensKt;
 import app.exam.ExamTimetableScreenKt;
 import app.exam.ui.ScoreEntryKt;
 import app.specialtest.SpecialTestScreenKt;
 
 /**
- * Renders one failure with its action by kind: 0 ErrorState, 1 ClassTestStatusPanel, 3
- * ShowContent, 4 ErrorContent, anything else renderFailure, so an unknown kind still draws
- * something. (Kind 2 restarted ComplaintCard.FailureCard, which no project file has or builds.)
+ * Renders one failure with its action by kind: 0 ErrorState, 1 ClassTestStatusPanel, 2
+ * FailureCard, 3 ShowContent, 4 ErrorContent, anything else renderFailure, so an unknown kind
+ * still draws something.
  */
 public final class ComposableCaller implements F7.e_2 {
     public final int kind;
@@ -40,6 +41,10 @@ public final class ComposableCaller implements F7.e_2 {
             case 1:
                 int flags2 = y0.d_2.b0(this.changed | 1);
                 ClassTestScreensKt.ClassTestErrorContent(this.failure, this.action, composer, flags2);
+                return app.shortarray.A_2.a;
+            case 2:
+                int flags3 = y0.d_2.b0(this.changed | 1);
+                ComplaintCard.FailureCard(this.failure, this.action, composer, flags3);
                 return app.shortarray.A_2.a;
             case 3:
                 int flags4 = y0.d_2.b0(this.changed | 1);

@@ -59,6 +59,9 @@ class AiAssistantViewModel(
     @JvmField val isBusy = mutableStateOf(false)
     /** Assistant messages already written to the notepad, compared by identity. */
     @JvmField val queuedMessages = mutableStateListOf<ChatMessage>()
+    /** A voice question being recorded, and since when (epoch ms): the chat's RecordingBanner. */
+    @JvmField val isRecording = mutableStateOf(false)
+    @JvmField val recordingStartedAt = mutableStateOf<Long?>(null)
     /** Result message shown after an action such as saving to the notepad. */
     @JvmField val notice = mutableStateOf<AiNotice?>(null)
 

@@ -60,4 +60,14 @@ public abstract class BlockStyles {
         OutboxRepository composableSingletons$MarkdownKt$appChatInlineCode = OutboxRepository.T;
         inlineCodeStyle = new d_2(composableSingletons$MarkdownKt$appChatInlineCode, false, 1305300469);
     }
+
+    // The names app.ui.AssistantScreens reads for the same singletons.
+    public static final d_2 conversationDialogTitle = headingOneStyle;
+    public static final d_2 quoteBar = inlineCodeStyle;
+    public static final d_2 unavailableActionLabel = dividerStyle;
+    public static final d_2 typingIndicator = numberedListStyle;
+    public static final d_2 retryLabel = regularBodyStyle;
+    public static final d_2 sendIcon = linkStyle;
+    public static final d_2 errorRetryLabel = listStyle;
+    public static final d_2 newConversationLabel = strikethroughStyle;
 }

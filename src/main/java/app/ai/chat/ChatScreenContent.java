@@ -78,9 +78,9 @@ public final class ChatScreenContent implements F7.f_2 {
             }
             y0.d_2.X(j1.j_2.d, modifier, composer);
             AiAssistantViewModel aiAssistantViewModel = this.viewModel;
-            CheckInButton.OfflineBanner(!aiAssistantViewModel.isOnline(), null, composer, 0);
+            CheckInButton.OfflineBanner(!aiAssistantViewModel.isSessionReady(), null, composer, 0);
             RecordingIndicator.RecordingBanner((Boolean) aiAssistantViewModel.isRecording.getValue(), (Long) aiAssistantViewModel.recordingStartedAt.getValue(), null, composer, 0);
-            List listL = aiAssistantViewModel.messages();
+            List listL = aiAssistantViewModel.getMessages();
             // This flag becomes true only when some message has role "assistant" and is not
             // pending. An empty list leaves it false, and the scan stops at the first match.
             boolean z = false;
@@ -91,7 +91,7 @@ public final class ChatScreenContent implements F7.f_2 {
                         break;
                     }
                     ChatMessage chatMessage = (ChatMessage) it.next();
-                    if (G7.l.a(chatMessage.role, "assistant") && !chatMessage.pending) {
+                    if (G7.l.a(chatMessage.role, "assistant") && !chatMessage.isError) {
                         z = true;
                         break;
                     }
@@ -102,8 +102,8 @@ public final class ChatScreenContent implements F7.f_2 {
             String str2 = (String) aiAssistantViewModel.subtitle.getValue();
             // All three conditions must hold: a non-null conversation id, a finished assistant
             // reply, and being online. For example, being offline with replies still gives false.
-            boolean z3 = aiAssistantViewModel.conversationId() != null && z2 && aiAssistantViewModel.isOnline();
-            boolean zBooleanValue = ((Boolean) aiAssistantViewModel.isSaving.getValue()).booleanValue();
+            boolean z3 = aiAssistantViewModel.getConversationId() != null && z2 && aiAssistantViewModel.isSessionReady();
+            boolean zBooleanValue = ((Boolean) aiAssistantViewModel.isBusy.getValue()).booleanValue();
             composer.X(-500839904);
             boolean zI = composer.i(aiAssistantViewModel);
             Object objN = composer.N();
@@ -133,18 +133,18 @@ public final class ChatScreenContent implements F7.f_2 {
                 composer.h0(objN3);
             }
             composer.r(false);
-            AssistantScreens.ChatHeader(str, str2, z3, zBooleanValue, function0, function02, (F7.a_2) ((G7.j_2) objN3), composer, 196608);
+            AssistantScreens.AssistantHeader(str, str2, z3, zBooleanValue, function0, function02, (F7.a_2) ((G7.j_2) objN3), composer, 196608);
             composer.X(-500834702);
-            if (((Boolean) aiAssistantViewModel.isWorking.getValue()).booleanValue()) {
+            if (((Boolean) aiAssistantViewModel.isStreaming.getValue()).booleanValue()) {
                 C3_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
             }
             composer.r(false);
             k2_2.f(null, 0.0f, 0L, composer, 0, 7);
-            String str3 = (String) aiAssistantViewModel.error.getValue();
+            String str3 = (String) aiAssistantViewModel.selectedContext.getValue();
             // The bodies are chosen in this order: loading, then error, then empty, then list. An
-            // error is ignored while loading. The empty state also needs no send in progress, so
-            // sending with zero messages still shows the list.
-            if (((Boolean) aiAssistantViewModel.isLoading.getValue()).booleanValue()) {
+            // error is ignored while loading. The unavailable state shows only while the assistant is
+            // off and nothing is on screen; an empty chat otherwise shows the list's welcome item.
+            if (((Boolean) aiAssistantViewModel.isVisible.getValue()).booleanValue()) {
                 composer.X(-500827912);
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
                 h1.H_2 measurePolicyE = b0.s_2.e(K0.b_2.U, false);
@@ -182,17 +182,17 @@ public final class ChatScreenContent implements F7.f_2 {
                 }
                 F7.a_2 retry = (F7.a_2) ((G7.j_2) objN4);
                 composer.r(false);
-                AssistantScreens.ErrorState(str3, retry, composer, 0);
+                AssistantScreens.EmptyState(str3, retry, composer, 0);
                 composer.r(false);
-            } else if (!aiAssistantViewModel.isSending() && aiAssistantViewModel.messages().isEmpty()) {
+            } else if (!aiAssistantViewModel.isAssistantAvailable() && aiAssistantViewModel.getMessages().isEmpty()) {
                 composer.X(-500818715);
-                // The empty state receives onBack, not onRetry.
-                AssistantScreens.EmptyState(this.onBack, composer, 0);
+                // The unavailable state receives onBack, not onRetry.
+                AssistantScreens.UnavailableState(this.onBack, composer, 0);
                 composer.r(false);
             } else {
                 composer.X(-500816793);
                 K0.q_2 modifier3 = b0.C_2.c(K0.n_2.Q).j(androidx.compose.foundation.layout.c_2.a);
-                AssistantScreens.MessageList(aiAssistantViewModel, this.onRetry, modifier3, composer, 0);
+                AssistantScreens.ChatContent(aiAssistantViewModel, this.onRetry, modifier3, composer, 0);
                 composer.r(false);
             }
             composer.r(true);

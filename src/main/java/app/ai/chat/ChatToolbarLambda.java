@@ -57,7 +57,7 @@ public final class ChatToolbarLambda implements F7.e_2 {
             composer.R();
         } else {
             // The flag is inverted here, so enabled = true passes false.
-            k2_2.k(function0, null, !z, null, null, null, null, null, null, ProfileComposables.textButtonContent, composer, 805306368, 506);
+            k2_2.k(function0, null, !z, null, null, null, null, null, null, ProfileComposables.cancelDeleteButtonContent, composer, 805306368, 506);
         }
         return app.shortarray.A_2.a;
     }

@@ -17,7 +17,7 @@ import u0.q5_2;
 import u0.r5_2;
 
 /**
- * Holds two composable bodies chosen by kind. Kind 0 draws a FormattedTextData's text. Any other
+ * Holds two composable bodies chosen by kind. Kind 0 draws a chat code block's (Code) text. Any other
  * kind draws the publish toggle icon for a HomeworkItemDto. data must match the kind, or the cast
  * fails.
  */
@@ -46,7 +46,7 @@ public final class HomeworkPublishControl implements F7.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        String styledText = ((FormattedTextData) target).text;
+                        String styledText = ((Code) target).text;
                         s1.H_2 textStyle = s1.H_2.a(((q5_2) composer.l(r5_2.a)).l_2, 0L, 0L, null, x1.r_2.d, 0L, 0, 0L, null, null,
                                 16777183);
                         // The text is drawn in the stored tint with padding 10, not in a theme

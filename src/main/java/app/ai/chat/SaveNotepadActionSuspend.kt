@@ -14,3 +14,12 @@ internal suspend fun AiAssistantViewModel.saveNotepadActionSuspend(conversationI
     // Busy clears after either outcome, and only the success notice offers to open the notepad.
     isBusy.value = false
 }
+
+/** The launch block of ActionInvoker kind 12 (the header's save button): saves the open conversation to the notepad. */
+class SaveNotepadActionSuspend(
+    private val conversationId: Int,
+    private val viewModel: AiAssistantViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveNotepadActionSuspend(conversationId)
+}

@@ -88,7 +88,7 @@ public final class ScreenInvoker implements Function2 {
                 ((Integer) changedArg).intValue();
                 // flags | 1 sets the lowest bit before y0.d_2.b0; for example, 0 becomes 1 and 1
                 // stays 1.
-                AssistantScreens.MessageSurface((String) this.data, (String) this.items, this.enabled, this.visible, this.onAction, (Function0) this.callback, (Function0) this.handler, composer, y0.d_2.b0(this.flags | 1));
+                AssistantScreens.AssistantHeader((String) this.data, (String) this.items, this.enabled, this.visible, (F7.a_2) this.onAction::invoke, (F7.a_2) ((Function0) this.callback)::invoke, (F7.a_2) ((Function0) this.handler)::invoke, (y0.o_2) composer, y0.d_2.b0(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;

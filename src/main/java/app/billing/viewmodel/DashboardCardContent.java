@@ -417,7 +417,7 @@ public final class DashboardCardContent implements Function2 {
                     // The meetings field must be non-null. An empty list shows the header text
                     // instead of the list.
                     if (response.meetings.isEmpty()) {
-                        ExamScreens.headerText("No parent meetings for your classes.", composer, 6);
+                        ExamScreens.emptyMessage("No parent meetings for your classes.", composer, 6);
                         composer.end(false);
                     } else {
                         composer.end(false);
@@ -489,7 +489,7 @@ public final class DashboardCardContent implements Function2 {
                 } else {
                     // The whole screen is delegated to a single composable with no empty check
                     // here. Case 12 reaches this branch as its nested content.
-                    AttendanceComposables.ResponseContent((MyAttendanceResponse) result.data, composer, 0);
+                    AttendanceComposables.attendanceDetails((MyAttendanceResponse) result.data, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -565,7 +565,7 @@ public final class DashboardCardContent implements Function2 {
                     // the list path closes both its inner remember group and this outer group.
                     if (response.posts.isEmpty()) {
                         composer.start(175293333);
-                        ProfileScreen.showMessage("Nothing has been posted to the staff room yet.", composer, 6);
+                        ProfileScreen.emptyMessage("Nothing has been posted to the staff room yet.", composer, 6);
                         composer.end(false);
                     } else {
                         composer.start(175427687);

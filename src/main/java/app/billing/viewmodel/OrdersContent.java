@@ -110,7 +110,7 @@ public final class OrdersContent implements F7.f_2 {
                         // Branches cover LoadingState, ErrorResult and SuccessResult. Any other
                         // UiState subtype reaches the throw below, so a new subtype needs its own
                         // branch here.
-                        UiState state = (UiState) model.data.getValue();
+                        UiState state = (UiState) model.loading.getValue();
                         if (state instanceof LoadingState) {
                             composer.X(-1052454219);
                             ScreenContent.showProgressIndicator(0, composer);

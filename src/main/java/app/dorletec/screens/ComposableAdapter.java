@@ -18,7 +18,7 @@ import app.ui.LessonRenderers;
 import app.ui.MeetingScreens;
 import app.ui.VoteScreens;
 
-import calendar.AcademicCalendarKt;
+import calendar.CalendarScreenKt;
 
 import app.shortarray.A_2;
 
@@ -111,11 +111,11 @@ public final class ComposableAdapter implements F7.e_2 {
                 return A_2.a;
             case 8:
                 integer.intValue();
-                AcademicCalendarKt.WeekRow((CalendarWeekDto) this.item, this.selected, (LocalDate) this.argument, composer, y0.d_2.b0(i10 | 1));
+                CalendarScreenKt.WeekRow((CalendarWeekDto) this.item, this.selected, (LocalDate) this.argument, (androidx.compose.runtime.Composer) (Object) composer, y0.d_2.b0(i10 | 1));
                 return A_2.a;
             case 9:
                 integer.intValue();
-                SelectableItemRow.NoteItem((NoteRow) this.item, this.selected, (F7.a_2) this.argument, composer, y0.d_2.b0(i10 | 1));
+                SelectableItemRow.ItemRow((NoteRow) this.item, this.selected, (F7.a_2) this.argument, (androidx.compose.runtime.Composer) (Object) composer, y0.d_2.b0(i10 | 1));
                 return A_2.a;
             case 10:
                 integer.intValue();

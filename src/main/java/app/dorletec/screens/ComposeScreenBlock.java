@@ -47,7 +47,7 @@ import app.schedule.ScheduleSettingsHandler;
 import app.session.SelectionAction;
 import app.settings.ScheduleAlarmViewModel;
 import app.settings.SettingsComposableSingletons;
-import app.sidebar.AppState;
+import app.sidebar.AppViewModel;
 import app.sidebar.DestinationContent;
 import app.sidebar.NavigateAction;
 import app.sidebar.SidebarKt;
@@ -665,10 +665,10 @@ public final class ComposeScreenBlock implements Function3 {
             composer.r(false);
             k2_2.g(onSecondAction, null, false, null, null,
                     G0.i_2.c(1561927802, new StateIconContent((U_2) first, 14), composer), composer, 196608, 30);
-            AppState appState = (AppState) third;
+            AppViewModel appState = (AppViewModel) third;
             float iconSize = SidebarKt.MinTouchTarget;
             // fourth must be a U_2 holding a String. It is passed to the avatar button together
-            // with appState.userName.
+            // with appState.initials.
             String value = (String) ((U_2) fourth).getValue();
             O0_2 colorScheme = y0_2.a;
             long contentColor = ((w0_2) composer.l(colorScheme)).b;
@@ -682,7 +682,7 @@ public final class ComposeScreenBlock implements Function3 {
             }
             Function0 onAvatarClick = (Function0) avatarRemembered;
             composer.r(false);
-            SidebarKt.avatarButton(appState.userName, value, contentColor, containerColor, onAvatarClick, composer, 0,
+            SidebarKt.SidebarItem(appState.initials, value, contentColor, containerColor, (F7.a_2) onAvatarClick, composer, 0,
                     0);
             b0.e_2.b(androidx.compose.foundation.layout.c_2.q(8), composer);
         }
@@ -1054,7 +1054,7 @@ public final class ComposeScreenBlock implements Function3 {
                         }
                         Function0 onSelectFirst = (Function0) firstRemembered;
                         composer.r(false);
-                        n0_2.c(firstSelected, onSelectFirst, LabelKind.firstTabLabel, null, false, null, null, null,
+                        n0_2.c(firstSelected, onSelectFirst, LessonComposables.topicsContent, null, false, null, null, null,
                                 null, null, null, null, composer, 432, 0, 4088);
                         boolean secondSelected = ((Number) selectedTab.getValue()).intValue() == 1;
                         composer.X(910502327);
@@ -1065,7 +1065,7 @@ public final class ComposeScreenBlock implements Function3 {
                         }
                         Function0 onSelectSecond = (Function0) secondRemembered;
                         composer.r(false);
-                        G0.d_2 secondLabel = LabelKind.secondTabLabel;
+                        G0.d_2 secondLabel = LessonComposables.mySubmissionsContent;
                         N0_2 tabState = selectedTab;
                         n0_2.c(secondSelected, onSelectSecond, secondLabel, null, false, null, null, null, null,
                                 null, null, null, composer, 432, 0, 4088);
@@ -1088,13 +1088,13 @@ public final class ComposeScreenBlock implements Function3 {
                         }
                         y0.d_2.X(setModifier, boxMaterialized, composer);
                         int tab = ((Number) tabState.getValue()).intValue();
-                        ExamTimetableRepository repository = (ExamTimetableRepository) second;
-                        // Tab 0 shows the filtered list with its refresh flag. Every other tab
-                        // shows the content built from repository.errorState.
+                        LessonViewModel repository = (LessonViewModel) second;
+                        // Tab 0 shows the topics with the loading flag; picking one stores its id and opens the
+                        // document picker. Every other tab shows the learner's own submissions (detailState).
                         if (tab == 0) {
                             composer.X(-1839061386);
-                            UiState state = (UiState) repository.state.getValue();
-                            boolean refreshing = (Boolean) repository.refreshing.getValue();
+                            UiState state = (UiState) repository.contentState.getValue();
+                            boolean refreshing = (Boolean) repository.loadingState.getValue();
                             composer.X(910509040);
                             e.h_2 launcher = (e.h_2) third;
                             boolean launcherChanged = composer.i(launcher);
@@ -1102,16 +1102,16 @@ public final class ComposeScreenBlock implements Function3 {
                             // Keyed on launcher only. The Y_2 from fourth is captured when the
                             // lambda is built and is not replaced if fourth changes.
                             if (launcherChanged || pickRemembered == empty) {
-                                pickRemembered = new ShapeKind(launcher, 0, (Y_2) fourth);
+                                pickRemembered = new LazyContentRenderer(launcher, 0, (Y_2) fourth);
                                 composer.h0(pickRemembered);
                             }
                             Function1 onPick = (Function1) pickRemembered;
                             composer.r(false);
-                            ListContent.filtered(state, refreshing, onPick, composer, 0);
+                            LessonUiKt.ContentItemSelectable(state, refreshing, onPick, composer, 0);
                             composer.r(false);
                         } else {
                             composer.X(-1838838186);
-                            ListContent.loading((UiState) repository.errorState.getValue(), composer, 0);
+                            LessonUiKt.ContentItem((UiState) repository.detailState.getValue(), composer, 0);
                             composer.r(false);
                         }
                         composer.r(true);

@@ -32,7 +32,7 @@ import app.billing.viewmodel.InvoiceSearchViewModel;
 import app.billing.viewmodel.OrdersContent;
 import app.billing.viewmodel.PeriodViewModel;
 
-import app.common.EntryKeyLambda;
+import app.alarm.ScheduleFunction;
 
 import app.course.ui.CourseComposables;
 import app.course.ui.CourseListScreen;
@@ -250,7 +250,7 @@ public final class LazyContentRenderer implements F7.c_2 {
                 // call runs.
                 int intValue = (Integer) obj;
                 ((Y_2) second).j(intValue);
-                ((e.h_2) first).e(PermissionNames.PERMISSIONS);
+                ((e.h_2) first).e(LessonUiKt.documentMimeTypes);
                 return unit;
             case 1:
                 G7.l.f((E_2) obj, "$this$DisposableEffect");
@@ -285,7 +285,7 @@ public final class LazyContentRenderer implements F7.c_2 {
                         if (sortedWith.isEmpty()) {
                             c0.f_2.e(lazyColumn, null, TimetableComposables.freeLambda, 3);
                         } else {
-                            EntryKeyLambda entryKeyLambda = new EntryKeyLambda(day, 2);
+                            ScheduleFunction entryKeyLambda = new ScheduleFunction(day, 2);
                             lazyColumn.f(sortedWith.size(), new IndexedItemMapper(17, entryKeyLambda, sortedWith), new ListIndexLambda(20, sortedWith), new G0.d_2(new LazyListItems(12, sortedWith), true, -632812321));
                         }
                     }

@@ -1,6 +1,6 @@
 package app.exam.ui;
 
-import app.academic.EmptyStateLambda;
+import app.academic.TwoTextUpdateLambda;
 import app.academic.LoadingIndicatorLambda;
 
 import app.library.ErrorResult;
@@ -286,7 +286,7 @@ public abstract class ScoreEntryKt {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EmptyStateLambda(changed, 16, title, message);
+            scope.d = new TwoTextUpdateLambda(changed, 16, title, message);
         }
     }
 

@@ -1,4 +1,6 @@
-package app.status;
+package app.checkin;
+
+import app.status.StatusPostViewModel;
 
 /**
  * The restart block of app.checkin.ClubScreensKt.ClubStatusScreen: runs the screen again with the
@@ -16,7 +18,7 @@ public final class StatusScreenRestart implements F7.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
-        app.checkin.ClubScreensKt.ClubStatusScreen(viewModel, (y0.o_2) composerObj, y0.d_2.b0(changed | 1));
+        ClubScreensKt.ClubStatusScreen(viewModel, (y0.o_2) composerObj, y0.d_2.b0(changed | 1));
         return app.shortarray.A_2.a;
     }
 }

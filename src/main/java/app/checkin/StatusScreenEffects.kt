@@ -1,11 +1,12 @@
 // The effects of app.checkin.ClubScreensKt.ClubStatusScreen that the compiled form keeps as lambdas.
 @file:JvmName("StatusScreenEffects")
 
-package app.status
+package app.checkin
 
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.status.TotalSizeLoader
 import kotlinx.coroutines.CoroutineScope
 
 /**

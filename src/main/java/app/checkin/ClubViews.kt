@@ -1,14 +1,15 @@
-// The clubs page and one club's card (app.clubs.ClubContent hands them to app.checkin.ClubScreensKt in
+// The clubs page and one club's card (ClubContent hands them to ClubScreensKt in
 // the compiled form: kind 7 is the page inside AmbientBackground, kind 6 a club inside its GlassCard).
 @file:JvmName("ClubViews")
 
-package app.clubs
+package app.checkin
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.font.FontWeight
+import app.clubs.ClubViewModel
 import app.library.UiState
 import app.ui.WithData
 import org.veldador.dorletec.core.network.ClubDto

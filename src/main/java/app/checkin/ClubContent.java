@@ -1,11 +1,13 @@
-package app.clubs;
+package app.checkin;
 
 import androidx.compose.runtime.Composer;
+
+import app.clubs.ClubViewModel;
 
 import org.veldador.dorletec.core.network.ClubDto;
 
 /**
- * The content blocks of app.checkin.ClubScreensKt: kind 7 is the clubs page (ClubViews.ClubsPage,
+ * The content blocks of ClubScreensKt: kind 7 is the clubs page (ClubViews.ClubsPage,
  * arg a ClubViewModel) inside AmbientBackground, kind 6 one club (ClubViews.ClubDetails, arg a
  * ClubDto) inside its GlassCard. Any other kind draws nothing.
  */

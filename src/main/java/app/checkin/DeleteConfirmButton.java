@@ -1,6 +1,8 @@
-package app.status;
+package app.checkin;
 
 import app.attendance.MarkSectionAction;
+import app.status.StatusPostViewModel;
+import app.status.StoryComposables;
 
 /**
  * The confirm button of the delete-status dialog (app.checkin.ClubScreensKt.ClubStatusScreen): a
