@@ -17,10 +17,7 @@ import app.homework2.HomeworkFieldUpdater;
 import app.homework2.HomeworkFlagSetter;
 import app.homework2.HomeworkViewModel;
 import app.homework2.SubmissionLabelFunction;
-import app.leave.MenuAction;
-import app.leave.MenuComposables;
 import app.learning.GamesScreenModel;
-import app.menus.ActionLambda;
 import app.curriculum.ContentLambda;
 import app.sidebar.SidebarUiKt;
 import app.library.UiState;
@@ -1289,57 +1286,10 @@ public final class ScreenLambda implements F7.f_2 {
                     return app.shortarray.A_2.a;
                 }
             case 3:
-                {
-                    b0.C_2 scope = (b0.C_2) scopeArg;
-                    y0.o_2 composer = (y0.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    G7.l.f(scope, "$this$DropdownMenu");
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.R();
-                    } else {
-                        G0.d_2 firstText = MenuComposables.firstItemText;
-                        composer.X(108300124);
-                        // Variant 3 uses these slots: first, third and fourth are launchers,
-                        // second is a Context and fifth is the menu state that both actions
-                        // receive.
-                        e.h_2 firstLauncher = (e.h_2) first;
-                        boolean firstLauncherChanged = composer.i(firstLauncher);
-                        Object firstAction = composer.N();
-                        y0.O_2 empty = y0.l.a;
-                        y0.U_2 menuExpanded = (y0.U_2) fifth;
-                        // The first action is rebuilt only when composer.i(firstLauncher) returns
-                        // true. menuExpanded from fifth is not checked, so a new object in fifth
-                        // does not replace the stored action.
-                        if (firstLauncherChanged || firstAction == empty) {
-                            firstAction = new ActionLambda(firstLauncher, 15, menuExpanded);
-                            composer.h0(firstAction);
-                        }
-                        F7.a_2 onFirstClick = (F7.a_2) firstAction;
-                        composer.r(false);
-                        u0.s_2.b(firstText, onFirstClick, null, MenuComposables.firstItemIcon, null, false, null, null,
-                                null, composer, 3078, 500);
-                        G0.d_2 secondText = MenuComposables.secondItemText;
-                        composer.X(108314334);
-                        Context context = (Context) second;
-                        boolean contextChanged = composer.i(context);
-                        e.h_2 secondLauncher = (e.h_2) third;
-                        // Using | keeps all three checks running. The second action is rebuilt
-                        // when any of the context or the two launchers reports true.
-                        boolean secondLauncherChanged = contextChanged | composer.i(secondLauncher);
-                        e.h_2 thirdLauncher = (e.h_2) fourth;
-                        boolean inputsChanged = secondLauncherChanged | composer.i(thirdLauncher);
-                        Object secondAction = composer.N();
-                        if (inputsChanged || secondAction == empty) {
-                            secondAction = new MenuAction(menuExpanded, context, secondLauncher, thirdLauncher, 0);
-                            composer.h0(secondAction);
-                        }
-                        F7.a_2 onSecondClick = (F7.a_2) secondAction;
-                        composer.r(false);
-                        u0.s_2.b(secondText, onSecondClick, null, MenuComposables.secondItemIcon, null, false, null,
-                                null, null, composer, 3078, 500);
-                    }
-                    return app.shortarray.A_2.a;
-                }
+                // Variant 3 is the note editor's attach menu ("Choose from gallery" / "Take a photo"):
+                // first the image launcher, second the Context, third the capture launcher, fourth the
+                // camera-permission launcher, fifth the menu state. It stands as app.ui.NotepadMenus kind 3.
+                return new app.ui.NotepadMenus(first, second, third, fourth, fifth, 3).g(scopeArg, composerArg, changedArg);
             case 4:
                 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;

@@ -9,8 +9,8 @@ import internal.Intrinsics;
 import runtime.UiComposer;
 
 /**
- * Lazy item for one attachment page. It hands AttachmentPage the model, this page's number, and
- * the index given to the list builder.
+ * Lazy item for one attachment page. It hands PageArea the model, this page's number, and
+ * the screen width in px given to the list builder (AttachmentPreviewKt.DetailScreen's screenWidthPx).
  */
 public final class PageItem implements Function3 {
     public final HomeworkViewModel state;
@@ -33,7 +33,7 @@ public final class PageItem implements Function3 {
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AttachmentPreviewKt.AttachmentPage(this.state, this.index, this.extra, composer, 0);
+            AttachmentPreviewKt.PageArea(this.state, this.index, this.extra, (y0.o_2) (Object) composer, 0);
         }
         return Unit.INSTANCE;
     }

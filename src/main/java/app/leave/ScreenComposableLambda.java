@@ -3,7 +3,7 @@ package app.leave;
 import app.bookdetail.BookDetailViewModel;
 import app.bookdetail.LibraryViewModel;
 
-import app.courses.CoursesViewModel;
+import app.quiz.CoursesFetchTask;
 
 import app.dashboard.DashboardViewModel;
 import app.dashboard3.SubjectsViewModel;
@@ -201,7 +201,7 @@ public final class ScreenComposableLambda implements F7.e_2 {
             }
             case 16: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                CourseScreens.CoursesScreen((F7.c_2) this.first, (CoursesViewModel) this.second, composer, changedFlags);
+                CourseScreens.CoursesScreen((F7.c_2) this.first, (CoursesFetchTask) this.second, composer, changedFlags);
                 return A_2.a;
             }
             case 17: {

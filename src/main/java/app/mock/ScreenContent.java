@@ -3,8 +3,8 @@ package app.mock;
 import J3.H_2;
 
 import app.dorletec.screens.ListContentLambda;
-import app.icons.StateIconContent;
-import app.indicators.FlagIconContent;
+import app.leave.ComposeToggleLambda;
+import app.ai.chat.ChatActionLambda;
 import app.injection.ComposeContent;
 import app.sidebar.SidebarKt;
 import app.sidebar.AppViewModel;
@@ -345,10 +345,10 @@ public final class ScreenContent implements F7.f_2 {
                         }
                         F7.a_2 onExtraAction = (F7.a_2) extraAction;
                         topBarComposer.r(false);
-                        k2_2.g(onExtraAction, null, false, null, null, G0.i_2.c(-1195515947, new StateIconContent((U_2) this.fourth, 12), topBarComposer), topBarComposer, 196608, 30);
+                        k2_2.g(onExtraAction, null, false, null, null, G0.i_2.c(-1195515947, new ComposeToggleLambda((U_2) this.fourth, 12), topBarComposer), topBarComposer, 196608, 30);
                     }
                     topBarComposer.r(false);
-                    G0.d_2 flagIcon = G0.i_2.c(185884730, new FlagIconContent(2, this.flag), topBarComposer);
+                    G0.d_2 flagIcon = G0.i_2.c(185884730, new ChatActionLambda(2, this.flag), topBarComposer);
                     // second is the click action for the flag icon button.
                     k2_2.g((F7.a_2) this.second, null, false, null, null, flagIcon, topBarComposer, 196608, 30);
                     topBarComposer.X(-1227694656);
@@ -361,7 +361,7 @@ public final class ScreenContent implements F7.f_2 {
                     }
                     F7.a_2 onNavAction = (F7.a_2) navAction;
                     topBarComposer.r(false);
-                    k2_2.g(onNavAction, null, false, null, null, G0.i_2.c(1217538737, new StateIconContent((U_2) this.fifth, 13), topBarComposer), topBarComposer, 196608, 30);
+                    k2_2.g(onNavAction, null, false, null, null, G0.i_2.c(1217538737, new ComposeToggleLambda((U_2) this.fifth, 13), topBarComposer), topBarComposer, 196608, 30);
                     float badgeSize = SidebarKt.MinTouchTarget;
                     // sixth must hold a String, or the cast fails while composing.
                     String value = (String) ((U_2) this.sixth).getValue();

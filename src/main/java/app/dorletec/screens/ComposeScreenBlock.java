@@ -24,7 +24,7 @@ import app.jobs.NotificationsViewModel;
 import app.labels.LabelMapper;
 import app.leave.ActionRunner;
 import app.leave.FormStateReset;
-import app.leave.StateIconContent;
+import app.leave.ComposeToggleLambda;
 import app.library.ErrorResult;
 import app.library.LoadingState;
 import app.library.SuccessResult;
@@ -664,7 +664,7 @@ public final class ComposeScreenBlock implements Function3 {
             Function0 onSecondAction = (Function0) secondRemembered;
             composer.r(false);
             k2_2.g(onSecondAction, null, false, null, null,
-                    G0.i_2.c(1561927802, new StateIconContent((U_2) first, 14), composer), composer, 196608, 30);
+                    G0.i_2.c(1561927802, new ComposeToggleLambda((U_2) first, 14), composer), composer, 196608, 30);
             AppViewModel appState = (AppViewModel) third;
             float iconSize = SidebarKt.MinTouchTarget;
             // fourth must be a U_2 holding a String. It is passed to the avatar button together
