@@ -42,6 +42,11 @@ public final class ProfileScreen {
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
     }
 
+    /** ProfileLabel, the name app.curriculum.IndexedContentLambda's restart (case 1) calls statRow by. */
+    public static void ProfileLabel(int value, int changed, String label, y0.o_2 composer) {
+        statRow(value, changed, label, composer);
+    }
+
     /** A summary the server sends as a JSON object: one "key: value" line per entry, in its order. */
     public static void sectionBody(JsonObject body, y0.o_2 composer, int changed) {
         if (body == null) {

@@ -10,6 +10,7 @@ public abstract class LambdaCache {
      * Keep each name matched to the instance assigned below.
      */
     public static final G0.d_2 FORM_LABEL;
+    public static final G0.d_2 LEADING_ICON;
     public static final G0.d_2 NO_COLLEAGUES_MATCH_MESSAGE;
     public static final G0.d_2 LEARNER_TEMPLATES_TITLE;
     public static final G0.d_2 NO_LEARNER_TEMPLATES_MESSAGE;
@@ -44,6 +45,8 @@ public abstract class LambdaCache {
         // Each wrapper pairs a lambda with false and a fixed integer. Every integer in this block
         // is distinct from the others.
         FORM_LABEL = new G0.d_2(formLabel, false, 2011424150);
+        // The search field's leading icon (ComposeScreens.renderActionButton).
+        LEADING_ICON = new G0.d_2(app.search.SearchBarContent.searchIcon, false, 1580507350);
         // Most entries come from named EmptyStateLambda instances, so one class supplies most of
         // these texts.
         EmptyStateLambda noColleaguesMatchMessage = EmptyStateLambda.NO_MATCHING_COLLEAGUES;

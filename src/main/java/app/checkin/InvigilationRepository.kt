@@ -1,4 +1,5 @@
 @file:JvmName("InvigilationRepository")
+@file:JvmMultifileClass
 
 package app.checkin
 

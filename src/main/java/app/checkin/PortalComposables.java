@@ -283,6 +283,15 @@ public abstract class PortalComposables {
      * resultKeys, title, expanded, label, message, editable, onReselect, onCall, onOpen, which is
      * not the signature order.
      */
+    /**
+     * The meal-plan page of the parent portal (app.library2.PortalCardContent, PortalLambda 17 draws
+     * a child's subscriptions): StudentSection's picker / list over the children, with no server
+     * message in the title slot.
+     */
+    public static final void feedingContent(int $changed, Function0 onCall, Function1 onReselect, Function1 onOpen, List subscriptions, String label, String message, List children, PortalStudentDto student, Composer $composer, boolean expanded, boolean editable) {
+        StudentSection($changed, onCall, onReselect, onOpen, null, label, message, children, student, $composer, expanded, editable);
+    }
+
     public static final void StudentSection(int $changed, Function0 onCall, Function1 onReselect, Function1 onOpen, String title, String label, String message, List resultKeys, PortalStudentDto student, Composer $composer, boolean expanded, boolean editable) {
         int $dirty;
         $composer.Z(1561403774);

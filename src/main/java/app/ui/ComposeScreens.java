@@ -15,7 +15,7 @@ import alumni.LessonsViewModel;
 import alumni.PagedLoadViewModel;
 import alumni.PickupListViewModel;
 import alumni.PrintSearchViewModel;
-import alumni.ScreenViewModel;
+import alumni.AlumniViewModel;
 import alumni.SearchViewModel;
 import alumni.TemplateLoaderViewModel;
 import alumni.TextButtonUpdateLambda;
@@ -1085,7 +1085,7 @@ public abstract class ComposeScreens
     /**
      * Screen backed by a Hilt view model.
      */
-    public static void viewModelScreen(ScreenViewModel viewModel, ComposerImpl composer, int changed)
+    public static void viewModelScreen(AlumniViewModel viewModel, ComposerImpl composer, int changed)
     {
         composer.startRestartGroup(847546266);
         if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.getSkipping())
@@ -1110,10 +1110,10 @@ public abstract class ComposeScreens
                 ViewModelFactory factory = HiltFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel resolved = ViewModelResolver.resolve(ScreenViewModel.class, owner, factory, extras, composer);
+                ViewModel resolved = ViewModelResolver.resolve(AlumniViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                viewModel = (ScreenViewModel) resolved;
+                viewModel = (AlumniViewModel) resolved;
             }
             composer.endDefaults();
             CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-2132045699, new ContentLambda(5, viewModel), composer), composer, 48, 1);

@@ -345,6 +345,20 @@ public abstract class PrisaTraComposables {
         }
     }
 
+    /** The screen's top bar: a back button calling onBack when there is one (none when null), then the title. */
+    public static final void PrisaTraBackBar(F7.a_2 onBack, y0.o_2 composer, int changed) {
+        composer.Z(-1350114233);
+        if ((((changed & 6) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
+            composer.R();
+        } else {
+            PrisaTraBars.BackBarRow(onBack, composer, 0);
+        }
+        y0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.prisatra.ActionLambda(changed, 0, onBack);
+        }
+    }
+
     public static final void PrisaTraPromptCard(F7.a_2 onAction, y0.o_2 composer, int changed) {
         composer.Z(-986973167);
         if ((((changed & 6) == 0 ? (composer.i(onAction) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {

@@ -714,6 +714,11 @@ public abstract class QuizScreensKt {
         }
     }
 
+    /** The course screen over QuizViewModel (the course it loads); a lesson or quiz route goes to onNavigate. */
+    public static final void QuizScreen(F7.c_2 onNavigate, app.quiz.QuizViewModel viewModel, y0.o_2 composer, int changed) {
+        QuizCourseScreen.CourseBody(onNavigate, viewModel, composer, 0);
+    }
+
     public static final void QuizStateContent(final UiState uiState, final Function0<Unit> function0, final G0.d_2 content, y0.o_2 composer, int i) {
         int i2;
         composer.Z(1587725820);
