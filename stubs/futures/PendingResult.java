@@ -2,7 +2,6 @@
 package futures;
 
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public class PendingResult<V> {
@@ -16,7 +15,8 @@ public class PendingResult<V> {
         future.whenComplete((value, error) -> executor.execute(listener));
     }
 
-    public V get() throws ExecutionException, InterruptedException {
-        return future.get();
+    /** Waits for the value; a failure comes out unchecked (CompletionException), as Kotlin callers expect. */
+    public V get() {
+        return future.join();
     }
 }

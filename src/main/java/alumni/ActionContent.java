@@ -10,7 +10,7 @@ public final class ActionContent implements F7.e_2 {
 
     /**
      * The two constructors differ only in argument order. That order alone picks kind 0, the
-     * panel, or kind 1, the item, so swapping the arguments changes what is drawn.
+     * new-alumnus form, or kind 1, the alumni admin screen, so swapping the arguments changes what is drawn.
      */
     public ActionContent(AlumniViewModel viewModel, F7.a_2 action, int flags) {
         this.kind = 0;
@@ -42,7 +42,7 @@ public final class ActionContent implements F7.e_2 {
                 return app.shortarray.A_2.a;
             default:
                 num.getClass();
-                AlumniComposables.renderAlumniItem(y0.d_2.b0(this.flags | 1), alumniViewModel, action, composer);
+                ui.StatusScreens.statusScreen(y0.d_2.b0(this.flags | 1), alumniViewModel, action, composer);
                 return app.shortarray.A_2.a;
         }
     }

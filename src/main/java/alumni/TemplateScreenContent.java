@@ -1,6 +1,6 @@
 package alumni;
 
-import app.ui.AlumniComposables;
+import app.ui.AlumniScreens;
 
 public final class TemplateScreenContent implements F7.e_2 {
     public final int kind;
@@ -8,8 +8,8 @@ public final class TemplateScreenContent implements F7.e_2 {
     public final AlumniViewModel viewModel;
 
     /**
-     * Kind is the last argument but is assigned first. Kind 0 draws the full screen; any other
-     * kind draws the list.
+     * Kind is the last argument but is assigned first. Kind 0 draws the members tab; any other
+     * kind draws the year groups tab.
      */
     public TemplateScreenContent(AlumniViewModel viewModel, int flags, int kind) {
         this.kind = kind;
@@ -27,10 +27,10 @@ public final class TemplateScreenContent implements F7.e_2 {
             case 0:
                 // flags | 1 sets the lowest bit before the value goes through b0. For example,
                 // flags 6 becomes 7.
-                AlumniComposables.renderAlumniScreen(alumniViewModel, composer, y0.d_2.b0(this.flags | 1));
+                AlumniScreens.MembersTab(alumniViewModel, composer, y0.d_2.b0(this.flags | 1));
                 return app.shortarray.A_2.a;
             default:
-                AlumniComposables.renderAlumniList(alumniViewModel, composer, y0.d_2.b0(this.flags | 1));
+                AlumniScreens.YearGroupsTab(alumniViewModel, composer, y0.d_2.b0(this.flags | 1));
                 return app.shortarray.A_2.a;
         }
     }

@@ -4,10 +4,12 @@ import java.util.List;
 
 import org.veldador.dorletec.core.network.MyInvoiceItemDto;
 import org.veldador.dorletec.core.network.MyInvoicePaymentDto;
+import org.veldador.dorletec.core.network.RecentPaymentDto;
 
 /**
  * One row of the invoice screen's lists (app.ui.schemes.ScreenContentLambda kind 7), by index:
- * kind 0 an item row, any other kind a payment row, both with the invoice's currency.
+ * kind 0 an item row, any other kind a payment row, both with the invoice's currency; kind 2, the
+ * admin home's recent payments (app.dashboard5.HomeLazyContent), a payment card with its currency.
  */
 public final class InvoiceItemLambda implements F7.g_2 {
     public final int kind;
@@ -30,6 +32,8 @@ public final class InvoiceItemLambda implements F7.g_2 {
             composer.R();
         } else if (this.kind == 0) {
             app.ui.InvoiceScreens.invoiceItemRow((MyInvoiceItemDto) this.rows.get(index), this.currency, composer, 0);
+        } else if (this.kind == 2) {
+            app.checkin.DashboardComponents.PaymentCard((RecentPaymentDto) this.rows.get(index), this.currency, composer, 0);
         } else {
             app.ui.InvoiceScreens.paymentRow((MyInvoicePaymentDto) this.rows.get(index), this.currency, composer, 0);
         }

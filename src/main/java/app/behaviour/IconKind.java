@@ -16,7 +16,7 @@ import y0.o_2;
 /**
  * The card body of BehaviourScreens.CategoryItem (kind 0: the category's name in its colour and its
  * record count) and of RecentItem (kind 1: the student, the category in its colour, the points,
- * date and reporter). Runs inside the card's column.
+ * date and reporter). Runs inside the card's column. Kind 3 is the home list's "updated" line.
  */
 public final class IconKind implements Function3 {
     public final long color;
@@ -43,6 +43,10 @@ public final class IconKind implements Function3 {
             // Mask 65498 passes text, colour, weight and style.
             E4_2.b(category.name, null, color, 0L, null, x1.k.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65498);
             E4_2.b(category.count + (category.count == 1 ? " record" : " records"), null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l_2, composer, 0, 0, 65530);
+        } else if (kind == 3) {
+            // The home list's last row (app.dashboard5.HomeLazyContent): color holds the time the shown
+            // data is from, item the colour scheme whose muted colour the line takes.
+            E4_2.b("Updated " + app.ui.Label.formatTimestamp(color), null, ((w0_2) item).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer, 0, 0, 65530);
         } else {
             BehaviourRecentDto recent = (BehaviourRecentDto) item;
             E4_2.b(recent.student, null, 0L, 0L, null, x1.k.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65502);

@@ -23,7 +23,7 @@ class BehaviourClassRankingViewModel(
     internal val store: CacheStore,
     internal val session: SessionStore,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     @JvmField val classId: Int = savedStateHandle.get<Any>("classId")?.toString()?.toIntOrNull() ?: 0
     @JvmField val state: MutableState<UiState<BehaviourClassRankingResponse>> = mutableStateOf(LoadingState)
     @JvmField val termId: MutableState<Int?> = mutableStateOf(null)

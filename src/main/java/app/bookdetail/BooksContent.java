@@ -2,14 +2,14 @@ package app.bookdetail;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.checkin.CheckInList;
+import app.checkin.LazyList;
 import app.layout.ArrangementSpec;
 import app.layout.Arrangements;
 import app.layout.LayoutHelpers;
 import app.layout.PaddingValues;
 import app.library.SuccessResult;
 import app.library.UiState;
-import app.lists.ListItemsBuilder;
+import app.dashboard.LazyListBuilder;
 import app.material.ColorLocal;
 import app.material.ColorTokens;
 import app.material.ScoreEntryLocalKey;
@@ -112,12 +112,12 @@ public final class BooksContent implements Function2 {
                         if (invalid || remembered == ComposerCompanion.EMPTY) {
                             // Builder variant 1 draws books. The classes branch below uses variant
                             // 4 with the same callback.
-                            remembered = new ListItemsBuilder(1, function1, list);
+                            remembered = new LazyListBuilder(1, function1, list);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 content = (Function1) remembered;
                         composer.end(false);
-                        CheckInList.show(listModifier, null, padding, false, spacing, null, null, false, content, composer, 24966, 234);
+                        LazyList.show(listModifier, null, padding, false, spacing, null, null, false, content, composer, 24966, 234);
                         composer.end(false);
                     }
                 } else {
@@ -172,12 +172,12 @@ public final class BooksContent implements Function2 {
                         if (invalid2 || remembered2 == ComposerCompanion.EMPTY) {
                             // Rebuilt under the same rule as the books builder: a changed list or
                             // callback.
-                            remembered2 = new ListItemsBuilder(4, function12, list2);
+                            remembered2 = new LazyListBuilder(4, function12, list2);
                             composer2.updateRememberedValue(remembered2);
                         }
                         Function1 content2 = (Function1) remembered2;
                         composer2.end(false);
-                        CheckInList.show(c, null, c2, false, g3, null, null, false, content2, composer2, 24966, 234);
+                        LazyList.show(c, null, c2, false, g3, null, null, false, content2, composer2, 24966, 234);
                         composer2.end(false);
                     }
                 } else {

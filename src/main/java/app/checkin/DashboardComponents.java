@@ -112,6 +112,26 @@ public final class DashboardComponents {
                 onOpenAttendance, onStatClick, composer, 0, viewModel == null ? 1 : 0);
     }
 
+    /**
+     * The home's list in its compiled form (fourteen arguments, so two words of changed flags), under
+     * both names its callers use: HomeScreenWrapper restarts it, HomeScreenContent draws it.
+     */
+    public static void HomeContent(HomeResponse data, List stats, List shortcuts, Function1 onShortcut, Function1 onOpenSection,
+            Function1 onSelectChild, String currencySymbol, Long selectedChildId, Function0 onViewAll, List updates,
+            Function2 onNavigate, Function1 onOpenResult, Function0 onOpenAttendance, Function2 onStatClick, Composer composer,
+            int changed, int changed1) {
+        DashboardComponentsKt.HomeContent(data, stats, shortcuts, onShortcut, onOpenSection, onSelectChild, currencySymbol,
+                selectedChildId, onViewAll, updates, onNavigate, onOpenResult, onOpenAttendance, onStatClick, composer, changed, changed1);
+    }
+
+    public static void HomeDashboard(HomeResponse data, List stats, List shortcuts, Function1 onShortcut, Function1 onOpenSection,
+            Function1 onSelectChild, String currencySymbol, Long selectedChildId, Function0 onViewAll, List updates,
+            Function2 onNavigate, Function1 onOpenResult, Function0 onOpenAttendance, Function2 onStatClick, Composer composer,
+            int changed, int changed1) {
+        HomeContent(data, stats, shortcuts, onShortcut, onOpenSection, onSelectChild, currencySymbol, selectedChildId, onViewAll,
+                updates, onNavigate, onOpenResult, onOpenAttendance, onStatClick, composer, changed, changed1);
+    }
+
     public static void HymnCard(HymnDto hymn, Composer composer, int changed) {
         DashboardComponentsKt.HymnCard(hymn, composer, changed);
     }

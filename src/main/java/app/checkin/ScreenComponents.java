@@ -18,6 +18,8 @@ import academic.HeaderBlock;
 import academic.RetryableStateBlock;
 import app.api.ApiFailure;
 import app.api.Forbidden;
+import app.classtest.ClassTestScreenContent;
+import app.classtest.ClassTestViewModel;
 import app.dashboard6.ApplicationsViewModel;
 import app.dashboard6.DisciplineLogsViewModel;
 import app.dashboard6.FilteredListViewModel;
@@ -801,6 +803,48 @@ public abstract class ScreenComponents implements ComposableScreen {
             ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
                 endRestartGroup.block = new DtoContentLambda(viewModel, changed, 13);
+            }
+        }
+        return;
+    }
+
+    /**
+     * The class test flow in a card, over ClassTestViewModel resolved as in ReloadScreen: the opened
+     * test with its cells (or the marks sheet of its chosen cell), else the list of tests to open.
+     */
+    public static final void TestDetailScreen(ClassTestViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1514623930);
+        int $changed = changed;
+        if ((changed & 6) == 0) {
+            $changed |= changed | 2;
+        }
+        if (($changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if (!((changed & 1) == 0 || composer.getDefaultsInvalid())) {
+                composer.skipToGroupEnd();
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactoryProvider resolved = ViewModelFactoryResolver.resolve(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                ViewModel viewModelFor = QuizGamesKt.viewModelFor(ClassTestViewModel.class, owner, resolved, creationExtras, composer);
+                composer.end(false);
+                composer.end(false);
+                viewModel = (ClassTestViewModel) viewModelFor;
+            }
+            composer.endDefaults();
+            CheckInButton.AmbientBackground(null, ComposableLambdas.composable(1046911787, new ClassTestScreenContent(0, viewModel), composer), composer, 48, 1);
+        }
+        {
+            ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+            if (endRestartGroup != null) {
+                endRestartGroup.block = new DtoContentLambda(viewModel, changed, 10);
             }
         }
         return;

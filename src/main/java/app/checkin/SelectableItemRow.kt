@@ -1,5 +1,6 @@
 // The portal notes tree: the rows that are visible for the folders the user opened, and one row of it.
 @file:JvmName("SelectableItemRow")
+@file:JvmMultifileClass
 
 package app.checkin
 

@@ -122,7 +122,7 @@ public final class ChildSummaryItemContent implements Function3 {
                         // An unparsable or missing percentage shows an empty ring (0) instead of
                         // failing the card.
                         float progress = (float) (parsedPercentage != null ? parsedPercentage.doubleValue() : 0.0);
-                        ChartKt.ProgressRing(progress, c_2.m(modifier, 84), 0L, 0L, composer, 48);
+                        ChartKt.percentIndicator(progress, c_2.m(modifier, 84), 0L, 0L, (y0.o_2) composer, 48);
                         SpacerComposable.Spacer(c_2.q(16), composer);
                         // Column: one line per attendance count
                         MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);

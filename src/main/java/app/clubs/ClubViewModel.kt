@@ -19,7 +19,7 @@ import org.veldador.dorletec.core.network.ClubsResponse
 class ClubViewModel(
     internal val api: ClubsApi,
     internal val store: CacheStore,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     @JvmField val uiState: MutableState<UiState<ClubsResponse>> = mutableStateOf(LoadingState)
     @JvmField val selectedCategory: y0.b0_2 = mutableStateOf<String?>(null) as y0.b0_2
 

@@ -2,7 +2,7 @@ package app.dashboard5;
 
 import F7.e_2;
 import app.checkin.DashboardComponents;
-import app.common.CommonComposables;
+import app.checkin.DashboardComponentsKt;
 import app.learning.LearningScreensKt;
 import app.shortarray.A_2;
 import y0.d_2;
@@ -40,7 +40,8 @@ public final class ComposeDispatch implements e_2 {
                 return A_2.a;
             case 1:
                 int valueChanged = d_2.b0(this.changed | 1);
-                CommonComposables.ValueSection(this.value, valueChanged, composer);
+                // The other one-Int composable of DashboardComponents.kt, beside kind 0's SectionSpacer.
+                DashboardComponentsKt.CountCard(this.value, composer, valueChanged);
                 return A_2.a;
             default:
                 int learningChanged = d_2.b0(this.changed | 1);

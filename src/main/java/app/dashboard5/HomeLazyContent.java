@@ -5,7 +5,7 @@ import F7.c_2;
 import F7.e_2;
 import G0.d_2;
 import alumni.TaskViewModel;
-import app.behaviour.CountContent;
+import app.behaviour.IconKind;
 import app.curriculum.ContentLambda;
 import app.curriculum.ScreenContent;
 import app.dashboard2.CurriculumKeyLambda;
@@ -16,10 +16,10 @@ import app.forum.DashboardItemLambda;
 import app.forum.SwitchLambda;
 import app.home2.ComposeBlock;
 import app.home2.ItemKeyLambda;
-import app.invoice.ExamDataStore;
 import app.quiz.CourseListContent;
 import app.ui.ScoreParser;
 import c0.f_2;
+import invoice.InvoiceItemLambda;
 import java.util.List;
 import org.veldador.dorletec.core.network.AnalyticsDto;
 import org.veldador.dorletec.core.network.AttendanceBreakdownDto;
@@ -246,7 +246,7 @@ public final class HomeLazyContent implements c_2 {
                         f_2.e(lazyListScope, null, ComposableSingletons.RECENT_PAYMENTS_HEADER_LAMBDA, 3);
                         int size7 = recentPayments.size();
                         ItemKeyLambda itemKeyLambda7 = new ItemKeyLambda(6, recentPayments);
-                        ExamDataStore examDataStore = new ExamDataStore(2, schoolName, recentPayments);
+                        InvoiceItemLambda examDataStore = new InvoiceItemLambda(2, schoolName, recentPayments);
                         lazyListScope.f(size7, null, itemKeyLambda7, new d_2(examDataStore, true, -632812321));
                         break;
                     }
@@ -275,7 +275,7 @@ public final class HomeLazyContent implements c_2 {
         if (unread != null) {
             long unreadValue = unread.longValue();
             w0_2 formatter = this.formatter;
-            CountContent countContent = new CountContent(unreadValue, formatter, 3);
+            IconKind countContent = new IconKind(unreadValue, formatter, 3);
             f_2.e(lazyListScope, null, new d_2(countContent, true, 1593394423), 3);
         }
         return A_2.a;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 class PdfViewModel(
     val downloads: LibraryCache, savedState: SavedStateHandle,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
 
     /**
      * A missing or non-numeric id yields book 0.

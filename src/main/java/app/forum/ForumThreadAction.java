@@ -202,7 +202,7 @@ public final class ForumThreadAction extends j_2 implements F7.a_2 {
                 dashboardViewModel.reload();
                 return unit;
             case 25:
-                ((app.dashboard6.DashboardViewModel) this.R).refresh();
+                ((app.dashboard52.DashboardViewModel) this.R).refresh();
                 return unit;
             case 26:
                 ((HomeworkViewModel3) this.R).setQuery(null);

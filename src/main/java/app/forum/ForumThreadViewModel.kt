@@ -27,7 +27,7 @@ class ForumThreadViewModel(
     @JvmField val repository: ForumRepository,
     @JvmField val offline: CacheStore,
     @JvmField val context: BaseApplication
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     val threadSerializer = ListSerializer(ForumThreadDto.serializer())
     @JvmField val threads = mutableStateOf<List<ForumThreadDto>>(emptyList())
     @JvmField val isRefreshing = mutableStateOf(false)

@@ -393,7 +393,7 @@ public abstract class HtmlParser {
         if (underline.Q > 0) decorations.add(D1.j_2.c);
         java.util.List builtDecorations = Q3_2.b(decorations);
         // Several decorations are combined into one by OR-ing their masks.
-        int count = builtDecorations.d();
+        int count = builtDecorations.size();
         D1.j_2 decoration;
         if (count == 0) {
             decoration = null;

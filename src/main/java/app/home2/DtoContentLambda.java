@@ -19,7 +19,7 @@ import app.learning.LearningScreensKt;
 
 import app.widgets.AssessmentComponents;
 import app.assessment.AssessmentModeViewModel;
-import app.testdetail.TestDetailViewModel;
+import app.classtest.ClassTestViewModel;
 import app.outbox.OutboxViewModel;
 
 import kotlin.Unit;
@@ -110,7 +110,7 @@ public final class DtoContentLambda implements Function2 {
             case 10:
                 composer = (y0.o_2) composerArg;
                 changedFlags = y0.d_2.b0(changed | 1);
-                ScreenComponents.TestDetailScreen((TestDetailViewModel) this.content, composer, changedFlags);
+                ScreenComponents.TestDetailScreen((ClassTestViewModel) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 11:
                 composer = (y0.o_2) composerArg;

@@ -31,7 +31,7 @@ class HomeworkViewModel(
     private val api: PortalHomeworkApi,
     private val context: BaseApplication,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     /**
      * A missing or non-numeric "item" argument falls back to 0.
      */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class PortalHomeworkViewModel(
     @JvmField val api: PortalHomeworkApi2,
     @JvmField val store: CacheStore,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     /** The list as the screen shows it: loading, the items, or the error. */
     @JvmField val uiState: y0.b0_2 = y0.d_2.P(LoadingState, y0.O_2.V)
 

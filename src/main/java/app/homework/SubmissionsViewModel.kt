@@ -18,7 +18,7 @@ import org.veldador.dorletec.core.network.SubmissionsResponse
 class SubmissionsViewModel(
     @JvmField val api: SubmissionsApi,
     @JvmField val store: CacheStore,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     /** Loading, the windows, or the error. */
     @JvmField val uiState: y0.b0_2 = y0.d_2.P(LoadingState, y0.O_2.V)
 

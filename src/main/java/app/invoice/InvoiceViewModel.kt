@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class InvoiceViewModel(
     @JvmField val api: InvoiceApi,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     /** The route's id argument; a missing or non-numeric id falls back to 0. */
     @JvmField val invoiceId: Int = savedStateHandle.get<String>("id")?.toIntOrNull() ?: 0
     @JvmField val state: y0.b0_2 = y0.d_2.P(LoadingState, y0.O_2.V)

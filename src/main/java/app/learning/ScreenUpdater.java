@@ -1,6 +1,6 @@
 package app.learning;
 
-import app.render.ImageRenderers;
+import app.sidebar.RouteScreens;
 import F7.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,7 @@ import y0.d_2;
 import y0.o_2;
 
 /**
- * Composable callback that renders the learning-game screen through ImageRenderers from the
+ * Composable callback that renders the learning-game screen (RouteScreens.LearningGameScreen) from the
  * captured title, content and view model.
  */
 public final class ScreenUpdater implements Function2 {
@@ -35,12 +35,12 @@ public final class ScreenUpdater implements Function2 {
             case 0: {
                 // Bit 0 is set on the captured value before it is passed on to the renderer.
                 int flags = d_2.b0(this.changed | 1);
-                ImageRenderers.render(this.title, this.content, this.viewModel, composer, flags);
+                RouteScreens.LearningGameScreen(this.title, this.content, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = d_2.b0(this.changed | 1);
-                ImageRenderers.render(this.title, this.content, this.viewModel, composer, flags);
+                RouteScreens.LearningGameScreen(this.title, this.content, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -7,8 +7,8 @@ import app.sidebar.NavRouteAction;
 import u0.k2_2;
 
 /**
- * Both kinds build the same button. They differ only in the click wrapper and in the colour
- * argument passed to k2_2.g.
+ * Both kinds build the same clear button. They differ only in the click wrapper and in the icon
+ * content passed to k2_2.g.
  */
 public final class ActionButton implements F7.e_2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class ActionButton implements F7.e_2 {
                     }
                     F7.a_2 action = (F7.a_2) objRememberedValue;
                     composer2.r(false);
-                    k2_2.g(action, null, false, null, null, ColorKind.PRIMARY, composer2, 196608, 30);
+                    k2_2.g(action, null, false, null, null, NoteScreenComposables.ContentSlotB, composer2, 196608, 30);
                 }
                 return app.shortarray.A_2.a;
             default:
@@ -56,13 +56,13 @@ public final class ActionButton implements F7.e_2 {
                     Object objRememberedValue2 = composer3.N();
                     if (changed2 || objRememberedValue2 == y0.l.a) {
                         // Same flow as kind 0. It wraps the click in NavRouteAction and passes
-                        // DiscussionLambdas.lambdaE where kind 0 passes ColorKind.PRIMARY.
+                        // DiscussionLambdas.clearSearchIconLambda where kind 0 passes ContentSlotB.
                         objRememberedValue2 = new NavRouteAction(5, function12);
                         composer3.h0(objRememberedValue2);
                     }
                     F7.a_2 action2 = (F7.a_2) objRememberedValue2;
                     composer3.r(false);
-                    k2_2.g(action2, null, false, null, null, DiscussionLambdas.lambdaE, composer3, 196608, 30);
+                    k2_2.g(action2, null, false, null, null, DiscussionLambdas.clearSearchIconLambda, composer3, 196608, 30);
                 }
                 return app.shortarray.A_2.a;
         }

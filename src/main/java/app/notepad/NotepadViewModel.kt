@@ -41,7 +41,7 @@ class NotepadViewModel(
   @JvmField val secure: SchoolStore,
   @JvmField val session: SessionStore,
   private val refreshBus: RefreshBus,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
 
   companion object {
     val NOTE_COLORS = listOf("#FCEFC7", "#FBE0E6", "#DDF1E6", "#DEE9FB", "#ECE1FB")

@@ -1,9 +1,9 @@
 package app.pickup;
 
-import app.checkin.CheckinScreen;
+import app.checkin.CameraPreview;
 
 /**
- * kind picks the switch branch. Both branches call CheckinScreen.PickupScreen with the same six
+ * kind picks the switch branch. Both branches call CameraPreview.a with the same six
  * callbacks.
  */
 public final class PickupScreenContent2 implements F7.e_2 {
@@ -42,7 +42,7 @@ public final class PickupScreenContent2 implements F7.e_2 {
                 K0.q_2 m50 = this.fourth;
                 F7.a_2 function0 = this.fifth;
                 F7.a_2 function02 = this.sixth;
-                CheckinScreen.PickupScreen(this.first, this.second, this.third, m50, function0, function02, composer, iB0);
+                CameraPreview.a(this.first, this.second, this.third, m50, function0, function02, composer, iB0);
                 return app.shortarray.A_2.a;
             default:
                 y0.o_2 composer2 = (y0.o_2) obj;
@@ -50,7 +50,7 @@ public final class PickupScreenContent2 implements F7.e_2 {
                 int iB02 = y0.d_2.b0(this.flags | 1);
                 F7.a_2 function03 = this.fifth;
                 F7.a_2 function04 = this.sixth;
-                CheckinScreen.PickupScreen(this.first, this.second, this.third, this.fourth, function03, function04, composer2, iB02);
+                CameraPreview.a(this.first, this.second, this.third, this.fourth, function03, function04, composer2, iB02);
                 return app.shortarray.A_2.a;
         }
     }

@@ -317,6 +317,18 @@ object RouteScreens {
         }
     }
 
+    /**
+     * bootcamp: the bootcamp forms and their registrations, app.ui.ComposeScreens.announcementsScreen
+     * over alumni.AnnouncementsViewModel. The screen's body draws no control for its action; the
+     * action handed on is the list's reload.
+     */
+    @JvmStatic
+    @Composable
+    fun BootcampScreen() {
+        val vm = hiltViewModel<alumni.AnnouncementsViewModel>()
+        app.ui.ComposeScreens.announcementsScreen({ vm.reload() }, vm, currentComposer as androidx.compose.runtime.ComposerImpl, 0)
+    }
+
     /** staffmovement: who has signed out of school and back in, one card each. */
     @JvmStatic
     @Composable
@@ -364,8 +376,14 @@ object RouteScreens {
     @JvmStatic
     @Composable
     fun LearningGameScreen(slug: String, onBack: F7.a_2) {
+        LearningGameScreen(slug, onBack, hiltViewModel<app.learning.LearningGameViewModel>())
+    }
+
+    /** The same screen over a given game view model (the form app.learning.ScreenUpdater restarts). */
+    @JvmStatic
+    @Composable
+    fun LearningGameScreen(slug: String, onBack: F7.a_2, vm: app.learning.LearningGameViewModel) {
         val hub = hiltViewModel<app.learning.GamesScreenModel>()
-        val vm = hiltViewModel<app.learning.LearningGameViewModel>()
         val phase = remember { mutableStateOf<Any?>(app.learning.GamePhase.Intro) }
         val state = hub.hubState.value as UiState<*>?
         AmbientBackground {

@@ -22,7 +22,7 @@ import org.veldador.dorletec.core.network.VotingResponse
 class VotingViewModel(
     internal val api: VotingApi,
     internal val store: CacheStore,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     @JvmField val state: MutableState<UiState<VotingResponse>> = mutableStateOf(LoadingState)
     @JvmField val selectedTab: y0.Y_2 = y0.d_2.O(0)
     @JvmField val remainingVotes: y0.Y_2 = y0.d_2.O(0)

@@ -118,7 +118,7 @@ public final class ListMappingLambda extends AbstractLambda implements Function1
                 return ((DtoValueMapper) this.action).a(((List) this.list).get(((Number) obj).intValue()));
             case 10:
                 TextLayout textLayout = (TextLayout) obj;
-                float spacing = ((Spacing) this.list).value;
+                float spacing = ((androidx.compose.foundation.layout.AnyArrangement) this.list).spacing;
                 DrawScope drawScope = (DrawScope) this.action;
                 // Offset (0, 0) is combined with the draw size, so text is placed relative to the
                 // top-left of the scope.
@@ -139,7 +139,7 @@ public final class ListMappingLambda extends AbstractLambda implements Function1
                 // twice on one lifecycle.
                 if (!owner.equals(channelHolder.owner)) {
                     LifecycleOwner previousOwner = channelHolder.owner;
-                    LifecycleCallback observer = channelHolder.observer;
+                    androidx.lifecycle.LifecycleEventObserver observer = channelHolder.observer;
                     // Detach from the previous lifecycle before attaching to the new one, so the
                     // observer is never registered on two lifecycles at once; a first owner has
                     // nothing to detach.

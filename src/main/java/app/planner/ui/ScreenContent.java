@@ -864,9 +864,9 @@ public final class ScreenContent implements F7.e_2 {
                         F7.a_2 action = (F7.a_2) cached;
                         composer.r(false);
                         // The content slot is built by G0.i_2.c around ExamDataStore, which
-                        // receives second cast to ColorKind.
+                        // receives second cast to PlannerForm.
                         V1_2.b(action, null, null, 0L, 0L, null, null,
-                                G0.i_2.c(-54853554, new ExamDataStore((ColorKind) second, 3), composer), composer,
+                                G0.i_2.c(-54853554, new ExamDataStore((PlannerForm) second, 3), composer), composer,
                                 12582918, 126);
                     }
                     return app.shortarray.A_2.a;

@@ -48,13 +48,14 @@ public final class CurriculumQuestionSetDto {
     public final String createdAt;
     public final String updatedAt;
     public final List questions;
+    public final String description;
     /**
      * Slots line up with element indices. Only 7 (indicator_ids) and 11 (questions) hold a list
      * serializer, and both deserialize and serialize read them as serializers[7] and
      * serializers[11], so reordering elements means moving these entries too.
      */
     public static final KSerializer[] $childSerializers = {
-        null, null, null, null, null, null, null, new f8.c_2(D_2.a, 0), null, null, null, new f8.c_2(CurriculumQuestionDto.$serializer.INSTANCE, 0)
+        null, null, null, null, null, null, null, new f8.c_2(D_2.a, 0), null, null, null, new f8.c_2(CurriculumQuestionDto.$serializer.INSTANCE, 0), null
     };
     public static final Companion Companion = new Companion();
 
@@ -65,8 +66,8 @@ public final class CurriculumQuestionSetDto {
     }
 
     // Bit n of seen is set when element n was present in the decoded input; absent elements get their defaults.
-    public CurriculumQuestionSetDto(int seen, int id, String title, Integer subjectId, Integer classId, String subject, String schoolClass, int questionCount, List indicatorIds, int indicatorCount, String createdAt, String updatedAt, List questions) {
-        // Absent numbers become 0 and absent title, subject and schoolClass become "". Absent
+    public CurriculumQuestionSetDto(int seen, int id, String title, Integer subjectId, Integer classId, String subject, String schoolClass, int questionCount, List indicatorIds, int indicatorCount, String createdAt, String updatedAt, List questions, String description) {
+        // Absent numbers become 0 and absent title, subject, schoolClass and description become "". Absent
         // subjectId, classId, createdAt and updatedAt stay null, and absent lists take u_2.Q.
         if ((seen & 1) == 0) {
             this.id = 0;
@@ -128,10 +129,15 @@ public final class CurriculumQuestionSetDto {
         } else {
             this.questions = questions;
         }
+        if ((seen & 4096) == 0) {
+            this.description = "";
+        } else {
+            this.description = description;
+        }
     }
 
     /**
-     * All twelve fields take part, so two sets with identical questions lists are still unequal
+     * All thirteen fields take part, so two sets with identical questions lists are still unequal
      * when questionCount differs.
      */
     public final boolean equals(Object other) {
@@ -178,11 +184,14 @@ public final class CurriculumQuestionSetDto {
         if (!l.a(this.questions, other2.questions)) {
             return false;
         }
+        if (!l.a(this.description, other2.description)) {
+            return false;
+        }
         return true;
     }
 
     /**
-     * Covers the same twelve fields as equals, in declaration order and multiplying by 31 per
+     * Covers the same thirteen fields as equals, in declaration order and multiplying by 31 per
      * step, so equal objects hash alike. A null subjectId, classId, createdAt or updatedAt adds 0.
      * For id = 1 the chain starts from 1 * 31 = 31.
      */
@@ -198,7 +207,8 @@ public final class CurriculumQuestionSetDto {
         int result6 = (result5 + (created == null ? 0 : created.hashCode())) * 31;
         String updated = this.updatedAt;
         int result7 = (result6 + (updated != null ? updated.hashCode() : 0)) * 31;
-        return this.questions.hashCode() + result7;
+        int result8 = (this.questions.hashCode() + result7) * 31;
+        return this.description.hashCode() + result8;
     }
 
     public final String toString() {
@@ -225,7 +235,9 @@ public final class CurriculumQuestionSetDto {
         builder.append(", updatedAt=");
         builder.append(this.updatedAt);
         builder.append(", questions=");
-        return A8.e_2.h(builder, this.questions, ")");
+        builder.append(this.questions);
+        builder.append(", description=");
+        return A8.e_2.h(builder, this.description, ")");
     }
 
     @r7.c_2
@@ -237,10 +249,10 @@ public final class CurriculumQuestionSetDto {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            // The 12 here must equal the number of names added below. Element indices follow the
+            // The 13 here must equal the number of names added below. Element indices follow the
             // order of these calls, and the decode switch, the seen bits and the encode indices
             // all depend on that order.
-            V_2 pluginGeneratedSerialDescriptor = new V_2("org.veldador.dorletec.core.network.CurriculumQuestionSetDto", $serializer, 12);
+            V_2 pluginGeneratedSerialDescriptor = new V_2("org.veldador.dorletec.core.network.CurriculumQuestionSetDto", $serializer, 13);
             pluginGeneratedSerialDescriptor.m("id", true);
             pluginGeneratedSerialDescriptor.m("title", true);
             pluginGeneratedSerialDescriptor.m("subject_id", true);
@@ -256,6 +268,7 @@ public final class CurriculumQuestionSetDto {
             pluginGeneratedSerialDescriptor.m("created_at", true);
             pluginGeneratedSerialDescriptor.m("updated_at", true);
             pluginGeneratedSerialDescriptor.m("questions", true);
+            pluginGeneratedSerialDescriptor.m("description", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -266,9 +279,9 @@ public final class CurriculumQuestionSetDto {
             KSerializer[] serializers = $childSerializers;
             D_2 intSerializer = D_2.a;
             g0_2 stringSerializer = g0_2.a;
-            // Order must match element indices 0 to 11. subject_id, class_id, created_at and
+            // Order must match element indices 0 to 12. subject_id, class_id, created_at and
             // updated_at go through W2_2.c, matching the four fields that default to null.
-            return new KSerializer[]{intSerializer, stringSerializer, W2_2.c(intSerializer), W2_2.c(intSerializer), stringSerializer, stringSerializer, intSerializer, serializers[7], intSerializer, W2_2.c(stringSerializer), W2_2.c(stringSerializer), serializers[11]};
+            return new KSerializer[]{intSerializer, stringSerializer, W2_2.c(intSerializer), W2_2.c(intSerializer), stringSerializer, stringSerializer, intSerializer, serializers[7], intSerializer, W2_2.c(stringSerializer), W2_2.c(stringSerializer), serializers[11], stringSerializer};
         }
 
         @Override
@@ -300,9 +313,10 @@ public final class CurriculumQuestionSetDto {
             String createdAt = null;
             String updatedAt = null;
             List questions = null;
+            String description = null;
             int seen = 0;
             // Elements are taken in whatever order the input gives until index -1. Element n sets
-            // bit 1 << n, so questions at index 11 sets 2048, and any index outside 0 to 11
+            // bit 1 << n, so questions at index 11 sets 2048, and any index outside 0 to 12
             // throws.
             while (running) {
                 int index = input.decodeElementIndex(getDescriptor());
@@ -358,6 +372,10 @@ public final class CurriculumQuestionSetDto {
                         questions = (List) input.decodeSerializableElement(getDescriptor(), 11, serializers[11], questions);
                         seen |= 2048;
                         break;
+                    case 12:
+                        description = input.decodeStringElement(getDescriptor(), 12);
+                        seen |= 4096;
+                        break;
                     default:
                         throw new b8.f_2(index);
                 }
@@ -367,7 +385,7 @@ public final class CurriculumQuestionSetDto {
             // Locals for absent elements are still null or 0 here. The constructor uses seen to
             // swap them for the declared defaults, so a missing title becomes "" instead of the
             // null local.
-            return new CurriculumQuestionSetDto(seen, id, title, subjectId, classId, subject, schoolClass, questionCount, indicatorIds, indicatorCount, createdAt, updatedAt, questions);
+            return new CurriculumQuestionSetDto(seen, id, title, subjectId, classId, subject, schoolClass, questionCount, indicatorIds, indicatorCount, createdAt, updatedAt, questions, description);
         }
 
         /**
@@ -424,6 +442,9 @@ public final class CurriculumQuestionSetDto {
             }
             if (output.shouldEncodeElementDefault(descriptor2, 11) || !l.a(value.questions, u_2.Q)) {
                 output.encodeSerializableElement(descriptor2, 11, serializers[11], value.questions);
+            }
+            if (output.shouldEncodeElementDefault(descriptor2, 12) || !l.a(value.description, "")) {
+                output.encodeStringElement(descriptor2, 12, value.description);
             }
             output.endStructure(descriptor2);
         }
