@@ -74,7 +74,10 @@ class ActionHandler(
     val state: Any?,
     val source: Any?,
     val caseId: Int,
-) : () -> Unit {
+) : F7.a_2 {
+
+    /** The Java screens call handlers under the obfuscated Function0 name. */
+    override fun b(): Any? = invoke()
 
     /**
      * Same fields as the primary constructor, but the parameter order differs: source comes before
@@ -92,7 +95,7 @@ class ActionHandler(
     )
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun invoke(): Unit {
         // Cases 0 to 27 are distinct actions. Any other id falls through to the date-picker
         // confirm branch at the end.
         when (caseId) {
