@@ -13,7 +13,7 @@ public final class p_2 {
     }
 
     public static y0.U_2 d(StateFlow flow, Composer composer) {
-        return (y0.U_2) FlowExtKt.collectAsStateWithLifecycle(flow, null, null, null, composer, 0, 14);
+        return (y0.U_2) FlowExtKt.collectAsStateWithLifecycle(flow, null, null, null, composer, 0, 7);
     }
 
     public static y8.z b(okio.Source source) {

@@ -20,9 +20,34 @@ public final class Q3_2 {
         return CollectionsKt.createListBuilder();
     }
 
-    /** build(): the filled builder as a read-only list. */
+    /** build(): the filled builder as a read-only list. Its list iterators are I0.C_2: R8 merged the built list's
+     * iterator into that class, and callers cast listIterator() to it. */
     public static List b(List builder) {
-        return CollectionsKt.build(builder);
+        return new Built(CollectionsKt.build(builder));
+    }
+
+    /** The built list, handing each read on to the real one. */
+    private static final class Built extends java.util.AbstractList implements java.util.RandomAccess {
+        private final List list;
+
+        Built(List list) {
+            this.list = list;
+        }
+
+        @Override
+        public Object get(int index) {
+            return list.get(index);
+        }
+
+        @Override
+        public int size() {
+            return list.size();
+        }
+
+        @Override
+        public java.util.ListIterator listIterator(int index) {
+            return new I0.C_2(this, index);
+        }
     }
 
     /** LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout, verticalItemSpacing,

@@ -4,6 +4,7 @@ import app.leave.ComposeToggleLambda;
 import app.sidebar.AppViewModel;
 import app.sidebar.DrawerItems;
 import app.sidebar.RouteRegistration;
+import app.sidebar.SidebarKt;
 import app.sidebar.ViewModelActionCallback;
 import filters.ChannelHolder;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +14,9 @@ import runtime.MutableState;
 /**
  * The top bar's actions on the drawer's pages: the view-as-parent switch (parent accounts only), the
  * theme switch, the notifications bell with the unread count, the outbox with the entries waiting
- * to sync, and an offline mark while there is no connection.
+ * to sync, and the avatar.
  * actionsState holds the view-as-parent flag, enabled the dark theme, firstMenuState the number of
- * outbox entries and secondMenuState whether the device is online.
+ * outbox entries and secondMenuState the profile photo URL (SidebarKt's menuState).
  */
 public final class ActionsContent implements Function3 {
     public final AppViewModel viewModel;
@@ -67,11 +68,10 @@ public final class ActionsContent implements Function3 {
                     G0.i_2.c(-816736283, new ComposeToggleLambda((y0.U_2) this.firstMenuState, 14), composer), composer, 196608, 30);
         }
         composer.r(false);
-        composer.X(-816736282);
-        if (!((Boolean) this.secondMenuState.getValue()).booleanValue()) {
-            DrawerItems.lambda10.invoke(composer, Integer.valueOf(0));
-        }
-        composer.r(false);
+        // The avatar with secondMenuState's photo, as the titled bar draws it (ComposeScreenBlock kind 10).
+        SidebarKt.SidebarItem(model.initials, (String) this.secondMenuState.getValue(),
+                ((u0.w0_2) composer.l(u0.y0_2.a)).b, ((u0.w0_2) composer.l(u0.y0_2.a)).a,
+                remembered(composer, holder, -816736282, new app.sidebar.NavigateAction(holder, 6)), composer, 0, 0);
         return app.shortarray.A_2.a;
     }
 

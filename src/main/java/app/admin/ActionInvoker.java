@@ -57,7 +57,7 @@ import runtime.StateHolder;
  * One Function0 that performs a different receiver action for each variant. The receiver's type
  * must match the variant, or the cast throws ClassCastException.
  */
-public final class ActionInvoker extends LambdaBase implements Function0 {
+public final class ActionInvoker extends LambdaBase implements F7.a_2 {
     public final int variant;
 
     /**
@@ -67,6 +67,12 @@ public final class ActionInvoker extends LambdaBase implements Function0 {
     public ActionInvoker(int i, Object obj, Class cls, String str, String str2, int i2, int i5) {
         super(i, i2, cls, obj, str, str2);
         this.variant = i5;
+    }
+
+    // The screens call it under Function0's obfuscated name.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -817,7 +817,9 @@ fun HomeScreen(
     // The home view model's state, its school's currency (from the session's brand) and the child
     // the dashboard shows (the server's active child).
     val currency = (viewModel.session.schoolInfo.value as SchoolInfo).currency.orEmpty()
-    when (val state = viewModel.uiState.value as UiState<*>) {
+    // The home state is the view model's UiState flow (readOnlyFlow); its uiState holds the children.
+    val uiState by viewModel.readOnlyFlow.collectAsState()
+    when (val state = uiState as UiState<*>) {
         is LoadingState -> ContentBox { CircularProgressIndicator() }
         is ErrorResult<*> -> ContentBox { Text(state.error.message) }
         is SuccessResult<*> -> {

@@ -75,7 +75,7 @@ import kotlin.Unit;
 import y0.MutableState;
 
 /** Callback shared by several screens; {@code caseId} picks the action it runs. */
-public final class ClassTestDispatcher implements Function0 {
+public final class ClassTestDispatcher implements Function0, F7.a_2 {
     public final int caseId;
     public final Object secondary;
     public final Object primary;
@@ -88,6 +88,12 @@ public final class ClassTestDispatcher implements Function0 {
         this.caseId = i;
         this.primary = obj;
         this.secondary = obj2;
+    }
+
+    /** Screens hold this callback under Function0's obfuscated name; it runs the same action. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.ui.h6_2;
 import kotlin.Unit;
 
 /** Actions of the class-test screen; {@code tag} picks which one runs. */
-public final class ClassTestTask implements Function0 {
+public final class ClassTestTask implements Function0, F7.a_2 {
 
     public final int tag;
 
@@ -33,6 +33,12 @@ public final class ClassTestTask implements Function0 {
     public ClassTestTask(ClassTestViewModel classTestViewModel, int tag) {
         this.tag = tag;
         this.viewModel = classTestViewModel;
+    }
+
+    /** Screens hold this callback under Function0's obfuscated name; it runs the same action. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

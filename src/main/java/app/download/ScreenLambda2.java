@@ -105,7 +105,7 @@ import org.veldador.dorletec.core.network.NotificationsResponse;
  * LazyColumn content. Cases 1 and 4 create views from a Context, 7 and 8 handle a link string, and
  * 10 takes a Boolean result. Any caseIndex outside 0–10 runs the default grading-queue body.
  */
-public final class ScreenLambda2 implements Function1 {
+public final class ScreenLambda2 implements F7.c_2 {
 
     public final int caseIndex;
 
@@ -183,6 +183,12 @@ public final class ScreenLambda2 implements Function1 {
         this.capturedB = obj2;
         this.capturedC = obj3;
         this.capturedD = obj4;
+    }
+
+    /** Function1's invoke under its obfuscated name: DashboardRoute casts this lambda to F7.c_2. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -13,9 +13,10 @@ class ExamTimetableWatchJob(
     override suspend fun invoke(p1: CoroutineScope) = run()
 
     suspend fun run() {
-        // Each session state goes through OutboxStage before reaching the collector in mode 1.
+        // Each session state goes through OutboxStage (stage 2, which skips the current one) before
+        // reaching the collector in mode 1.
         timetableRepo.sessionManager.viewAsParentFlow.collect(
-            OutboxStage(Ref.ObjectRef<Any?>(), 2, ExamTimetableCollector(timetableRepo, 1))
+            OutboxStage(Ref.IntRef(), 2, ExamTimetableCollector(timetableRepo, 1))
         )
     }
 }

@@ -55,7 +55,7 @@ import android.graphics.drawable.BitmapDrawable;
 /**
  * Zero-argument callbacks selected by case index.
  */
-public final class ImageTask implements Function0 {
+public final class ImageTask implements Function0, F7.a_2 {
     /**
      * Chooses the body that invoke runs. target must have the type that case casts to, or invoke
      * throws ClassCastException.
@@ -429,6 +429,12 @@ public final class ImageTask implements Function0 {
     private static Unit enqueueOutboxSync(OutboxViewModel outboxViewModel) {
         SyncScheduler.enqueueSyncNow(outboxViewModel.context);
         return Unit.INSTANCE;
+    }
+
+    /** Screens hold this callback under Function0's obfuscated name; it runs the same action. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -43,7 +43,7 @@ import runtime.ReadableValue;
  * any other value is the outbox. What data, target and extra hold depends on that case, so each
  * branch casts them to its own types.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements Function1, F7.c_2 {
     public final int classId;
     public final Object data;
     public final Object target;
@@ -66,6 +66,12 @@ public final class ListContentBuilder implements Function1 {
         this.index = index;
         this.target = onRetry;
         this.extra = onOpenRecord;
+    }
+
+    /** Screens hold this callback under Function1's obfuscated name; it runs the same body. */
+    @Override
+    public final Object a(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -11,7 +11,7 @@ import runtime.MutableValue;
  * One Function0 serves several call sites. classId picks the branch, and every branch leaves
  * progress at 1.0 and the offset at zero.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Function0, F7.a_2 {
     public final int classId;
     public final FloatAnimatable progress;
     public final MutableValue resultState;
@@ -20,6 +20,12 @@ public final class ResetStateAction implements Function0 {
         this.classId = i;
         this.progress = floatAnimatable;
         this.resultState = mutableState;
+    }
+
+    /** Screens hold this callback under Function0's obfuscated name; it runs the same action. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

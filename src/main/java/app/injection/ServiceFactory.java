@@ -263,14 +263,15 @@ public final class ServiceFactory implements p7.b_2 {
                 s7.s_2.t((Iterable) logging.a, set);
                 set.add("Authorization");
                 logging.a = set;
-                // Three entries are added to builder.c in this order: auth header, host fallback,
-                // logging. Case 41 adds the same first two but no logging.
+                // Three entries are added to builder.c in this order: host fallback, auth header,
+                // logging. The fallback goes first so that the auth header sees the school's own
+                // address and adds its token. Case 41 adds the same first two but no logging.
                 j8.y_2 builder = new j8.y_2();
                 // Both interceptors receive the same SchoolStore instance fetched above.
-                AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor(store);
-                builder.c.add(authHeaderInterceptor);
                 HostFallbackInterceptor hostFallbackInterceptor = new HostFallbackInterceptor(store);
                 builder.c.add(hostFallbackInterceptor);
+                AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor(store);
+                builder.c.add(authHeaderInterceptor);
                 builder.c.add(logging);
                 File cacheDir = context.getCacheDir();
                 // The disk cache lives in an "http" subdirectory of the app's cache directory.
@@ -358,10 +359,10 @@ public final class ServiceFactory implements p7.b_2 {
                 // and it has no logging or disk cache. Only the auth header and host fallback
                 // interceptors are shared, each as a new instance over the same SchoolStore.
                 j8.y_2 builder = new j8.y_2();
-                AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor(store);
-                builder.c.add(authHeaderInterceptor);
                 HostFallbackInterceptor hostFallbackInterceptor = new HostFallbackInterceptor(store);
                 builder.c.add(hostFallbackInterceptor);
+                AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor(store);
+                builder.c.add(authHeaderInterceptor);
                 TimeUnit unit = TimeUnit.SECONDS;
                 builder.t = k8.b_2.b(30L, unit);
                 TimeUnit minutes = TimeUnit.MINUTES;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 
 /** Creates the note body EditText, loads the initial HTML and registers it with the editor holder. */
-public final class EditorFactory implements Function1 {
+public final class EditorFactory implements F7.c_2 {
     public final int textColor;
     public final int hintColor;
     public final String hint;
@@ -26,6 +26,12 @@ public final class EditorFactory implements Function1 {
         this.editorHolder = editorHolder;
         this.changeFlags = changeFlags;
         this.onChange = onChange;
+    }
+
+    // Java screens hold this action under Function1's obfuscated name (they cast it to F7.c_2).
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

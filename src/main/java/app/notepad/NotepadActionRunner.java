@@ -10,7 +10,7 @@ import org.veldador.dorletec.feature.notepad.LocalNote;
  * Action chosen by kind: 0 reloads, 1 and 6 clear feedback, 2 deselects, 3 shows the error, 4
  * toggles pin, 5 retries, and any other kind creates a note.
  */
-public final class NotepadActionRunner implements Function0 {
+public final class NotepadActionRunner implements F7.a_2 {
     public final NotepadViewModel viewModel;
     public final int kind;
 
@@ -100,6 +100,12 @@ public final class NotepadActionRunner implements Function0 {
             viewModel.selectedNoteId.setValue(string);
         }
         return Unit.INSTANCE;
+    }
+
+    // Java screens hold this action under Function0's obfuscated name (ChatToolbarLambda casts it to F7.a_2).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

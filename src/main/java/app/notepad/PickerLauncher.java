@@ -12,13 +12,19 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind picks what the launcher is started with, so the launcher must accept that input type.
  */
-public final class PickerLauncher implements Function0 {
+public final class PickerLauncher implements F7.a_2 {
     public final e.h_2 launcher;
     public final int kind;
 
     public PickerLauncher(e.h_2 activityResultLauncher, int i) {
         this.kind = i;
         this.launcher = activityResultLauncher;
+    }
+
+    // Java screens hold this action under Function0's obfuscated name (they cast it to F7.a_2).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -18,13 +18,19 @@ import kotlin.jvm.functions.Function0;
  * One settings-related action per kind. Kinds 7 and above return the cache directory; the others
  * return a result without a File.
  */
-public final class SettingsLauncherAction implements Function0 {
+public final class SettingsLauncherAction implements F7.a_2 {
     public final Context context;
     public final int kind;
 
     public SettingsLauncherAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
+    }
+
+    // Java screens hold this action under Function0's obfuscated name (they cast it to F7.a_2).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -8,13 +8,19 @@ import kotlin.jvm.functions.Function0;
  * Kinds 5 to 7 repeat 0 to 2, and 10 to 11 repeat 3 to 4. Only 8 and 9 apply headings. Renumbering
  * cases changes what every constructed action does.
  */
-public final class ToolbarActions implements Function0 {
+public final class ToolbarActions implements F7.a_2 {
     public final RichTextEditor target;
     public final int kind;
 
     public ToolbarActions(RichTextEditor richTextEditor, int i) {
         this.kind = i;
         this.target = richTextEditor;
+    }
+
+    // Java screens hold this action under Function0's obfuscated name (they cast it to F7.a_2).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

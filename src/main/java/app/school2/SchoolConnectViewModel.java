@@ -64,6 +64,8 @@ public final class SchoolConnectViewModel extends d0_2 {
     /* Fills in the fields from a pending connect request and connects at once when either one is given. */
     public static final void applyPendingConnect(SchoolConnectViewModel schoolConnectViewModel, ConnectPayload payload) {
         schoolConnectViewModel.getClass();
+        // A waiting link is taken once: the next connect screen or link does not get it again.
+        schoolConnectViewModel.pendingConnect._state.compareAndSet(payload, null);
         String server = payload.server;
         String code = null;
         if (server != null) {

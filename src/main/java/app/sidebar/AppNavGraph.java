@@ -17,7 +17,7 @@ import app.checkin.Q3_2;
 import app.ticker.TickerViewModel;
 
 // NavHost builder: registers every destination of the app, each with its route pattern and screen content.
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements F7.c_2 {
     /**
      * Set once in the constructor and read only inside invoke. Every destination built there gets
      * these same references, so academics, elearning, attendancehub, assessment and more all
@@ -72,6 +72,12 @@ public final class AppNavGraph implements Function1 {
      * ClassCastException before any route is added. It returns Unit.INSTANCE because that is what
      * a Kotlin lambda returning Unit gives back.
      */
+    /** Function1's invoke under its obfuscated name: SidebarKt.SidebarContent casts this builder to F7.c_2. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;

@@ -9,7 +9,7 @@ import k1.Y_2;
 /**
  * Sends a link either to the platform action or to the fallback. Both variants behave identically.
  */
-public final class ExternalLinkHandler implements Function1 {
+public final class ExternalLinkHandler implements F7.c_2 {
     public final int variant;
     public final Y_2 actionCallback;
     public final Function1 fallback;
@@ -18,6 +18,12 @@ public final class ExternalLinkHandler implements Function1 {
         this.variant = variant;
         this.actionCallback = actionCallback;
         this.fallback = fallback;
+    }
+
+    /** Function1's invoke under its obfuscated name: DashboardRoute casts this handler to F7.c_2. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

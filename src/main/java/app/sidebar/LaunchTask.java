@@ -10,7 +10,7 @@ import material.SyncTask;
  * Click handler that starts a coroutine in scope and returns at once, without waiting for the
  * coroutine.
  */
-public final class LaunchTask implements Function0 {
+public final class LaunchTask implements F7.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final SyncTask syncTask;
@@ -19,6 +19,12 @@ public final class LaunchTask implements Function0 {
         this.variant = variant;
         this.scope = scope;
         this.syncTask = syncTask;
+    }
+
+    /** Function0's invoke under its obfuscated name: the home bar's menu button casts this task to F7.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -451,14 +451,16 @@ public abstract class SidebarKt {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((y0.v_2) rememberedScope).Q;
             H1_2 drawerState = h3_2.e(composer);
-            y0.U_2 userState = E.p_2.d(model.profileState, composer);
+            // userState is whether the phone is online (the body's offline banner reads it), menuState
+            // the profile photo URL (the drawer header and the top bar's avatar read it).
+            y0.U_2 userState = E.p_2.d(model.connectivityState, composer);
             y0.U_2 syncState = E.p_2.d(model.outboxPending, composer);
             y0.U_2 pendingNavigation = E.p_2.d(model.deepLinkFlow, composer);
             y0.U_2 pendingLink = E.p_2.d(model.pendingDeepLink, composer);
             y0.U_2 parentMode = E.p_2.d(model.userFlow, composer);
             y0.U_2 sidebar = E.p_2.d(model.schoolSelectionState, composer);
             y0.U_2 updateInfo = E.p_2.d(model.updateInfo, composer);
-            y0.U_2 menuState = E.p_2.d(model.connectivityState, composer);
+            y0.U_2 menuState = E.p_2.d(model.profileState, composer);
             // The ticker view model is resolved the same way and from the same owner as the app
             // view model.
             composer.Y(1890788296);

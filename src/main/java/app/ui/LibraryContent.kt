@@ -18,6 +18,7 @@ import app.library.UiState
 import org.veldador.dorletec.core.network.BookDto
 import org.veldador.dorletec.core.network.BooksResponse
 import org.veldador.dorletec.core.network.BorrowedDto
+import org.veldador.dorletec.core.network.MyBorrowedResponse
 
 @Composable
 private fun EmptyText(text: String) {
@@ -39,12 +40,13 @@ fun catalogContent(state: UiState<*>?, onOpenBook: (Int) -> Any?) {
     }
 }
 
-/** The user's books: those borrowed (with their due dates) and any others the state holds. */
+/** The user's books: those borrowed (with their due dates; MyBorrowedResponse, as the load puts it) and any others the state holds. */
 @Composable
 fun myBooksContent(state: UiState<*>?) {
     WithData<Any?>(state, null) { data ->
         val rows: List<Any?> = when (data) {
             is BooksResponse -> data.books.orEmpty()
+            is MyBorrowedResponse -> data.borrowed
             is List<*> -> data
             else -> emptyList()
         }

@@ -14,13 +14,19 @@ import kotlin.jvm.functions.Function0;
  * in state: a Function0 for kind 4, a Boolean for kinds 12 and 16, and a Number for kind 26. Kind
  * 13 stores a String.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements F7.a_2 {
     public final int kind;
     public final MutableState state;
 
     public ToggleAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    // The screens call it under Function0's obfuscated name.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

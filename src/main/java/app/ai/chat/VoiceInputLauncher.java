@@ -9,7 +9,6 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResultLauncher;
 import app.planner.ui.PlannerComposables;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * voice input. (context, launcher) gives kind 1, notifications. Swapping the argument order
  * silently swaps the behaviour.
  */
-public final class VoiceInputLauncher implements Function0 {
+public final class VoiceInputLauncher implements F7.a_2 {
     public final Context context;
     public final int kind;
     public final ActivityResultLauncher launcher;
@@ -32,6 +31,12 @@ public final class VoiceInputLauncher implements Function0 {
         this.kind = 0;
         this.launcher = launcher;
         this.context = context;
+    }
+
+    // The screens call it under Function0's obfuscated name.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

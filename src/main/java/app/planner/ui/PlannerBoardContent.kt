@@ -8,11 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -27,28 +23,6 @@ import app.ui.LoadStateView
 import org.veldador.dorletec.core.network.PlannerColumnDto
 import org.veldador.dorletec.core.network.PlannerEntryDto
 import org.veldador.dorletec.core.network.PlannerResponse
-
-/** The planner's add button (kind 0): opens the entry editor, labelled with the editor's title. */
-class ScreenContentPlaceholder(
-    private val showEditor: MutableState<Any?>,
-    @Suppress("unused") private val kind: Int,
-    private val form: PlannerForm,
-) : (Composer, Int) -> Unit {
-
-    private val composable: @Composable () -> Unit = { Content() }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Composer, p2: Int) = (composable as (Composer, Int) -> Unit).invoke(p1, p2)
-
-    @Composable
-    private fun Content() {
-        ExtendedFloatingActionButton(
-            text = { Text(form.dialogTitle) },
-            icon = { Icon(Icons.Filled.Add, contentDescription = null) },
-            onClick = { showEditor.value = true },
-        )
-    }
-}
 
 /**
  * The planner board (kind 1, the scaffold's body): the board's load state, then a chip a column

@@ -576,7 +576,7 @@ public abstract class PlannerComposables {
             U_2 selectedStatus = (U_2) statusSlot;
             composer.r(false);
             M3_2.a(null, null, null, null,
-                    G0.i_2.c(109492812, new ScreenContentPlaceholder(showEditor, 0, form), composer), 0,
+                    G0.i_2.c(109492812, new ScreenContent(showEditor, 0, form), composer), 0,
                     R0.u_2.f, 0L, null,
                     G0.i_2.c(1289684756, new InvigilationFlowStep(viewModel, selectedStatus, form, 1), composer),
                     composer, 806903808, 431);

@@ -75,7 +75,7 @@ import org.veldador.dorletec.core.network.StaffAttendanceResponse;
 import org.veldador.dorletec.core.network.SubmissionsResponse;
 
 /* Shared lambda body; kind selects which screen content it builds. */
-public final class ScreenContentLambda implements Function1 {
+public final class ScreenContentLambda implements F7.c_2 {
 
     /**
      * Selects the invoke branch. first and second are cast differently in each branch, so a kind
@@ -91,6 +91,12 @@ public final class ScreenContentLambda implements Function1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Function1's invoke under its obfuscated name: the Java callers cast this lambda to F7.c_2. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
