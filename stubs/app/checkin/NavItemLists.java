@@ -13,7 +13,7 @@ public final class NavItemLists {
     public static final class Builder extends ArrayList implements menu.MenuBuilder, builders.ListBuilder, app.builders.ItemListBuilder {
     }
 
-    /** The built list is read-only, as buildList's result is. */
+    /** The built list is read-only, as buildList's result is; its list iterators are I0.C_2. */
     public static final class Built extends java.util.AbstractList implements menu.MenuBuilder, builders.ListBuilder, app.builders.ItemListBuilder {
         private final List items;
 
@@ -29,6 +29,12 @@ public final class NavItemLists {
         @Override
         public int size() {
             return items.size();
+        }
+
+        /** As Q3_2.b's: R8 merged the built list's iterator into I0.C_2, and callers cast listIterator() to it. */
+        @Override
+        public java.util.ListIterator listIterator(int index) {
+            return new I0.C_2(this, index);
         }
     }
 

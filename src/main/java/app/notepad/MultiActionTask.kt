@@ -40,7 +40,10 @@ class MultiActionTask(
     private val tertiary: Any?,
     private val quaternary: Any?,
     private val kind: Int
-) : () -> Unit {
+) : F7.a_2 {
+
+    /** The Java screens call tasks under the obfuscated Function0 name. */
+    override fun b(): Any? = invoke()
 
     /**
      * Same slots, with arguments given in the order secondary, tertiary, primary, quaternary.
@@ -64,7 +67,7 @@ class MultiActionTask(
         items: List<*>, pagerState: PagerState, context: Context, authHeaderFor: (String) -> String?
     ) : this(items, context, pagerState, authHeaderFor, 7)
 
-    override fun invoke() {
+    override fun invoke(): Unit {
         when (kind) {
             // Clears the primary flag first. The camera launcher then runs if permission is held;
             // otherwise the permission is requested.

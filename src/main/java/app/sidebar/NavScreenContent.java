@@ -31,7 +31,8 @@ import score.sync.ScoreSheetUiKt;
  * 19 curriculum, 20 curriculumgenerate/{subject}/{class}, 21 notepad, 22 ai, 23 forum, 24 about,
  * 25 scoreentry, 26 homeworkitem/{item}, 27 portalhomework, 28 homeworkadmin, and any other value
  * homeworkedit/{classId}/{itemId}. Screens take their view model from the navigation entry (the
- * null passed for it); a route's own arguments reach it through the entry's saved state.
+ * null passed for it; examtimetable's screen has no default and gets its own); a route's own arguments
+ * reach it through the entry's saved state.
  */
 public final class NavScreenContent implements F7.g_2 {
     public final J3.H_2 navController;
@@ -61,9 +62,28 @@ public final class NavScreenContent implements F7.g_2 {
             case 1:
                 AcademicCalendarKt.AcademicCalendarScreen(back(composer, 3), null, composer, 0);
                 break;
-            case 2:
-                ExamTimetableScreenKt.ExamTimetableScreen(null, open(composer, 5), composer, 0);
+            case 2: {
+                // This screen takes its view model with no default: it is resolved here as the hilt
+                // screens resolve theirs, and the route's effect (the school's own timetables, not
+                // the mock ones) sets it up before the list is fetched.
+                composer.Y(1890788296);
+                androidx.lifecycle.k0_2 owner = C2.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                l7.f_2 factory = app.checkin.ViewModelFactoryResolver.resolve(owner, composer);
+                composer.Y(1729797275);
+                B2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : B2.a_2.R;
+                // A plain ViewModel (not the d0_2 that q5.t_2.j hands back), so it is fetched through viewModel() itself.
+                app.exam.ExamTimetableViewModel vm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                        app.exam.ExamTimetableViewModel.class, owner, null, factory, extras);
+                composer.r(false);
+                composer.r(false);
+                runtime.ComposeRuntime.LaunchedEffect(new app.exam.ExamTimetableUpdateContinuation(vm, null, false), Boolean.FALSE,
+                        composer);
+                ExamTimetableScreenKt.ExamTimetableScreen(vm, open(composer, 5), composer, 0);
                 break;
+            }
             case 3:
                 TimetableScreens.TimetableRoute(back(composer, 33), open(composer, 7), null, composer, 0);
                 break;

@@ -14,7 +14,7 @@ import org.veldador.dorletec.core.network.ClassTimetableMetaResponse;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MetaLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MetaLoadingCoroutine extends SuspendLambda implements F7.e_2 {
     public final TimetableViewModel viewModel;
     public final Integer weekIndex;
 
@@ -34,6 +34,12 @@ public final class MetaLoadingCoroutine extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
+    }
+
+    /** The screen runs this block as its effect under the obfuscated Function2 name. */
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -4,9 +4,11 @@ import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.os.Looper
+import androidx.compose.ui.platform.UiTree
 import app.injection.AppComponent
 import app.injection.BaseApplication
 import com.sun.net.httpserver.HttpServer
+import content.ContentHost
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
@@ -17,6 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -93,7 +96,7 @@ class PlannerAlarmSyncTest {
     }
 
     @Test
-    fun withoutNotificationPermissionTheRingScreenOpensAtOnce() {
+    fun withoutNotificationPermissionTheRingScreenOpensAtOnceAndSnoozes() {
         val at = System.currentTimeMillis() + 60_000
         sync(200, """{"alarms":[{"id":3000042,"title":"Gate duty","remind_at_millis":$at}]}""")
 
@@ -106,5 +109,15 @@ class PlannerAlarmSyncTest {
         assertEquals("Gate duty", ring.getStringExtra("alarm_title"))
         // The kind comes with the alarm as it was set ("planner"), not from the id's millions.
         assertEquals("planner", ring.getStringExtra("alarm_kind"))
+
+        // The ring screen shows the reminder; Snooze sets it again ten minutes on and closes the screen.
+        val screen = Robolectric.buildActivity(AlarmRingActivity::class.java, ring).setup().get()
+        val root = ContentHost.root(screen)!!
+        assertTrue(UiTree.print(root), UiTree.print(root).contains("Gate duty"))
+        assertTrue(UiTree.print(root), UiTree.tap(root, "Snooze 10 min"))
+        assertTrue(screen.isFinishing)
+        val snoozed = alarms.scheduledAlarms.single()
+        assertTrue(snoozed.triggerAtMs >= System.currentTimeMillis() + 590_000)
+        assertEquals(listOf(3000042), AlarmStore.INSTANCE.loadAlarms(app).map { (it as PlannerAlarm).id })
     }
 }

@@ -14,7 +14,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.UiTree
+import app.sidebar.RouteScreens
+import content.ContentHost
 import org.junit.After
+import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -88,5 +94,30 @@ class MyAttendanceTest {
         val vm = attendance()
         until { vm.state.value is ErrorResult<*> }
         assertEquals("Attendance is for learners only", (vm.state.value as ErrorResult<*>).error.message)
+    }
+
+    /** Composes the attendance route in an activity and waits until it shows [text]. */
+    private fun routeShows(text: String) {
+        attendance()
+        val controller = Robolectric.buildActivity(activity.ComponentActivity::class.java).setup()
+        val content: @Composable () -> Unit = { RouteScreens.MyAttendanceScreen() }
+        @Suppress("UNCHECKED_CAST")
+        ContentHost.setContent(controller.get(), content as Function2<Composer, Int, *>)
+        val root = ContentHost.root(controller.get())!!
+        until { UiTree.print(root).contains(text) }
+        println(UiTree.print(root))
+        controller.destroy()
+    }
+
+    @Test
+    fun theRouteShowsTheServersMessageWithoutAccess() {
+        answer = 200 to """{"has_access":false,"message":"Attendance opens after the first week."}"""
+        routeShows("Attendance opens after the first week.")
+    }
+
+    @Test
+    fun theRouteShowsTheSummaryCounts() {
+        answer = 200 to """{"has_access":true,"summary":{"present":10,"absent":2,"late":1,"total":13,"attended_pct":84.6},"records":[]}"""
+        routeShows("10")
     }
 }

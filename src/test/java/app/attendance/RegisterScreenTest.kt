@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The register screen (route register) composed in an activity: open a class, mark all absent, submit. */
+/** The register screen (route register) composed in an activity: open a class, mark a learner, submit. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterScreenTest {
 
@@ -48,7 +48,7 @@ class RegisterScreenTest {
     fun aClassIsOpenedMarkedAndSubmittedFromTheScreen() {
         val answers = mapOf(
             "GET /attendance/my-classes" to """{"date":"2026-12-15","is_school_day":true,"sections":[{"section_id":7,"label":"Basic 4 A","student_count":2}]}""",
-            "GET /attendance/sections/7/roster" to """{"section_id":7,"label":"Basic 4 A register","date":"2026-12-15","students":[{"id":31,"name":"Kofi Boateng","current_status":"late"},{"id":32,"name":"Esi Adjei"}]}""",
+            "GET /attendance/sections/7/roster" to """{"section_id":7,"label":"Basic 4 A register","date":"2026-12-15","statuses":[{"value":"present","label":"Present"},{"value":"absent","label":"Absent"},{"value":"late","label":"Late"}],"students":[{"id":31,"name":"Kofi Boateng","current_status":"late"},{"id":32,"name":"Esi Adjei"}]}""",
             "POST /attendance/sections/7/submit" to """{"ok":true,"saved":2,"section_id":7}""",
         )
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -73,12 +73,13 @@ class RegisterScreenTest {
         until(root) { it.contains("Kofi Boateng") && it.contains("Esi Adjei") }
         println("ROSTER:\n" + UiTree.print(root))
 
-        assertTrue(UiTree.tap(root, "All absent"))
+        // The first "Absent" chip is Kofi's: only his mark changes.
+        assertTrue(UiTree.tap(root, "Absent"))
         until(root) { true }
         assertTrue(UiTree.tap(root, "Submit register"))
         until(root) { synchronized(posted) { posted.isNotEmpty() } && ShadowToast.getTextOfLatestToast() != null }
         val sent = synchronized(posted) { posted.single() }
-        assertTrue(sent, sent.contains(""""marks":[{"student_id":31,"status":"absent"},{"student_id":32,"status":"absent"}]"""))
+        assertTrue(sent, sent.contains(""""marks":[{"student_id":31,"status":"absent"},{"student_id":32,"status":"present"}]"""))
         // The outcome is shown once, as a toast.
         assertEquals("Saved 2 marks.", ShadowToast.getTextOfLatestToast())
         controller.destroy()

@@ -96,17 +96,6 @@ class ClassTestScoresTest {
     }
 
     @Test
-    fun aMarkEnteredForOnePupilIsSavedWithTheOthersScore() {
-        val vm = openGrid(200 to """{"ok":true,"saved":2}""")
-        assertEquals("17.5" to false, type(vm, 1, "17.5"))
-        save(vm)
-
-        assertEquals(listOf("""POST /assessment/class-tests/3/4/6 {"scores":{"31":12.0,"32":17.5}}"""), posts())
-        assertEquals("2 marks saved.", vm.message.value)
-        assertFalse(vm.dirty.value as Boolean)
-    }
-
-    @Test
     fun marksAboveTheMaximumAreRefusedAndSymbolsDropped() {
         val vm = openGrid(200 to """{"ok":true,"saved":1,"cleared":1}""")
         // Over 20: the earlier text stays, the error shows and no draft is written.

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The class-test marks screen (route classtest) composed in an activity, its view model from the app's graph, against a school server on this machine. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,9 +80,10 @@ class ClassTestScreenTest {
         until(root) { it.contains("Esi Owusu") }
         // Kofi's box shows his mark; a new one replaces it, and Esi's blank box is sent as no mark.
         assertTrue(UiTree.print(root), UiTree.type(root, "12", "15"))
-        until(root) { it.contains("[Save]") }
-        assertTrue(UiTree.print(root), UiTree.tap(root, "Save"))
+        until(root) { it.contains("[Save marks]") }
+        assertTrue(UiTree.print(root), UiTree.tap(root, "Save marks"))
         until(root) { synchronized(posted) { posted.isNotEmpty() } }
         assertEquals(listOf("""{"scores":{"31":15.0,"32":null}}"""), synchronized(posted) { posted.toList() })
+        until(root) { ShadowToast.getTextOfLatestToast() == "2 marks saved." }
     }
 }

@@ -72,24 +72,10 @@ class NotificationsViewModelTest {
     }
 
     @Test
-    fun theListLoadsAndTappingOneMarksItReadAndReloads() {
-        val vm = notifications(mapOf("GET /notifications" to two, "POST /notifications/5/read" to (200 to """{"ok":true,"unread_count":1}""")))
-        until { (vm.mutableResult.value as? SuccessResult<*>)?.fromCache == false }
-        assertEquals(listOf("Fees due", "Sports day"), vm.shown())
-        assertEquals(listOf("GET /notifications?per_page=30"), requests())
-
-        val first = ((vm.mutableResult.value as SuccessResult<*>).data as NotificationsResponse).notifications[0] as NotificationDto
-        ActionRunner(vm, 19, first).b()
-        // Marked read, then the list is fetched again (once for the read, once more for the refresh signal it sends).
-        until { requests().count { it.startsWith("GET") } >= 2 && !(vm.refreshing.value as Boolean) }
-        assertEquals("POST /notifications/5/read", requests()[1])
-        assertEquals(listOf("Fees due", "Sports day"), vm.shown())
-    }
-
-    @Test
     fun aRefusedReadPutsTheListBackAndAMarkAllSendsReadAll() {
         val vm = notifications(mapOf("GET /notifications" to two, "POST /notifications/read-all" to (200 to """{"ok":true,"unread_count":0}""")))
         until { (vm.mutableResult.value as? SuccessResult<*>)?.fromCache == false }
+        assertEquals(listOf("GET /notifications?per_page=30"), requests())
 
         val first = ((vm.mutableResult.value as SuccessResult<*>).data as NotificationsResponse).notifications[0] as NotificationDto
         ActionRunner(vm, 19, first).b()

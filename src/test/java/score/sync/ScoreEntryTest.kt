@@ -94,7 +94,7 @@ class ScoreEntryTest {
     }
 
     @Test
-    fun aTypedMarkIsSentWithTheEditableColumnOnly() {
+    fun anAbsentPupilAndAReadOnlyColumnAreSentAsTheSheetSays() {
         val vm = openSheet(200 to """{"ok":true,"saved":2}""")
         assertEquals(ScoreCellState("12", false), vm.cellState(31, 7))
         // A comma is read as the decimal point.

@@ -16,11 +16,28 @@ interface ComposableLambda :
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda, kotlin.jvm.internal.FunctionBase<Any?> {
     private var _block: Any? = block
     private val scopes = ArrayList<RecomposeScopeImpl>()
 
     val block: Any? get() = _block
+
+    /**
+     * The arity Kotlin's casts to a function type check: that of the wrapped lambda, which is how the
+     * holder is called (else every holder counts as its first FunctionN, 2, and `as (A, Composer, Int) -> R` fails).
+     */
+    override val arity: Int
+        get() = when (val b = _block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> b.arity
+            is Function0<*> -> 0
+            is Function1<*, *> -> 1
+            is Function2<*, *, *> -> 2
+            is Function3<*, *, *, *> -> 3
+            is Function4<*, *, *, *, *> -> 4
+            is Function5<*, *, *, *, *, *> -> 5
+            is Function6<*, *, *, *, *, *, *> -> 6
+            else -> 2
+        }
 
     fun update(block: Any) {
         if (_block === block) return

@@ -38,7 +38,7 @@ import app.checkin.P2_2;
 import app.dashboard52.DashboardSectionsLambda;
 
 import app.sidebar.AppUpdate;
-import app.sidebar.SidebarItem;
+import app.sidebar.AppViewModel;
 
 import u0.E4_2;
 import u0.Z1_2;
@@ -114,10 +114,11 @@ public final class ScreenSectionContent implements F7.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    SidebarItem item = (SidebarItem) this.payload;
+                    // The home top bar's title: the payload is the app's view model (app/sidebar/ScreenContent builds kind 2 with it).
+                    AppViewModel model = (AppViewModel) this.payload;
                     H_2 titleStyle = ((q5_2) composer.l(r5_2.a)).g;
                     x1.k weight = x1.k.W;
-                    E4_2.b(item.label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
+                    E4_2.b(model.schoolTitle, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
                 }
                 return app.shortarray.A_2.a;
             }

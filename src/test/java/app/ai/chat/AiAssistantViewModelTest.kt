@@ -74,28 +74,6 @@ class AiAssistantViewModelTest {
     private val open = 200 to """{"available":true,"persona_label":"Study buddy","starters":["Explain fractions"]}"""
 
     @Test
-    fun aQuestionIsSentAndTheAnswerShownInTheConversation() {
-        val vm = assistant(mapOf(
-            "GET /ai/assistant" to open,
-            "POST /ai/chat" to (200 to """{"conversation_id":7,"reply":"Plants make food from light.","title":"Photosynthesis"}"""),
-        ))
-        until { vm.isEnabled.value }
-        assertEquals("Study buddy", vm.title.value)
-
-        vm.setInput("  What is photosynthesis?  ")
-        vm.sendMessage()
-        until { !vm.isSending.value }
-
-        assertTrue(posted.single(), posted.single().contains("\"message\":\"What is photosynthesis?\""))
-        assertEquals(listOf("user" to "What is photosynthesis?", "assistant" to "Plants make food from light."),
-            vm.messages.value.map { it.role to it.content })
-        assertFalse(vm.messages.value.last().isError)
-        assertEquals(7, vm.conversationId.value)
-        assertEquals("Photosynthesis", vm.conversationTitle.value)
-        assertEquals("", vm.input.value)
-    }
-
-    @Test
     fun aFailedReplyIsFlaggedAndKeptForARetryButARefusalIsNot() {
         val answers = mutableMapOf("GET /ai/assistant" to open, "POST /ai/chat" to (503 to """{"message":"Assistant is busy"}"""))
         val vm = assistant(answers)

@@ -23,19 +23,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The assistant screen composed in an activity (its view model from the app's graph): a question typed and sent, the answer shown. */
+/** The assistant screen composed in an activity (its view model from the app's graph): a question typed and sent, the answer shown, the conversation saved. */
 @RunWith(RobolectricTestRunner::class)
 class AssistantScreenTest {
 
     private var server: HttpServer? = null
+    private val posted = mutableListOf<String>()
 
     private fun screen(): LayoutNode {
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         http.createContext("/") { exchange ->
             val path = exchange.requestURI.path.removePrefix("/api/v1")
+            if (exchange.requestMethod == "POST") synchronized(posted) { posted += exchange.requestBody.readBytes().decodeToString() }
             val text = when (path) {
                 "/ai/assistant" -> """{"available":true,"persona_label":"Study buddy"}"""
                 "/ai/chat" -> """{"conversation_id":7,"reply":"Plants make food from light.","title":"Photosynthesis"}"""
+                "/ai/save-to-notepad" -> """{"ok":true,"note_id":3}"""
                 else -> """{"message":"Not found"}"""
             }
             val body = text.toByteArray()
@@ -77,7 +80,7 @@ class AssistantScreenTest {
     }
 
     @Test
-    fun aTypedQuestionIsSentAndTheAnswerShown() {
+    fun aTypedQuestionIsSentTheAnswerShownAndTheConversationSaved() {
         val root = screen()
         until(root, "Study buddy")
 
@@ -87,5 +90,13 @@ class AssistantScreenTest {
 
         until(root, "Plants make food from light.")
         until(root, "What is photosynthesis?")
+        val sent = synchronized(posted) { posted.single() }
+        assertTrue(sent, sent.contains("\"message\":\"What is photosynthesis?\""))
+
+        // The header's save button writes the conversation to the notepad.
+        assertTrue(UiTree.print(root), UiTree.tap(root, "Save conversation to Notepad"))
+        until(root, "Saved to My Notepad")
+        val saved = synchronized(posted) { posted.last() }
+        assertTrue(saved, saved.contains("\"conversation_id\":7"))
     }
 }

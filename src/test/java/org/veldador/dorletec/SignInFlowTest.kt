@@ -2,20 +2,21 @@ package org.veldador.dorletec
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.UiTree
-import app.injection.BaseApplication
-import org.robolectric.RuntimeEnvironment
 import androidx.lifecycle.U_2
 import app.dashboard5.DashboardViewModel
 import app.injection.AppComponent
+import app.injection.BaseApplication
 import app.injection.MainContent
 import app.injection.SwitchingProvider
 import app.injection.ViewModelModule
 import app.library.SuccessResult
+import app.notepad.MultiActionTask
+import app.profile.ProfileViewModel
 import app.school.AuthState
 import app.signin.SignInViewModel
-import org.veldador.dorletec.core.network.HomeResponse
 import com.sun.net.httpserver.HttpServer
 import content.ContentHost
 import java.net.InetAddress
@@ -28,12 +29,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.veldador.dorletec.core.auth.SavedSchool
 import org.veldador.dorletec.core.auth.SchoolStore
+import org.veldador.dorletec.core.network.HomeResponse
 
-/** Signing in to the saved school (a school server on this machine) and what the start shows for it. */
+/** Signing in to the saved school (a school server on this machine), the dashboard it lands on, and signing out. */
 @RunWith(RobolectricTestRunner::class)
 class SignInFlowTest {
 
@@ -96,8 +99,11 @@ class SignInFlowTest {
     /** The app's graph (AppComponent) and a view model as SwitchingProvider builds it. */
     private val component get() = (RuntimeEnvironment.getApplication() as BaseApplication).c() as AppComponent
 
-    private fun <T> viewModel(type: Class<T>): T =
-        type.cast(SwitchingProvider(component, ViewModelModule(component, U_2()), ViewModelModule.idOf(type)).create())
+    private fun <T> viewModel(type: Class<T>): T {
+        val id = ViewModelModule.idOf(type)
+        val provider = SwitchingProvider(component, ViewModelModule(component, U_2()), id)
+        return type.cast(if (id < 100) provider.create() else provider.get())
+    }
 
     private fun settleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -145,15 +151,27 @@ class SignInFlowTest {
     }
 
     @Test
-    fun signingOutDropsTheTokenButKeepsTheSchool() {
-        serveSavedSchool(emptyMap(), token = "tok-1")
+    fun signingOutTellsTheServerThenDropsTheTokenButKeepsTheSchool() {
+        serveSavedSchool(mapOf("/api/v1/auth/logout" to (200 to """{"ok":true}""")), token = "tok-1")
         val session = component.provideSessionStoreProvider.get()
-        session.refresh()
         assertEquals(AuthState.Authenticated, session.authState.value)
+        val profile = viewModel(ProfileViewModel::class.java)
+        // The settings screen's sign-out confirm (SchoolSettingsContent: pending outbox count, then the
+        // profile view model, the activity's sign-out action and the "sign out anyway" dialog flag).
+        val pending = mutableStateOf(2)
+        val askAgain = mutableStateOf(false)
+        val confirm = MultiActionTask(profile, MainContent.SessionAction(session, 1), pending, askAgain, 3)
 
-        // The activity's sign-out action (MainContent kind 1), which it hands down to the signed-in screens.
-        MainContent.SessionAction(session, 1).b()
+        // Changes still waiting to be sent: the user is asked first, and stays signed in.
+        confirm.invoke()
+        assertTrue(askAgain.value)
+        assertEquals("tok-1", store.activeSchool!!.token)
 
+        pending.value = 0
+        confirm.invoke()
+        settleUntil { session.authState.value == AuthState.NeedsLogin }
+
+        assertTrue(synchronized(requests) { requests.toString() }, synchronized(requests) { requests.any { it == "/api/v1/auth/logout  Bearer tok-1" } })
         val school = store.activeSchool!!
         assertNull(school.token)
         assertNull(school.userName)
