@@ -54,7 +54,7 @@ import app.notes.NotesViewModel;
 import org.veldador.dorletec.core.network.PortalDirectoryResponse;
 
 /** Bound view-model action; the case index selects which action runs on the receiver. */
-public final class ActionTask extends LambdaBase implements Function0 {
+public final class ActionTask extends LambdaBase implements Function0, F7.a_2 {
     /**
      * Selects the branch in invoke0. Values 0 to 28 have their own case, and any other value runs
      * the default branch, which treats the receiver as a NotesViewModel.
@@ -68,6 +68,12 @@ public final class ActionTask extends LambdaBase implements Function0 {
     public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         super(arity, flags, owner, receiver, name, signature);
         this.$caseIndex = caseIndex;
+    }
+
+    /** The Java screens call it under Function0's obfuscated name. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A drawer entry's link (SidebarContent's onExternal, kind 4): the link opens through the uri handler
  * and the drawer closes on the given scope.
  */
-public final class DrawerAction implements Function1 {
+public final class DrawerAction implements F7.c_2 {
     public final CoroutineScope scope;
     public final k1.Y_2 uriHandler;
     public final u0.H1_2 drawerState;
@@ -20,6 +20,12 @@ public final class DrawerAction implements Function1 {
         this.uriHandler = uriHandler;
         this.drawerState = drawerState;
         this.kind = kind;
+    }
+
+    /** Function1's invoke under its obfuscated name: the drawer's section rows cast this handler to F7.c_2. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

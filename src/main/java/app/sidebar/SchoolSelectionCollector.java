@@ -20,7 +20,8 @@ public final class SchoolSelectionCollector extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SchoolSelectionCollector schoolSelectionCollector = (SchoolSelectionCollector) n((UiState) obj, (v7.d_2) obj2);
+        // collectLatest hands in the library's own continuation, seen here under the obfuscated name.
+        SchoolSelectionCollector schoolSelectionCollector = (SchoolSelectionCollector) n((UiState) obj, v7.d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = app.shortarray.A_2.a;
         schoolSelectionCollector.q(unit);
         return unit;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Takes a route string. Kind 0 opens it as a screen, and every other kind treats it as a link.
  */
-public final class SidebarSelectHandler implements Function1 {
+public final class SidebarSelectHandler implements F7.c_2 {
     public final int kind;
     public final ChannelHolder navigator;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -21,6 +21,12 @@ public final class SidebarSelectHandler implements Function1 {
         this.navigator = channelHolder;
         this.scope = contextScope;
         this.host = syncTask;
+    }
+
+    /** Function1's invoke under its obfuscated name: the drawer's section rows cast this handler to F7.c_2. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

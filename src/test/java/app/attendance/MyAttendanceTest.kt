@@ -105,7 +105,6 @@ class MyAttendanceTest {
         ContentHost.setContent(controller.get(), content as Function2<Composer, Int, *>)
         val root = ContentHost.root(controller.get())!!
         until { UiTree.print(root).contains(text) }
-        println(UiTree.print(root))
         controller.destroy()
     }
 
@@ -118,6 +117,6 @@ class MyAttendanceTest {
     @Test
     fun theRouteShowsTheSummaryCounts() {
         answer = 200 to """{"has_access":true,"summary":{"present":10,"absent":2,"late":1,"total":13,"attended_pct":84.6},"records":[]}"""
-        routeShows("10")
+        routeShows("Present 10 · Late 1 · Absent 2")
     }
 }
