@@ -42,7 +42,7 @@ public final class MediaTagCollector implements Function1 {
                 return "";
             default:
                 int intValue = ((Integer) obj).intValue();
-                return "f:" + ((r7.q_2) this.collected.get(intValue)).S;
+                return "f:" + ((kotlin.Triple) this.collected.get(intValue)).getThird();
         }
     }
 }
