@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class RegisterComposables {
     public static final G0.d_2 secondaryActionContent = new G0.d_2(new Label("Mark as done"), false, -1536120587);
 
-    /** A button's text. */
-    static final class Label implements Function3 {
+    /** A button's text (the settings' section labels use it too). */
+    public static final class Label implements Function3 {
         final String text;
 
-        Label(String text) {
+        public Label(String text) {
             this.text = text;
         }
 
@@ -23,7 +23,7 @@ public abstract class RegisterComposables {
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             y0.o_2 composer = (y0.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) != 16 || !composer.E()) {
                 u0.E4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
