@@ -21,7 +21,7 @@ import org.veldador.dorletec.core.network.AlumniYearGroupsResponse
  * Screen state is held in Compose state, so each assignment below triggers recomposition.
  * Construction starts the first load.
  */
-class AlumniViewModel(internal val api: AlumniApi) : ViewModel() {
+class AlumniViewModel(internal val api: AlumniApi) : androidx.lifecycle.d0_2() {
     var yearGroups by mutableStateOf<List<AlumniYearGroupDto>>(emptyList())
         private set
 

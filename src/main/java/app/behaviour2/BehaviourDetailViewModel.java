@@ -1,6 +1,6 @@
 package app.behaviour2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.api.BehaviourApi;
@@ -25,7 +25,7 @@ import app.library.LoadingState;
 /**
  * Holds paged records in items, filtered by filter and three optional Integer filters.
  */
-public final class BehaviourDetailViewModel extends ViewModel {
+public final class BehaviourDetailViewModel extends d0_2 {
 
     public final SessionStore session;
     public final CacheStore store;

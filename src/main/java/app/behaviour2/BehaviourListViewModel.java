@@ -1,6 +1,6 @@
 package app.behaviour2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.api.BehaviourApi;
@@ -25,7 +25,7 @@ import app.library.LoadingState;
 /**
  * Holds the ranking list in items, which starts as LOADING.
  */
-public final class BehaviourListViewModel extends ViewModel {
+public final class BehaviourListViewModel extends d0_2 {
 
     public final SessionStore session;
     public final CacheStore store;

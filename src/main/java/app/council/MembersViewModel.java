@@ -19,7 +19,7 @@ import coroutines.CoroutineBuilders;
 
 import androidx.lifecycle.ViewModelKt;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
 
 import org.veldador.dorletec.core.network.SrcMembersResponse;
 
@@ -33,7 +33,7 @@ import runtime.MutableState2;
  * Holds the member list for the "current" and "past" tabs along with the page number. Building one
  * starts a load straight away.
  */
-public final class MembersViewModel extends ViewModel {
+public final class MembersViewModel extends d0_2 {
 
     public final SrcRosterApi api;
     public final CacheStore store;

@@ -19,7 +19,7 @@ import coroutines.CoroutineBuilders;
 
 import androidx.lifecycle.ViewModelKt;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
 
 import org.veldador.dorletec.core.network.SrcPositionsResponse;
 
@@ -33,7 +33,7 @@ import runtime.MutableState2;
  * Follows the same load pattern as MembersViewModel, but with pages only and no tabs. Building one
  * starts loading page 1.
  */
-public final class PositionsViewModel extends ViewModel {
+public final class PositionsViewModel extends d0_2 {
 
     public final SrcRosterApi api;
     public final CacheStore store;

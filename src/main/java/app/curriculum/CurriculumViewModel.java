@@ -7,7 +7,7 @@ import java.util.ListIterator;
 import org.veldador.dorletec.core.network.CurriculumNodeDto;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.api.CurriculumApi;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y0.O_2;
 import y0.b0_2;
 
-public final class CurriculumViewModel extends ViewModel {
+public final class CurriculumViewModel extends d0_2 {
     public final GenerateQuestionsApi api;
     public final CurriculumApi curriculum;
     public final b0_2 selectedStrandId;

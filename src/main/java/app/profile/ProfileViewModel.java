@@ -3,7 +3,7 @@ package app.profile;
 import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineBuilders;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.flow2.FlowBuilder;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * for the error message and dialog visibility. A load starts as soon as the view model is
  * constructed.
  */
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends d0_2 {
 
     public Job loadJob;
     public final BaseApplication appContext;

@@ -5,7 +5,7 @@ import app.api.DorletecApi;
 import app.library.CachedFetcher;
 import app.library.LoadingState;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineBuilders;
@@ -18,7 +18,7 @@ import runtime.MutableState2;
  * Observable state for the lesson screen. Content and detail start as Loading, loading starts as
  * false and message as null; LessonUiKt shows a non-null message and then clears it.
  */
-public final class LessonViewModel extends ViewModel {
+public final class LessonViewModel extends d0_2 {
     public final DorletecApi api;
     public final CachedFetcher cacheStore;
     public final MutableState2 contentState;
