@@ -63,7 +63,6 @@ import node.ComposeSetterKey;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 
-import app.behaviour.BehaviourViewModel;
 import org.veldador.dorletec.core.network.BehaviourRankingEntryDto;
 import org.veldador.dorletec.core.network.BehaviourRecordRowDto;
 
@@ -124,7 +123,7 @@ public abstract class BehaviourComposablesKt {
      * The view model argument is never compared. With no caller bits it counts as unchanged (2),
      * so the body skips whenever bit 0 is clear and the composer is skipping.
      */
-    public static final void BehaviourScreen(BehaviourViewModel behaviourViewModel, Composer composer, int changed) {
+    public static final void BehaviourScreen(BehaviourClassRankingViewModel behaviourViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-964435910);
         if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -147,12 +146,12 @@ public abstract class BehaviourComposablesKt {
                 // Owners without default creation extras get EmptyCreationExtras, so the lookup
                 // always receives a non-null extras object.
                 CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = QuizGamesKt.viewModelFor(BehaviourViewModel.class, viewModelStoreOwnerCurrent, viewModelFactoryProviderResolve, creationExtras, composer);
+                ViewModel viewModel = QuizGamesKt.viewModelFor(BehaviourClassRankingViewModel.class, viewModelStoreOwnerCurrent, viewModelFactoryProviderResolve, creationExtras, composer);
                 // These two ends close the groups opened with keys 1729797275 and 1890788296,
                 // innermost first. Dropping either one unbalances the groups.
                 composer.end(false);
                 composer.end(false);
-                behaviourViewModel = (BehaviourViewModel) viewModel;
+                behaviourViewModel = (BehaviourClassRankingViewModel) viewModel;
             }
             composer.endDefaults();
             CheckInButton.AmbientBackground(null, ComposableLambdas.composableLambda(-640191587, new PortalScreenContent(20, behaviourViewModel), composer), composer, 48, 1);

@@ -7,7 +7,8 @@ import org.veldador.dorletec.core.network.BooksResponse
 /** DownloadViewModel's launch block: the cached catalog, then a fresh one, into its state. */
 class LibraryCatalogFetcher(private val repository: DownloadViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Every emitted result (cached, fresh or the failure) becomes the screen's state.
+        // Every emitted result (cached, fresh or the failure) becomes the screen's state: the
+        // catalog's digital books (StateSetter kind 18).
         repository.store.observe(
             key = "library_catalog",
             serializer = BooksResponse.serializer(),
@@ -15,8 +16,6 @@ class LibraryCatalogFetcher(private val repository: DownloadViewModel) : suspend
         ) {
             @Suppress("UNCHECKED_CAST")
             (LibraryRefreshTask(1, repository).run() as ApiResult<BooksResponse>)
-        }.collect { result ->
-            repository.`state$delegate`.value = result
-        }
+        }.collect(app.academic.StateSetter(repository, 18))
     }
 }

@@ -32,6 +32,7 @@ import app.library.SuccessResult;
 import app.library.UiState;
 import app.quiz.BackAction;
 import app.quiz.CourseViewModel;
+import app.quiz.DashboardViewModel;
 import app.quiz.IndexCallback;
 import app.quiz.LessonRefAction;
 import app.quiz.NavLabel;
@@ -1063,7 +1064,7 @@ public final class ScreenContent implements F7.f_2 {
                 // Any stage other than Intro uses the questions state and retries with load; Intro
                 // uses the intro state and retries with loadIntro.
                 if ((QuizStage) viewModel.introState.getValue() == QuizStage.Intro) {
-                    UiState introState = (UiState) viewModel.introState.getValue();
+                    UiState introState = (UiState) viewModel.lessonLoadState.getValue();
                     composer.X(96472226);
                     boolean introChanged = composer.i(viewModel);
                     Object onRetry = composer.N();
@@ -2801,7 +2802,7 @@ public final class ScreenContent implements F7.f_2 {
                     } else {
                         // The course state is read from the view model, while `second` and `third`
                         // are only handed down to the success content.
-                        UiState state = (UiState) ((CourseViewModel) first).uiState.getValue();
+                        UiState state = (UiState) ((DashboardViewModel) first).dashboardState.getValue();
                         boolean loading = state instanceof LoadingState;
                         K0.i_2 center = K0.b_2.U;
                         if (loading) {
@@ -2876,11 +2877,11 @@ public final class ScreenContent implements F7.f_2 {
                             E4_2.b(((ErrorResult) state).error.message, null, ((w0_2) composer.l(y0_2.a)).w, 0L, null, null,
                                     null, 0L, null, new D1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                             composer.X(2094935529);
-                            CourseViewModel viewModel = (CourseViewModel) first;
+                            DashboardViewModel viewModel = (DashboardViewModel) first;
                             boolean vmChanged = composer.i(viewModel);
                             Object onRetry = composer.N();
                             if (vmChanged || onRetry == y0.l.a) {
-                                ViewModelAction action = new ViewModelAction(0, viewModel, CourseViewModel.class, "load",
+                                ViewModelAction action = new ViewModelAction(0, viewModel, DashboardViewModel.class, "load",
                                         "load()V", 0, 17);
                                 composer.h0(action);
                                 onRetry = action;

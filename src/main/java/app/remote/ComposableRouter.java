@@ -160,7 +160,7 @@ public final class ComposableRouter implements Function2 {
                 return instance;
             }
             case 26: {
-                app.behaviour2.BehaviourComposablesKt.BehaviourScreen((app.behaviour.BehaviourViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
+                app.behaviour2.BehaviourComposablesKt.BehaviourScreen((app.behaviour2.BehaviourClassRankingViewModel)this.target, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 27: {

@@ -69,7 +69,7 @@ import app.behaviour.BehaviourScreens;
 import app.behaviour2.BehaviourComposableCache;
 import app.behaviour2.BehaviourComposablesKt;
 import app.behaviour2.BehaviourDetailViewModel;
-import app.behaviour2.BehaviourListViewModel;
+import app.behaviour2.BehaviourClassRankingViewModel;
 import app.child.ChildDetailComposables;
 import app.child.ChildDetailViewModel;
 import app.dashboard3.DispatchTask;
@@ -541,10 +541,10 @@ public final class PortalScreenContent implements F7.f_2 {
         if ((flags & 0x11) == 16 && composer.E()) {
             composer.R();
         } else {
-            BehaviourListViewModel viewModel = (BehaviourListViewModel) item;
+            BehaviourClassRankingViewModel viewModel = (BehaviourClassRankingViewModel) item;
             // Exactly three states are handled here. Any other UiState subtype reaches
             // missingBranch, and the throw ends the render.
-            UiState value = (UiState) viewModel.items.getValue();
+            UiState value = (UiState) viewModel.state.getValue();
             if (value instanceof LoadingState) {
                 composer.X(-3812021);
                 BehaviourComposablesKt.ScreenContainer((lambdas.ComposableLambdaHolder) (Object) G0.i_2.c(-3812022, (F7.e_2) (c, ch) -> { u0.C3_2.a(null, 0L, 0.0f, 0L, 0, (y0.o_2) c, 0, 31); return app.shortarray.A_2.a; }, composer), (runtime.Composer) (Object) composer, 6);

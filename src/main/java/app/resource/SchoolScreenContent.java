@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.actions.MethodAction;
 import app.galbevel.GalbeVelViewModel;
 import app.ai.chat.AiAssistantViewModel;
-import app.behaviour.BehaviourViewModel;
+import app.behaviour2.BehaviourListViewModel;
 import app.dorletec.screens.ListContentLambda;
 import app.search.SearchScreenLambdas;
 import app.search.SearchViewModel;
@@ -927,7 +927,7 @@ public final class SchoolScreenContent implements F7.e_2 {
             b0.j_2 spacing = b0.m_2.g(8);
             composer.X(-902183234);
             boolean rankingChanged = composer.i(ranking);
-            BehaviourViewModel vm = (BehaviourViewModel) tertiary;
+            BehaviourListViewModel vm = (BehaviourListViewModel) tertiary;
             boolean vmChanged = rankingChanged | composer.i(vm);
             F7.c_2 onOpen = (F7.c_2) secondary;
             boolean changed = vmChanged | composer.g(onOpen);

@@ -443,7 +443,8 @@ object RouteScreens {
     fun DigitalLibraryScreen(onOpen: F7.c_2) {
         val vm = hiltViewModel<app.download.DownloadViewModel>()
         val cachedBooks = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
-        val activeBook = remember { mutableStateOf<Any?>(null) }
+        // Each book's download or page state by id, as the rows read it.
+        val activeBook = (vm.progress as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
         LaunchedEffect(vm) {
             (vm.downloadFlow as kotlinx.coroutines.flow.Flow<Any?>).collect { cachedBooks.value = it }
         }

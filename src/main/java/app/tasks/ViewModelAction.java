@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.dashboard3.SubjectsViewModel;
 import app.download.PdfViewModel;
-import app.quiz.CourseViewModel;
+import app.quiz.DashboardViewModel;
 import app.quiz.QuizViewModel2;
 
 /**
@@ -34,7 +34,7 @@ public final class ViewModelAction extends G7.j_2 implements F7.a_2 {
                 ((SubjectsViewModel) this.R).load();
                 break;
             case 17:
-                ((CourseViewModel) this.R).reload();
+                ((DashboardViewModel) this.R).reload();
                 break;
             case 21:
                 ((QuizViewModel2) this.R).loadLesson();

@@ -31,7 +31,7 @@ import app.screens.TopicItemsKt;
 import app.screens.VoteItemsKt;
 import app.screens.WebmailItemsKt;
 import app.timetable.TimetableItemsKt;
-import app.timetable.TimetableViewModel;
+import app.exam.ExamTimetableViewModel;
 import app.verification.ActionCallback;
 import app.verification.SelectCardAction;
 import app.verification.VerificationItemsKt;
@@ -776,7 +776,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         ExamTimetableSummaryDto dto = (ExamTimetableSummaryDto) ((List) first).get(index);
                         composer.X(702295836);
                         composer.X(-1362815301);
-                        TimetableViewModel viewModel = (TimetableViewModel) second;
+                        ExamTimetableViewModel viewModel = (ExamTimetableViewModel) second;
                         boolean invalid = composer.i(viewModel) | composer.g(dto);
                         Object cached = composer.N();
                         if (invalid || cached == l.a) {
@@ -856,9 +856,9 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         HomeworkFolderDto dto = (HomeworkFolderDto) ((List) first).get(index);
                         composer.X(1346082677);
                         composer.X(320517089);
-                        Function1 callback = (Function1) second;
+                        Function1 callback = (Function1) third;
                         boolean callbackChanged = composer.g(callback);
-                        HomeworkClassResponse response = (HomeworkClassResponse) third;
+                        HomeworkClassResponse response = (HomeworkClassResponse) second;
                         // The stored lambda captures the callback, the response and the folder,
                         // and a change in any of them rebuilds it.
                         boolean invalid = callbackChanged | composer.i(response) | composer.g(dto);

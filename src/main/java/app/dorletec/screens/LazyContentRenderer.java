@@ -304,24 +304,24 @@ public final class LazyContentRenderer implements F7.c_2 {
                 AlumniOverviewContent alumniOverviewContent = new AlumniOverviewContent(alumniResponse, 0);
                 c0.f_2.e(lazyColumn2, null, new G0.d_2(alumniOverviewContent, true, -900630557), 3);
                 c0.f_2.e(lazyColumn2, null, new G0.d_2(new AlumniOverviewContent(alumniResponse, 2), true, -464873702), 3);
-                // Members and events get a header only when they have entries. Committees always
+                // Events and executives get a header only when they have entries. Members always
                 // get a header, with a placeholder when there are none.
-                if (!alumniResponse.latestMembers.isEmpty()) {
-                    c0.f_2.e(lazyColumn2, null, LambdaCache.NEWEST_MEMBERS_TITLE, 3);
+                if (!alumniResponse.upcomingEvents.isEmpty()) {
+                    c0.f_2.e(lazyColumn2, null, LambdaCache.UPCOMING_EVENTS_TITLE, 3);
                     RowFieldMapper memberKeys = new RowFieldMapper(27);
-                    List list2 = alumniResponse.latestMembers;
+                    List list2 = alumniResponse.upcomingEvents;
                     lazyColumn2.f(list2.size(), new IndexedItemMapper(24, memberKeys, list2), new ListIndexLambda(27, list2), new G0.d_2(new LazyListItems(18, list2), true, -632812321));
                 }
-                c0.f_2.e(lazyColumn2, null, LambdaCache.EXECUTIVES_TITLE, 3);
-                List list3 = alumniResponse.executives;
+                c0.f_2.e(lazyColumn2, null, LambdaCache.NEWEST_MEMBERS_TITLE, 3);
+                List list3 = alumniResponse.latestMembers;
                 if (list3.isEmpty()) {
                     c0.f_2.e(lazyColumn2, null, LambdaCache.NO_MEMBERS_YET_MESSAGE, 3);
                 } else {
                     lazyColumn2.f(list3.size(), new IndexedItemMapper(25, new RowFieldMapper(28), list3), new ListIndexLambda(28, list3), new G0.d_2(new LazyListItems(19, list3), true, -632812321));
                 }
-                List list4 = alumniResponse.upcomingEvents;
+                List list4 = alumniResponse.executives;
                 if (!list4.isEmpty()) {
-                    c0.f_2.e(lazyColumn2, null, LambdaCache.UPCOMING_EVENTS_TITLE, 3);
+                    c0.f_2.e(lazyColumn2, null, LambdaCache.EXECUTIVES_TITLE, 3);
                     lazyColumn2.f(list4.size(), new IndexedItemMapper(23, new RowFieldMapper(29), list4), new ListIndexLambda(26, list4), new G0.d_2(new LazyListItems(17, list4), true, -632812321));
                 }
                 return unit;
