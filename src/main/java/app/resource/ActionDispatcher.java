@@ -77,7 +77,7 @@ import app.media.ImageSource;
  * the argument and the receiver to fixed types, so a wrong pairing fails with ClassCastException.
  * Most cases return app.shortarray.A_2.a; cases 5 and 6 return a P0.o_2 value instead.
  */
-public final class ActionDispatcher extends G7.j_2 implements F7.c_2 {
+public final class ActionDispatcher extends internal.LambdaBase implements F7.c_2 {
     // Selects which bound function this reference invokes.
     public final int id;
 

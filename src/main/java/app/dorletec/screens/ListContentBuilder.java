@@ -40,7 +40,7 @@ import org.veldador.dorletec.core.network.TermDto;
  * Emits the rows of a lazy list. The kind value picks which screen's rows are built. Kinds 0, 1
  * and 2 fill a LazyColumn. Any other kind fills a LazyRow.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements F7.c_2 {
     public final int kind;
     public final Object subject;
     public final Function1 backup;
@@ -73,6 +73,12 @@ public final class ListContentBuilder implements Function1 {
         this.flag = z2;
         this.extra = function0;
         this.backup = function1;
+    }
+
+    /** The lesson-topics screen takes this builder under the obfuscated Function1 name. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
