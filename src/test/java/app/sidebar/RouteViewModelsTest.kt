@@ -16,6 +16,7 @@ class RouteViewModelsTest {
         "GET /api/v1/assessment/exam-timetables" to """{"ok":true,"timetables":[{"id":12,"title":"End of term exams","papers":9}]}""",
         "GET /api/v1/library/books" to """{"books":[{"id":3,"title":"Things Fall Apart","author":"Chinua Achebe","is_digital":true},{"id":5,"title":"Atlas","is_digital":false}]}""",
         "GET /api/v1/lms/dashboard" to """{"courses":[{"id":2,"title":"Integrated Science","subject":"Science","lessons":6}]}""",
+        "GET /api/v1/homework/class/4" to """{"enabled":true,"folders":[{"id":8,"name":"Fractions","item_count":3}]}""",
         "GET /api/v1/alumni" to """{"upcoming_events":[{"id":1,"title":"Homecoming","venue":"Main hall"}],
             "latest_members":[{"id":2,"name":"Abena Owusu","year":2015}],"executives":[{"id":3,"position":"Treasurer","name":"Yaw Mensah"}]}""",
     )
@@ -32,6 +33,7 @@ class RouteViewModelsTest {
     fun screensReadTheViewModelAndDataTheirRouteGives() = shell().use { shell ->
         assertTrue(shell.open("examtimetable").contains("End of term exams"))
         assertTrue(shell.open("lmsdashboard").contains("Integrated Science"))
+        assertTrue(shell.open("homeworkadmin/4").contains("Fractions"))
         // The catalog lists its digital books only.
         val library = shell.open("digitallibrary")
         assertTrue(library.contains("Things Fall Apart") && !library.contains("Atlas"))
