@@ -18,7 +18,6 @@ public final class ComposeNodeKeys {
     public static final j1.h_2 SET_LOCALS = j1.j_2.e;
     public static final j1.h_2 SET_LOCAL_MAP = j1.j_2.e;
     public static final j1.h_2 SET_RESOLVED_LOCALS = j1.j_2.e;
-    public static final j1.h_2 SetCompositionLocalMap = j1.j_2.e;
     public static final j1.h_2 SetCompositionLocals = j1.j_2.e;
     public static final j1.h_2 SetLocalMap = j1.j_2.e;
     public static final j1.h_2 SetResolvedCompositionLocalMap = j1.j_2.e;
@@ -36,6 +35,8 @@ public final class ComposeNodeKeys {
     public static final j1.h_2 SET_COMPOUND_KEY_HASH = j1.j_2.g;
     public static final j1.h_2 SET_KEY_HASH = j1.j_2.g;
     public static final j1.h_2 SetCompositeKeyHash = j1.j_2.g;
+    // The app.quiz screens name the key-hash setter so (their locals setter is SetResolvedCompositionLocalMap).
+    public static final j1.h_2 SetCompositionLocalMap = j1.j_2.g;
     public static final j1.h_2 SetCompoundKey = j1.j_2.g;
     public static final j1.h_2 SetIndex = j1.j_2.g;
     public static final j1.h_2 SetNodeIndex = j1.j_2.g;
