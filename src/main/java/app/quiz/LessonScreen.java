@@ -145,7 +145,7 @@ public final class LessonScreen implements Function3 {
                 // A weight of 1 with fill lets the title take all the space left after the back
                 // button.
                 TextComposable.Text("Lesson", rowScope.weight(companion, 1.0F, true), 0L, 0L, null, fontStyleSet, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65500);
-                G0.d_2 backIcon = app.forum.DiscussionLambdas.backIconLambda;
+                G0.d_2 backIcon = QuizScreenComposables.backPlainLambda;
                 IconButtons.IconButton(this.$onBack, null, false, null, null, null, null, null, null, backIcon, composer, 805306368, 510);
                 // Closes the row node opened by startReusableNode above.
                 composer.endGroup(true);
