@@ -10,9 +10,4 @@ public final class MapUtils {
     public static Map mapOf(kotlin.Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
-
-    /** The same over the code's own Pair holder (app.shortarray.Pair). */
-    public static Map mapOf(app.shortarray.Pair pair) {
-        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.first, pair.second));
-    }
 }

@@ -3,7 +3,7 @@ package r7;
 import java.io.Serializable;
 import java.util.Objects;
 
-/** Stands in for kotlin.Triple (final in the stdlib) under an obfuscated name, as r7.k does for Pair: the code reads its parts as the fields Q (first), R (second) and S (third). */
+/** Stands in for kotlin.Triple (final in the stdlib) under an obfuscated name: the code reads its parts as the fields Q (first), R (second) and S (third). */
 public final class q_2<A, B, C> implements Serializable {
     public final A Q;
     public final B R;

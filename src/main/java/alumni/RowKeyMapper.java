@@ -163,9 +163,9 @@ public final class RowKeyMapper implements F7.c_2 {
                 return dto.id;
             }
             case 21: {
-                r7.k pair = (r7.k) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 G7.l.f(pair, "it");
-                return pair.Q;
+                return pair.getFirst();
             }
             case 22: {
                 LibraryBorrowDto dto = (LibraryBorrowDto) obj;
@@ -187,9 +187,9 @@ public final class RowKeyMapper implements F7.c_2 {
                 return dto.id;
             }
             case 25: {
-                r7.k pair = (r7.k) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 G7.l.f(pair, "it");
-                return pair.Q;
+                return pair.getFirst();
             }
             case 26:
                 // Integer division buckets consecutive values by six: 0 to 5 map to 0, 6 to 11 map

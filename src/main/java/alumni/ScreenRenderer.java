@@ -68,7 +68,7 @@ import org.veldador.dorletec.core.network.VerificationStudentCardDto;
 import org.veldador.dorletec.core.network.VerificationStudentRowDto;
 import org.veldador.dorletec.core.network.VoteRowDto;
 
-import app.shortarray.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.checkin.P2_2;

@@ -27,7 +27,7 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import app.shortarray.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import layout.Arrangements;
@@ -255,8 +255,8 @@ public final class ScheduleSectionLambda implements Function3 {
                             // weighted column of text.
                             for (Iterator iterator = ((Iterable) papers).iterator(); iterator.hasNext();) {
                                 Pair pair = (Pair) iterator.next();
-                                ExamSessionDto session = (ExamSessionDto) pair.first;
-                                ExamPaperDto paper = (ExamPaperDto) pair.second;
+                                ExamSessionDto session = (ExamSessionDto) pair.getFirst();
+                                ExamPaperDto paper = (ExamPaperDto) pair.getSecond();
                                 float f = 10;
                                 SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, f), $composer_2);
                                 VerticalAlignment top = AlignmentConstants.Top;

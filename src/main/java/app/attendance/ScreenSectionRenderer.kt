@@ -562,12 +562,12 @@ class ScreenSectionRenderer : F7.f_2 {
         } else {
             val response = primary as BehaviourRankingResponse
             val terms = response.terms as Iterable<BehaviourFilterTermDto>
-            val options = ArrayList<r7.k<String, String?>>(s7.o_2.q(terms, 10))
+            val options = ArrayList<Pair<String, String?>>(s7.o_2.q(terms, 10))
             for (term in terms) {
                 // Option ids and the selected id go through the same toString. A selected id of 7
                 // therefore matches the option whose key is "7".
                 val id = term.id.toString()
-                options.add(r7.k(id, term.name))
+                options.add(Pair(id, term.name))
             }
             val selectedTermId = response.termId
             // When no term is selected, null is passed rather than an empty string.
@@ -2540,11 +2540,11 @@ class ScreenSectionRenderer : F7.f_2 {
                     val response = primary as BehaviourClassRankingResponse
                     val terms = response.terms as Iterable<BehaviourFilterTermDto>
                     val capacity = s7.o_2.q(terms, 10)
-                    val options = ArrayList<r7.k<String, String?>>(capacity)
+                    val options = ArrayList<Pair<String, String?>>(capacity)
                     for (term in terms) {
                         val id = term.id.toString()
                         val termName = term.name
-                        options.add(r7.k(id, termName))
+                        options.add(Pair(id, termName))
                     }
                     val selectedTermId = response.selectedTermId
                     val selected = if (selectedTermId != null) selectedTermId.toString() else null

@@ -35,7 +35,7 @@ import java.util.List;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
 
-import app.shortarray.Pair;
+import kotlin.Pair;
 
 import layout.Arrangements;
 import layout.LayoutHelpers;
@@ -337,8 +337,8 @@ public abstract class BehaviourComposablesKt {
                 // Every element must be a Pair of Strings. Any other element throws
                 // ClassCastException.
                 Pair pair = (Pair) it.next();
-                String str2 = (String) pair.first;
-                String str3 = (String) pair.second;
+                String str2 = (String) pair.getFirst();
+                String str3 = (String) pair.getSecond();
                 // areEqual treats two nulls as equal, so a null selection selects only a chip
                 // whose key is null.
                 boolean isSelected = Intrinsics.areEqual(str, str2);

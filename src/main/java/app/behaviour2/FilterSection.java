@@ -26,7 +26,7 @@ import app.chunks.Joiner;
 
 import app.chunks.ListUtils;
 
-import app.shortarray.Pair;
+import kotlin.Pair;
 
 import kotlin.Unit;
 

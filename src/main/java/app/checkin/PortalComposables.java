@@ -171,7 +171,7 @@ import text.ScoreSheetRef;
 
 import style.ComposeEmptyLambda;
 
-import app.shortarray.Pair;
+import kotlin.Pair;
 
 import util.ComposeUtil;
 
@@ -935,7 +935,7 @@ public abstract class PortalComposables {
                     initialPage = -1;
                     break;
                 }
-                if (((StatusDto) ((Pair) it2.next()).Q).id == selectedId) {
+                if (((StatusDto) ((Pair) it2.next()).getFirst()).id == selectedId) {
                     break;
                 }
                 initialPage++;
@@ -1031,7 +1031,7 @@ public abstract class PortalComposables {
             Pair current = (Pair) ListUtils.getOrNull(pagerStateRememberSaveable.j(), items2);
             String caption = null;
             if (current != null) {
-                StatusDto status = (StatusDto) current.Q;
+                StatusDto status = (StatusDto) current.getFirst();
                 if (status != null) {
                     String text = status.caption;
                     // Blank text counts as no caption, so no dark band is drawn for whitespace

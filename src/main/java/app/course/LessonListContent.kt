@@ -27,7 +27,7 @@ class LessonListContent(
             scope.item(key = "title") { Text(title, style = MaterialTheme.typography.titleLarge) }
         }
         for ((index, group) in groups.withIndex()) {
-            val pair = group as app.shortarray.Pair
+            val pair = group as Pair<*, *>
             val label = pair.first as String
             val links = pair.second as List<*>
             if (label.isNotEmpty()) {

@@ -35,7 +35,7 @@ public abstract class CurriculumComposables {
      * The first value of each pair is the type id. "mcq" is also the default in
      * CurriculumViewModel.selectedTypes.
      */
-    public static final List questionTypes = s7.n_2.j(new r7.k[]{new r7.k("mcq", "Multiple choice"), new r7.k("true_false", "True / false"), new r7.k("short_answer", "Short answer"), new r7.k("essay", "Essay")});
+    public static final List questionTypes = s7.n_2.j(new kotlin.Pair[]{new kotlin.Pair("mcq", "Multiple choice"), new kotlin.Pair("true_false", "True / false"), new kotlin.Pair("short_answer", "Short answer"), new kotlin.Pair("essay", "Essay")});
     /**
      * "mixed" is the default of CurriculumViewModel.selectedDifficulty.
      */

@@ -47,10 +47,10 @@ public final class LazyNodeItem extends Lambda implements Function4 {
             composer.R();
         } else {
             // index must be within items, or get throws.
-            r7.k pair = (r7.k) this.items.get(index);
+            kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
             composer.X(-598599884);
-            int nodeId = ((Number) pair.Q).intValue();
-            String label = (String) pair.R;
+            int nodeId = ((Number) pair.getFirst()).intValue();
+            String label = (String) pair.getSecond();
             composer.X(811974677);
             Function1 selectHandler = this.onSelect;
             boolean changedHandler = composer.g(selectHandler);

@@ -159,7 +159,7 @@ public final class QuestionFormContent implements F7.f_2 {
                             for (CurriculumNodeDto dto : (ArrayList<CurriculumNodeDto>) strands) {
                                 Integer id = dto.id;
                                 String title = CurriculumComposables.nodeTitle(dto);
-                                strandOptions.add(new r7.k(id, title));
+                                strandOptions.add(new kotlin.Pair(id, title));
                             }
                             b0_2 selectedStrandId = model.selectedStrandId;
                             Integer strandId = (Integer) selectedStrandId.getValue();
@@ -205,7 +205,7 @@ public final class QuestionFormContent implements F7.f_2 {
                                     for (CurriculumNodeDto dto : (Iterable<CurriculumNodeDto>) subStrands) {
                                         Integer id = dto.id;
                                         String title = CurriculumComposables.nodeTitle(dto);
-                                        subStrandOptions.add(new r7.k(id, title));
+                                        subStrandOptions.add(new kotlin.Pair(id, title));
                                     }
                                     Integer subStrandId = (Integer) selectedSubStrandId.getValue();
                                     boolean subStrandEnabled = !model.getReady();
@@ -429,9 +429,9 @@ public final class QuestionFormContent implements F7.f_2 {
                         E4_2.b("Question types", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((q5_2) composer.l(sectionTypographyLocal)).i, composer, 6, 0, 65534);
                         composer.X(184053933);
-                        for (r7.k questionType : (List<r7.k>) CurriculumComposables.questionTypes) {
-                            String typeKey = (String) questionType.Q;
-                            String typeLabel = (String) questionType.R;
+                        for (kotlin.Pair questionType : (List<kotlin.Pair>) CurriculumComposables.questionTypes) {
+                            String typeKey = (String) questionType.getFirst();
+                            String typeLabel = (String) questionType.getSecond();
                             r0 typePolicy = q0.b(b0.m_2.a, centerVertically, composer, 48);
                             int typeKeyHash = composer.P;
                             e0_2 typeLocals = composer.n();

@@ -26,7 +26,7 @@ import app.learning.LearningScreensKt;
 import alumni.ArgumentCallback;
 import app.regex.StringUtils;
 import app.resource.ActionCallbacks;
-import app.shortarray.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.ui.BookDetailContent;
 import app.ui.LessonRenderers;

@@ -165,9 +165,9 @@ public final class ScreenContentBuilder implements F7.c_2 {
                 if (!O7.p_2.D(str)) {
                     c0.f_2.e(lazyListScope3, null, new G0.d_2(new ContentLambda(str, 3), true, -1398503942), 3);
                 }
-                for (r7.k pair : (ArrayList<r7.k>) this.items) {
-                    String heading = (String) pair.Q;
-                    List folderItems = (List) pair.R;
+                for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) this.items) {
+                    String heading = (String) pair.getFirst();
+                    List folderItems = (List) pair.getSecond();
                     if (!O7.p_2.D(heading)) {
                         // For example, the heading "Maths" gets the key "h:Maths". Two pairs with
                         // the same heading produce the same key.
@@ -297,9 +297,9 @@ public final class ScreenContentBuilder implements F7.c_2 {
                     }
                     ((List) arrayList2).add(obj4);
                 }
-                for (r7.k pair2 : (List<r7.k>) s7.z.i(linkedHashMap)) {
-                    String category = (String) pair2.Q;
-                    List list3 = (List) pair2.R;
+                for (kotlin.Pair pair2 : (List<kotlin.Pair>) s7.z.i(linkedHashMap)) {
+                    String category = (String) pair2.getFirst();
+                    List list3 = (List) pair2.getSecond();
                     // Keys are "heading-" plus the category. Map keys are unique, so no two
                     // headings share one.
                     c0.f_2.e(lazyListScope5, MessageFormatter.d("heading-", category), new G0.d_2(new ContentLambda(category, 21), true, -820204496), 2);

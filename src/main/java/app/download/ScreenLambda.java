@@ -542,13 +542,13 @@ public final class ScreenLambda implements F7.f_2 {
                             composer, 3078);
                     Integer subjectId = (Integer) viewModel.minScore.getValue();
                     Iterable subjects = viewModel.getOptions().subjects;
-                    // Subjects become (id, name) pairs in r7.k, and the list is rebuilt on every
+                    // Subjects become (id, name) kotlin.Pairs, and the list is rebuilt on every
                     // pass from whatever options() returns. An empty subject list gives IdPicker
                     // an empty choice list, still with the "No subject" label.
                     ArrayList subjectChoices = new ArrayList<>(s7.o_2.q(subjects, 10));
                     for (HomeworkSubjectDto subject : (Iterable<HomeworkSubjectDto>) subjects) {
                         Integer id = subject.id;
-                        subjectChoices.add(new r7.k(id, subject.name));
+                        subjectChoices.add(new kotlin.Pair(id, subject.name));
                     }
                     composer.X(-513022814);
                     boolean subjectChanged = composer.i(viewModel);
@@ -568,7 +568,7 @@ public final class ScreenLambda implements F7.f_2 {
                     ArrayList folderChoices = new ArrayList<>(s7.o_2.q(folders, 10));
                     for (HomeworkFolderDto folder : (Iterable<HomeworkFolderDto>) folders) {
                         Integer id = folder.id;
-                        folderChoices.add(new r7.k(id, folder.name));
+                        folderChoices.add(new kotlin.Pair(id, folder.name));
                     }
                     composer.X(-513013247);
                     boolean folderChanged = composer.i(viewModel);
@@ -1359,7 +1359,7 @@ public final class ScreenLambda implements F7.f_2 {
                         }
                         y0.U_2 expandedState = (y0.U_2) remembered;
                         composer.r(false);
-                        // second must be an ArrayList of r7.k pairs, where Q is a Number id and R
+                        // second must be an ArrayList of kotlin.Pairs of a Number id and
                         // a String label. Any other list type throws ClassCastException at this
                         // cast.
                         ArrayList options = (ArrayList) second;
@@ -1376,15 +1376,15 @@ public final class ScreenLambda implements F7.f_2 {
                                 break;
                             }
                             match = iterator.next();
-                            optionId = ((Number) ((r7.k) match).Q).intValue();
+                            optionId = ((Number) ((kotlin.Pair) match).getFirst()).intValue();
                             selectedId = (Integer) fourth;
                         } while (selectedId == null || optionId != selectedId.intValue());
-                        r7.k selected = (r7.k) match;
+                        kotlin.Pair selected = (kotlin.Pair) match;
                         String placeholder = (String) third;
                         String selectedLabel;
                         // When nothing matches, or the matched label is null, the placeholder from
                         // third is shown.
-                        if (selected == null || (selectedLabel = (String) selected.R) == null) {
+                        if (selected == null || (selectedLabel = (String) selected.getSecond()) == null) {
                             selectedLabel = placeholder;
                         }
                         h1.H_2 boxPolicy = b0.s_2.e(K0.b_2.Q, false);

@@ -162,9 +162,9 @@ public abstract class DutyRosterComposables {
             n0_2.c(noneSelected, selectAll, DutyComposables.generalLabelContent, null, false, null, null, null, null,
                     null, null, null, composer, 384, 0, 4088);
             composer.X(1826489410);
-            for (r7.k department : (ArrayList<r7.k>) departments) {
-                int id = ((Number) department.Q).intValue();
-                String name = (String) department.R;
+            for (kotlin.Pair department : (ArrayList<kotlin.Pair>) departments) {
+                int id = ((Number) department.getFirst()).intValue();
+                String name = (String) department.getSecond();
                 boolean selected = selectedId != null && selectedId.intValue() == id;
                 composer.X(-472167063);
                 boolean callbackChanged = onSelectFlags == 256;
@@ -689,7 +689,7 @@ public abstract class DutyRosterComposables {
                 ArrayList chips = new ArrayList<>(s7.o_2.q(departmentDtos, 10));
                 for (DutyDepartmentDto department : (List<DutyDepartmentDto>) departmentDtos) {
                     Integer id = department.departmentId;
-                    chips.add(new r7.k(id, department.departmentName));
+                    chips.add(new kotlin.Pair(id, department.departmentName));
                 }
                 // dirty >> 6 moves selectedDepartment's flags (1024/2048) to 16/32 and
                 // onSelectDepartment's flags (8192/16384) to 128/256. Those are the chips' second

@@ -12,7 +12,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
-import app.shortarray.Pair as MediaPair
 import org.veldador.dorletec.core.network.StatusDto
 import org.veldador.dorletec.core.network.StatusMediaDto
 
@@ -36,7 +35,7 @@ class GalleryPageContent(
 
     @Composable
     private fun Page(page: Int) {
-        val pair = items.getOrNull(page) as MediaPair? ?: return
+        val pair = items.getOrNull(page) as Pair<*, *>? ?: return
         val status = pair.first as StatusDto
         val media = pair.second as StatusMediaDto
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {

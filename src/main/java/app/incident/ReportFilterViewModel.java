@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
-import app.shortarray.Pair;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 

@@ -17,9 +17,9 @@ public abstract class QuizContent {
 	 * key is the exact first string of every entry in its block, and each block holds 25 entries,
 	 * 150 in all. A question whose key is missing from this list fits none of these labels.
 	 */
-	public static final List categories = s7.n_2.j(new r7.k[]{new r7.k("general", "General Knowledge"),
-			new r7.k("world", "The World"), new r7.k("africa", "Africa"), new r7.k("ghana", "Ghana"),
-			new r7.k("science", "Science & Nature"), new r7.k("riddles", "Riddles")});
+	public static final List categories = s7.n_2.j(new kotlin.Pair[]{new kotlin.Pair("general", "General Knowledge"),
+			new kotlin.Pair("world", "The World"), new kotlin.Pair("africa", "Africa"), new kotlin.Pair("ghana", "Ghana"),
+			new kotlin.Pair("science", "Science & Nature"), new kotlin.Pair("riddles", "Riddles")});
 
 	// All quiz questions, category after category: general, world, africa, ghana, science, riddles.
 	public static final List questions = s7.m_2.W(s7.m_2.W(s7.m_2.W(s7.m_2.W(s7.m_2.W(s7.n_2.j(new QuizQuestion[]{

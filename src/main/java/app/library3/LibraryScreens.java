@@ -434,9 +434,9 @@ public abstract class LibraryScreens {
       // The first string of each pair does not always match the second, for example "fulfilled"
       // with "Collected", so the two cannot be swapped. Both lists start with "all", which matches
       // the default filter in LibraryWardViewModel.
-      List reservations = s7.n_2.j(new r7.k[]{new r7.k("all", "All"), new r7.k("pending", "Pending"), new r7.k("ready", "Ready"), new r7.k("fulfilled", "Collected"), new r7.k("cancelled", "Cancelled")});
+      List reservations = s7.n_2.j(new kotlin.Pair[]{new kotlin.Pair("all", "All"), new kotlin.Pair("pending", "Pending"), new kotlin.Pair("ready", "Ready"), new kotlin.Pair("fulfilled", "Collected"), new kotlin.Pair("cancelled", "Cancelled")});
       reservationFilters = reservations;
-      List loans = s7.n_2.j(new r7.k[]{new r7.k("all", "All"), new r7.k("active", "Out now"), new r7.k("overdue", "Overdue"), new r7.k("returned", "Returned")});
+      List loans = s7.n_2.j(new kotlin.Pair[]{new kotlin.Pair("all", "All"), new kotlin.Pair("active", "Out now"), new kotlin.Pair("overdue", "Overdue"), new kotlin.Pair("returned", "Returned")});
       loanFilters = loans;
    }
 }

@@ -14,7 +14,7 @@ import app.shortarray.A_2;
 
 /**
  * Per-item chip for the lazy rows. Variant 0 reads LibraryWardDto items, and any other value reads
- * r7.k pairs of key and label.
+ * kotlin.Pairs of key and label.
  */
 public final class WardChipLambda extends G7.m_2 implements F7.g_2 {
     public final int variant;
@@ -105,12 +105,12 @@ public final class WardChipLambda extends G7.m_2 implements F7.g_2 {
                     if ((changed & 147) == 146 && composer.E()) {
                         composer.R();
                     } else {
-                        r7.k pair = (r7.k) wards.get(index);
+                        kotlin.Pair pair = (kotlin.Pair) wards.get(index);
                         composer.X(-404792833);
                         // Component Q is the value compared with selectedFilter and passed to the
                         // callback. R is only the displayed text.
-                        final String key = (String) pair.Q;
-                        final String label = (String) pair.R;
+                        final String key = (String) pair.getFirst();
+                        final String label = (String) pair.getSecond();
                         boolean selected = G7.l.a((String) viewModel.selectedFilter$delegate.getValue(), key);
                         composer.X(1510963750);
                         // The callback captures key, so it is rebuilt whenever the key or the view

@@ -21,7 +21,7 @@ public final class KeySelector implements Function1 {
             case 24:
                 return ((LibraryWardDto) item).id;
             default:
-                return ((r7.k) item).Q;
+                return ((kotlin.Pair) item).getFirst();
         }
     }
 }

@@ -831,7 +831,7 @@ public abstract class MockSheetScreens {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            r7.k banner;
+            kotlin.Pair banner;
             // pending takes precedence. Pending refs or SavedOnPhone show the phone banner, even
             // when the status is SavedOnServer. SavedOnServer without pending shows "Saved.". Any
             // other status without pending shows nothing.
@@ -845,13 +845,13 @@ public abstract class MockSheetScreens {
                     return;
                 }
                 R0.u_2 savedColor = new R0.u_2(SAVED_COLOR);
-                banner = new r7.k("Saved.", savedColor);
+                banner = new kotlin.Pair("Saved.", savedColor);
             } else {
                 R0.u_2 pendingColor = new R0.u_2(PENDING_COLOR);
-                banner = new r7.k("Saved on this phone \u2014 will sync when you are back online.", pendingColor);
+                banner = new kotlin.Pair("Saved on this phone \u2014 will sync when you are back online.", pendingColor);
             }
-            String text = (String) banner.Q;
-            long tint = ((R0.u_2) banner.R).a;
+            String text = (String) banner.getFirst();
+            long tint = ((R0.u_2) banner.getSecond()).a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             K0.q_2 outerPadding = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 16, spacing);

@@ -18,7 +18,7 @@ import app.regex.LongParser;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import app.regex.StringUtils;
-import app.shortarray.Pair;
+import kotlin.Pair;
 import errors.MissingBranchException;
 import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
@@ -68,8 +68,8 @@ public final class RichTextEditor {
         if (editable == null) return;
         Pair line = getSelectedLine();
         if (line == null) return;
-        int startIdx = ((Number) line.first).intValue();
-        int endIdx = ((Number) line.second).intValue();
+        int startIdx = ((Number) line.getFirst()).intValue();
+        int endIdx = ((Number) line.getSecond()).intValue();
         // An empty line gets no heading, so toggling on a blank line does nothing.
         if (startIdx == endIdx) return;
         RelativeSizeSpan[] sizeSpans = (RelativeSizeSpan[]) editable.getSpans(startIdx, endIdx, RelativeSizeSpan.class);
@@ -125,8 +125,8 @@ public final class RichTextEditor {
         if (editable == null) return;
         Pair line = getSelectedLine();
         if (line == null) return;
-        int startIdx = ((Number) line.first).intValue();
-        String lineText = editable.subSequence(startIdx, ((Number) line.second).intValue()).toString();
+        int startIdx = ((Number) line.getFirst()).intValue();
+        String lineText = editable.subSequence(startIdx, ((Number) line.getSecond()).intValue()).toString();
         int existing = 0;
         // A bullet is checked before a number. existing is the marker's length, for example 4 for
         // "12. ".

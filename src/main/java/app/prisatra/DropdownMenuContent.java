@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.resource.TextLabelComposable;
-import app.shortarray.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,8 +66,8 @@ public final class DropdownMenuContent implements Function3 {
                         // Each option must be a Pair of a Number id and a String label, or the
                         // casts throw. An empty list draws no items.
                         Pair pair = (Pair) it.next();
-                        int optionId = ((Number) pair.first).intValue();
-                        String label = (String) pair.second;
+                        int optionId = ((Number) pair.getFirst()).intValue();
+                        String label = (String) pair.getSecond();
                         ComposableLambdaHolder labelContent = ComposableLambdas.composableLambda(-1102914962, new TextLabelComposable(label, 6), composer);
                         // Opened once per option and closed by end(false) before the item is
                         // drawn, so the group holds only the remembered click action.
@@ -104,8 +104,8 @@ public final class DropdownMenuContent implements Function3 {
                     // DismissAction kind 1, which applies before closing.
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        int optionId = ((Number) pair.first).intValue();
-                        String label = (String) pair.second;
+                        int optionId = ((Number) pair.getFirst()).intValue();
+                        String label = (String) pair.getSecond();
                         ComposableLambdaHolder labelContent = ComposableLambdas.composableLambda(792930102, new TextLabelComposable(label, 21), composer);
                         composer.startReplaceableGroup(811829769);
                         Function1 function1 = this.$applySelection;
@@ -135,8 +135,8 @@ public final class DropdownMenuContent implements Function3 {
                     Iterator it = this.$options.iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        int optionId = ((Number) pair.first).intValue();
-                        String label = (String) pair.second;
+                        int optionId = ((Number) pair.getFirst()).intValue();
+                        String label = (String) pair.getSecond();
                         ComposableLambdaHolder labelContent = ComposableLambdas.composableLambda(1700343981, new TextLabelComposable(label, 24), composer);
                         composer.startReplaceableGroup(-161645238);
                         Function1 function1 = this.$applySelection;

@@ -70,9 +70,9 @@ public final class LanguagePicker implements F7.f_2 {
                         // One menu item per ProfileScreens.languages entry: each entry's Q is the
                         // code passed back and its R the label shown. An empty list yields an
                         // empty menu.
-                        for (r7.k next : (List<r7.k>) ProfileScreens.languages) {
-                            String code = (String) next.Q;
-                            String label = (String) next.R;
+                        for (kotlin.Pair next : (List<kotlin.Pair>) ProfileScreens.languages) {
+                            String code = (String) next.getFirst();
+                            String label = (String) next.getSecond();
                             G0.d_2 text = G0.i_2.c(1002656016, new TextLabelComposable(label, 19), composer);
                             composer.X(-1617581075);
                             F7.c_2 function1 = onLanguageSelected;
@@ -191,12 +191,12 @@ public final class LanguagePicker implements F7.f_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!G7.l.a(((r7.k) candidate).Q, corpus));
-                        r7.k match = (r7.k) candidate;
+                        } while (!G7.l.a(((kotlin.Pair) candidate).getFirst(), corpus));
+                        kotlin.Pair match = (kotlin.Pair) candidate;
                         String str;
                         // A missing match and a null label both show "English". The value passed
                         // on to the dropdown stays currentLanguage, not an English code.
-                        if (match == null || (str = (String) match.R) == null) {
+                        if (match == null || (str = (String) match.getSecond()) == null) {
                             str = "English";
                         }
                         s1.H_2 bodyStyle = ((q5_2) composer.l(r5_2.a)).l_2;

@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import app.shortarray.Pair;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambdas;

@@ -157,7 +157,7 @@ public final class ExamDashboardContent implements Function3 {
                         ExamGradeBucketDto bucket = (ExamGradeBucketDto) iterator.next();
                         String grade = bucket.label;
                         Integer count = bucket.count;
-                        collection.add(new r7.k(grade, count));
+                        collection.add(new kotlin.Pair(grade, count));
                     }
                     ExamScreens.barChart((ArrayList) collection, composer, 0);
                 }

@@ -1079,8 +1079,8 @@ public final class PortalScreenContent implements F7.f_2 {
                         // These are the filter options in display order. "All" carries a null key,
                         // so it pairs with statusFilter being null. The other three keys are
                         // lower-case words.
-                        List list = s7.n_2.j(new r7.k[]{new r7.k(null, "All"), new r7.k("open", "Open"),
-                                new r7.k("pending", "Pending"), new r7.k("closed", "Closed")});
+                        List list = s7.n_2.j(new kotlin.Pair[]{new kotlin.Pair(null, "All"), new kotlin.Pair("open", "Open"),
+                                new kotlin.Pair("pending", "Pending"), new kotlin.Pair("closed", "Closed")});
                         String statusFilter = (String) viewModel.subjectFilter.getValue();
                         composer.X(-107163379);
                         boolean filterChanged = composer.i(viewModel);

@@ -150,7 +150,7 @@ public final class TakeExamActions implements F7.f_2 {
                             String str6 = takeExamDetailResponse.action.reason;
                             // This default pair is used when reason is null or not one of the
                             // three known values. A null statusLabel reads "not active".
-                            r7.k pair = new r7.k("This exam is not open yet", "Your teacher has set it up but has not opened it for sitting. It currently reads \"" + (takeExamDto.statusLabel == null ? "not active" : takeExamDto.statusLabel) + "\".");
+                            kotlin.Pair pair = new kotlin.Pair("This exam is not open yet", "Your teacher has set it up but has not opened it for sitting. It currently reads \"" + (takeExamDto.statusLabel == null ? "not active" : takeExamDto.statusLabel) + "\".");
                             if (str6 != null) {
                                 // The switch matches on hashCode first and then confirms with
                                 // equals. A new reason needs both its hash case and the equals
@@ -161,7 +161,7 @@ public final class TakeExamActions implements F7.f_2 {
                                             String str7 = takeExamDto.closes;
                                             // A null closes value falls back to a sentence without
                                             // a date.
-                                            pair = new r7.k("This exam has closed", str7 != null ? "It closed " + ExamScreens.formatTimestamp(str7) + "." : "The time for sitting it has passed.");
+                                            pair = new kotlin.Pair("This exam has closed", str7 != null ? "It closed " + ExamScreens.formatTimestamp(str7) + "." : "The time for sitting it has passed.");
                                             break;
                                         }
                                         break;
@@ -170,20 +170,20 @@ public final class TakeExamActions implements F7.f_2 {
                                             // The count is the allowed number, falling back to
                                             // used when allowed is null. For example, allowed null
                                             // and used 3 passes 3.
-                                            pair = new r7.k("No attempts left", MessageFormatter.format(takeAttemptsDto.allowed != null ? takeAttemptsDto.allowed.intValue() : takeAttemptsDto.used, "You have used all ", " allowed attempt(s). Your teacher can allow another if you need one."));
+                                            pair = new kotlin.Pair("No attempts left", MessageFormatter.format(takeAttemptsDto.allowed != null ? takeAttemptsDto.allowed.intValue() : takeAttemptsDto.used, "You have used all ", " allowed attempt(s). Your teacher can allow another if you need one."));
                                             break;
                                         }
                                         break;
                                     case 1981544287:
                                         if (str6.equals("not_open_yet")) {
                                             String str8 = takeExamDto.opens;
-                                            pair = new r7.k("This exam has not opened yet", str8 != null ? "It opens " + ExamScreens.formatTimestamp(str8) + "." : "Your teacher has not opened it yet.");
+                                            pair = new kotlin.Pair("This exam has not opened yet", str8 != null ? "It opens " + ExamScreens.formatTimestamp(str8) + "." : "Your teacher has not opened it yet.");
                                             break;
                                         }
                                         break;
                                 }
                             }
-                            app.ui.NoticeCard.Notice((String) pair.Q, (String) pair.R, colorTokens.s, (androidx.compose.runtime.Composer) (Object) composer, 0);
+                            app.ui.NoticeCard.Notice((String) pair.getFirst(), (String) pair.getSecond(), colorTokens.s, (androidx.compose.runtime.Composer) (Object) composer, 0);
                             composer.r(false);
                         }
                     }

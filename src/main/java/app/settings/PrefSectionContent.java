@@ -200,15 +200,15 @@ composer2.R();
 
 // Draws one row per entry of ScheduleOptions.languages. An empty list draws no rows. Each pair
 // holds the code first (compared with state) and the shown label second.
-Iterator it = ((List<r7.k>) ScheduleOptions.languages).iterator();
+Iterator it = ((List<kotlin.Pair>) ScheduleOptions.languages).iterator();
 
 while (it.hasNext()) {
 
-r7.k pair = (r7.k) it.next();
+kotlin.Pair pair = (kotlin.Pair) it.next();
 
-String str = (String) pair.Q;
+String str = (String) pair.getFirst();
 
-String str2 = (String) pair.R;
+String str2 = (String) pair.getSecond();
 
 // A null state, or a code matching no entry, leaves every row unselected. Duplicate codes would
 // select several rows.

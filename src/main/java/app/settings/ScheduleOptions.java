@@ -6,14 +6,14 @@ public abstract class ScheduleOptions {
     /**
      * Language code and display name pairs, kept in the order listed.
      */
-    public static final List languages = s7.n_2.j(new r7.k[]{
-            new r7.k("en", "English"),
-            new r7.k("fr", "Français"),
-            new r7.k("tw", "Twi"),
-            new r7.k("fan", "Fante"),
-            new r7.k("ee", "Eʋegbe (Ewe)"),
-            new r7.k("ga", "Ga"),
-            new r7.k("ha", "Hausa"),
+    public static final List languages = s7.n_2.j(new kotlin.Pair[]{
+            new kotlin.Pair("en", "English"),
+            new kotlin.Pair("fr", "Français"),
+            new kotlin.Pair("tw", "Twi"),
+            new kotlin.Pair("fan", "Fante"),
+            new kotlin.Pair("ee", "Eʋegbe (Ewe)"),
+            new kotlin.Pair("ga", "Ga"),
+            new kotlin.Pair("ha", "Hausa"),
     });
     /**
      * Reminder lead times in minutes; 0 is a valid choice.

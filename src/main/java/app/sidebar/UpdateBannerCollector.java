@@ -42,7 +42,7 @@ public final class UpdateBannerCollector extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        r7.k pair;
+        kotlin.Pair pair;
         r7.a_2.e(obj);
         float minTouchTarget = SidebarKt.MinTouchTarget;
         AppUpdate installedUpdate = (AppUpdate) this.installedState.getValue();
@@ -56,29 +56,29 @@ public final class UpdateBannerCollector extends x7.i_2 implements F7.e_2 {
         UpdateState state = (UpdateState) this.updateState.getValue();
         if (state instanceof DownloadProgress) {
             DownloadProgress progressState = (DownloadProgress) state;
-            pair = new r7.k(u.o_2.e(new StringBuilder(com.google.crypto.tink.shaded.protobuf.U_2.l("Downloading Dorletec ", progressState.versionName, " \u2014 ")), progressState.percent, "%"), "Updating");
+            pair = new kotlin.Pair(u.o_2.e(new StringBuilder(com.google.crypto.tink.shaded.protobuf.U_2.l("Downloading Dorletec ", progressState.versionName, " \u2014 ")), progressState.percent, "%"), "Updating");
         } else if (state instanceof ReadyToInstall) {
-            pair = new r7.k(Utils.joinStrings("Dorletec ", ((ReadyToInstall) state).versionName, " is ready \u2014 tap to install."), "Install");
+            pair = new kotlin.Pair(Utils.joinStrings("Dorletec ", ((ReadyToInstall) state).versionName, " is ready \u2014 tap to install."), "Install");
         } else if (state instanceof HeldOnMetered) {
             HeldOnMetered heldState = (HeldOnMetered) state;
             // The result of formatMegabytes goes straight after "is available", with no separator
             // added here.
-            pair = new r7.k("Dorletec " + heldState.versionName + " is available" + SidebarKt.formatMegabytes(heldState.sizeBytes) + " \u2014 tap to download on mobile data.", "Update");
+            pair = new kotlin.Pair("Dorletec " + heldState.versionName + " is available" + SidebarKt.formatMegabytes(heldState.sizeBytes) + " \u2014 tap to download on mobile data.", "Update");
         } else if (G7.l.a(state, UpdateChecking.INSTANCE)) {
-            pair = new r7.k("Installing Dorletec…", "Updating");
+            pair = new kotlin.Pair("Installing Dorletec…", "Updating");
         } else if (state instanceof Failed) {
-            pair = new r7.k("Update did not finish — tap to try again.", "Retry");
+            pair = new kotlin.Pair("Update did not finish — tap to try again.", "Retry");
         } else {
             // An UpdateState subclass outside these six branches throws, so adding a new state
             // means adding its text here.
             if (!G7.l.a(state, Idle.INSTANCE)) {
                 throw new M2.K_2();
             }
-            pair = new r7.k("Dorletec " + installedUpdate.versionName + " is available — tap to update.", "Update");
+            pair = new kotlin.Pair("Dorletec " + installedUpdate.versionName + " is available — tap to update.", "Update");
         }
         // The first element of the pair is the banner text and the second is the action label.
-        String description = (String) pair.Q;
-        String actionLabel = (String) pair.R;
+        String description = (String) pair.getFirst();
+        String actionLabel = (String) pair.getSecond();
         G7.l.f(description, "text");
         G7.l.f(actionLabel, "label");
         int versionCode = installedUpdate.versionCode;

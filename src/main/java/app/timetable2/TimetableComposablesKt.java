@@ -95,7 +95,7 @@ public abstract class TimetableComposablesKt {
     public static final List WEEKDAYS;
 
     static {
-        r7.k[] pairArr = {new r7.k(1, "Mon"), new r7.k(2, "Tue"), new r7.k(3, "Wed"), new r7.k(4, "Thu"), new r7.k(5, "Fri")};
+        kotlin.Pair[] pairArr = {new kotlin.Pair(1, "Mon"), new kotlin.Pair(2, "Tue"), new kotlin.Pair(3, "Wed"), new kotlin.Pair(4, "Thu"), new kotlin.Pair(5, "Fri")};
         WEEKDAYS = s7.n_2.j(pairArr);
     }
 
@@ -214,9 +214,9 @@ public abstract class TimetableComposablesKt {
             composer.X(1943853596);
             Iterator weekdayIterator = WEEKDAYS.iterator();
             while (weekdayIterator.hasNext()) {
-                r7.k pair = (r7.k) weekdayIterator.next();
-                int intValue = ((Number) pair.Q).intValue();
-                String str = (String) pair.R;
+                kotlin.Pair pair = (kotlin.Pair) weekdayIterator.next();
+                int intValue = ((Number) pair.getFirst()).intValue();
+                String str = (String) pair.getSecond();
                 // A linear search is run for each of the five weekdays. A day missing from days,
                 // or one with null periods, shows a count of 0.
                 Iterator it = days.iterator();

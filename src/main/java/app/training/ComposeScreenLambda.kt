@@ -1426,8 +1426,8 @@ public class ComposeScreenLambda(
             for (option in (state as PlannerForm).leads) {
                 // Pair.first must be a Number, which is read as an Int index. Pair.second must be
                 // the String label.
-                val index = ((option as r7.k<*, *>).Q as Number).toInt()
-                val label = option.R as String
+                val index = ((option as Pair<*, *>).first as Number).toInt()
+                val label = option.second as String
                 val selection = callback as Y_2
                 val selected = selection.i() == index
                 composer.X(-1329637148)

@@ -977,9 +977,9 @@ public abstract class CurriculumScreens {
             composer.X(12281131);
             // One card follows the Mixed card for each entry of QuizData.categories. The key goes
             // to onPick and the title is shown on the card.
-            for (r7.k subject : (List<r7.k>) QuizData.categories) {
-                String key = (String) subject.Q;
-                String title = (String) subject.R;
+            for (kotlin.Pair subject : (List<kotlin.Pair>) QuizData.categories) {
+                String key = (String) subject.getFirst();
+                String title = (String) subject.getSecond();
                 b0.e_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
                 composer.X(-1914603476);
                 boolean pickChanged = i4 == 32;
@@ -1147,7 +1147,7 @@ public abstract class CurriculumScreens {
                                 if (!iterator.hasNext()) {
                                     break allQuestions;
                                 }
-                            } while (!G7.l.a(((r7.k) iterator.next()).Q, category));
+                            } while (!G7.l.a(((kotlin.Pair) iterator.next()).getFirst(), category));
                             ArrayList questions = (ArrayList) QuizContent.questions;
                             list = new ArrayList<>();
                             for (Object item : questions) {
@@ -1614,21 +1614,21 @@ public abstract class CurriculumScreens {
                     }
                     y0.d_2.X(setModifier, chipModifier, composer);
                     composer.X(-820775949);
-                    r7.k[] ks = new r7.k[4];
+                    kotlin.Pair[] ks = new kotlin.Pair[4];
                     Map counts = tree.counts;
                     Object o2 = counts.get("strand");
-                    ks[0] = new r7.k("strand", o2);
+                    ks[0] = new kotlin.Pair("strand", o2);
                     Object o3 = counts.get("sub_strand");
-                    ks[1] = new r7.k("sub_strand", o3);
+                    ks[1] = new kotlin.Pair("sub_strand", o3);
                     Object o4 = counts.get("content_standard");
-                    ks[2] = new r7.k("content_standard", o4);
+                    ks[2] = new kotlin.Pair("content_standard", o4);
                     Object o5 = counts.get("indicator");
-                    ks[3] = new r7.k("indicator", o5);
+                    ks[3] = new kotlin.Pair("indicator", o5);
                     // Counts are shown in this fixed order, whatever order tree.counts has. A
                     // level with no entry, or a count of zero or less, gets no label.
-                    for (r7.k countPair : (List<r7.k>) s7.n_2.j(ks)) {
-                        String countKey = (String) countPair.Q;
-                        Integer countValue = (Integer) countPair.R;
+                    for (kotlin.Pair countPair : (List<kotlin.Pair>) s7.n_2.j(ks)) {
+                        String countKey = (String) countPair.getFirst();
+                        Integer countValue = (Integer) countPair.getSecond();
                         composer.X(-820774545);
                         if (countValue != null && countValue.intValue() > 0) {
                             int intValue = countValue;

@@ -328,8 +328,8 @@ public abstract class ExamScreens {
     }
 
     /**
-     * Shows one chip per option, in list order. options holds r7.k pairs with the key in Q and the
-     * label in R. A chip shows as selected when its key matches selected, so duplicate keys are
+     * Shows one chip per option, in list order. options holds kotlin.Pairs with the key first and the
+     * label second. A chip shows as selected when its key matches selected, so duplicate keys are
      * selected together, and a selected value matching no key selects none.
      */
     public static final void filterChipRow(List options, String selected, F7.c_2 onSelect, y0.o_2 composer, int changed) {
@@ -370,9 +370,9 @@ public abstract class ExamScreens {
             Iterator iterator = options.iterator();
             while (iterator.hasNext()) {
                 boolean callbackChanged = true;
-                r7.k option = (r7.k) iterator.next();
-                String key = (String) option.Q;
-                String label = (String) option.R;
+                kotlin.Pair option = (kotlin.Pair) iterator.next();
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean isSelected = G7.l.a(selected, key);
                 // Each chip wraps its remembered click lambda in its own X and r(false) pair, so
                 // every chip keeps a separate stored lambda.
@@ -1271,8 +1271,8 @@ public abstract class ExamScreens {
     }
 
     /**
-     * Draws one column per entry: a bar, then the label under it. entries must hold r7.k items
-     * with a String in Q and a Number in R; anything else fails on the casts. An empty list lays
+     * Draws one column per entry: a bar, then the label under it. entries must hold kotlin.Pairs
+     * of a String and a Number; anything else fails on the casts. An empty list lays
      * out nothing and only registers the scope lambda.
      */
     public static final void barChart(ArrayList entries, y0.o_2 composer, int changed) {
@@ -1293,9 +1293,9 @@ public abstract class ExamScreens {
             if (!iterator.hasNext()) {
                 max = null;
             } else {
-                max = ((Number) ((r7.k) iterator.next()).R).intValue();
+                max = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).intValue();
                 while (iterator.hasNext()) {
-                    Integer next = ((Number) ((r7.k) iterator.next()).R).intValue();
+                    Integer next = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).intValue();
                     if (((Comparable) max).compareTo((Object) next) < 0) {
                         max = next;
                     }
@@ -1334,9 +1334,9 @@ public abstract class ExamScreens {
             y0.d_2.X(j1.j_2.d, materialized, composer);
             b0.t0_2 rowScope = b0.t0_2.a;
             composer.X(1473513591);
-            for (r7.k entry : (ArrayList<r7.k>) entries) {
-                String label = (String) entry.Q;
-                int count = ((Number) entry.R).intValue();
+            for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) entries) {
+                String label = (String) entry.getFirst();
+                int count = ((Number) entry.getSecond()).intValue();
                 K0.n_2 companion = K0.n_2.Q;
                 K0.q_2 weighted = rowScope.a(companion, 1.0F, true);
                 K0.g_2 horizontalAlignment = K0.b_2.d0;

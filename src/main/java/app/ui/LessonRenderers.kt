@@ -25,14 +25,7 @@ import org.veldador.dorletec.core.network.ExamSessionDto
 fun renderExamClass(examClass: ExamClassDto, papers: List<*>, showInvigilators: Boolean) {
     GlassCard(Modifier.fillMaxWidth()) {
         Text(examClass.name ?: "Class", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-        // The pairs come as kotlin.Pair or as the Java code's own Pair (app.shortarray.Pair).
-        val rows = papers.mapNotNull {
-            when (it) {
-                is Pair<*, *> -> it
-                is app.shortarray.Pair -> Pair(it.first, it.second)
-                else -> null
-            }
-        }
+        val rows = papers.filterIsInstance<Pair<*, *>>()
         if (rows.isEmpty()) {
             Text("No papers for this class.", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }

@@ -2023,7 +2023,7 @@ public abstract class NotepadScreens {
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     Object key = entry.getKey();
                     List sectionNotes = s7.m_2.e0((Iterable) entry.getValue());
-                    sections.add(new app.shortarray.Pair(key, sectionNotes));
+                    sections.add(new kotlin.Pair(key, sectionNotes));
                 }
                 composer.h0(sections);
                 groupedSlot = sections;

@@ -577,7 +577,7 @@ public abstract class PrisaTraComposables {
             ArrayList classOptions = new ArrayList<>(s7.o_2.q(classes = meta.classes, 10));
             for (PrisaTraClassDto classDto : (Iterable<PrisaTraClassDto>) classes) {
                 Integer optionId = classDto.id;
-                classOptions.add(new r7.k(optionId, classDto.name));
+                classOptions.add(new kotlin.Pair(optionId, classDto.name));
             }
             composer.X(674566640);
             boolean viewModelChanged = composer.i(viewModel);
@@ -617,7 +617,7 @@ public abstract class PrisaTraComposables {
                 // 2" with current set shows as "Term 2  (current)".
                 String suffix = termDto.isCurrent ? "  (current)" : "";
                 String optionLabel = termName + suffix;
-                termOptions.add(new r7.k(optionId, optionLabel));
+                termOptions.add(new kotlin.Pair(optionId, optionLabel));
             }
             composer.X(674579183);
             boolean viewModelChangedForTerm = composer.i(viewModel);

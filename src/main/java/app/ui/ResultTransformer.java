@@ -23,7 +23,7 @@ public abstract class ResultTransformer {
                 throw null;
             }
             // The array [a, b] becomes the object {"0": a, "1": b}, with keys in element order.
-            arrayList.add(new r7.k(String.valueOf(i), (kotlinx.serialization.json.JsonElement) obj));
+            arrayList.add(new kotlin.Pair(String.valueOf(i), (kotlinx.serialization.json.JsonElement) obj));
             i = next;
         }
         return new kotlinx.serialization.json.JsonObject(s7.z.j(arrayList));

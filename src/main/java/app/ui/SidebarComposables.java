@@ -20,7 +20,7 @@ import app.runtime.Composer;
 import app.runtime.EmptySlot;
 import app.runtime.ScopeUpdateScope;
 import app.screens.PaneFallback;
-import app.shortarray.Pair;
+import kotlin.Pair;
 import app.sidebar.RouteKeys;
 import app.sidebar.SidebarScreen;
 import kotlin.jvm.functions.Function0;
@@ -254,7 +254,7 @@ public abstract class SidebarComposables {
             int entries = 0;
 
             for (Pair pair : (ArrayList<Pair>) entries$iv) {
-                entries += ((List) pair.second).size();
+                entries += ((List) pair.getSecond()).size();
             }
 
             CheckInButton.AmbientBackground(null, ComposableLambdas.create(1820033609, new LessonContent2(entries, attend, entries$iv, onNative, onWeb, contextLabel, leaveToLeaveZoom), $composer), $composer, 48, 1);

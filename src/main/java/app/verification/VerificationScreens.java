@@ -1245,7 +1245,7 @@ public abstract class VerificationScreens {
             }
             composer.r(false);
             composer.X(1507339350);
-            r7.k labelAndColor;
+            kotlin.Pair labelAndColor;
             // Only the exact strings "entered" and "absent" are special. Every other status,
             // including "missing", falls through to the rose dash.
             if (status.equals("entered")) {
@@ -1256,20 +1256,20 @@ public abstract class VerificationScreens {
                     label = "in";
                 }
                 R0.u_2 green = new R0.u_2(GREEN);
-                labelAndColor = new r7.k(label, green);
+                labelAndColor = new kotlin.Pair(label, green);
             } else if (status.equals("absent")) {
                 // Absent uses the theme's w0_2.s rather than a fixed color, so it follows the
                 // theme.
                 long secondary = ((w0_2) composer.l(y0_2.a)).s;
                 R0.u_2 muted = new R0.u_2(secondary);
-                labelAndColor = new r7.k("ABS", muted);
+                labelAndColor = new kotlin.Pair("ABS", muted);
             } else {
                 R0.u_2 rose = new R0.u_2(ROSE);
-                labelAndColor = new r7.k("\u2014", rose);
+                labelAndColor = new kotlin.Pair("\u2014", rose);
             }
             composer.r(false);
-            String label = (String) labelAndColor.Q;
-            long color = ((R0.u_2) labelAndColor.R).a;
+            String label = (String) labelAndColor.getFirst();
+            long color = ((R0.u_2) labelAndColor.getSecond()).a;
             H_2 labelStyle = ((q5_2) composer.l(r5_2.a)).o;
             x1.k fontWeight = x1.k.V;
             E4_2.b(label,

@@ -760,13 +760,13 @@ public abstract class ScoreSheetUiKt {
             composer.R();
         } else {
             composer.X(1996307959);
-            r7.k message;
+            kotlin.Pair message;
             // The order of precedence is locked first, then saved on the phone or pending offline,
             // then saved on the server. Any other state shows no banner at all.
             if (locked) {
                 long lockedColor = ((w0_2) composer.l(y0_2.a)).w;
                 R0.u_2 color = new R0.u_2(lockedColor);
-                message = new r7.k("This scoresheet is locked \u2014 marks cannot be changed.", color);
+                message = new kotlin.Pair("This scoresheet is locked \u2014 marks cannot be changed.", color);
             } else if (state != SaveState.SavedOnPhone && !pendingOffline) {
                 if (state != SaveState.SavedOnServer) {
                     // Nothing to report: close the group and skip the banner
@@ -780,14 +780,14 @@ public abstract class ScoreSheetUiKt {
                     return;
                 }
                 R0.u_2 color = new R0.u_2(ScoreSheetUiKt.savedColor);
-                message = new r7.k("Saved.", color);
+                message = new kotlin.Pair("Saved.", color);
             } else {
                 R0.u_2 color = new R0.u_2(offlineColor);
-                message = new r7.k("Saved on this phone \u2014 will sync when you are back online.", color);
+                message = new kotlin.Pair("Saved on this phone \u2014 will sync when you are back online.", color);
             }
             composer.r(false);
-            String text = (String) message.Q;
-            long tint = ((R0.u_2) message.R).a;
+            String text = (String) message.getFirst();
+            long tint = ((R0.u_2) message.getSecond()).a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float outerPadding = 8;
             K0.q_2 padded = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 16, outerPadding);

@@ -60,7 +60,7 @@ import app.ui.ScrollHelpers;
 
 import app.shape.Shapes;
 
-import app.tuple.Tuple;
+import kotlin.Pair;
 
 import app.theme.ChoiceItem;
 import app.theme.ColorLocal;
@@ -212,9 +212,9 @@ public abstract class CounselingComposablesKt {
                     break;
                 }
                 // A key can be null, because buildOptions puts a null key on its leading option.
-                Tuple option = (Tuple) iterator.next();
-                String key = (String) option.first;
-                String label = (String) option.second;
+                Pair option = (Pair) iterator.next();
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean isSelected = Intrinsics.areEqual(selected, key);
                 composer.startReplaceGroup(532931649);
                 // The click action is rebuilt only when onSelect is reported changed (256 in bits
@@ -544,13 +544,13 @@ public abstract class CounselingComposablesKt {
     public static final ArrayList buildOptions(String noneLabel, List options) {
         // Example: noneLabel "All" with one option of id a and label A gives [(null, All), (a,
         // A)]. A null noneLabel gives only the mapped options.
-        List head = noneLabel != null ? SingletonLists.of(new Tuple(null, noneLabel)) : EmptyCollections.EMPTY_LIST;
+        List head = noneLabel != null ? SingletonLists.of(new Pair(null, noneLabel)) : EmptyCollections.EMPTY_LIST;
         ArrayList mapped = new ArrayList<>(ListUtils.sizeOrDefault(options, 10));
         // Every element must be a CounselorOptionDto, otherwise the cast throws
         // ClassCastException.
         for (CounselorOptionDto dto : (List<CounselorOptionDto>) options) {
             String id = dto.value;
-            mapped.add(new Tuple(id, dto.label));
+            mapped.add(new Pair(id, dto.label));
         }
         return Joiner.plus(head, mapped);
     }

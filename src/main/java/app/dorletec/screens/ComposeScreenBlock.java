@@ -959,9 +959,9 @@ public final class ComposeScreenBlock implements Function3 {
             u0.s_2.b(clearLabel, onClear, null, null, null, false, null, null, null, composer, 6, 508);
             // third must be an ArrayList of Pair with a Number index first and a String label
             // second. The index, not the label, is what DismissAction passes on.
-            for (app.shortarray.Pair option : (ArrayList<app.shortarray.Pair>) third) {
-                int optionIndex = ((Number) option.first).intValue();
-                String optionLabel = (String) option.second;
+            for (kotlin.Pair option : (ArrayList<kotlin.Pair>) third) {
+                int optionIndex = ((Number) option.getFirst()).intValue();
+                String optionLabel = (String) option.getSecond();
                 G0.d_2 label = G0.i_2.c(-1814976964, new app.resource.TextLabelComposable(optionLabel, 1), composer);
                 composer.X(-397218457);
                 // Each option's action is keyed on onChoice and the option index. Two options with

@@ -85,7 +85,7 @@ import app.ui.CloseableUtils;
 import kotlin.Unit;
 import app.shortarray.ResultKt;
 import kotlin.Result.Failure;
-import app.shortarray.Pair;
+import kotlin.Pair;
 
 import app.forms.FormSections;
 
@@ -746,8 +746,8 @@ public final class ListContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(vertical_items, "$this$LazyVerticalStaggeredGrid");
                 // Each pair holds a group key as first and that group's entry list as second.
                 for (Pair pair : (List<Pair>) input) {
-                    java.lang.String key = (java.lang.String) pair.first;
-                    java.util.List entries = (java.util.List) pair.second;
+                    java.lang.String key = (java.lang.String) pair.getFirst();
+                    java.util.List entries = (java.util.List) pair.getSecond();
                     // Worked example: key "Maths" gives the header key "header:Maths". The prefix
                     // keeps header keys apart from the entry keys, as long as no entry key starts
                     // with "header:".

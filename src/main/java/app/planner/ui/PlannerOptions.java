@@ -16,9 +16,9 @@ public abstract class PlannerOptions {
      * The first argument is minutes before, as the labels show: 60 is 1 hour before, and 1440 = 24
      * × 60 is A day before. Every lead list starts at 0, At time.
      */
-    public static final List leadOptionsFull = s7.n_2.j(new r7.k[]{new r7.k(0, "At time"), new r7.k(10, "10 min before"), new r7.k(30, "30 min before"), new r7.k(60, "1 hour before")});
-    public static final List leadOptionsDaily = s7.n_2.j(new r7.k[]{new r7.k(0, "At time"), new r7.k(10, "10 min before"), new r7.k(60, "1 hour before"), new r7.k(1440, "A day before")});
-    public static final List leadOptionsHourly = s7.n_2.j(new r7.k[]{new r7.k(0, "At time"), new r7.k(30, "30 min before"), new r7.k(60, "1 hour before"), new r7.k(1440, "A day before")});
+    public static final List leadOptionsFull = s7.n_2.j(new kotlin.Pair[]{new kotlin.Pair(0, "At time"), new kotlin.Pair(10, "10 min before"), new kotlin.Pair(30, "30 min before"), new kotlin.Pair(60, "1 hour before")});
+    public static final List leadOptionsDaily = s7.n_2.j(new kotlin.Pair[]{new kotlin.Pair(0, "At time"), new kotlin.Pair(10, "10 min before"), new kotlin.Pair(60, "1 hour before"), new kotlin.Pair(1440, "A day before")});
+    public static final List leadOptionsHourly = s7.n_2.j(new kotlin.Pair[]{new kotlin.Pair(0, "At time"), new kotlin.Pair(30, "30 min before"), new kotlin.Pair(60, "1 hour before"), new kotlin.Pair(1440, "A day before")});
     /**
      * Each shorter repeat list is a prefix of this one: basic stops at weekly and monthly at
      * monthly. All of them start with none.
