@@ -3,7 +3,6 @@ package app.library3;
 import alumni.ComposeUpdateLambda;
 import app.academic.LoadingIndicatorLambda;
 import app.academic.StringIntLambda;
-import app.download.ScreenContent;
 import app.leave.ScreenComposableLambda;
 import app.library.UiState;
 import app.resource.StringArgContent;
@@ -300,7 +299,9 @@ public abstract class LibraryScreens {
 
       i0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new ScreenContent(onOpenWeb, viewModel, changed, 14);
+         // Restarting composes this screen again (app.download.ScreenContent has no restart kind for it).
+         ReservationsViewModel restartModel = viewModel;
+         scope.d = (F7.e_2) (c, ignored) -> { WebLinkScreen(onOpenWeb, restartModel, (y0.o_2) c, y0.d_2.b0(changed | 1)); return app.shortarray.A_2.a; };
       }
 
    }
