@@ -3,7 +3,6 @@ package app.library3;
 import alumni.ComposeUpdateLambda;
 import app.academic.LoadingIndicatorLambda;
 import app.academic.StringIntLambda;
-import app.download.ScreenContent;
 import app.leave.ScreenComposableLambda;
 import app.library.UiState;
 import app.resource.StringArgContent;
@@ -300,7 +299,9 @@ public abstract class LibraryScreens {
 
       i0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new ScreenContent(onOpenWeb, viewModel, changed, 14);
+         // Restarting composes this screen again (app.download.ScreenContent has no restart kind for it).
+         ReservationsViewModel restartModel = viewModel;
+         scope.d = (F7.e_2) (c, ignored) -> { WebLinkScreen(onOpenWeb, restartModel, (y0.o_2) c, y0.d_2.b0(changed | 1)); return app.shortarray.A_2.a; };
       }
 
    }
@@ -434,9 +435,9 @@ public abstract class LibraryScreens {
       // The first string of each pair does not always match the second, for example "fulfilled"
       // with "Collected", so the two cannot be swapped. Both lists start with "all", which matches
       // the default filter in LibraryWardViewModel.
-      List reservations = s7.n_2.j(new r7.k[]{new r7.k("all", "All"), new r7.k("pending", "Pending"), new r7.k("ready", "Ready"), new r7.k("fulfilled", "Collected"), new r7.k("cancelled", "Cancelled")});
+      List reservations = s7.n_2.j(new kotlin.Pair[]{new kotlin.Pair("all", "All"), new kotlin.Pair("pending", "Pending"), new kotlin.Pair("ready", "Ready"), new kotlin.Pair("fulfilled", "Collected"), new kotlin.Pair("cancelled", "Cancelled")});
       reservationFilters = reservations;
-      List loans = s7.n_2.j(new r7.k[]{new r7.k("all", "All"), new r7.k("active", "Out now"), new r7.k("overdue", "Overdue"), new r7.k("returned", "Returned")});
+      List loans = s7.n_2.j(new kotlin.Pair[]{new kotlin.Pair("all", "All"), new kotlin.Pair("active", "Out now"), new kotlin.Pair("overdue", "Overdue"), new kotlin.Pair("returned", "Returned")});
       loanFilters = loans;
    }
 }
