@@ -72,16 +72,14 @@ import java.time.Instant
 import java.time.OffsetDateTime
 
 // Card, list-item and screen bodies shared by the dashboard lists; [kind] picks the body and [item] is its data.
-class DashboardListItems(val kind: Int, val item: Any) : Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit> {
+class DashboardListItems(val kind: Int, val item: Any) : Function3<Any?, Composer, Int, Unit> {
     private val body: @Composable () -> Unit = { Content() }
 
-    /** Drawn as a composable-lambda slot: `() -> Unit`, or a scoped slot (card column, box, list item) whose scope it does not use. */
-    override fun invoke(composer: Composer, changed: Int) {
+    /** Drawn as a scoped composable-lambda slot (card column, box, list item) whose scope it does not use. */
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
-
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = invoke(composer, 0)
 
     @Composable
     fun Content() {

@@ -19,7 +19,7 @@ import org.veldador.dorletec.core.network.HomeResponse;
  * kind) it draws the kind's body from CurriculumScreenBodies; built from (20, model) it is the
  * question generator's "how many" choice, a function of the count picked.
  */
-public final class ScreenContent implements F7.f_2, F7.c_2 {
+public final class ScreenContent extends G7.m_2 implements F7.f_2, F7.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,6 +28,7 @@ public final class ScreenContent implements F7.f_2, F7.c_2 {
     public final CurriculumViewModel countModel;
 
     public ScreenContent(Object first, Object second, Object third, int kind) {
+        super(3);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -36,6 +37,7 @@ public final class ScreenContent implements F7.f_2, F7.c_2 {
     }
 
     public ScreenContent(int kind, CurriculumViewModel model) {
+        super(1);
         this.first = null;
         this.second = null;
         this.third = null;

@@ -53,9 +53,12 @@ class ContentRenderer(
     private val first: Any?,
     private val kind: Int,
     private val second: Any?,
-) : (Any, Composer, Int) -> Any?, F7.a_2 {
+) : (Any, Composer, Int) -> Any?, F7.a_2, kotlin.jvm.internal.FunctionBase<Any?> {
 
     private val composable: @Composable (Any) -> Unit = { Content() }
+
+    /** The arity that Kotlin's function-type casts check: 0 for the assistant's action, else a scoped slot's 3. */
+    override val arity: Int get() = if (first is AiAssistantViewModel) 0 else 3
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any, p2: Composer, p3: Int): Any? =

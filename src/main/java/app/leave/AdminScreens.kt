@@ -70,7 +70,12 @@ import org.veldador.dorletec.core.network.UsersResponse
 class AdminScreens(
     val screenId: Int,
     val payload: Any,
-) {
+) : Function3<Any?, Any?, Any?, Unit> {
+    private val body: @Composable (Any) -> Unit = { this(it) }
+
+    /** Drawn as a scoped composable-lambda slot (card column, list item): the scope, the composer and the changed flags. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = (body as Function3<Any?, Any?, Any?, Unit>)(scope ?: Unit, composer, changed)
 
     @Composable
     operator fun invoke(scope: Any) {

@@ -20,7 +20,13 @@ class CourseItemsRenderer(
     private val course: CourseDetailDto,
     private val onItemClick: (Any) -> Unit,
     private val kind: Int,
-) {
+) : Function3<Any?, Any?, Any?, Unit> {
+    private val body: @Composable () -> Unit = { this() }
+
+    /** Drawn as a list item's composable-lambda slot, whose scope it does not use. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = (body as Function2<Any?, Any?, Unit>)(composer, 0)
+
     @Composable
     operator fun invoke() {
         // Kind 0 draws lesson rows, 1 wraps them in a card, 2 draws quiz rows, and any other value

@@ -148,11 +148,12 @@ public final class TrainingComposables {
     }
 
     /** The slots above: 0 the spinner, 1 the empty text, 2 an enrolment card's lines (in the card's column). */
-    static final class Slot implements Function2, Function3 {
+    static final class Slot extends G7.m_2 implements Function2, Function3 {
         final int kind;
         final TrainingEnrolmentRowDto row;
 
         Slot(int kind, TrainingEnrolmentRowDto row) {
+            super(kind == 2 ? 3 : 2);
             this.kind = kind;
             this.row = row;
         }

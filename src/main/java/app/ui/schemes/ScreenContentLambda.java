@@ -75,7 +75,7 @@ import org.veldador.dorletec.core.network.StaffAttendanceResponse;
 import org.veldador.dorletec.core.network.SubmissionsResponse;
 
 /* Shared lambda body; kind selects which screen content it builds. */
-public final class ScreenContentLambda implements F7.c_2 {
+public final class ScreenContentLambda extends G7.m_2 implements F7.c_2, Function2 {
 
     /**
      * Selects the invoke branch. first and second are cast differently in each branch, so a kind
@@ -88,9 +88,24 @@ public final class ScreenContentLambda implements F7.c_2 {
     public final Object second;
 
     public ScreenContentLambda(Object first, int kind, Object second) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The restart lambda of DailyMarksScreens.renderSheetList (kind 19, built as (vm, changed, 19)): a Function2 of the composer and flags. */
+    public ScreenContentLambda(Object first, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        app.ui.DailyMarksScreens.renderSheetList((DailyScoreViewModel) this.first, (y0.o_2) composer, y0.d_2.b0(((Integer) this.second) | 1));
+        return Unit.INSTANCE;
     }
 
     /** Function1's invoke under its obfuscated name: the Java callers cast this lambda to F7.c_2. */
