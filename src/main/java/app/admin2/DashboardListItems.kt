@@ -40,7 +40,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.ui.ErrorView
 import app.ui.InfoRow
-import app.ui.LoadStateView
+import app.ui.ExamScreens
 import app.ui.LoadingView
 import app.ui.RefreshableContent
 import app.ui.SearchField
@@ -301,9 +301,9 @@ class DashboardListItems(val kind: Int, val item: Any) : Function3<Any?, Compose
                 InfoRow("Admission no", l.admissionNo); InfoRow("Class", l.className)
             }
             22 -> { val j = item as LoadViewModel
-                // LoadStateView takes the whole state and a reload callback, so the three states
-                // are not split out here.
-                LoadStateView(j.state.value as app.library.UiState<*>, "Newsletters", { j.reload() })
+                // uiStateContent takes the whole state and a reload callback, so the three states
+                // are not split out here (its loaded state is the broadcast list).
+                ExamScreens.uiStateContent(j.state.value as app.library.UiState<*>, "Newsletters", { j.reload() }, currentComposer as y0.o_2, 0)
             }
             23 -> { val p = item as ParentMeetingRowDto
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -322,7 +322,7 @@ class DashboardListItems(val kind: Int, val item: Any) : Function3<Any?, Compose
                 }
             }
             25 -> { val m0 = item as InvigilationViewModel
-                LoadStateView(m0.state.value as app.library.UiState<*>, "Queries", { m0.reload() })
+                ExamScreens.uiStateContent(m0.state.value as app.library.UiState<*>, "Queries", { m0.reload() }, currentComposer as y0.o_2, 0)
             }
             26 -> { val t = item as StaffTasksResponse
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -345,7 +345,7 @@ class DashboardListItems(val kind: Int, val item: Any) : Function3<Any?, Compose
                 when (val state = t.loading.value) {
                     is LoadingState -> LoadingView()
                     is ErrorResult<*> -> ErrorView(state.error, "The staff task board", { t.reload() })
-                    is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, null) { ListBody(28, state) }
+                    is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, null) { ListBody(29, state) }
                 }
             }
         }

@@ -27,6 +27,7 @@ import org.veldador.dorletec.core.network.NotificationDto;
 import org.veldador.dorletec.core.network.OpsClassDto;
 import org.veldador.dorletec.core.network.OutputTeacherDto;
 import org.veldador.dorletec.core.network.PriorTermRefDto;
+import org.veldador.dorletec.core.network.PriorTermStudentDto;
 import org.veldador.dorletec.core.network.PromotionLadderDto;
 import org.veldador.dorletec.core.network.TrainingEnrolmentRowDto;
 
@@ -106,6 +107,7 @@ public final class EmptyStateFactory implements F7.c_2 {
                 // The output-of-work rows carry no id; a teacher appears once per report.
                 return ((OutputTeacherDto) arg).name;
             case 16:
+                return ((PriorTermStudentDto) arg).id;
             case 17:
                 return ((PriorTermRefDto) arg).id;
             case 18:

@@ -874,7 +874,7 @@ public final class ListContentLambda implements Function1 {
                 if (!data5.selected.computedTermIds.isEmpty()) {
                     LazyListScope.item(lazyListScope11, null, new ComposableLambdaHolder(new DashboardListItems(0, data5), true, 1248204078), 3);
                 }
-                java.util.List terms = data5.terms;
+                java.util.List terms = data5.students;
                 if (terms.isEmpty()) {
                     LazyListScope.item(lazyListScope11, null, PupilsLambdas.emptyTerms, 3);
                 }
