@@ -9,7 +9,6 @@ import app.checkin.TagWidgets;
 import app.exam.ui.ScoreEntryKt;
 import app.library3.LibraryScreens;
 import app.marking.MarkingSections;
-import app.reports.ReportScreensKt;
 import app.ui.AnalysisComposables;
 import app.ui.MeetingScreens;
 import app.ui.ReportScreens;
@@ -19,6 +18,7 @@ import app.ui.ScreenComponents;
 import app.ui.TodoScreens;
 import app.ui.VoteScreens;
 import app.ui.WebmailScreens;
+import games.GameComposables;
 
 /**
  * Content of the destinations whose screen hands its links on to the one-argument callback the
@@ -113,8 +113,7 @@ public final class FeesViewModel implements F7.g_2 {
                 MarkingSections.MarkingScreen(forward(composer, 26), null, composer, 0);
                 break;
             case 21:
-                // The report cards screen opens nothing on the web, so it takes no callback.
-                ReportScreensKt.ReportsScreen(null, (runtime.Composer) composer, 0);
+                GameComposables.WebLinkSection(forward(composer, 27), null, composer, 0);
                 break;
             case 22:
                 ReportScreens.openWebScreen(forward(composer, 27), null, composer, 0);

@@ -856,9 +856,9 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         HomeworkFolderDto dto = (HomeworkFolderDto) ((List) first).get(index);
                         composer.X(1346082677);
                         composer.X(320517089);
-                        Function1 callback = (Function1) second;
+                        Function1 callback = (Function1) third;
                         boolean callbackChanged = composer.g(callback);
-                        HomeworkClassResponse response = (HomeworkClassResponse) third;
+                        HomeworkClassResponse response = (HomeworkClassResponse) second;
                         // The stored lambda captures the callback, the response and the folder,
                         // and a change in any of them rebuilds it.
                         boolean invalid = callbackChanged | composer.i(response) | composer.g(dto);
