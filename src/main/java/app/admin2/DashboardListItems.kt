@@ -40,7 +40,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.ui.ErrorView
 import app.ui.InfoRow
-import app.ui.LoadStateView
+import app.ui.ExamScreens
 import app.ui.LoadingView
 import app.ui.RefreshableContent
 import app.ui.SearchField
@@ -72,16 +72,14 @@ import java.time.Instant
 import java.time.OffsetDateTime
 
 // Card, list-item and screen bodies shared by the dashboard lists; [kind] picks the body and [item] is its data.
-class DashboardListItems(val kind: Int, val item: Any) : Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit> {
+class DashboardListItems(val kind: Int, val item: Any) : Function3<Any?, Composer, Int, Unit> {
     private val body: @Composable () -> Unit = { Content() }
 
-    /** Drawn as a composable-lambda slot: `() -> Unit`, or a scoped slot (card column, box, list item) whose scope it does not use. */
-    override fun invoke(composer: Composer, changed: Int) {
+    /** Drawn as a scoped composable-lambda slot (card column, box, list item) whose scope it does not use. */
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
-
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = invoke(composer, 0)
 
     @Composable
     fun Content() {
@@ -303,9 +301,9 @@ class DashboardListItems(val kind: Int, val item: Any) : Function2<Composer, Int
                 InfoRow("Admission no", l.admissionNo); InfoRow("Class", l.className)
             }
             22 -> { val j = item as LoadViewModel
-                // LoadStateView takes the whole state and a reload callback, so the three states
-                // are not split out here.
-                LoadStateView(j.state.value as app.library.UiState<*>, "Newsletters", { j.reload() })
+                // uiStateContent takes the whole state and a reload callback, so the three states
+                // are not split out here (its loaded state is the broadcast list).
+                ExamScreens.uiStateContent(j.state.value as app.library.UiState<*>, "Newsletters", { j.reload() }, currentComposer as y0.o_2, 0)
             }
             23 -> { val p = item as ParentMeetingRowDto
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -324,7 +322,7 @@ class DashboardListItems(val kind: Int, val item: Any) : Function2<Composer, Int
                 }
             }
             25 -> { val m0 = item as InvigilationViewModel
-                LoadStateView(m0.state.value as app.library.UiState<*>, "Queries", { m0.reload() })
+                ExamScreens.uiStateContent(m0.state.value as app.library.UiState<*>, "Queries", { m0.reload() }, currentComposer as y0.o_2, 0)
             }
             26 -> { val t = item as StaffTasksResponse
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -347,7 +345,7 @@ class DashboardListItems(val kind: Int, val item: Any) : Function2<Composer, Int
                 when (val state = t.loading.value) {
                     is LoadingState -> LoadingView()
                     is ErrorResult<*> -> ErrorView(state.error, "The staff task board", { t.reload() })
-                    is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, null) { ListBody(28, state) }
+                    is SuccessResult<*> -> CachedContent(state.fromCache, state.updatedAt, null) { ListBody(29, state) }
                 }
             }
         }
