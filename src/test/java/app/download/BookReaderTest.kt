@@ -1,0 +1,113 @@
+package app.download
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Looper
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeProps
+import androidx.compose.ui.platform.UiTree
+import androidx.lifecycle.U_2
+import androidx.navigation.NavHostController
+import app.api.RequestRunner
+import app.injection.AppComponent
+import app.injection.ViewModelModule
+import app.signin.SignInViewModel
+import content.ContentHost
+import java.io.File
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.common.PDRectangle
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.veldador.dorletec.DorletecApplication
+import org.veldador.dorletec.MainActivity
+import org.veldador.dorletec.core.network.BookDto
+import schoolserver.SchoolServer
+
+/** A digital book downloaded from the school-server stand-in and read in reader/{id}, opened through the signed-in shell's graph. */
+@RunWith(RobolectricTestRunner::class)
+class BookReaderTest {
+
+    @get:Rule val folder = TemporaryFolder()
+    private var server: SchoolServer? = null
+    private var controller: ActivityController<MainActivity>? = null
+
+    private fun settleUntil(millis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    @After
+    fun stop() {
+        controller?.destroy()
+        server?.stop()
+    }
+
+    @Test
+    fun aDownloadedBookShowsItsPageCountAndItsPagesDrawnFromThePdf() {
+        // Two pages; the first is mostly a black box.
+        PDDocument().use { pdf ->
+            repeat(2) { pdf.addPage(PDPage(PDRectangle.A5)) }
+            PDPageContentStream(pdf, pdf.getPage(0)).use { it.addRect(40f, 40f, 300f, 400f); it.fill() }
+            pdf.save(File(folder.root, "book.pdf"))
+        }
+        val data = File(folder.root, "school.json")
+        data.writeText("""{"school": {"name": "Hillside Academy"},
+            "users": [{"email": "ama@hillside.edu", "password": "secret", "user": {"id": 7, "name": "Ama Owusu", "email": "ama@hillside.edu", "roles": ["student"]}}],
+            "library/books/3/download": "@book.pdf"}""")
+        val http = SchoolServer.start(data, 0)
+        server = http
+        val component = (RuntimeEnvironment.getApplication() as DorletecApplication).c() as AppComponent
+        val store = component.provideSchoolStoreProvider.get()
+        store.addSchool(http.address(), "HSA-2041", "{}")
+        val signIn = ViewModelModule(component, U_2()).create(SignInViewModel::class.java)!!
+        signIn.onEmail("ama@hillside.edu")
+        signIn.onPassword("secret")
+        signIn.login()
+        settleUntil { store.activeSchool?.userName != null }
+
+        // The book's Download button, as in the library.
+        val downloads = ViewModelModule(component, U_2()).create(DownloadViewModel::class.java)!!
+        @Suppress("UNCHECKED_CAST")
+        val book = RequestRunner.json.decodeFromString((BookDto.`$serializer`.INSTANCE as Any) as kotlinx.serialization.KSerializer<BookDto>,
+            """{"id":3,"title":"Things Fall Apart","author":"Chinua Achebe","is_digital":true}""")
+        BookActionLauncher(downloads, book, 0).b()
+        settleUntil { downloads.downloads.state.value[3] == OutboxRepository.a }
+        assertEquals(OutboxRepository.a, downloads.downloads.state.value[3])
+
+        val c = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        controller = c
+        val root = ContentHost.root(c.get())!!
+        val nav = nodes(root).mapNotNull { it.properties["navController"] as? NavHostController }.maxByOrNull { it.graph.nodes.size }!!
+        nav.navigate("reader/3")
+        val page = { nodes(root).firstOrNull { it.properties[NodeProps.CONTENT_DESCRIPTION] == "Page 1 of 2" } }
+        settleUntil { page() != null }
+
+        val screen = UiTree.print(root)
+        assertTrue(screen, screen.contains("Things Fall Apart") && screen.contains("1/2"))
+        val bitmap = (page()!!.properties["image"] as ImageBitmap).asAndroidBitmap()
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val black = pixels.count { it == Color.BLACK }
+        // The box covers 300x400 of the page's 420x595 points: about half the page is black, the rest left white.
+        assertTrue("$black of ${pixels.size}", black > pixels.size * 4 / 10 && black < pixels.size * 6 / 10)
+        assertTrue(pixels.count { it == Color.WHITE } > pixels.size * 3 / 10)
+    }
+}
