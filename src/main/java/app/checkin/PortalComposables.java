@@ -28,7 +28,6 @@ import app.classtest.ScreenBlocks;
 import app.dashboard4.BalanceStatusRestart;
 import app.dashboard4.BillingSummaryRestart;
 import app.dashboard4.DashboardViewModel;
-import app.dashboard4.ChildListContent;
 import app.dashboard4.TransportContent;
 import app.gallery.GalleryPageContent;
 import app.library.ErrorResult;
@@ -40,6 +39,7 @@ import app.quiz.CourseSectionContent;
 import app.quiz.ScreenLambda;
 import app.quiz2.QuizGamesKt;
 import app.regex.StringUtils;
+import app.results.ResultsListContent;
 import app.results.ResultsPageContent;
 import app.dorletec.screens.ComposableAdapter;
 import app.dashboard52.DashboardSectionsLambda;
@@ -372,16 +372,17 @@ public abstract class PortalComposables {
             SpacingArrangement spacing = Arrangements.spacedBy(12);
             ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, f, 1);
             $composer.X(1120329990);
-            // The remembered list body is rebuilt when student, editable, onCall, expanded, label
-            // or onOpen has the 4-style bit in its slot. These are exactly the six values
-            // ChildListContent takes. A value added to that constructor needs its slot test here
-            // too, or the stored lambda keeps the stale value.
+            // The remembered list body is rebuilt when student, editable, onCall, expanded, label,
+            // onOpen, resultKeys or onReselect has the 4-style bit in its slot. These are exactly
+            // the eight values ResultsListContent takes. A value added to that constructor needs
+            // its slot test here too, or the stored lambda keeps the stale value.
             int changed = (($dirty & 0xe) == 4 ? 1 : 0) | ((0x380000 & $dirty) == 1048576 ? 1 : 0)
                     | ((0xe000000 & $dirty) == 67108864 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0)
-                    | ((0xe000 & $dirty) == 16384 ? 1 : 0) | (($dirty & 0x70000000) != 536870912 ? 0 : 1);
+                    | ((0xe000 & $dirty) == 16384 ? 1 : 0) | (($dirty & 0x70000000) != 536870912 ? 0 : 1)
+                    | (($dirty & 0x70) == 32 ? 1 : 0) | ((0x1c00000 & $dirty) == 8388608 ? 1 : 0);
             Object objN = $composer.N();
             if (changed != 0 || objN == ComposerCompanion.Empty) {
-                objN = new ChildListContent(expanded, (F7.c_2) onOpen::invoke, student, editable, (F7.a_2) onCall::invoke, label);
+                objN = new ResultsListContent(expanded, (F7.c_2) onOpen::invoke, student, editable, (F7.a_2) onCall::invoke, resultKeys, (F7.c_2) onReselect::invoke, label);
                 $composer.h0(objN);
             }
             Function1 listContent = (Function1) objN;

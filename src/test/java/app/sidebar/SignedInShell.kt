@@ -24,6 +24,8 @@ import org.veldador.dorletec.core.auth.SchoolStore
  */
 class SignedInShell(roles: List<String>, private val answer: (String) -> String?) : AutoCloseable {
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf<String>())
+    /** The query string of the request being answered (null without one), for answers that depend on it. */
+    @Volatile var query: String? = null
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val controller: ActivityController<MainActivity>
     val root: LayoutNode
@@ -31,6 +33,7 @@ class SignedInShell(roles: List<String>, private val answer: (String) -> String?
     init {
         server.createContext("/") { ex ->
             val key = ex.requestMethod + " " + ex.requestURI.path
+            query = ex.requestURI.query
             requests += key + " " + ex.requestBody.readBytes().decodeToString()
             val text = answer(key)
             val body = (text ?: """{"message":"Not found"}""").toByteArray()
