@@ -15,7 +15,7 @@ import app.render.RosterHeaderContent;
 import app.resource.TextLabelComposable;
 import restart.ScreenRestartLambda;
 import app.attendance.ScreenSectionRenderer;
-import app.scroll.ScrollToIndexLambda;
+import calendar.ScopeLaunchAction;
 import app.timetable2.PeriodOrDutyContent;
 import app.ui.CheckInButton;
 import app.ui.ComposerHelperKt;
@@ -771,10 +771,10 @@ public abstract class DutyRosterComposables {
                             | composer.e(currentIndex);
                     Object cachedScroll = composer.N();
                     if (inputsChanged || cachedScroll == empty) {
-                        cachedScroll = new ScrollToIndexLambda(coroutineScope, listState, currentIndex, 1);
+                        cachedScroll = new ScopeLaunchAction(coroutineScope, (lazylist.SelectState) listState, currentIndex, 1);
                         composer.h0(cachedScroll);
                     }
-                    F7.a_2 scrollToCurrent = (F7.a_2) cachedScroll;
+                    kotlin.jvm.functions.Function0 scrollToCurrent = (kotlin.jvm.functions.Function0) cachedScroll;
                     composer.r(false);
                     V1_2.a(scrollToCurrent,
                             androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, K0.b_2.Y), 16), null, 0L,

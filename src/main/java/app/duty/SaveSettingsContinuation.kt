@@ -1,11 +1,24 @@
 package app.duty
 
-import app.library.CacheStore
+import kotlinx.coroutines.CoroutineScope
+import lazylist.SelectState
 
 suspend fun saveSettingsContinuation(
-    store: CacheStore,
+    store: c0.v_2,
     value: Int
 ) {
-    // Writes value plus two, e.g. 3 is stored as 5.
-    store.write(value + 2)
+    // The roster list has its header and status rows before the weeks, so week 3 is item 5.
+    store.f(value + 2)
+}
+
+/**
+ * The duty roster's "This week" jump (calendar.ScopeLaunchAction, mode 1) as the coroutine it launches:
+ * scrolls the roster list [state] to the week at [position].
+ */
+class SaveSettingsContinuation(
+    private val position: Int,
+    private val state: SelectState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveSettingsContinuation(state as c0.v_2, position)
 }
