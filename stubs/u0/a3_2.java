@@ -14,10 +14,11 @@ public final class a3_2 {
                 changed, 0);
     }
 
+    /** R8 dropped the $default mask: modifier, enabled and interactionSource are always left at their defaults. */
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             Composer composer, int changed) {
         AppBarKt.NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
-                colors, interactionSource, composer, changed, 0);
+                colors, interactionSource, composer, changed, 16 | 32 | 512);
     }
 }

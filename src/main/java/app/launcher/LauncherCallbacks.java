@@ -1,7 +1,7 @@
 package app.launcher;
 
 /**
- * A permission request's result callback (kind 20: the planner editor's notification permission).
+ * A permission request's result callback (kind 20: the planner editor's notification permission; 18: the signed-in shell's).
  * The answer needs no handling here: the planner re-reads the permission when it resumes.
  */
 public final class LauncherCallbacks implements F7.c_2 {

@@ -664,7 +664,7 @@ public abstract class SidebarKt {
             composer.X(-176839278);
             Object rememberedCallback = composer.N();
             if (rememberedCallback == empty) {
-                rememberedCallback = new app.sidebar.NavArgumentConfigurer(18);
+                rememberedCallback = new app.launcher.LauncherCallbacks(18);
                 composer.h0(rememberedCallback);
             }
             F7.c_2 permissionCallback = (F7.c_2) rememberedCallback;
@@ -920,7 +920,7 @@ public abstract class SidebarKt {
         if (tab == home || tab == BottomTab.More) {
             // Return to the existing entry if it is on the back stack, otherwise open it
             if (!navController.q(route, false, false) || !navController.b()) {
-                navController.m(route, new app.sidebar.NavArgumentConfigurer(16));
+                navController.m(route, new app.sidebar.NavArgumentConfigurer(22));
             }
             return;
         }
