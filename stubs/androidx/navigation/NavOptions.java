@@ -19,5 +19,6 @@ public final class NavOptions {
         this.popUpToSaveState = popUpToSaveState;
     }
 
-    public boolean hasPopUpTo() { return popUpToRoute != null || popUpToId != 0; }
+    /** popUpToId -1 is no pop, as in the library (0 is the id of a graph without a route). */
+    public boolean hasPopUpTo() { return popUpToRoute != null || popUpToId != -1; }
 }

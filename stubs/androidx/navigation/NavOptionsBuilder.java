@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class NavOptionsBuilder extends J3.L_2 {
     private String popUpToRoute;
+    /** The id popBackTo was given (a graph without a route has id 0); null when it was not called. */
+    private Integer popBackToId;
 
     public void setLaunchSingleTop(boolean launchSingleTop) { b = launchSingleTop; }
 
@@ -14,6 +16,7 @@ public final class NavOptionsBuilder extends J3.L_2 {
     public void popUpTo(String route, Function1 popUpToBuilder) {
         popUpToRoute = route;
         popTargetId = 0;
+        popBackToId = null;
         applyPopUpTo(popUpToBuilder);
     }
 
@@ -26,6 +29,7 @@ public final class NavOptionsBuilder extends J3.L_2 {
     public void popBackTo(int id, Function1 popUpToBuilder) {
         popUpToRoute = null;
         popTargetId = id;
+        popBackToId = id;
         applyPopUpTo(popUpToBuilder);
     }
 
@@ -39,7 +43,8 @@ public final class NavOptionsBuilder extends J3.L_2 {
     }
 
     public NavOptions build() {
-        int popId = popTargetId != 0 ? popTargetId : popUpToBuilder.popUpToId;
+        int popId = popBackToId != null ? popBackToId : popTargetId != 0 ? popTargetId
+                : popUpToBuilder.popUpToId != 0 ? popUpToBuilder.popUpToId : -1;
         return new NavOptions(singleTop || b, restore, popUpToRoute, popId, popInclusive, popSaveState);
     }
 }
