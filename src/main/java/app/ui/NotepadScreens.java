@@ -852,7 +852,7 @@ public abstract class NotepadScreens {
             boolean imageChanged = composer.i(context) | composer.i(viewModel);
             Object imageSlot = composer.N();
             if (imageChanged || imageSlot == empty) {
-                imageSlot = (F7.c_2) new app.dorletec.screens.ListContentLambda(viewModel, context, errorMessage, 16)::invoke;
+                imageSlot = (F7.c_2) new app.dorletec.screens.ListContentLambda(viewModel, context, (state.MutableState) errorMessage, 16)::invoke;
                 composer.h0(imageSlot);
             }
             F7.c_2 onImagePicked = (F7.c_2) imageSlot;

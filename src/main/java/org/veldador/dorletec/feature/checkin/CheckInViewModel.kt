@@ -54,7 +54,7 @@ public class CheckInViewModel @Inject constructor(
         viewModelScope.launch { checkInSubmit(this@CheckInViewModel, fix, checkIn, bitmap) }
     }
 
-    public fun showMessage(text: String) {
+    public fun showMessage(text: String?) {
         message.value = text
     }
 
