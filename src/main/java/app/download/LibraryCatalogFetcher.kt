@@ -1,6 +1,7 @@
 package app.download
 
 import app.api.ApiResult
+import app.library.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import org.veldador.dorletec.core.network.BooksResponse
 
@@ -16,7 +17,9 @@ class LibraryCatalogFetcher(private val repository: DownloadViewModel) : suspend
             @Suppress("UNCHECKED_CAST")
             (LibraryRefreshTask(1, repository).run() as ApiResult<BooksResponse>)
         }.collect { result ->
-            repository.`state$delegate`.value = result
+            // The screen lists the catalog's books, so a success holds the books themselves.
+            repository.`state$delegate`.value =
+                if (result is SuccessResult<*>) SuccessResult((result.data as BooksResponse).books, result.fromCache, result.updatedAt) else result
         }
     }
 }

@@ -436,14 +436,16 @@ object RouteScreens {
 
     /**
      * digitallibrary: the e-book catalogue, the books already kept on this device (listed from the
-     * downloads' table even when the catalogue fails) and the open one; a book opens through [onOpen].
+     * downloads' table even when the catalogue fails) and each book's download state; a book opens through [onOpen].
      */
     @JvmStatic
     @Composable
     fun DigitalLibraryScreen(onOpen: F7.c_2) {
         val vm = hiltViewModel<app.download.DownloadViewModel>()
         val cachedBooks = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
-        val activeBook = remember { mutableStateOf<Any?>(null) }
+        // Each row reads its book's download state from this map (book id to BookPageState).
+        @Suppress("UNCHECKED_CAST")
+        val activeBook = (vm.progress as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
         LaunchedEffect(vm) {
             (vm.downloadFlow as kotlinx.coroutines.flow.Flow<Any?>).collect { cachedBooks.value = it }
         }

@@ -10,7 +10,6 @@ import androidx.compose.ui.node.NodeProps
 import androidx.compose.ui.platform.UiTree
 import androidx.lifecycle.U_2
 import androidx.navigation.NavHostController
-import app.api.RequestRunner
 import app.injection.AppComponent
 import app.injection.ViewModelModule
 import app.signin.SignInViewModel
@@ -34,10 +33,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.veldador.dorletec.DorletecApplication
 import org.veldador.dorletec.MainActivity
-import org.veldador.dorletec.core.network.BookDto
 import schoolserver.SchoolServer
 
-/** A digital book downloaded from the school-server stand-in and read in reader/{id}, opened through the signed-in shell's graph. */
+/** A digital book downloaded from the digital library (on the school-server stand-in) and read in reader/{id}, through the signed-in shell's graph. */
 @RunWith(RobolectricTestRunner::class)
 class BookReaderTest {
 
@@ -72,6 +70,7 @@ class BookReaderTest {
         val data = File(folder.root, "school.json")
         data.writeText("""{"school": {"name": "Hillside Academy"},
             "users": [{"email": "ama@hillside.edu", "password": "secret", "user": {"id": 7, "name": "Ama Owusu", "email": "ama@hillside.edu", "roles": ["student"]}}],
+            "library/books": {"books": [{"id": 3, "title": "Things Fall Apart", "author": "Chinua Achebe", "is_digital": true, "digital_available": true}]},
             "library/books/3/download": "@book.pdf"}""")
         val http = SchoolServer.start(data, 0)
         server = http
@@ -84,20 +83,17 @@ class BookReaderTest {
         signIn.login()
         settleUntil { store.activeSchool?.userName != null }
 
-        // The book's Download button, as in the library.
-        val downloads = ViewModelModule(component, U_2()).create(DownloadViewModel::class.java)!!
-        @Suppress("UNCHECKED_CAST")
-        val book = RequestRunner.json.decodeFromString((BookDto.`$serializer`.INSTANCE as Any) as kotlinx.serialization.KSerializer<BookDto>,
-            """{"id":3,"title":"Things Fall Apart","author":"Chinua Achebe","is_digital":true}""")
-        BookActionLauncher(downloads, book, 0).b()
-        settleUntil { downloads.downloads.state.value[3] == OutboxRepository.a }
-        assertEquals(OutboxRepository.a, downloads.downloads.state.value[3])
-
         val c = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         controller = c
         val root = ContentHost.root(c.get())!!
         val nav = nodes(root).mapNotNull { it.properties["navController"] as? NavHostController }.maxByOrNull { it.graph.nodes.size }!!
-        nav.navigate("reader/3")
+
+        // The digital library lists the catalogue's book; Download keeps it on the phone and Read opens it.
+        nav.navigate("digitallibrary")
+        settleUntil { UiTree.findClickable(root, "Download") != null }
+        assertTrue(UiTree.print(root), UiTree.tap(root, "Download"))
+        settleUntil { UiTree.findClickable(root, "Read") != null }
+        assertTrue(UiTree.print(root), UiTree.tap(root, "Read"))
         val page = { nodes(root).firstOrNull { it.properties[NodeProps.CONTENT_DESCRIPTION] == "Page 1 of 2" } }
         settleUntil { page() != null }
 
