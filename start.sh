@@ -8,6 +8,6 @@ if [ -z "${START_NO_BUILD:-}" ]; then
   mvn -B -q -f "$root/pom.xml" test-compile dependency:build-classpath -Dmdep.includeScope=test \
     -Dmdep.outputFile="$root/target/start.classpath" </dev/null >&2
 fi
-exec java -Drobolectric.usePreinstrumentedJars=false -Xmx3g \
+exec java -Drobolectric.usePreinstrumentedJars=false -Xmx3g --add-opens=java.base/java.io=ALL-UNNAMED \
   -cp "$root/target/test-classes:$root/target/classes:$root/target/aar/monitor/classes.jar:$(cat "$root/target/start.classpath")" \
   start.Start "$@"
