@@ -2,8 +2,8 @@ package dialogui;
 
 /**
  * The confirm button of app.ui.NotificationScreens' clear-all dialog (kind 24): "Clear all" closes
- * the dialog and marks every notification read (app.leave.ActionRunner kind 18 with the dialog
- * flag and the view model).
+ * the dialog and removes every notification (app.leave.ActionRunner kind 18 with the dialog flag
+ * and the view model).
  */
 public final class ConfirmButton implements F7.e_2 {
     public final Object dialogState;

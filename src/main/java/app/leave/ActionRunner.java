@@ -35,7 +35,7 @@ import app.planner.ui.PlannerComposables;
 
 import app.jobs.NotificationsViewModel;
 import app.jobs.ObserveAndReleaseJob;
-import app.jobs.RefreshJob;
+import app.jobs.RetryJob;
 
 import app.homework.HandOff;
 
@@ -303,9 +303,9 @@ public final class ActionRunner implements F7.a_2 {
             case 18: {
                 U_2 mutableState = (U_2) other;
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) lias;
-                // The flag is cleared before the refresh is started.
+                // The flag is cleared before the delete-all job is started.
                 mutableState.setValue(false);
-                R7.y_2.s(X_2.j(notificationsViewModel), null, null, new RefreshJob(notificationsViewModel, null), 3);
+                R7.y_2.s(X_2.j(notificationsViewModel), null, null, new RetryJob(notificationsViewModel, null), 3);
                 return unit;
             }
             case 19: {

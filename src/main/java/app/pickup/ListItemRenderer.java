@@ -10,7 +10,7 @@ import app.incident2.PendingIncident;
 import alumni.ChipSelectAction;
 import app.sidebar.ExternalLinkHandler;
 import app.sidebar.SidebarUiKt;
-import app.ui.LinkScreen;
+import app.ui.NotificationScreens;
 
 import app.session.WebModuleEntry;
 
@@ -154,7 +154,7 @@ public final class ListItemRenderer implements F7.g_2 {
 
             F7.c_2 onAction = (F7.c_2) remembered;
             composer.r(false);
-            LinkScreen.Content(onAction, null, composer, 0);
+            NotificationScreens.notificationsScreen(onAction, null, (runtime.Composer) composer, 0);
             return unit;
          }
          case 4: {

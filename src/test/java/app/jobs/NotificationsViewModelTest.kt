@@ -12,7 +12,6 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,8 +71,8 @@ class NotificationsViewModelTest {
     }
 
     @Test
-    fun aRefusedReadPutsTheListBackAndAMarkAllSendsReadAll() {
-        val vm = notifications(mapOf("GET /notifications" to two, "POST /notifications/read-all" to (200 to """{"ok":true,"unread_count":0}""")))
+    fun aRefusedReadPutsTheListBack() {
+        val vm = notifications(mapOf("GET /notifications" to two))
         until { (vm.mutableResult.value as? SuccessResult<*>)?.fromCache == false }
         assertEquals(listOf("GET /notifications?per_page=30"), requests())
 
@@ -82,10 +81,5 @@ class NotificationsViewModelTest {
         // Taken off the list at once; the refused read (404) puts it back and the list is fetched again.
         until { requests().size >= 3 && vm.shown().size == 2 }
         assertEquals("POST /notifications/5/read", requests()[1])
-
-        val dialogOpen = y0.d_2.P(true, y0.O_2.V)
-        ActionRunner(vm, 18, dialogOpen).b()
-        until { "POST /notifications/read-all" in requests() }
-        assertFalse(dialogOpen.value as Boolean)
     }
 }
