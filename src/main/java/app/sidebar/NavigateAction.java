@@ -4,8 +4,8 @@ import filters.ChannelHolder;
 
 /**
  * A zero-argument navigation step chosen by kind. Most kinds only call goBack. The exceptions are
- * 2 ("planner"), 8 ("galbevel") and 9 ("register"), which go through navigateWith, and 11,
- * which goes to "alumniadmin" through navigate$default.
+ * 2 ("planner"), 8 ("galbevel") and 9 ("register"), which go through navigateWith, 4, 5 and 6
+ * ("forum", "notifications", "profile"), and 11, which goes to "alumniadmin" through navigate$default.
  */
 public final class NavigateAction implements F7.a_2 {
     public final int kind;
@@ -35,14 +35,15 @@ public final class NavigateAction implements F7.a_2 {
             case 3:
                 this.holder.goBack();
                 return app.shortarray.A_2.a;
+            // The top bars' forum, bell and avatar buttons (as RouteRegistration tags 4, 5 and 6).
             case 4:
-                this.holder.goBack();
+                this.holder.navigate("forum", new NavArgumentConfigurer(26));
                 return app.shortarray.A_2.a;
             case 5:
-                this.holder.goBack();
+                this.holder.navigate("notifications", new NavArgumentConfigurer(27));
                 return app.shortarray.A_2.a;
             case 6:
-                this.holder.goBack();
+                this.holder.navigate("profile", new NavArgumentConfigurer(25));
                 return app.shortarray.A_2.a;
             case 7:
                 this.holder.goBack();

@@ -1,6 +1,5 @@
 package app.sidebar;
 
-import actions.ActionsContent;
 import kotlin.Unit;
 import app.ticker.TickerListKt;
 import app.dorletec.screens.ComposeScreenBlock;
@@ -224,7 +223,7 @@ public final class ScreenContent implements Function2 {
                     MutableState actionsState = this.actionsState;
                     boolean enabled = this.enabled;
                     Function0 primaryAction = this.primaryAction;
-                    TopBar.show(titleContent, null, navigationIcon, ComposableLambdas.rememberLambda(-816736291, new ActionsContent(viewModel, primaryAction, navigator, actionsState, enabled, firstMenuState, secondMenuState), composer), minTouchTarget,
+                    TopBar.show(titleContent, null, navigationIcon, ComposableLambdas.rememberLambda(-816736291, new app.mock.ScreenContent(viewModel, (F7.a_2) primaryAction, (J3.H_2) navigator, (y0.U_2) actionsState, enabled, (y0.U_2) firstMenuState, (y0.U_2) secondMenuState), composer), minTouchTarget,
                             insets, topBarColors, composer, 28038);
                     composer.end(false);
                 } else {

@@ -451,10 +451,11 @@ public abstract class SidebarKt {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((y0.v_2) rememberedScope).Q;
             H1_2 drawerState = h3_2.e(composer);
-            // userState is whether the phone is online (the body's offline banner reads it), menuState
-            // the profile photo URL (the drawer header and the top bar's avatar read it).
+            // userState is whether the phone is online (the body's offline banner reads it), syncState
+            // the unread count (both top bars' bells show it), menuState the profile photo URL (the
+            // drawer header and the top bar's avatar read it).
             y0.U_2 userState = E.p_2.d(model.connectivityState, composer);
-            y0.U_2 syncState = E.p_2.d(model.outboxPending, composer);
+            y0.U_2 syncState = E.p_2.d(model.refreshTriggers, composer);
             y0.U_2 pendingNavigation = E.p_2.d(model.deepLinkFlow, composer);
             y0.U_2 pendingLink = E.p_2.d(model.pendingDeepLink, composer);
             y0.U_2 parentMode = E.p_2.d(model.userFlow, composer);

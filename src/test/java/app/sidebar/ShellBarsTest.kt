@@ -1,0 +1,53 @@
+package app.sidebar
+
+import androidx.compose.ui.platform.UiTree
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The signed-in shell's top bars and drawer, against a school server on this machine. */
+@RunWith(RobolectricTestRunner::class)
+class ShellBarsTest {
+
+    private fun shell() = SignedInShell(listOf("teacher")) { key ->
+        when (key) {
+            "GET /api/v1/notifications/unread-count" -> """{"unread_count":3}"""
+            "GET /api/v1/sidebar" -> """{"role":"teacher","groups":[{"label":"Teaching","sections":[{"key":"main","label":"Main","icon":"home",
+                "items":[{"key":"tt","label":"Timetable","route":"timetable"},{"key":"lib","label":"Library","route":"library"}]}]}]}"""
+            else -> null
+        }
+    }
+
+    private fun bells(screen: String) = Regex("\\[Notifications[^]]*]").findAll(screen).map { it.value }.toList()
+
+    @Test
+    fun eachTopBarHasOneBellWithTheUnreadCountAndItsButtonsOpenTheirRoutes() = shell().use { shell ->
+        // Home: the drawer-mode bar.
+        assertEquals(UiTree.print(shell.root), listOf("[Notifications 3]"), bells(UiTree.print(shell.root)))
+        assertTrue(UiTree.tap(shell.root, "Notifications"))
+        shell.settle()
+        assertEquals("notifications", shell.nav.currentDestination?.route)
+
+        // Any other route: the titled bar, with the forum button before the bell.
+        val titled = UiTree.print(shell.root)
+        assertEquals(titled, listOf("[Notifications 3]"), bells(titled))
+        assertTrue(titled, UiTree.tap(shell.root, "Forum"))
+        shell.settle()
+        assertEquals("forum", shell.nav.currentDestination?.route)
+    }
+
+    @Test
+    fun tappingADrawerSectionExpandsAndCollapsesIt() = shell().use { shell ->
+        assertTrue(UiTree.tap(shell.root, "Menu"))
+        shell.settle(300)
+        assertTrue(UiTree.tap(shell.root, "Main"))
+        shell.settle(300)
+        assertTrue(UiTree.print(shell.root), UiTree.findClickable(shell.root, "Library") != null)
+
+        assertTrue(UiTree.tap(shell.root, "Main"))
+        shell.settle(300)
+        assertTrue(UiTree.print(shell.root), UiTree.findClickable(shell.root, "Library") == null)
+    }
+}
