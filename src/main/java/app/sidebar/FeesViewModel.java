@@ -97,14 +97,16 @@ public final class FeesViewModel implements F7.g_2 {
             case 15:
                 RouteScreens.SubmissionsScreen(forward(composer, 21), composer, 0);
                 break;
+            // The folders (FolderListViewModel), the starred (SyncViewModel) and the recent
+            // (ResourceViewModel's RecentResourcesLoader) resources.
             case 16:
-                ResourceViewsKt.ResourcesScreen(forward(composer, 22), null, composer, 0);
+                ResourceFileScreens.FolderListScreen(forward(composer, 22), null, composer, 0);
                 break;
             case 17:
                 ResourceViewsKt.FoldersScreen(forward(composer, 23), null, composer, 0);
                 break;
             case 18:
-                ResourceFileScreens.FolderListScreen(forward(composer, 24), null, composer, 0);
+                ResourceViewsKt.ResourcesScreen(forward(composer, 24), null, composer, 0);
                 break;
             case 19:
                 RouteScreens.MyTrainingScreen(forward(composer, 25), composer, 0);
@@ -119,11 +121,13 @@ public final class FeesViewModel implements F7.g_2 {
             case 22:
                 ReportScreens.openWebScreen(forward(composer, 27), null, composer, 0);
                 break;
+            // AnalysisScreen's RefreshViewModel loads the BECE analysis, ResultScreen's
+            // BeceAnalysisViewModel the mock analysis (MockAnalysisLoader).
             case 23:
-                AnalysisComposables.ResultScreen(forward(composer, 28), null, composer, 0);
+                AnalysisComposables.AnalysisScreen(forward(composer, 28), null, composer, 0);
                 break;
             case 24:
-                AnalysisComposables.AnalysisScreen(forward(composer, 1), null, composer, 0);
+                AnalysisComposables.ResultScreen(forward(composer, 1), null, composer, 0);
                 break;
             case 25:
                 AnalysisComposables.DetailScreen(forward(composer, 4), null, composer, 0);
