@@ -28,7 +28,7 @@ class ReportCardViewModel(
 ) : androidx.lifecycle.d0_2() {
     var loadJob: Job? = null
 
-    /** The term whose report cards are listed; null lists the current ones. */
+    /** The learner whose report cards are listed (selectStudent, GalbeVelApi's `student`); null lists the account's own. */
     @JvmField var selectedTermId: Int? = null
 
     /** The report cards of the term: null or LoadingState while loading, then the answer or the error. */
