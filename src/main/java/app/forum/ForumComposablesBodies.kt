@@ -28,7 +28,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalUriHandler
@@ -489,7 +492,11 @@ internal fun ForumThreadViewModel.viewModelScopeLaunch(block: suspend () -> Unit
     viewModelScope.launch { block() }
 }
 
-/** The reply field of an open thread: text, attachments, voice note, the status line and "Send". */
+/**
+ * The reply field of an open thread: the attachments, the status line, and the composer's word
+ * area (WordSelectionScreen: the field with its formatting and quick words, attach file or
+ * picture, voice note, spoken input and "Send").
+ */
 @Composable
 fun ReplyComposer(
     replyText: String,
@@ -502,14 +509,21 @@ fun ReplyComposer(
     isSending: Boolean,
     onSend: F7.a_2,
 ) {
+    val field = remember { mutableStateOf(y1.z(4, packRange(replyText.length, replyText.length), replyText)) }
+    val text = remember { mutableStateOf(replyText) }
+    // A draft set from outside (cleared after sending) replaces what the field holds.
+    LaunchedEffect(replyText) {
+        if (replyText != text.value) {
+            text.value = replyText
+            field.value = y1.z(4, packRange(replyText.length, replyText.length), replyText)
+        }
+    }
+    val showHint = remember { mutableStateOf(false) }
+    val showWords = remember { mutableStateOf(false) }
+    val onPicked: (Any?) -> Unit = { uri -> if (uri != null) onAttachmentsAdded.a(uri) }
+    val fileLauncher = rememberLauncherForActivityResult(E4.w_2(2), onPicked)
+    val pictureLauncher = rememberLauncherForActivityResult(E4.w_2(2), onPicked)
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(
-            value = replyText,
-            onValueChange = { onReplyChange.a(it) },
-            modifier = Modifier.fillMaxWidth(),
-            enabled = !isSending,
-            label = { Text("Reply") },
-        )
         for (item in attachments) {
             val attachment = item as PendingAttachment
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -521,12 +535,11 @@ fun ReplyComposer(
         if (statusText.isNotEmpty()) {
             Text(statusText, color = MaterialTheme.colorScheme.error)
         }
-        TextButton(
-            onClick = { onSend.b() },
-            enabled = !isSending && (replyText.isNotBlank() || attachments.isNotEmpty()),
-        ) {
-            Text(if (isSending) "Sending…" else "Send")
-        }
+        WordSelectionScreen(
+            emptyList<Any>(), onVoiceNote, MaterialTheme.colorScheme.primary.value.toLong(), onReplyChange,
+            field as y0.U_2, text as y0.U_2, "Reply", showHint as y0.U_2, showWords as y0.U_2, fileLauncher, pictureLauncher,
+            F7.c_2 { (it as? PendingAttachment)?.let { note -> onVoiceNote.a(note) } }, onSend, isSending,
+        ).invoke(currentComposer, 0)
     }
 }
 

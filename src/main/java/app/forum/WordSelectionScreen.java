@@ -24,7 +24,7 @@ import util.ComposeUtil;
 
 import app.ui.D0_2;
 import app.ui.L7_2;
-import app.ui.M6_2;
+import app.ui.SpeechRecognition;
 import kotlin.Unit;
 
 import u0.E4_2;
@@ -316,7 +316,7 @@ public final class WordSelectionScreen implements Function2 {
             }
             Function0 launch = (Function0) longBit;
             composer.r(false);
-            k2_2.g(launch, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), false, null, null, ForumComposableSingletons.primaryLauncherIcon, composer, 196656, 28);
+            k2_2.g(launch, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), false, null, null, DiscussionLambdas.attachFileIconLambda, composer, 196656, 28);
             composer.X(-2115238019);
             e.h_2 nextFocusRequester = this.nextFocusRequester;
             boolean nextChanged = composer.i(nextFocusRequester);
@@ -327,7 +327,7 @@ public final class WordSelectionScreen implements Function2 {
             }
             Function0 oldEditor2 = (Function0) sep;
             composer.r(false);
-            k2_2.g(oldEditor2, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), false, null, null, ForumComposableSingletons.secondaryLauncherIcon, composer, 196656, 28);
+            k2_2.g(oldEditor2, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), false, null, null, DiscussionLambdas.attachPictureIconLambda, composer, 196656, 28);
             K0.q_2 showEditHintState2 = androidx.compose.foundation.layout.c_2.m(modifier, buttonSize);
             ForumComposables.EditButton(48, this.onEdit, showEditHintState2, composer);
             composer.X(-2115225886);
@@ -341,7 +341,7 @@ public final class WordSelectionScreen implements Function2 {
             }
             Function1 newmenu2 = (Function1) showReply;
             composer.r(false);
-            M6_2.a(newmenu2, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), null, composer, 48);
+            SpeechRecognition.VoiceInput(newmenu2, androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), null, composer, 48);
             b0.e_2.b(scope.a(modifier, 1.0F, true), composer);
             composer.X(-2115218499);
             boolean editCtx2 = composer.g(onWordSelected);

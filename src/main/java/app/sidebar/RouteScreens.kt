@@ -155,6 +155,12 @@ object RouteScreens {
     @Composable
     fun ForumScreen(onOpen: F7.c_2) {
         val vm = hiltViewModel<ForumThreadViewModel>()
+        // A thread tapped in the list (ActionLambda 12 selects it) opens over the list; back closes it.
+        if (vm.getSelectedThread() != null) {
+            androidx.activity.compose.BackHandler(true) { vm.clearThread() }
+            app.forum.threadScreen(F7.a_2 { vm.clearThread() }, vm)
+            return
+        }
         val meta = vm.forumMeta.value
         AmbientBackground {
             ItemList { LazyContentBuilder(vm, meta, onOpen, 10).a(this) }
