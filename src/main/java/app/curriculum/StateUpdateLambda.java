@@ -7,10 +7,16 @@ import kotlinx.coroutines.Job;
 import units.UnitValue;
 
 /** Callbacks that update {@link CurriculumViewModel2} state. */
-public final class StateUpdateLambda implements Lambda0 {
+public final class StateUpdateLambda implements Lambda0, F7.a_2 {
     /** Selects which callback body {@link #invoke} runs. */
     public final int variant;
     public final CurriculumViewModel2 viewModel;
+
+    /** The Java screens call it under Function0's obfuscated name. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

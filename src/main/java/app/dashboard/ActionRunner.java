@@ -44,7 +44,7 @@ import kotlin.Unit;
 import y0.b0_2;
 
 // Bound method reference; kind selects which receiver action runs.
-public final class ActionRunner extends j_2 implements Function0 {
+public final class ActionRunner extends j_2 implements Function0, F7.a_2 {
     /**
      * Cases 0 to 28 are explicit; any other value, negatives included, falls to default and casts
      * R to ProgressViewModel. A kind that does not match R's type throws ClassCastException.
@@ -58,6 +58,12 @@ public final class ActionRunner extends j_2 implements Function0 {
     public ActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.kind = i3;
+    }
+
+    /** The Java screens call it under Function0's obfuscated name. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

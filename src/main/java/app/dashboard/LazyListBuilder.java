@@ -36,7 +36,7 @@ import java.util.List;
  * mode 0 to 4 builds a LazyColumn and any other value builds a LazyRow. items must be non-null,
  * since size() is called on every invoke.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements Function1, F7.c_2 {
     public final int mode;
     public final List items;
     public final Function1 itemContent;
@@ -45,6 +45,12 @@ public final class LazyListBuilder implements Function1 {
         this.mode = i;
         this.items = list;
         this.itemContent = function1;
+    }
+
+    /** Screens hold this callback under Function1's obfuscated name; it runs the same body. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -69,7 +69,7 @@ import compose.MutableState2;
  * Zero-argument callback whose action kind selects. target must be the type that case casts to, or
  * invoke throws ClassCastException.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements Function0, F7.a_2 {
     public final int kind;
 
     public final Object target;
@@ -77,6 +77,12 @@ public final class DispatchTask implements Function0 {
     public DispatchTask(int i, Object obj) {
         this.kind = i;
         this.target = obj;
+    }
+
+    /** The Java screens call it under Function0's obfuscated name. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,11 +8,17 @@ import kotlin.jvm.functions.Function1;
 
 import G7.Intrinsics;
 
-public final class ScaleLayerBlock implements Function1 {
+public final class ScaleLayerBlock implements Function1, F7.c_2 {
     public final boolean expanded;
 
     public ScaleLayerBlock(boolean expanded) {
         this.expanded = expanded;
+    }
+
+    /** Screens hold this callback under Function1's obfuscated name; it runs the same body. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -12,11 +12,17 @@ import intrinsics.Intrinsics;
  * One class backs five lambdas chosen by kind: 0 and 1 configure a Json builder, and 2 to 4 map an
  * item to its id.
  */
-public final class LearningSelectors implements Function1 {
+public final class LearningSelectors implements Function1, F7.c_2 {
     public final int kind;
 
     public LearningSelectors(int kind) {
         this.kind = kind;
+    }
+
+    /** Screens hold this callback under Function1's obfuscated name; it runs the same body. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -10,13 +10,19 @@ import kotlin.Unit;
  * Reset action: kind 0 clears paper-list state; any other kind also cancels the refresh job and
  * clears years and detail.
  */
-public final class ResetPapersState implements Function0 {
+public final class ResetPapersState implements Function0, F7.a_2 {
     public final int kind;
     public final PapersViewModel viewModel;
 
     public ResetPapersState(PapersViewModel papersViewModel, int i) {
         this.kind = i;
         this.viewModel = papersViewModel;
+    }
+
+    /** The Java screens call it under Function0's obfuscated name. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the message as a long toast, then clears the view model's search query.
  */
-public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, F7.e_2 {
     public final PrisaTraViewModel $owner;
     public final String $text;
     public final Context $context;
@@ -36,6 +36,12 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
+    }
+
+    /** The screen runs this block as its effect under the obfuscated Function2 name. */
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     /**

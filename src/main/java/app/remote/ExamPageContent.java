@@ -42,7 +42,7 @@ import app.training.ComposeScreenLambda;
  * This one Function1 has three roles, picked by kind. Kinds 0 and 1 add rows to a LazyListScope,
  * and any other value handles an answer index. What each of the six fields holds depends on kind.
  */
-public final class ExamPageContent implements Function1 {
+public final class ExamPageContent implements Function1, F7.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -74,6 +74,12 @@ public final class ExamPageContent implements Function1 {
         this.third = score;
         this.fourth = solved;
         this.sixth = wrongPick;
+    }
+
+    /** Screens hold this callback under Function1's obfuscated name; it runs the same body. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -34,7 +34,7 @@ import internal.Intrinsics;
 import kotlin.Unit;
 
 // Small one-argument functions (list keys, formatters, markup wrappers), picked by kind.
-public final class ListItemSelector implements Function1 {
+public final class ListItemSelector implements Function1, F7.c_2 {
     /**
      * Cases 0 to 28 each have their own function. Any other kind reads studentId from a
      * BehaviourRankingEntryDto. The argument must be of the type its case casts to, or the cast
@@ -44,6 +44,12 @@ public final class ListItemSelector implements Function1 {
 
     public ListItemSelector(int kind) {
         this.kind = kind;
+    }
+
+    /** Screens hold this callback under Function1's obfuscated name; it runs the same body. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -14,13 +14,19 @@ import y0.MutableState;
  * 12-14, 17, 19-21, 24, 25 and 27 write false; 8-11, 15, 16, 18, 22, 23 and 26 write true; 28
  * toggles; any other kind writes true.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements Function0, F7.a_2 {
     public final int kind;
     public final MutableState state;
 
     public FlagSetterAction(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
+    }
+
+    /** The Java screens call it under Function0's obfuscated name. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

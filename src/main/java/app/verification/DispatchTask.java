@@ -68,15 +68,21 @@ import kotlinx.coroutines.CoroutineStart;
  * action and the type the receiver is cast to, so a receiver of another type fails with
  * ClassCastException when invoked.
  */
-public final class DispatchTask extends FunctionReferenceImpl implements Function0 {
+public final class DispatchTask extends G7.j_2 implements Function0, F7.a_2 {
     public final int kind;
 
     /**
-     * All arguments except kind go straight to FunctionReferenceImpl.
+     * All arguments except kind go to G7.j_2 (FunctionReferenceImpl under its obfuscated name), whose order differs.
      */
     public DispatchTask(int arity, final Object receiver, final Class<?> owner, final String name, final String signature, final int flags, final int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    /** The Java screens call it under Function0's obfuscated name. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
