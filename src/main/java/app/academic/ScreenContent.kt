@@ -16,6 +16,8 @@ import app.library.SuccessResult
  * (`new ScreenContent(first, kind, second)`): one LazyColumn whose items the screen's list builder
  * adds. [kind] picks the screen; [first] is its loaded state (or list) and [second] its view model
  * (or the item click):
+ * 3 the staff appraisals (a SuccessResult of AppraisalRegisterResponse, SearchViewModel),
+ * 4 the digital library's manage list (a SuccessResult of DigitalManageResponse, PrintSearchViewModel),
  * 5 the HR roster (a SuccessResult of HrRosterResponse, PagedLoadViewModel for its pager),
  * 6 the staff directory (a SuccessResult of StaffDirectoryResponse, LessonsViewModel),
  * 8 the library wards (the wards UiState, LibraryWardViewModel),
@@ -39,6 +41,8 @@ class ScreenContent(
     @Composable
     private fun Body() {
         val items: (Any?) -> Any? = when (kind) {
+            3 -> OverviewListBuilder(APPRAISALS, data())
+            4 -> OverviewListBuilder(DIGITAL_BOOKS, data())
             5 -> LazyContentRenderer(data(), 4, second)
             6 -> OverviewListBuilder(STAFF_DIRECTORY, data())
             8 -> LazyContentRenderer(first, 6, second)
@@ -57,6 +61,12 @@ class ScreenContent(
     private companion object {
         /** OverviewListBuilder's last selector: the staff directory's rows under its two headers. */
         const val STAFF_DIRECTORY = 29
+
+        /** OverviewListBuilder's appraisal rows (or the no-appraisals line). */
+        const val APPRAISALS = 21
+
+        /** OverviewListBuilder's digital book rows (or the no-books line). */
+        const val DIGITAL_BOOKS = 25
 
         /** LazyListBuilder's course rows (a column of course cards, each opening its course). */
         const val COURSES = 2
