@@ -857,9 +857,9 @@ public abstract class PickupScreens {
             }
             List list = (List) cachedList;
             composer.r(false);
-            y0.b0_2 selectedItem = pickupViewModel.selectedItem;
-            // A non-empty selectedItem list replaces the filtered list entirely, so the search
-            // query has no effect while it is set.
+            // The server's search results (selectedSchool; selectedItem is the chosen pupil): a non-empty
+            // list replaces the filtered list entirely, so the search query has no effect while it is set.
+            y0.b0_2 selectedItem = pickupViewModel.selectedSchool;
             List shownList = !((List) selectedItem.getValue()).isEmpty() ? (List) selectedItem.getValue() : list;
             CheckInButton.GlassCard(modifierBuilder.j(androidx.compose.foundation.layout.c_2.a),
                     G0.i_2.c(-1879220084, new ComposeScreenBlock(pickupViewModel, students, shownList, pickupMetaResponse, 7), composer), composer, 48, 0);
