@@ -328,7 +328,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     Function0 function05 = (Function0) rememberedValue7;
                     composer4.endGroup(false);
-                    ScoreEntryKt.ExamInputRow(examInputRowDto, areEqual, contains, canRemind, booleanValue, function04::invoke, function05::invoke, ((Function3) obj5)::invoke, ((Function1) obj7)::invoke, (y0.o_2) composer4, 0);
+                    ScoreEntryKt.ExamInputRow(examInputRowDto, areEqual, contains, canRemind, booleanValue, function04::invoke, function05::invoke, (F7.f_2) obj5, ((Function1) obj7)::invoke, (y0.o_2) composer4, 0);
                     composer4.endGroup(false);
                     break;
                 }

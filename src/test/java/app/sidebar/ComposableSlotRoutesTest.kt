@@ -60,4 +60,12 @@ class ComposableSlotRoutesTest {
             "GET /api/v1/homework/class/8" to """{"class":{"id":8,"name":"JHS 2A"},"enabled":true,"can_add_homework":true,"folders":[{"id":6,"name":"Algebra","item_count":3,"folder_count":0}],"items":[]}"""))
         assertShows(screen, "Algebra 3 pieces")
     }
+
+    @Test
+    fun examInputsListTheTermsRowsWithNoSheetHandler() {
+        val screen = open("examinputs", mapOf(
+            "GET /api/v1/assessment/exam-inputs/terms" to """{"current_term_id":2,"terms":[{"id":2,"name":"Term 2","year":"2025/26","is_current":true}]}""",
+            "GET /api/v1/assessment/exam-inputs" to """{"not_ready":false,"summary":{"total":1,"complete":0,"partial":1,"empty":0},"rows":[{"key":"e-7","system":"exam","subject":"Science","class":"JHS 2A","teacher":"Kwame Asante","entered":12,"expected":30,"missing":18,"pct":40,"status":"partial"}]}"""))
+        assertShows(screen, "Science", "JHS 2A", "12 of 30 pupils")
+    }
 }
