@@ -81,7 +81,12 @@ public final class NavScreenContent implements F7.g_2 {
                 composer.r(false);
                 runtime.ComposeRuntime.LaunchedEffect(new app.exam.ExamTimetableUpdateContinuation(vm, null, false), Boolean.FALSE,
                         composer);
-                ExamTimetableScreenKt.ExamTimetableScreen(vm, open(composer, 5), composer, 0);
+                // An opened timetable (a learner's first one opens by itself) shows its days over the list.
+                if (vm.resultState.getValue() instanceof app.library.SuccessResult) {
+                    app.ui.LessonRenderers.ExamTimetableDetail(vm, open(composer, 5), composer, 0);
+                } else {
+                    ExamTimetableScreenKt.ExamTimetableScreen(vm, open(composer, 5), composer, 0);
+                }
                 break;
             }
             case 3:
