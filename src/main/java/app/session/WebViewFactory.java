@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y0.U_2;
 import y0.Y_2;
 
-public final class WebViewFactory implements Function1 {
+public final class WebViewFactory implements Function1, F7.c_2 {
     public final String $url;
     public final String script;
     public final Function1 onPathChanged;
@@ -45,6 +45,12 @@ public final class WebViewFactory implements Function1 {
         this.$permissionLauncher = permissionLauncher;
         this.$webViewRef = mutableState5;
         this.$currentUrl = mutableState6;
+    }
+
+    /** Screens hold this callback under Function1's obfuscated name; it runs the same body. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 
     @Override
