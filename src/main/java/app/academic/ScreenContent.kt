@@ -5,11 +5,15 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.dashboard.LazyListBuilder
 import app.dorletec.screens.LazyContentRenderer
 import app.leave.OverviewListBuilder
+import app.library.ErrorResult
 import app.library.SuccessResult
+import app.prisatra.PrisaTraViewModel
+import app.ui.PrisaTraComposables
 
 /**
  * The scrolling body of several screens, as their composable-lambda slot gets it
@@ -24,6 +28,8 @@ import app.library.SuccessResult
  * 9 the course list (the courses, the item click),
  * 10 the LMS leaderboard (a SuccessResult of LmsLeaderboardResponse, LeaderboardRepository),
  * 11 the LMS progress (the progress UiState, ProgressViewModel),
+ * 12 the manual-term grid that failed to load (its ErrorResult, PrisaTraViewModel): not a list but
+ *    the error card, whose Retry fetches the grid again,
  * 26 the staff forms (a SuccessResult of FormsResponse, ClassSearchViewModel for the class search).
  */
 class ScreenContent(
@@ -40,6 +46,11 @@ class ScreenContent(
 
     @Composable
     private fun Body() {
+        if (kind == 12) {
+            val viewModel = second as PrisaTraViewModel
+            PrisaTraComposables.PrisaTraActionCard((first as ErrorResult<*>).error, F7.a_2 { viewModel.save() }, null, currentComposer as y0.o_2, 0)
+            return
+        }
         val items: (Any?) -> Any? = when (kind) {
             3 -> OverviewListBuilder(APPRAISALS, data())
             4 -> OverviewListBuilder(DIGITAL_BOOKS, data())

@@ -38,7 +38,8 @@ public final class PrisaTraCollector implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 UiState uiState2 = (UiState) obj;
-                this.viewModel.gridResult.setValue(uiState2);
+                // The term meta (the screen reads it from metaState; gridResult is the grid's).
+                this.viewModel.metaState.setValue(uiState2);
                 if (uiState2 instanceof SuccessResult) {
                     PrisaTraMetaResponse prisaTraMetaResponse = (PrisaTraMetaResponse) ((SuccessResult) uiState2).data;
                     if (this.viewModel.getTermId() == null) {

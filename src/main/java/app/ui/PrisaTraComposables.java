@@ -435,7 +435,7 @@ public abstract class PrisaTraComposables {
             F7.a_2 onOpen = (F7.a_2) openRemembered;
             composer.r(false);
             u0.k2_2.i(onOpen, fillMaxWidth, hasOptions, null, null, null, null, null, null,
-                    G0.i_2.c(-418824412, new TextLabelComposable(selectedLabel, 10), composer), composer,
+                    G0.i_2.c(-418824412, new app.register.RegisterComposables.Label(selectedLabel), composer), composer,
                     805306422, 504);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.X(247867224);
@@ -1001,7 +1001,7 @@ public abstract class PrisaTraComposables {
         } else {
             ManualRowDraft marks = viewModel.draftFor(student);
             CheckInButton.GlassCard(androidx.compose.foundation.layout.c_2.a,
-                    G0.i_2.c(725249280, new ComposeScreenBlock(student, student.manual, marks, viewModel, 4), composer),
+                    G0.i_2.c(725249280, new ComposeScreenBlock(student, student.auto, marks, viewModel, 4), composer),
                     composer, 54, 0);
         }
         y0.i0_2 scope = composer.v();
