@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.materialIcon
@@ -35,7 +36,11 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.classtest.ClassTestDispatcher
+import app.curriculum.ActionContinuation
+import app.curriculum.LazyContentBuilder
 import app.highlight.HtmlParser
+import app.sidebar.ActionCallback
 import coil.compose.AsyncImage
 import kotlinx.coroutines.launch
 import org.veldador.dorletec.core.network.ForumAttachmentDto
@@ -97,13 +102,29 @@ fun ThreadLoadingOverlay(viewModel: ForumThreadViewModel) {
     }
 }
 
-/** A thread or post is being deleted. */
+/** The new-thread form, open while isDeleting holds true (openCompose sets it; closing or posting clears it). */
 @Composable
 fun DeletingOverlay(viewModel: ForumThreadViewModel) {
-    Box(modifier = Modifier.fillMaxSize()) {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            CircularProgressIndicator()
-            Text(if (viewModel.isDeleting.value) "Deleting…" else "")
+    val vm = ForumThreadViewModel::class.java
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(viewModel.newThreadTitle.value, { ActionCallback(1, viewModel, vm, "onTitleChange", "onTitleChange(Ljava/lang/String;)V", 0, 4).a(it) },
+            Modifier.fillMaxWidth(), label = { Text("Title") })
+        OutlinedTextField(viewModel.newThreadBody.value, { ActionCallback(1, viewModel, vm, "onBodyChange", "onBodyChange(Ljava/lang/String;)V", 0, 5).a(it) },
+            Modifier.fillMaxWidth(), label = { Text("Message") })
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (category in viewModel.getForumMeta()?.categories?.takeIf { it.isNotEmpty() } ?: ForumComposables.DEFAULT_CATEGORIES) {
+                val dto = category as ForumCategoryDto
+                FilterChip(viewModel.selectedCategory.value == dto.key, { ClassTestDispatcher(viewModel, 15, dto).b() }, label = { Text(dto.label) })
+            }
+        }
+        AudiencePicker(viewModel.getForumMeta()?.audiences ?: emptyList<Any>(), viewModel.attachmentError.value,
+            ActionCallback(1, viewModel, vm, "onAudience", "onAudience(Lorg/veldador/dorletec/core/network/ForumAudienceDto;)V", 0, 3))
+        viewModel.reportReason.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { ActionContinuation(0, viewModel, vm, "closeCompose", "closeCompose()V", 0, 27).b() }) { Text("Cancel") }
+            TextButton(onClick = { ActionContinuation(0, viewModel, vm, "post", "post()V", 0, 28).b() }, enabled = !viewModel.isBookmarked.value) {
+                Text(if (viewModel.isBookmarked.value) "Posting…" else "Post")
+            }
         }
     }
 }
@@ -563,17 +584,10 @@ fun threadOverlays(viewModel: ForumThreadViewModel, thread: ForumThreadDto) {
     )
 }
 
-/** The forum inside another screen: the threads, and [content] gets the thread opened. */
+/** The forum's list: the new-thread row, the threads and "more"; a thread's manage action hands it to [content]. */
 @Composable
 fun ForumThreadContent(viewModel: ForumThreadViewModel, content: F7.c_2) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        for (thread in viewModel.getThreads()) {
-            ThreadCard(thread, { content.a(thread) }, null)
-        }
-        if (viewModel.getThreads().isEmpty()) {
-            EmptyState(viewModel.searchQuery.value, viewModel.getFilter() != null)
-        }
-    }
+    LazyColumn { LazyContentBuilder(viewModel, viewModel.getForumMeta(), content, 10).a(this) }
 }
 
 // The editor's text helpers: the field keeps a TextFieldValue ([field]) and its plain text

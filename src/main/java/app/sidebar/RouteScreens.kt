@@ -33,7 +33,7 @@ import app.admin2.RecordViewModel
 import app.attendance.AttendanceContent
 import app.attendance.AttendanceMeRequest
 import app.attendance3.RollViewModel
-import app.curriculum.LazyContentBuilder
+import app.forum.DashboardItemLambda
 import app.forum.DorletecSectionContent
 import app.forum.ForumThreadViewModel
 import app.furniture.ui.FurnitureViewModel
@@ -150,15 +150,14 @@ object RouteScreens {
         }
     }
 
-    /** forum: the threads with the forum's header; a thread opens through [onOpen]. */
+    /** forum: the forum's list screen (search, categories, the threads, the new-thread form); a thread opens in the view model. */
     @JvmStatic
     @Composable
     fun ForumScreen(onOpen: F7.c_2) {
         val vm = hiltViewModel<ForumThreadViewModel>()
-        val meta = vm.forumMeta.value
-        AmbientBackground {
-            ItemList { LazyContentBuilder(vm, meta, onOpen, 10).a(this) }
-        }
+        // The thread whose manage action asks to confirm its delete (the list screen's dialog).
+        val managed = remember { mutableStateOf<Any?>(null) }
+        AmbientBackground { DashboardItemLambda(vm, 0, managed).g(this, currentComposer, 0) }
     }
 
     /** portalbehaviour: the learner's points and behaviour records. */
