@@ -1,4 +1,4 @@
-// Thin class under a renamed name for material3 functions in their compiled form: Button is Button, Divider is HorizontalDivider, IconButton is IconButton, button is Button, dialog is AlertDialog, divider is HorizontalDivider, iconButton is TextButton, primaryButton is Button, secondaryButton is OutlinedButton, textButton is TextButton.
+// Thin class under a renamed name for material3 functions in their compiled form: Button is Button, Divider is HorizontalDivider, IconButton is IconButton, button is Button, dialog is AlertDialog, divider is HorizontalDivider, iconButton is IconButton, primaryButton is Button, secondaryButton is OutlinedButton, textButton is TextButton.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -39,8 +39,9 @@ public final class ThemeTokens {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
+    /** Its callers' content is an icon (no RowScope), so it is an IconButton; defaults' bits 1 and 2 mean the same there. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {

@@ -23,7 +23,8 @@ open class RecomposeScopeImpl(internal val owner: CompositionImpl?) :
     @Suppress("UNCHECKED_CAST")
     internal fun restartBlock(): ((Composer, Int) -> Unit)? {
         val b = d ?: block ?: updateBlock ?: updateScope ?: return null
-        return b as (Composer, Int) -> Unit
+        // A plain cast, as the library's typed field has: a lambda class may be a Function1 as well.
+        return (Function2::class.java as Class<(Composer, Int) -> Unit>).cast(b)
     }
 
     internal val attached: Boolean

@@ -34,7 +34,7 @@ import org.veldador.dorletec.DorletecApplication
 import org.veldador.dorletec.MainActivity
 import schoolserver.SchoolServer
 
-/** A digital book downloaded from the digital library (on the school-server stand-in) and read in reader/{id}, through the signed-in shell's graph. */
+/** PDFs from the school-server stand-in drawn through the signed-in shell's graph: a digital book read in reader/{id}, a report card opened from galbevel. */
 @RunWith(RobolectricTestRunner::class)
 class BookReaderTest {
 
@@ -58,19 +58,12 @@ class BookReaderTest {
         server?.stop()
     }
 
-    @Test
-    fun aDownloadedBookShowsItsPageCountAndItsPagesDrawnFromThePdf() {
-        // Two pages; the first is mostly a black box.
-        PDDocument().use { pdf ->
-            repeat(2) { pdf.addPage(PDPage(PDRectangle.A5)) }
-            PDPageContentStream(pdf, pdf.getPage(0)).use { it.addRect(40f, 40f, 300f, 400f); it.fill() }
-            pdf.save(File(folder.root, "book.pdf"))
-        }
+    /** Signs in as a student of the school-server stand-in holding [documents] and gives the app's screen and its shell's graph. */
+    private fun signedIn(documents: String): Pair<LayoutNode, NavHostController> {
         val data = File(folder.root, "school.json")
         data.writeText("""{"school": {"name": "Hillside Academy"},
             "users": [{"email": "ama@hillside.edu", "password": "secret", "user": {"id": 7, "name": "Ama Owusu", "email": "ama@hillside.edu", "roles": ["student"]}}],
-            "library/books": {"books": [{"id": 3, "title": "Things Fall Apart", "author": "Chinua Achebe", "is_digital": true, "digital_available": true}]},
-            "library/books/3/download": "@book.pdf"}""")
+            $documents}""")
         val http = SchoolServer.start(data, 0)
         server = http
         val component = (RuntimeEnvironment.getApplication() as DorletecApplication).c() as AppComponent
@@ -85,7 +78,29 @@ class BookReaderTest {
         val c = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         controller = c
         val root = ContentHost.root(c.get())!!
-        val nav = nodes(root).mapNotNull { it.properties["navController"] as? NavHostController }.maxByOrNull { it.graph.nodes.size }!!
+        return root to nodes(root).mapNotNull { it.properties["navController"] as? NavHostController }.maxByOrNull { it.graph.nodes.size }!!
+    }
+
+    /** A two-page PDF whose first page is mostly a black box. */
+    private fun twoPagePdf(name: String) = PDDocument().use { pdf ->
+        repeat(2) { pdf.addPage(PDPage(PDRectangle.A5)) }
+        PDPageContentStream(pdf, pdf.getPage(0)).use { it.addRect(40f, 40f, 300f, 400f); it.fill() }
+        pdf.save(File(folder.root, name))
+    }
+
+    /** The box covers 300x400 of the page's 420x595 points: about half the page is black, the rest left white. */
+    private fun assertHalfBlack(bitmap: android.graphics.Bitmap) {
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val black = pixels.count { it == Color.BLACK }
+        assertTrue("$black of ${pixels.size}", black > pixels.size * 4 / 10 && black < pixels.size * 6 / 10)
+        assertTrue(pixels.count { it == Color.WHITE } > pixels.size * 3 / 10)
+    }
+
+    @Test
+    fun aDownloadedBookShowsItsPageCountAndItsPagesDrawnFromThePdf() {
+        twoPagePdf("book.pdf")
+        val (root, nav) = signedIn(""""library/books": {"books": [{"id": 3, "title": "Things Fall Apart", "author": "Chinua Achebe", "is_digital": true, "digital_available": true}]},
+            "library/books/3/download": "@book.pdf"""")
 
         // The digital library lists the catalogue's book; Download keeps it on the phone and Read opens it.
         nav.navigate("digitallibrary")
@@ -98,11 +113,23 @@ class BookReaderTest {
 
         val screen = UiTree.print(root)
         assertTrue(screen, screen.contains("Things Fall Apart") && screen.contains("1/2"))
-        val bitmap = (page()!!.properties["image"] as ImageBitmap).asAndroidBitmap()
-        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-        val black = pixels.count { it == Color.BLACK }
-        // The box covers 300x400 of the page's 420x595 points: about half the page is black, the rest left white.
-        assertTrue("$black of ${pixels.size}", black > pixels.size * 4 / 10 && black < pixels.size * 6 / 10)
-        assertTrue(pixels.count { it == Color.WHITE } > pixels.size * 3 / 10)
+        assertHalfBlack((page()!!.properties["image"] as ImageBitmap).asAndroidBitmap())
+    }
+
+    @Test
+    fun aReportCardsPdfShowsItsPagesDrawnFromThePdf() {
+        twoPagePdf("card.pdf")
+        val (root, nav) = signedIn(""""portal/report-cards": {"student": {"name": "Kofi Mensah"}, "years": [{"year_name": "2025/26", "terms": [{"term_name": "First Term",
+            "reports": [{"template_id": 5, "scope": "term", "label": "End of term report"}]}]}]},
+            "portal/report-cards/5/pdf": "@card.pdf"""")
+
+        // My Report Cards lists the released card; View downloads its PDF and opens it.
+        nav.navigate("galbevel")
+        settleUntil { UiTree.findClickable(root, "View") != null }
+        assertTrue(UiTree.print(root), UiTree.tap(root, "View"))
+        val pages = { nodes(root).filter { it.properties["image"] is ImageBitmap } }
+        settleUntil { pages().size == 2 }
+        assertTrue(UiTree.print(root), pages().size == 2)
+        assertHalfBlack((pages()[0].properties["image"] as ImageBitmap).asAndroidBitmap())
     }
 }
