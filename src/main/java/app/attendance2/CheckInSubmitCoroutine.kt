@@ -48,5 +48,5 @@ internal suspend fun checkInSubmit(
     }
     // Launched, not awaited: the status refresh starts after every outcome, including failures.
     viewModel.viewModelScope.launch { observeGpsStatus(viewModel) }
-    viewModel.isSaved.value = false
+    viewModel.isLoading.value = false
 }
