@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import y0.U_2;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements F7.a_2 {
     public final int variant;
     public final Function0 onDismiss;
     public final U_2 state;
@@ -21,6 +21,12 @@ public final class NavigationAction implements Function0 {
         this.variant = i;
         this.onDismiss = function0;
         this.state = u;
+    }
+
+    // The menus take this as their F7.a_2 click action.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
