@@ -23,7 +23,7 @@ class UsersCacheFetch(
             key = "users:$searchPart:${filter ?: "all"}:${match ?: "any"}:${sortBy ?: "name"}:$direction",
             serializer = UsersResponse.serializer(),
             maxAgeMillis = 0L,
-            fetcher = { SyncUsersTask(repository, search, filter, match, sortBy, direction, 1).run() as ApiResult<UsersResponse> }
+            fetcher = { AdminFormSubmitBody(repository, search, filter, match, sortBy, direction, 1)() as ApiResult<UsersResponse> }
         ).collect(StateSetter(repository, 13))
     }
 }
