@@ -4,7 +4,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.academic.StateSetter
-import app.api.RequestRunner
 import app.api.SchoolAdminApi
 import app.library.CacheStore
 import app.library.LoadingState
@@ -35,7 +34,7 @@ class AlumniListViewModel(@JvmField val api: SchoolAdminApi, @JvmField val store
         state.value = LoadingState
         loadJob = viewModelScope.launch {
             store.observe("alumni", AlumniResponse.serializer(), 0L) {
-                RequestRunner.runOnIo { api.getAlumni() }
+                fetchAlumniDataRequest()
             }.collect(StateSetter(this@AlumniListViewModel, 21))
         }
     }

@@ -5,7 +5,7 @@ import app.api.RequestRunner
 /**
  * The roster request runs through RequestRunner.runOnIo, and its result is returned unchanged.
  */
-internal suspend fun FetchRepository.fetchAlumniDataRequest() =
+internal suspend fun AlumniListViewModel.fetchAlumniDataRequest() =
     RequestRunner.runOnIo {
-            api.fetchRoster()
+            api.getAlumni()
         }
