@@ -6,7 +6,8 @@ import kotlinx.coroutines.withContext
 
 suspend fun saveVoiceNote(viewModel: NotepadViewModel, noteId: String, recordingFile: File) {
     // The file is read on the IO dispatcher; null means the recording could not be read.
-    val readString = withContext(Dispatchers.IO) { readRecording(recordingFile) }
+    @Suppress("UNCHECKED_CAST")
+    val readString = withContext(Dispatchers.IO, FileTextReader(recordingFile, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
     when {
         readString == null -> {
             viewModel.showMessage("That recording could not be read.")
@@ -15,12 +16,12 @@ suspend fun saveVoiceNote(viewModel: NotepadViewModel, noteId: String, recording
         // message.
         viewModel.selectedId != noteId -> {}
         else -> {
-            val next = viewModel.attachments.value + NoteAttachment(MediaType.AUDIO, readString)
+            val next = viewModel.getAttachmentList() + NoteAttachment(MediaType.AUDIO, readString)
             viewModel.setAttachments(next)
             viewModel.syncNow()
             viewModel.showMessage("Voice note added.")
         }
     }
-    // The draft is marked clean on every path, including read failure.
-    viewModel.setDraftDirty(false)
+    // Attaching is cleared on every path, including read failure.
+    viewModel.attaching = false
 }

@@ -1,14 +1,11 @@
 package app.ui
 
-import app.notepad.MediaType
-import app.notepad.NoteAttachment
 import app.notepad.NotepadViewModel
 import app.notepad.VoiceRecorder
+import app.notepad.saveVoiceNote
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 
 /**
  * The note editor's recording effect (NotepadScreens.showNoteEditor keys it on the recording flag):
@@ -34,7 +31,7 @@ class RecordingTicker(
 
 /**
  * A kept voice recording (NotepadScreens.stopRecording) goes into the notes folder and onto the
- * open note as an audio attachment, then the note syncs; attaching is cleared on every path.
+ * open note as an audio attachment, then the note syncs (app.notepad.saveVoiceNote).
  */
 class VoiceNoteUpload(
     private val viewModel: NotepadViewModel,
@@ -42,19 +39,5 @@ class VoiceNoteUpload(
     private val file: File,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        // null when the recording could not be read or copied.
-        val url = withContext(Dispatchers.IO) { runCatching { viewModel.files.importFile(file) }.getOrNull() }
-        when {
-            url == null -> viewModel.showMessage("That recording could not be read.")
-            // If another note was selected meanwhile, the recording is dropped without a message.
-            viewModel.selectedId != noteId -> {}
-            else -> {
-                viewModel.setAttachments(viewModel.getAttachmentList() + NoteAttachment(MediaType.AUDIO, url))
-                viewModel.syncNow()
-                viewModel.showMessage("Voice note added.")
-            }
-        }
-        viewModel.attaching = false
-    }
+    override suspend fun invoke(scope: CoroutineScope) = saveVoiceNote(viewModel, noteId, file)
 }
