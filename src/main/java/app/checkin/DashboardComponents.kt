@@ -83,6 +83,7 @@ import app.ui.GlassCard as AppCard
 import app.ui.RefreshBox
 import app.decor.PatternOverlay
 import app.dashboard5.DashboardViewModel
+import app.dashboard5.HomeLazyContent
 import app.palette.gradientPalette
 import app.palette.softened
 import app.theme.SchoolInfo
@@ -790,16 +791,14 @@ fun HomeContent(
         contentPadding = PaddingValues(top = 14.dp, bottom = 24.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp)
     ) {
-        item { WelcomeHeader(greeting, displayName, data, dateText) }
-        item { DashboardTitle(dateText) }
-        // Sections without data are skipped entirely, so no empty card or title is shown for them.
-        if (stats.isNotEmpty()) {
-            item { StatGrid(stats, currencySymbol, onStatClick) }
-        }
-        if (updates.isNotEmpty()) {
-            item { SchoolNewsSection(updates) }
-        }
-        item { ViewAllButton(onViewAll) }
+        // The list is the home's compiled one (app.dashboard5.HomeLazyContent): the header, the stats, the
+        // role's sections (tasks, today's classes…), events and updates, each only when data carries it.
+        // Its notifications and status rows have no source here (empty).
+        HomeLazyContent(data, currencySymbol, F7.e_2 { a, b -> (onStatClick as (Any?, Any?) -> Unit)(a, b) },
+            F7.e_2 { a, b -> (onNavigate as (Any?, Any?) -> Unit)(a, b) }, F7.c_2 { (onOpenResult as (Any?) -> Unit)(it) },
+            F7.a_2 { onOpenAttendance() }, emptyList<Any>(), selectedChildId, dateText, emptyList<Any>(),
+            F7.c_2 { (onSelectChild as (Any?) -> Unit)(it) }, greeting, displayName, F7.a_2 { onViewAll() },
+            F7.c_2 { (onShortcut as (Any?) -> Unit)(it) }, colors).invoke(this)
     }
 }
 
@@ -932,12 +931,12 @@ fun StatGrid(stats: List<StatDto>, currencySymbol: String, onClick: (String?, St
             // The click fallback matches "fees", while the accent in StatCard matches the shorter
             // "fee". A key containing only "fee" gets the orange accent but no fallback link.
             val isFees = item.key.contains("fees", ignoreCase = true)
-            // A stat counts as linked when either href or filter is present. Both are passed on as
-            // they are, so one of them may be null.
+            // A stat counts as linked when either route or path is present. Both are passed on as
+            // they are (route name first, as the home's other rows do), so one of them may be null.
             val linkClick: (() -> Unit)? = if (item.path == null && item.route == null) {
                 null
             } else {
-                { onClick(item.path, item.route) }
+                { onClick(item.route, item.path) }
             }
             // Fee stats without their own link still open the fees view
             val click: (() -> Unit)? = linkClick ?: if (isFees) {

@@ -80,7 +80,8 @@ public final class ScreenContent extends G7.m_2 implements F7.f_2, F7.c_2 {
                 CurriculumScreenBodies.PositionsBody((PositionsViewModel) first, (UiState) second, (Function1) third, composer, 0);
                 break;
             case 17:
-                CurriculumScreenBodies.HomeStats((HomeResponse) first, (String) second, (F7.e_2) third, composer, 0);
+                // The home's stats (HomeLazyContent): the first commit's StatGrid, as DorletecSectionContent 7 draws them.
+                app.checkin.DashboardComponents.StatGrid(((HomeResponse) first).stats, (String) second, (F7.e_2) third, composer, 0);
                 break;
             case 18:
                 CurriculumScreenBodies.HomeworkClassesBody((UiState) first, (HomeworkViewModel2) second, (F7.c_2) third, composer, 0);

@@ -1,13 +1,16 @@
 package app.sidebar
 
+import android.os.Looper
 import androidx.compose.ui.platform.UiTree
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The signed-in shell's top bars and drawer, against a school server on this machine. */
+/** The signed-in shell's top bars, drawer and home, against a school server on this machine. */
 @RunWith(RobolectricTestRunner::class)
 class ShellBarsTest {
 
@@ -16,6 +19,10 @@ class ShellBarsTest {
             "GET /api/v1/notifications/unread-count" -> """{"unread_count":3}"""
             "GET /api/v1/sidebar" -> """{"role":"teacher","groups":[{"label":"Teaching","sections":[{"key":"main","label":"Main","icon":"home",
                 "items":[{"key":"tt","label":"Timetable","route":"timetable"},{"key":"lib","label":"Library","route":"library"}]}]}]}"""
+            "GET /api/v1/home" -> """{"role":"teacher","user":{"id":7,"name":"Ama Owusu"},
+                "stats":[{"key":"classes","label":"Classes today","value":"3","route":"library.digital.index"}],
+                "dashboard":{"tasks":[{"title":"Mark homework","route_name":"library.digital.index"}],"classes_today":[{"id":1,"label":"JHS 2 Mathematics"}]},
+                "upcoming_events":[{"title":"Parents' meeting","day_number":"14","month_label":"MAR","date_label":"Sat 14 Mar"}]}"""
             else -> null
         }
     }
@@ -49,5 +56,16 @@ class ShellBarsTest {
         assertTrue(UiTree.tap(shell.root, "Main"))
         shell.settle(300)
         assertTrue(UiTree.print(shell.root), UiTree.findClickable(shell.root, "Library") == null)
+    }
+
+    @Test
+    fun theTeachersHomeDrawsItsTasksClassesAndEventsAndALinkedStatOpensItsPage() = shell().use { shell ->
+        // The events fade in after their delay (FadeInItem): let the looper's clock pass it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val home = UiTree.print(shell.root)
+        listOf("Mark homework", "JHS 2 Mathematics", "Parents' meeting").forEach { assertTrue(home, home.contains(it)) }
+        assertTrue(home, UiTree.tap(shell.root, "Classes today"))
+        shell.settle()
+        assertEquals("digitallibrary", shell.nav.currentDestination?.route)
     }
 }

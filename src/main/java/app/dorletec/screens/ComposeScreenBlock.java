@@ -870,7 +870,8 @@ public final class ComposeScreenBlock implements Function3 {
             HomeResponse home = (HomeResponse) third;
             String fourthText = (String) fourth;
             String secondText = (String) second;
-            BrushSurface.DevotionalCard(0,
+            // The header fades in first (delay 0) as the home's other items do; its content takes no scope.
+            app.ui.FadeInItemKt.FadeInItem(0,
                     G0.i_2.c(-2132016902, new ScreenComposable(firstText, secondText, home, fourthText, 10), composer),
                     composer, 54);
         }
