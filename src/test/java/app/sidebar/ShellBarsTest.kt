@@ -17,8 +17,9 @@ class ShellBarsTest {
     private fun shell() = SignedInShell(listOf("teacher")) { key ->
         when (key) {
             "GET /api/v1/notifications/unread-count" -> """{"unread_count":3}"""
+            // The items carry the school's route names; "dashboard" is the home page, so Main holds the current page.
             "GET /api/v1/sidebar" -> """{"role":"teacher","groups":[{"label":"Teaching","sections":[{"key":"main","label":"Main","icon":"home",
-                "items":[{"key":"tt","label":"Timetable","route":"timetable"},{"key":"lib","label":"Library","route":"library"}]}]}]}"""
+                "items":[{"key":"home","label":"Home","route":"dashboard"},{"key":"lib","label":"Library","route":"library.digital.index"}]}]}]}"""
             "GET /api/v1/home" -> """{"role":"teacher","user":{"id":7,"name":"Ama Owusu"},
                 "stats":[{"key":"classes","label":"Classes today","value":"3","route":"library.digital.index"}],
                 "dashboard":{"tasks":[{"title":"Mark homework","route_name":"library.digital.index"}],"classes_today":[{"id":1,"label":"JHS 2 Mathematics"}]},
@@ -46,16 +47,28 @@ class ShellBarsTest {
     }
 
     @Test
-    fun tappingADrawerSectionExpandsAndCollapsesIt() = shell().use { shell ->
+    fun aDrawerSectionHoldingTheCurrentPageOpensExpandedAndATapFoldsAndUnfoldsIt() = shell().use { shell ->
         assertTrue(UiTree.tap(shell.root, "Menu"))
-        shell.settle(300)
-        assertTrue(UiTree.tap(shell.root, "Main"))
         shell.settle(300)
         assertTrue(UiTree.print(shell.root), UiTree.findClickable(shell.root, "Library") != null)
 
         assertTrue(UiTree.tap(shell.root, "Main"))
         shell.settle(300)
         assertTrue(UiTree.print(shell.root), UiTree.findClickable(shell.root, "Library") == null)
+
+        assertTrue(UiTree.tap(shell.root, "Main"))
+        shell.settle(300)
+        assertTrue(UiTree.print(shell.root), UiTree.findClickable(shell.root, "Library") != null)
+    }
+
+    @Test
+    fun aDrawerItemNamedByTheSchoolsRouteOpensItsPageAndClosesTheDrawer() = shell().use { shell ->
+        assertTrue(UiTree.tap(shell.root, "Menu"))
+        shell.settle(300)
+        assertTrue(UiTree.tap(shell.root, "Library"))
+        shell.settle()
+        assertEquals("digitallibrary", shell.nav.currentDestination?.route)
+        assertTrue(UiTree.print(shell.root), UiTree.findClickable(shell.root, "Main") == null)
     }
 
     @Test
