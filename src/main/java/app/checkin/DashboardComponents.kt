@@ -813,8 +813,7 @@ fun HomeScreen(
     onOpenAttendance: () -> Unit,
     onStatClick: (String?, String?) -> Unit
 ) {
-    // The home view model's state, its school's currency (from the session's brand) and the child
-    // the dashboard shows (the server's active child).
+    // The home view model's state and its school's currency (from the session's brand).
     val currency = (viewModel.session.schoolInfo.value as SchoolInfo).currency.orEmpty()
     // The home state is the view model's UiState flow (readOnlyFlow); its uiState holds the children.
     val uiState by viewModel.readOnlyFlow.collectAsState()
@@ -837,7 +836,8 @@ fun HomeScreen(
                     onOpenSection = onOpenSection,
                     onSelectChild = onSelectChild,
                     currencySymbol = currency,
-                    selectedChildId = data.dashboard?.activeChildId?.toLong(),
+                    // The compiled home hands its list the data's time here (HomeScreenContent: SuccessResult.updatedAt).
+                    selectedChildId = state.updatedAt,
                     onViewAll = onViewAll,
                     updates = (data.schoolUpdates as List<SchoolUpdateDto>?) ?: emptyList(),
                     onNavigate = onNavigate,
