@@ -937,7 +937,7 @@ fun StatGrid(stats: List<StatDto>, currencySymbol: String, onClick: (String?, St
             val linkClick: (() -> Unit)? = if (item.path == null && item.route == null) {
                 null
             } else {
-                { onClick(item.path, item.route) }
+                { onClick(item.route, item.path) }
             }
             // Fee stats without their own link still open the fees view
             val click: (() -> Unit)? = linkClick ?: if (isFees) {
