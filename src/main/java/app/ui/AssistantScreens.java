@@ -898,11 +898,11 @@ public abstract class AssistantScreens {
             composer.r(false);
             app.checkin.P2_2.a(listModifier, listState, contentPadding, false, spacing, null, null, false, listContent, composer,
                     24960, 232);
-            String conversationTitle = (String) viewModel.conversationTitle.getValue();
+            String retryText = (String) viewModel.retryText.getValue();
             composer.X(-422000141);
-            // The retry row shows only while conversationTitle is non-null, and the retry button
-            // stays disabled unless canSend holds.
-            if (conversationTitle != null) {
+            // The retry row shows only while a failed question waits (retryText), and the retry
+            // button stays disabled unless canSend holds.
+            if (retryText != null) {
                 K0.q_2 retryRowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, 6);
                 b0.r0 retryRowPolicy = b0.q0.b(b0.m_2.a, K0.b_2.a0, composer, 54);
                 int retryRowKeyHash = composer.P;

@@ -14,6 +14,7 @@ import content.ContentHost
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,6 +91,8 @@ class AssistantScreenTest {
 
         until(root, "Plants make food from light.")
         until(root, "What is photosynthesis?")
+        // An answered question is not offered for a retry.
+        assertFalse(UiTree.print(root), UiTree.print(root).contains("Your question is kept."))
         val sent = synchronized(posted) { posted.single() }
         assertTrue(sent, sent.contains("\"message\":\"What is photosynthesis?\""))
 
