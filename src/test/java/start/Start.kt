@@ -272,13 +272,13 @@ class Phone(private val data: File?, private val link: String?, private val out:
         if (posted.isEmpty()) say("no notifications")
         posted.forEachIndexed { i, n ->
             val extras = n.notification.extras
-            say("$i: [${n.notification.channelId}] ${extras.getCharSequence(Notification.EXTRA_TITLE)}: ${extras.getCharSequence(Notification.EXTRA_TEXT)}")
+            say("${i + 1}: [${n.notification.channelId}] ${extras.getCharSequence(Notification.EXTRA_TITLE)}: ${extras.getCharSequence(Notification.EXTRA_TEXT)}")
         }
     }
 
-    /** Taps notification [n]: its content intent is sent, and an auto-cancel notification goes away as Android does. */
+    /** Taps notification [n] (numbered from 1, as `notifications` lists them): its content intent is sent, and an auto-cancel notification goes away as Android does. */
     private fun open(n: Int?) {
-        val sbn = posted.getOrNull(n ?: -1) ?: return say("no notification $n")
+        val sbn = posted.getOrNull((n ?: 0) - 1) ?: return say("no notification $n")
         val tap = sbn.notification.contentIntent ?: return say("notification $n has no tap action")
         tap.send()
         if (sbn.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) {
@@ -293,7 +293,7 @@ class Phone(private val data: File?, private val link: String?, private val out:
         if (alarms.isEmpty()) say("no alarms")
         alarms.forEachIndexed { i, a ->
             val intent = a.operation?.let { shadowOf(it).savedIntent }
-            say("$i: ${Date(a.triggerAtMs)} ${intent?.component?.shortClassName ?: ""} ${intent?.extras?.let { e -> e.keySet().associateWith { e.get(it) } } ?: ""}")
+            say("${i + 1}: ${Date(a.triggerAtMs)} ${intent?.component?.shortClassName ?: ""} ${intent?.extras?.let { e -> e.keySet().associateWith { e.get(it) } } ?: ""}")
         }
     }
 
@@ -302,7 +302,7 @@ class Phone(private val data: File?, private val link: String?, private val out:
      * notification brings it up on a phone.
      */
     private fun fire(n: Int?) {
-        val alarm = alarmManager.scheduledAlarms.getOrNull(n ?: -1) ?: return say("no alarm $n")
+        val alarm = alarmManager.scheduledAlarms.getOrNull((n ?: 0) - 1) ?: return say("no alarm $n")
         val before = posted.map { it.id }.toSet()
         alarmManager.fireAlarm(alarm)
         shadowOf(Looper.getMainLooper()).idle()
