@@ -72,14 +72,14 @@ public abstract class UiComposer extends Composer {
         updateRememberedValue(value);
     }
 
-    /** changed(Object) */
+    /** changedInstance(Object) */
     public final boolean i(Object value) {
-        return changed(value);
+        return changedInstance(value);
     }
 
-    /** changedInstance(Object) */
+    /** changed(Object) */
     public final boolean g(Object value) {
-        return changedInstance(value);
+        return changed(value);
     }
 
     /** changed(int) */
