@@ -14,9 +14,10 @@ public abstract class SidebarLookup {
     /**
      * The first entry, in group, section and item order, whose key equals key. As in the route
      * search of createMenuItem, an item with children stands for its children, so a parent is never
-     * matched itself. Null when no entry has that key.
+     * matched itself. Null when no entry has that key, or while the sidebar has not loaded (null response).
      */
     public static final SidebarItem findItem(SidebarResponse response, String key) {
+        if (response == null) return null;
         for (SidebarGroup group : (List<SidebarGroup>) response.groups) {
             for (SidebarSection section : (List<SidebarSection>) group.sections) {
                 ArrayList flattened = new ArrayList<>();
