@@ -513,8 +513,11 @@ public final class DashboardCardContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Case 14 reaches this branch as its nested content.
-                    ResultsComposables.resultsContent((ResultsResponse) result.data, (y0.o_2) composer, 0);
+                    // Case 14 reaches this branch as its nested content: the learner's header, then a
+                    // card per exam (app.remote.ScreenContent 19), in a list laid out as case 15's.
+                    ResultsResponse response = (ResultsResponse) result.data;
+                    float padding = 12;
+                    P2_2.a(SizeKt.FillWholeMaxSize, null, new PaddingValues(padding, padding, padding, padding), false, Arrangements.spacedBy(8), null, null, false, new ScreenContent(19, response), composer, 24966, 234);
                 }
                 return Unit.INSTANCE;
             }
