@@ -18,7 +18,7 @@ import y0.b0_2;
  * Runs when a game ends: marks the phase finished, then submits the result and its reward points
  * once.
  */
-public final class GameFinishHandler implements Function4 {
+public final class GameFinishHandler implements Function4, F7.g_2 {
     public final LearningGameViewModel viewModel;
     public final String slug;
     public final U_2 state;
@@ -27,6 +27,12 @@ public final class GameFinishHandler implements Function4 {
         this.viewModel = viewModel;
         this.slug = slug;
         this.state = state;
+    }
+
+    /** The game screens hold this handler under Function4's obfuscated name; it runs the same body. */
+    @Override
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override
