@@ -36,7 +36,9 @@ class SchoolServer private constructor(data: File, port: Int) {
     private val documents = LinkedHashMap<String, JsonElement>()
     private val answers = HashMap<String, JsonElement>()
     private val tokens = HashMap<String, JsonObject>()
-    private val http: HttpServer
+    private var http: HttpServer
+    private val address: String
+    private var reachable = true
 
     init {
         val all = Json.parseToJsonElement(data.readText()).jsonObject
@@ -48,16 +50,30 @@ class SchoolServer private constructor(data: File, port: Int) {
             if (key.substringBefore(' ') in WRITES && key.contains(' ')) answers[key] = value
             else documents[key.trim('/')] = value
         }
-        http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
-        http.createContext("/") { exchange -> synchronized(this) { serve(exchange) } }
-        http.start()
+        http = listen(port)
+        val host = http.address.address.hostAddress
+        address = "http://" + (if (host.contains(':')) "[$host]" else host) + ":" + http.address.port
+    }
+
+    private fun listen(port: Int): HttpServer {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        server.createContext("/") { exchange -> synchronized(this) { serve(exchange) } }
+        server.start()
+        return server
+    }
+
+    /**
+     * Whether the phone reaches this server: a phone without a network gets no connection (the port is closed and
+     * open connections are dropped), and its stored documents wait for it to come back.
+     */
+    fun reachable(on: Boolean) {
+        if (on == reachable) return
+        reachable = on
+        if (on) http = listen(address.substringAfterLast(':').toInt()) else http.stop(0)
     }
 
     /** The address a user types as the school's web address, e.g. http://127.0.0.1:41234. */
-    fun address(): String {
-        val host = http.address.address.hostAddress
-        return "http://" + (if (host.contains(':')) "[$host]" else host) + ":" + http.address.port
-    }
+    fun address(): String = address
 
     fun stop() {
         http.stop(0)

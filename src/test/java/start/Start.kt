@@ -311,8 +311,9 @@ class Phone(private val data: File?, private val link: String?, private val out:
         }
     }
 
-    /** The phone loses or regains its network, and the callbacks the app registered are told. */
+    /** The phone loses or regains its network (without one it reaches no server), and the callbacks the app registered are told. */
     private fun network(online: Boolean) {
+        server?.reachable(online)
         val shadow = shadowOf(connectivity)
         shadow.setDefaultNetworkActive(online)
         for (callback in shadow.networkCallbacks) {
