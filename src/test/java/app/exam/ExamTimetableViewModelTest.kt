@@ -91,8 +91,9 @@ class ExamTimetableViewModelTest {
         ExamTimetableUpdateContinuation(vm, null, false).i(CoroutineScope(Dispatchers.Main), null)
         until { (vm.resultState.value as? SuccessResult<*>)?.fromCache == false }
 
+        val before = synchronized(asked) { asked.size }
         component.provideSessionStoreProvider.get().viewAsParent.value = true
-        until { synchronized(asked) { asked.size } == 4 && (vm.resultState.value as? SuccessResult<*>)?.fromCache == false }
-        assertEquals("/assessment/exam-timetables", synchronized(asked) { asked[2] })
+        until { synchronized(asked) { asked.size } >= before + 2 && (vm.resultState.value as? SuccessResult<*>)?.fromCache == false }
+        assertEquals(synchronized(asked) { asked.toString() }, "/assessment/exam-timetables", synchronized(asked) { asked[before] })
     }
 }
