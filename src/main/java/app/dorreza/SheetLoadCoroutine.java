@@ -22,7 +22,7 @@ public final class SheetLoadCoroutine extends x7.i_2 implements F7.e_2 {
     @Override // F7.e_2
     public final Object i(Object obj, Object obj2) {
         // Each run builds a fresh instance with the same view model and term, then runs it.
-        SheetLoadCoroutine coroutine = (SheetLoadCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2);
+        SheetLoadCoroutine coroutine = (SheetLoadCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, v7.d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = A_2.a;
         coroutine.q(unit);
         return unit;

@@ -15,7 +15,7 @@ public final class ExamTimetableUpdateContinuation extends x7.i_2 implements F7.
      */
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        ExamTimetableUpdateContinuation update = (ExamTimetableUpdateContinuation) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (v7.d_2) continuation);
+        ExamTimetableUpdateContinuation update = (ExamTimetableUpdateContinuation) n((kotlinx.coroutines.CoroutineScope) coroutineScope, v7.d_2.of((kotlin.coroutines.Continuation) continuation));
         kotlin.Unit unit = app.shortarray.A_2.a;
         update.q(unit);
         return unit;

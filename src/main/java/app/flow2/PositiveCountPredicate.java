@@ -15,7 +15,7 @@ public final class PositiveCountPredicate extends x7.i_2 implements F7.e_2 {
   @Override
   public final Object i(final Object obj, final Object obj2) {
     final int intValue = ((Number)obj).intValue();
-    final v7.d_2 continuation = (v7.d_2)obj2;
+    final v7.d_2 continuation = v7.d_2.of((kotlin.coroutines.Continuation)obj2);
     // Builds a fresh instance holding the count and runs it straight away, so no state is shared
     // between calls.
     final Object create = ((PositiveCountPredicate)this.n(intValue, continuation)).q(app.shortarray.A_2.a);

@@ -26,7 +26,7 @@ public final class ShowToastTask extends x7.i_2 implements F7.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh task through n and runs q on it directly, returning the unit value.
-        ShowToastTask task = (ShowToastTask) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2);
+        ShowToastTask task = (ShowToastTask) n((kotlinx.coroutines.CoroutineScope) obj, v7.d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = app.shortarray.A_2.a;
         task.q(unit);
         return unit;

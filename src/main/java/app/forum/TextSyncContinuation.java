@@ -36,7 +36,7 @@ public final class TextSyncContinuation extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        TextSyncContinuation textSyncContinuation = (TextSyncContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2);
+        TextSyncContinuation textSyncContinuation = (TextSyncContinuation) n((kotlinx.coroutines.CoroutineScope) obj, v7.d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = app.shortarray.A_2.a;
         textSyncContinuation.q(unit);
         return unit;

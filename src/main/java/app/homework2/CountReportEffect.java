@@ -23,7 +23,7 @@ public final class CountReportEffect extends i_2 implements F7.e_2 {
     public final Object i(Object p1, Object p2) {
         // This builds a fresh copy through n with p2 as its continuation, then runs q on that copy
         // directly.
-        CountReportEffect effect = (CountReportEffect) n(p1, (d_2) p2);
+        CountReportEffect effect = (CountReportEffect) n(p1, d_2.of((kotlin.coroutines.Continuation) p2));
         kotlin.Unit unit = A_2.a;
         effect.q(unit);
         return unit;

@@ -12,7 +12,7 @@ public final class HomeworkRefreshAction extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        HomeworkRefreshAction action = (HomeworkRefreshAction) n((kotlinx.coroutines.CoroutineScope) scope, (v7.d_2) continuation);
+        HomeworkRefreshAction action = (HomeworkRefreshAction) n((kotlinx.coroutines.CoroutineScope) scope, v7.d_2.of((kotlin.coroutines.Continuation) continuation));
         kotlin.Unit unit = app.shortarray.A_2.a;
         action.q(unit);
         return unit;

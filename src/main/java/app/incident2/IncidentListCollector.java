@@ -23,7 +23,7 @@ public final class IncidentListCollector extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        IncidentListCollector incidentListCollector = (IncidentListCollector) n((UiState) obj, (v7.d_2) obj2);
+        IncidentListCollector incidentListCollector = (IncidentListCollector) n((UiState) obj, v7.d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = A_2.a;
         incidentListCollector.q(unit);
         return unit;

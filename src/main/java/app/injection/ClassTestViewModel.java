@@ -26,7 +26,7 @@ public final class ClassTestViewModel extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ClassTestViewModel lambda = (ClassTestViewModel) n(obj, (v7.d_2) obj2);
+        ClassTestViewModel lambda = (ClassTestViewModel) n(obj, v7.d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = A_2.a;
         lambda.q(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class NotepadCleanupTask extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        NotepadCleanupTask notepadCleanupTask = (NotepadCleanupTask) n((kotlinx.coroutines.CoroutineScope) scope, (v7.d_2) continuation);
+        NotepadCleanupTask notepadCleanupTask = (NotepadCleanupTask) n((kotlinx.coroutines.CoroutineScope) scope, v7.d_2.of((kotlin.coroutines.Continuation) continuation));
         kotlin.Unit unit = A_2.a;
         notepadCleanupTask.q(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class PickupPhotoCleanupTask extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        PickupPhotoCleanupTask pickupPhotoCleanupTask = (PickupPhotoCleanupTask) n((kotlinx.coroutines.CoroutineScope) scope, (v7.d_2) continuation);
+        PickupPhotoCleanupTask pickupPhotoCleanupTask = (PickupPhotoCleanupTask) n((kotlinx.coroutines.CoroutineScope) scope, v7.d_2.of((kotlin.coroutines.Continuation) continuation));
         kotlin.Unit unit = A_2.a;
         pickupPhotoCleanupTask.q(unit);
         return unit;

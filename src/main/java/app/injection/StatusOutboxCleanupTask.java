@@ -24,7 +24,7 @@ public final class StatusOutboxCleanupTask extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        StatusOutboxCleanupTask statusOutboxCleanupTask = (StatusOutboxCleanupTask) n((kotlinx.coroutines.CoroutineScope) scope, (v7.d_2) continuation);
+        StatusOutboxCleanupTask statusOutboxCleanupTask = (StatusOutboxCleanupTask) n((kotlinx.coroutines.CoroutineScope) scope, v7.d_2.of((kotlin.coroutines.Continuation) continuation));
         kotlin.Unit unit = A_2.a;
         statusOutboxCleanupTask.q(unit);
         return unit;

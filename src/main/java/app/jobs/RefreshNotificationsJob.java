@@ -24,7 +24,7 @@ public final class RefreshNotificationsJob extends x7.i_2 implements F7.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh instance through n and runs its body with Unit, so the same retries and
         // view model carry over.
-        RefreshNotificationsJob job = (RefreshNotificationsJob) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2);
+        RefreshNotificationsJob job = (RefreshNotificationsJob) n((kotlinx.coroutines.CoroutineScope) obj, v7.d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = A_2.a;
         job.q(unit);
         return unit;

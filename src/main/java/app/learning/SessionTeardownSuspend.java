@@ -17,7 +17,7 @@ public final class SessionTeardownSuspend extends x7.i_2 implements F7.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given scope and runs it straight away with the unit
         // value.
-        SessionTeardownSuspend sessionTeardownSuspend = (SessionTeardownSuspend) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2);
+        SessionTeardownSuspend sessionTeardownSuspend = (SessionTeardownSuspend) n((kotlinx.coroutines.CoroutineScope) obj, v7.d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = app.shortarray.A_2.a;
         sessionTeardownSuspend.q(unit);
         return unit;

@@ -41,7 +41,7 @@ public final class AuthRedirectCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        AuthRedirectCoroutine authRedirectCoroutine = (AuthRedirectCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (d_2) obj2);
+        AuthRedirectCoroutine authRedirectCoroutine = (AuthRedirectCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = A_2.a;
         authRedirectCoroutine.q(unit);
         return unit;

@@ -17,7 +17,7 @@ public final class ReadFileContinuation extends x7.i_2 implements F7.e_2 {
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
         // Builds a fresh instance through n and runs q immediately with Unit.
-        return ((ReadFileContinuation) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (v7.d_2) continuation))
+        return ((ReadFileContinuation) n((kotlinx.coroutines.CoroutineScope) coroutineScope, v7.d_2.of((kotlin.coroutines.Continuation) continuation)))
             .q(app.shortarray.A_2.a);
     }
 

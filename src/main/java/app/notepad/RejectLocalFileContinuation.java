@@ -20,7 +20,7 @@ public final class RejectLocalFileContinuation extends x7.i_2 implements F7.e_2 
     @Override
     public final Object i(Object obj, Object obj2) {
         // Makes a fresh instance through n and runs it at once. The result is always Unit.
-        RejectLocalFileContinuation continuation = (RejectLocalFileContinuation) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2);
+        RejectLocalFileContinuation continuation = (RejectLocalFileContinuation) n((kotlinx.coroutines.CoroutineScope) obj, v7.d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = app.shortarray.A_2.a;
         continuation.q(unit);
         return unit;

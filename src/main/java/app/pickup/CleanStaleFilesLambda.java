@@ -17,7 +17,7 @@ public final class CleanStaleFilesLambda extends x7.i_2 implements F7.e_2 {
 
    @Override
    public final Object i(Object scope, Object completion) {
-      CleanStaleFilesLambda lambda = (CleanStaleFilesLambda) this.n(scope, (v7.d_2) completion);
+      CleanStaleFilesLambda lambda = (CleanStaleFilesLambda) this.n(scope, v7.d_2.of((kotlin.coroutines.Continuation) completion));
       kotlin.Unit unit = app.shortarray.A_2.a;
       lambda.q(unit);
       return unit;

@@ -14,7 +14,7 @@ public final class DeletePathLambda extends x7.i_2 implements F7.e_2 {
 
    @Override
    public final Object i(Object scope, Object completion) {
-      DeletePathLambda lambda = (DeletePathLambda) this.n(scope, (v7.d_2) completion);
+      DeletePathLambda lambda = (DeletePathLambda) this.n(scope, v7.d_2.of((kotlin.coroutines.Continuation) completion));
       kotlin.Unit unit = app.shortarray.A_2.a;
       lambda.q(unit);
       return unit;

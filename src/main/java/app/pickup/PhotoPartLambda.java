@@ -19,7 +19,7 @@ public final class PhotoPartLambda extends x7.i_2 implements F7.e_2 {
    public final Object i(Object scope, Object completion) {
       // Unlike the delete lambdas, this returns the body's result, so the caller receives the part
       // or null.
-      return ((PhotoPartLambda) this.n(scope, (v7.d_2) completion)).q(app.shortarray.A_2.a);
+      return ((PhotoPartLambda) this.n(scope, v7.d_2.of((kotlin.coroutines.Continuation) completion))).q(app.shortarray.A_2.a);
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class RemoveEntrySuspend extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((RemoveEntrySuspend) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2)).q(app.shortarray.A_2.a);
+        return ((RemoveEntrySuspend) n((kotlinx.coroutines.CoroutineScope) obj, v7.d_2.of((kotlin.coroutines.Continuation) obj2))).q(app.shortarray.A_2.a);
     }
 
     @Override

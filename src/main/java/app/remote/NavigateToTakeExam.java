@@ -18,7 +18,7 @@ public final class NavigateToTakeExam extends x7.i_2 implements F7.e_2 {
 
     @Override // F7.e_2
     public final Object i(Object obj, Object obj2) {
-        NavigateToTakeExam navigateToTakeExam = (NavigateToTakeExam) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2);
+        NavigateToTakeExam navigateToTakeExam = (NavigateToTakeExam) n((kotlinx.coroutines.CoroutineScope) obj, v7.d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = app.shortarray.A_2.a;
         navigateToTakeExam.q(unit);
         return unit;

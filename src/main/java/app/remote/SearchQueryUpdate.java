@@ -16,7 +16,7 @@ public final class SearchQueryUpdate extends x7.i_2 implements F7.e_2 {
     public final Object i(Object scope, Object completion) {
         // Each run uses a fresh copy from n(), which carries viewModel and query over to the new
         // continuation.
-        SearchQueryUpdate create = (SearchQueryUpdate) n((kotlinx.coroutines.CoroutineScope) scope, (v7.d_2) completion);
+        SearchQueryUpdate create = (SearchQueryUpdate) n((kotlinx.coroutines.CoroutineScope) scope, v7.d_2.of((kotlin.coroutines.Continuation) completion));
         kotlin.Unit unit = app.shortarray.A_2.a;
         create.q(unit);
         return unit;

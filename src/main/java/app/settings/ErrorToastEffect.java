@@ -38,7 +38,7 @@ public final Object i(Object obj, Object obj2) {
 
 // The first argument is only cast. The new instance bound to the given continuation is the one
 // that runs q.
-ErrorToastEffect errorToastEffect = (ErrorToastEffect) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2);
+ErrorToastEffect errorToastEffect = (ErrorToastEffect) n((kotlinx.coroutines.CoroutineScope) obj, v7.d_2.of((kotlin.coroutines.Continuation) obj2));
 
 kotlin.Unit unit = A_2.a;
 

@@ -18,7 +18,7 @@ public final class NotificationPermissionRequester extends x7.i_2 implements F7.
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        NotificationPermissionRequester requester = (NotificationPermissionRequester) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2);
+        NotificationPermissionRequester requester = (NotificationPermissionRequester) n((kotlinx.coroutines.CoroutineScope) obj, v7.d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = app.shortarray.A_2.a;
         requester.q(unit);
         return unit;

@@ -29,7 +29,7 @@ public final class UpdateBannerCollector extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        UpdateBannerCollector collector = (UpdateBannerCollector) n((kotlinx.coroutines.CoroutineScope) obj, (v7.d_2) obj2);
+        UpdateBannerCollector collector = (UpdateBannerCollector) n((kotlinx.coroutines.CoroutineScope) obj, v7.d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = app.shortarray.A_2.a;
         collector.q(unit);
         return unit;

@@ -36,7 +36,7 @@ public final class MediaSizeCalculation extends x7.i_2 implements F7.e_2 {
 
    @Override
    public final Object i(Object scope, Object continuation) {
-      return ((MediaSizeCalculation)this.n((kotlinx.coroutines.CoroutineScope)scope, (v7.d_2)continuation)).q(A_2.a);
+      return ((MediaSizeCalculation)this.n((kotlinx.coroutines.CoroutineScope)scope, v7.d_2.of((kotlin.coroutines.Continuation)continuation))).q(A_2.a);
    }
 
    @Override

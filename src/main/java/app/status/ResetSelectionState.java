@@ -28,7 +28,7 @@ public final class ResetSelectionState extends x7.i_2 implements F7.e_2 {
 
    @Override
    public final Object i(Object scope, Object continuation) {
-      ResetSelectionState reset = (ResetSelectionState)this.n((kotlinx.coroutines.CoroutineScope)scope, (v7.d_2)continuation);
+      ResetSelectionState reset = (ResetSelectionState)this.n((kotlinx.coroutines.CoroutineScope)scope, v7.d_2.of((kotlin.coroutines.Continuation)continuation));
       kotlin.Unit unit = A_2.a;
       reset.q(unit);
       return unit;

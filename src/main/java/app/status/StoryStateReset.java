@@ -21,7 +21,7 @@ public final class StoryStateReset extends x7.i_2 implements F7.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       // q never suspends, so i returns unit directly instead of q's result.
-      StoryStateReset reset = (StoryStateReset)this.n((kotlinx.coroutines.CoroutineScope)scope, (v7.d_2)continuation);
+      StoryStateReset reset = (StoryStateReset)this.n((kotlinx.coroutines.CoroutineScope)scope, v7.d_2.of((kotlin.coroutines.Continuation)continuation));
       kotlin.Unit unit = A_2.a;
       reset.q(unit);
       return unit;

@@ -30,7 +30,7 @@ public final class ShowToastEffect extends i_2 implements e_2 {
      */
     @Override
     public final Object i(Object scope, Object continuation) {
-        ShowToastEffect effect = (ShowToastEffect) this.n((kotlinx.coroutines.CoroutineScope) scope, (d_2) continuation);
+        ShowToastEffect effect = (ShowToastEffect) this.n((kotlinx.coroutines.CoroutineScope) scope, d_2.of((kotlin.coroutines.Continuation) continuation));
         kotlin.Unit unit = A_2.a;
         effect.q(unit);
         return unit;

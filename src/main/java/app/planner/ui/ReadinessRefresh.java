@@ -25,7 +25,7 @@ public final class ReadinessRefresh extends x7.i_2 implements F7.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ReadinessRefresh refresh = (ReadinessRefresh) n((kotlinx.coroutines.CoroutineScope) p1, (v7.d_2) p2);
+        ReadinessRefresh refresh = (ReadinessRefresh) n((kotlinx.coroutines.CoroutineScope) p1, v7.d_2.of((kotlin.coroutines.Continuation) p2));
         kotlin.Unit unit = app.shortarray.A_2.a;
         refresh.q(unit);
         return unit;
