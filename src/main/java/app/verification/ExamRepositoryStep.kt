@@ -15,6 +15,6 @@ class ExamRepositoryStep(
             serializer = VerificationBlocksResponse.serializer(),
             0L,
             fetcher = { FetchAction(repository, null, 2)() as ApiResult<VerificationBlocksResponse> },
-        ).collect(SessionStateObserver(repository, 2))
+        ).collect(SessionStateObserver(repository, 1))
     }
 }

@@ -15,6 +15,6 @@ class IncidentViewModel(
             serializer = VerificationChildrenResponse.serializer(),
             0L,
             fetcher = { FetchAction(repository, null, 1)() as ApiResult<VerificationChildrenResponse> },
-        ).collect(SessionStateObserver(repository, 1))
+        ).collect(SessionStateObserver(repository, 2))
     }
 }

@@ -30,4 +30,19 @@ class RouteSeamsTest {
             assertTrue(screen, screen.contains("Bullying") && !screen.contains("Loading incidents"))
         }
     }
+
+    @Test
+    fun entryVerificationShowsTheStaffsClassBlocks() {
+        SignedInShell(listOf("teacher")) { key ->
+            when (key) {
+                "GET /api/v1/assessment/verification/blocks" ->
+                    """{"ok":true,"blocks":[{"class_id":5,"class_name":"JHS 1","section_id":2,"section_name":"Gold","templates":[{"id":1,"name":"End of term"}]}]}"""
+                else -> null
+            }
+        }.use { shell ->
+            shell.open("verification")
+            val screen = shell.until("JHS 1")
+            assertTrue(screen, !screen.contains("No classes to verify yet"))
+        }
+    }
 }
