@@ -8,21 +8,23 @@ import u0.E4_2;
  * buttons. Each draws its text as a title slot (composer, changed) or as a button's content
  * (scope, composer, changed), and skips when nothing changed.
  */
-public final class DiscussionThreadComposables implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public static final DiscussionThreadComposables listHeader = new DiscussionThreadComposables("Discussions");
-    public static final DiscussionThreadComposables topBarTitle = new DiscussionThreadComposables("Discussion");
+public final class DiscussionThreadComposables extends G7.m_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public static final DiscussionThreadComposables listHeader = new DiscussionThreadComposables("Discussions", 2);
+    public static final DiscussionThreadComposables topBarTitle = new DiscussionThreadComposables("Discussion", 2);
     public static final DiscussionThreadComposables deleteDialogText =
-            new DiscussionThreadComposables("This removes the post for everyone. This can't be undone.");
-    public static final DiscussionThreadComposables menuItemContent = new DiscussionThreadComposables("Delete post");
-    public static final DiscussionThreadComposables postActions = new DiscussionThreadComposables("Post");
-    public static final DiscussionThreadComposables editorActions = new DiscussionThreadComposables("Save");
-    public static final DiscussionThreadComposables confirmButtonLabel = new DiscussionThreadComposables("Save");
-    public static final DiscussionThreadComposables dismissButtonLabel = new DiscussionThreadComposables("Cancel");
-    public static final DiscussionThreadComposables deleteConfirmLabel = new DiscussionThreadComposables("Delete");
+            new DiscussionThreadComposables("This removes the post for everyone. This can't be undone.", 2);
+    public static final DiscussionThreadComposables menuItemContent = new DiscussionThreadComposables("Delete post", 3);
+    public static final DiscussionThreadComposables postActions = new DiscussionThreadComposables("Post", 3);
+    public static final DiscussionThreadComposables editorActions = new DiscussionThreadComposables("Save", 3);
+    public static final DiscussionThreadComposables confirmButtonLabel = new DiscussionThreadComposables("Save", 3);
+    public static final DiscussionThreadComposables dismissButtonLabel = new DiscussionThreadComposables("Cancel", 3);
+    public static final DiscussionThreadComposables deleteConfirmLabel = new DiscussionThreadComposables("Delete", 3);
 
     public final String text;
 
-    public DiscussionThreadComposables(String text) {
+    /** [arity] is the slot's: 2 as a title or text, 3 as a button's content (the composable-lambda holder checks it). */
+    public DiscussionThreadComposables(String text, int arity) {
+        super(arity);
         this.text = text;
     }
 

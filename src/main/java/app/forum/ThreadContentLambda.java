@@ -53,7 +53,7 @@ public final class ThreadContentLambda implements F7.e_2 {
                         composer.h0(deleteAction);
                     }
                     composer.r(false);
-                    k2_2.k((F7.a_2) deleteAction, null, false, null, null, null, null, null, null, DiscussionLambdas.deleteButtonLabelLambda, composer, 805306368, 510);
+                    k2_2.k((F7.a_2) deleteAction, null, false, null, null, null, null, null, null, DiscussionLambdas.deleteConfirmLabelLambda, composer, 805306368, 510);
                 }
                 return app.shortarray.A_2.a;
             default:

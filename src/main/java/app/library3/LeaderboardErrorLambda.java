@@ -11,11 +11,12 @@ import checkin.ErrorCards;
  * error's message with a "Try again" that shows the loading state and loads the leaderboard again.
  * It is its own retry action (b), so the remembered callback follows the view model.
  */
-public final class LeaderboardErrorLambda implements F7.f_2, F7.a_2 {
+public final class LeaderboardErrorLambda extends G7.m_2 implements F7.f_2, F7.a_2 {
     public final UiState state;
     public final LeaderboardViewModel viewModel;
 
     public LeaderboardErrorLambda(UiState state, LeaderboardViewModel viewModel) {
+        super(3);
         this.state = state;
         this.viewModel = viewModel;
     }

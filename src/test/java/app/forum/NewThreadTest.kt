@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A discussion started from the forum's own form shows in its list once the list reloads. */
+/** A discussion started from the forum's own form shows in its list once the list reloads; a moderator's Manage asks before deleting one. */
 @RunWith(RobolectricTestRunner::class)
 class NewThreadTest {
 
@@ -33,6 +33,23 @@ class NewThreadTest {
             val screen = UiTree.print(shell.root)
             assertTrue(shell.requests.joinToString("\n"), shell.requests.any { it.startsWith("POST /api/v1/forum/threads ") && "When is the maths paper?" in it })
             assertTrue(screen, screen.contains("Exam timetable questions") && !screen.contains("Title:"))
+        }
+    }
+
+    @Test
+    fun manageAsksBeforeDeletingAndCancelKeepsTheDiscussion() {
+        val thread = """{"id":1,"title":"Welcome to the forum","can_moderate":true}"""
+        SignedInShell(listOf("admin")) {
+            if (it == "GET /api/v1/forum/threads") """{"threads":[$thread],"meta":{"current_page":1,"last_page":1}}""" else null
+        }.use { shell ->
+            assertTrue(shell.open("forum"), UiTree.tap(shell.root, "Manage"))
+            shell.settle(300)
+            val dialog = UiTree.print(shell.root)
+            assertTrue(dialog, dialog.contains("== dialog ==") && UiTree.tap(shell.root, "Cancel"))
+            shell.settle(300)
+            val screen = UiTree.print(shell.root)
+            assertTrue(screen, !screen.contains("== dialog ==") && screen.contains("Welcome to the forum"))
+            assertTrue(shell.requests.none { it.startsWith("DELETE") })
         }
     }
 }

@@ -45,4 +45,16 @@ class RouteSeamsTest {
             assertTrue(screen, !screen.contains("No classes to verify yet"))
         }
     }
+
+    @Test
+    fun aLibraryLeaderboardThatFailsToLoadOffersTryAgain() {
+        var asked = 0
+        SignedInShell(listOf("admin")) { key -> if (key == "GET /api/v1/library/leaderboard") null.also { asked++ } else null }.use { shell ->
+            shell.open("libraryleaderboard")
+            val screen = shell.until("Try again")
+            assertTrue(UiTree.tap(shell.root, "Try again"))
+            shell.settle()
+            assertTrue(screen, asked >= 2)
+        }
+    }
 }
