@@ -135,14 +135,18 @@ class SchoolServer private constructor(data: File, port: Int) {
     /** Stores [body] at [path] as a write does and gives the stored item. */
     private fun write(path: String, body: JsonElement): JsonElement {
         val here = documents[path]
-        val list = listIn(here)
+        val parent = path.substringBeforeLast('/', "")
+        // With no document at the path, a list field of that name in the document above it (forum/threads/1's "posts").
+        val owner = documents[parent] as? JsonObject
+        val field = if (here == null) owner?.get(path.substringAfterLast('/')) as? JsonArray else null
+        val list = listIn(here) ?: field
         if (list != null) {
             val next = list.maxOfOrNull { (it as? JsonObject)?.get("id")?.let(::text)?.toLongOrNull() ?: 0L }?.plus(1) ?: 1L
             val item = JsonObject(fields(body) + ("id" to JsonPrimitive(next)))
-            documents[path] = withList(here!!, JsonArray(list + item))
+            if (field != null) documents[parent] = JsonObject(owner!! + (path.substringAfterLast('/') to JsonArray(list + item)))
+            else documents[path] = withList(here!!, JsonArray(list + item))
             return item
         }
-        val parent = path.substringBeforeLast('/', "")
         val items = listIn(documents[parent])
         val index = items?.indexOfFirst { isItem(it, path.substringAfterLast('/')) } ?: -1
         if (index >= 0) {

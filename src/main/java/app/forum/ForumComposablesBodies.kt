@@ -97,11 +97,13 @@ fun ErrorState(message: String, onRetry: F7.a_2) {
     }
 }
 
-/** The open thread's posts are being fetched. */
+/** The open thread over the list (isLoadingThread holds from its pick until it is closed): back, its posts and the reply field. */
 @Composable
 fun ThreadLoadingOverlay(viewModel: ForumThreadViewModel) {
-    if (viewModel.isRefreshingPosts.value && viewModel.getPosts().isEmpty()) {
-        Box(modifier = Modifier.fillMaxSize()) { CircularProgressIndicator() }
+    val thread = viewModel.getSelectedThread() ?: return
+    Column(modifier = Modifier.fillMaxSize()) {
+        IconButtonKt.IconButton({ viewModel.clearThread() }, Modifier, true, null, null, DiscussionLambdas.backIconLambda, currentComposer, 0, 0)
+        ThreadDetail(viewModel, thread)
     }
 }
 

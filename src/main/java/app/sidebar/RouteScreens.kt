@@ -155,12 +155,8 @@ object RouteScreens {
     @Composable
     fun ForumScreen(onOpen: F7.c_2) {
         val vm = hiltViewModel<ForumThreadViewModel>()
-        // A thread tapped in the list (ActionLambda 12 selects it) opens over the list; back closes it.
-        if (vm.getSelectedThread() != null) {
-            androidx.activity.compose.BackHandler(true) { vm.clearThread() }
-            app.forum.threadScreen(F7.a_2 { vm.clearThread() }, vm)
-            return
-        }
+        // A thread tapped in the list (ActionLambda 12 opens it) shows over the list (ThreadLoadingOverlay); back closes it.
+        androidx.activity.compose.BackHandler(vm.isLoadingThread.value) { vm.clearThread() }
         // The thread whose manage action asks to confirm its delete (the list screen's dialog).
         val managed = remember { mutableStateOf<Any?>(null) }
         AmbientBackground { DashboardItemLambda(vm, 0, managed).g(this, currentComposer, 0) }

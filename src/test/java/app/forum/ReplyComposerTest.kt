@@ -7,19 +7,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The forum (route forum): an open thread's reply composer, its word area (WordSelectionScreen), formats and sends a reply. */
+/** The forum (route forum): an open thread shows its posts; its reply composer, its word area (WordSelectionScreen), formats and sends a reply, which the reloaded thread shows. */
 @RunWith(RobolectricTestRunner::class)
 class ReplyComposerTest {
 
     private val thread = """{"id":3,"title":"Sports day","can_post":true}"""
+    private val first = """{"id":8,"body":"<p>Races start at nine.</p>","author":{"id":7,"name":"Ama Owusu"}}"""
+    private val reply = """{"id":9,"body":"<p>See you at noon</p>"}"""
 
     @Test
     fun aReplyTypedAndMadeBoldIsSent() {
+        var replied = false
         SignedInShell(listOf("teacher")) { key ->
             when (key) {
                 "GET /api/v1/forum/threads" -> """{"threads":[$thread]}"""
-                "GET /api/v1/forum/threads/3" -> """{"thread":$thread,"posts":[]}"""
-                "POST /api/v1/forum/threads/3/posts" -> """{"id":9,"body":"ok"}"""
+                "GET /api/v1/forum/threads/3" -> """{"thread":$thread,"posts":[$first${if (replied) ",$reply" else ""}]}"""
+                "POST /api/v1/forum/threads/3/posts" -> """{"id":9,"body":"<p>pending</p>"}""".also { replied = true }
                 else -> null
             }
         }.use {
@@ -27,6 +30,7 @@ class ReplyComposerTest {
             assertTrue(UiTree.tap(it.root, "Sports day"))
             it.settle()
             val screen = UiTree.print(it.root)
+            assertTrue(screen, screen.contains("Races start at nine."))
             assertTrue(screen, UiTree.type(it.root, "Reply", "See you at noon"))
             it.settle(300)
             // The formatting row shows behind its toggle; bold with no selection puts the pair at the cursor.
@@ -38,6 +42,9 @@ class ReplyComposerTest {
             it.settle()
             val sent = it.requests.firstOrNull { r -> r.startsWith("POST /api/v1/forum/threads/3/posts") }
             assertTrue(it.requests.toString(), sent != null && sent.contains("See you at noon**"))
+            // The thread is loaded again after the reply, and shows the server's posts.
+            val reloaded = UiTree.print(it.root)
+            assertTrue(reloaded, reloaded.contains("See you at noon") && !reloaded.contains("pending"))
         }
     }
 }
