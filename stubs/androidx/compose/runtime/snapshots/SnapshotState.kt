@@ -35,6 +35,21 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
         written()
     }
 
+    // A write's own reads of the list (its size, where to add) are not reads of the composing scope.
+    override fun add(element: T): Boolean {
+        items.add(element)
+        written()
+        return true
+    }
+
+    override fun addAll(elements: Collection<T>): Boolean = addAll(items.size, elements)
+
+    override fun addAll(index: Int, elements: Collection<T>): Boolean {
+        if (!items.addAll(index, elements)) return false
+        written()
+        return true
+    }
+
     override fun removeAt(index: Int): T {
         val old = items.removeAt(index)
         written()
