@@ -102,15 +102,17 @@ class CompositionImpl internal constructor(
         var any = false
         var rounds = 0
         while (rounds++ < 100) {
-            val pending = synchronized(lock) {
-                val list = invalidScopes.toMutableList()
-                invalidScopes.clear()
-                list
-            }
-            if (pending.isEmpty()) break
+            if (!hasInvalidations) break
             any = true
-            pending.sortBy { it.group?.depth ?: 0 }
-            for (scope in pending) {
+            // Invalid scopes recompose parents first, each taken when its turn comes: a scope that a
+            // parent's re-run composed again (or invalidated, giving it a new lambda) is not run with
+            // stale captures. One that turns invalid again after it ran waits for the next round.
+            val ran = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<y0.i0_2, Boolean>())
+            while (true) {
+                val scope = synchronized(lock) {
+                    invalidScopes.filter { it !in ran }.minByOrNull { it.group?.depth ?: 0 }?.also { invalidScopes.remove(it) }
+                } ?: break
+                ran.add(scope)
                 if (!scope.invalid || !scope.attached) continue
                 val block = scope.restartBlock()
                 if (block == null) {
