@@ -32,7 +32,7 @@ class TaskViewModel(
     private val composable: @Composable () -> Unit = { Content() }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Composer, p3: Int) = (composable as (Composer, Int) -> Unit).invoke(p2, p3)
+    override fun invoke(p1: Any?, p2: Composer, p3: Int) = (composable as (Composer, Int) -> Unit).invoke(p2, p3 and 1)
 
     @Composable
     private fun Content() {

@@ -44,7 +44,7 @@ class BoundContent(
 
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (body as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -62,7 +62,7 @@ class ContentRenderer(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any, p2: Composer, p3: Int): Any? =
-        (composable as (Any, Composer, Int) -> Any?).invoke(p1, p2, p3)
+        (composable as (Any, Composer, Int) -> Any?).invoke(p1, p2, p3 and 1)
 
     /** The assistant's "new conversation" (kind 20 as an action): the sheet closes, a fresh chat starts. */
     @Suppress("UNCHECKED_CAST")

@@ -31,7 +31,7 @@ class GalleryPageContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Int, p3: Composer, p4: Int) =
-        (composable as (Int, Composer, Int) -> Unit).invoke(p2, p3, p4)
+        (composable as (Int, Composer, Int) -> Unit).invoke(p2, p3, p4 and 1)
 
     @Composable
     private fun Page(page: Int) {

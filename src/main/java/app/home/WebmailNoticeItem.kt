@@ -30,7 +30,7 @@ class WebmailNoticeItem(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any, p2: Composer, p3: Int) =
-        (composable as (Any, Composer, Int) -> Unit).invoke(p1, p2, p3)
+        (composable as (Any, Composer, Int) -> Unit).invoke(p1, p2, p3 and 1)
 
     @Composable
     fun Content() {

@@ -15,7 +15,7 @@ class ListItemLambdas(
     private val composable: @Composable (Int) -> Unit = { index -> Content(index) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Int, p3: Composer, p4: Int) = (composable as (Int, Composer, Int) -> Unit).invoke(p2, p3, p4)
+    override fun invoke(p1: Any?, p2: Int, p3: Composer, p4: Int) = (composable as (Int, Composer, Int) -> Unit).invoke(p2, p3, p4 and 1)
 
     @Composable
     private fun Content(index: Int) {

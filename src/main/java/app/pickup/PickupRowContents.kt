@@ -22,7 +22,7 @@ class StatusChipContent(
     private val composable: @Composable (Any?) -> Unit = { Content() }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Composer, p3: Int) = (composable as (Any?, Composer, Int) -> Unit).invoke(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Composer, p3: Int) = (composable as (Any?, Composer, Int) -> Unit).invoke(p1, p2, p3 and 1)
 
     @Composable
     private fun Content() {
@@ -49,7 +49,7 @@ class PickerRowContent(
     private val composable: @Composable () -> Unit = { Content() }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Composer, p2: Int) = (composable as (Composer, Int) -> Unit).invoke(p1, p2)
+    override fun invoke(p1: Composer, p2: Int) = (composable as (Composer, Int) -> Unit).invoke(p1, p2 and 1)
 
     @Composable
     private fun Content() {

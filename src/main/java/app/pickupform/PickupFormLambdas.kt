@@ -19,7 +19,7 @@ class PickupFormLambdas(
     private val composable: @Composable (Any?) -> Unit = { Content() }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Composer, p3: Int) = (composable as (Any?, Composer, Int) -> Unit).invoke(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Composer, p3: Int) = (composable as (Any?, Composer, Int) -> Unit).invoke(p1, p2, p3 and 1)
 
     @Composable
     private fun Content() {

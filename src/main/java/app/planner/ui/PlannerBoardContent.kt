@@ -39,7 +39,7 @@ class InvigilationFlowStep(
     private val composable: @Composable (Any?) -> Unit = { padding -> Content(padding as PaddingValues) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Composer, p3: Int) = (composable as (Any?, Composer, Int) -> Unit).invoke(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Composer, p3: Int) = (composable as (Any?, Composer, Int) -> Unit).invoke(p1, p2, p3 and 1)
 
     @Suppress("UNCHECKED_CAST")
     @Composable
