@@ -91,7 +91,14 @@ class ExamTimetableViewModelTest {
         ExamTimetableUpdateContinuation(vm, null, false).i(CoroutineScope(Dispatchers.Main), null)
         until { (vm.resultState.value as? SuccessResult<*>)?.fromCache == false }
 
-        val before = synchronized(asked) { asked.size }
+        // The first load may ask for its timetable again (a later list result reopens it); let it finish first.
+        var seen = -1
+        while (seen != synchronized(asked) { asked.size }) {
+            seen = synchronized(asked) { asked.size }
+            val end = System.currentTimeMillis() + 300
+            until { System.currentTimeMillis() >= end }
+        }
+        val before = seen
         component.provideSessionStoreProvider.get().viewAsParent.value = true
         until { synchronized(asked) { asked.size } >= before + 2 && (vm.resultState.value as? SuccessResult<*>)?.fromCache == false }
         assertEquals(synchronized(asked) { asked.toString() }, "/assessment/exam-timetables", synchronized(asked) { asked[before] })
