@@ -10,7 +10,6 @@ import app.exam.ui.ScreenSectionContent;
 
 import org.veldador.dorletec.core.network.HymnDto;
 
-import app.ui.BrushSurface;
 import app.ui.t6_2;
 
 import s1.H_2;
@@ -25,7 +24,7 @@ import y0.e0_2;
 
 /**
  * Same layout as ScriptureCard. classId 0 wraps ScreenSectionContent with selector 7 inside
- * BrushSurface.DevotionalCard(140, …), and other values draw the hymn card body.
+ * FadeInItem(140, …), and other values draw the hymn card body.
  */
 public final class HymnCard implements F7.f_2 {
     // Selects which of the two composable bodies this instance runs
@@ -50,7 +49,7 @@ public final class HymnCard implements F7.f_2 {
                 // Masked bits 17 equal to 16 with composer.E() true is the only case that skips.
                 // Both branches break to the shared return.
                 if ((changed & 17) != 16 || !composer.E()) {
-                    BrushSurface.DevotionalCard(140, G0.i_2.c(1544302305, new ScreenSectionContent(7, hymnDto), composer), composer, 54);
+                    app.ui.FadeInItemKt.FadeInItem(140, G0.i_2.c(1544302305, new ScreenSectionContent(7, hymnDto), composer), composer, 54);
                     break;
                 } else {
                     composer.R();

@@ -10,7 +10,6 @@ import app.exam.ui.ScreenSectionContent;
 
 import org.veldador.dorletec.core.network.ScriptureDto;
 
-import app.ui.BrushSurface;
 
 import u0.E4_2;
 import u0.J0_2;
@@ -48,7 +47,7 @@ public final class ScriptureCard implements F7.f_2 {
                 if ((changed & 17) != 16 || !composer.E()) {
                     // The same dto reaches the card content through ScreenSectionContent with
                     // selector 6.
-                    BrushSurface.DevotionalCard(100, G0.i_2.c(-2083742185, new ScreenSectionContent(6, scriptureDto), composer), composer, 54);
+                    app.ui.FadeInItemKt.FadeInItem(100, G0.i_2.c(-2083742185, new ScreenSectionContent(6, scriptureDto), composer), composer, 54);
                 } else {
                     composer.R();
                 }

@@ -23,7 +23,8 @@ class ShellBarsTest {
             "GET /api/v1/home" -> """{"role":"teacher","user":{"id":7,"name":"Ama Owusu"},
                 "stats":[{"key":"classes","label":"Classes today","value":"3","route":"library.digital.index"}],
                 "dashboard":{"tasks":[{"title":"Mark homework","route_name":"library.digital.index"}],"classes_today":[{"id":1,"label":"JHS 2 Mathematics"}]},
-                "upcoming_events":[{"title":"Parents' meeting","day_number":"14","month_label":"MAR","date_label":"Sat 14 Mar"}]}"""
+                "upcoming_events":[{"title":"Parents' meeting","day_number":"14","month_label":"MAR","date_label":"Sat 14 Mar"}],
+                "devotional":{"scripture":{"reference":"Psalm 23:1","text":"The Lord is my shepherd","translation":"KJV"}}}"""
             else -> null
         }
     }
@@ -72,11 +73,11 @@ class ShellBarsTest {
     }
 
     @Test
-    fun theTeachersHomeDrawsItsTasksClassesAndEventsAndALinkedStatOpensItsPage() = shell().use { shell ->
+    fun theTeachersHomeDrawsItsTasksClassesEventsAndScriptureAndALinkedStatOpensItsPage() = shell().use { shell ->
         // The events fade in after their delay (FadeInItem): let the looper's clock pass it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val home = UiTree.print(shell.root)
-        listOf("Mark homework", "JHS 2 Mathematics", "Parents' meeting").forEach { assertTrue(home, home.contains(it)) }
+        listOf("Mark homework", "JHS 2 Mathematics", "Parents' meeting", "Psalm 23:1").forEach { assertTrue(home, home.contains(it)) }
         assertTrue(home, UiTree.tap(shell.root, "Classes today"))
         shell.settle()
         assertEquals("digitallibrary", shell.nav.currentDestination?.route)
