@@ -2,7 +2,6 @@
 
 package app.curriculum
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -24,7 +23,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.council.MembersViewModel
 import app.council.PositionsViewModel
@@ -34,17 +32,14 @@ import app.incident2.IncidentViewModel
 import app.library.ErrorResult
 import app.library.SuccessResult
 import app.library.UiState
-import kotlinx.serialization.json.JsonPrimitive
 import org.veldador.dorletec.core.network.CurriculumClassDto
 import org.veldador.dorletec.core.network.CurriculumMetaResponse
 import org.veldador.dorletec.core.network.CurriculumQuestionSetDto
 import org.veldador.dorletec.core.network.CurriculumSubjectDto
 import org.veldador.dorletec.core.network.ExamDayDto
 import org.veldador.dorletec.core.network.ExamTimetableResponse
-import org.veldador.dorletec.core.network.HomeResponse
 import org.veldador.dorletec.core.network.HomeworkClassTileDto
 import org.veldador.dorletec.core.network.HomeworkClassesResponse
-import org.veldador.dorletec.core.network.StatDto
 
 // The bodies that app.curriculum.ScreenContent's kinds draw.
 
@@ -99,30 +94,6 @@ fun MembersBody(viewModel: MembersViewModel, state: UiState<*>, onOpenWeb: Funct
 fun PositionsBody(viewModel: PositionsViewModel, state: UiState<*>, onOpenWeb: Function1<*, *>) {
     LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
         LazyContentBuilder(state, viewModel, onOpenWeb, 15).a(this)
-    }
-}
-
-/** Kind 17: the home screen's figures; a tap opens the figure's screen ([onOpen] gets route and path). */
-@Composable
-fun HomeStats(response: HomeResponse, schoolName: String?, onOpen: F7.e_2) {
-    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (!schoolName.isNullOrBlank()) Text(schoolName, style = MaterialTheme.typography.titleSmall)
-        Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            for (item in response.stats ?: emptyList<Any>()) {
-                val stat = item as StatDto
-                val open = stat.route != null || stat.path != null
-                Card(modifier = Modifier.clickable(enabled = open) { onOpen.i(stat.route, stat.path) }) {
-                    Column(modifier = Modifier.padding(12.dp)) {
-                        val value = stat.value
-                        val shown = if (value is JsonPrimitive) value.content else value?.toString() ?: "–"
-                        Text(listOfNotNull(shown, stat.unit).joinToString(" "), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
-                        Text(stat.label ?: "", style = MaterialTheme.typography.bodySmall)
-                        val sub = stat.sub
-                        if (sub != null) Text(sub, style = MaterialTheme.typography.labelSmall)
-                    }
-                }
-            }
-        }
     }
 }
 
