@@ -101,34 +101,35 @@ public final class DashboardComponents {
     }
 
     /**
-     * The home screen: the home of the dashboard view model (null: the navigation entry's, the
-     * composable's default) with its seven actions, in the order the composable takes them. The
-     * status-post and ticker view models that the callers hand over are not drawn by this screen.
+     * The home screen: the home of the dashboard view model and the status posts of the status-post
+     * view model (null: the navigation entry's, the composable's default) with its seven actions, in
+     * the order the composable takes them. The ticker view model that the callers hand over is not
+     * drawn by this screen.
      */
     public static void HomeScreen(app.dashboard5.DashboardViewModel viewModel, app.status.StatusPostViewModel statusPostViewModel,
             app.ticker.TickerViewModel tickerViewModel, Function1 onShortcut, Function1 onOpenSection, Function1 onSelectChild,
             Function0 onViewAll, Function2 onNavigate, Function0 onOpenAttendance, Function2 onStatClick, Composer composer, int changed) {
-        DashboardComponentsKt.HomeScreen(viewModel, onShortcut, onOpenSection, onSelectChild, onViewAll, onNavigate,
-                onOpenAttendance, onStatClick, composer, 0, viewModel == null ? 1 : 0);
+        DashboardComponentsKt.HomeScreen(viewModel, statusPostViewModel, onShortcut, onOpenSection, onSelectChild, onViewAll,
+                onNavigate, onOpenAttendance, onStatClick, composer, 0, (viewModel == null ? 1 : 0) | (statusPostViewModel == null ? 2 : 0));
     }
 
     /**
      * The home's list in its compiled form (fourteen arguments, so two words of changed flags), under
      * both names its callers use: HomeScreenWrapper restarts it, HomeScreenContent draws it.
      */
-    public static void HomeContent(HomeResponse data, List stats, List shortcuts, Function1 onShortcut, Function1 onOpenSection,
+    public static void HomeContent(HomeResponse data, List notifications, List statuses, Function1 onShortcut, Function1 onOpenSection,
             Function1 onSelectChild, String currencySymbol, Long selectedChildId, Function0 onViewAll, List updates,
             Function2 onNavigate, Function1 onOpenResult, Function0 onOpenAttendance, Function2 onStatClick, Composer composer,
             int changed, int changed1) {
-        DashboardComponentsKt.HomeContent(data, stats, shortcuts, onShortcut, onOpenSection, onSelectChild, currencySymbol,
+        DashboardComponentsKt.HomeContent(data, notifications, statuses, onShortcut, onOpenSection, onSelectChild, currencySymbol,
                 selectedChildId, onViewAll, updates, onNavigate, onOpenResult, onOpenAttendance, onStatClick, composer, changed, changed1);
     }
 
-    public static void HomeDashboard(HomeResponse data, List stats, List shortcuts, Function1 onShortcut, Function1 onOpenSection,
+    public static void HomeDashboard(HomeResponse data, List notifications, List statuses, Function1 onShortcut, Function1 onOpenSection,
             Function1 onSelectChild, String currencySymbol, Long selectedChildId, Function0 onViewAll, List updates,
             Function2 onNavigate, Function1 onOpenResult, Function0 onOpenAttendance, Function2 onStatClick, Composer composer,
             int changed, int changed1) {
-        HomeContent(data, stats, shortcuts, onShortcut, onOpenSection, onSelectChild, currencySymbol, selectedChildId, onViewAll,
+        HomeContent(data, notifications, statuses, onShortcut, onOpenSection, onSelectChild, currencySymbol, selectedChildId, onViewAll,
                 updates, onNavigate, onOpenResult, onOpenAttendance, onStatClick, composer, changed, changed1);
     }
 

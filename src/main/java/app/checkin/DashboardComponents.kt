@@ -90,6 +90,9 @@ import app.theme.SchoolInfo
 import app.library.ErrorResult
 import app.library.LoadingState
 import app.library.SuccessResult
+import app.jobs.NotificationsViewModel
+import app.status.StatusPostViewModel
+import org.veldador.dorletec.core.network.NotificationsResponse
 import app.library.UiState
 import coil.compose.AsyncImage
 import org.veldador.dorletec.core.network.AnalyticsDto
@@ -751,8 +754,8 @@ fun WelcomeHeader(greeting: String, name: String, data: HomeResponse, dateText: 
 @Composable
 fun HomeContent(
     data: HomeResponse,
-    stats: List<StatDto>,
-    shortcuts: List<TaskDto>,
+    notifications: List<Any?>,
+    statuses: List<Any?>,
     onShortcut: (TaskDto) -> Unit,
     onOpenSection: (String) -> Unit,
     onSelectChild: (Long) -> Unit,
@@ -792,11 +795,11 @@ fun HomeContent(
         verticalArrangement = Arrangement.spacedBy(14.dp)
     ) {
         // The list is the home's compiled one (app.dashboard5.HomeLazyContent): the header, the stats, the
-        // role's sections (tasks, today's classes…), events and updates, each only when data carries it.
-        // Its notifications and status rows have no source here (empty).
+        // role's sections (tasks, today's classes…), events and updates, each only when data carries it;
+        // the recent notifications and the status posts come from their view models (HomeScreen).
         HomeLazyContent(data, currencySymbol, F7.e_2 { a, b -> (onStatClick as (Any?, Any?) -> Unit)(a, b) },
             F7.e_2 { a, b -> (onNavigate as (Any?, Any?) -> Unit)(a, b) }, F7.c_2 { (onOpenResult as (Any?) -> Unit)(it) },
-            F7.a_2 { onOpenAttendance() }, emptyList<Any>(), selectedChildId, dateText, emptyList<Any>(),
+            F7.a_2 { onOpenAttendance() }, notifications, selectedChildId, dateText, statuses,
             F7.c_2 { (onSelectChild as (Any?) -> Unit)(it) }, greeting, displayName, F7.a_2 { onViewAll() },
             F7.c_2 { (onShortcut as (Any?) -> Unit)(it) }, colors).invoke(this)
     }
@@ -805,6 +808,7 @@ fun HomeContent(
 @Composable
 fun HomeScreen(
     viewModel: DashboardViewModel = hiltViewModel(),
+    statusPostViewModel: StatusPostViewModel = hiltViewModel(),
     onShortcut: (TaskDto) -> Unit,
     onOpenSection: (String) -> Unit,
     onSelectChild: (Long) -> Unit,
@@ -817,6 +821,9 @@ fun HomeScreen(
     val currency = (viewModel.session.schoolInfo.value as SchoolInfo).currency.orEmpty()
     // The home state is the view model's UiState flow (readOnlyFlow); its uiState holds the children.
     val uiState by viewModel.readOnlyFlow.collectAsState()
+    // The home's status row and its recent notifications: the posts and the notifications' loaded list.
+    val statuses by statusPostViewModel.posts.collectAsState()
+    val notifications by hiltViewModel<NotificationsViewModel>().result.collectAsState()
     when (val state = uiState as UiState<*>) {
         is LoadingState -> ContentBox { CircularProgressIndicator() }
         is ErrorResult<*> -> ContentBox { Text(state.error.message) }
@@ -826,12 +833,10 @@ fun HomeScreen(
                 refreshing = viewModel.isLoading.value as Boolean,
                 onRefresh = viewModel::reload
             ) {
-                // Null stats and tasks become empty lists, so the isNotEmpty checks in HomeContent
-                // hide those sections instead of showing empty cards.
                 HomeContent(
                     data = data,
-                    stats = (data.stats as List<StatDto>?) ?: emptyList(),
-                    shortcuts = (data.dashboard?.tasks as List<TaskDto>?) ?: emptyList(),
+                    notifications = ((notifications as? SuccessResult<*>)?.data as NotificationsResponse?)?.notifications ?: emptyList<Any>(),
+                    statuses = statuses as List<Any?>,
                     onShortcut = onShortcut,
                     onOpenSection = onOpenSection,
                     onSelectChild = onSelectChild,

@@ -10,6 +10,7 @@ import app.regex.StringUtils;
 import kotlin.Unit;
 import app.ui.ComposerHelperKt;
 import app.forum.DorletecSectionContent;
+import app.forum.NotificationsCardLambda;
 import app.ui.ClipModifiers;
 import app.ui.NotificationsIconKt;
 
@@ -91,7 +92,7 @@ import org.veldador.dorletec.core.network.NotificationDto;
 public final class NotificationsLambda implements Function3 {
     /**
      * Selects the body. 0 is a lazy list item that wraps a GlassCard around a
-     * NotificationsLambda (kind 6) built from the same items and callbacks. Any other value draws the
+     * NotificationsCardLambda built from the same items and callbacks. Any other value draws the
      * card body itself inside a GlassCard scope.
      */
     public final int kind;
@@ -127,7 +128,7 @@ public final class NotificationsLambda implements Function3 {
                     // The key passed to composableLambda identifies this lambda across
                     // recompositions and has to stay constant for the card content to keep its
                     // state.
-                    app.ui.FadeInItemKt.FadeInItem(180, ComposableLambdas.composableLambda(-1774590633, new NotificationsLambda(items, $onMarkAllRead, onDismiss, 6), $composer), $composer, 54);
+                    app.ui.FadeInItemKt.FadeInItem(180, ComposableLambdas.composableLambda(-1774590633, new NotificationsCardLambda(items, $onMarkAllRead, onDismiss, 6), $composer), $composer, 54);
                 }
                 return instance;
             }

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Variant 0 adds one LazyColumn item per PDF page. Variant 1 returns OrientationRestore as the
  * effect's cleanup. Variant 2 (brush constructor) draws a segmented ring.
  */
-public final class ComposeAction implements Function1 {
+public final class ComposeAction implements F7.c_2 {
    public final int variant;
    public final int count;
    public final Object content;
@@ -32,6 +32,12 @@ public final class ComposeAction implements Function1 {
       this.variant = variant;
       this.content = content;
       this.count = count;
+   }
+
+   /** Function1's invoke under its obfuscated name: StatusViews.StatusItem casts the ring to F7.c_2. */
+   @Override
+   public final Object a(Object arg) {
+      return invoke(arg);
    }
 
    @Override

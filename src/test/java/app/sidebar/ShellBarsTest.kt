@@ -25,6 +25,8 @@ class ShellBarsTest {
                 "dashboard":{"tasks":[{"title":"Mark homework","route_name":"library.digital.index"}],"classes_today":[{"id":1,"label":"JHS 2 Mathematics"}]},
                 "upcoming_events":[{"title":"Parents' meeting","day_number":"14","month_label":"MAR","date_label":"Sat 14 Mar"}],
                 "devotional":{"scripture":{"reference":"Psalm 23:1","text":"The Lord is my shepherd","translation":"KJV"}}}"""
+            "GET /api/v1/notifications" -> """{"unread_count":1,"notifications":[{"id":11,"title":"Staff meeting at 3pm","body":"In the library.","read":false}]}"""
+            "GET /api/v1/statuses" -> """{"statuses":[{"id":1,"caption":"Choir practice on Thursday"}]}"""
             else -> null
         }
     }
@@ -73,11 +75,12 @@ class ShellBarsTest {
     }
 
     @Test
-    fun theTeachersHomeDrawsItsTasksClassesEventsAndScriptureAndALinkedStatOpensItsPage() = shell().use { shell ->
+    fun theTeachersHomeDrawsItsTasksClassesEventsScriptureStatusesAndNotificationsAndALinkedStatOpensItsPage() = shell().use { shell ->
         // The events fade in after their delay (FadeInItem): let the looper's clock pass it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val home = UiTree.print(shell.root)
-        listOf("Mark homework", "JHS 2 Mathematics", "Parents' meeting", "Psalm 23:1").forEach { assertTrue(home, home.contains(it)) }
+        listOf("Mark homework", "JHS 2 Mathematics", "Parents' meeting", "Psalm 23:1", "Choir practice on Thursday",
+            "Recent Notifications", "Staff meeting at 3pm").forEach { assertTrue(home, home.contains(it)) }
         assertTrue(home, UiTree.tap(shell.root, "Classes today"))
         shell.settle()
         assertEquals("digitallibrary", shell.nav.currentDestination?.route)
