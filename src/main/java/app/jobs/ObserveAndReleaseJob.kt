@@ -21,7 +21,7 @@ internal suspend fun NotificationsViewModel.observeAndRelease(id: Int) {
     }
 }
 
-/** The launch block of a notification's "read" action (ActionRunner kind 19). */
+/** The launch block of a notification's "read" action (the tap on it, alumni.ActionHandler kind 4). */
 class ObserveAndReleaseJob(
     private val id: Int,
     private val viewModel: NotificationsViewModel,

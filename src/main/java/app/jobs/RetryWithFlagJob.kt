@@ -10,3 +10,12 @@ internal suspend fun NotificationsViewModel.retryWithFlag(flag: Int) {
         else -> Unit
     }
 }
+
+/** The launch block of a notification's "Dismiss" (ActionRunner kind 19): [retryWithFlag] with its id. */
+class RetryWithFlagJob(
+    private val id: Int,
+    private val viewModel: NotificationsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.retryWithFlag(id)
+}

@@ -34,7 +34,7 @@ import app.pickup.RemoveFromQueueCoroutine;
 import app.planner.ui.PlannerComposables;
 
 import app.jobs.NotificationsViewModel;
-import app.jobs.ObserveAndReleaseJob;
+import app.jobs.RetryWithFlagJob;
 import app.jobs.RetryJob;
 
 import app.homework.HandOff;
@@ -311,7 +311,7 @@ public final class ActionRunner implements F7.a_2 {
             case 19: {
                 NotificationDto notification = (NotificationDto) other;
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) lias;
-                R7.y_2.s(X_2.j(notificationsViewModel), null, null, new ObserveAndReleaseJob(notification.id, notificationsViewModel, null), 3);
+                R7.y_2.s(X_2.j(notificationsViewModel), null, null, new RetryWithFlagJob(notification.id, notificationsViewModel, null), 3);
                 return unit;
             }
             case 20: {

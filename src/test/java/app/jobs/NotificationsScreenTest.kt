@@ -50,4 +50,13 @@ class NotificationsScreenTest {
         assertTrue(shell.requests.toString(), shell.requests.any { it.startsWith("DELETE /api/v1/notifications/all") })
         assertTrue(shell.requests.none { it.startsWith("POST /api/v1/notifications/read-all") })
     }
+
+    @Test
+    fun dismissDeletesThatNotification() = shell().use { shell ->
+        shell.open("notifications")
+        assertTrue(UiTree.tap(shell.root, "Dismiss"))
+        shell.settle()
+        assertTrue(shell.requests.toString(), shell.requests.any { it.startsWith("DELETE /api/v1/notifications/5") })
+        assertTrue(shell.requests.none { it.startsWith("POST /api/v1/notifications/5/read") })
+    }
 }

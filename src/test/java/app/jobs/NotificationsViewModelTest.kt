@@ -1,11 +1,11 @@
 package app.jobs
 
+import alumni.ActionHandler
 import android.os.Looper
 import androidx.lifecycle.U_2
 import app.injection.AppComponent
 import app.injection.BaseApplication
 import app.injection.ViewModelModule
-import app.leave.ActionRunner
 import app.library.SuccessResult
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -77,7 +77,8 @@ class NotificationsViewModelTest {
         assertEquals(listOf("GET /notifications?per_page=30"), requests())
 
         val first = ((vm.mutableResult.value as SuccessResult<*>).data as NotificationsResponse).notifications[0] as NotificationDto
-        ActionRunner(vm, 19, first).b()
+        // The tap on it (alumni.ActionHandler kind 4: an unread one is marked read; no link to open).
+        ActionHandler(first, vm, { _: String -> }, 4).invoke()
         // Taken off the list at once; the refused read (404) puts it back and the list is fetched again.
         until { requests().size >= 3 && vm.shown().size == 2 }
         assertEquals("POST /notifications/5/read", requests()[1])
