@@ -1,6 +1,5 @@
 package app.injection;
 
-import app.academic.RowFieldMapper;
 import app.school.AuthState;
 import app.school.SessionStore;
 import app.ui.AuthScaffold;
@@ -10,8 +9,7 @@ import org.veldador.dorletec.MainActivity;
 /**
  * The activity's content inside the school's theme, and the two actions it hands down. Kind 0 is
  * the content: the sign-in flow (connect a school, sign in, then the app), which follows the
- * session's auth state. Kind 1 signs out: the active school keeps its address and user id but
- * loses its token, name and roles, so the auth state falls back to NeedsLogin. Kind 2 switches
+ * session's auth state. Sign-out is the activity's (LifecycleScopeProvider kind 1). Kind 2 switches
  * between the light and the dark theme.
  */
 public final class MainContent implements F7.e_2 {
@@ -45,7 +43,7 @@ public final class MainContent implements F7.e_2 {
         boolean changed = composer.i(sessionStore);
         Object logout = composer.N();
         if (changed || logout == y0.l.a) {
-            logout = new SessionAction(sessionStore, 1);
+            logout = new LifecycleScopeProvider(this.activity, 1);
             composer.h0(logout);
         }
         Object toggleTheme = composer.N();
@@ -60,7 +58,7 @@ public final class MainContent implements F7.e_2 {
         return app.shortarray.A_2.a;
     }
 
-    /** Kinds 1 and 2: the sign-out and theme actions. */
+    /** Kind 2: the theme action. */
     public static final class SessionAction implements F7.a_2 {
         public final SessionStore session;
         public final int kind;
@@ -72,12 +70,7 @@ public final class MainContent implements F7.e_2 {
 
         @Override
         public final Object b() {
-            if (this.kind == 1) {
-                this.session.store.updateActiveSchool(new RowFieldMapper(12));
-                this.session.refresh();
-            } else {
-                this.session.toggleDarkTheme();
-            }
+            this.session.toggleDarkTheme();
             return app.shortarray.A_2.a;
         }
     }

@@ -9,11 +9,12 @@ import androidx.lifecycle.U_2
 import app.dashboard5.DashboardViewModel
 import app.injection.AppComponent
 import app.injection.BaseApplication
-import app.injection.MainContent
+import app.injection.LifecycleScopeProvider
 import app.injection.SwitchingProvider
 import app.injection.ViewModelModule
 import app.library.SuccessResult
 import app.notepad.MultiActionTask
+import app.sidebar.SignedInShell
 import app.profile.ProfileViewModel
 import app.school.AuthState
 import app.signin.SignInViewModel
@@ -160,7 +161,8 @@ class SignInFlowTest {
         // profile view model, the activity's sign-out action and the "sign out anyway" dialog flag).
         val pending = mutableStateOf(2)
         val askAgain = mutableStateOf(false)
-        val confirm = MultiActionTask(profile, MainContent.SessionAction(session, 1), pending, askAgain, 3)
+        launch()
+        val confirm = MultiActionTask(profile, LifecycleScopeProvider(controller!!.get(), 1), pending, askAgain, 3)
 
         // Changes still waiting to be sent: the user is asked first, and stays signed in.
         confirm.invoke()
@@ -178,5 +180,22 @@ class SignInFlowTest {
         assertEquals(emptyList<String>(), school.roles)
         assertEquals("HSA-2041", school.registrationNumber)
         assertEquals(AuthState.NeedsLogin, session.authState.value)
+    }
+
+    @Test
+    fun theDrawersSignOutTellsTheServerAndClearsTheAccountsFolders() = SignedInShell(listOf("teacher")) { key ->
+        if (key == "POST /api/v1/auth/logout") """{"ok":true}""" else null
+    }.use { shell ->
+        val notes = component.provideLocalNoteStorageProvider.get().notesDir()
+        notes.resolve("n1.txt").writeText("kept for the account")
+
+        assertTrue(UiTree.tap(shell.root, "Menu"))
+        shell.settle(300)
+        assertTrue(UiTree.tap(shell.root, "Sign out"))
+        shell.settle()
+
+        assertTrue(shell.requests.toString(), shell.requests.any { it.startsWith("POST /api/v1/auth/logout") })
+        assertTrue(!notes.exists())
+        assertNull(store.activeSchool!!.token)
     }
 }
