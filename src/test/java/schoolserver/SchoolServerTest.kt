@@ -1,15 +1,10 @@
 package schoolserver
 
 import android.os.Looper
-import androidx.lifecycle.U_2
 import app.api.FailureResult
 import app.api.Success
 import app.api.Unauthorized
 import app.api.safeApiCall
-import app.injection.AppComponent
-import app.injection.BaseApplication
-import app.injection.SwitchingProvider
-import app.injection.ViewModelModule
 import app.school2.ConnectError
 import app.school2.SchoolConnectViewModel
 import app.signin.LoginError
@@ -26,9 +21,10 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.veldador.dorletec.component
 import org.veldador.dorletec.core.network.StatusDto
+import org.veldador.dorletec.viewModel
 
 /** The school-server stand-in as the app's own connect, sign-in and API reach it. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,14 +32,6 @@ class SchoolServerTest {
 
     @get:Rule val folder = TemporaryFolder()
     private var server: SchoolServer? = null
-
-    private val component get() = (RuntimeEnvironment.getApplication() as BaseApplication).c() as AppComponent
-
-    private fun <T> viewModel(type: Class<T>): T {
-        val id = ViewModelModule.idOf(type)
-        val provider = SwitchingProvider(component, ViewModelModule(component, U_2()), id)
-        return type.cast(if (id < 100) provider.create() else provider.get())
-    }
 
     private fun settleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

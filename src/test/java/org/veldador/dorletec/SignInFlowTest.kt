@@ -5,13 +5,9 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.UiTree
-import androidx.lifecycle.U_2
 import app.dashboard5.DashboardViewModel
-import app.injection.AppComponent
 import app.injection.BaseApplication
 import app.injection.LifecycleScopeProvider
-import app.injection.SwitchingProvider
-import app.injection.ViewModelModule
 import app.library.SuccessResult
 import app.notepad.MultiActionTask
 import app.sidebar.SignedInShell
@@ -95,15 +91,6 @@ class SignInFlowTest {
     fun stop() {
         controller?.destroy()
         server?.stop(0)
-    }
-
-    /** The app's graph (AppComponent) and a view model as SwitchingProvider builds it. */
-    private val component get() = (RuntimeEnvironment.getApplication() as BaseApplication).c() as AppComponent
-
-    private fun <T> viewModel(type: Class<T>): T {
-        val id = ViewModelModule.idOf(type)
-        val provider = SwitchingProvider(component, ViewModelModule(component, U_2()), id)
-        return type.cast(if (id < 100) provider.create() else provider.get())
     }
 
     private fun settleUntil(done: () -> Boolean) {
