@@ -1,7 +1,7 @@
 package app.actions;
 
+import app.attendance.ActionTask;
 import app.signin.SignInViewModel;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -18,13 +18,8 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke() {
-        SignInViewModel viewModel = (SignInViewModel) this.receiver;
-        // Kind 2 is the sign-in button, kind 3 the switch-school link.
-        if (this.kind == 2) {
-            viewModel.login();
-        } else {
-            viewModel.switchSchool();
-        }
-        return Unit.INSTANCE;
+        // Kind 2 is the sign-in button, kind 3 the switch-school link: ActionTask's own cases 2 and 3
+        // (case 2 checks both fields before anything is sent).
+        return new ActionTask(0, this.receiver, SignInViewModel.class, getName(), getSignature(), 0, this.kind).invoke();
     }
 }

@@ -9,13 +9,8 @@ import app.repository.ExamRepositoryStep;
 import app.school.SessionStore;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
-import app.school.AuthState;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import app.attendance.ActionTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,20 +64,10 @@ public final class SignInViewModel extends ViewModel {
     }
 
     /**
-     * Signs in with the typed email and password. A sign-in already running is not started twice.
+     * Signs in with the typed email and password through the sign-in button's action (ActionTask
+     * case 2), which checks both fields first.
      */
     public final void login() {
-        if (this.state.getValue() instanceof SignInLoading) {
-            return;
-        }
-        setState(SignInLoading.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInViewModel$submit$1(this, null));
-    }
-
-    /**
-     * Back to the connect screen to pick another school; the saved schools stay.
-     */
-    public final void switchSchool() {
-        this.session.authState.setValue(AuthState.NeedsSchool);
+        new ActionTask(0, this, SignInViewModel.class, "login", "login()V", 0, 2).invoke();
     }
 }

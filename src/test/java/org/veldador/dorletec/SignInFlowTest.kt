@@ -139,6 +139,18 @@ class SignInFlowTest {
     }
 
     @Test
+    fun aBlankEmailIsRefusedOnTheScreenAndNothingIsSent() {
+        serveSavedSchool(emptyMap())
+        val root = launch()
+        assertTrue(UiTree.type(root, "Password", "secret"))
+        assertTrue(UiTree.tap(root, "Sign in"))
+        settle()
+
+        assertTrue(UiTree.print(root), UiTree.print(root).contains("Enter your email and password."))
+        assertTrue(synchronized(requests) { requests.toString() }, synchronized(requests) { requests.none { it.startsWith("/api/v1/auth/login") } })
+    }
+
+    @Test
     fun signingOutTellsTheServerThenDropsTheTokenButKeepsTheSchool() {
         serveSavedSchool(mapOf("/api/v1/auth/logout" to (200 to """{"ok":true}""")), token = "tok-1")
         val session = component.provideSessionStoreProvider.get()
