@@ -495,13 +495,8 @@ fun ThreadDetail(viewModel: ForumThreadViewModel, thread: ForumThreadDto) {
                 F7.c_2 { viewModel.attachmentFiles.add(it as PendingAttachment); kotlin.Unit },
                 viewModel.replyError.value ?: "",
                 viewModel.isReplying.value,
-                F7.a_2 {
-                    viewModel.isReplying.value = true
-                    viewModel.viewModelScopeLaunch {
-                        viewModel.threadEdit(thread, viewModel.replyDraft.value.trim(), viewModel.attachmentFiles.toList())
-                    }
-                    kotlin.Unit
-                },
+                // The thread's send action refuses an empty reply with no attachment before sending.
+                ForumThreadAction(0, viewModel, ForumThreadViewModel::class.java, "sendReply", "sendReply()V", 0, 1),
             )
         } else {
             Text(thread.readOnlyReason ?: "Replies are closed.", modifier = Modifier.padding(16.dp))

@@ -47,4 +47,24 @@ class ReplyComposerTest {
             assertTrue(reloaded, reloaded.contains("See you at noon") && !reloaded.contains("pending"))
         }
     }
+
+    @Test
+    fun anEmptyReplyIsRefusedAndNotSent() {
+        SignedInShell(listOf("teacher")) { key ->
+            when (key) {
+                "GET /api/v1/forum/threads" -> """{"threads":[$thread]}"""
+                "GET /api/v1/forum/threads/3" -> """{"thread":$thread,"posts":[$first]}"""
+                else -> null
+            }
+        }.use {
+            it.open("forum")
+            assertTrue(UiTree.tap(it.root, "Sports day"))
+            it.settle()
+            assertTrue(UiTree.tap(it.root, "Send"))
+            it.settle()
+            val screen = UiTree.print(it.root)
+            assertTrue(screen, screen.contains("Write something, or attach a file or voice note."))
+            assertTrue(it.requests.toString(), it.requests.none { r -> r.startsWith("POST /api/v1/forum") })
+        }
+    }
 }
