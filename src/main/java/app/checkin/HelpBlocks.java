@@ -235,8 +235,8 @@ public abstract class HelpBlocks {
         }
         if (($dirty & 19) != 18 || !$composer.E()) {
             G7.l.f(guide, "guide");
-            // The query the last search ran with (null before the first search).
-            final String query = O7.p_2.b0(java.util.Objects.toString(viewModel.appliedQuery.getValue(), "")).toString();
+            // The words typed in the search field (appliedQuery is the open guide's role).
+            final String query = O7.p_2.b0((String) viewModel.query.getValue()).toString();
             List matches = guide.blocks;
             // With a query of two or more characters, keep the matching blocks and the h1/h3 headings above them
             if (query.length() >= 2) {
