@@ -6,10 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The label of a register section card's second button (app.download.ScreenContent kind 27, under "Take the
- * register"): it runs the section's onMarkDone (app.checkin.RegisterScreens.RegisterSectionItem).
+ * register", which opens the website): it runs the section's onMarkDone (app.checkin.RegisterScreens.RegisterSectionItem),
+ * which opens the app's own register (route "register", "Mark Register").
  */
 public abstract class RegisterComposables {
-    public static final G0.d_2 secondaryActionContent = new G0.d_2(new Label("Mark as done"), false, -1536120587);
+    public static final G0.d_2 secondaryActionContent = new G0.d_2(new Label("Mark register"), false, -1536120587);
 
     /** A button's text (the settings' section labels use it too). */
     public static final class Label implements Function3 {

@@ -41,7 +41,9 @@ public final class CheckinViewModel implements F7.g_2 {
         F7.c_2 onOpen = (F7.c_2) remembered;
         switch (this.kind) {
             case 0:
-                SchemePickerScreenKt.SchemePickerScreen(onOpen, null, composer, 0);
+                // "Build a scheme on the website" names this page's own path (/admin/lesson-plans/scheme), which
+                // onNavigate maps back here: it opens in "web" (NavigateAction kind 5) on onNavigate's navigator.
+                SchemePickerScreenKt.SchemePickerScreen(new app.navigation.NavigateAction(((app.navigation.NavigateAction) this.onNavigate).channelHolder, 5), null, composer, 0);
                 break;
             case 1:
                 // The screen's flags come first in its compiled form.

@@ -259,12 +259,13 @@ public final class CourseNavRoute implements F7.g_2 {
         F7.a_2 navigateAction = (F7.a_2) result;
         composer.r(false);
 
-        F7.c_2 action = this.action;
         composer.X(-1398856008);
-        boolean changed2 = composer.g(action);
+        boolean changed2 = composer.i(channelHolder);
         Object rememberedValue2 = composer.N();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new ForwardingCallback(18, action);
+            // A section's "Take the register" names /attendance/dashboard, this page's own path for the
+            // route's action: it opens in "web" (NavigateAction kind 5).
+            rememberedValue2 = new app.navigation.NavigateAction(channelHolder, 5);
             composer.h0(rememberedValue2);
         }
         F7.c_2 forwarding = (F7.c_2) rememberedValue2;

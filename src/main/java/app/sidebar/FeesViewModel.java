@@ -89,7 +89,10 @@ public final class FeesViewModel implements F7.g_2 {
                 WebmailScreens.WebmailScreen(forward(composer, 17), null, composer, 0);
                 break;
             case 13:
-                RouteScreens.StaffAttendanceScreen(forward(composer, 19), composer, 0);
+                // Its one link, "Mark someone in, or the rota — opens the website", names this page's own path
+                // (/attendance/staff), which onNavigate maps back here: it opens in "web" (NavigateAction kind 5,
+                // as onSelectItem's routes open theirs) on the navigator onNavigate was built with.
+                RouteScreens.StaffAttendanceScreen(new app.navigation.NavigateAction(((app.navigation.NavigateAction) this.onNavigate).channelHolder, 5), composer, 0);
                 break;
             case 14:
                 BehaviourScreens.BehaviourContent(forward(composer, 20), null, composer, 0);
