@@ -15,7 +15,7 @@ import org.veldador.dorletec.core.network.WebmailInboxResponse
 
 /**
  * The school web mail: one page (currentPage, from 1) of the selected folder (null is the
- * server's default folder), loaded through the cache.
+ * server's default folder until its first page names it), loaded through the cache.
  */
 class WebmailRepository(
     internal val api: WebmailApi,
@@ -52,7 +52,12 @@ class WebmailRepository(
         loadJob = viewModelScope.launch {
             store.observe("webmail:${folder ?: "default"}:$page", WebmailInboxResponse.serializer()) {
                 runOnIo { api.fetchInbox(folder, page) }
-            }.collect { loadingState.value = it }
+            }.collect {
+                loadingState.value = it
+                // The default folder's page names the folder it is, so a message opened from it
+                // carries that folder.
+                if (selectedFolder.value == null) selectedFolder.value = ((it as? SuccessResult<*>)?.data as WebmailInboxResponse?)?.folder
+            }
         }
     }
 }

@@ -52,4 +52,14 @@ class WebButtonsTest {
             assertEquals("register", it.nav.currentDestination?.route)
         }
     }
+
+    @Test
+    fun aMailMessageOpensWithTheFolderOnScreen() {
+        shell(mapOf(
+            "GET /api/v1/mail" to """{"folder":"INBOX","folders":[{"name":"INBOX","label":"Inbox","exists":true}],""" +
+                """"messages":[{"uid":"42","subject":"Staff meeting moved"}],"total":1,"per_page":20}""",
+        )).use {
+            it.opensTheWebsite("webmail", "Staff meeting moved", "/mail/messages/42?folder=INBOX")
+        }
+    }
 }
