@@ -1,8 +1,10 @@
 // Stand-in's view of a composed screen as a person sees it (texts, buttons with their labels, fields with their
-// label and value, dialogs on top), and the actions on it: tap a node by its text, type into a field.
+// label and value, dialogs on top), and the actions on it: tap a node by its text, type into a field. An EditText
+// that an AndroidView holds is a field too (its hint the label), typed into through the view.
 // It reads the LayoutNode tree (see UiNodes and the runtime's LayoutNode); nothing is measured or drawn.
 package androidx.compose.ui.platform;
 
+import android.widget.EditText;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.selection.ToggleableElement;
 import androidx.compose.ui.AnyModifier;
@@ -44,7 +46,19 @@ public final class UiTree {
     }
 
     static boolean isField(LayoutNode node) {
-        return node.getProperties().get(NodeProps.ON_VALUE_CHANGE) instanceof Function1;
+        return node.getProperties().get(NodeProps.ON_VALUE_CHANGE) instanceof Function1 || editText(node) != null;
+    }
+
+    /** The EditText that an AndroidView on this node holds (AndroidView keeps its view as "view"), or null. */
+    static EditText editText(LayoutNode node) {
+        Object view = node.getProperties().get("view");
+        return view instanceof EditText ? (EditText) view : null;
+    }
+
+    /** A field's value: its value property, or the text of its EditText. */
+    static Object value(LayoutNode field) {
+        EditText edit = editText(field);
+        return edit != null ? edit.getText().toString() : field.getProperties().get(NodeProps.VALUE);
     }
 
     static boolean isDialog(LayoutNode node) {
@@ -97,6 +111,8 @@ public final class UiTree {
 
     /** A field's label: its label property or slot, else its placeholder, else what its children read. */
     static String fieldLabel(LayoutNode field) {
+        EditText edit = editText(field);
+        if (edit != null) return edit.getHint() != null ? edit.getHint().toString() : "";
         Object l = field.getProperties().get(NodeProps.LABEL);
         if (l != null) return l.toString();
         for (String kind : new String[] {NodeProps.LABEL, NodeProps.PLACEHOLDER}) {
@@ -134,7 +150,7 @@ public final class UiTree {
         Object target = clickTarget(node);
         String pad = "  ".repeat(Math.max(0, depth));
         if (isField(node)) {
-            Object value = node.getProperties().get(NodeProps.VALUE);
+            Object value = value(node);
             String label = fieldLabel(node);
             out.append(pad).append(label.isEmpty() ? "" : label + ": ").append('[').append(value).append(']')
                     .append(Boolean.FALSE.equals(node.getProperties().get(NodeProps.ENABLED)) ? " (disabled)" : "")
@@ -238,7 +254,7 @@ public final class UiTree {
         for (boolean exact : new boolean[] {true, false}) {
             for (LayoutNode f : fields) {
                 if (matches(fieldLabel(f), label, exact)) return f;
-                Object v = f.getProperties().get(NodeProps.VALUE);
+                Object v = value(f);
                 if (v != null && !v.toString().isEmpty() && matches(v.toString(), label, exact)) return f;
             }
         }
@@ -247,14 +263,21 @@ public final class UiTree {
 
     /**
      * Types [text] into the field labelled [label]: hands the new value to its onValueChange, in the form the field
-     * holds (a String, or a TextFieldValue with the cursor at the end). False when there is no such field, or it is
-     * disabled or read-only.
+     * holds (a String, or a TextFieldValue with the cursor at the end); an EditText gets it as its text, so its own
+     * watchers see the change. False when there is no such field, or it is disabled or read-only.
      */
     @SuppressWarnings("unchecked")
     public static boolean type(LayoutNode root, String label, String text) {
         LayoutNode f = findField(root, label);
         if (f == null || Boolean.FALSE.equals(f.getProperties().get(NodeProps.ENABLED))
                 || Boolean.TRUE.equals(f.getProperties().get("readOnly"))) return false;
+        EditText edit = editText(f);
+        if (edit != null) {
+            if (!edit.isEnabled()) return false;
+            edit.setText(text);
+            edit.setSelection(edit.length());
+            return true;
+        }
         Object value = f.getProperties().get(NodeProps.VALUE);
         Object typed = value instanceof TextFieldValue ? ((TextFieldValue) value).typed(text) : text;
         ((Function1<Object, Object>) f.getProperties().get(NodeProps.ON_VALUE_CHANGE)).invoke(typed);
