@@ -193,7 +193,7 @@ class Phone(private val data: File?, private val link: String?, private val out:
         } while (System.currentTimeMillis() < end)
     }
 
-    /** A permission prompt is answered as a person tapping "Allow"; a file or photo picker gets the picked file. */
+    /** A permission prompt is answered as a person tapping "Allow"; a file, photo or crop picker gets the picked file. */
     private fun answerLaunchers() {
         for (launcher in ActivityResultLauncher.launched()) {
             when ((launcher.contract as E4.w_2).kind) {
@@ -208,12 +208,13 @@ class Phone(private val data: File?, private val link: String?, private val out:
                     shadowOf(app).grantPermissions(launcher.input as String)
                     launcher.deliver(true)
                 }
-                1, 2, 3, 4 -> {
+                0, 1, 2, 3, 4 -> {
                     val file = pickedFile ?: continue
                     pickedFile = null
                     say("(picked $file)")
                     val uri = Uri.fromFile(file)
-                    launcher.deliver(if ((launcher.contract as E4.w_2).kind == 3) listOf(uri) else uri)
+                    // The crop picker (kind 0) answers with the picked photo as its crop.
+                    launcher.deliver(when ((launcher.contract as E4.w_2).kind) { 0 -> E4.B_2(uri, null); 3 -> listOf(uri); else -> uri })
                 }
             }
         }
