@@ -152,8 +152,9 @@ public final class ForumComposables {
         ForumComposablesBodies.StyledLabel(text, weight, fontStyle, decoration, onClick, composer, changed);
     }
 
+    // The toolbar's voice-note button: onEdit hears the kept recording's File.
     public static void EditButton(int changed, Function1 onEdit, androidx.compose.ui.Modifier modifier, Composer composer) {
-        ForumComposablesBodies.EditButtonBody(onEdit, modifier, composer, changed);
+        VoiceNoteButtonKt.VoiceNoteButton(onEdit, modifier, composer, changed);
     }
 
     public static void threadScreen(F7.a_2 onBack, ForumThreadViewModel viewModel, Composer composer, int changed) {
