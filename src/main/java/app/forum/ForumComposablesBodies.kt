@@ -407,13 +407,6 @@ fun StyledLabel(text: String, weight: x1.k?, fontStyle: x1.i_2?, decoration: D1.
         0L, decoration, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, currentComposer, 0, 0, 8196)
 }
 
-/** The editor's button that asks for the full editor ([onEdit] hears the tap). */
-@Composable
-fun EditButtonBody(onEdit: Function1<Any?, *>, modifier: Modifier) {
-    val icon: @Composable () -> Unit = { Icon(materialIcon("Filled.Edit"), "Edit") }
-    IconButtonKt.IconButton({ onEdit.invoke(kotlin.Unit) }, modifier, true, null, null, icon, currentComposer, 0, 0)
-}
-
 /** The forum's top bar: its title, and back to the list while a thread is open. */
 @Composable
 fun ForumTopBar(viewModel: ForumThreadViewModel) {
@@ -492,7 +485,8 @@ fun ThreadDetail(viewModel: ForumThreadViewModel, thread: ForumThreadDto) {
                 viewModel.attachmentFiles,
                 F7.c_2 { viewModel.attachmentFiles.remove(it); kotlin.Unit },
                 F7.c_2 { uri -> viewModel.addAttachment(uri as android.net.Uri, viewModel.attachmentFiles); kotlin.Unit },
-                F7.c_2 { viewModel.attachmentFiles.add(it as PendingAttachment); kotlin.Unit },
+                // The voice-note button's recording joins the attachments (the first commit's onVoiceRecorded).
+                ActionCallback(1, viewModel, ForumThreadViewModel::class.java, "onVoiceRecorded", "onVoiceRecorded(Ljava/io/File;)V", 0, 13),
                 viewModel.replyError.value ?: "",
                 viewModel.isReplying.value,
                 // The thread's send action refuses an empty reply with no attachment before sending.
@@ -556,7 +550,7 @@ fun ReplyComposer(
         WordSelectionScreen(
             emptyList<Any>(), onVoiceNote, MaterialTheme.colorScheme.primary.value.toLong(), onReplyChange,
             field as y0.U_2, text as y0.U_2, "Reply", showHint as y0.U_2, showWords as y0.U_2, fileLauncher, pictureLauncher,
-            F7.c_2 { (it as? PendingAttachment)?.let { note -> onVoiceNote.a(note) } }, onSend, isSending,
+            onVoiceNote, onSend, isSending,
         ).invoke(currentComposer, 0)
     }
 }

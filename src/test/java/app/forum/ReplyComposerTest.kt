@@ -1,11 +1,16 @@
 package app.forum
 
+import android.Manifest
+import android.os.Looper
 import androidx.compose.ui.platform.UiTree
 import app.sidebar.SignedInShell
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The forum (route forum): an open thread shows its posts; its reply composer, its word area (WordSelectionScreen), formats and sends a reply, which the reloaded thread shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +70,33 @@ class ReplyComposerTest {
             val screen = UiTree.print(it.root)
             assertTrue(screen, screen.contains("Write something, or attach a file or voice note."))
             assertTrue(it.requests.toString(), it.requests.none { r -> r.startsWith("POST /api/v1/forum") })
+        }
+    }
+
+    @Test
+    fun aRecordedVoiceNoteIsAttachedAndPosted() {
+        SignedInShell(listOf("teacher")) { key ->
+            when (key) {
+                "GET /api/v1/forum/threads" -> """{"threads":[$thread]}"""
+                "GET /api/v1/forum/threads/3" -> """{"thread":$thread,"posts":[$first]}"""
+                "POST /api/v1/forum/threads/3/posts" -> reply
+                else -> null
+            }
+        }.use {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+            it.open("forum")
+            assertTrue(UiTree.tap(it.root, "Sports day"))
+            it.settle()
+            assertTrue(UiTree.print(it.root), UiTree.tap(it.root, "Record a voice note"))
+            it.settle(1500)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+            assertTrue(UiTree.tap(it.root, "Stop recording"))
+            it.settle(300)
+            assertTrue(UiTree.print(it.root), UiTree.print(it.root).contains(".m4a"))
+            assertTrue(UiTree.tap(it.root, "Send"))
+            it.settle()
+            val sent = it.requests.firstOrNull { r -> r.startsWith("POST /api/v1/forum/threads/3/posts") }
+            assertTrue(it.requests.toString(), sent != null && sent.contains("audio/mp4"))
         }
     }
 }
