@@ -32,6 +32,8 @@ import app.ui.InfoRow
 import app.ui.LoadingView
 import app.ui.SearchField
 import app.ui.StatusChip
+import app.verification.ActionCallback
+import app.verification.VerificationViewModel
 import app.voting.VotingViewModel
 import org.veldador.dorletec.core.network.AlumniAdminMemberDto
 import org.veldador.dorletec.core.network.HrRosterResponse
@@ -40,8 +42,11 @@ import org.veldador.dorletec.core.network.LmsQuizAttemptsDto
 import org.veldador.dorletec.core.network.LmsQuizIntroMetaDto
 import org.veldador.dorletec.core.network.RecurringBillsResponse
 import org.veldador.dorletec.core.network.ReportBundleDto
+import org.veldador.dorletec.core.network.ReportCardRefDto
+import org.veldador.dorletec.core.network.ReportTemplateDto
 import org.veldador.dorletec.core.network.ResourceFileDto
 import org.veldador.dorletec.core.network.VerificationBlockDto
+import org.veldador.dorletec.core.network.VerificationTemplateDto
 
 /**
  * The bodies that the screens build as `new ContentRenderer(first, kind, second)`: [kind] picks
@@ -108,7 +113,7 @@ class ContentRenderer(
             15 -> lessonHeader(first as LmsLessonDto)
             16 -> quizIntroHeader(second as LmsQuizIntroMetaDto)
             17 -> attemptsUsed(first as LmsQuizAttemptsDto)
-            19 -> verificationBlock(first as VerificationBlockDto)
+            19 -> verificationBlock(first as VerificationBlockDto, second as VerificationViewModel)
             20 -> ErrorView((first as ErrorResult<*>).error, "This subject", { (second as SubjectDetailViewModel).load() })
             22 -> {
                 val viewModel = first as VotingViewModel
@@ -146,18 +151,24 @@ class ContentRenderer(
         }
     }
 
-    /** One class's (or section's) report cards: its name, how many templates, and a refresh. */
+    /** One class's (or section's) report cards: each template with its term and its cards, and the reports on the website. */
     @Composable
-    private fun reportBundle(report: ReportBundleDto, onRefresh: F7.a_2) {
+    private fun reportBundle(report: ReportBundleDto, onOpenWeb: F7.a_2) {
         Text(
             report.schoolClass?.name ?: report.section?.name ?: "Report cards",
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.titleSmall,
         )
         InfoRow("Section", report.section?.name)
-        InfoRow("Templates", report.templates.size.toString())
         if (report.unassigned) StatusChip("Not assigned to a class", null)
-        TextButton(onClick = { onRefresh.invoke() }) { Text("Refresh") }
+        for (template in report.templates as List<ReportTemplateDto>) {
+            Text(template.name ?: "Template", fontWeight = FontWeight.Medium, style = MaterialTheme.typography.bodyLarge)
+            InfoRow("Term", template.termLabel)
+            (template.cards as List<ReportCardRefDto>).forEach { card -> card.label?.let { Text(it, style = MaterialTheme.typography.bodySmall) } }
+            if (template.hasEndOfTerm) StatusChip("End of term", null)
+        }
+        // "Open on the website" (the package's outlined-button label) opens /teacher/assessment/reports (NavigationAction kind 0).
+        u0.k2_2.i(onOpenWeb, null, true, null, null, null, null, null, null, OutlinedButtonHolder.outlinedButton, currentComposer, 805306368, 510)
     }
 
     /** A resource file: its title, the caller's line about it (when opened, by whom), its type. */
@@ -223,12 +234,15 @@ class ContentRenderer(
         )
     }
 
-    /** One class (and section) to verify: its name and how many report templates it has. */
+    /** One class (and section) to verify: its name, and each report template opens the class on it (ActionCallback kind 0). */
     @Composable
-    private fun verificationBlock(block: VerificationBlockDto) {
+    private fun verificationBlock(block: VerificationBlockDto, viewModel: VerificationViewModel) {
         val name = listOfNotNull(block.className, block.sectionName).joinToString(" · ")
         Text(name, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
-        InfoRow("Templates", block.templates.size.toString())
+        for (template in block.templates as List<VerificationTemplateDto>) {
+            val open = ActionCallback(viewModel, block, template, 0)
+            TextButton(onClick = { open.b() }) { Text(template.label.ifBlank { template.name }) }
+        }
     }
 
     private fun formatNumber(value: Double): String =

@@ -115,7 +115,9 @@ public final class FeesViewModel implements F7.g_2 {
                 MarkingSections.MarkingScreen(forward(composer, 26), null, composer, 0);
                 break;
             case 21:
-                GameComposables.WebLinkSection(forward(composer, 27), null, composer, 0);
+                // Its button opens /teacher/assessment/reports on the website (web?to=, NavigateAction kind 5, as the
+                // routes given onSelectItem do), not the page that path maps back to (onNavigate's kind 4).
+                GameComposables.WebLinkSection(new app.navigation.NavigateAction(((app.navigation.NavigateAction) this.onNavigate).channelHolder, 5), null, composer, 0);
                 break;
             case 22:
                 ReportScreens.openWebScreen(forward(composer, 27), null, composer, 0);
@@ -134,14 +136,15 @@ public final class FeesViewModel implements F7.g_2 {
             case 26:
                 RouteScreens.CumulativeRecordsScreen(forward(composer, 5), composer, 0);
                 break;
+            // The admin results' "Open … on the web" opens the website page too (web?to=, NavigateAction kind 5).
             case 27:
-                RouteScreens.PromotionScreen(forward(composer, 6), composer, 0);
+                app.ui.TeacherScreensKt.ResourcesScreen(new app.navigation.NavigateAction(((app.navigation.NavigateAction) this.onNavigate).channelHolder, 5), null, (runtime.UiComposer) composer, 0);
                 break;
             case 28:
-                RouteScreens.PriorTermScreen(forward(composer, 7), composer, 0);
+                RouteScreens.PriorTermScreen(new app.navigation.NavigateAction(((app.navigation.NavigateAction) this.onNavigate).channelHolder, 5), composer, 0);
                 break;
             default:
-                RouteScreens.OutputOfWorkScreen(forward(composer, 8), composer, 0);
+                app.ui.TeacherScreensKt.DirectoryScreen(new app.navigation.NavigateAction(((app.navigation.NavigateAction) this.onNavigate).channelHolder, 5), null, (runtime.UiComposer) composer, 0);
                 break;
         }
         return app.shortarray.A_2.a;

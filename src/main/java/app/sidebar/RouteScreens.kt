@@ -110,16 +110,6 @@ object RouteScreens {
         }
     }
 
-    /** adminpromotion: the promotion summary; its link opens through [onOpen]. */
-    @JvmStatic
-    @Composable
-    fun PromotionScreen(onOpen: F7.c_2) {
-        val vm = hiltViewModel<PromotionViewModel>()
-        Loaded(vm.state.value as UiState<*>?, { vm.reload() }) { data ->
-            ItemList { item { PromotionCard(data as org.veldador.dorletec.core.network.PromotionResponse, onOpen, 1).g(this, currentComposer, 0) } }
-        }
-    }
-
     /** adminpriorterm: the results of the chosen prior term; a class opens through [onOpen]. */
     @JvmStatic
     @Composable
@@ -137,16 +127,6 @@ object RouteScreens {
         val vm = hiltViewModel<app.training.TrainingViewModel>()
         AmbientBackground {
             ComposeScreenLambda(vm, 0, onOpen).invoke(this, currentComposer, 0)
-        }
-    }
-
-    /** adminoutputofwork: the output-of-work summary; its link opens through [onOpen]. */
-    @JvmStatic
-    @Composable
-    fun OutputOfWorkScreen(onOpen: F7.c_2) {
-        val vm = hiltViewModel<RecordViewModel>()
-        Loaded(vm.state.value as UiState<*>?, { vm.reload() }) { data ->
-            ItemList { item { OutputOfWorkCard(data as org.veldador.dorletec.core.network.OutputOfWorkResponse, onOpen, 1).g(this, currentComposer, 0) } }
         }
     }
 

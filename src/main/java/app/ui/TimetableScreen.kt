@@ -4,40 +4,16 @@
 
 package app.ui
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.library.UiState
+import app.dorletec.screens.RowContentLambda
 import app.timetable.TimetableViewModel
-import org.veldador.dorletec.core.network.TeacherTimetableResponse
-import org.veldador.dorletec.core.network.TimetableEntryDto
 
-/** The teacher's week: each lesson of the timetable, or why there is none. */
+/** The teacher's week through its panel (RowContentLambda kind 6): the term's summary, then each weekday's lessons. */
 @Composable
 fun TimetableScreen(viewModel: TimetableViewModel) {
-    val state = viewModel.state.value as UiState<*>?
-    AmbientBackground {
-        WithData<TeacherTimetableResponse>(state, { viewModel.refresh() }) { response ->
-            val entries = response.entries.orEmpty().filterIsInstance<TimetableEntryDto>()
-            LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (entries.isEmpty()) {
-                    item {
-                        Text(
-                            response.message?.takeIf { it.isNotBlank() } ?: "No lessons on your timetable.",
-                            style = MaterialTheme.typography.bodyMedium,
-                            color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        )
-                    }
-                }
-                items(entries.size) { index -> TimetableEntryRow(entries[index]) }
-            }
-        }
-    }
+    AmbientBackground { RowContentLambda(6, viewModel).g(this, currentComposer, 0) }
 }
 
 /** The teacher's timetable as its route shows it: the screen's own view model when [viewModel] is null. */

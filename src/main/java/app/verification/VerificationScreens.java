@@ -637,7 +637,7 @@ public abstract class VerificationScreens {
                         content = new ListContentLambda(shown, viewModel, summary, 7);
                         composer.h0(content);
                     }
-                    F7.c_2 listContent = (F7.c_2) content;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                     composer.r(false);
                     P2_2.a(null, null, contentPadding, false, verticalArrangement, null, null, false, listContent,
                             composer, 24960, 235);

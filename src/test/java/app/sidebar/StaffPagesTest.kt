@@ -1,0 +1,106 @@
+package app.sidebar
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.platform.UiTree
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** Staff, academic and admin pages drawn by the first commit's bodies, opened as the app's links open them. */
+@RunWith(RobolectricTestRunner::class)
+class StaffPagesTest {
+    /** The phone is online, so the website's pages ask for their sign-in link (web-sso). */
+    private fun online() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** Opens [route], checks it shows [shown], taps [button] and gives the paths the website was asked to sign in to. */
+    private fun webButton(route: String, answers: Map<String, String>, shown: List<String>, button: String): List<String> {
+        online()
+        SignedInShell(listOf("admin")) { key ->
+            if (key == "POST /api/v1/web-sso") """{"url":"http://127.0.0.1:9/sso/once","expires_in":60}""" else answers[key]
+        }.use { shell ->
+            val page = shell.open(route)
+            shown.forEach { assertTrue(page, page.contains(it)) }
+            assertTrue(page, UiTree.tap(shell.root, button))
+            shell.settle()
+            assertTrue(shell.nav.currentBackStackEntry?.destination?.route == "web?to={to}")
+            return shell.requests.filter { it.startsWith("POST /api/v1/web-sso") }
+        }
+    }
+
+    @Test
+    fun aVerificationTemplateOpensItsClassAndAChildsSheets() {
+        SignedInShell(listOf("teacher")) { key ->
+            when (key) {
+                "GET /api/v1/assessment/verification/blocks" -> """{"ok":true,"blocks":[{"class_id":6,"class_name":"Basic 6","section_id":2,"section_name":"B",""" +
+                    """"templates":[{"id":11,"name":"End of term","label":"End of Term 2"},{"id":12,"name":"Mid term","label":"Mid-Term 2"}]}]}"""
+                "GET /api/v1/assessment/verification/class/12/6" -> """{"ok":true,"summary":{"template_id":12,"class_id":6,"students":[""" +
+                    """{"id":31,"name":"Kofi Mensah","complete":2,"total":2,"all_complete":true},{"id":32,"name":"Esi Boateng","complete":1,"awaiting":1,"total":2}]}}"""
+                "GET /api/v1/assessment/verification/class/12/6/student/32" -> """{"ok":true,"student":{"id":32,"name":"Esi Boateng"},"sheets":[{"template_id":12,"label":"Mid-Term 2"}]}"""
+                else -> null
+            }
+        }.use { shell ->
+            assertTrue(shell.open("verification").contains("Basic 6 · B"))
+            assertTrue(UiTree.tap(shell.root, "Mid-Term 2"))
+            shell.settle()
+            assertTrue(shell.query, shell.query == "section=2" && UiTree.print(shell.root).contains("Kofi Mensah"))
+            assertTrue(UiTree.tap(shell.root, "Esi Boateng"))
+            shell.settle()
+            assertTrue(shell.requests.toString(), shell.requests.any { it.startsWith("GET /api/v1/assessment/verification/class/12/6/student/32") })
+        }
+    }
+
+    @Test
+    fun theTeachersTimetableShowsEachWeekdayWithItsSummary() {
+        SignedInShell(listOf("teacher")) { key ->
+            if (key != "GET /api/v1/teacher-timetable") null
+            else """{"term":{"id":2,"name":"Second Term"},"stats":{"lessons":2,"classes":2,"contact_hours":1.5},"entries":[""" +
+                """{"id":1,"day":1,"period":1,"start":"08:00","end":"08:40","subject":"Science","class":"Basic 5"},""" +
+                """{"id":2,"day":3,"period":4,"start":"11:00","end":"11:40","subject":"Mathematics","class":"Basic 6"}]}"""
+        }.use { shell ->
+            val page = shell.open("teachertimetable")
+            assertTrue(page, page.contains("Second Term · 2 lessons · 2 classes · 1.5 contact hours"))
+            assertTrue(page, Regex("Monday\\s+Science[\\s\\S]*Tuesday\\s+Free\\s+Wednesday\\s+Mathematics").containsMatchIn(page))
+        }
+    }
+
+    @Test
+    fun promotionShowsItsLadderAndOpensOnTheWebsite() {
+        val ladder = """{"year":"2025/26","order":{"verdict":"Ready"},"ladder":[{"class":{"id":5,"name":"Basic 5"},"next":{"id":6,"name":"Basic 6"},"active":31},""" +
+            """{"class":{"id":9,"name":"JHS 3"},"is_terminal":true,"active":25}]}"""
+        val asked = webButton("adminpromotion", mapOf("GET /api/v1/admin/promotion" to ladder), listOf("Moves up to Basic 6", "JHS 3"), "Open promotion on the web")
+        assertTrue(asked.toString(), asked.size == 1 && asked[0].contains("/admin/assessment/promotion"))
+    }
+
+    @Test
+    fun outputOfWorkShowsItsTeachersAndOpensOnTheWebsite() {
+        val work = """{"year":"2025/26","summary":{"teachers":2},"teachers":[{"name":"Ama Owusu","cw":8},{"name":"Esi Boateng","cw":6}]}"""
+        val asked = webButton("adminoutputofwork", mapOf("GET /api/v1/admin/output-of-work" to work), listOf("Ama Owusu", "Esi Boateng"), "Open on the web")
+        assertTrue(asked.toString(), asked.size == 1 && asked[0].contains("/admin/assessment/output-of-work"))
+    }
+
+    @Test
+    fun priorTermResultsOpenOnTheWebsite() {
+        val results = """{"years":[{"id":3,"name":"2025/26"}],"classes":[{"id":6,"name":"Basic 6"}],"students":[{"id":31,"name":"Kofi Mensah"}]}"""
+        val asked = webButton("adminpriorterm", mapOf("GET /api/v1/admin/prior-term-results" to results), listOf("Kofi Mensah"), "Open on the web")
+        assertTrue(asked.toString(), asked.size == 1 && asked[0].contains("/admin/assessment/prior-term-results"))
+    }
+
+    @Test
+    fun teacherReportsShowTheTemplatesAndOpenOnTheWebsite() {
+        val bundles = """{"bundles":[{"class":{"id":6,"name":"Basic 6"},"templates":[{"id":11,"name":"End of Term 2","term_label":"Second Term",""" +
+            """"cards":[{"label":"Class teacher's card"}]},{"id":12,"name":"Mid-Term 2"}]}]}"""
+        val asked = webButton("teacherreports", mapOf("GET /api/v1/teacher-reports" to bundles), listOf("End of Term 2", "Class teacher's card", "Mid-Term 2"), "Open on the website")
+        assertTrue(asked.toString(), asked.size == 1 && asked[0].contains("/teacher/assessment/reports"))
+    }
+}
