@@ -2,26 +2,20 @@
 
 package app.curriculum
 
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.council.MembersViewModel
@@ -32,6 +26,7 @@ import app.incident2.IncidentViewModel
 import app.library.ErrorResult
 import app.library.SuccessResult
 import app.library.UiState
+import app.ui.CurriculumScreens
 import org.veldador.dorletec.core.network.CurriculumClassDto
 import org.veldador.dorletec.core.network.CurriculumMetaResponse
 import org.veldador.dorletec.core.network.CurriculumQuestionSetDto
@@ -131,33 +126,34 @@ fun TitleBody(title: String, body: String) {
     }
 }
 
-/** The curriculum's subjects and classes, one of each picked here, and "Generate questions" for that pair. */
+/**
+ * The curriculum's subjects and classes: the one of each picked is the view model's (ViewModelSetterLambda kinds 1 and 2)
+ * and loads that pair's tree, which then shows (CurriculumTree; its "Change" brings the pickers back); "Generate questions"
+ * opens the generator for the pair.
+ */
 @Composable
 fun MetaCard(response: CurriculumMetaResponse, viewModel: CurriculumViewModel2, onGenerate: F7.e_2) {
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        val pickedSubject = remember(response) { mutableStateOf<Int?>(null) }
-        val pickedClass = remember(response) { mutableStateOf<Int?>(null) }
-        val subjectId = pickedSubject.value
-        val classId = pickedClass.value
-        Text("Subject", style = MaterialTheme.typography.titleSmall)
-        Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (item in response.subjects ?: emptyList<Any>()) {
-                val subject = item as CurriculumSubjectDto
-                FilterChip(selected = subject.id == subjectId, onClick = { pickedSubject.value = subject.id },
-                    label = { Text(subject.name ?: "") })
-            }
-        }
-        Text("Class", style = MaterialTheme.typography.titleSmall)
-        Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (item in response.classes ?: emptyList<Any>()) {
-                val schoolClass = item as CurriculumClassDto
-                FilterChip(selected = schoolClass.id == classId, onClick = { pickedClass.value = schoolClass.id },
-                    label = { Text(schoolClass.name ?: "") })
-            }
-        }
+    val tree = viewModel.loadingState.value as UiState<*>?
+    if (tree != null) {
+        CurriculumScreens.CurriculumTree(viewModel, tree, currentComposer as y0.o_2, 0)
+    } else Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        val subjects = (response.subjects ?: emptyList<Any>()).map { it as CurriculumSubjectDto }
+        val classes = (response.classes ?: emptyList<Any>()).map { it as CurriculumClassDto }
+        val subjectId = viewModel.getSelectedTermId()
+        val classId = viewModel.getSelectedLevelId()
+        CurriculumScreens.FilterSection("Subject", subjects.firstOrNull { it.id == subjectId }?.name ?: "Choose a subject",
+            ArrayList(subjects.map { Pair(it.id, it.name ?: "") }), pick(viewModel, 1), currentComposer as y0.o_2, 0)
+        CurriculumScreens.FilterSection("Class", classes.firstOrNull { it.id == classId }?.name ?: "Choose a class",
+            ArrayList(classes.map { Pair(it.id, it.name ?: "") }), pick(viewModel, 2), currentComposer as y0.o_2, 0)
         TextButton(
             onClick = { onGenerate.i(subjectId, classId) },
             enabled = !response.locked && subjectId != null && classId != null,
         ) { Text("Generate questions") }
     }
+}
+
+/** A pick kept in the view model, which then loads the tree (reload runs once a subject and a class are both picked). */
+private fun pick(viewModel: CurriculumViewModel2, kind: Int) = F7.c_2 {
+    ViewModelSetterLambda(viewModel, kind).a(it)
+    viewModel.reload()
 }

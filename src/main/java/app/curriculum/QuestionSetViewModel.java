@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y0.O_2;
 import y0.b0_2;
 
-public final class QuestionSetViewModel extends ViewModel {
+public final class QuestionSetViewModel extends androidx.lifecycle.d0_2 {
     public final CurriculumApi api;
     /**
      * Null until the first selectHeader, and afterwards it holds only the latest launched load.

@@ -103,4 +103,54 @@ class StaffPagesTest {
         val asked = webButton("teacherreports", mapOf("GET /api/v1/teacher-reports" to bundles), listOf("End of Term 2", "Class teacher's card", "Mid-Term 2"), "Open on the website")
         assertTrue(asked.toString(), asked.size == 1 && asked[0].contains("/teacher/assessment/reports"))
     }
+
+    private val meta = """{"ok":true,"locked":false,"subjects":[{"id":1,"name":"Mathematics"},{"id":2,"name":"English"}],""" +
+        """"classes":[{"id":6,"name":"Basic 6"},{"id":5,"name":"Basic 5"}]}"""
+    private val tree = """{"subject":{"id":1,"name":"Mathematics"},"class":{"id":6,"name":"Basic 6"},"nodes":[""" +
+        """{"id":10,"type":"strand","code":"B6.1","title":"Number","order":1},{"id":12,"parent_id":10,"type":"indicator","code":"B6.1.1","title":"Add fractions","order":1}]}"""
+
+    /** Picks Mathematics and Basic 6 on the curriculum page. */
+    private fun SignedInShell.pickMathsBasic6() {
+        open("curriculum")
+        listOf("Choose a subject", "Mathematics", "Choose a class", "Basic 6").forEach { assertTrue(it, UiTree.tap(root, it)); settle(200) }
+        settle()
+    }
+
+    @Test
+    fun theCurriculumTreeShowsForThePickedSubjectAndClassAndTheSavedSetsOpen() {
+        SignedInShell(listOf("teacher")) { key ->
+            when (key) {
+                "GET /api/v1/curriculum/meta" -> meta
+                "GET /api/v1/curriculum/tree" -> tree
+                "GET /api/v1/curriculum/questions" -> """{"ok":true,"sets":[{"id":21,"title":"Fractions quiz","question_count":5},{"id":22,"title":"Reading check"}]}"""
+                else -> null
+            }
+        }.use { shell ->
+            shell.pickMathsBasic6()
+            val page = UiTree.print(shell.root)
+            assertTrue(page, shell.query == "subject=1&class=6" && page.contains("Add fractions"))
+            assertTrue(UiTree.tap(shell.root, "Saved Questions"))
+            shell.settle()
+            val sets = UiTree.print(shell.root)
+            assertTrue(sets, sets.contains("Fractions quiz") && sets.contains("Reading check"))
+        }
+    }
+
+    @Test
+    fun generatedQuestionsPrintTheirOptionsText() {
+        SignedInShell(listOf("teacher")) { key ->
+            when (key) {
+                "GET /api/v1/curriculum/tree" -> tree
+                "POST /api/v1/curriculum/questions/generate" -> """{"set_id":30,"questions":[{"index":0,"type":"mcq","question_text":"What is 1/3 + 1/4?",""" +
+                    """"marks":1,"options":[{"text":"7/12","is_correct":true},{"text":"2/7"}]}]}"""
+                else -> null
+            }
+        }.use { shell ->
+            shell.open("curriculumgenerate/1/6")
+            assertTrue(UiTree.tap(shell.root, "Generate — Whole subject"))
+            shell.settle()
+            val page = UiTree.print(shell.root)
+            assertTrue(page, page.contains("A. 7/12") && page.contains("B. 2/7"))
+        }
+    }
 }
