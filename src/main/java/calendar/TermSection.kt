@@ -22,8 +22,9 @@ fun TermSection(
     response: AcademicCalendarResponse,
     selectedTermId: Int?,
     selectedCalendarId: Int?,
-    onSelectTerm: Function1<Any?, Any?>,
+    // The calendar screen builds the calendar's pick first (MultiCallbackReference kind 1), then the term's (kind 2).
     onSelectCalendar: Function1<Any?, Any?>,
+    onSelectTerm: Function1<Any?, Any?>,
 ) {
     Row(
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),

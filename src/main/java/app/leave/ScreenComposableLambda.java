@@ -248,7 +248,7 @@ public final class ScreenComposableLambda implements F7.e_2 {
             }
             case 25: {
                 int changedFlags = y0.d_2.b0(this.changed | 1);
-                PrisaTraComposables.PrisaTraScreen((F7.a_2) this.first, (PrisaTraViewModel) this.second, composer, changedFlags);
+                PrisaTraComposables.PrisaTraScreen((F7.a_2) this.second, (PrisaTraViewModel) this.first, composer, changedFlags);
                 return A_2.a;
             }
             case 26: {

@@ -18,7 +18,6 @@ import app.ui.NotepadScreens;
 import app.ui.PageScreens;
 import app.ui.PrisaTraComposables;
 import app.ui.QuizScreensKt;
-import app.ui.TimetableScreens;
 import calendar.AcademicCalendarKt;
 import score.sync.ScoreSheetUiKt;
 
@@ -62,10 +61,11 @@ public final class NavScreenContent implements F7.g_2 {
             case 1:
                 AcademicCalendarKt.AcademicCalendarScreen(back(composer, 3), null, composer, 0);
                 break;
-            case 2: {
+            case 2:
+            case 3: {
                 // This screen takes its view model with no default: it is resolved here as the hilt
-                // screens resolve theirs, and the route's effect (the school's own timetables, not
-                // the mock ones) sets it up before the list is fetched.
+                // screens resolve theirs, and the route's effect (the school's own timetables, or for
+                // mocktimetable the mock ones) sets it up before the list is fetched.
                 composer.Y(1890788296);
                 androidx.lifecycle.k0_2 owner = C2.b_2.a(composer);
                 if (owner == null) {
@@ -79,8 +79,8 @@ public final class NavScreenContent implements F7.g_2 {
                         app.exam.ExamTimetableViewModel.class, owner, null, factory, extras);
                 composer.r(false);
                 composer.r(false);
-                runtime.ComposeRuntime.LaunchedEffect(new app.exam.ExamTimetableUpdateContinuation(vm, null, false), Boolean.FALSE,
-                        composer);
+                runtime.ComposeRuntime.LaunchedEffect(new app.exam.ExamTimetableUpdateContinuation(vm, null, this.index == 3),
+                        Boolean.valueOf(this.index == 3), composer);
                 // An opened timetable (a learner's first one opens by itself) shows its days over the list.
                 if (vm.resultState.getValue() instanceof app.library.SuccessResult) {
                     app.ui.LessonRenderers.ExamTimetableDetail(vm, open(composer, 5), composer, 0);
@@ -89,9 +89,6 @@ public final class NavScreenContent implements F7.g_2 {
                 }
                 break;
             }
-            case 3:
-                TimetableScreens.TimetableRoute(back(composer, 33), open(composer, 7), null, composer, 0);
-                break;
             case 4:
                 MockSheetScreens.mockScoresScreen(back(composer, 16), null, composer, 0);
                 break;

@@ -955,8 +955,8 @@ public abstract class PrisaTraComposables {
                     }
                     y0.d_2.X(setModifier, boxMaterialized, composer);
                     y0.b0_2 hasChanges = viewModel.isSaving;
-                    // hasChanges picks the label and is also passed to primaryButton, alongside
-                    // the saving flag.
+                    // An edit sets isSaving and a save clears it, so it is the grid's "has changes": it picks the label
+                    // and enables the button; the save in flight (isRefreshing, which the save sets) is its loading.
                     String buttonLabel = ((Boolean) hasChanges.getValue()).booleanValue() ? "Save term attendance"
                             : "Saved";
                     composer.X(-175572838);
@@ -966,14 +966,14 @@ public abstract class PrisaTraComposables {
                     // stored value is still y0.l.a.
                     if (viewModelChanged || saveRemembered == empty) {
                         F7.a_2 save = (F7.a_2) new DispatchTask(0, viewModel,
-                                PrisaTraViewModel.class, "save", "save()V", 0, 11)::invoke;
+                                PrisaTraViewModel.class, "save", "save()V", 0, 14)::invoke;
                         composer.h0(save);
                         saveRemembered = save;
                     }
                     F7.a_2 saveReference = (F7.a_2) saveRemembered;
                     composer.r(false);
                     CheckInButton.PrimaryButton(buttonLabel, (F7.a_2) saveReference, null, (Boolean) hasChanges.getValue(),
-                            (Boolean) viewModel.isSaving.getValue(), composer, 0, 4);
+                            (Boolean) viewModel.isRefreshing.getValue(), composer, 0, 4);
                     composer.r(true);
                     composer.r(false);
                 }

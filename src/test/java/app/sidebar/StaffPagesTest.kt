@@ -153,4 +153,66 @@ class StaffPagesTest {
             assertTrue(page, page.contains("A. 7/12") && page.contains("B. 2/7"))
         }
     }
+
+    @Test
+    fun theMockTimetableLoadsFromItsOwnEndpoint() {
+        SignedInShell(listOf("student")) { key ->
+            when (key) {
+                "GET /api/v1/assessment/mock-timetables" -> """{"ok":true,"timetables":[{"id":41,"title":"BECE Mock 1"},{"id":42,"title":"BECE Mock 2"}]}"""
+                "GET /api/v1/assessment/mock-timetables/41" -> """{"ok":true,"days":[{"date":"2026-03-02","label":"Mon 2 Mar"},{"date":"2026-03-03","label":"Tue 3 Mar"}]}"""
+                else -> null
+            }
+        }.use { shell ->
+            val page = shell.open("mocktimetable")
+            assertTrue(page, page.contains("Tue 3 Mar"))
+            assertTrue(shell.requests.toString(), shell.requests.none { it.contains("admin/mock-timetable") })
+        }
+    }
+
+    @Test
+    fun eachCalendarPickerSendsItsOwnId() {
+        val calendar = """{"calendars":[{"id":1,"name":"School calendar"},{"id":3,"name":"Sports calendar"}],"terms":[{"id":2,"name":"Second Term"},""" +
+            """{"id":4,"name":"Third Term"}],"selected":{"term_id":2,"calendar_id":1},"weeks":[{"week_no":1,"starts_on":"2026-01-05","ends_on":"2026-01-09"}]}"""
+        SignedInShell(listOf("teacher")) { key -> if (key == "GET /api/v1/academic/calendar") calendar else null }.use { shell ->
+            shell.open("calendar")
+            fun pick(menu: String, item: String): String? {
+                assertTrue(UiTree.tap(shell.root, menu))
+                shell.settle(200)
+                assertTrue(UiTree.tap(shell.root, item))
+                shell.settle()
+                return shell.query
+            }
+            assertTrue(pick("School calendar", "Sports calendar") == "calendar_id=3")
+            assertTrue(pick("Second Term", "Third Term") == "term_id=4&calendar_id=3")
+        }
+    }
+
+    /** The term attendance grid with Ama's days-present from the server, a typed 7 for Kofi, then Save: the POST (or null) and the toast. */
+    private fun savePrisaTra(amaPresent: Int): Pair<String?, String?> {
+        org.robolectric.shadows.ShadowToast.reset()
+        SignedInShell(listOf("admin")) { key ->
+            when (key) {
+                "GET /api/v1/attendance/manual-term/meta" -> """{"available":true,"current_term_id":3,"terms":[{"id":3,"label":"Term 2"}],"classes":[{"id":5,"name":"JHS 1"}]}"""
+                "GET /api/v1/attendance/manual-term/5/3" -> """{"available":true,"class_id":5,"term_id":3,"students":[{"id":9,"name":"Kofi Mensah","manual":{"present":4}},""" +
+                    """{"id":10,"name":"Ama Boateng","manual":{"present":$amaPresent}}]}"""
+                "POST /api/v1/attendance/manual-term/5/3" -> """{"ok":true,"saved":2}"""
+                else -> null
+            }
+        }.use { shell ->
+            shell.open("prisatra")
+            assertTrue(UiTree.type(shell.root, "Present", "7"))
+            shell.settle(200)
+            assertTrue(UiTree.tap(shell.root, "Save term attendance"))
+            shell.settle()
+            return shell.requests.firstOrNull { it.startsWith("POST") } to org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+        }
+    }
+
+    @Test
+    fun prisatraSavesTheEditedFiguresAndStopsOnOneOutOfRange() {
+        val (saved, _) = savePrisaTra(2)
+        assertTrue(saved, saved != null && saved.contains("\"9\":{\"present\":7") && saved.contains("\"10\":{\"present\":2"))
+        val (refused, message) = savePrisaTra(1200)
+        assertTrue(refused == null && message == "Ama Boateng has a days-present figure outside 0 to 999.")
+    }
 }
