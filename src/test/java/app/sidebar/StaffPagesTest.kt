@@ -215,4 +215,24 @@ class StaffPagesTest {
         val (refused, message) = savePrisaTra(1200)
         assertTrue(refused == null && message == "Ama Boateng has a days-present figure outside 0 to 999.")
     }
+
+    @Test
+    fun aClassTestMarkOverTheMaximumIsHintedWithItsMax() {
+        SignedInShell(listOf("teacher")) { key ->
+            when (key) {
+                "GET /api/v1/assessment/class-tests" -> """{"tests":[{"id":3,"name":"Test 1","max_score":30,"cells":[{"class_id":4,"class_name":"Basic 5","subject_id":6}]}]}"""
+                "GET /api/v1/assessment/class-tests/3/4/6" -> """{"test":{"id":3,"max_score":30},"students":[{"student_id":31,"name":"Kofi Mensah","score":12},{"student_id":32,"name":"Esi Owusu"}]}"""
+                else -> null
+            }
+        }.use { shell ->
+            shell.open("classtest")
+            assertTrue(UiTree.tap(shell.root, "Test 1"))
+            shell.settle()
+            assertTrue(UiTree.tap(shell.root, "Basic 5"))
+            shell.settle()
+            assertTrue(UiTree.type(shell.root, "12", "45"))
+            shell.settle(200)
+            assertTrue(UiTree.print(shell.root), UiTree.print(shell.root).contains("Max 30: [12]"))
+        }
+    }
 }
