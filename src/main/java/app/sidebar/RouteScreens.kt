@@ -248,17 +248,12 @@ object RouteScreens {
         }
     }
 
-    /** portalnotes: the lesson notes' tree, folders opening in place. */
+    /** portalnotes: the lesson notes' tree, folders opening in place, and over it the note that is open. */
     @JvmStatic
     @Composable
     fun PortalNotesScreen() {
         val vm = hiltViewModel<NotesViewModel>()
-        val state = vm.loadingState.value as UiState<*>?
-        AmbientBackground {
-            WithData<Any?>(state, { vm.reload() }) {
-                app.planner.ui.ScreenContent(state, 6, vm).i(currentComposer, 0)
-            }
-        }
+        AmbientBackground { app.checkin.rowDefault(vm) }
     }
 
     /** lmsprogress: the learners' progress through the LMS courses. */
