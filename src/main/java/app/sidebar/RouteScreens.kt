@@ -239,13 +239,7 @@ object RouteScreens {
     @JvmStatic
     @Composable
     fun ComplaintsScreen() {
-        val vm = hiltViewModel<ComplaintViewModel>()
-        val state = vm.state.value
-        AmbientBackground {
-            WithData<Any?>(state, { vm.reload() }) {
-                app.planner.ui.ScreenContent(state, 8, vm).i(currentComposer, 0)
-            }
-        }
+        app.checkin.ComplaintScreen(hiltViewModel<ComplaintViewModel>())
     }
 
     /** portalnotes: the lesson notes' tree, folders opening in place, and over it the note that is open. */

@@ -79,6 +79,12 @@ class SignedInShell(roles: List<String>, private val answer: (String) -> String?
         return UiTree.print(root)
     }
 
+    /** Presses the phone's back key, and waits. */
+    fun back() {
+        controller.get().onBackPressed()
+        settle(200)
+    }
+
     override fun close() {
         controller.destroy()
         server.stop(0)
