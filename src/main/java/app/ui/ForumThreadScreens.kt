@@ -33,16 +33,18 @@ fun threadsContent(viewModel: ForumThreadsViewModel, onOpenWeb: (String) -> Any?
     ) { content.invoke(this) }
 }
 
-/** The forum as a screen: a title bar with the way back over the threads. */
+/** The forum as a screen: a title bar with the way back over the board (the open thread, else the threads). */
 @Composable
 fun ForumThreadsRoute(onBack: () -> Any?, onOpenWeb: (String) -> Any?, viewModel: ForumThreadsViewModel) {
+    // An open thread closes on back before the screen does.
+    androidx.activity.compose.BackHandler(viewModel.threadDetailState.value != null) { viewModel.threadDetailState.value = null }
     AmbientBackground {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { onBack() }) { Text("Back") }
                 Text("Discussions", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
             }
-            threadsContent(viewModel, onOpenWeb)
+            app.attendance.ScreenSectionRenderer(viewModel, 25, F7.c_2 { onOpenWeb(it as String) }).g(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
