@@ -284,14 +284,11 @@ object RouteScreens {
         }
     }
 
-    /** leave: the staff member's leave requests and balances. */
+    /** leave: the staff member's leave requests and balances, and the way to apply for leave. */
     @JvmStatic
     @Composable
     fun LeaveScreen() {
-        val vm = hiltViewModel<app.leave.DashboardViewModel>()
-        AmbientBackground {
-            app.leave.PaddedContent(vm, 0).invoke(this, currentComposer, 0)
-        }
+        app.reports.ReportScreensKt.ReportsScreen(hiltViewModel<app.leave.DashboardViewModel>(), currentComposer as runtime.Composer, 0)
     }
 
     /** announcements: the school's announcements. */
