@@ -2,7 +2,6 @@ package app.dashboard
 
 import alumni.AlumniViewModel
 import alumni.PagedLoadViewModel
-import alumni.TemplateScreenFunction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,7 +29,7 @@ import app.ui.CachedContent
 import app.ui.ErrorView
 import app.ui.InfoRow
 import app.ui.LoadingView
-import app.ui.SearchField
+import app.resource.ActionCallbacks
 import app.ui.StatusChip
 import app.voting.VotingViewModel
 import org.veldador.dorletec.core.network.AlumniAdminMemberDto
@@ -96,8 +95,8 @@ class ContentRenderer(
                     DashboardContent(it, second as F7.c_2, 2).invoke(currentComposer, 0)
                 }
             }
-            9 -> alumniSearch(first as AlumniViewModel, second as y0.U_2)
-            10 -> alumniMember(first as AlumniAdminMemberDto)
+            9 -> alumniForm(first as AlumniViewModel, second as y0.U_2)
+            10 -> alumniMember(first as AlumniAdminMemberDto, second as AlumniViewModel)
             12 -> {
                 val viewModel = first as PagedLoadViewModel
                 pager((viewModel.pageNumber.value as Number).toInt(), (second as HrRosterResponse).pages) { page ->
@@ -170,22 +169,29 @@ class ContentRenderer(
         InfoRow("Type", file.type)
     }
 
-    /** The alumni search field: each change is kept in the query and searched (TemplateScreenFunction). */
+    /** The members list's head: New alumnus opens the new-alumnus form (AlumniComposables), which Save and Cancel close. */
     @Composable
-    private fun alumniSearch(viewModel: AlumniViewModel, query: y0.U_2) {
-        val onChange = TemplateScreenFunction(viewModel, query, 1)
-        SearchField((query.value as String?).orEmpty(), "Search alumni", { onChange.invoke(it) })
+    private fun alumniForm(viewModel: AlumniViewModel, open: y0.U_2) {
+        if (open.value == true) {
+            app.ui.AlumniComposables.renderAlumniPanel(0, viewModel, F7.a_2 { open.value = false; Unit }, currentComposer as y0.o_2)
+        } else {
+            TextButton(onClick = { open.value = true }) { Text("New alumnus") }
+        }
     }
 
-    /** One alumnus in the admin list: name, what they do, their year and town, and their flags. */
+    /** One alumnus in the admin list: name, what they do, their year and town, their flags, and Verify while unverified. */
     @Composable
-    private fun alumniMember(member: AlumniAdminMemberDto) {
+    private fun alumniMember(member: AlumniAdminMemberDto, viewModel: AlumniViewModel) {
         Text(member.fullName, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
         InfoRow("Occupation", member.occupation)
         InfoRow("Class of", member.graduationYear?.toString())
         InfoRow("City", member.city)
         if (member.isVerified) StatusChip("Verified", null)
         if (!member.isActive) StatusChip("Inactive", MaterialTheme.colorScheme.error)
+        if (!member.isVerified) {
+            u0.k2_2.k(ActionCallbacks(viewModel, 5, member), null, false, null, null, null, null, null, null,
+                alumni.ScreenLambdas.verifyButtonContent, currentComposer as y0.o_2, 805306368, 510)
+        }
     }
 
     /** A lesson's heading: its title and what kind of lesson it is. */
