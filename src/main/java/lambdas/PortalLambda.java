@@ -4,14 +4,11 @@ import app.appraisal.ListItemContent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import org.veldador.dorletec.core.network.PortalFeedingResponse;
 import org.veldador.dorletec.core.network.PortalMockResponse;
 
 /**
- * The per-child list of two parent-portal pages (app.library2.PortalCardContent), given to
- * StudentSection as its LazyColumn body: kind 14 the child's mock results (one PortalMockCard.Card
- * a mock, ListItemContent 26), kind 17 the child's meal-plan subscriptions (ListItemContent's
- * subscription row).
+ * The per-child list of the parent portal's mock results page (app.library2.PortalCardContent), given to
+ * StudentSection as its LazyColumn body (kind 14): one PortalMockCard.Card a mock, ListItemContent 26.
  */
 public final class PortalLambda implements Function1 {
     public final int kind;
@@ -25,9 +22,8 @@ public final class PortalLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         c0.f_2 LazyColumn = (c0.f_2) obj;
-        List items = this.kind == 14 ? ((PortalMockResponse) this.response).mocks : ((PortalFeedingResponse) this.response).subscriptions;
-        int rows = this.kind == 14 ? 26 : 29;
-        c0.f_2.g(LazyColumn, items.size(), null, new G0.d_2(new ListItemContent(rows, items), true, -632812321), 6);
+        List items = ((PortalMockResponse) this.response).mocks;
+        c0.f_2.g(LazyColumn, items.size(), null, new G0.d_2(new ListItemContent(26, items), true, -632812321), 6);
         return Unit.INSTANCE;
     }
 }

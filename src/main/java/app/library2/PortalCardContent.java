@@ -434,7 +434,7 @@ public final class PortalCardContent implements Function3 {
         boolean responseChanged = composer.changed(response);
         Object responseValue = composer.rememberedValue();
         if (responseChanged || responseValue == emptySlot) {
-            responseValue = new PortalLambda(17, response);
+            responseValue = new app.remote.ScreenContent(17, response);
             composer.updateRememberedValue(responseValue);
         }
         Function1 responseCallback = (Function1) responseValue;
