@@ -88,7 +88,8 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                CounselingComposablesKt.ReferralListScreen(null, (app.compose.runtime.UiComposer) composer, 0);
+                // counselorreferrals: the referrals (DisciplineListViewModel loads them).
+                CounselingComposablesKt.DisciplineListScreen(null, (app.compose.runtime.UiComposer) composer, 0);
                 return A_2.a;
             }
             case 2: {
@@ -96,7 +97,8 @@ public final class ScreenRouter implements g_2 {
                 l entry = (l) entryArg;
                 o_2 composer = (o_2) composerArg;
                 U_2.p((Number) changed, composable, "$this$composable", entry, "it");
-                CounselingComposablesKt.DisciplineListScreen(null, (app.compose.runtime.UiComposer) composer, 0);
+                // counselordiscipline: the discipline log (ReferralListViewModel loads it).
+                CounselingComposablesKt.ReferralListScreen(null, (app.compose.runtime.UiComposer) composer, 0);
                 return A_2.a;
             }
             case 3: {
