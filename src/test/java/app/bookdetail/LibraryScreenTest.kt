@@ -73,7 +73,7 @@ class LibraryScreenTest {
         school(mapOf(
             "/library/books" to (200 to books),
             "/library/my-borrowed" to (200 to """{"borrowed":[{"book":{"id":9,"title":"Anansi Tales"},"due_date":"2026-12-20","overdue":true,"days_overdue":2}]}"""),
-            "/library/books/3" to (200 to """{"book":{"id":3,"title":"Things Fall Apart","author":"Chinua Achebe","copies_total":4,"copies_available":1,"is_available":true}}"""),
+            "/library/books/3" to (200 to """{"book":{"id":3,"title":"Things Fall Apart","author":"Chinua Achebe","copies_total":4,"copies_available":1,"is_available":true,"isbn":"978-0385474542","publisher":"Heinemann"}}"""),
         ))
         val vm = ViewModelModule(component, U_2()).create(LibraryViewModel::class.java)!!
         val opened = mutableListOf<Any?>()
@@ -96,7 +96,8 @@ class LibraryScreenTest {
         val detail = ViewModelModule(component, U_2(mapOf("id" to "3"))).create(BookDetailViewModel::class.java)!!
         val page = LayoutNode()
         Composition(UiApplier(page), Recomposer.Main).setContent { BookDetailScreen({}, detail) }
-        assertTrue(until(page, "1 of 4 copies on the shelf").contains("Chinua Achebe"))
+        val shown = until(page, "978-0385474542")
+        assertTrue(shown, shown.contains("Chinua Achebe") && shown.contains("Heinemann") && shown.contains("1 of 4"))
     }
 
     @Test
