@@ -202,7 +202,7 @@ public abstract class LearningScreensKt {
             }
             composer.r(false);
             CheckInButton.GlassCard(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
-                    G0.i_2.c(774397690, new LockedGameLabelSet(game, played, tint, locked, xp, bestScore), composer), composer, 48, 0);
+                    G0.i_2.c(774397690, new LearningGameCard(game, played, tint, locked, xp, bestScore), composer), composer, 48, 0);
         }
         y0.i0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
