@@ -31,11 +31,11 @@ fun TrainingScreen(viewModel: SearchViewModel?) {
         Column(Modifier.fillMaxSize()) {
             GlassTextField(
                 value = vm.query.value as String,
-                onValueChange = { vm.query.value = it },
+                onValueChange = { vm.onQueryChange(it) },
                 label = "Search training",
                 modifier = Modifier.padding(12.dp),
             )
-            // The query is read when a search runs; typing alone does not reload.
+            // Typing searches once it stops (onQueryChange).
             WithData<Any?>(state, { vm.search() }) {
                 HomeScreenContent(state as SuccessResult<*>, 0, vm).i(currentComposer, 0)
             }
