@@ -733,19 +733,17 @@ public final class SchoolScreenContent implements F7.e_2 {
             boolean vmChanged = composer.i(vm);
             AiConversationDto conversation = (AiConversationDto) tertiary;
             boolean changed = vmChanged | composer.g(conversation);
-            Object resume = composer.N();
-            // The resume handler is rebuilt when the view model or the conversation changes. The
+            Object delete = composer.N();
+            // The delete handler is rebuilt when the view model or the conversation changes. The
             // secondary state is taken from the pass that built it.
-            if (changed || resume == y0.l.a) {
-                // Resuming closes the dialog (it shows while the state holds a conversation) and
-                // opens the conversation in the assistant.
-                final U_2 picked = (U_2) secondary;
-                resume = (F7.a_2) () -> { picked.setValue(null); vm.runAction(conversation.id); return app.shortarray.A_2.a; };
-                composer.h0(resume);
+            if (changed || delete == y0.l.a) {
+                // Closes the dialog (it shows while the state holds a conversation) and deletes the conversation.
+                delete = new alumni.ActionHandler((Object) vm, (Object) secondary, (Object) conversation, 5);
+                composer.h0(delete);
             }
-            F7.a_2 onResume = (F7.a_2) resume;
+            F7.a_2 onDelete = (F7.a_2) delete;
             composer.r(false);
-            k2_2.k(onResume, null, false, null, null, null, null, null, null, G0.i_2.c(-1868645791, new app.homework.ButtonLabel("Resume"), composer), composer,
+            k2_2.k(onDelete, null, false, null, null, null, null, null, null, G0.i_2.c(-1868645791, app.ai.chat.DialogButtonContent.DeleteButtonContent, composer), composer,
                     805306368, 510);
         }
         return app.shortarray.A_2.a;
