@@ -219,26 +219,15 @@ object RouteScreens {
     @JvmStatic
     @Composable
     fun ComplaintsScreen() {
-        val vm = hiltViewModel<ComplaintViewModel>()
-        val state = vm.state.value
-        AmbientBackground {
-            WithData<Any?>(state, { vm.reload() }) {
-                app.planner.ui.ScreenContent(state, 8, vm).i(currentComposer, 0)
-            }
-        }
+        app.checkin.ComplaintScreen(hiltViewModel<ComplaintViewModel>())
     }
 
-    /** portalnotes: the lesson notes' tree, folders opening in place. */
+    /** portalnotes: the lesson notes' tree, folders opening in place, and over it the note that is open. */
     @JvmStatic
     @Composable
     fun PortalNotesScreen() {
         val vm = hiltViewModel<NotesViewModel>()
-        val state = vm.loadingState.value as UiState<*>?
-        AmbientBackground {
-            WithData<Any?>(state, { vm.reload() }) {
-                app.planner.ui.ScreenContent(state, 6, vm).i(currentComposer, 0)
-            }
-        }
+        AmbientBackground { app.checkin.rowDefault(vm) }
     }
 
     /** lmsprogress: the learners' progress through the LMS courses. */
@@ -275,14 +264,11 @@ object RouteScreens {
         }
     }
 
-    /** leave: the staff member's leave requests and balances. */
+    /** leave: the staff member's leave requests and balances, and the way to apply for leave. */
     @JvmStatic
     @Composable
     fun LeaveScreen() {
-        val vm = hiltViewModel<app.leave.DashboardViewModel>()
-        AmbientBackground {
-            app.leave.PaddedContent(vm, 0).invoke(this, currentComposer, 0)
-        }
+        app.reports.ReportScreensKt.ReportsScreen(hiltViewModel<app.leave.DashboardViewModel>(), currentComposer as runtime.Composer, 0)
     }
 
     /** announcements: the school's announcements. */
