@@ -22,7 +22,7 @@ import app.regex.StringUtils;
  * Kind 1 removes the column named by key. Kind 0, and any other kind, only marks key as the
  * selected column.
  */
-public final class DailyScoreEditAction implements Function0 {
+public final class DailyScoreEditAction implements F7.a_2 {
     public final int kind;
     public final DailyScoreViewModel viewModel;
     public final String key;
@@ -33,8 +33,9 @@ public final class DailyScoreEditAction implements Function0 {
         this.key = str;
     }
 
+    // The sheet casts its chip and close actions to F7.a_2, whose b is Function0's invoke.
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i;
         switch (this.kind) {
             case 0:
