@@ -26,7 +26,7 @@ import org.veldador.dorletec.core.network.SpecialTestSheetResponse;
  * Kind 0 saves marks, 1 closes the open test and discards edits, 2 reloads the open sheet, and any
  * other kind reloads the list.
  */
-public final class SpecialTestActions implements Function0 {
+public final class SpecialTestActions implements F7.a_2 {
     public final int kind;
     public final SpecialTestViewModel viewModel;
 
@@ -35,8 +35,9 @@ public final class SpecialTestActions implements Function0 {
         this.viewModel = specialTestViewModel;
     }
 
+    // The screen casts its save, close and retry actions to F7.a_2, whose b is Function0's invoke.
     @Override
-    public final Object invoke() {
+    public final Object b() {
         SpecialTestSheetResponse specialTestSheetResponse;
         switch (this.kind) {
             case 0:

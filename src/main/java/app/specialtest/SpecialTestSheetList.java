@@ -18,7 +18,7 @@ import org.veldador.dorletec.core.network.SpecialTestSheetResponse;
 /**
  * Fills the lazy column with one row per candidate in the sheet response.
  */
-public final class SpecialTestSheetList implements Function1 {
+public final class SpecialTestSheetList implements F7.c_2 {
     public final SpecialTestSheetResponse response;
     public final double maxScore;
     public final SpecialTestViewModel viewModel;
@@ -31,8 +31,9 @@ public final class SpecialTestSheetList implements Function1 {
         this.context = str;
     }
 
+    // The sheet casts its list content to F7.c_2, whose a is Function1's invoke.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         SpecialTestSheetResponse specialTestSheetResponse = this.response;
