@@ -4,7 +4,6 @@ import G7.l;
 
 import O3.r_2;
 
-import b8.d_2;
 import b8.f_2;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
@@ -31,7 +30,7 @@ import app.checkin.W2_2;
  * client_uuid and student_id are required when reading. The other eleven fields are optional and
  * default to null, "" or false, and serialize omits them when they hold those defaults.
  */
-@d_2
+@kotlinx.serialization.Serializable
 public final class QueuedPickup {
 
     public static final Companion Companion = new Companion();
