@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShutdownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShutdownCoroutine extends SuspendLambda implements F7.e_2 {
     public final P0.o_2 audio;
     public Object scope;
 
@@ -16,8 +16,9 @@ public final class ShutdownCoroutine extends SuspendLambda implements Function2<
         this.audio = audioPlayer;
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    // The game casts its shutdown effect to F7.e_2, whose i is Function2's invoke.
+    @Override
+    public final Object i(Object obj, Object obj2) {
         Continuation p2 = (Continuation) obj2;
         ShutdownCoroutine shutdownCoroutine = (ShutdownCoroutine) create((CoroutineScope) obj, p2);
         Unit unit = Unit.INSTANCE;

@@ -394,7 +394,7 @@ object RouteScreens {
                     androidx.compose.material3.Text("This game is not in the school's learning hub.", Modifier.padding(24.dp))
                 } else {
                     val accent = app.learning.LearningScreensKt.colorForName(game.tint, currentComposer as y0.o_2)
-                    app.learning.LearningGameContent(game, phase as y0.U_2, vm, slug, accent) { onBack.b() }
+                    app.learning.LearningGameContent(game, phase as y0.U_2, vm, slug, accent, onBack)
                         .invoke(this@AmbientBackground, currentComposer, 0)
                 }
             }
