@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import org.veldador.dorletec.core.network.LmsQuizQuestionDto;
 
 /** Keeps the answer the learner picks for one question of the open paper. */
-public final class QuizAnswerLambda implements Function1 {
+public final class QuizAnswerLambda implements F7.c_2 {
     public final int kind;
     public final QuizViewModel2 viewModel;
     public final LmsQuizQuestionDto question;
@@ -19,8 +19,9 @@ public final class QuizAnswerLambda implements Function1 {
         this.question = question;
     }
 
+    // QuestionItem casts the answer handler to F7.c_2, whose a is Function1's invoke.
     @Override
-    public final Object invoke(Object answer) {
+    public final Object a(Object answer) {
         // A later pick for the same question replaces the earlier one.
         this.viewModel.submitLock.put(Integer.valueOf(this.question.id), (String) answer);
         return Unit.INSTANCE;
