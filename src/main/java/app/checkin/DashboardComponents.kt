@@ -419,12 +419,12 @@ fun ContentBox(content: @Composable () -> Unit) {
 fun ChildCard(
     child: ChildMiniDto,
     badge: String,
-    onOpen: (String?, String?) -> Unit,
+    onOpen: (Int, String?) -> Unit,
     onTap: (ChildMiniDto) -> Unit
 ) {
-    // The whole card opens the child by its id as a string. The badge has its own clickable, which
-    // receives taps on the badge itself.
-    AppCard(Modifier.fillMaxWidth().clickable { onOpen(child.id.toString(), child.name) }) {
+    // The whole card opens the child by its id (the home's navigator reads an Int). The badge has its
+    // own clickable, which receives taps on the badge itself.
+    AppCard(Modifier.fillMaxWidth().clickable { onOpen(child.id, child.name) }) {
         Column(modifier = Modifier.padding(12.dp)) {
             Avatar(photoUrl = child.photoUrl, name = child.name)
             Text(child.name, fontWeight = FontWeight.SemiBold)
@@ -798,7 +798,10 @@ fun HomeContent(
         // role's sections (tasks, today's classes…), events and updates, each only when data carries it;
         // the recent notifications and the status posts come from their view models (HomeScreen).
         HomeLazyContent(data, currencySymbol, F7.e_2 { a, b -> (onStatClick as (Any?, Any?) -> Unit)(a, b) },
-            F7.e_2 { a, b -> (onNavigate as (Any?, Any?) -> Unit)(a, b) }, F7.c_2 { (onOpenResult as (Any?) -> Unit)(it) },
+            // A child's fee badge hands its slot the child: it opens that child (fees and results) as the row does,
+            // by the id and name the navigator reads.
+            F7.e_2 { a, b -> (onNavigate as (Any?, Any?) -> Unit)(a, b) },
+            F7.c_2 { (it as ChildMiniDto).let { child -> (onNavigate as (Any?, Any?) -> Unit)(child.id, child.name) } },
             F7.a_2 { onOpenAttendance() }, notifications, selectedChildId, dateText, statuses,
             F7.c_2 { (onSelectChild as (Any?) -> Unit)(it) }, greeting, displayName, F7.a_2 { onViewAll() },
             F7.c_2 { (onShortcut as (Any?) -> Unit)(it) }, colors).invoke(this)
