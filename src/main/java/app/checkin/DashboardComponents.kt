@@ -91,6 +91,9 @@ import app.library.ErrorResult
 import app.library.LoadingState
 import app.library.SuccessResult
 import app.jobs.NotificationsViewModel
+import app.jobs.RefreshJob
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.status.StatusPostViewModel
 import org.veldador.dorletec.core.network.NotificationsResponse
 import app.library.UiState
@@ -785,6 +788,8 @@ fun HomeContent(
     // Also remembered without keys, so the date text stays as it was when the screen first
     // composed.
     val dateText = remember { LocalDate.now().format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy")) }
+    // The recent-notifications card's "Mark all read" starts the notifications' mark-all-read job.
+    val notificationsViewModel = hiltViewModel<NotificationsViewModel>()
 
     LazyColumn(
         modifier = Modifier
@@ -803,7 +808,8 @@ fun HomeContent(
             F7.e_2 { a, b -> (onNavigate as (Any?, Any?) -> Unit)(a, b) },
             F7.c_2 { (it as ChildMiniDto).let { child -> (onNavigate as (Any?, Any?) -> Unit)(child.id, child.name) } },
             F7.a_2 { onOpenAttendance() }, notifications, selectedChildId, dateText, statuses,
-            F7.c_2 { (onSelectChild as (Any?) -> Unit)(it) }, greeting, displayName, F7.a_2 { onViewAll() },
+            F7.c_2 { (onSelectChild as (Any?) -> Unit)(it) }, greeting, displayName,
+            F7.a_2 { notificationsViewModel.viewModelScope.launch(block = RefreshJob(notificationsViewModel, null)) },
             F7.c_2 { (onShortcut as (Any?) -> Unit)(it) }, colors).invoke(this)
     }
 }
