@@ -301,7 +301,8 @@ class ActionHandler(
                         // New columns are selected by key "n" plus their index, e.g. the third
                         // added column is "n2".
                         viewModel.selectedColumn.value = "n" + viewModel.newColumns.lastIndex
-                        viewModel.dirty.value = true
+                        // An added date is an unsaved edit, as a typed mark is (putScore's setLoading).
+                        viewModel.setLoading(true)
                     }
                     // The draft is dismissed even when the duplicate message was shown.
                     viewModel.setDialog(null)
