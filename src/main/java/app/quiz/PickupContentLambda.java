@@ -132,8 +132,8 @@ public final class PickupContentLambda implements F7.f_2 {
                         } else {
                             // Reached when flag is false or attempts are still allowed. Only a
                             // allowed count of exactly 0 shows the notice. Any other value,
-                            // negatives included, falls through to the intro content.
-                            if (((LmsQuizAttemptsDto) this.model).allowed == 0) {
+                            // negatives and null (no limit) included, falls through to the intro content.
+                            if (Integer.valueOf(0).equals(((LmsQuizAttemptsDto) this.model).allowed)) {
                                 composer.X(-1955770626);
                                 CheckInButton.GlassCard(c_2.a, G0.i_2.c(-1672302621, new QuizStatusCards((material.ColorTokens) colorTokens, 0), composer), composer, 54, 0);
                                 composer.r(false);
