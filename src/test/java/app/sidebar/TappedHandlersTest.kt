@@ -51,7 +51,7 @@ class TappedHandlersTest {
                     "students":[{"id":31,"name":"Kofi Mensah","scores":{"1":7}},{"id":32,"name":"Efua Asante","scores":{}}]}"""
                 "GET /api/v1/assessment/special-tests" -> """{"ok":true,"tests":[{"id":1,"name":"Mathematics Olympiad","max_score":50}]}"""
                 "GET /api/v1/assessment/special-tests/1" -> """{"ok":true,"test":{"id":1,"name":"Mathematics Olympiad","max_score":50},"candidates":[{"id":31,"name":"Kofi Mensah","score":40}]}"""
-                "GET /api/v1/lms/courses/3/quizzes/8" -> """{"quiz":{"id":8,"title":"Fractions check","question_count":1},"attempts":{"allowed":3,"used":0,"can_start":true}}"""
+                "GET /api/v1/lms/courses/3/quizzes/8" -> """{"quiz":{"id":8,"title":"Fractions check","question_count":1},"attempts":{"used":0,"can_start":true}}"""
                 "GET /api/v1/lms/courses/3/quizzes/8/take" -> """{"attempt_id":51,"seconds_left":600,"questions":[{"id":101,"question":"What is 1/2 + 1/4?","type":"mcq","options":["3/4","1/8"],"marks":1}]}"""
                 "POST /api/v1/lms/courses/3/quizzes/8/submit" -> """{"attempt_id":51,"score":1,"total_marks":1,"passed":true,"show_result":true}"""
                 "GET /api/v1/learning" -> """{"ok":true,"games":[{"slug":"word-scramble","title":"Word Scramble"}]}"""
@@ -129,6 +129,8 @@ class TappedHandlersTest {
     /** A recorded pick-up is queued (its record serialized), shown as waiting and posted by the outbox work. */
     @Test
     fun aRecordedPickUpIsQueuedShownAndPosted() {
+        // The work manager is one per process; this test's application gets its own.
+        WorkManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         SignedInShell(listOf("teacher")) { key ->
             when (key) {
                 "GET /api/v1/pickup/meta" -> """{"ok":true,"can_record":true,"students":[{"id":31,"name":"Kofi Mensah","class":"JHS 1","pickers":[{"id":1,"name":"Yaw Mensah","relationship":"Father","is_authorised":true}]}]}"""
