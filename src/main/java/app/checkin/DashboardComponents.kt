@@ -91,6 +91,9 @@ import app.library.ErrorResult
 import app.library.LoadingState
 import app.library.SuccessResult
 import app.jobs.NotificationsViewModel
+import app.jobs.RefreshJob
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.status.StatusPostViewModel
 import org.veldador.dorletec.core.network.NotificationsResponse
 import app.library.UiState
@@ -419,12 +422,12 @@ fun ContentBox(content: @Composable () -> Unit) {
 fun ChildCard(
     child: ChildMiniDto,
     badge: String,
-    onOpen: (String?, String?) -> Unit,
+    onOpen: (Int, String?) -> Unit,
     onTap: (ChildMiniDto) -> Unit
 ) {
-    // The whole card opens the child by its id as a string. The badge has its own clickable, which
-    // receives taps on the badge itself.
-    AppCard(Modifier.fillMaxWidth().clickable { onOpen(child.id.toString(), child.name) }) {
+    // The whole card opens the child by its id (the home's navigator reads an Int). The badge has its
+    // own clickable, which receives taps on the badge itself.
+    AppCard(Modifier.fillMaxWidth().clickable { onOpen(child.id, child.name) }) {
         Column(modifier = Modifier.padding(12.dp)) {
             Avatar(photoUrl = child.photoUrl, name = child.name)
             Text(child.name, fontWeight = FontWeight.SemiBold)
@@ -785,6 +788,8 @@ fun HomeContent(
     // Also remembered without keys, so the date text stays as it was when the screen first
     // composed.
     val dateText = remember { LocalDate.now().format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy")) }
+    // The recent-notifications card's "Mark all read" starts the notifications' mark-all-read job.
+    val notificationsViewModel = hiltViewModel<NotificationsViewModel>()
 
     LazyColumn(
         modifier = Modifier
@@ -798,9 +803,13 @@ fun HomeContent(
         // role's sections (tasks, today's classes…), events and updates, each only when data carries it;
         // the recent notifications and the status posts come from their view models (HomeScreen).
         HomeLazyContent(data, currencySymbol, F7.e_2 { a, b -> (onStatClick as (Any?, Any?) -> Unit)(a, b) },
-            F7.e_2 { a, b -> (onNavigate as (Any?, Any?) -> Unit)(a, b) }, F7.c_2 { (onOpenResult as (Any?) -> Unit)(it) },
+            // A child's fee badge hands its slot the child: it opens that child (fees and results) as the row does,
+            // by the id and name the navigator reads.
+            F7.e_2 { a, b -> (onNavigate as (Any?, Any?) -> Unit)(a, b) },
+            F7.c_2 { (it as ChildMiniDto).let { child -> (onNavigate as (Any?, Any?) -> Unit)(child.id, child.name) } },
             F7.a_2 { onOpenAttendance() }, notifications, selectedChildId, dateText, statuses,
-            F7.c_2 { (onSelectChild as (Any?) -> Unit)(it) }, greeting, displayName, F7.a_2 { onViewAll() },
+            F7.c_2 { (onSelectChild as (Any?) -> Unit)(it) }, greeting, displayName,
+            F7.a_2 { notificationsViewModel.viewModelScope.launch(block = RefreshJob(notificationsViewModel, null)) },
             F7.c_2 { (onShortcut as (Any?) -> Unit)(it) }, colors).invoke(this)
     }
 }
