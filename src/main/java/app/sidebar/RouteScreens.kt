@@ -24,12 +24,8 @@ import app.complaints.ComplaintViewModel
 import app.course.ui.ProgressViewModel
 import app.dorletec.screens.LazyContentRenderer
 import app.notes.NotesViewModel
-import app.admin2.OutputOfWorkCard
-import app.admin2.PromotionCard
-import app.admin2.PromotionViewModel
 import app.admin2.PupilsFilterViewModel
 import app.admin2.PupilsPagingViewModel
-import app.admin2.RecordViewModel
 import app.attendance.AttendanceContent
 import app.attendance.AttendanceMeRequest
 import app.attendance3.RollViewModel
