@@ -135,7 +135,7 @@ class Phone(private val data: File?, private val link: String?, private val out:
                 val label = rest.substringBefore('=').trim()
                 if (!UiTree.type(root() ?: return say("the app is closed"), label, rest.substringAfter('=', "").trim())) return say("no field '$label' to type into")
             }
-            "back" -> top()?.onBackPressed() ?: say("the app is closed")
+            "back" -> top()?.let { if (root()?.let(UiTree::back) != true) it.onBackPressed() } ?: say("the app is closed")
             "wait" -> settle(rest.toLongOrNull() ?: 1000)
             "print" -> {}
             "link" -> start(linkIntent(rest))

@@ -14,7 +14,8 @@ public final class AlertDialogKt {
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, Composer composer, int changed, int changed1, int defaults) {
         M3.node(composer, "AlertDialog", (defaults & 4) != 0 ? null : modifier,
-                M3.props("onDismissRequest", onDismissRequest, "dialog", Boolean.TRUE), () -> {
+                M3.props("onDismissRequest", onDismissRequest, "dialog", Boolean.TRUE, "dismissOnBackPress",
+                        M3.dismissOnBack((defaults & 8192) != 0 ? null : properties)), () -> {
                     M3.slot(composer, "icon", (defaults & 16) != 0 ? null : icon, null);
                     M3.slot(composer, "title", (defaults & 32) != 0 ? null : title, null);
                     M3.slot(composer, "text", (defaults & 64) != 0 ? null : text, null);

@@ -17,7 +17,8 @@ public final class MenuKt {
         composer.startReplaceGroup(-1);
         if (expanded) {
             M3.node(composer, "DropdownMenu", (defaults & 4) != 0 ? null : modifier,
-                    M3.props("onDismissRequest", onDismissRequest, "dialog", Boolean.TRUE),
+                    // The code passes no properties: the default popup is focusable, so back dismisses the menu.
+                    M3.props("onDismissRequest", onDismissRequest, "dialog", Boolean.TRUE, "dismissOnBackPress", Boolean.TRUE),
                     () -> M3.content(composer, content, Scopes.COLUMN));
         }
         composer.endReplaceGroup();

@@ -23,7 +23,8 @@ public final class ModalBottomSheetKt {
         composer.startReplaceGroup(0x53484545);
         if (state.isVisible()) {
             M3.node(composer, "ModalBottomSheet", (defaults & 2) != 0 ? null : modifier,
-                    M3.props("onDismissRequest", onDismissRequest, "dialog", Boolean.TRUE),
+                    // The code passes no properties: by default back dismisses the sheet.
+                    M3.props("onDismissRequest", onDismissRequest, "dialog", Boolean.TRUE, "dismissOnBackPress", Boolean.TRUE),
                     () -> M3.content(composer, content, Scopes.COLUMN));
         }
         composer.endReplaceGroup();

@@ -33,7 +33,8 @@ public final class PickerKt {
             Object dismissButton, Object shape, float tonalElevation, Object colors, Object properties,
             Object content, Composer composer, int changed, int defaults) {
         M3.node(composer, "DatePickerDialog", (defaults & 4) != 0 ? null : modifier,
-                M3.props("onDismissRequest", onDismissRequest, "dialog", Boolean.TRUE), () -> {
+                M3.props("onDismissRequest", onDismissRequest, "dialog", Boolean.TRUE, "dismissOnBackPress",
+                        M3.dismissOnBack(properties)), () -> {
                     M3.content(composer, content, Scopes.COLUMN);
                     M3.slot(composer, "confirmButton", confirmButton, null);
                     M3.slot(composer, "dismissButton", (defaults & 8) != 0 ? null : dismissButton, null);

@@ -79,9 +79,9 @@ class SignedInShell(roles: List<String>, private val answer: (String) -> String?
         return UiTree.print(root)
     }
 
-    /** Presses the phone's back key, and waits. */
+    /** Presses the phone's back key (an open dialog takes it before the activity), and waits. */
     fun back() {
-        controller.get().onBackPressed()
+        if (!UiTree.back(root)) controller.get().onBackPressed()
         settle(200)
     }
 

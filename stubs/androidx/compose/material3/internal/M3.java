@@ -88,6 +88,12 @@ public final class M3 {
         node(composer, name, null, null, () -> content(composer, lambda, scope));
     }
 
+    /** Whether back dismisses a dialog shown with these properties (null: the default DialogProperties). */
+    public static Boolean dismissOnBack(Object properties) {
+        return !(properties instanceof androidx.compose.ui.window.DialogProperties)
+                || ((androidx.compose.ui.window.DialogProperties) properties).getDismissOnBackPress();
+    }
+
     public static Object[] props(Object... nameValuePairs) {
         return nameValuePairs;
     }

@@ -23,6 +23,8 @@ object NodeProps {
     const val ENABLED = "enabled"
     const val ROLE = "role"
     const val DIALOG = "dialog"
+    /** On a dialog window that takes the back key (a dialog, sheet, focusable popup): whether back dismisses it. */
+    const val DISMISS_ON_BACK = "dismissOnBackPress"
 }
 
 @PublishedApi

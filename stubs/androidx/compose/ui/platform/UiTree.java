@@ -1,5 +1,6 @@
 // Stand-in's view of a composed screen as a person sees it (texts, buttons with their labels, fields with their
-// label and value, dialogs on top), and the actions on it: tap a node by its text, type into a field. An EditText
+// label and value, dialogs on top), and the actions on it: tap a node by its text, type into a field, press back
+// (which an open dialog window takes before the activity). An EditText
 // that an AndroidView holds is a field too (its hint the label), typed into through the view.
 // It reads the LayoutNode tree (see UiNodes and the runtime's LayoutNode); nothing is measured or drawn.
 package androidx.compose.ui.platform;
@@ -281,6 +282,25 @@ public final class UiTree {
         Object value = f.getProperties().get(NodeProps.VALUE);
         Object typed = value instanceof TextFieldValue ? ((TextFieldValue) value).typed(text) : text;
         ((Function1<Object, Object>) f.getProperties().get(NodeProps.ON_VALUE_CHANGE)).invoke(typed);
+        return true;
+    }
+
+    /**
+     * The phone's back key as Android's dialog windows take it before the activity: the topmost open dialog, sheet or
+     * menu runs its onDismissRequest, unless it was shown with dismissOnBackPress = false. False when none is open, so
+     * back goes on to the activity (its back dispatcher, BackHandlers and NavHost).
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean back(LayoutNode root) {
+        LayoutNode top = null;
+        for (LayoutNode n : nodes(root)) {
+            if (n.getProperties().get(NodeProps.DISMISS_ON_BACK) != null) top = n;
+        }
+        if (top == null) return false;
+        Object onDismiss = top.getProperties().get("onDismissRequest");
+        if (Boolean.TRUE.equals(top.getProperties().get(NodeProps.DISMISS_ON_BACK)) && onDismiss instanceof Function0) {
+            ((Function0<Object>) onDismiss).invoke();
+        }
         return true;
     }
 

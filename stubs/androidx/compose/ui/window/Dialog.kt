@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Dialog and Popup: a node marked as a dialog (printed on top, tapped first) holding the
-// content and its onDismissRequest; there is no window.
+// content and its onDismissRequest (a Dialog's window also takes the back key, see UiTree.back); there is no window.
 @file:JvmName("AndroidDialog_androidKt")
 
 package androidx.compose.ui.window
@@ -29,7 +29,8 @@ class PopupProperties(
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
     UiNode(Modifier, AnyMeasurePolicy("Dialog", null, null, false),
-        mapOf("kind" to "Dialog", NodeProps.DIALOG to true, "onDismissRequest" to onDismissRequest, "properties" to properties), content)
+        mapOf("kind" to "Dialog", NodeProps.DIALOG to true, "onDismissRequest" to onDismissRequest, "properties" to properties,
+            NodeProps.DISMISS_ON_BACK to properties.dismissOnBackPress), content)
 }
 
 @Composable
