@@ -34,7 +34,9 @@ fun ExamTimetableDetail(viewModel: ExamTimetableViewModel, onOpenWeb: F7.c_2) {
         if (days.size > 1) {
             SelectableList(days, index, ActionCallback(1, viewModel, ExamTimetableViewModel::class.java, "selectDay", "selectDay(I)V", 0, 2))
         }
-        renderExamDay(response, days.getOrNull(index) as ExamDayDto?, onOpenWeb, currentComposer, 0)
+        // A timetable with no days has no day to draw (the day's empty note, ContentLambda kind 4, takes a day).
+        val day = days.getOrNull(index) as ExamDayDto?
+        if (day != null) renderExamDay(response, day, onOpenWeb, currentComposer, 0)
     }
 }
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The exam timetable route (examtimetable): an opened timetable shows its next exam day's papers, and another day's chip that day's. */
+/** The exam timetable route (examtimetable): an opened timetable shows its next exam day's papers, and another day's chip that day's; one with no days opens. */
 @RunWith(RobolectricTestRunner::class)
 class ExamDayTest {
 
@@ -28,6 +28,7 @@ class ExamDayTest {
             when (key) {
                 "GET /api/v1/assessment/exam-timetables" -> """{"ok":true,"timetables":[]}"""
                 "GET /api/v1/assessment/exam-timetables/12" -> timetable
+                "GET /api/v1/assessment/exam-timetables/13" -> """{"ok":true,"timetable":{"id":13,"title":"Mocks"},"days":[]}"""
                 else -> null
             }
         }.use {
@@ -46,6 +47,12 @@ class ExamDayTest {
             val tuesday = UiTree.print(it.root)
             assertTrue(tuesday, tuesday.contains("Science"))
             assertFalse(tuesday, tuesday.contains("Mathematics"))
+
+            // A timetable with no days yet opens with its actions and no day.
+            ActionLambda(vm, 7, ExamTimetableSummaryDto(3, 13, "Mocks", null, null, null, 0, null, false, false, false, false, null)).b()
+            it.settle()
+            val none = UiTree.print(it.root)
+            assertTrue(none, none.contains("Refresh") && !none.contains("Tuesday"))
         }
     }
 }
