@@ -10,8 +10,8 @@ suspend fun QuizViewModel2.loadQuizTakePayload() {
     when (val result = RequestRunner.runOnIo { loadQuizTakePayloadOnIo() }) {
         is Success -> {
             quizLoadState.value = SuccessResult(result.data)
-            // The open paper may be submitted.
-            canSubmitState.value = true
+            // Leaving the paper is recorded (the "Monitored" notice, violation reports) only when proctoring is on.
+            canSubmitState.value = result.data.proctoring.enabled
             maxAttempts.value = result.data.proctoring.max
             attemptCount.value = result.data.proctoring.violations
             // A quiz with no questions clears the countdown and never starts polling.
