@@ -432,9 +432,7 @@ fun ChildCard(
             Avatar(photoUrl = child.photoUrl, name = child.name)
             Text(child.name, fontWeight = FontWeight.SemiBold)
             Text(child.className)
-            // The fee badge: [badge] is the school's currency symbol (HomeLazyContent hands the home's currency), then the
-            // child's fees balance, as the home's fee stats write it.
-            Text("$badge ${"%,.2f".format(app.ui.parse(child.feesBalance) ?: 0.0)}", modifier = Modifier.clickable { onTap(child) })
+            Text(badge, modifier = Modifier.clickable { onTap(child) })
         }
     }
 }

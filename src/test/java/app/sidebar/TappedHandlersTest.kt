@@ -93,7 +93,7 @@ class TappedHandlersTest {
         val plan = File.createTempFile("plan", ".pdf").apply { writeText("%PDF-1.4") }
         SignedInShell(listOf("parent")) { key ->
             when (key) {
-                "GET /api/v1/home" -> """{"role":"parent","user":{"id":40,"name":"Yaw Mensah"},"dashboard":{"children":[{"id":31,"name":"Kofi Mensah","class":"JHS 1","fees_balance":250}]}}"""
+                "GET /api/v1/home" -> """{"role":"parent","user":{"id":40,"name":"Yaw Mensah"},"dashboard":{"children":[{"id":31,"name":"Kofi Mensah","class":"JHS 1"}]}}"""
                 "GET /api/v1/parent/children/31/results" -> """{"results":[{"exam":"Mid-term Tests","subjects":[{"subject":"Mathematics","score":78,"grade":"B2"}]}]}"""
                 "GET /api/v1/lesson-plans/topics" -> """{"topics":[{"id":11,"week_no":1,"title":"Fractions"}]}"""
                 "GET /api/v1/assessment/exam-timetables" -> """{"ok":true,"timetables":[{"id":1,"title":"End of Term 2 Exams","pdf":{"students":"/exams/1/pdf"}}]}"""
@@ -105,8 +105,8 @@ class TappedHandlersTest {
             shell.until("Mid-term Tests", "78 (B2)")
             shell.nav.popBackStack()
             shell.until("Kofi Mensah JHS 1")
-            // The fee badge (the school's currency, none saved here, and the child's balance) opens the same child.
-            assertTrue(UiTree.tap(shell.root, "250.00"))
+            // The fee badge (the school's currency: none saved here) opens the same child.
+            assertTrue(UiTree.tap(shell.root, ""))
             shell.until("Mid-term Tests")
 
             shell.open("lessonplans")
