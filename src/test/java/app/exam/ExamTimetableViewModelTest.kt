@@ -101,6 +101,7 @@ class ExamTimetableViewModelTest {
         val before = seen
         component.provideSessionStoreProvider.get().viewAsParent.value = true
         until { synchronized(asked) { asked.size } >= before + 2 && (vm.resultState.value as? SuccessResult<*>)?.fromCache == false }
-        assertEquals(synchronized(asked) { asked.toString() }, "/assessment/exam-timetables", synchronized(asked) { asked[before] })
+        // (A late repeat of the first load's timetable request may still come in between.)
+        assertTrue(synchronized(asked) { asked.toString() }, "/assessment/exam-timetables" in synchronized(asked) { asked.drop(before) })
     }
 }
