@@ -133,8 +133,8 @@ class ActionHandler(
                 val sectionId = (source as PrisaTraSectionDto).id
                 val viewModel = holder as PrisaTraViewModel
                 // Choosing the already selected section does nothing.
-                if (sectionId != viewModel.classId.value) {
-                    viewModel.classId.value = sectionId
+                if (sectionId != viewModel.subjectId.value) {
+                    viewModel.subjectId.value = sectionId
                     // save() cancels the running grid request and loads the new section's grid.
                     viewModel.save()
                 }

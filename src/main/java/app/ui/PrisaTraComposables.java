@@ -713,7 +713,7 @@ public abstract class PrisaTraComposables {
                 F7.a_2 onOpen = (F7.a_2) openRemembered;
                 composer.r(false);
                 u0.k2_2.i(onOpen, boxFill, false, null, null, null, null, null, null,
-                        selectedSection == null ? PrisaTraComposeCache.LAMBDA_2 : G0.i_2.c(131216559, new ComposeContent(7, selectedSection), composer), composer, 805306422,
+                        G0.i_2.c(131216559, new app.dashboard3.DashboardSections(1, selectedSection), composer), composer, 805306422,
                         508);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 composer.X(674622538);

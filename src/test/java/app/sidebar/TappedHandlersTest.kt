@@ -126,6 +126,27 @@ class TappedHandlersTest {
         }
     }
 
+    /** Term attendance's stream button draws its label in the row it is given, and a picked stream reloads the class's grid for that stream. */
+    @Test
+    fun aPickedStreamReloadsTheClassGridForIt() {
+        val asked = java.util.Collections.synchronizedList(mutableListOf<String?>())
+        lateinit var shell: SignedInShell
+        shell = SignedInShell(listOf("admin")) { key ->
+            when (key) {
+                "GET /api/v1/attendance/manual-term/meta" -> """{"available":true,"current_term_id":3,"terms":[{"id":3,"label":"Term 2"}],"classes":[{"id":5,"name":"JHS 1"}]}"""
+                "GET /api/v1/attendance/manual-term/5/3" -> { asked += shell.query
+                    """{"available":true,"class_id":5,"term_id":3,"section_id":1,"sections":[{"id":1,"name":"A"},{"id":2,"name":"B"}],"students":[{"id":9,"name":"Kofi Mensah"}]}""" }
+                else -> null
+            }
+        }
+        shell.use {
+            it.open("prisatra")
+            it.tap("Stream A")
+            it.tap("Stream B")
+            assertEquals("section=2", asked.last())
+        }
+    }
+
     /** A recorded pick-up is queued (its record serialized), shown as waiting and posted by the outbox work. */
     @Test
     fun aRecordedPickUpIsQueuedShownAndPosted() {
