@@ -132,12 +132,14 @@ public final class SchoolSettingsContent implements F7.e_2 {
             if (resultChanged || resultSlot == y0.l.a) {
                 // Keyed on the view model and onConfirm only, so a change to schoolState reuses
                 // the old binding.
-                // The account deletion (password and scope): once deleted, the dialog's done step
-                // runs and then onConfirm, which leaves for the sign-in.
-                resultSlot = (F7.f_2) (password, scope, done) -> {
+                // The account deletion (password and the dialog's "also ask my school" choice, sent as
+                // the request's scope): once deleted, the dialog's done step runs and then onConfirm,
+                // which leaves for the sign-in.
+                resultSlot = (F7.f_2) (password, wantRemoved, done) -> {
                     profileViewModel.setDialogVisible(true);
+                    String scope = (Boolean) wantRemoved ? "account_and_school" : "account";
                     R7.y_2.s(androidx.lifecycle.X_2.j(profileViewModel), null, null,
-                            new DeleteAccountJob(profileViewModel, (String) password, (String) scope, (F7.a_2) () -> {
+                            new DeleteAccountJob(profileViewModel, (String) password, scope, (F7.a_2) () -> {
                                 ((F7.a_2) done).b();
                                 return onConfirmCallback.b();
                             }), 3);

@@ -190,4 +190,24 @@ class TappedHandlersTest {
             assertNotEquals("notifications", shell.nav.currentDestination?.route)
         }
     }
+
+    /** Deleting the account: the typed password and the "also ask my school" choice (left unticked) go in the request, the choice as its scope. */
+    @Test
+    fun deletingTheAccountSendsThePasswordAndTheChosenScope() {
+        SignedInShell(listOf("teacher")) { key ->
+            when (key) {
+                "GET /api/v1/profile" -> """{"profile":{"id":7,"name":"Ama Owusu","roles":["teacher"]}}"""
+                "DELETE /api/v1/auth/account" -> """{"ok":true,"message":""}"""
+                else -> null
+            }
+        }.use { shell ->
+            shell.open("profile")
+            shell.tap("Delete my account")
+            assertTrue(UiTree.type(shell.root, "Confirm with your password", "secret"))
+            shell.settle()
+            shell.tap("Remove my sign-in")
+            val sent = shell.sent("DELETE /api/v1/auth/account")
+            assertTrue(sent, "\"password\":\"secret\"" in sent && "\"scope\":\"account\"" in sent)
+        }
+    }
 }
