@@ -150,6 +150,13 @@ class SchoolServer private constructor(data: File, port: Int) {
 
     /** Stores [body] at [path] as a write does and gives the stored item. */
     private fun write(path: String, body: JsonElement): JsonElement {
+        // A read-all marks every item of the list above it read, and its unread count 0 ("notifications/read-all").
+        val unread = listIn(documents[path.removeSuffix("/read-all")])
+        if (path.endsWith("/read-all") && unread != null) {
+            val read = withList(documents[path.removeSuffix("/read-all")]!!, JsonArray(unread.map { JsonObject(fields(it) + ("read" to JsonPrimitive(true))) }))
+            documents[path.removeSuffix("/read-all")] = if (read is JsonObject && "unread_count" in read) JsonObject(read + ("unread_count" to JsonPrimitive(0))) else read
+            return JsonObject(mapOf("ok" to JsonPrimitive(true)))
+        }
         val here = documents[path]
         val parent = path.substringBeforeLast('/', "")
         // With no document at the path, a list field of that name in the document above it (forum/threads/1's "posts").
