@@ -81,11 +81,11 @@ class SchoolServerTest {
         val signIn = viewModel(SignInViewModel::class.java)
         signIn.onEmail("ama@hillside.edu")
         signIn.onPassword("guess")
-        signIn.login()
+        app.actions.ActionReference(0, signIn, SignInViewModel::class.java, "login", "login()V", 0, 2).invoke() // the Sign in button
         settleUntil { signIn.state.value is LoginError }
         assertEquals("Wrong email or password.", (signIn.state.value as LoginError).message)
         signIn.onPassword("secret")
-        signIn.login()
+        app.actions.ActionReference(0, signIn, SignInViewModel::class.java, "login", "login()V", 0, 2).invoke() // the Sign in button
         settleUntil { store.activeSchool?.userName != null }
         assertEquals("Ama Owusu", store.activeSchool!!.userName)
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The body of login(): sends the typed email and password through the sign-in repository. A
+ * The sign-in (ActionTask case 2, once both fields are filled): sends the typed email and password through the sign-in repository. A
  * failure shows its message as a LoginError; on success the state goes back to Idle and this
  * device is registered for push messages.
  */

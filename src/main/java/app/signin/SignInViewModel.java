@@ -10,8 +10,6 @@ import app.school.SessionStore;
 
 import androidx.lifecycle.ViewModel;
 
-import app.attendance.ActionTask;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import y0.O_2;
@@ -61,13 +59,5 @@ public final class SignInViewModel extends ViewModel {
     public final void onPassword(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.password.setValue(value);
-    }
-
-    /**
-     * Signs in with the typed email and password through the sign-in button's action (ActionTask
-     * case 2), which checks both fields first.
-     */
-    public final void login() {
-        new ActionTask(0, this, SignInViewModel.class, "login", "login()V", 0, 2).invoke();
     }
 }

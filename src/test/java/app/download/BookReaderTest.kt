@@ -72,7 +72,7 @@ class BookReaderTest {
         val signIn = ViewModelModule(component, U_2()).create(SignInViewModel::class.java)!!
         signIn.onEmail("ama@hillside.edu")
         signIn.onPassword("secret")
-        signIn.login()
+        app.actions.ActionReference(0, signIn, SignInViewModel::class.java, "login", "login()V", 0, 2).invoke() // the Sign in button
         settleUntil { store.activeSchool?.userName != null }
 
         val c = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()

@@ -108,7 +108,7 @@ class SignInFlowTest {
         signIn.onEmail("  ama@hillside.edu ")
         signIn.onPassword(" secret")
 
-        signIn.login()
+        app.actions.ActionReference(0, signIn, SignInViewModel::class.java, "login", "login()V", 0, 2).invoke() // the Sign in button
         settleUntil { store.activeSchool?.token != null }
 
         // The email is sent trimmed, the password as typed, and with no token yet.
