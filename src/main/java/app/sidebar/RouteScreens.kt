@@ -372,6 +372,14 @@ object RouteScreens {
     fun ChildScreen(onBack: F7.a_2, viewModel: app.child.ChildDetailViewModel?) {
         val vm = viewModel ?: hiltViewModel<app.child.ChildDetailViewModel>()
         val state = vm.detailState.value
+        val context = LocalContext.current
+        // The active-child switch's answer is shown once, then cleared.
+        val message = vm.pendingSelection.value as String?
+        LaunchedEffect(message) {
+            val text = message ?: return@LaunchedEffect
+            android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show()
+            vm.pendingSelection.value = null
+        }
         AmbientBackground {
             app.download.ScreenContent(state, vm, onBack, 22).g(this, currentComposer, 0)
         }

@@ -108,6 +108,12 @@ class TappedHandlersTest {
             // The fee badge (the school's currency: none saved here) opens the same child.
             assertTrue(UiTree.tap(shell.root, ""))
             shell.until("Mid-term Tests")
+            // Set as active child: the switch's answer shows once and is cleared, so a second switch shows it again.
+            val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+            shell.tap("Set as active child")
+            assertEquals("Kofi Mensah is now your active child.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            shell.tap("Set as active child")
+            assertEquals(toasts + 2, org.robolectric.shadows.ShadowToast.shownToastCount())
 
             shell.open("lessonplans")
             shell.tap("Week 1: Fractions")
