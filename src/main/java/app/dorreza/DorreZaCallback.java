@@ -61,7 +61,7 @@ public final /* synthetic */ class DorreZaCallback implements F7.a_2 {
                         if (response != null) {
                             // A locked grid shows this message and does not save.
                             if (response.isLocked) {
-                                dailyScoreViewModel2.setFocusedColumn("This term's scoresheet is locked.");
+                                dailyScoreViewModel2.setToastMessage("This term's scoresheet is locked.");
                             } else {
                                 // dirty is set to true before MarksSaver is handed off.
                                 dailyScoreViewModel2.dirty.setValue(Boolean.TRUE);

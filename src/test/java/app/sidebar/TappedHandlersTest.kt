@@ -46,9 +46,12 @@ class TappedHandlersTest {
     fun aSheetAndASpecialTestSaveTheirMarksAQuizIsSubmittedAndWordScrambleStarts() {
         SignedInShell(listOf("teacher")) { key ->
             when (key) {
-                "GET /api/v1/assessment/daily/classwork/sheets" -> """{"sheets":[{"template_id":4,"class_id":5,"class_name":"JHS 1","subject_id":9,"subject_name":"Mathematics","ready":true}]}"""
+                "GET /api/v1/assessment/daily/classwork/sheets" -> """{"sheets":[{"template_id":4,"class_id":5,"class_name":"JHS 1","subject_id":9,"subject_name":"Mathematics","ready":true},
+                    {"template_id":4,"is_locked":true,"class_id":6,"class_name":"JHS 2","subject_id":9,"subject_name":"Mathematics","ready":true}]}"""
                 "GET /api/v1/assessment/daily/classwork/4/5/9" -> """{"template_id":4,"class_id":5,"subject_id":9,"default_max":10,"columns":[{"id":1,"name":"Mon 7 Dec","max_score":10}],
                     "students":[{"id":31,"name":"Kofi Mensah","scores":{"1":7}},{"id":32,"name":"Efua Asante","scores":{}}]}"""
+                "GET /api/v1/assessment/daily/classwork/4/6/9" -> """{"template_id":4,"is_locked":true,"class_id":6,"subject_id":9,"default_max":10,"columns":[{"id":2,"name":"Mon 7 Dec","max_score":10}],
+                    "students":[{"id":41,"name":"Yaa Boateng","scores":{"2":6}},{"id":42,"name":"Kwesi Appiah","scores":{}}]}"""
                 "GET /api/v1/assessment/special-tests" -> """{"ok":true,"tests":[{"id":1,"name":"Mathematics Olympiad","max_score":50}]}"""
                 "GET /api/v1/assessment/special-tests/1" -> """{"ok":true,"test":{"id":1,"name":"Mathematics Olympiad","max_score":50},"candidates":[{"id":31,"name":"Kofi Mensah","score":40}]}"""
                 "GET /api/v1/lms/courses/3/quizzes/8" -> """{"quiz":{"id":8,"title":"Fractions check","question_count":1},"attempts":{"used":0,"can_start":true}}"""
@@ -64,6 +67,14 @@ class TappedHandlersTest {
             assertTrue(UiTree.type(shell.root, "7", "9"))
             shell.tap("Save marks")
             assertTrue(shell.sent("POST /api/v1/assessment/daily/classwork/4/5/9").contains("\"31\":9.0"))
+            // A locked sheet's save says so and sends nothing.
+            shell.tap("Back")
+            shell.tap("Mathematics JHS 2")
+            shell.until("[6]")
+            assertTrue(UiTree.type(shell.root, "6", "8"))
+            shell.tap("Save marks")
+            assertEquals("This term's scoresheet is locked.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            assertTrue(shell.sent("POST /api/v1/assessment/daily/classwork/4/6/9").startsWith("nothing"))
 
             shell.open("specialtests")
             shell.tap("Mathematics Olympiad")
