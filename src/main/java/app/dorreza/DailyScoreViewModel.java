@@ -32,7 +32,7 @@ import y0.b0_2;
 public final class DailyScoreViewModel extends d0_2 {
     public final DailyAssessmentApi api;
     public final b0_2 dialog;
-    /** The line shown after a save (sent, kept for later, or the failure); null when none. */
+    /** The line the screen toasts once (a save sent, kept for later or failed, a repeated date, a locked sheet); null when none. */
     public final b0_2 toastMessage;
     public final b0_2 dirty;
     public final b0_2 editingKey;
