@@ -828,7 +828,7 @@ public abstract class PickupScreens {
             if (pickupMetaResponse == null || (students = pickupMetaResponse.students) == null) {
                 students = s7.u_2.Q;
             }
-            String query = O7.p_2.b0((String) pickupViewModel.searchQuery.getValue()).toString();
+            String query = O7.p_2.b0((String) E.p_2.d(pickupViewModel.searchQuery, composer).getValue()).toString();
             composer.X(2119901380);
             // The filtered list is rebuilt only when the query or the student source changes.
             // Otherwise the cached list from the slot is reused.

@@ -149,20 +149,25 @@ class TappedHandlersTest {
         }
     }
 
-    /** A recorded pick-up is queued (its record serialized), shown as waiting and posted by the outbox work. */
+    /** Typing filters the local roster; a recorded pick-up is queued (its record serialized), shown as waiting and posted by the outbox work. */
     @Test
     fun aRecordedPickUpIsQueuedShownAndPosted() {
         // The work manager is one per process; this test's application gets its own.
         WorkManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         SignedInShell(listOf("teacher")) { key ->
             when (key) {
-                "GET /api/v1/pickup/meta" -> """{"ok":true,"can_record":true,"students":[{"id":31,"name":"Kofi Mensah","class":"JHS 1","pickers":[{"id":1,"name":"Yaw Mensah","relationship":"Father","is_authorised":true}]}]}"""
+                "GET /api/v1/pickup/meta" -> """{"ok":true,"can_record":true,"students":[{"id":31,"name":"Kofi Mensah","class":"JHS 1","pickers":[{"id":1,"name":"Yaw Mensah","relationship":"Father","is_authorised":true}]},{"id":32,"name":"Yaa Asante","class":"JHS 2"}]}"""
                 "GET /api/v1/pickup/today" -> """{"pickups":[]}"""
                 "POST /api/v1/pickup" -> """{"ok":true,"id":2}"""
                 else -> null
             }
         }.use { shell ->
             shell.open("pickup")
+            // The roster is local (not capped): typing filters it.
+            shell.until("Kofi Mensah", "Yaa Asante")
+            assertTrue(UiTree.type(shell.root, "Search student", "Kofi"))
+            shell.settle()
+            assertTrue(UiTree.print(shell.root), "Yaa Asante" !in UiTree.print(shell.root))
             shell.tap("Kofi Mensah")
             shell.tap("Yaw Mensah")
             shell.tap("Record pick-up")
