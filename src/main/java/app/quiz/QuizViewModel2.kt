@@ -53,8 +53,11 @@ class QuizViewModel2(
     /** Loading, then the paper (LmsQuizTakeResponse) or the error. */
     @JvmField val quizLoadState: y0.b0_2 = y0.d_2.P(LoadingState, y0.O_2.V)
 
-    /** Busy flag of the intro's start button. */
-    @JvmField val isLoading: y0.b0_2 = y0.d_2.P(false, y0.O_2.V)
+    /**
+     * True while the intro came from the quiz's own endpoint, which carries the attempts: it shows the
+     * attempts card and the no-attempts-left card. Cleared when the intro is built from the course.
+     */
+    @JvmField val isLoading: y0.b0_2 = y0.d_2.P(true, y0.O_2.V)
 
     // ── Data ──────────────────────────────────────────────────────────────────
 

@@ -97,6 +97,8 @@ class QuizViewModel2Test {
         assertEquals(25, direct.timeLimit.value)
         assertEquals(2, direct.maxAttempts.value)
         assertTrue(direct.isLeavingRecorded())
+        // The intro's own endpoint answered: its attempts are shown.
+        assertEquals(true, direct.isLoading.value)
         stop()
 
         val fallback = viewModel(start(404, """{"message":"Not found"}""", course))
@@ -107,6 +109,7 @@ class QuizViewModel2Test {
         assertEquals(12, built.quiz.questionCount)
         assertEquals(20, fallback.timeLimit.value)
         assertFalse(fallback.isLeavingRecorded())
+        assertEquals(false, fallback.isLoading.value)
     }
 
     @Test

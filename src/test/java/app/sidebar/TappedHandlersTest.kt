@@ -51,7 +51,8 @@ class TappedHandlersTest {
                     "students":[{"id":31,"name":"Kofi Mensah","scores":{"1":7}},{"id":32,"name":"Efua Asante","scores":{}}]}"""
                 "GET /api/v1/assessment/special-tests" -> """{"ok":true,"tests":[{"id":1,"name":"Mathematics Olympiad","max_score":50}]}"""
                 "GET /api/v1/assessment/special-tests/1" -> """{"ok":true,"test":{"id":1,"name":"Mathematics Olympiad","max_score":50},"candidates":[{"id":31,"name":"Kofi Mensah","score":40}]}"""
-                "GET /api/v1/lms/courses/3/quizzes/8" -> """{"quiz":{"id":8,"title":"Fractions check","question_count":1},"attempts":{"used":0,"can_start":true}}"""
+                "GET /api/v1/lms/courses/3/quizzes/8" -> """{"quiz":{"id":8,"title":"Fractions check","question_count":1},"attempts":{"allowed":2,"used":0,"remaining":2,"can_start":true}}"""
+                "GET /api/v1/lms/courses/3/quizzes/9" -> """{"quiz":{"id":9,"title":"Decimals check","question_count":1},"attempts":{"allowed":2,"used":2,"remaining":0,"can_start":false}}"""
                 "GET /api/v1/lms/courses/3/quizzes/8/take" -> """{"attempt_id":51,"seconds_left":600,"questions":[{"id":101,"question":"What is 1/2 + 1/4?","type":"mcq","options":["3/4","1/8"],"marks":1}]}"""
                 "POST /api/v1/lms/courses/3/quizzes/8/submit" -> """{"attempt_id":51,"score":1,"total_marks":1,"passed":true,"show_result":true}"""
                 "GET /api/v1/learning" -> """{"ok":true,"games":[{"slug":"word-scramble","title":"Word Scramble"}]}"""
@@ -73,6 +74,7 @@ class TappedHandlersTest {
             assertTrue(shell.sent("POST /api/v1/assessment/special-tests/1").contains("45"))
 
             shell.open("quiz/3/8")
+            shell.until("YOUR ATTEMPTS")
             shell.tap("Start quiz")
             shell.tap("3/4")
             // Proctoring is off (the paper names none): leaving is not recorded.
@@ -80,6 +82,10 @@ class TappedHandlersTest {
             shell.tap("Submit")
             shell.until("1.0 out of 1", "Passed")
             assertTrue(shell.sent("POST /api/v1/lms/courses/3/quizzes/8/submit").contains("\"101\":\"3/4\""))
+            // Attempts used up: the no-attempts card stands where the start button was, so no paper can be fetched.
+            shell.open("quiz/3/9")
+            shell.until("You have used 2 of 2 attempts.")
+            assertTrue(UiTree.print(shell.root), "Retake quiz" !in UiTree.print(shell.root))
 
             shell.open("learning/word-scramble")
             shell.tap("Start")
