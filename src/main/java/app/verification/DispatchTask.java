@@ -87,8 +87,8 @@ public final class DispatchTask extends G7.j_2 implements Function0, F7.a_2 {
 
     @Override
     public final Object invoke() {
-        // Several kinds share an action: 0, 1, 3 and 5 call load and 2 and 4 call reload on a
-        // VerificationViewModel. Every branch returns Unit.INSTANCE.
+        // Several kinds share an action: 0, 1, 3 and 5 call load and 2 and 4 (back) unwind one
+        // level on a VerificationViewModel. Every branch returns Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 ((VerificationViewModel) this.receiver).loadData();
@@ -99,7 +99,7 @@ public final class DispatchTask extends G7.j_2 implements Function0, F7.a_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((VerificationViewModel) this.receiver).onContinue();
+                ((VerificationViewModel) this.receiver).resetSelection();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -107,7 +107,7 @@ public final class DispatchTask extends G7.j_2 implements Function0, F7.a_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((VerificationViewModel) this.receiver).onContinue();
+                ((VerificationViewModel) this.receiver).resetSelection();
                 return Unit.INSTANCE;
             }
             case 5: {

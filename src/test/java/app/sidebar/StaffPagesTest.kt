@@ -39,7 +39,7 @@ class StaffPagesTest {
     }
 
     @Test
-    fun aVerificationTemplateOpensItsClassAndAChildsSheets() {
+    fun aVerificationTemplateOpensItsClassAndAChildsSheetsAndBackGoesUpALevel() {
         SignedInShell(listOf("teacher")) { key ->
             when (key) {
                 "GET /api/v1/assessment/verification/blocks" -> """{"ok":true,"blocks":[{"class_id":6,"class_name":"Basic 6","section_id":2,"section_name":"B",""" +
@@ -47,6 +47,7 @@ class StaffPagesTest {
                 "GET /api/v1/assessment/verification/class/12/6" -> """{"ok":true,"summary":{"template_id":12,"class_id":6,"students":[""" +
                     """{"id":31,"name":"Kofi Mensah","complete":2,"total":2,"all_complete":true},{"id":32,"name":"Esi Boateng","complete":1,"awaiting":1,"total":2}]}}"""
                 "GET /api/v1/assessment/verification/class/12/6/student/32" -> """{"ok":true,"student":{"id":32,"name":"Esi Boateng"},"sheets":[{"template_id":12,"label":"Mid-Term 2"}]}"""
+                "GET /api/v1/assessment/verification/class/12/6/student/31" -> """{"ok":true,"student":{"id":31,"name":"Kofi Mensah"},"sheets":[]}"""
                 else -> null
             }
         }.use { shell ->
@@ -57,6 +58,19 @@ class StaffPagesTest {
             assertTrue(UiTree.tap(shell.root, "Esi Boateng"))
             shell.settle()
             assertTrue(shell.requests.toString(), shell.requests.any { it.startsWith("GET /api/v1/assessment/verification/class/12/6/student/32") })
+            // Back closes the child's sheet onto the class sheet as loaded, and another learner opens from it.
+            val asked = shell.requests.filter { "verification" in it }
+            assertTrue(UiTree.tap(shell.root, "Back"))
+            shell.settle()
+            assertTrue(shell.requests.toString(), shell.requests.filter { "verification" in it } == asked && UiTree.print(shell.root).contains("Kofi Mensah 2/2"))
+            assertTrue(UiTree.tap(shell.root, "Kofi Mensah"))
+            shell.settle()
+            assertTrue(shell.requests.toString(), shell.requests.last { "verification" in it }.startsWith("GET /api/v1/assessment/verification/class/12/6/student/31"))
+            assertTrue(UiTree.tap(shell.root, "Back"))
+            shell.settle()
+            assertTrue(UiTree.tap(shell.root, "Back"))
+            shell.settle()
+            assertTrue(UiTree.print(shell.root), UiTree.print(shell.root).contains("Basic 6 · B"))
         }
     }
 
