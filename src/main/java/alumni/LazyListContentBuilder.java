@@ -486,7 +486,7 @@ public final class LazyListContentBuilder implements F7.c_2 {
                 }
                 List<ExamGradeBucketDto> grades = examinationDashboardResponse.grades;
                 // The grade spread is only shown when at least one bucket has a count.
-                if (grades == null || !grades.isEmpty()) {
+                if (grades != null && !grades.isEmpty()) {
                     // The loop breaks after the first bucket with a positive count, so the grade
                     // spread section is added at most once. For example, counts 0, 3, 5 add it a
                     // single time, at the second bucket.
