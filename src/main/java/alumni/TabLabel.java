@@ -31,7 +31,7 @@ public final class TabLabel implements Function3 {
         }
         boolean selected = this.kind == 0 && ((Number) this.selectedTab.getValue()).intValue() == this.index;
         E4_2.b(this.label, null, 0L, 0L, null, selected ? x1.k.V : null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
+                null, null, composer, 0, 0, 131038);
         return kotlin.Unit.INSTANCE;
     }
 }
