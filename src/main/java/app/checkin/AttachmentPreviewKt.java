@@ -629,7 +629,7 @@ public abstract class AttachmentPreviewKt {
         // taken for a tag. The text is then split into lines, each passed through DtoSelector(6),
         // and joined again with "\n".
         String joined = s7.m_2.N(O7.p_2.H(O7.w_2.k(O7.w_2.k(O7.w_2.k(O7.w_2.k(O7.w_2.k(O7.w_2.k(replaceAll3,
-                "&nbsp;", " "), "&amp;", "&"), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'")), "\n",
+                "&nbsp;", " "), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&amp;", "&")), "\n",
                 null, null, new DtoSelector(6), 30);
         // Runs of three or more newlines collapse to one blank line. For example, "a\n\n\n\nb"
         // becomes "a\n\nb".
