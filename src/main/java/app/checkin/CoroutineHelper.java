@@ -50,11 +50,13 @@ public abstract class CoroutineHelper {
             if (intercepted == null) {
                 ContinuationInterceptor dispatcher = (ContinuationInterceptor) impl.getContext().get(ContinuationInterceptorKey.INSTANCE);
                 Continuation next;
-                // Any interceptor found is cast to CoroutineDispatcher. With none, impl dispatches
-                // itself.
-                if (dispatcher != null) {
+                // A CoroutineDispatcher wraps impl in a DispatchedContinuation; any other interceptor
+                // intercepts impl itself. With none, impl dispatches itself.
+                if (dispatcher instanceof CoroutineDispatcher) {
                     CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) dispatcher;
                     next = new DispatchedContinuation(coroutineDispatcher, impl);
+                } else if (dispatcher != null) {
+                    next = dispatcher.interceptContinuation(impl);
                 } else {
                     next = impl;
                 }
