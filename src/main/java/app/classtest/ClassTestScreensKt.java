@@ -96,7 +96,7 @@ public abstract class ClassTestScreensKt {
     public static final long COMPLETE_COLOR;
     public static final int DefaultFlags = 0;
     /** The marks fields' keyboard: KeyboardType.Decimal (digits and a point). */
-    public static final int marksInputFlags = 8;
+    public static final int marksInputFlags = 9;
     public static final long PENDING_COLOR;
 
     static {
