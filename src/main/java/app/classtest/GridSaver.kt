@@ -36,7 +36,7 @@ internal suspend fun ClassTestViewModel.saveGrid(
         current.count, current.offRoll, current.historical, current.streamed, current.locked, current.truncated,
     )
     // The key matches the one loadGrid observes. Writing before the request means the cached grid
-    // holds the entered marks whatever the request returns.
+    // holds the entered marks while it runs; a rejected save puts the previous grid back.
     store.write(
         "class_test_grid:${dto.id}:${cell.classId}:${cell.subjectId}",
         ClassTestGridResponse.serializer(),
@@ -87,9 +87,21 @@ internal suspend fun ClassTestViewModel.saveGrid(
                     if ((result.error as HttpError).code >= 500) {
                         saveCell(dto, cell, body, optimistic)
                     } else {
+                        store.write(
+                            "class_test_grid:${dto.id}:${cell.classId}:${cell.subjectId}",
+                            ClassTestGridResponse.serializer(),
+                            current
+                        )
                         showMessage(result.error.message)
                     }
-                else -> showMessage(result.error.message)
+                else -> {
+                    store.write(
+                        "class_test_grid:${dto.id}:${cell.classId}:${cell.subjectId}",
+                        ClassTestGridResponse.serializer(),
+                        current
+                    )
+                    showMessage(result.error.message)
+                }
             }
         }
     }

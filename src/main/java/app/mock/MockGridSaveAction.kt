@@ -50,8 +50,8 @@ class MockGridSaveAction(private val repository: MockScoresViewModel, private va
                 MockGridResponse(ok, notReady, id, name, examType, examLabel, mockNo, mockLabel, seriesLabel, mockDate, classId, scoped, ready, reason, bands, effortCodes, effortLabels, subjects, students)
             }
         } ?: response
-        // The cache is written before the network call, so the edit stays visible even if sending
-        // fails.
+        // The cache is written before the network call; a save the server refuses puts the previous
+        // grid back.
         repository.store.write("mock_grid:$sheetId", MockGridResponse.serializer(), updatedResponse)
 
         when (val result = RequestRunner.runOnIo { repository.api.saveMockScores(sheet.id, request) }) {
@@ -88,6 +88,7 @@ class MockGridSaveAction(private val repository: MockScoresViewModel, private va
                 if (!transient) {
                     // A non-transient failure resets the save state to Idle and shows the server's
                     // error message.
+                    repository.store.write("mock_grid:$sheetId", MockGridResponse.serializer(), response)
                     repository.setSaveState(state)
                     repository.setErrorMessage(result.error.message)
                     repository.setBusy(false)

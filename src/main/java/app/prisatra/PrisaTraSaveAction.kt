@@ -14,7 +14,7 @@ import org.veldador.dorletec.core.network.PrisaTraGridResponse
 import org.veldador.dorletec.core.network.PrisaTraSaveRequest
 import org.veldador.dorletec.core.network.PrisaTraSaveResponse
 
-// Save-figures action: caches the edited grid, then sends the save request.
+// Save-figures action: sends the save request, and caches the edited grid once it is saved or queued.
 // On success it clears the drafts and sets the saved-on-server state. On a
 // network-related or server failure it queues the save on the phone and sets
 // the saved-on-phone state (or restores Idle when queueing fails); any other
@@ -29,17 +29,12 @@ class PrisaTraSaveAction(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Cache the edited grid before sending it.
-        viewModel.store.write(
-            key = "manual_term_grid:$termId:$yearId:${classId ?: "all"}",
-            serializer = PrisaTraGridResponse.serializer(),
-            value = grid)
-
         // Kind 0 selects saveGrid; the call runs through RequestRunner.runOnIo.
         when (val result = RequestRunner.runOnIo {
             PrisaTraRequestCall(viewModel, termId, yearId, saveRequest, 0).invoke()
         }) {
             is Success<*> -> {
+                viewModel.store.write("manual_term_grid:$termId:$yearId:${classId ?: "all"}", PrisaTraGridResponse.serializer(), grid)
                 viewModel.drafts.clear()
                 viewModel.setSaving(false)
                 viewModel.gridResult.value = SuccessResult(
@@ -70,6 +65,7 @@ class PrisaTraSaveAction(
                     // Drafts are kept when queueing fails, so the edits are still there for
                     // another try.
                     if (didQueue) {
+                        viewModel.store.write("manual_term_grid:$termId:$yearId:${classId ?: "all"}", PrisaTraGridResponse.serializer(), grid)
                         viewModel.drafts.clear()
                         viewModel.setSaving(false)
                         viewModel.gridResult.value = SuccessResult(

@@ -33,8 +33,7 @@ class SaveSpecialTestMarksJob(private val host: SpecialTestViewModel, private va
             },
             sheet.classNames, sheet.count, sheet.truncated,
         )
-        // This is written before the request, so the cache holds these marks even if the save then
-        // fails.
+        // This is written before the request; a save the server refuses puts the previous sheet back.
         host.cache.write("special_test_sheet:$testId", SpecialTestSheetResponse.serializer(), optimistic)
 
         val request = SpecialTestSaveRequest(entries)
@@ -86,6 +85,7 @@ class SaveSpecialTestMarksJob(private val host: SpecialTestViewModel, private va
             error is Offline || error is RateLimited || (error is HttpError && error.code >= 500) || error is Unknown
         if (!offlineEligible) {
             // Any other failure is shown and not queued.
+            host.cache.write("special_test_sheet:$testId", SpecialTestSheetResponse.serializer(), sheet)
             host.toastMessage.value = error.message
             host.saving.value = false
             return

@@ -133,6 +133,15 @@ class ClassTestScoresTest {
     }
 
     @Test
+    fun aRefusedSaveLeavesTheSavedCopyOfTheGridAsTheServerHasIt() {
+        val vm = openGrid(422 to """{"message":"The term is closed."}""")
+        type(vm, 1, "9")
+        save(vm)
+        val copy = runBlocking { component.provideCacheStoreProvider.get().readEntry("class_test_grid:3:4:6", ClassTestGridResponse.serializer()) }!!.first
+        assertEquals(null, copy.students[1].score)
+    }
+
+    @Test
     fun aLockedTestIsNotSent() {
         val vm = openGrid(200 to """{"ok":true,"saved":1}""", locked = true)
         type(vm, 1, "9")
