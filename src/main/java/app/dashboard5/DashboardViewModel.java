@@ -26,6 +26,7 @@ public final class DashboardViewModel extends d0_2 {
 	public final b0_2 isLoading;
 	public final b0_2 uiState;
 	public kotlinx.coroutines.Job job;
+	private kotlinx.coroutines.Job studentJob;
 
 	public DashboardViewModel(DashboardLoader handle, SessionStore session, RefreshBus refreshBus) {
 		G7.l.f(session, "session");
@@ -71,15 +72,18 @@ public final class DashboardViewModel extends d0_2 {
 	}
 
 	public final void reload() {
-		// Only the parent loader's job is tracked and passed to f(null) on the next reload. The
-		// student loader launched below is never kept.
+		// Both the parent loader's job and the student loader's job are tracked and cancelled on
+		// the next reload.
 		kotlinx.coroutines.Job job = this.job;
 		if (job != null)
 			job.cancel(null);
+		kotlinx.coroutines.Job studentJob = this.studentJob;
+		if (studentJob != null)
+			studentJob.cancel(null);
 		SessionStore session2 = this.session;
 		// Parent view needs both the toggle in viewAsParentFlow and a parent session.
 		boolean viewAsParent = ((Boolean) session2.viewAsParentFlow.getValue()) && session2.isParent();
 		this.job = R7.y_2.s(X_2.j(this), null, null, new ParentDataLoader(this, viewAsParent), 3);
-		R7.y_2.s(X_2.j(this), null, null, new StudentDataLoader(this, viewAsParent), 3);
+		this.studentJob = R7.y_2.s(X_2.j(this), null, null, new StudentDataLoader(this, viewAsParent), 3);
 	}
 }
