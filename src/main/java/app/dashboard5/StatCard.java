@@ -269,7 +269,7 @@ public final class StatCard implements Function3 {
             // The rounding comes from the clip to rounded(14) on the 48-unit box. The shape passed
             // with the 0.16-alpha copy of the card colour is a plain rectangle.
             ModifierBuilder background = androidx.compose.foundation.a_2.b(Icons.clip(c_2.m(modifier, 48), ShapeDefaults.rounded(14)), ColorValue.withAlpha(0.16f, this.color), ColorKt.RectangleShape);
-            LayoutMeasure boxMeasurePolicy = LayoutHelpers.getBoxMeasurePolicy(AlignmentConstants.topStart, false);
+            LayoutMeasure boxMeasurePolicy = LayoutHelpers.getBoxMeasurePolicy(AlignmentConstants.center, false);
             int i7 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
             ModifierBuilder resolve5 = ModifierResolver.resolve(background, composer);
