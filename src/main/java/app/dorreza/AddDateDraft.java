@@ -45,7 +45,7 @@ public final class AddDateDraft {
     @Override
     public final int hashCode() {
         // Folds date, then total, then error into one hash using the multiplier 31.
-        int iCombineHash = U_2.d(this.date.hashCode() * 31, this.total, 31);
+        int iCombineHash = U_2.d((this.date == null ? 0 : this.date.hashCode()) * 31, this.total, 31);
         String str = this.error;
         // A null error adds 0 to the hash.
         return iCombineHash + (str == null ? 0 : str.hashCode());
