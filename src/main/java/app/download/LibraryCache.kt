@@ -142,8 +142,10 @@ class LibraryCache(
         // A missing or empty file gets no message here.
         if (!file.isFile || file.length() == 0L) return null
         var renderer: PdfRenderer? = null
+        var descriptor: ParcelFileDescriptor? = null
         return try {
-            renderer = PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+            descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+            renderer = PdfRenderer(descriptor)
             when {
                 renderer.pageCount <= 0 -> NO_PAGES_MESSAGE
                 !renderer.canRender() -> UNRENDERABLE_MESSAGE
@@ -158,6 +160,8 @@ class LibraryCache(
             null
         } finally {
             runCatching { renderer?.close() }
+            // The renderer owns the descriptor once built; otherwise it is closed here.
+            if (renderer == null) runCatching { descriptor?.close() }
         }
     }
 
