@@ -41,7 +41,16 @@ public final class PageCountLoader extends SuspendLambda implements Function2<Co
             ResultKt.throwOnFailure(obj);
             // The mode flag 268435456 equals ParcelFileDescriptor.MODE_READ_ONLY.
             ParcelFileDescriptor fd = ParcelFileDescriptor.open(this.file, 268435456);
-            PdfRenderer renderer = new PdfRenderer(fd);
+            PdfRenderer renderer;
+            try {
+                renderer = new PdfRenderer(fd);
+            } catch (Throwable openFailure) {
+                try {
+                    fd.close();
+                } catch (Throwable ignored) {
+                }
+                throw openFailure;
+            }
             // The renderer is stored before the count check, so it stays on the view model even
             // when the file has no pages.
             this.viewModel.pdfRenderer = renderer;
