@@ -147,6 +147,10 @@ class PdfDownloadCoroutine(
         // A missing Content-Type is accepted; any other type without "pdf" or "octet-stream" is
         // treated as a web page.
         if (!contentType.isBlank() && !contentType.contains("pdf") && !contentType.contains("octet-stream")) {
+            try {
+                body.close()
+            } catch (_: Throwable) {
+            }
             lib.putBookState(
                 bookId,
                 DownloadFailed(
