@@ -282,7 +282,7 @@ public final class ScreenLambda2 implements F7.c_2 {
                                     // An empty term list keeps response1, so a subject with no
                                     // terms also gets the no-topics message. A single term with
                                     // topics clears it.
-                                    if (terms == null || !terms.isEmpty()) {
+                                    if (terms != null && !terms.isEmpty()) {
                                         Iterator iterator = terms.iterator();
                                         do {
                                             if (!iterator.hasNext()) {
@@ -460,7 +460,7 @@ public final class ScreenLambda2 implements F7.c_2 {
                         // every row has no papers. A single row with papers skips it.
                         if (examDayDto != null) {
                             List rows = examDayDto.rows;
-                            if (rows == null || !rows.isEmpty()) {
+                            if (rows != null && !rows.isEmpty()) {
                                 Iterator iterator = rows.iterator();
                                 do {
                                     if (!iterator.hasNext()) {
