@@ -192,10 +192,10 @@ public final class ScreenSectionContent implements F7.e_2 {
                     x1.k weight = x1.k.U;
                     E4_2.b(title, null, ((w0_2) composer.l(localColorScheme)).i, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
                     String sizeLabel = attachment.humanSize;
-                    // A null size label becomes "", so it meets the same blank filter as the
-                    // caption and does not reach the subtitle as null.
+                    // A null size label becomes "", so the blank filter below leaves it out and it
+                    // does not reach the subtitle as null.
                     String size = sizeLabel == null ? "" : sizeLabel;
-                    Iterable parts = s7.n_2.j(new String[]{attachment.name, size});
+                    Iterable parts = s7.n_2.j(new String[]{size});
                     ArrayList list = new ArrayList<>();
                     // Keep only the non-blank parts of the subtitle.
                     for (Object part : parts) {
