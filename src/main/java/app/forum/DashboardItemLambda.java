@@ -1296,9 +1296,9 @@ public final class DashboardItemLambda implements F7.f_2 {
             s1.H_2 titleStyle = ((q5_2) composer.l(localTypography)).k;
             E4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65534);
-            // Counts above one go through A8.e_2.e with " files". Any count of one or less, zero
-            // included, shows the fixed "1 file".
-            String fileCount = status.effectiveMedia().size() > 1 ? A8.e_2.e(" files", status.effectiveMedia().size())
+            // Counts other than one, zero included, go through A8.e_2.e with " files". A count of
+            // exactly one shows the fixed "1 file".
+            String fileCount = status.effectiveMedia().size() != 1 ? A8.e_2.e(" files", status.effectiveMedia().size())
                     : "1 file";
             s1.H_2 countStyle = ((q5_2) composer.l(localTypography)).o;
             E4_2.b(fileCount, null, ((w0_2) composer.l(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
