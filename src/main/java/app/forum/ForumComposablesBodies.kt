@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material3.AlertDialog
@@ -454,7 +455,7 @@ fun threadScreen(onBack: F7.a_2, viewModel: ForumThreadViewModel) {
 /** An open thread: its posts, the reply field and the overlays. */
 @Composable
 fun ThreadDetail(viewModel: ForumThreadViewModel, thread: ForumThreadDto) {
-    Column(modifier = Modifier.fillMaxSize()) {
+    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Text(thread.title, modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
         val postsError = viewModel.postsError.value
         if (postsError != null) {
