@@ -1,5 +1,7 @@
 package app.forum
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -8,5 +10,5 @@ import androidx.compose.runtime.Composable
 object ForumLambdas {
     /** The icon of the button that takes an attachment off a post before it is sent. */
     @JvmField
-    val removeAttachmentIcon: @Composable () -> Unit = { Icon(materialIcon("Filled.Close"), "Remove attachment") }
+    val removeAttachmentIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, "Remove attachment") }
 }
