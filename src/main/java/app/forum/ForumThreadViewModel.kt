@@ -111,7 +111,7 @@ class ForumThreadViewModel(
                 lastUpdatedAt.value = System.currentTimeMillis()
                 loadError.value = null
                 // Only the unfiltered first page is kept for offline use
-                if (refresh && searchQuery.value.isBlank() && getFilter() == null) {
+                if (refresh && search.isBlank() && activeFilter == null) {
                     offline.write("forum:threads", threadSerializer, fetched)
                 }
             }
