@@ -85,7 +85,7 @@ public final class VoiceRecorder {
                 if (started instanceof kotlin.Result.Failure) {
                     started = Boolean.FALSE;
                 }
-                // Before the next profile is tried, a failed one is reset, released, and its empty
+                // Before the next profile is tried, a failed one is reset, released, and its
                 // file is removed. Each step's failure is caught so the loop continues.
                 if ((Boolean) started) {
                     break;
@@ -101,9 +101,8 @@ public final class VoiceRecorder {
                     r7.a_2.b(th);
                 }
                 try {
-                    // Only a zero-length file is deleted here. A file that already holds data is
-                    // kept.
-                    if (file2.exists() && file2.length() == 0L) {
+                    // The file is deleted whether or not it already holds data.
+                    if (file2.exists()) {
                         file2.delete();
                     }
                 } catch (Throwable th) {

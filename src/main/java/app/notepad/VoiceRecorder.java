@@ -80,8 +80,8 @@ public final class VoiceRecorder {
                 break;
             }
             // Cleanup after a failed preset. Reset, release and file removal each have their own
-            // try, so one failing does not skip the rest. Deleting only an empty file lets the
-            // next preset start fresh.
+            // try, so one failing does not skip the rest. Deleting the file, empty or not, lets
+            // the next preset start fresh.
             try {
                 recorder.reset();
             } catch (Throwable th3) {
@@ -93,7 +93,7 @@ public final class VoiceRecorder {
                 r7.a_2.b(th4);
             }
             try {
-                if (outFile.exists() && outFile.length() == 0L) {
+                if (outFile.exists()) {
                     outFile.delete();
                 }
             } catch (Throwable th5) {
