@@ -433,7 +433,7 @@ class ComposeBlock(
                 )
                 // The subfolder part appears only for a positive folderCount. For example,
                 // itemCount 5 and folderCount 2 give "5 inside  ·  2 folders".
-                val subfolders = if (dto.folderCount > 0) "  ·  ${dto.folderCount} folders" else ""
+                val subfolders = if (dto.folderCount > 0) "  ·  ${dto.folderCount} ${if (dto.folderCount == 1) "folder" else "folders"}" else ""
                 Text(
                     text = "${dto.itemCount} inside$subfolders",
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
