@@ -165,6 +165,7 @@ class PdfViewModel(
     }
 
     suspend fun decryptToFile(encFile: File) {
-        withContext(Dispatchers.IO) { PageCountLoader(encFile, this@PdfViewModel, null).invokeSuspend(Unit) }
+        // Opened on the main thread, so it cannot run after the scope is cancelled at clear.
+        withContext(Dispatchers.Main) { PageCountLoader(encFile, this@PdfViewModel, null).invokeSuspend(Unit) }
     }
 }

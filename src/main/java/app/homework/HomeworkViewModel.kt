@@ -130,7 +130,12 @@ class HomeworkViewModel(
                     stream.read(header) == 5 &&
                         String(header, Charsets.UTF_8) == "%PDF-"
                 }
-            if (isPdf) openRenderer(file) else HandOff(file, describeFileType(mime, requestedName))
+            if (isPdf) {
+                // Opened on the main thread, so it cannot run after the scope is cancelled at clear.
+                withContext(Dispatchers.Main) { openRenderer(file) }
+            } else {
+                HandOff(file, describeFileType(mime, requestedName))
+            }
         } catch (problem: OutOfMemoryError) {
             Failed("This file is too large for this phone to open.")
         } catch (problem: Exception) {
