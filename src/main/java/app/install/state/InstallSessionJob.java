@@ -101,6 +101,10 @@ public final class InstallSessionJob extends SuspendLambda implements Function2<
                 session.commit(PendingIntent.getBroadcast(context2, iCreateSession, action, 167772160).getIntentSender());
             } catch (Throwable th) {
                 // Streams close innermost first and then the session, on both success and failure.
+                try {
+                    session.abandon();
+                } catch (Throwable ignored) {
+                }
                 CloseableKt.closeFinally(session, th);
                 throw th;
             }
