@@ -8,6 +8,9 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Pushes connectivity into the shared state: true on available, NET_CAPABILITY_VALIDATED (16) on
  * capability changes, and the monitor's own check on loss. (Java reaches trySend only as offer:
@@ -16,6 +19,7 @@ import android.net.NetworkCapabilities;
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     public final ProducerScope<Boolean> state;
     public final NetworkMonitor monitor;
+    private final Set<Network> networks = new HashSet<>();
 
     public NetworkStateCallback(ProducerScope<Boolean> state, NetworkMonitor networkMonitor) {
         this.state = state;
@@ -25,6 +29,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
+        this.networks.add(network);
         this.state.offer(true);
     }
 
@@ -38,6 +43,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        this.state.offer(Boolean.valueOf(this.monitor.isOnline()));
+        this.networks.remove(network);
+        this.state.offer(Boolean.valueOf(!this.networks.isEmpty() && this.monitor.isOnline()));
     }
 }
