@@ -99,7 +99,7 @@ public final class DelegatingDrawable extends Drawable {
                 ActionBarContainer container = (ActionBarContainer) target;
                 if (container.W) {
                     if (container.V != null) {
-                        container.T.getOutline(outline);
+                        container.V.getOutline(outline);
                     }
                 } else {
                     Drawable drawable = container.T;
