@@ -98,8 +98,8 @@ public abstract class HtmlMedia {
                 src = (String) find.getGroupValues().get(3);
             }
         }
-        // "&amp;" is undone before "&quot;", so "&amp;quot;" ends up as a double quote.
-        String replace = O7.w_2.k(O7.w_2.k(O7.p_2.b0(src).toString(), "&amp;", "&"), "&quot;", "\"");
+        // "&quot;" is undone before "&amp;", so "&amp;quot;" reads back as "&quot;".
+        String replace = O7.w_2.k(O7.w_2.k(O7.p_2.b0(src).toString(), "&quot;", "\""), "&amp;", "&");
         return !O7.p_2.D(replace) ? replace : null;
     }
 }

@@ -1665,7 +1665,7 @@ public abstract class NotepadScreens {
                             // "&lt;b&gt;" therefore ends as the literal text "<b>", which stays
                             // searchable instead of being stripped as a tag.
                             String plainLower = O7.p_2.b0(O7.w_2.k(O7.w_2.k(O7.w_2.k(O7.w_2.k(O7.w_2.k(O7.w_2.k(withoutTags, "&nbsp;",
-                                    " "), "&amp;", "&"), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"))
+                                    " "), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&amp;", "&"))
                                     .toString().toLowerCase(locale);
                             G7.l.e(plainLower, "toLowerCase(...)");
                             if (!O7.p_2.r(plainLower, query, false)) {
