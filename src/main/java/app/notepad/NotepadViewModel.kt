@@ -294,10 +294,10 @@ class NotepadViewModel(
       draft = LocalNote.copy(draft, draft.clientUuid ?: server.clientUuid, server.id, null, 0L, null, null, null, null, null, false, false, 4088)
       selectedNote = draft
     }
-    // No save is made if the server copy hasn't moved past the draft's base, or if a local save is
+    // The server copy is not loaded if it hasn't moved past the draft's base, or if a local save is
     // queued or in flight.
     if (server.updatedAt == draft.baseUpdatedAt || hasQueuedSave || saving || busy.value == true) return
-    viewModelScope.launch { saveDraft() }
+    loadNoteForEdit(null)
   }
 
   fun buildDraftText(): String {
@@ -469,7 +469,10 @@ class NotepadViewModel(
       Conflict -> if (selectedId == key) {
         loadNoteForEdit("This note was updated on the web, so the latest version was loaded. Your earlier offline changes were kept as a separate note.")
       }
-      NotSynced -> showMessage("Not connected to a school — the note could not be saved.")
+      NotSynced -> {
+        if (versionAtStart == editVersion) saving = false
+        showMessage("Not connected to a school — the note could not be saved.")
+      }
     }
   }
 
