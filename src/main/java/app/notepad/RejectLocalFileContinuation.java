@@ -50,9 +50,12 @@ public final class RejectLocalFileContinuation extends x7.i_2 implements F7.e_2 
             // When rename fails, this falls back to copy then delete, as importFile does. Any
             // failure is swallowed, so the call always completes.
             if (!file.renameTo(dest)) {
-                try { C7.l.h(file, dest); } catch (Throwable th) { r7.a_2.b(th); }
+                boolean copied = false;
+                try { C7.l.h(file, dest); copied = true; } catch (Throwable th) { r7.a_2.b(th); }
 
-                try { file.delete(); } catch (Throwable th2) { r7.a_2.b(th2); }
+                if (copied) {
+                    try { file.delete(); } catch (Throwable th2) { r7.a_2.b(th2); }
+                }
             }
         }
 
