@@ -62,15 +62,18 @@ public final class VoiceNotePlayer implements Function1 {
                     // state.
                     FormStateReset formStateReset = new FormStateReset(mutableState2, 25);
                     if (Intrinsics.areEqual(audioPlayerHolder.path, resolvedUrl)) {
-                        audioPlayerHolder.release();
+                        // The completion listener stopped this player; a stopped player is
+                        // prepared again, and StartOnPrepared starts it.
+                        audioPlayerHolder.player.prepareAsync();
                         mutableState2.setValue(str);
                     } else {
                         // The previous player is released before a new one is built, so at most
                         // one is held at a time.
                         audioPlayerHolder.release();
                         Object created;
+                        MediaPlayer mediaPlayer = null;
                         try {
-                            MediaPlayer mediaPlayer = new MediaPlayer();
+                            mediaPlayer = new MediaPlayer();
                             created = mediaPlayer;
                             mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
                             mediaPlayer.setDataSource(resolvedUrl);
@@ -79,6 +82,9 @@ public final class VoiceNotePlayer implements Function1 {
                             mediaPlayer.setOnErrorListener(new MediaErrorListener(mediaPlayer, formStateReset, 0));
                             mediaPlayer.prepareAsync();
                         } catch (Throwable th) {
+                            if (mediaPlayer != null) {
+                                mediaPlayer.release();
+                            }
                             created = ResultKt.createFailure(th);
                         }
                         // Any throw from construction, setup or prepareAsync shows the error
