@@ -153,6 +153,7 @@ class QuizViewModel2(
         scope.launch { ReportViolation(this@QuizViewModel2, reason).run() }
     }
 
+    @Synchronized
     fun submitQuiz() {
         // Blocks a second submit, including the timer firing while a manual submit runs.
         if (isSubmitting.value == true || submitResult.value != null) return
