@@ -6,7 +6,7 @@ import app.ui.ExamScreens;
 
 /**
  * Replays a stat composable with label, value and colour. Variants 0 and 1 pick StatItem and
- * StatRow; any other value picks StatTile.
+ * StatRow; any other value picks BehaviourScreens.MessageText (its message, icon and tint).
  */
 public final class TimedLambda implements F7.e_2 {
     public final int variant;
@@ -51,7 +51,7 @@ public final class TimedLambda implements F7.e_2 {
                 y0.o_2 composer3 = (y0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updated3 = y0.d_2.b0(changed | 1);
-                app.ui.QuizScreensKt.StatItem(label, value, color, composer3, updated3);
+                BehaviourScreens.MessageText(label, value, color, composer3, updated3);
                 return app.shortarray.A_2.a;
         }
     }
