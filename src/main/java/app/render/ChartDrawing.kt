@@ -51,7 +51,7 @@ class PercentLambda(
         val arcSize = Size(diameter, diameter)
         scope.drawArc(Color(trackColor.toULong()), 0f, 360f, false, topLeft, arcSize, style = Stroke(width = stroke))
         scope.drawArc(Color(progressColor.toULong()), -90f, 360f * percent / 100f, false, topLeft, arcSize,
-            style = Stroke(width = stroke, capValue = StrokeCap.Round.value))
+            style = Stroke(width = stroke, cap = StrokeCap.Round))
         return Unit
     }
 }
