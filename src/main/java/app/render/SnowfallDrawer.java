@@ -79,7 +79,7 @@ public final class SnowfallDrawer implements F7.c_2 {
                         if (hash < 0) {
                             hash = -hash;
                         }
-                        float baseAngle = ((hash * 37) % 37) - 18;
+                        float baseAngle = (hash % 37) - 18;
                         // A remainder of 0 to 7 maps to 0.8 to 1.24. In alphaFactor, 0 to 6 maps
                         // to 0.62 to 1.38, and the resulting alpha is clamped below.
                         float sizeFactor = ((((hash * 53) % 8) * 0.44f) / 7.0f) + 0.8f;
