@@ -59,10 +59,15 @@ suspend fun ReportCardViewModel.downloadReportCardFile(dto: ReportCardDto): Stri
         }
         val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, entry)
             ?: throw IllegalStateException("Could not create the file in Downloads.")
-        val stream = resolver.openOutputStream(uri)
-            ?: throw IllegalStateException("Could not write to Downloads.")
-        stream.use { targetStream -> targetStream.write(bytes) }
-        resolver.update(uri, ContentValues().apply { put("is_pending", 0) }, null, null)
+        try {
+            val stream = resolver.openOutputStream(uri)
+                ?: throw IllegalStateException("Could not write to Downloads.")
+            stream.use { targetStream -> targetStream.write(bytes) }
+            resolver.update(uri, ContentValues().apply { put("is_pending", 0) }, null, null)
+        } catch (e: Throwable) {
+            runCatching { resolver.delete(uri, null, null) }
+            throw e
+        }
     } else {
         val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         if (!folder.exists()) {
