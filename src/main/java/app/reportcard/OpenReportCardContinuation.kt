@@ -1,5 +1,6 @@
 package app.reportcard
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.veldador.dorletec.core.network.ReportCardDto
@@ -15,6 +16,7 @@ internal suspend fun ReportCardViewModel.openReportCard(dto: ReportCardDto) {
         if (pages.isEmpty()) showError("That report card could not be opened.")
         else reportCard.value = OpenCard(dto.label, dto.sublabel, pages)
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         showError(e.message ?: "That report card could not be opened.")
     }
     // Runs after success and after failure, because runCatching turns download and render errors

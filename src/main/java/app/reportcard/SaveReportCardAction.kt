@@ -1,5 +1,6 @@
 package app.reportcard
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.veldador.dorletec.core.network.ReportCardDto
@@ -11,6 +12,7 @@ suspend fun ReportCardViewModel.saveReportCard(dto: ReportCardDto) {
             downloadReportCardFile(dto)
         }
     }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     result.getOrNull()?.let { fileName -> saveResult.value = "Saved to Downloads as " + fileName }
     result.exceptionOrNull()?.let { throwable -> showError(throwable.message ?: "Could not save the report card.") }
     // Cleared after both success and failure.
