@@ -759,6 +759,8 @@ public abstract class SidebarBuilder {
             return "WhatsApp";
         } else if (StringPrefixes.startsWith(path, "/behaviour", false)) {
             return "Behaviour";
+        } else if (StringPrefixes.startsWith(path, "/lms/courses/leaderboard", false)) {
+            return "Leaderboards";
         } else if (StringPrefixes.startsWith(path, "/lms", false)) {
             return "E-Learning";
         } else if (StringPrefixes.startsWith(path, "/library/digital", false)) {
