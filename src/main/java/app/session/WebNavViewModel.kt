@@ -13,6 +13,7 @@ import app.api.runOnIo
 import app.network.NetworkMonitor
 import app.school.SessionStore
 import app.web.WebSessionCache
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.veldador.dorletec.core.network.WebSsoRequest
 
@@ -31,6 +32,7 @@ class WebNavViewModel(
     // The page the user asked for last, opened again by retry() and after a lost session.
     @JvmField var pendingUrl: String? = null
     @JvmField var lastLoadedUrl: String? = null
+    private var ssoJob: Job? = null
     // Dark pages for the dark theme: the portal is asked to use its dark colour scheme.
     @JvmField val styleInjectionScript: String? =
         if (session.darkTheme.value == true) "document.documentElement.style.colorScheme='dark';" else null
@@ -40,6 +42,7 @@ class WebNavViewModel(
     }
 
     fun navigate(url: String) {
+        ssoJob?.cancel()
         pendingUrl = url
         if (!networkMonitor.isOnline()) {
             setState(OfflineState(url))
@@ -54,7 +57,7 @@ class WebNavViewModel(
         setState(LoadingState.INSTANCE)
         val asRole = if (session.viewAsParent.value == true && session.isParent()) "parent" else null
         val locale = session.locale.value as String?
-        viewModelScope.launch {
+        ssoJob = viewModelScope.launch {
             when (val result = runOnIo { api.requestWebSso(WebSsoRequest(url, asRole, locale)) }) {
                 is Success -> setState(ReadyState(result.data.url, false))
                 is FailureResult -> setState(
