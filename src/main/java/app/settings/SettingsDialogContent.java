@@ -113,7 +113,7 @@ public final class SettingsDialogContent implements Function2 {
     static {
         SettingsDialogContent settingsDialogContent = new SettingsDialogContent(0);
         // Holds kind 0, which draws "Dark".
-        signOutDialog = settingsDialogContent;
+        darkOption = settingsDialogContent;
         SettingsDialogContent settingsDialogContent2 = new SettingsDialogContent(1);
         // Holds kind 1, which draws "Clear saved data?".
         clearDataDialog = settingsDialogContent2;
@@ -122,7 +122,7 @@ public final class SettingsDialogContent implements Function2 {
         storageWarningText = settingsDialogContent3;
         SettingsDialogContent settingsDialogContent4 = new SettingsDialogContent(3);
         // Holds kind 3, which draws "Sign out?".
-        darkOption = settingsDialogContent4;
+        signOutDialog = settingsDialogContent4;
         SettingsDialogContent settingsDialogContent5 = new SettingsDialogContent(4);
         // Holds kind 4, the dark-mode icon.
         primaryIcon = settingsDialogContent5;
