@@ -357,7 +357,7 @@ public abstract class CurriculumScreens {
             }
             y0.d_2.X(setModifier, titleModifier, composer);
             CurriculumNodeDto node1 = row.node;
-            String code = node1.code;
+            String code = node1.type;
             // The label comes from labels; otherwise it is the raw level key with underscores
             // turned into spaces.
             String lookup = (String) labels.get(code);

@@ -151,6 +151,23 @@ class StaffPagesTest {
     }
 
     @Test
+    fun aCurriculumNodeIsLabelledByItsLevelAndMayHaveNoCode() {
+        val uncoded = """{"subject":{"id":1,"name":"Mathematics"},"class":{"id":6,"name":"Basic 6"},"nodes":[""" +
+            """{"id":10,"type":"sub_strand","title":"Number","order":1}]}"""
+        SignedInShell(listOf("teacher")) { key ->
+            when (key) {
+                "GET /api/v1/curriculum/meta" -> meta
+                "GET /api/v1/curriculum/tree" -> uncoded
+                else -> null
+            }
+        }.use { shell ->
+            shell.pickMathsBasic6()
+            val page = UiTree.print(shell.root)
+            assertTrue(page, page.contains("SUB STRAND Number"))
+        }
+    }
+
+    @Test
     fun generatedQuestionsPrintTheirOptionsText() {
         SignedInShell(listOf("teacher")) { key ->
             when (key) {
