@@ -377,10 +377,9 @@ public abstract class DailyMarksScreens {
                     O3.r_2.t(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash2);
                 }
                 y0.d_2.X(j1.j_2.d, modifierD2, $composer);
-                // The hint looks at the unfiltered grid.columns. Hidden saved columns therefore
-                // still count, and in that case the "choose a date" text appears even though no
-                // saved chip is shown.
-                String hint = grid.columns.isEmpty() && newColumns.isEmpty()
+                // The hint looks at the visible saved columns, so hidden saved columns do not
+                // count and the "no dates" text appears when no chip is shown.
+                String hint = visibleColumns.isEmpty() && newColumns.isEmpty()
                         ? "No dates yet \u2014 tap \u201cAdd date\u201d to start."
                         : "Choose a date above to enter marks.";
                 s1.H_2 style = ((u0.q5_2) $composer.l(u0.r5_2.a)).k;
