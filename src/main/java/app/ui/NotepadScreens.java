@@ -2029,8 +2029,13 @@ public abstract class NotepadScreens {
                 groupedSlot = sections;
             }
             List sectionList = (List) groupedSlot;
+            Object listStateSlot = composer.N();
+            if (listStateSlot == empty) {
+                listStateSlot = new f0.y_2();
+                composer.h0(listStateSlot);
+            }
             composer.r(false);
-            f0.y_2 listState = new f0.y_2();
+            f0.y_2 listState = (f0.y_2) listStateSlot;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontal = 16;
             b0.m0_2 contentPadding = new b0.m0_2(horizontal, 4, horizontal, 96);
