@@ -396,7 +396,7 @@ public abstract class NotificationScreens {
         ArrayList arrayList4 = new ArrayList<>(32);
         arrayList4.add(new PathMoveTo(15.5f, 12.0f));
         arrayList4.add(new PathRelativeCurve(0.0f, -1.33f, -0.58f, -2.53f, -1.5f, -3.35f));
-        arrayList4.add(new PathHorizontal(6.69f));
+        arrayList4.add(new PathRelativeCurve(0.0f, 0.0f, 0.0f, 6.69f, 0.0f, 6.69f));
         arrayList4.add(new PathCurveTo(14.92f, 14.53f, 15.5f, 13.33f, 15.5f, 12.0f));
         arrayList4.add(PathClose.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, 0, solidColor5);
