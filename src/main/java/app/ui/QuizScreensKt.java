@@ -414,10 +414,9 @@ public abstract class QuizScreensKt {
             if (lmsQuizSubmitResponse.showResult) {
                 composer.X(739248054);
                 Double d = lmsQuizSubmitResponse.score;
-                // This text does not go through formatScore. A null score becomes 0.0 and a null
-                // maxScore becomes 0, and the double is concatenated as it is, so a score of 7
-                // reads "7.0 out of 10".
-                double score = d != null ? d.doubleValue() : 0.0d;
+                // The score goes through formatScore, so a null score shows a dash and a score of 7
+                // reads "7 out of 10". A null maxScore becomes 0.
+                String score = formatScore(d);
                 Integer num = lmsQuizSubmitResponse.totalMarks;
                 u0.E4_2.b(score + " out of " + (num != null ? num.intValue() : 0), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((u0.q5_2) composer.l(typography)).g, composer, 0, 0, 65534);
@@ -991,10 +990,10 @@ public abstract class QuizScreensKt {
         Matcher matcher3 = compile3.matcher(replaceAll2);
         String replaceAll3 = matcher3.replaceAll("");
         Intrinsics.checkNotNullExpressionValue(replaceAll3, "replaceAll(...)");
-        // The entity pairs apply innermost first: &nbsp;, &amp;, &lt;, &gt;, &quot;, then &#39;.
+        // The entity pairs apply innermost first: &nbsp;, &lt;, &gt;, &quot;, &#39;, then &amp;.
         // They run after the tag step, so an escaped tag such as "&lt;b&gt;" contains no "<" at
         // that point and is not removed.
-        String k = O7.w_2.k(O7.w_2.k(O7.w_2.k(O7.w_2.k(O7.w_2.k(O7.w_2.k(replaceAll3, "&nbsp;", " "), "&amp;", "&"), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'");
+        String k = O7.w_2.k(O7.w_2.k(O7.w_2.k(O7.w_2.k(O7.w_2.k(O7.w_2.k(replaceAll3, "&nbsp;", " "), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&amp;", "&");
         String N = s7.m_2.N(O7.p_2.H(k), str2, null, null, new RowKeyMapper(28), 30);
         // Runs of three or more newlines shrink to two. For example, "</p>" followed by a line
         // break ("\n\n\n") leaves a single blank line.

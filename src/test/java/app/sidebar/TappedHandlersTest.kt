@@ -91,7 +91,7 @@ class TappedHandlersTest {
             // Proctoring is off (the paper names none): leaving is not recorded.
             assertTrue(UiTree.print(shell.root), "Monitored" !in UiTree.print(shell.root))
             shell.tap("Submit")
-            shell.until("1.0 out of 1", "Passed")
+            shell.until("1 out of 1", "Passed")
             assertTrue(shell.sent("POST /api/v1/lms/courses/3/quizzes/8/submit").contains("\"101\":\"3/4\""))
             // Attempts used up: the no-attempts card stands where the start button was, so no paper can be fetched.
             shell.open("quiz/3/9")
