@@ -107,12 +107,19 @@ fun PlannerSettingsScreen(
     val alarmPrefsLoading = scheduleViewModel.loadStateFlow.collectAsState().value == LoadState.Loading
     val alarmPrefsSaving = scheduleViewModel.savingFlow.collectAsState().value == true
 
+    // The last failure message stays on screen until the next save starts.
+    var shownError by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(alarmPrefsSaving) {
+        if (alarmPrefsSaving) shownError = null
+    }
+
     // Shows each new view-model message once.
     LaunchedEffect(message) {
         // clearMessage sets the message back to null, which restarts this effect and returns here.
         // Because of that reset, the same text sent twice in a row still changes the key and shows
         // a second toast.
         val text = message ?: return@LaunchedEffect
+        shownError = text
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
         scheduleViewModel.reminderState.value = null
     }
@@ -129,7 +136,7 @@ fun PlannerSettingsScreen(
             alarmPrefs = alarmPrefs,
             alarmPrefsLoading = alarmPrefsLoading,
             alarmPrefsSaving = alarmPrefsSaving,
-            alarmPrefsError = message,
+            alarmPrefsError = shownError,
             onShowSwitchDialog = { showSwitchDialog = true },
             onShowLogoutDialog = { showLogoutDialog = true },
         )
