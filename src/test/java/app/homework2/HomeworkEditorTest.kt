@@ -112,7 +112,7 @@ class HomeworkEditorTest {
         assertEquals("Give the homework a title.", vm.answerText.value)
         pick(vm, ByteArray(1025) { 1 })
         assertNull(vm.result.value)
-        assertEquals("That file is larger than the 0 MB the server accepts.", ShadowToast.getTextOfLatestToast())
+        assertEquals("That file is larger than the 1 KB the server accepts.", ShadowToast.getTextOfLatestToast())
         assertTrue(posts().isEmpty())
 
         vm.title.value = "Fractions"

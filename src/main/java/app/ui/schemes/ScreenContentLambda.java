@@ -309,8 +309,10 @@ public final class ScreenContentLambda extends G7.m_2 implements F7.c_2, Functio
                         // The limit is documentMaxKb × 1024 bytes. For example, 5120 KB allows
                         // 5,242,880 bytes.
                         if (length > homeworkViewModel.getOptions().documentMaxKb * 1024) {
-                            // Integer division: 5120 KB shows "5 MB", but 1500 KB shows "1 MB".
-                            Toast.makeText(context, "That file is larger than the " + (homeworkViewModel.getOptions().documentMaxKb / 1024) + " MB the server accepts.", 1).show();
+                            // A whole number of megabytes shows in MB, so 5120 KB shows "5 MB";
+                            // any other limit, such as 1500 KB, shows in KB.
+                            String limit = homeworkViewModel.getOptions().documentMaxKb % 1024 == 0 ? (homeworkViewModel.getOptions().documentMaxKb / 1024) + " MB" : homeworkViewModel.getOptions().documentMaxKb + " KB";
+                            Toast.makeText(context, "That file is larger than the " + limit + " the server accepts.", 1).show();
                         } else {
                             homeworkViewModel.result.setValue(workSheetFile);
                             // A newly picked file always leaves the uploading flag false.
