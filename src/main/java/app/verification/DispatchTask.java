@@ -676,10 +676,12 @@ public final class DispatchTask extends G7.j_2 implements Function0, F7.a_2 {
                                                 if (focusState != null) {
                                                     isScopeNode = true;
                                                 }
-                                                // A target still pending from the first pass moves
-                                                // to removed. That turns off the state write below,
-                                                // leaving this event node's state as it was.
+                                                // A target still pending from the first pass is
+                                                // also recorded in removed. That turns off the state
+                                                // write below, leaving this event node's state as it
+                                                // was.
                                                 if (targets.remove(target)) {
+                                                    targets.add(target);
                                                     removed.add(target);
                                                     isDispatchTraversal = false;
                                                 }
@@ -739,6 +741,7 @@ public final class DispatchTask extends G7.j_2 implements Function0, F7.a_2 {
                                                                     isScopeNode = true;
                                                                 }
                                                                 if (targets.remove(target)) {
+                                                                    targets.add(target);
                                                                     removed.add(target);
                                                                     isDispatchTraversal = false;
                                                                 }
