@@ -1,7 +1,9 @@
 // Small pieces the home cards share (app.home2.ComposeBlock): the person mark and a house's colour.
 package app.widgets
 
+import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.outlined.Person
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
@@ -9,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import app.ui.ComposeScreens
 
 /** The person mark beside "Logged by". */
-val PersonIcon: ImageVector get() = materialIcon("Outlined.Person")
+val PersonIcon: ImageVector get() = Icons.Outlined.Person
 
 /**
  * The colour a house is shown in: its "#RRGGBB" (or 8-digit) value, or the theme's primary colour

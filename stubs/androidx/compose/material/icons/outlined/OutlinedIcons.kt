@@ -18,6 +18,7 @@ val Icons.Outlined.MenuBook: ImageVector get() = materialIcon("Outlined.MenuBook
 val Icons.Outlined.MusicNote: ImageVector get() = materialIcon("Outlined.MusicNote")
 val Icons.Outlined.Newspaper: ImageVector get() = materialIcon("Outlined.Newspaper")
 val Icons.Outlined.NightsStay: ImageVector get() = materialIcon("Outlined.NightsStay")
+val Icons.Outlined.Person: ImageVector get() = materialIcon("Outlined.Person")
 val Icons.Outlined.PhotoCamera: ImageVector get() = materialIcon("Outlined.PhotoCamera")
 val Icons.Outlined.PlayCircle: ImageVector get() = materialIcon("Outlined.PlayCircle")
 val Icons.Outlined.Public: ImageVector get() = materialIcon("Outlined.Public")
