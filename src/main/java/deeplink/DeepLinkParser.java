@@ -101,7 +101,7 @@ public abstract class DeepLinkParser {
                         if (host != null) {
                             String scheme = uri.getScheme();
                             if (scheme != null) {
-                                if (!w_2.m(scheme, "http", false)) {
+                                if (!w_2.m(scheme, "http", true)) {
                                     scheme = null;
                                 }
                                 // A missing scheme falls back to https.

@@ -43,6 +43,12 @@ public class DeepLinkParserTest {
     }
 
     @Test
+    public void anUpperCaseHttpLinkKeepsItsPlainHttpScheme() {
+        ConnectPayload payload = DeepLinkParser.parse("HTTP://192.168.1.20:8000/CONNECT/ABC-1234");
+        assertEquals("http://192.168.1.20:8000", payload.server.toLowerCase(java.util.Locale.ROOT));
+    }
+
+    @Test
     public void jsonTextGivesItsCodeAndServerWithoutTrailingSlash() {
         ConnectPayload payload = DeepLinkParser.parse("{\"registration_no\": \" ABC-1234 \", \"server_url\": \"https://school.example/\"}");
         assertEquals("https://school.example", payload.server);
