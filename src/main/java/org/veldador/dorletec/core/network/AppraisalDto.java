@@ -140,7 +140,7 @@ public final class AppraisalDto {
          // Each element is written when its value differs from its default (0 for id, null
          // otherwise) or when this check returns true. An id of 0 is therefore omitted by default
          // and decodes back to 0, the same as a missing id.
-         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, value.appraisalId);
+         shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, index);
          if (shouldEncodeElementDefault || value.appraisalId != 0) {
             // The index passed here must equal the element's position in the descriptor built in
             // the static block.
