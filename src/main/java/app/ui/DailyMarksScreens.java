@@ -906,7 +906,7 @@ public abstract class DailyMarksScreens {
                 int classIdValue = classId;
                 Set pendingKeys = (Set) vm.sortMode.getValue();
                 String code = vm.getMode().code;
-                // The outbox keys a sheet's queued scores by its template (DailyScoreRepository.naturalKey).
+                // The outbox keys a sheet's queued scores by its template, class, subject and kind (DailyScoreRepository.naturalKey).
                 Integer templateId = sheet.templateId;
                 isPending = templateId != null && pendingKeys.contains(org.veldador.dorletec.feature.dailyscore.DailyScoreRepository.Companion.naturalKey(templateId, classIdValue, sheet.subjectId, code));
             } else {

@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.veldador.dorletec.core.auth.SchoolStore
 import org.veldador.dorletec.core.data.AppDatabase
+import org.veldador.dorletec.core.network.DailySaveRequest
+import org.veldador.dorletec.feature.dailyscore.DailyScoreRepository
 
 /** The outbox on a real database: what is queued, what is sent next, and how failures are kept. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +79,16 @@ class OutboxQueueTest {
         assertEquals("failed", rejected.status)
         assertEquals("422 bad marks", rejected.lastError)
         assertTrue(outbox.hasPending())
+    }
+
+    @Test
+    fun twoClassesDailyMarksForOneTemplateAreBothKept() = runBlocking {
+        schools.addSchool("https://north.school.test", "", "{}")
+        val daily = DailyScoreRepository(RuntimeEnvironment.getApplication() as BaseApplication, outbox)
+        val marks = DailySaveRequest(LinkedHashMap<String, Any?>(), ArrayList<Any?>(), ArrayList<Any?>(), ArrayList<Any?>())
+        daily.saveDaily("classwork", 4, 5, 9, marks)
+        daily.saveDaily("classwork", 4, 6, 9, marks)
+        assertEquals(2, outbox.getPending().size)
     }
 
     @Test

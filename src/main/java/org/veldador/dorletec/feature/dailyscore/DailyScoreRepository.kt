@@ -29,7 +29,7 @@ public class DailyScoreRepository @Inject constructor(
     ): Boolean {
         val key = naturalKey(templateId, classId, subjectId, kind)
         val body = json.encodeToString(DailyScoresPayload.serializer(), DailyScoresPayload(kind, templateId, classId, subjectId, request))
-        // No client UUID is passed, so deduplication relies on the template key alone.
+        // No client UUID is passed, so deduplication relies on the natural key alone.
         val enqueued = outbox.enqueue("daily_scores", key, body, null)
         // Ask the sync worker to deliver the queued entry right away.
         SyncWorker.enqueueSyncNow(context)
@@ -39,12 +39,12 @@ public class DailyScoreRepository @Inject constructor(
     }
 
     /**
-     * The class, subject and kind arguments are accepted but not used, so saves for the same
-     * template share one key across classes.
+     * The template, class, subject and kind arguments all form part of the key, so saves for the
+     * same template in different classes or subjects are kept apart.
      */
     public companion object {
-        /** The idempotency key is "daily_scores:{templateId}", one queued payload per template. */
+        /** The idempotency key is "daily_scores:{templateId}:{classId}:{subjectId}:{kind}", one queued payload per sheet. */
         public fun naturalKey(templateId: Int, classId: Int, subjectId: Int, kind: String): String =
-            "daily_scores:$templateId"
+            "daily_scores:$templateId:$classId:$subjectId:$kind"
     }
 }
