@@ -5,6 +5,8 @@ import app.injection.BaseApplication
 import app.library.OutboxRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import org.veldador.dorletec.core.network.ExamInputRemindRequest
 import org.veldador.dorletec.sync.SyncWorker
@@ -53,6 +55,7 @@ class ExamInputRemindQueue(
         )
         // Client-side double-tap dedupe: collect the keys of the reminders already
         // waiting in the outbox and skip the enqueue when this one is among them.
+        return remindLock.withLock {
         val pendingKeys = outbox.observeAll()
             .map { ops ->
                 ops.filter { it.kind == OUTBOX_OP_TYPE }
@@ -98,6 +101,7 @@ class ExamInputRemindQueue(
         }
         SyncWorker.enqueueSyncNow(context)
         return ReminderOutcome.QUEUED
+        }
     }
 
     companion object {
@@ -106,6 +110,9 @@ class ExamInputRemindQueue(
          * existing rows from being found as pending.
          */
         private const val OUTBOX_OP_TYPE = "exam_input_remind"
+
+        /** Serialises the pending check and the enqueue so they act as one step. */
+        private val remindLock = Mutex()
 
         /** Builds the key that identifies one pending reminder. */
         fun buildRemindKey(
