@@ -101,7 +101,7 @@ class NotepadSyncRepository(
     }
 
     /** Queue a copy of [note] under a fresh key and drop the queued save
-     *  stored under [key]; returns the copy. */
+     *  stored under [key]; returns the copy, or [note] if the copy was not queued. */
     suspend fun createOfflineCopy(
         key: String,
         note: LocalNote,
@@ -120,7 +120,7 @@ class NotepadSyncRepository(
             "$baseTitle (offline copy)", note.body, note.color, note.pinned, true, nowMs,
         )
         val payload = NoteTextUtils.earlyStage.encodeToString(LocalNote.serializer(), copy)
-        outbox.enqueue(NOTEPAD_NOTE, joinKey(NOTEPAD_NOTE, newKey), payload, null)
+        if (!outbox.enqueue(NOTEPAD_NOTE, joinKey(NOTEPAD_NOTE, newKey), payload, null)) return note
         // The old save is removed only after the copy has been enqueued.
         outbox.deleteEntry(NOTEPAD_NOTE, joinKey(NOTEPAD_NOTE, key))
         return copy
