@@ -217,9 +217,9 @@ class SyncWorker @AssistedInject constructor(
         // Entries still pending without a transient failure get a fresh
         // one-shot run instead of a retry.
         if (hasRemainingWork && failures == 0) {
-            // With ExistingWorkPolicy.KEEP, this request is ignored while unfinished work named
-            // ONESHOT_NAME exists, so repeated calls never stack up parallel drains.
-            enqueueSyncNowOnce(applicationContext)
+            // The follow-up is appended to the work named ONESHOT_NAME, so it runs after this run
+            // finishes and never as a parallel drain.
+            enqueueSyncNow(applicationContext)
         }
         // Rejected entries never cause a retry; only transient failures do.
         return if (retry) Result.retry() else Result.success()
