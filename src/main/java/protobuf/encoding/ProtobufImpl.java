@@ -24,7 +24,7 @@ public final class ProtobufImpl implements F6.e_2 {
         if (!(obj instanceof F6.e_2)) {
             return false;
         }
-        return this.tag == ((ProtobufImpl) ((F6.e_2) obj)).tag && F6.d_2.DEFAULT.equals(F6.d_2.DEFAULT);
+        return obj instanceof ProtobufImpl && this.tag == ((ProtobufImpl) obj).tag && F6.d_2.DEFAULT.equals(F6.d_2.DEFAULT);
     }
 
     @Override // java.lang.annotation.Annotation
