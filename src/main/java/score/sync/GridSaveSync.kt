@@ -59,15 +59,7 @@ class GridSaveSync(
         val merged = ScoreGridResponse(
             response.template, response.schoolClass, response.subject, response.locked, response.columns, students, response.effortLabels,
         )
-        // Cache the merged grid under the sheet's key.
         val sheet = sheetDto
-        // Written before the request, so the merged grid is cached whatever the outcome, including
-        // rejected saves.
-        host.cache.write(
-            "score_grid:${sheet.templateId}:${sheet.classId}:${sheet.subjectId}",
-            ScoreGridResponse.serializer(),
-            merged,
-        )
 
         val result = safeApiCall {
             host.api.saveScoreGrid(
@@ -82,6 +74,12 @@ class GridSaveSync(
                 host.pendingKeys.clear()
                 val now = System.currentTimeMillis()
                 host.setGridState(SuccessResult(merged, false, now))
+                // Cache the merged grid under the sheet's key.
+                host.cache.write(
+                    "score_grid:${sheet.templateId}:${sheet.classId}:${sheet.subjectId}",
+                    ScoreGridResponse.serializer(),
+                    merged,
+                )
                 host.setSaveState(SaveState.SavedOnServer)
                 // A data value of any other type throws ClassCastException here.
                 val saved = result.data as ScoreSaveResponse
@@ -104,6 +102,12 @@ class GridSaveSync(
                         val now = System.currentTimeMillis()
                         // The second flag is true here and false after a server save.
                         host.setGridState(SuccessResult(merged, true, now))
+                        // Cache the merged grid under the sheet's key.
+                        host.cache.write(
+                            "score_grid:${sheet.templateId}:${sheet.classId}:${sheet.subjectId}",
+                            ScoreGridResponse.serializer(),
+                            merged,
+                        )
                         host.setSaveState(SaveState.SavedOnPhone)
                         host.setError("Saved on this phone — will sync when you are back online.")
                         host.isReady.value = false

@@ -24,6 +24,7 @@ import org.veldador.dorletec.core.network.ScoreColumnDto
 import org.veldador.dorletec.core.network.ScoreGridResponse
 import org.veldador.dorletec.core.network.ScoreSheetDto
 import org.veldador.dorletec.core.network.ScoreSheetsResponse
+import org.veldador.dorletec.core.network.ScoreStudentRowDto
 
 /** Assessment score entry (route scoreentry) as the app's graph builds it, against a school server on this machine. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,6 +123,15 @@ class ScoreEntryTest {
         save(locked)
         assertEquals("This scoresheet is locked — ask an administrator to unlock it.", locked.errorMessage.value)
         assertTrue(posts().isEmpty())
+    }
+
+    @Test
+    fun aRefusedSaveLeavesTheSavedCopyOfTheSheetAsTheServerHasIt() {
+        val vm = openSheet(422 to """{"message":"The term is closed."}""")
+        type(vm, 31, "9")
+        save(vm)
+        val copy = runBlocking { component.provideCacheStoreProvider.get().readEntry("score_grid:2:4:6", ScoreGridResponse.serializer()) }!!.first
+        assertEquals(12.0, (copy.students[0] as ScoreStudentRowDto).scores["7"])
     }
 
     @Test
