@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -105,8 +106,8 @@ public final class ScoreEntryViewModel extends d0_2 {
         if (Math.abs(d - ((double) ((long) d))) < 0.005d) {
             return String.valueOf((long) d);
         }
-        // String.format without a Locale uses the device's default decimal separator.
-        return O7.p_2.e0(O7.p_2.e0(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.');
+        // Formatting with Locale.ROOT always uses a period as the decimal separator.
+        return O7.p_2.e0(O7.p_2.e0(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.');
     }
 
     public static String scoreKey(int i, int i2) {

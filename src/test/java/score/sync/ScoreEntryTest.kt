@@ -38,10 +38,10 @@ class ScoreEntryTest {
         "students":[{"id":31,"name":"Kofi","scores":{"7":12.0,"8":50.0}},{"id":32,"name":"Esi","absent":{"7":true}}]}"""
 
     /** Starts the server (the save answered with [save]), opens the only sheet as a tap does, and waits for its grid. */
-    private fun openSheet(save: Pair<Int, String>, locked: Boolean = false): ScoreEntryViewModel {
+    private fun openSheet(save: Pair<Int, String>, locked: Boolean = false, sheet: String = grid): ScoreEntryViewModel {
         val answers = mapOf(
             "GET /assessment/entry/sheets" to (200 to """{"sheets":[{"template_id":2,"template_name":"Term 1","class_id":4,"subject_id":6}]}"""),
-            "GET /assessment/entry/2/4/6" to (200 to grid.replace("LOCKED", locked.toString())),
+            "GET /assessment/entry/2/4/6" to (200 to sheet.replace("LOCKED", locked.toString())),
             "POST /assessment/entry/2/4/6" to save,
         )
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -109,6 +109,20 @@ class ScoreEntryTest {
         assertTrue(post, !post.contains(""""column_id":8"""))
         assertEquals("Saved 2 mark(s).", vm.errorMessage.value)
         assertEquals(SaveState.SavedOnServer, vm.saveState.value)
+    }
+
+    @Test
+    fun aLoadedDecimalMarkIsSentBackUnchangedOnAPhoneSetToACommaLocale() {
+        val before = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.FRANCE)
+        try {
+            val vm = openSheet(200 to """{"ok":true,"saved":2}""", sheet = grid.replace("12.0", "12.5"))
+            assertEquals(ScoreCellState("12.5", false), vm.cellState(31, 7))
+            save(vm)
+            assertTrue(posts().single(), posts().single().contains("""{"student_id":31,"column_id":7,"value":12.5,"absent":false}"""))
+        } finally {
+            java.util.Locale.setDefault(before)
+        }
     }
 
     @Test
