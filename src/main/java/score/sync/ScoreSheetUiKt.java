@@ -1088,7 +1088,8 @@ public abstract class ScoreSheetUiKt {
         // 12.0 prints as "12". 3.1 formats as "3.10" and trims to "3.1". 9.999 rounds to "10.00",
         // loses its zeros and then the dot, and ends up as "10".
         return value == whole ? String.valueOf(whole)
-                : O7.p_2.e0(O7.p_2.e0(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)),
+                : O7.p_2.e0(O7.p_2.e0(String.format(java.util.Locale.ROOT, "%.2f",
+                Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)),
                 '0'), '.');
     }
 }
