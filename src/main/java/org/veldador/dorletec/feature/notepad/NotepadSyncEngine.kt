@@ -68,7 +68,9 @@ class NotepadSyncEngine(
             }
             is ForkResult, StaleResult, StaleRetryResult -> {
                 val title = NoteTextUtils.deriveTitle(note.title, note.body)
-                repo.createOfflineCopy(note.key, note, note.deviceId, System.currentTimeMillis())
+                // A copy that was not queued leaves this save queued, to be tried again.
+                if (repo.createOfflineCopy(note.key, note, note.deviceId, System.currentTimeMillis()) === note)
+                    return@withLock TransientResult("Could not save note — will retry")
                 val where = if (result is ForkResult && result.reason == "deleted") "deleted" else "changed"
                 repo.addNotice("“$title” was $where elsewhere, so your version was kept as a copy.")
                 Sent
