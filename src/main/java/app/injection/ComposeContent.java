@@ -143,14 +143,14 @@ public final class ComposeContent implements F7.e_2 {
                     } else {
                         // The three state values are read here and also passed on to MainContent,
                         // so the theme wrapper and the content both see them. BrandTheme takes the
-                        // theme mode and the dynamic color value directly. uiState only reaches
+                        // school info and the dark-theme flag directly. uiState only reaches
                         // MainContent.
                         MainActivity activity = (MainActivity) target;
-                        N0_2 themeMode = y0.d_2.w(activity.getSessionManager().schoolInfoFlow, composer);
+                        N0_2 schoolInfo = y0.d_2.w(activity.getSessionManager().schoolInfoFlow, composer);
                         U_2 uiState = y0.d_2.w(activity.getSessionManager().authStateFlow, composer);
-                        N0_2 dynamicColor = y0.d_2.w(activity.getSessionManager().darkThemeFlow, composer);
-                        BrandThemeKt.BrandChip((SchoolInfo) themeMode.getValue(), (Boolean) dynamicColor.getValue(),
-                                G0.i_2.c(-1247947584, new MainContent(activity, themeMode, uiState, dynamicColor, 0),
+                        N0_2 darkTheme = y0.d_2.w(activity.getSessionManager().darkThemeFlow, composer);
+                        BrandThemeKt.BrandChip((SchoolInfo) schoolInfo.getValue(), (Boolean) darkTheme.getValue(),
+                                G0.i_2.c(-1247947584, new MainContent(activity, schoolInfo, uiState, darkTheme, 0),
                                         composer),
                                 composer, 384);
                     }

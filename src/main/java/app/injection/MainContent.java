@@ -15,16 +15,16 @@ import org.veldador.dorletec.MainActivity;
 public final class MainContent implements F7.e_2 {
     public final int kind;
     public final MainActivity activity;
-    public final y0.N0_2 themeMode;
+    public final y0.N0_2 schoolInfo;
     public final y0.U_2 uiState;
-    public final y0.N0_2 dynamicColor;
+    public final y0.N0_2 darkTheme;
 
-    public MainContent(MainActivity activity, y0.N0_2 themeMode, y0.U_2 uiState, y0.N0_2 dynamicColor, int kind) {
+    public MainContent(MainActivity activity, y0.N0_2 schoolInfo, y0.U_2 uiState, y0.N0_2 darkTheme, int kind) {
         this.kind = kind;
         this.activity = activity;
-        this.themeMode = themeMode;
+        this.schoolInfo = schoolInfo;
         this.uiState = uiState;
-        this.dynamicColor = dynamicColor;
+        this.darkTheme = darkTheme;
     }
 
 
@@ -53,7 +53,7 @@ public final class MainContent implements F7.e_2 {
         }
         composer.r(false);
         AuthState authState = (AuthState) this.uiState.getValue();
-        boolean dark = ((Boolean) this.dynamicColor.getValue()).booleanValue();
+        boolean dark = ((Boolean) this.darkTheme.getValue()).booleanValue();
         AuthScaffold.AuthContent(authState, dark, (F7.a_2) toggleTheme, (F7.a_2) logout, composer, 0);
         return app.shortarray.A_2.a;
     }
