@@ -22,24 +22,24 @@ public final class ProfileSaveAction implements Function0 {
     public final boolean readOnly;
 
     public final MutableState nameState;
-    public final MutableState emailState;
+    public final MutableState titlePrefixState;
     public final MutableState phoneState;
-    public final MutableState addressState;
-    public final MutableState cityState;
-    public final MutableState countryState;
+    public final MutableState whatsappState;
+    public final MutableState dateOfBirthState;
+    public final MutableState emailState;
 
-    public ProfileSaveAction(Function1 function1, boolean z, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState addressState, MutableState cityState, MutableState countryState) {
+    public ProfileSaveAction(Function1 function1, boolean z, MutableState nameState, MutableState titlePrefixState, MutableState phoneState, MutableState whatsappState, MutableState dateOfBirthState, MutableState emailState) {
         this.onSave = function1;
         this.readOnly = z;
         this.nameState = nameState;
-        this.emailState = emailState;
+        this.titlePrefixState = titlePrefixState;
         this.phoneState = phoneState;
-        this.addressState = addressState;
-        this.cityState = cityState;
-        this.countryState = countryState;
+        this.whatsappState = whatsappState;
+        this.dateOfBirthState = dateOfBirthState;
+        this.emailState = emailState;
     }
 
-    // Blank fields are sent as null; name and city are left out when read-only.
+    // Blank fields are sent as null; name and date of birth are left out when read-only.
     @Override
     public final Object invoke() {
         String str;
@@ -53,21 +53,21 @@ public final class ProfileSaveAction implements Function0 {
             str1 = StringUtils.isBlank(str2) ? null : str2;
         }
         List languages2 = ProfileScreens.languages;
-        String str3 = (String) this.emailState.getValue();
+        String str3 = (String) this.titlePrefixState.getValue();
         String str33 = StringUtils.isBlank(str3) ? null : str3;
         String str4 = (String) this.phoneState.getValue();
         String str44 = StringUtils.isBlank(str4) ? null : str4;
-        String str5 = (String) this.addressState.getValue();
+        String str5 = (String) this.whatsappState.getValue();
         String str55 = StringUtils.isBlank(str5) ? null : str5;
         if (this.readOnly) {
             str = null;
         } else {
-            String str12 = (String) this.cityState.getValue();
+            String str12 = (String) this.dateOfBirthState.getValue();
             str = StringUtils.isBlank(str12) ? null : str12;
         }
-        String str62 = (String) this.countryState.getValue();
+        String str62 = (String) this.emailState.getValue();
         String str72 = StringUtils.isBlank(str62) ? null : str62;
-        // Values go in by position: name, email, phone, address, city, country. All six are
+        // Values go in by position: name, titlePrefix, phone, whatsapp, dateOfBirth, email. All six are
         // Strings, so a swap would still compile.
         ProfileUpdateRequest profileUpdateRequest = new ProfileUpdateRequest(str1, str33, str44, str55, str, str72);
         this.onSave.invoke(profileUpdateRequest);

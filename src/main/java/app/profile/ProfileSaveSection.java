@@ -20,21 +20,21 @@ public final class ProfileSaveSection implements Function2 {
     public final boolean readOnly;
 
     public final MutableState nameState;
-    public final MutableState emailState;
+    public final MutableState titlePrefixState;
     public final MutableState phoneState;
-    public final MutableState addressState;
-    public final MutableState cityState;
-    public final MutableState countryState;
+    public final MutableState whatsappState;
+    public final MutableState dateOfBirthState;
+    public final MutableState emailState;
 
-    public ProfileSaveSection(Function1 function1, boolean z, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState addressState, MutableState cityState, MutableState countryState) {
+    public ProfileSaveSection(Function1 function1, boolean z, MutableState nameState, MutableState titlePrefixState, MutableState phoneState, MutableState whatsappState, MutableState dateOfBirthState, MutableState emailState) {
         this.onSave = function1;
         this.readOnly = z;
         this.nameState = nameState;
-        this.emailState = emailState;
+        this.titlePrefixState = titlePrefixState;
         this.phoneState = phoneState;
-        this.addressState = addressState;
-        this.cityState = cityState;
-        this.countryState = countryState;
+        this.whatsappState = whatsappState;
+        this.dateOfBirthState = dateOfBirthState;
+        this.emailState = emailState;
     }
 
     @Override
@@ -57,12 +57,12 @@ public final class ProfileSaveSection implements Function2 {
                 Function1 function1 = this.onSave;
                 boolean z = this.readOnly;
                 MutableState name = this.nameState;
-                MutableState email = this.emailState;
+                MutableState titlePrefix = this.titlePrefixState;
                 MutableState phone = this.phoneState;
-                MutableState address = this.addressState;
-                MutableState city = this.cityState;
-                MutableState country = this.countryState;
-                remembered = new ProfileSaveAction(function1, z, name, email, phone, address, city, country);
+                MutableState whatsapp = this.whatsappState;
+                MutableState dateOfBirth = this.dateOfBirthState;
+                MutableState email = this.emailState;
+                remembered = new ProfileSaveAction(function1, z, name, titlePrefix, phone, whatsapp, dateOfBirth, email);
                 composer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;

@@ -306,7 +306,7 @@ public static final void ProfileSection(
       if (value1 == empty)
       {
         String p = profile.titlePrefix;
-        // A null titlePrefix, phone, whatsapp or dob becomes an empty string. name and gender are
+        // A null titlePrefix, phone, whatsapp or dob becomes an empty string. name and email are
         // stored as given, null included.
         value1 = ComposeRuntime.mutableStateOf(p == null ? "" : p, policy);
         $composer.updateRememberedValue(value1);
@@ -342,11 +342,11 @@ public static final void ProfileSection(
         value5 = ComposeRuntime.mutableStateOf(profile.email, policy);
         $composer.updateRememberedValue(value5);
       }
-      MutableState gender = (MutableState) value5;
+      MutableState email = (MutableState) value5;
       $composer.end(false);
       // $dirty >> 6 & 0xE forwards onSignOut's change bits into the dialog's first slot. The
       // constant 1772592 supplies the flags of the remaining lambda arguments.
-      ThemeTokens.dialog(onSignOut, ComposableLambdas.composableLambda(-1219019873, new ProfileSaveSection(onUpdateBirthDate, isEnabled, name, titlePrefix, phone, whatsapp, dob, gender), $composer), null, ComposableLambdas.composableLambda(677959585, new ContentLambda((F7.a_2) onSignOut::invoke, 4), $composer), null, ProfileComposables.editProfileDialogContent, ComposableLambdas.composableLambda(-771538524, new ProfileFormContent2(isEnabled, name, titlePrefix, phone, whatsapp, dob, gender), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xE | 1772592, 0, 16276);
+      ThemeTokens.dialog(onSignOut, ComposableLambdas.composableLambda(-1219019873, new ProfileSaveSection(onUpdateBirthDate, isEnabled, name, titlePrefix, phone, whatsapp, dob, email), $composer), null, ComposableLambdas.composableLambda(677959585, new ContentLambda((F7.a_2) onSignOut::invoke, 4), $composer), null, ProfileComposables.editProfileDialogContent, ComposableLambdas.composableLambda(-771538524, new ProfileFormContent2(isEnabled, name, titlePrefix, phone, whatsapp, dob, email), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xE | 1772592, 0, 16276);
     }
     ScopeUpdateScope $composer2 = $composer.endRestartGroup();
     if ($composer2 != null)
