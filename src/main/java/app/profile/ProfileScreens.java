@@ -255,14 +255,14 @@ public static final void ToggleSection(
   }
 
 /**
- * Profile edit dialog. Its fields are remembered states, and onUpdateBirthDate is passed to the
+ * Profile edit dialog. Its fields are remembered states, and onSave is passed to the
  * save section.
  */
 public static final void ProfileSection(
     final ProfileDto profile,
     final boolean isEnabled,
-    final Function0 onSignOut,
-    final Function1 onUpdateBirthDate,
+    final Function0 onDismiss,
+    final Function1 onSave,
     Composer $composer,
     final int $changed)
   {
@@ -278,11 +278,11 @@ public static final void ProfileSection(
     }
     if (($changed & 0x180) == 0)
     {
-      $dirty |= $composer.changedInstance(onSignOut) ? 256 : 128;
+      $dirty |= $composer.changedInstance(onDismiss) ? 256 : 128;
     }
     if (($changed & 0xC00) == 0)
     {
-      $dirty |= $composer.changedInstance(onUpdateBirthDate) ? 2048 : 1024;
+      $dirty |= $composer.changedInstance(onSave) ? 2048 : 1024;
     }
     if (($dirty & 0x493) == 1170 && $composer.getSkipping())
     {
@@ -344,14 +344,14 @@ public static final void ProfileSection(
       }
       MutableState email = (MutableState) value5;
       $composer.end(false);
-      // $dirty >> 6 & 0xE forwards onSignOut's change bits into the dialog's first slot. The
+      // $dirty >> 6 & 0xE forwards onDismiss's change bits into the dialog's first slot. The
       // constant 1772592 supplies the flags of the remaining lambda arguments.
-      ThemeTokens.dialog(onSignOut, ComposableLambdas.composableLambda(-1219019873, new ProfileSaveSection(onUpdateBirthDate, isEnabled, name, titlePrefix, phone, whatsapp, dob, email), $composer), null, ComposableLambdas.composableLambda(677959585, new ContentLambda((F7.a_2) onSignOut::invoke, 4), $composer), null, ProfileComposables.editProfileDialogContent, ComposableLambdas.composableLambda(-771538524, new ProfileFormContent2(isEnabled, name, titlePrefix, phone, whatsapp, dob, email), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xE | 1772592, 0, 16276);
+      ThemeTokens.dialog(onDismiss, ComposableLambdas.composableLambda(-1219019873, new ProfileSaveSection(onSave, isEnabled, name, titlePrefix, phone, whatsapp, dob, email), $composer), null, ComposableLambdas.composableLambda(677959585, new ContentLambda((F7.a_2) onDismiss::invoke, 4), $composer), null, ProfileComposables.editProfileDialogContent, ComposableLambdas.composableLambda(-771538524, new ProfileFormContent2(isEnabled, name, titlePrefix, phone, whatsapp, dob, email), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xE | 1772592, 0, 16276);
     }
     ScopeUpdateScope $composer2 = $composer.endRestartGroup();
     if ($composer2 != null)
     {
-      $composer2.block = new ProfileSectionUpdate(profile, isEnabled, onSignOut, onUpdateBirthDate, $changed, 8);
+      $composer2.block = new ProfileSectionUpdate(profile, isEnabled, onDismiss, onSave, $changed, 8);
     }
   }
 
@@ -651,7 +651,7 @@ public static final void ProfileScreen(
         }
         Function1 onUpdateState = (Function1) value$iv$iv;
         $composer.end(false);
-        // 384 marks onSignOut as static because the remembered dismiss lambda never changes.
+        // 384 marks onDismiss as static because the remembered dismiss lambda never changes.
         // $dirty & 0xE forwards profile's change bits.
         ProfileSection(profile, isStudentOnly, progress$iv, onUpdateState, $composer, $dirty & 0xE | 384);
       }
