@@ -54,11 +54,11 @@ public final class ScheduleAlarmViewModel extends d0_2 {
     public final G_2 syncingFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow syncingState;
     public final G_2 userFlow;
-    public final String userName;
+    public final String serverUrl;
     public final G_2 loadStateFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow loadState;
     public final String token;
-    public final String schoolName;
+    public final String accountUserName;
     public final kotlinx.coroutines.flow.StateFlow downloadsFlow;
 
     public ScheduleAlarmViewModel(BaseApplication context, SessionStore session, CacheStore offline,
@@ -87,13 +87,13 @@ public final class ScheduleAlarmViewModel extends d0_2 {
         this.userFlow = session.darkThemeFlow;
         this.schoolFlow = session.localeFlow;
         this.roleFlow = session.schoolInfoFlow;
-        // userName holds the active server URL and token the device label, both read once in the
+        // serverUrl holds the active server URL and token the device label, both read once in the
         // constructor.
-        this.userName = session.store.getActiveServerUrl();
+        this.serverUrl = session.store.getActiveServerUrl();
         this.token = session.deviceLabel();
         SavedSchool activeSchool = session.store.getActiveSchool();
-        // schoolName stays null when no active school is saved.
-        this.schoolName = activeSchool != null ? activeSchool.userName : null;
+        // accountUserName stays null when no active school is saved.
+        this.accountUserName = activeSchool != null ? activeSchool.userName : null;
         this.schools = session.getRoles();
         // The downloaded books, as observeDownloadedBooks emits them once the library is synced.
         U7.i_2 flow = new U7.i_2((collector, continuation) -> app.download.ObserveDownloadedBooksKt.observeDownloadedBooks((kotlinx.coroutines.flow.FlowCollector) collector, downloads, (kotlin.coroutines.Continuation) continuation));

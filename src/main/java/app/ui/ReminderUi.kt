@@ -99,7 +99,7 @@ fun PlannerSettingsScreen(
     val context = LocalContext.current
     // The view model's names: the signed-in user's name (read once), the session's school, the
     // reminder prefs with their load and save state, the save-failure message and the outbox count.
-    val profile = scheduleViewModel.schoolName
+    val profile = scheduleViewModel.accountUserName
     val school by scheduleViewModel.roleFlow.collectAsState()
     val message = scheduleViewModel.reminderFlow.collectAsState().value as String?
     val unsyncedCount = (scheduleViewModel.pendingCount.collectAsState().value as Number?)?.toInt() ?: 0

@@ -575,10 +575,10 @@ public final class ComposeScreenBlock implements Function3 {
             }
             ReminderUi.LabelValueRow("School", schoolName, composer, 6);
             ScheduleAlarmViewModel settings = (ScheduleAlarmViewModel) second;
-            String server = settings.userName;
+            String server = settings.serverUrl;
             // A null server shows an em dash in place of the row value.
             ReminderUi.LabelValueRow("Server", server == null ? "\u2014" : server, composer, 6);
-            String account = settings.schoolName;
+            String account = settings.accountUserName;
             // The "Signed in as" row appears only for a non-null account for which O7.p_2.D is
             // false.
             if (account != null && !O7.p_2.D(account)) {
