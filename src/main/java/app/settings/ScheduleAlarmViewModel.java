@@ -43,21 +43,21 @@ public final class ScheduleAlarmViewModel extends d0_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow prefsState;
     public final G_2 reminderFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow reminderState;
-    public final G_2 roleFlow;
+    public final G_2 schoolInfoFlow;
     public final G_2 savingFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow savingState;
     public final ScheduleApi scheduleAlarmApi;
     public final ScheduleAlarmSync scheduleAlarmSync;
-    public final G_2 schoolFlow;
-    public final List schools;
+    public final G_2 localeFlow;
+    public final List roles;
     public final SessionStore session;
     public final G_2 syncingFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow syncingState;
-    public final G_2 userFlow;
+    public final G_2 darkThemeFlow;
     public final String serverUrl;
     public final G_2 loadStateFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow loadState;
-    public final String token;
+    public final String deviceLabel;
     public final String accountUserName;
     public final kotlinx.coroutines.flow.StateFlow downloadsFlow;
 
@@ -84,17 +84,17 @@ public final class ScheduleAlarmViewModel extends d0_2 {
         // O_2.a(5000L, 2) sets how long the shared count stays subscribed; 0 is the value until
         // the outbox first emits.
         this.pendingCount = L_2.n(outbox.observeUnsentCount(), X_2.j(this), O_2.a(5000L, 2), 0);
-        this.userFlow = session.darkThemeFlow;
-        this.schoolFlow = session.localeFlow;
-        this.roleFlow = session.schoolInfoFlow;
-        // serverUrl holds the active server URL and token the device label, both read once in the
+        this.darkThemeFlow = session.darkThemeFlow;
+        this.localeFlow = session.localeFlow;
+        this.schoolInfoFlow = session.schoolInfoFlow;
+        // serverUrl (the active server URL) and deviceLabel are both read once in the
         // constructor.
         this.serverUrl = session.store.getActiveServerUrl();
-        this.token = session.deviceLabel();
+        this.deviceLabel = session.deviceLabel();
         SavedSchool activeSchool = session.store.getActiveSchool();
         // accountUserName stays null when no active school is saved.
         this.accountUserName = activeSchool != null ? activeSchool.userName : null;
-        this.schools = session.getRoles();
+        this.roles = session.getRoles();
         // The downloaded books, as observeDownloadedBooks emits them once the library is synced.
         U7.i_2 flow = new U7.i_2((collector, continuation) -> app.download.ObserveDownloadedBooksKt.observeDownloadedBooks((kotlinx.coroutines.flow.FlowCollector) collector, downloads, (kotlin.coroutines.Continuation) continuation));
         // Shared with the same O_2.a(5000L, 2) setup and starting value 0 as pendingCount.

@@ -100,7 +100,7 @@ fun PlannerSettingsScreen(
     // The view model's names: the signed-in user's name (read once), the session's school, the
     // reminder prefs with their load and save state, the save-failure message and the outbox count.
     val profile = scheduleViewModel.accountUserName
-    val school by scheduleViewModel.roleFlow.collectAsState()
+    val school by scheduleViewModel.schoolInfoFlow.collectAsState()
     val message = scheduleViewModel.reminderFlow.collectAsState().value as String?
     val unsyncedCount = (scheduleViewModel.pendingCount.collectAsState().value as Number?)?.toInt() ?: 0
     val alarmPrefs = scheduleViewModel.prefs.collectAsState().value as ScheduleAlarmPrefsDto?

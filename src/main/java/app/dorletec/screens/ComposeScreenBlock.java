@@ -608,7 +608,7 @@ public final class ComposeScreenBlock implements Function3 {
                         6);
             }
             composer.r(false);
-            ReminderUi.LabelValueRow("This device", settings.token, composer, 6);
+            ReminderUi.LabelValueRow("This device", settings.deviceLabel, composer, 6);
             b0.e_2.b(androidx.compose.foundation.layout.c_2.e(K0.n_2.Q, 12), composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             G0.d_2 outlinedContent = SettingsComposableSingletons.outlinedActionContent;
