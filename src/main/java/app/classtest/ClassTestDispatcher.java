@@ -271,10 +271,10 @@ public final class ClassTestDispatcher implements Function0, F7.a_2 {
                 return Unit.INSTANCE;
             case 14:
                 ForumThreadViewModel forumThreadViewModel = (ForumThreadViewModel) this.primary;
-                // Back handling order: first stop a pending delete and discard pending files, then
+                // Back handling order: first close the new-thread form and discard pending files, then
                 // clear a loading thread, and only otherwise run the fallback.
-                if (((Boolean) forumThreadViewModel.isDeleting.getValue()).booleanValue()) {
-                    forumThreadViewModel.isDeleting.setValue(Boolean.FALSE);
+                if (((Boolean) forumThreadViewModel.isComposing.getValue()).booleanValue()) {
+                    forumThreadViewModel.isComposing.setValue(Boolean.FALSE);
                     forumThreadViewModel.deletePendingFiles();
                 } else if (((Boolean) forumThreadViewModel.isLoadingThread.getValue()).booleanValue()) {
                     forumThreadViewModel.clearThread();

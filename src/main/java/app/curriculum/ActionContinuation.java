@@ -343,7 +343,7 @@ public final class ActionContinuation extends G7.j_2 implements F7.a_2 {
                 return app.shortarray.A_2.a;
 
             case 27:
-                ((ForumThreadViewModel) this.R).isDeleting.setValue(false);
+                ((ForumThreadViewModel) this.R).isComposing.setValue(false);
                 ((ForumThreadViewModel) this.R).deletePendingFiles();
                 return app.shortarray.A_2.a;
 

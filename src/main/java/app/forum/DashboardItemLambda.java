@@ -1614,7 +1614,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                         }
                         composer.r(false);
                         composer.X(2075570524);
-                        if ((Boolean) viewModel.isDeleting.getValue()) {
+                        if ((Boolean) viewModel.isComposing.getValue()) {
                             ForumComposables.DeletingOverlay(viewModel, composer, 0);
                         }
                         composer.r(false);

@@ -108,7 +108,7 @@ fun ThreadLoadingOverlay(viewModel: ForumThreadViewModel) {
     }
 }
 
-/** The new-thread form, open while isDeleting holds true (openCompose sets it; closing or posting clears it). */
+/** The new-thread form, open while isComposing holds true (openCompose sets it; closing or posting clears it). */
 @Composable
 fun DeletingOverlay(viewModel: ForumThreadViewModel) {
     val vm = ForumThreadViewModel::class.java

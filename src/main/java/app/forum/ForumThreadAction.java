@@ -126,7 +126,7 @@ public final class ForumThreadAction extends j_2 implements F7.a_2 {
                 if (forumThreadViewModel7.getForumMeta() == null) {
                     y_2.s(X_2.j(forumThreadViewModel7), null, null, new ForumMetaFetchContinuation(forumThreadViewModel7, null), 3);
                 }
-                forumThreadViewModel7.isDeleting.setValue(Boolean.TRUE);
+                forumThreadViewModel7.isComposing.setValue(Boolean.TRUE);
                 // The new-thread draft is reset on every call: empty title and body, category
                 // "general", no attachment error or report reason, pending files deleted.
                 forumThreadViewModel7.newThreadTitle.setValue("");

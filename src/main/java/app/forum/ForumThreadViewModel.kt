@@ -70,7 +70,7 @@ class ForumThreadViewModel(
     @JvmField val editingPost = mutableStateOf<ForumPostDto?>(null)
     @JvmField val editingText = mutableStateOf("")
     @JvmField val isEditing = mutableStateOf(false)
-    @JvmField val isDeleting = mutableStateOf(false)
+    @JvmField val isComposing = mutableStateOf(false)
     @JvmField val newThreadTitle = mutableStateOf("")
     @JvmField val newThreadBody = mutableStateOf("")
     @JvmField val selectedCategory = mutableStateOf("general")

@@ -35,7 +35,7 @@ class PostThreadAction(
                 // leaves them in place.
                 attachments.forEach { it.file.delete() }
                 viewModel.pendingAttachmentFiles.clear()
-                viewModel.isDeleting.value = false
+                viewModel.isComposing.value = false
                 viewModel.isBookmarked.value = false
                 viewModel.updateThread(result.data)
                 viewModel.setErrorMessage("Thread posted.")
