@@ -358,9 +358,9 @@ public final class ActionContinuation extends G7.j_2 implements F7.a_2 {
                 // An empty title always blocks posting. An empty body is allowed only when there
                 // is at least one pending attachment.
                 if (title.length() == 0) {
-                    $this$post.setReportReason("Give the discussion a title.");
+                    $this$post.setComposeError("Give the discussion a title.");
                 } else if (body.length() == 0 && ((s7.a_2) files).isEmpty()) {
-                    $this$post.setReportReason("Write something, or attach a file or voice note.");
+                    $this$post.setComposeError("Write something, or attach a file or voice note.");
                 } else {
                     ForumMetaDto $this$post_u24lambda_u2411 = $this$post.getForumMeta();
 
@@ -371,13 +371,13 @@ public final class ActionContinuation extends G7.j_2 implements F7.a_2 {
                         String reason = $this$post_u24lambda_u2415$iv != null ? $this$post_u24lambda_u2415$iv.banReason : null;
                         String msg = reason != null ? ("You are currently banned from posting: " + reason) : "You are currently banned from posting in the forum.";
 
-                        $this$post.setReportReason(msg);
+                        $this$post.setComposeError(msg);
                     } else {
-                        // Before launching, isBookmarked is set and the report reason is cleared.
+                        // Before launching, isBookmarked is set and the compose error is cleared.
                         // Title, body and files are captured here, so later edits to the fields
                         // don't change this post.
                         $this$post.isBookmarked.setValue(true);
-                        $this$post.setReportReason(null);
+                        $this$post.setComposeError(null);
                         R7.y_2.s(ViewModelKt.getViewModelScope($this$post), null, null, new PostThreadAction($this$post, title, body, files, null), 3);
                     }
                 }

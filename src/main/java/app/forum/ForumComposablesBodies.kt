@@ -125,7 +125,7 @@ fun DeletingOverlay(viewModel: ForumThreadViewModel) {
         }
         AudiencePicker(viewModel.getForumMeta()?.audiences ?: emptyList<Any>(), viewModel.attachmentError.value,
             ActionCallback(1, viewModel, vm, "onAudience", "onAudience(Lorg/veldador/dorletec/core/network/ForumAudienceDto;)V", 0, 3))
-        viewModel.reportReason.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        viewModel.composeError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = { ActionContinuation(0, viewModel, vm, "closeCompose", "closeCompose()V", 0, 27).b() }) { Text("Cancel") }
             TextButton(onClick = { ActionContinuation(0, viewModel, vm, "post", "post()V", 0, 28).b() }, enabled = !viewModel.isBookmarked.value) {

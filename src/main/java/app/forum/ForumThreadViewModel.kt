@@ -77,7 +77,7 @@ class ForumThreadViewModel(
     // The audience picked for a new thread (the callers read it under this name).
     @JvmField val attachmentError = mutableStateOf<ForumAudienceDto?>(null)
     @JvmField val isBookmarked = mutableStateOf(false)
-    @JvmField val reportReason = mutableStateOf<String?>(null)
+    @JvmField val composeError = mutableStateOf<String?>(null)
     @JvmField val pendingAttachmentFiles = mutableStateListOf<PendingAttachment>()
 
     suspend fun loadThreads(refresh: Boolean) {
@@ -245,8 +245,8 @@ class ForumThreadViewModel(
 
     fun getThreads(): List<ForumThreadDto> = threads.value
 
-    fun setReportReason(reason: String?) {
-        reportReason.value = reason
+    fun setComposeError(message: String?) {
+        composeError.value = message
     }
 
     fun setErrorMessage(message: String?) {

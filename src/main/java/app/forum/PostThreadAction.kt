@@ -41,7 +41,7 @@ class PostThreadAction(
                 viewModel.setErrorMessage("Thread posted.")
                 viewModel.loadThreads(true)
             }
-            is FailureResult -> { viewModel.setReportReason(result.error.message); viewModel.isBookmarked.value = false }
+            is FailureResult -> { viewModel.setComposeError(result.error.message); viewModel.isBookmarked.value = false }
         }
     }
 }

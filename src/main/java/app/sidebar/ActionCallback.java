@@ -94,7 +94,7 @@ public final class ActionCallback extends LambdaBase implements F7.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 ((ForumThreadViewModel) this.receiver).attachmentError.setValue((ForumAudienceDto) p0);
-                ((ForumThreadViewModel) this.receiver).setReportReason(null);
+                ((ForumThreadViewModel) this.receiver).setComposeError(null);
                 return Unit.INSTANCE;
             case 4:
                 String title = (String) p0;
@@ -102,8 +102,8 @@ public final class ActionCallback extends LambdaBase implements F7.c_2 {
                 ForumThreadViewModel forumThreadViewModel = (ForumThreadViewModel) this.receiver;
                 forumThreadViewModel.getClass();
                 forumThreadViewModel.newThreadTitle.setValue(title);
-                // Every edit to this form clears the report reason, as cases 3, 5 and 7 also do.
-                forumThreadViewModel.setReportReason(null);
+                // Every edit to this form clears the compose error, as cases 3, 5 and 7 also do.
+                forumThreadViewModel.setComposeError(null);
                 return Unit.INSTANCE;
             case 5:
                 String body = (String) p0;
@@ -111,20 +111,20 @@ public final class ActionCallback extends LambdaBase implements F7.c_2 {
                 ForumThreadViewModel bodyViewModel = (ForumThreadViewModel) this.receiver;
                 bodyViewModel.getClass();
                 bodyViewModel.newThreadBody.setValue(body);
-                bodyViewModel.setReportReason(null);
+                bodyViewModel.setComposeError(null);
                 return Unit.INSTANCE;
             case 6:
                 ((ForumThreadViewModel) this.receiver).addAttachment((Uri) p0, ((ForumThreadViewModel) this.receiver).pendingAttachmentFiles);
                 return Unit.INSTANCE;
             case 7:
                 File file = (File) p0;
-                // A null file adds nothing, but the report reason is still cleared.
+                // A null file adds nothing, but the compose error is still cleared.
                 if (file != null) {
                     ForumThreadViewModel attachViewModel = (ForumThreadViewModel) this.receiver;
                     // Every file added here is tagged audio/mp4, whatever its name.
                     attachViewModel.pendingAttachmentFiles.add(new PendingAttachment(file, file.getName(), "audio/mp4", true));
                 }
-                ((ForumThreadViewModel) this.receiver).setReportReason(null);
+                ((ForumThreadViewModel) this.receiver).setComposeError(null);
                 return Unit.INSTANCE;
             case 8:
                 PendingAttachment pendingAttachment = (PendingAttachment) p0;
