@@ -373,10 +373,10 @@ public final class ActionContinuation extends G7.j_2 implements F7.a_2 {
 
                         $this$post.setComposeError(msg);
                     } else {
-                        // Before launching, isBookmarked is set and the compose error is cleared.
+                        // Before launching, isPosting is set and the compose error is cleared.
                         // Title, body and files are captured here, so later edits to the fields
                         // don't change this post.
-                        $this$post.isBookmarked.setValue(true);
+                        $this$post.isPosting.setValue(true);
                         $this$post.setComposeError(null);
                         R7.y_2.s(ViewModelKt.getViewModelScope($this$post), null, null, new PostThreadAction($this$post, title, body, files, null), 3);
                     }

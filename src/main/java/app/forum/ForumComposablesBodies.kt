@@ -128,8 +128,8 @@ fun DeletingOverlay(viewModel: ForumThreadViewModel) {
         viewModel.composeError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = { ActionContinuation(0, viewModel, vm, "closeCompose", "closeCompose()V", 0, 27).b() }) { Text("Cancel") }
-            TextButton(onClick = { ActionContinuation(0, viewModel, vm, "post", "post()V", 0, 28).b() }, enabled = !viewModel.isBookmarked.value) {
-                Text(if (viewModel.isBookmarked.value) "Posting…" else "Post")
+            TextButton(onClick = { ActionContinuation(0, viewModel, vm, "post", "post()V", 0, 28).b() }, enabled = !viewModel.isPosting.value) {
+                Text(if (viewModel.isPosting.value) "Posting…" else "Post")
             }
         }
     }

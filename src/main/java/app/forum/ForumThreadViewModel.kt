@@ -76,7 +76,7 @@ class ForumThreadViewModel(
     @JvmField val selectedCategory = mutableStateOf("general")
     // The audience picked for a new thread (the callers read it under this name).
     @JvmField val attachmentError = mutableStateOf<ForumAudienceDto?>(null)
-    @JvmField val isBookmarked = mutableStateOf(false)
+    @JvmField val isPosting = mutableStateOf(false)
     @JvmField val composeError = mutableStateOf<String?>(null)
     @JvmField val pendingAttachmentFiles = mutableStateListOf<PendingAttachment>()
 

@@ -36,12 +36,12 @@ class PostThreadAction(
                 attachments.forEach { it.file.delete() }
                 viewModel.pendingAttachmentFiles.clear()
                 viewModel.isComposing.value = false
-                viewModel.isBookmarked.value = false
+                viewModel.isPosting.value = false
                 viewModel.updateThread(result.data)
                 viewModel.setErrorMessage("Thread posted.")
                 viewModel.loadThreads(true)
             }
-            is FailureResult -> { viewModel.setComposeError(result.error.message); viewModel.isBookmarked.value = false }
+            is FailureResult -> { viewModel.setComposeError(result.error.message); viewModel.isPosting.value = false }
         }
     }
 }
