@@ -123,7 +123,7 @@ fun DeletingOverlay(viewModel: ForumThreadViewModel) {
                 FilterChip(viewModel.selectedCategory.value == dto.key, { ClassTestDispatcher(viewModel, 15, dto).b() }, label = { Text(dto.label) })
             }
         }
-        AudiencePicker(viewModel.getForumMeta()?.audiences ?: emptyList<Any>(), viewModel.attachmentError.value,
+        AudiencePicker(viewModel.getForumMeta()?.audiences ?: emptyList<Any>(), viewModel.newThreadAudience.value,
             ActionCallback(1, viewModel, vm, "onAudience", "onAudience(Lorg/veldador/dorletec/core/network/ForumAudienceDto;)V", 0, 3))
         viewModel.composeError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

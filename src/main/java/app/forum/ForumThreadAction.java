@@ -128,11 +128,11 @@ public final class ForumThreadAction extends j_2 implements F7.a_2 {
                 }
                 forumThreadViewModel7.isComposing.setValue(Boolean.TRUE);
                 // The new-thread draft is reset on every call: empty title and body, category
-                // "general", no attachment error or compose error, pending files deleted.
+                // "general", no audience or compose error, pending files deleted.
                 forumThreadViewModel7.newThreadTitle.setValue("");
                 forumThreadViewModel7.newThreadBody.setValue("");
                 forumThreadViewModel7.selectedCategory.setValue("general");
-                forumThreadViewModel7.attachmentError.setValue(null);
+                forumThreadViewModel7.newThreadAudience.setValue(null);
                 forumThreadViewModel7.setComposeError(null);
                 forumThreadViewModel7.deletePendingFiles();
                 return unit;

@@ -74,8 +74,8 @@ class ForumThreadViewModel(
     @JvmField val newThreadTitle = mutableStateOf("")
     @JvmField val newThreadBody = mutableStateOf("")
     @JvmField val selectedCategory = mutableStateOf("general")
-    // The audience picked for a new thread (the callers read it under this name).
-    @JvmField val attachmentError = mutableStateOf<ForumAudienceDto?>(null)
+    // The audience picked for a new thread.
+    @JvmField val newThreadAudience = mutableStateOf<ForumAudienceDto?>(null)
     @JvmField val isPosting = mutableStateOf(false)
     @JvmField val composeError = mutableStateOf<String?>(null)
     @JvmField val pendingAttachmentFiles = mutableStateListOf<PendingAttachment>()

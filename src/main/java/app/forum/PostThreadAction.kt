@@ -27,7 +27,7 @@ class PostThreadAction(
             title,
             HtmlParser.markupToHtml(body),
             viewModel.selectedCategory.value,
-            viewModel.attachmentError.value,
+            viewModel.newThreadAudience.value,
         )
         when (val result = runOnIo(request)) {
             is Success -> {

@@ -93,7 +93,7 @@ public final class ActionCallback extends LambdaBase implements F7.c_2 {
                 ((ExamTimetableViewModel) this.receiver).dayIndexSet = true;
                 return Unit.INSTANCE;
             case 3:
-                ((ForumThreadViewModel) this.receiver).attachmentError.setValue((ForumAudienceDto) p0);
+                ((ForumThreadViewModel) this.receiver).newThreadAudience.setValue((ForumAudienceDto) p0);
                 ((ForumThreadViewModel) this.receiver).setComposeError(null);
                 return Unit.INSTANCE;
             case 4:
