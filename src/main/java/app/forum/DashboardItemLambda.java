@@ -1615,7 +1615,7 @@ public final class DashboardItemLambda implements F7.f_2 {
                         composer.r(false);
                         composer.X(2075570524);
                         if ((Boolean) viewModel.isComposing.getValue()) {
-                            ForumComposables.DeletingOverlay(viewModel, composer, 0);
+                            ForumComposables.NewThreadOverlay(viewModel, composer, 0);
                         }
                         composer.r(false);
                         ForumThreadDto thread = (ForumThreadDto) openThread.getValue();

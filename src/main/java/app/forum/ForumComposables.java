@@ -64,8 +64,8 @@ public final class ForumComposables {
         ForumComposablesBodies.ThreadLoadingOverlay(viewModel, composer, changed);
     }
 
-    public static void DeletingOverlay(ForumThreadViewModel viewModel, Composer composer, int changed) {
-        ForumComposablesBodies.DeletingOverlay(viewModel, composer, changed);
+    public static void NewThreadOverlay(ForumThreadViewModel viewModel, Composer composer, int changed) {
+        ForumComposablesBodies.NewThreadOverlay(viewModel, composer, changed);
     }
 
     public static void NewThreadRow(int changed, F7.a_2 onCompose, String banReason, Composer composer, boolean canCreate) {

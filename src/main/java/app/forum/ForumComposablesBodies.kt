@@ -110,7 +110,7 @@ fun ThreadLoadingOverlay(viewModel: ForumThreadViewModel) {
 
 /** The new-thread form, open while isComposing holds true (openCompose sets it; closing or posting clears it). */
 @Composable
-fun DeletingOverlay(viewModel: ForumThreadViewModel) {
+fun NewThreadOverlay(viewModel: ForumThreadViewModel) {
     val vm = ForumThreadViewModel::class.java
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(viewModel.newThreadTitle.value, { ActionCallback(1, viewModel, vm, "onTitleChange", "onTitleChange(Ljava/lang/String;)V", 0, 4).a(it) },
