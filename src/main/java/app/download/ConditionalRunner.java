@@ -13,7 +13,7 @@ import app.shortarray.ResultKt;
 import kotlin.Unit;
 
 /**
- * Runs onReady once, and only if the PDF is already downloaded at launch. A download that finishes
+ * Runs onReady once, and only if the downloaded copy is already removed at launch. A removal that comes
  * later does not trigger it.
  */
 public final class ConditionalRunner extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,7 +44,7 @@ public final class ConditionalRunner extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      if (((Boolean)this.state.isDownloaded.getValue()).booleanValue()) {
+      if (((Boolean)this.state.isDownloadRemoved.getValue()).booleanValue()) {
          this.onReady.invoke();
       }
 

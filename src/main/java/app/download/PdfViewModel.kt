@@ -36,7 +36,7 @@ class PdfViewModel(
 
     @JvmField val viewState: MutableState<RetryAction> = mutableStateOf(RetryAction.None)
 
-    @JvmField val isDownloaded: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isDownloadRemoved: MutableState<Boolean> = mutableStateOf(false)
 
     val renderLock: Mutex = Mutex()
 
@@ -115,7 +115,7 @@ class PdfViewModel(
         reloadBook(true)
     }
 
-    /** "Download again": drops this downloaded copy; isDownloaded then tells the reader to leave. */
+    /** "Download again": drops this downloaded copy; isDownloadRemoved then tells the reader to leave. */
     fun removeAndLeave() {
         viewModelScope.launch { releaseRendererTask(this@PdfViewModel) }
     }
