@@ -213,7 +213,7 @@ public final class ClassTestDispatcher implements Function0, F7.a_2 {
                 ExamInputRowDto examInputRowDto = (ExamInputRowDto) this.secondary;
                 // Any earlier message is cleared before validation, so only the outcome of this
                 // tap is shown.
-                examInputsViewModel.transientMessage.setValue(null);
+                examInputsViewModel.pendingReminder.setValue(null);
                 Integer teacherId = examInputRowDto.teacherId;
                 // A null, zero or negative teacher id is treated as no teacher assigned.
                 if (teacherId == null || teacherId.intValue() <= 0) {

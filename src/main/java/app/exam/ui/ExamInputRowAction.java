@@ -41,10 +41,10 @@ public final class ExamInputRowAction implements a_2 {
             default: {
                 ExamInputsViewModel viewModel = this.viewModel;
                 ExamInputRowDto row = this.row;
-                // The row becomes the transient message only when canRemind accepts it. Otherwise
+                // The row becomes the pending reminder only when canRemind accepts it. Otherwise
                 // nothing changes and the click has no effect.
                 if (viewModel.canRemind(row)) {
-                    viewModel.transientMessage.setValue(row);
+                    viewModel.pendingReminder.setValue(row);
                 }
                 return A_2.a;
             }

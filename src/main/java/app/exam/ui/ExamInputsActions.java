@@ -3,7 +3,7 @@ package app.exam.ui;
 import y0.b0_2;
 
 /**
- * Actions 0 and 3 clear the message, 1 and 2 refresh, and any other value reloads only the terms.
+ * Actions 0 and 3 clear the pending reminder, 1 and 2 refresh, and any other value reloads only the terms.
  */
 public final class ExamInputsActions implements F7.a_2 {
    public final int action;
@@ -18,7 +18,7 @@ public final class ExamInputsActions implements F7.a_2 {
    public final Object b() {
       switch (this.action) {
          case 0:
-            this.viewModel.transientMessage.setValue(null);
+            this.viewModel.pendingReminder.setValue(null);
             return app.shortarray.A_2.a;
          case 1: {
             ExamInputsViewModel model = this.viewModel;
@@ -51,7 +51,7 @@ public final class ExamInputsActions implements F7.a_2 {
             return app.shortarray.A_2.a;
          }
          case 3:
-            this.viewModel.transientMessage.setValue(null);
+            this.viewModel.pendingReminder.setValue(null);
             return app.shortarray.A_2.a;
          default:
             this.viewModel.loadInputs();

@@ -29,7 +29,7 @@ public final class ExamInputsViewModel extends d0_2 {
    public final b0_2 selectedId;
    public final b0_2 expandedKey;
    public final b0_2 selectedRow;
-   public final b0_2 transientMessage;
+   public final b0_2 pendingReminder;
    public final b0_2 isBusy;
    public final b0_2 forceReload;
    public final b0_2 searchText;
@@ -52,7 +52,7 @@ public final class ExamInputsViewModel extends d0_2 {
       this.selectedId = y0.d_2.P(null, policy);
       this.expandedKey = y0.d_2.P(null, policy);
       this.selectedRow = y0.d_2.P(null, policy);
-      this.transientMessage = y0.d_2.P(null, policy);
+      this.pendingReminder = y0.d_2.P(null, policy);
       this.isBusy = y0.d_2.P(Boolean.valueOf(false), policy);
       this.forceReload = y0.d_2.P(Boolean.valueOf(false), policy);
       this.searchText = y0.d_2.P(null, policy);

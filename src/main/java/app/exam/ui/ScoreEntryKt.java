@@ -186,7 +186,7 @@ public abstract class ScoreEntryKt {
             F7.e_2 effect = (F7.e_2) next;
             composer.r(false);
             y0.d_2.g(effect, label, composer);
-            ExamInputRowDto pendingRow = (ExamInputRowDto) examInputsViewModel.transientMessage.getValue();
+            ExamInputRowDto pendingRow = (ExamInputRowDto) examInputsViewModel.pendingReminder.getValue();
             composer.X(822064055);
             if (pendingRow != null) {
                 String teacherName = pendingRow.teacher;
