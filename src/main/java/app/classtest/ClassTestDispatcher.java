@@ -217,9 +217,9 @@ public final class ClassTestDispatcher implements Function0, F7.a_2 {
                 Integer teacherId = examInputRowDto.teacherId;
                 // A null, zero or negative teacher id is treated as no teacher assigned.
                 if (teacherId == null || teacherId.intValue() <= 0) {
-                    examInputsViewModel.setSearchText("This row has no teacher assigned, so there is nobody to remind.");
+                    examInputsViewModel.setToastMessage("This row has no teacher assigned, so there is nobody to remind.");
                 } else if (!examInputsViewModel.canRemind(examInputRowDto)) {
-                    examInputsViewModel.setSearchText("You do not have permission to send score-entry reminders.");
+                    examInputsViewModel.setToastMessage("You do not have permission to send score-entry reminders.");
                 } else {
                     int teacherIdValue = teacherId.intValue();
                     // Subject and class name use a limit of 120 and the key uses 80. Any field for

@@ -32,7 +32,7 @@ public final class ExamInputsViewModel extends d0_2 {
    public final b0_2 pendingReminder;
    public final b0_2 isBusy;
    public final b0_2 forceReload;
-   public final b0_2 searchText;
+   public final b0_2 toastMessage;
    public final b0_2 filterMode;
    public kotlinx.coroutines.Job reminderJob;
    public int requestSeq;
@@ -55,7 +55,7 @@ public final class ExamInputsViewModel extends d0_2 {
       this.pendingReminder = y0.d_2.P(null, policy);
       this.isBusy = y0.d_2.P(Boolean.valueOf(false), policy);
       this.forceReload = y0.d_2.P(Boolean.valueOf(false), policy);
-      this.searchText = y0.d_2.P(null, policy);
+      this.toastMessage = y0.d_2.P(null, policy);
       this.filterMode = y0.d_2.P(s7.w_2.Q, policy);
       R7.y_2.s(X_2.j(this), null, null, new ObserveExamInputs(this, null), 3);
       this.loadInputs();
@@ -118,8 +118,8 @@ public final class ExamInputsViewModel extends d0_2 {
       }
    }
 
-   public final void setSearchText(String text) {
+   public final void setToastMessage(String text) {
       // This only stores the text, which may be null. It triggers no reload.
-      this.searchText.setValue(text);
+      this.toastMessage.setValue(text);
    }
 }

@@ -26,7 +26,7 @@ suspend fun remindExamInput(
             // Duplicate wording takes priority over sent wording, and a blank name is left out of
             // the message.
             val message = if (remindResponse.duplicate && !teacher2.isBlank()) "$teacher2 has already been reminded about this today." else if (remindResponse.duplicate) "That reminder had already been sent today." else if (!teacher2.isBlank()) "Reminder sent to $teacher2." else "Reminder sent."
-            viewModel.setSearchText(message)
+            viewModel.setToastMessage(message)
             // Every exit from this function clears isBusy.
             viewModel.isBusy.value = false
         }
@@ -35,7 +35,7 @@ suspend fun remindExamInput(
             // Offline, rate-limited and server-side failures are queued locally instead of reported.
             if (failure !is Offline && failure !is OfflineNoCache && failure !is RateLimited && (failure !is HttpError || failure.code < 500)) {
                 // Other failures, including HTTP 4xx, are shown to the user and not queued.
-                viewModel.setSearchText(failure.message)
+                viewModel.setToastMessage(failure.message)
                 viewModel.isBusy.value = false
                 return
             }
@@ -49,7 +49,7 @@ suspend fun remindExamInput(
                 2 -> "Could not save the reminder on this phone. Please sign in to a school and try again."
                 else -> throw NoWhenBranchMatchedException()
             }
-            viewModel.setSearchText(message2)
+            viewModel.setToastMessage(message2)
             viewModel.isBusy.value = false
         }
     }

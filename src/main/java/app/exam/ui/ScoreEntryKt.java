@@ -172,7 +172,7 @@ public abstract class ScoreEntryKt {
             }
             composer.s();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            String label = (String) examInputsViewModel.searchText.getValue();
+            String label = (String) examInputsViewModel.toastMessage.getValue();
             composer.X(822058076);
             // The effect object is rebuilt when the message text, the context or the view model
             // differs, or on first use. Otherwise the cached one is reused.

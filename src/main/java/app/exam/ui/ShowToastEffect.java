@@ -52,7 +52,7 @@ public final class ShowToastEffect extends i_2 implements e_2 {
             // Duration 1 is Toast.LENGTH_LONG. A null message shows nothing and makes no call on
             // the view model.
             Toast.makeText(this.context, message, 1).show();
-            this.viewModel.setSearchText(null);
+            this.viewModel.setToastMessage(null);
         }
         return A_2.a;
     }
