@@ -155,11 +155,11 @@ public final class ActionRunner implements F7.a_2 {
                 b0_2 state = prisaTraViewModel.subjectId;
                 Object particulars = (Integer) state.getValue();
                 // When no subject is selected, nothing changes beyond the flag. Otherwise the
-                // subject, drafts, saving flag and save state are all reset before save() runs.
+                // subject, drafts, unsaved-changes flag and save state are all reset before save() runs.
                 if (!G7.l.a(null, particulars)) {
                     state.setValue(null);
                     prisaTraViewModel.drafts.clear();
-                    prisaTraViewModel.setSaving(false);
+                    prisaTraViewModel.setHasUnsavedChanges(false);
                     prisaTraViewModel.setSaveState(SaveState.Idle);
                     prisaTraViewModel.save();
                 }
@@ -171,7 +171,7 @@ public final class ActionRunner implements F7.a_2 {
                 // Drafts is keyed by student id, so a new empty draft replaces any draft already
                 // held for the same student.
                 prisaTraViewModel.drafts.put(Integer.valueOf(student.id), new ManualRowDraft());
-                prisaTraViewModel.setSaving(true);
+                prisaTraViewModel.setHasUnsavedChanges(true);
                 prisaTraViewModel.setSaveState(SaveState.Idle);
                 return unit;
             }

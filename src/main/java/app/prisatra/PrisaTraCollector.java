@@ -32,7 +32,7 @@ public final class PrisaTraCollector implements FlowCollector {
                 if ((uiState instanceof ErrorResult) || ((uiState instanceof SuccessResult) && !((SuccessResult) uiState).fromCache)) {
                     this.viewModel.isSaved.setValue(Boolean.FALSE);
                 }
-                if (!(uiState instanceof SuccessResult) || !((Boolean) this.viewModel.isSaving.getValue()).booleanValue() || !(this.viewModel.getGridState() instanceof SuccessResult)) {
+                if (!(uiState instanceof SuccessResult) || !((Boolean) this.viewModel.hasUnsavedChanges.getValue()).booleanValue() || !(this.viewModel.getGridState() instanceof SuccessResult)) {
                     this.viewModel.gridResult.setValue(uiState);
                 }
                 return Unit.INSTANCE;

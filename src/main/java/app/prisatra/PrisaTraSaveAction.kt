@@ -36,7 +36,7 @@ class PrisaTraSaveAction(
             is Success<*> -> {
                 viewModel.store.write("manual_term_grid:$termId:$yearId:${classId ?: "all"}", PrisaTraGridResponse.serializer(), grid)
                 viewModel.drafts.clear()
-                viewModel.setSaving(false)
+                viewModel.setHasUnsavedChanges(false)
                 viewModel.gridResult.value = SuccessResult(
                     grid, false, System.currentTimeMillis())
                 viewModel.setSaveState(SaveState.SavedOnServer)
@@ -67,7 +67,7 @@ class PrisaTraSaveAction(
                     if (didQueue) {
                         viewModel.store.write("manual_term_grid:$termId:$yearId:${classId ?: "all"}", PrisaTraGridResponse.serializer(), grid)
                         viewModel.drafts.clear()
-                        viewModel.setSaving(false)
+                        viewModel.setHasUnsavedChanges(false)
                         viewModel.gridResult.value = SuccessResult(
                             grid, true, System.currentTimeMillis())
                         viewModel.setSaveState(SaveState.SavedOnPhone)

@@ -41,7 +41,7 @@ public final class PrisaTraViewModel extends androidx.lifecycle.d0_2 {
     public final b0_2 pendingInput = y0.d_2.P("", O_2.V);
     public final b0_2 isRefreshing = y0.d_2.P(Boolean.FALSE, O_2.V);
     public final b0_2 isSaved = y0.d_2.P(Boolean.FALSE, O_2.V);
-    public final b0_2 isSaving = y0.d_2.P(Boolean.FALSE, O_2.V);
+    public final b0_2 hasUnsavedChanges = y0.d_2.P(Boolean.FALSE, O_2.V);
     public final b0_2 saveState = y0.d_2.P(SaveState.Idle, O_2.V);
     public final b0_2 searchQuery = y0.d_2.P(null, O_2.V);
 
@@ -147,15 +147,15 @@ public final class PrisaTraViewModel extends androidx.lifecycle.d0_2 {
         // The caller's update function decides which field receives the sanitized text. Its result
         // replaces the whole draft for that student.
         drafts.put(studentId, update.i(current, sanitized));
-        // After any edit, isSaving is true and saveState is back to Idle, so an earlier "saved"
+        // After any edit, hasUnsavedChanges is true and saveState is back to Idle, so an earlier "saved"
         // indication no longer shows.
-        setSaving(true);
+        setHasUnsavedChanges(true);
         setSaveState(SaveState.Idle);
     }
 
     /**
      * Cancels any running grid request and fetches the grid for the selected class, term and
-     * subject; the grid only switches to loading while {@code isSaving} is false.
+     * subject; the grid only switches to loading while {@code hasUnsavedChanges} is false.
      */
     public final void save() {
         // Class and term are required. Subject may be null and is passed on as is.
@@ -176,9 +176,9 @@ public final class PrisaTraViewModel extends androidx.lifecycle.d0_2 {
         }
 
 
-        // Once an edit has set isSaving, a reload keeps the current grid on screen instead of
+        // Once an edit has set hasUnsavedChanges, a reload keeps the current grid on screen instead of
         // swapping in LoadingState under the user's drafts.
-        if (!(Boolean) isSaving.getValue()) {
+        if (!(Boolean) hasUnsavedChanges.getValue()) {
             gridResult.setValue(LoadingState.INSTANCE);
         }
 
@@ -202,9 +202,9 @@ public final class PrisaTraViewModel extends androidx.lifecycle.d0_2 {
         saveState.setValue(state);
     }
 
-    public final void setSaving(boolean saving) {
-        Boolean value = saving;
-        isSaving.setValue(value);
+    public final void setHasUnsavedChanges(boolean unsaved) {
+        Boolean value = unsaved;
+        hasUnsavedChanges.setValue(value);
     }
 
     public final void setSearchQuery(String query) {

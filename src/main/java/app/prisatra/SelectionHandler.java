@@ -35,7 +35,7 @@ public final class SelectionHandler implements Function1 {
                     prisaTraViewModel.classId.setValue(selected);
                     prisaTraViewModel.subjectId.setValue(null);
                     prisaTraViewModel.drafts.clear();
-                    prisaTraViewModel.setSaving(false);
+                    prisaTraViewModel.setHasUnsavedChanges(false);
                     prisaTraViewModel.setSaveState(SaveState.Idle);
                     prisaTraViewModel.save();
                 }
@@ -50,7 +50,7 @@ public final class SelectionHandler implements Function1 {
                 if (termId == null || intValue != termId.intValue()) {
                     prisaTraViewModel.termId.setValue(selected);
                     prisaTraViewModel.drafts.clear();
-                    prisaTraViewModel.setSaving(false);
+                    prisaTraViewModel.setHasUnsavedChanges(false);
                     prisaTraViewModel.setSaveState(SaveState.Idle);
                     prisaTraViewModel.save();
                 }

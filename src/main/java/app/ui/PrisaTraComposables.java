@@ -954,8 +954,8 @@ public abstract class PrisaTraComposables {
                         O3.r_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     y0.d_2.X(setModifier, boxMaterialized, composer);
-                    y0.b0_2 hasChanges = viewModel.isSaving;
-                    // An edit sets isSaving and a save clears it, so it is the grid's "has changes": it picks the label
+                    y0.b0_2 hasChanges = viewModel.hasUnsavedChanges;
+                    // An edit sets hasUnsavedChanges and a save clears it, so it is the grid's "has changes": it picks the label
                     // and enables the button; the save in flight (isRefreshing, which the save sets) is its loading.
                     String buttonLabel = ((Boolean) hasChanges.getValue()).booleanValue() ? "Save term attendance"
                             : "Saved";
