@@ -49,7 +49,7 @@ class PrisaTraSaveAction(
                             .let { "Saved ${(result.data as PrisaTraSaveResponse).saved} pupil$it." }
                     }
                 )
-                viewModel.isRefreshing.value = false
+                viewModel.saveInProgress.value = false
             }
             is FailureResult<*> -> {
                 val failure = result.error
@@ -83,7 +83,7 @@ class PrisaTraSaveAction(
                     viewModel.setSearchQuery(result.error.message)
                 }
                 // Cleared on every failure path, as on success.
-                viewModel.isRefreshing.value = false
+                viewModel.saveInProgress.value = false
             }
         }
     }

@@ -39,7 +39,7 @@ public final class PrisaTraViewModel extends androidx.lifecycle.d0_2 {
     public final b0_2 termId = y0.d_2.P(null, O_2.V);
     public final b0_2 subjectId = y0.d_2.P(null, O_2.V);
     public final b0_2 pendingInput = y0.d_2.P("", O_2.V);
-    public final b0_2 isRefreshing = y0.d_2.P(Boolean.FALSE, O_2.V);
+    public final b0_2 saveInProgress = y0.d_2.P(Boolean.FALSE, O_2.V);
     public final b0_2 isSaved = y0.d_2.P(Boolean.FALSE, O_2.V);
     public final b0_2 hasUnsavedChanges = y0.d_2.P(Boolean.FALSE, O_2.V);
     public final b0_2 saveState = y0.d_2.P(SaveState.Idle, O_2.V);

@@ -143,7 +143,7 @@ public abstract class PrisaTraComposables {
                         throw O3.r_2.i(-2019439140, composer, false);
                     }
                     composer.X(-2019425975);
-                    boolean refreshing = (Boolean) viewModel.isRefreshing.getValue();
+                    boolean refreshing = (Boolean) viewModel.saveInProgress.getValue();
                     composer.X(-2019425387);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object remembered = composer.N();
@@ -956,7 +956,7 @@ public abstract class PrisaTraComposables {
                     y0.d_2.X(setModifier, boxMaterialized, composer);
                     y0.b0_2 hasChanges = viewModel.hasUnsavedChanges;
                     // An edit sets hasUnsavedChanges and a save clears it, so it is the grid's "has changes": it picks the label
-                    // and enables the button; the save in flight (isRefreshing, which the save sets) is its loading.
+                    // and enables the button; the save in flight (saveInProgress, which the save sets) is its loading.
                     String buttonLabel = ((Boolean) hasChanges.getValue()).booleanValue() ? "Save term attendance"
                             : "Saved";
                     composer.X(-175572838);
@@ -973,7 +973,7 @@ public abstract class PrisaTraComposables {
                     F7.a_2 saveReference = (F7.a_2) saveRemembered;
                     composer.r(false);
                     CheckInButton.PrimaryButton(buttonLabel, (F7.a_2) saveReference, null, (Boolean) hasChanges.getValue(),
-                            (Boolean) viewModel.isRefreshing.getValue(), composer, 0, 4);
+                            (Boolean) viewModel.saveInProgress.getValue(), composer, 0, 4);
                     composer.r(true);
                     composer.r(false);
                 }

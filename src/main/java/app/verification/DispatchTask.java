@@ -288,9 +288,9 @@ public final class DispatchTask extends G7.j_2 implements Function0, F7.a_2 {
                                             PrisaTraGridResponse response = new PrisaTraGridResponse(value.ok, value.available,
                                                     value.notReady, value.classId, value.className, value.termId, value.termName,
                                                     value.streamsSeparate, value.sectionId, value.sections, list3, value.emptyMessage);
-                                            // isRefreshing is raised before the launch, so it is
+                                            // saveInProgress is raised before the launch, so it is
                                             // already true when PrisaTraSaveAction starts.
-                                            prisaTraViewModel2.isRefreshing.setValue(true);
+                                            prisaTraViewModel2.saveInProgress.setValue(true);
                                             // The save runs on the view model's scope with the ids
                                             // checked above, the subject id (which may be null),
                                             // the request and the updated grid.
