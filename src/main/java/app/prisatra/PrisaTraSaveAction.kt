@@ -42,7 +42,7 @@ class PrisaTraSaveAction(
                 viewModel.setSaveState(SaveState.SavedOnServer)
                 // A blank server message falls back to a count: 1 gives "Saved 1 pupil.", while 0
                 // or 3 give "Saved 0 pupils." or "Saved 3 pupils.".
-                viewModel.setSearchQuery(
+                viewModel.setToastMessage(
                     (result.data as PrisaTraSaveResponse).message.takeUnless { it.isBlank() } ?: run {
                         (result.data as PrisaTraSaveResponse).saved
                             .let { if (it == 1) "" else "s" }
@@ -71,16 +71,16 @@ class PrisaTraSaveAction(
                         viewModel.gridResult.value = SuccessResult(
                             grid, true, System.currentTimeMillis())
                         viewModel.setSaveState(SaveState.SavedOnPhone)
-                        viewModel.setSearchQuery(
+                        viewModel.setToastMessage(
                             "Saved on this phone. These figures will be sent automatically when you are back online.")
                     } else {
                         viewModel.setSaveState(SaveState.Idle)
-                        viewModel.setSearchQuery(
+                        viewModel.setToastMessage(
                             "Could not save these figures on this phone. Please try again.")
                     }
                 } else {
                     viewModel.setSaveState(SaveState.Idle)
-                    viewModel.setSearchQuery(result.error.message)
+                    viewModel.setToastMessage(result.error.message)
                 }
                 // Cleared on every failure path, as on success.
                 viewModel.saveInProgress.value = false

@@ -43,7 +43,7 @@ public final class PrisaTraViewModel extends androidx.lifecycle.d0_2 {
     public final b0_2 isSaved = y0.d_2.P(Boolean.FALSE, O_2.V);
     public final b0_2 hasUnsavedChanges = y0.d_2.P(Boolean.FALSE, O_2.V);
     public final b0_2 saveState = y0.d_2.P(SaveState.Idle, O_2.V);
-    public final b0_2 searchQuery = y0.d_2.P(null, O_2.V);
+    public final b0_2 toastMessage = y0.d_2.P(null, O_2.V);
 
     /**
      * Drafts are keyed by student id. A stored draft takes precedence over the server counts in
@@ -207,7 +207,7 @@ public final class PrisaTraViewModel extends androidx.lifecycle.d0_2 {
         hasUnsavedChanges.setValue(value);
     }
 
-    public final void setSearchQuery(String query) {
-        searchQuery.setValue(query);
+    public final void setToastMessage(String message) {
+        toastMessage.setValue(message);
     }
 }

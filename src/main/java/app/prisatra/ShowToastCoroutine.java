@@ -59,10 +59,10 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
         // A failed result is rethrown before anything is shown.
         ResultKt.throwOnFailure(result);
         String message = this.$text;
-        // A null message shows nothing and leaves the search query unchanged.
+        // A null message shows nothing and leaves the toast message unchanged.
         if (message != null) {
             Toast.makeText(this.$context, message, 1).show();
-            this.$owner.setSearchQuery(null);
+            this.$owner.setToastMessage(null);
         }
         return Unit.INSTANCE;
     }

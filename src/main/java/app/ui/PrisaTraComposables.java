@@ -321,7 +321,7 @@ public abstract class PrisaTraComposables {
             }
             composer.s();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            String message = (String) viewModel.searchQuery.getValue();
+            String message = (String) viewModel.toastMessage.getValue();
             composer.X(-520776989);
             // The lambda is rebuilt when any of the three comparisons returns true, so the effect
             // keyed on message never runs with a stale message, context or view model.

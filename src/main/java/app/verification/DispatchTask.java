@@ -161,7 +161,7 @@ public final class DispatchTask extends G7.j_2 implements Function0, F7.a_2 {
             }
             case 14: {
                 // This is the manual term save. It does nothing without class and term ids or
-                // without a loaded, non-null grid, and it reports problems through setSearchQuery
+                // without a loaded, non-null grid, and it reports problems through setToastMessage
                 // instead of throwing.
                 PrisaTraViewModel prisaTraViewModel2 = (PrisaTraViewModel) this.receiver;
                 Integer classId = prisaTraViewModel2.getClassId();
@@ -184,7 +184,7 @@ public final class DispatchTask extends G7.j_2 implements Function0, F7.a_2 {
                                 // When manual entry is off, only the message is set. No validation
                                 // or request happens.
                                 if (!value.available) {
-                                    prisaTraViewModel2.setSearchQuery("Manual attendance is not set up on this school's server yet.");
+                                    prisaTraViewModel2.setToastMessage("Manual attendance is not set up on this school's server yet.");
                                 }
                                 else {
                                     final List<PrisaTraStudentDto> students = value.students;
@@ -239,7 +239,7 @@ public final class DispatchTask extends G7.j_2 implements Function0, F7.a_2 {
                                             }
                                         }
                                         if (error != null) {
-                                            prisaTraViewModel2.setSearchQuery(error);
+                                            prisaTraViewModel2.setToastMessage(error);
                                         }
                                         else {
                                             final Integer subjectId = (Integer) prisaTraViewModel2.subjectId.getValue();
@@ -300,7 +300,7 @@ public final class DispatchTask extends G7.j_2 implements Function0, F7.a_2 {
                                         }
                                     }
                                     else {
-                                        prisaTraViewModel2.setSearchQuery("There are no pupils to save for.");
+                                        prisaTraViewModel2.setToastMessage("There are no pupils to save for.");
                                     }
                                 }
                             }
