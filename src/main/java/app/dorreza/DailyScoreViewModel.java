@@ -45,7 +45,7 @@ public final class DailyScoreViewModel extends d0_2 {
     public final b0_2 saving;
     public final b0_2 selectedColumn;
     public final b0_2 sheet;
-    public final b0_2 sortMode;
+    public final b0_2 pendingKeys;
     public final CacheStore store;
     public final b0_2 tab;
 
@@ -63,7 +63,7 @@ public final class DailyScoreViewModel extends d0_2 {
         O_2 composerSlot = O_2.V;
         this.dirty = y0.d_2.P(Boolean.FALSE, composerSlot);
         this.editingKey = y0.d_2.P(null, composerSlot);
-        this.sortMode = y0.d_2.P(s7.w_2.Q, composerSlot);
+        this.pendingKeys = y0.d_2.P(s7.w_2.Q, composerSlot);
         this.scoreCache = new I0.y_2();
         this.newColumns = new I0.v_2();
         this.pendingScores = new I0.v_2();

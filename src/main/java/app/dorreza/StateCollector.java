@@ -11,7 +11,7 @@ import org.veldador.dorletec.core.network.DailyGridResponse;
 import app.shortarray.A_2;
 
 /**
- * Forwards collected values into DailyScoreViewModel state. Mode 0 sets sortMode, mode 1 sets
+ * Forwards collected values into DailyScoreViewModel state. Mode 0 sets pendingKeys, mode 1 sets
  * gridState, and any other value feeds loadState.
  */
 public final class StateCollector implements U7.h_2 {
@@ -27,7 +27,7 @@ public final class StateCollector implements U7.h_2 {
     public final Object m(Object obj, v7.d_2 continuation) {
         switch (this.switching) {
             case 0:
-                this.viewModel.sortMode.setValue((Set) obj);
+                this.viewModel.pendingKeys.setValue((Set) obj);
                 return A_2.a;
             case 1:
                 this.viewModel.gridState.setValue((UiState) obj);

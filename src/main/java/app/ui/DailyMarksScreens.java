@@ -904,7 +904,7 @@ public abstract class DailyMarksScreens {
             // key must match how pendingKeys is filled.
             if (classId != null) {
                 int classIdValue = classId;
-                Set pendingKeys = (Set) vm.sortMode.getValue();
+                Set pendingKeys = (Set) vm.pendingKeys.getValue();
                 String code = vm.getMode().code;
                 // The outbox keys a sheet's queued scores by its template, class, subject and kind (DailyScoreRepository.naturalKey).
                 Integer templateId = sheet.templateId;
