@@ -301,8 +301,8 @@ class ActionHandler(
                         // New columns are selected by key "n" plus their index, e.g. the third
                         // added column is "n2".
                         viewModel.selectedColumn.value = "n" + viewModel.newColumns.lastIndex
-                        // An added date is an unsaved edit, as a typed mark is (putScore's setLoading).
-                        viewModel.setLoading(true)
+                        // An added date is an unsaved edit, as a typed mark is (putScore's setHasUnsavedChanges).
+                        viewModel.setHasUnsavedChanges(true)
                     }
                     // The draft is dismissed even when the duplicate message was shown.
                     viewModel.setDialog(null)

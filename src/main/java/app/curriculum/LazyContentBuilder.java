@@ -206,13 +206,13 @@ public final class LazyContentBuilder implements F7.c_2 {
                             I0.v_2 newColumns = dailyScoreViewModel.newColumns;
                             // A column is replaced only when the index lies inside newColumns and
                             // the value differs from the stored one. Re-entering the same number
-                            // neither rebuilds the entry nor raises the loading flag. The
+                            // neither rebuilds the entry nor raises the unsaved-edits flag. The
                             // replacement keeps the column's date and swaps only its value.
                             if (columnIndex >= 0 && columnIndex < newColumns.size() && value >= 1.0d && !Double.isNaN(value) && ((DailyNewColumn) newColumns.get(columnIndex)).max != value) {
                                 String date = ((DailyNewColumn) newColumns.get(columnIndex)).date;
                                 G7.l.f(date, "date");
                                 newColumns.set(columnIndex, new DailyNewColumn(date, value));
-                                dailyScoreViewModel.setLoading(true);
+                                dailyScoreViewModel.setHasUnsavedChanges(true);
                             }
                         }
                     }

@@ -53,15 +53,15 @@ public final class DailyScoreEditAction implements F7.a_2 {
                 SnapshotStateMap snapshotStateMap = dailyScoreViewModel2.scoreCache;
                 if (!zStartsWith) {
                     // If the remainder is not an int, nothing changes at all: the selection stays
-                    // and loading is not set.
+                    // and hasUnsavedChanges is not set.
                     Integer intOrNull = LongParser.toIntOrNull(StringUtils.removePrefix(this.key, "c"));
                     if (intOrNull != null) {
                         // The existing id is queued in pendingScores, its cached entry is dropped,
-                        // the selection is cleared, and loading starts.
+                        // the selection is cleared, and hasUnsavedChanges is set.
                         dailyScoreViewModel2.pendingScores.add(Integer.valueOf(intOrNull.intValue()));
                         snapshotStateMap.remove(this.key);
                         dailyScoreViewModel2.selectedColumn.setValue(null);
-                        dailyScoreViewModel2.setLoading(true);
+                        dailyScoreViewModel2.setHasUnsavedChanges(true);
                     }
                 } else {
                     Integer intOrNull2 = LongParser.toIntOrNull(StringUtils.removePrefix(this.key, "n"));
@@ -109,7 +109,7 @@ public final class DailyScoreEditAction implements F7.a_2 {
                             snapshotStateMap.putAll(linkedHashMap);
                         }
                         dailyScoreViewModel2.selectedColumn.setValue(null);
-                        dailyScoreViewModel2.setLoading(true);
+                        dailyScoreViewModel2.setHasUnsavedChanges(true);
                     }
                 }
                 return Unit.INSTANCE;

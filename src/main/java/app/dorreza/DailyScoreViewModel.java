@@ -42,7 +42,7 @@ public final class DailyScoreViewModel extends d0_2 {
     public final I0.v_2 pendingScores;
     public final DailyScoreRepository queue;
     public final I0.y_2 scoreCache;
-    public final b0_2 saving;
+    public final b0_2 hasUnsavedChanges;
     public final b0_2 selectedColumn;
     public final b0_2 sheet;
     public final b0_2 pendingKeys;
@@ -68,7 +68,7 @@ public final class DailyScoreViewModel extends d0_2 {
         this.newColumns = new I0.v_2();
         this.pendingScores = new I0.v_2();
         this.selectedColumn = y0.d_2.P(null, composerSlot);
-        this.saving = y0.d_2.P(Boolean.FALSE, composerSlot);
+        this.hasUnsavedChanges = y0.d_2.P(Boolean.FALSE, composerSlot);
         this.dialog = y0.d_2.P(null, composerSlot);
         this.toastMessage = y0.d_2.P(null, composerSlot);
         // The first sheet refresh starts as soon as the model is created.
@@ -194,9 +194,9 @@ public final class DailyScoreViewModel extends d0_2 {
             // The selection is cleared before the grid loads so the state collector picks a
             // default column for the new sheet.
             this.selectedColumn.setValue(null);
-            // Saving is reset to false first; otherwise the collector would drop the new sheet's
+            // hasUnsavedChanges is reset to false first; otherwise the collector would drop the new sheet's
             // successful grid.
-            setLoading(false);
+            setHasUnsavedChanges(false);
             UiState loading = LoadingState.INSTANCE;
             this.loadState.setValue(loading);
             R7.y_2.s(X_2.j(this), null, null, new GridCacheLoad(this, templateIdValue, dorreZaDto), 3);
@@ -214,9 +214,9 @@ public final class DailyScoreViewModel extends d0_2 {
             this.scoreCache.put(columnKey, map);
         }
         map.put(Integer.valueOf(studentId), d);
-        // Marking saving true makes the state collector ignore incoming successful grids until it
+        // Marking hasUnsavedChanges true makes the state collector ignore incoming successful grids until it
         // is reset.
-        setLoading(true);
+        setHasUnsavedChanges(true);
     }
 
     public final void setToastMessage(String message) {
@@ -232,9 +232,9 @@ public final class DailyScoreViewModel extends d0_2 {
     }
 
     /**
-     * Writes the saving flag that gates grid replacement, despite the method's name.
+     * Writes the unsaved-edits flag that gates grid replacement.
      */
-    public final void setLoading(boolean z) {
-        this.saving.setValue(Boolean.valueOf(z));
+    public final void setHasUnsavedChanges(boolean unsaved) {
+        this.hasUnsavedChanges.setValue(Boolean.valueOf(unsaved));
     }
 }

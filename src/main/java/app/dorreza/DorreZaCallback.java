@@ -87,7 +87,7 @@ public final /* synthetic */ class DorreZaCallback implements F7.a_2 {
                 dailyScoreViewModel4.newColumns.clear();
                 dailyScoreViewModel4.pendingScores.clear();
                 dailyScoreViewModel4.editingKey.setValue(null);
-                dailyScoreViewModel4.setLoading(false);
+                dailyScoreViewModel4.setHasUnsavedChanges(false);
                 dailyScoreViewModel4.loadState.setValue(LoadingState.INSTANCE);
                 return A_2.a;
             // Kind 2 and any other kind both close the dialog.

@@ -52,7 +52,7 @@ class MarksSaver(
             is Success -> {
                 val message = (result.data as DailySaveResponse).message
                 owner.setToastMessage(if (message.isBlank()) "Saved." else message)
-                owner.setLoading(false)
+                owner.setHasUnsavedChanges(false)
                 // Local edits are cleared before loadSheet, so the reload starts without them.
                 owner.scoreCache.clear()
                 newColumns.clear()
@@ -76,8 +76,8 @@ class MarksSaver(
         val saved = owner.queue.saveDaily(tab, sheetId, sheet.classId, sheet.subjectId, req)
         owner.setToastMessage(
             if (saved) {
-                // Loading is switched off only when queuing succeeds.
-                owner.setLoading(false)
+                // hasUnsavedChanges is cleared only when queuing succeeds.
+                owner.setHasUnsavedChanges(false)
                 "Saved on this phone. These marks will be sent automatically when you are back online."
             } else {
                 "Could not save these marks on this phone. Please try again."

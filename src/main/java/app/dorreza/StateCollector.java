@@ -38,7 +38,7 @@ public final class StateCollector implements U7.h_2 {
                 kotlin.Unit unit = A_2.a;
                 DailyScoreViewModel viewModel = this.viewModel;
                 // Fresh data does not replace the grid while there are unsaved edits.
-                if (!isSuccess || !((Boolean) viewModel.saving.getValue()).booleanValue()) {
+                if (!isSuccess || !((Boolean) viewModel.hasUnsavedChanges.getValue()).booleanValue()) {
                     viewModel.loadState.setValue(uiState);
                     // A column is chosen only if none is selected, so a refresh never moves the
                     // user's selection. The key is "c" plus the column id, e.g. "c12".

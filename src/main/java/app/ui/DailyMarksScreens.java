@@ -521,10 +521,10 @@ public abstract class DailyMarksScreens {
             F7.c_2 listContent = (F7.c_2) jVarN7;
             $composer.r(false);
             app.checkin.P2_2.a(listModifier, null, null, false, listArrangement, null, null, false, listContent, $composer, 24576, 238);
-            // The button reads "Save marks" only while there are unsaved edits (saving: putScore sets
+            // The button reads "Save marks" only while there are unsaved edits (hasUnsavedChanges: putScore sets
             // it, a saved sheet clears it), otherwise "Saved". dirty (set while MarksSaver runs) is
             // passed through to the button as its loading flag.
-            String saveText = ((Boolean) vm.saving.getValue()).booleanValue() ? "Save marks" : "Saved";
+            String saveText = ((Boolean) vm.hasUnsavedChanges.getValue()).booleanValue() ? "Save marks" : "Saved";
             $composer.X(-1496669193);
             boolean changedInstance7 = $composer.i(vm);
             Object jVarN8 = $composer.N();
