@@ -34,7 +34,7 @@ public final class DailyScoreViewModel extends d0_2 {
     public final b0_2 dialog;
     /** The line the screen toasts once (a save sent, kept for later or failed, a repeated date, a locked sheet); null when none. */
     public final b0_2 toastMessage;
-    public final b0_2 dirty;
+    public final b0_2 isSaving;
     public final b0_2 editingKey;
     public final b0_2 gridState;
     public final b0_2 loadState;
@@ -61,7 +61,7 @@ public final class DailyScoreViewModel extends d0_2 {
         this.sheet = y0.d_2.P(null, O_2.V);
         this.loadState = y0.d_2.P(LoadingState.INSTANCE, O_2.V);
         O_2 composerSlot = O_2.V;
-        this.dirty = y0.d_2.P(Boolean.FALSE, composerSlot);
+        this.isSaving = y0.d_2.P(Boolean.FALSE, composerSlot);
         this.editingKey = y0.d_2.P(null, composerSlot);
         this.pendingKeys = y0.d_2.P(s7.w_2.Q, composerSlot);
         this.scoreCache = new I0.y_2();

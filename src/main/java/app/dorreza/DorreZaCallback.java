@@ -63,8 +63,8 @@ public final /* synthetic */ class DorreZaCallback implements F7.a_2 {
                             if (response.isLocked) {
                                 dailyScoreViewModel2.setToastMessage("This term's scoresheet is locked.");
                             } else {
-                                // dirty is set to true before MarksSaver is handed off.
-                                dailyScoreViewModel2.dirty.setValue(Boolean.TRUE);
+                                // isSaving is set to true before MarksSaver is handed off.
+                                dailyScoreViewModel2.isSaving.setValue(Boolean.TRUE);
                                 R7.y_2.s(X_2.j(dailyScoreViewModel2), null, null, new MarksSaver(dailyScoreViewModel2, response, sheet, templateId), 3);
                             }
                         }

@@ -58,7 +58,7 @@ class MarksSaver(
                 newColumns.clear()
                 removedColumns.clear()
                 owner.loadSheet(sheet)
-                owner.dirty.value = false
+                owner.isSaving.value = false
                 return
             }
             is FailureResult -> result.error
@@ -67,7 +67,7 @@ class MarksSaver(
         // only on success.
         if (failure !is Offline) {
             owner.setToastMessage(failure.message)
-            owner.dirty.value = false
+            owner.isSaving.value = false
             return
         }
         // Offline: keep the marks in the local outbox so they are sent later.
@@ -83,7 +83,7 @@ class MarksSaver(
                 "Could not save these marks on this phone. Please try again."
             }
         )
-        // dirty is reset on every path that reaches the end of this method.
-        owner.dirty.value = false
+        // isSaving is reset on every path that reaches the end of this method.
+        owner.isSaving.value = false
     }
 }

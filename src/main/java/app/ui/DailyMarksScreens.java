@@ -522,7 +522,7 @@ public abstract class DailyMarksScreens {
             $composer.r(false);
             app.checkin.P2_2.a(listModifier, null, null, false, listArrangement, null, null, false, listContent, $composer, 24576, 238);
             // The button reads "Save marks" only while there are unsaved edits (hasUnsavedChanges: putScore sets
-            // it, a saved sheet clears it), otherwise "Saved". dirty (set while MarksSaver runs) is
+            // it, a saved sheet clears it), otherwise "Saved". isSaving (set while MarksSaver runs) is
             // passed through to the button as its loading flag.
             String saveText = ((Boolean) vm.hasUnsavedChanges.getValue()).booleanValue() ? "Save marks" : "Saved";
             $composer.X(-1496669193);
@@ -534,7 +534,7 @@ public abstract class DailyMarksScreens {
             }
             F7.a_2 onSave = (F7.a_2) jVarN8;
             $composer.r(false);
-            CheckInButton.PrimaryButton(saveText, onSave, null, false, (Boolean) vm.dirty.getValue(), $composer, 0, 12);
+            CheckInButton.PrimaryButton(saveText, onSave, null, false, (Boolean) vm.isSaving.getValue(), $composer, 0, 12);
         } else {
             $composer.R();
         }
