@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.shortarray.SerializerAnnotation;
 import app.checkin.BuiltinSerializersKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.MessageFormatter;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
@@ -89,7 +89,7 @@ public final class BehaviourRankingEntryDto {
 
         @Override
         public final BehaviourRankingEntryDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
@@ -153,8 +153,8 @@ public final class BehaviourRankingEntryDto {
         }
 
         public final void serialize(Encoder encoder, BehaviourRankingEntryDto behaviourRankingEntryDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(behaviourRankingEntryDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(behaviourRankingEntryDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is written when it differs from the value the constructor gives an absent
@@ -166,7 +166,7 @@ public final class BehaviourRankingEntryDto {
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || behaviourRankingEntryDto.studentId != 0) {
                 output.encodeIntElement(serialDescriptor, 1, behaviourRankingEntryDto.studentId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(behaviourRankingEntryDto.student, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(behaviourRankingEntryDto.student, "")) {
                 output.encodeStringElement(serialDescriptor, 2, behaviourRankingEntryDto.student);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || behaviourRankingEntryDto.admissionNo != null) {
@@ -206,7 +206,7 @@ public final class BehaviourRankingEntryDto {
     @Override
     public final boolean equals(Object other) {
         // Compares all seven fields, and admissionNo may be null on either side.
-        return (this == other) ? true : !(other instanceof BehaviourRankingEntryDto) ? false : this.rank != ((BehaviourRankingEntryDto) other).rank ? false : this.studentId != ((BehaviourRankingEntryDto) other).studentId ? false : !Intrinsics.a(this.student, ((BehaviourRankingEntryDto) other).student) ? false : !Intrinsics.a(this.admissionNo, ((BehaviourRankingEntryDto) other).admissionNo) ? false : this.good != ((BehaviourRankingEntryDto) other).good ? false : this.bad != ((BehaviourRankingEntryDto) other).bad ? false : this.net == ((BehaviourRankingEntryDto) other).net;
+        return (this == other) ? true : !(other instanceof BehaviourRankingEntryDto) ? false : this.rank != ((BehaviourRankingEntryDto) other).rank ? false : this.studentId != ((BehaviourRankingEntryDto) other).studentId ? false : !Intrinsics.areEqual(this.student, ((BehaviourRankingEntryDto) other).student) ? false : !Intrinsics.areEqual(this.admissionNo, ((BehaviourRankingEntryDto) other).admissionNo) ? false : this.good != ((BehaviourRankingEntryDto) other).good ? false : this.bad != ((BehaviourRankingEntryDto) other).bad ? false : this.net == ((BehaviourRankingEntryDto) other).net;
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import app.shortarray.SerializerAnnotation;
 import app.checkin.BuiltinSerializersKt;
 import app.chunks.EmptyCollections;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class BehaviourRankingResponse {
 
         @Override
         public final BehaviourRankingResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] others = BehaviourRankingResponse.serializers;
@@ -133,8 +133,8 @@ public final class BehaviourRankingResponse {
         }
 
         public final void serialize(Encoder encoder, BehaviourRankingResponse behaviourRankingResponse) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(behaviourRankingResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(behaviourRankingResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             BehaviourRankingResponse.Companion companion = BehaviourRankingResponse.Companion;
@@ -145,13 +145,13 @@ public final class BehaviourRankingResponse {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.a, behaviourRankingResponse.termId);
             }
             EmptyCollections emptyCollections = EmptyCollections.Q;
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(behaviourRankingResponse.terms, emptyCollections)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(behaviourRankingResponse.terms, emptyCollections)) {
                 output.encodeSerializableElement(serialDescriptor, 1, BehaviourRankingResponse.serializers[1], behaviourRankingResponse.terms);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(behaviourRankingResponse.classes, emptyCollections)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(behaviourRankingResponse.classes, emptyCollections)) {
                 output.encodeSerializableElement(serialDescriptor, 2, BehaviourRankingResponse.serializers[2], behaviourRankingResponse.classes);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(behaviourRankingResponse.ranking, emptyCollections)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(behaviourRankingResponse.ranking, emptyCollections)) {
                 output.encodeSerializableElement(serialDescriptor, 3, BehaviourRankingResponse.serializers[3], behaviourRankingResponse.ranking);
             }
             output.endStructure(serialDescriptor);
@@ -185,7 +185,7 @@ public final class BehaviourRankingResponse {
 
     @Override
     public final boolean equals(Object other) {
-        return (this == other) ? true : !(other instanceof BehaviourRankingResponse) ? false : !Intrinsics.a(this.termId, ((BehaviourRankingResponse) other).termId) ? false : !Intrinsics.a(this.terms, ((BehaviourRankingResponse) other).terms) ? false : !Intrinsics.a(this.classes, ((BehaviourRankingResponse) other).classes) ? false : !Intrinsics.a(this.ranking, ((BehaviourRankingResponse) other).ranking) ? false : true;
+        return (this == other) ? true : !(other instanceof BehaviourRankingResponse) ? false : !Intrinsics.areEqual(this.termId, ((BehaviourRankingResponse) other).termId) ? false : !Intrinsics.areEqual(this.terms, ((BehaviourRankingResponse) other).terms) ? false : !Intrinsics.areEqual(this.classes, ((BehaviourRankingResponse) other).classes) ? false : !Intrinsics.areEqual(this.ranking, ((BehaviourRankingResponse) other).ranking) ? false : true;
     }
 
     @Override

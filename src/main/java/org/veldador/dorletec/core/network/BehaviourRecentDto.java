@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.shortarray.SerializerAnnotation;
 import app.checkin.BuiltinSerializersKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -86,7 +86,7 @@ public final class BehaviourRecentDto {
 
         @Override
         public final BehaviourRecentDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
@@ -163,8 +163,8 @@ public final class BehaviourRecentDto {
         }
 
         public final void serialize(Encoder encoder, BehaviourRecentDto behaviourRecentDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(behaviourRecentDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(behaviourRecentDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is written when it differs from the value the constructor gives an absent
@@ -173,10 +173,10 @@ public final class BehaviourRecentDto {
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || behaviourRecentDto.id != 0) {
                 output.encodeIntElement(serialDescriptor, 0, behaviourRecentDto.id);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(behaviourRecentDto.student, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(behaviourRecentDto.student, "")) {
                 output.encodeStringElement(serialDescriptor, 1, behaviourRecentDto.student);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(behaviourRecentDto.category, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(behaviourRecentDto.category, "")) {
                 output.encodeStringElement(serialDescriptor, 2, behaviourRecentDto.category);
             }
             // icon and color are skipped only when null, so an empty string is still written.
@@ -187,16 +187,16 @@ public final class BehaviourRecentDto {
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || behaviourRecentDto.color != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, behaviourRecentDto.color);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.a(behaviourRecentDto.type, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(behaviourRecentDto.type, "")) {
                 output.encodeStringElement(serialDescriptor, 5, behaviourRecentDto.type);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 6) || behaviourRecentDto.points != 0) {
                 output.encodeIntElement(serialDescriptor, 6, behaviourRecentDto.points);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.a(behaviourRecentDto.date, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(behaviourRecentDto.date, "")) {
                 output.encodeStringElement(serialDescriptor, 7, behaviourRecentDto.date);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.a(behaviourRecentDto.reporter, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(behaviourRecentDto.reporter, "")) {
                 output.encodeStringElement(serialDescriptor, 8, behaviourRecentDto.reporter);
             }
             output.endStructure(serialDescriptor);
@@ -226,7 +226,7 @@ public final class BehaviourRecentDto {
     @Override
     public final boolean equals(Object other) {
         // Compares all nine fields, and icon and color may be null on either side.
-        return (this == other) ? true : !(other instanceof BehaviourRecentDto) ? false : this.id != ((BehaviourRecentDto) other).id ? false : !Intrinsics.a(this.student, ((BehaviourRecentDto) other).student) ? false : !Intrinsics.a(this.category, ((BehaviourRecentDto) other).category) ? false : !Intrinsics.a(this.icon, ((BehaviourRecentDto) other).icon) ? false : !Intrinsics.a(this.color, ((BehaviourRecentDto) other).color) ? false : !Intrinsics.a(this.type, ((BehaviourRecentDto) other).type) ? false : this.points != ((BehaviourRecentDto) other).points ? false : !Intrinsics.a(this.date, ((BehaviourRecentDto) other).date) ? false : Intrinsics.a(this.reporter, ((BehaviourRecentDto) other).reporter);
+        return (this == other) ? true : !(other instanceof BehaviourRecentDto) ? false : this.id != ((BehaviourRecentDto) other).id ? false : !Intrinsics.areEqual(this.student, ((BehaviourRecentDto) other).student) ? false : !Intrinsics.areEqual(this.category, ((BehaviourRecentDto) other).category) ? false : !Intrinsics.areEqual(this.icon, ((BehaviourRecentDto) other).icon) ? false : !Intrinsics.areEqual(this.color, ((BehaviourRecentDto) other).color) ? false : !Intrinsics.areEqual(this.type, ((BehaviourRecentDto) other).type) ? false : this.points != ((BehaviourRecentDto) other).points ? false : !Intrinsics.areEqual(this.date, ((BehaviourRecentDto) other).date) ? false : Intrinsics.areEqual(this.reporter, ((BehaviourRecentDto) other).reporter);
     }
 
     @Override
