@@ -2,7 +2,7 @@ package calendar;
 
 import app.api.AcademicTimetableApi;
 import app.library.CacheStore;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarDependencies {
     public final AcademicTimetableApi api;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import icons.ArrowIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 

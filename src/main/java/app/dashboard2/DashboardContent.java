@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import latestjob.AlignmentConstants;

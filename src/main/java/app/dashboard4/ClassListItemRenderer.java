@@ -3,7 +3,7 @@ package app.dashboard4;
 import lambdas.ComposableLambdas;
 
 import internal.AbstractLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeUtil;
 

@@ -16,7 +16,7 @@ import format.MessageFormatter;
 
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import latestjob.AlignmentConstants;
 import latestjob.ModifierBuilder;

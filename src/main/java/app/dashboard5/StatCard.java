@@ -28,7 +28,7 @@ import graphics.ColorKt;
 import graphics.ColorValue;
 import graphics.SolidColor;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

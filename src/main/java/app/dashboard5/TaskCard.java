@@ -12,7 +12,7 @@ import font.FontStyleSet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import latestjob.AlignmentConstants;
 import latestjob.ModifierBuilder;

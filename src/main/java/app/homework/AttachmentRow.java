@@ -14,7 +14,7 @@ import kotlin.Unit;
 import compose.ComposeUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayout;

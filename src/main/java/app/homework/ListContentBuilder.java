@@ -32,7 +32,7 @@ import org.veldador.dorletec.core.network.PortalHomeworkDetailResponse;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaHolder;
 import lazy.LazyListScope;
 import runtime.MutableValue;

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.SolidBrush;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import java.util.ArrayList;

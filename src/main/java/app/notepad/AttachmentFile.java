@@ -19,7 +19,7 @@ import app.regex.StringUtils;
 import app.shortarray.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.PostedTask;
 import runtime.ObservableState;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.EditText;
 
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Creates the note body EditText, loads the initial HTML and registers it with the editor holder. */
 public final class EditorFactory implements F7.c_2 {

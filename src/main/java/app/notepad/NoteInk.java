@@ -3,7 +3,7 @@ package app.notepad;
 import graphics.ColorKt;
 import graphics.ColorValue;
 import graphics.FillBrush;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import latestjob.ModifierBuilder;
 import latestjob.ModifierCompanion;
 import util.ComposeUtil;

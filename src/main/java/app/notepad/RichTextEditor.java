@@ -21,7 +21,7 @@ import app.regex.StringUtils;
 import kotlin.Pair;
 import errors.MissingBranchException;
 import kotlin.jvm.functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Formatting commands for the note body EditText. */
 public final class RichTextEditor {

@@ -25,7 +25,7 @@ import app.home2.SearchViewModel;
 import app.incident2.IncidentViewModel;
 import app.library.LoadingState;
 import app.status.StatusPostViewModel;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import org.veldador.dorletec.core.auth.SavedSchool;
@@ -54,7 +54,7 @@ public final class ActionCallback extends LambdaBase implements F7.c_2 {
             case 0:
                 // Returns a bearer header only for URLs on the active school's server
                 String url = (String) p0;
-                Intrinsics.f(url, "p0");
+                Intrinsics.checkNotNullParameter(url, "p0");
                 StatusPostViewModel statusPostViewModel = (StatusPostViewModel) this.receiver;
                 statusPostViewModel.getClass();
                 HttpUrl httpUrl = null;
@@ -83,7 +83,7 @@ public final class ActionCallback extends LambdaBase implements F7.c_2 {
                 return "Bearer " + (activeSchool != null ? activeSchool.token : null);
             case 1:
                 String downloadUrl = (String) p0;
-                Intrinsics.f(downloadUrl, "p0");
+                Intrinsics.checkNotNullParameter(downloadUrl, "p0");
                 Downloader downloader = (Downloader) this.receiver;
                 downloader.getClass();
                 downloader.queue.g(downloadUrl);
@@ -98,7 +98,7 @@ public final class ActionCallback extends LambdaBase implements F7.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 String title = (String) p0;
-                Intrinsics.f(title, "p0");
+                Intrinsics.checkNotNullParameter(title, "p0");
                 ForumThreadViewModel forumThreadViewModel = (ForumThreadViewModel) this.receiver;
                 forumThreadViewModel.getClass();
                 forumThreadViewModel.newThreadTitle.setValue(title);
@@ -107,7 +107,7 @@ public final class ActionCallback extends LambdaBase implements F7.c_2 {
                 return Unit.INSTANCE;
             case 5:
                 String body = (String) p0;
-                Intrinsics.f(body, "p0");
+                Intrinsics.checkNotNullParameter(body, "p0");
                 ForumThreadViewModel bodyViewModel = (ForumThreadViewModel) this.receiver;
                 bodyViewModel.getClass();
                 bodyViewModel.newThreadBody.setValue(body);
@@ -150,14 +150,14 @@ public final class ActionCallback extends LambdaBase implements F7.c_2 {
                 String filterValue = (String) p0;
                 // An unchanged filter does nothing. The refresh launched on a change is not kept,
                 // so two quick changes can both run.
-                if (!Intrinsics.a(((ForumThreadViewModel) this.receiver).getFilter(), filterValue)) {
+                if (!Intrinsics.areEqual(((ForumThreadViewModel) this.receiver).getFilter(), filterValue)) {
                     ((ForumThreadViewModel) this.receiver).filter.setValue(filterValue);
                     CoroutineBuilders.s(X_2.j((ForumThreadViewModel) this.receiver), null, null, new ThreadsRefreshAllContinuation((ForumThreadViewModel) this.receiver, null), 3);
                 }
                 return Unit.INSTANCE;
             case 11:
                 String reply = (String) p0;
-                Intrinsics.f(reply, "p0");
+                Intrinsics.checkNotNullParameter(reply, "p0");
                 ((ForumThreadViewModel) this.receiver).getClass();
                 ((ForumThreadViewModel) this.receiver).replyDraft.setValue(reply);
                 ((ForumThreadViewModel) this.receiver).setReplyError(null);
@@ -182,7 +182,7 @@ public final class ActionCallback extends LambdaBase implements F7.c_2 {
                 return Unit.INSTANCE;
             case 15:
                 String text = (String) p0;
-                Intrinsics.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((ForumThreadViewModel) this.receiver).getClass();
                 ((ForumThreadViewModel) this.receiver).editingText.setValue(text);
                 return Unit.INSTANCE;
@@ -229,13 +229,13 @@ public final class ActionCallback extends LambdaBase implements F7.c_2 {
                 return Unit.INSTANCE;
             case 18:
                 String manualQuery = (String) p0;
-                Intrinsics.f(manualQuery, "p0");
+                Intrinsics.checkNotNullParameter(manualQuery, "p0");
                 ((ManualViewModel) this.receiver).getClass();
                 ((ManualViewModel) this.receiver).query.setValue(manualQuery);
                 return Unit.INSTANCE;
             case 19:
                 String homeQuery = (String) p0;
-                Intrinsics.f(homeQuery, "p0");
+                Intrinsics.checkNotNullParameter(homeQuery, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
                 searchViewModel.query.setValue(homeQuery);
@@ -257,7 +257,7 @@ public final class ActionCallback extends LambdaBase implements F7.c_2 {
             // IncidentViewModel.
             default:
                 String query = (String) p0;
-                Intrinsics.f(query, "p0");
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ((IncidentViewModel) this.receiver).getClass();
                 ((IncidentViewModel) this.receiver).searchQuery.setValue(query);
                 return Unit.INSTANCE;

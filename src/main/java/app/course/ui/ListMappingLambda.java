@@ -1,7 +1,7 @@
 package app.course.ui;
 
 import internal.AbstractLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.download.CleanupTask;
 

@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.LmsProgressApi;
 
