@@ -1,6 +1,6 @@
 package calendar;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key made of an optional term and an optional calendar. Two queries are equal only when both ids

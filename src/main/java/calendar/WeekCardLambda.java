@@ -25,7 +25,7 @@ import graphics.Shapes;
 import java.time.LocalDate;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import app.runtime.Composer;
 import kotlin.Unit;
 import app.typography.ScoreSheetRef;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed labels chosen by variant. Variants 0 and 3 show "Try again", and 4 and 5 show "Back".
@@ -36,7 +36,7 @@ public final class ButtonLambda implements F7.f_2 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Drawing is skipped only when (flags & 17) == 16 and composer.E() returns true.
                 // For example, 16 can skip, while 17 or 0 always draw.
                 if ((intValue & 17) == 16 && composer.E()) {
@@ -52,7 +52,7 @@ public final class ButtonLambda implements F7.f_2 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {
@@ -70,7 +70,7 @@ public final class ButtonLambda implements F7.f_2 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {
@@ -82,7 +82,7 @@ public final class ButtonLambda implements F7.f_2 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {
@@ -94,7 +94,7 @@ public final class ButtonLambda implements F7.f_2 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {
@@ -106,7 +106,7 @@ public final class ButtonLambda implements F7.f_2 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {

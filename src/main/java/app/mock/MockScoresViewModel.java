@@ -23,7 +23,7 @@ import app.runtime.ComposeRuntime;
 import app.runtime.ComposerSlot;
 import app.runtime.MutableState2;
 import app.snapshots.SnapshotStateMap;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.veldador.dorletec.core.network.MockGridResponse;
 import org.veldador.dorletec.core.network.MockGridSubjectDto;
 import org.veldador.dorletec.core.network.MockSheetDto;
@@ -59,9 +59,9 @@ public final class MockScoresViewModel extends androidx.lifecycle.d0_2 {
     public Job gridJob;
 
     public MockScoresViewModel(MockAssessmentApi mockAssessmentApi, CacheStore cacheStore, MockScoresSaver mockScoresSaver) {
-        Intrinsics.f(mockAssessmentApi, "api");
-        Intrinsics.f(cacheStore, "store");
-        Intrinsics.f(mockScoresSaver, "queue");
+        Intrinsics.checkNotNullParameter(mockAssessmentApi, "api");
+        Intrinsics.checkNotNullParameter(cacheStore, "store");
+        Intrinsics.checkNotNullParameter(mockScoresSaver, "queue");
         this.api = mockAssessmentApi;
         this.store = cacheStore;
         this.queue = mockScoresSaver;

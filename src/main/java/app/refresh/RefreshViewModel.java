@@ -13,7 +13,7 @@ import app.notepad.NotepadFlowAdapter;
 import app.runtime.ComposeRuntime;
 import app.runtime.ComposerSlot;
 import app.runtime.MutableState2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for screens whose data reloads on request. Subclasses provide the source through
@@ -26,7 +26,7 @@ public abstract class RefreshViewModel extends d0_2 {
     public final StateFlow state;
 
     public RefreshViewModel(RefreshBus refreshBus) {
-        Intrinsics.f(refreshBus, "refreshBus");
+        Intrinsics.checkNotNullParameter(refreshBus, "refreshBus");
         // Starts at 0. Each new value goes through transformLatest, which cancels the previous
         // fetch.
         MutableStateFlow requests = FlowBuilder.stateFlow(0L);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -28,7 +28,7 @@ import graphics.ColorValue;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.PaddingValue;
 
 import lambdas.ComposableLambdaHolder;

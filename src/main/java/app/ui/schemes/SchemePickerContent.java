@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import composables.ComposableLambdas;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import latestjob.ModifierCompanion;
 import latestjob.ModifierBuilder;

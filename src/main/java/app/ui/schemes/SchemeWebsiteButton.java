@@ -1,6 +1,6 @@
 package app.ui.schemes;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 

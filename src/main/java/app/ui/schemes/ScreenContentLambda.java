@@ -7,7 +7,7 @@ import app.library.ErrorResult;
 import app.library.LoadingState;
 import app.library.SuccessResult;
 import app.library.UiState;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.LifecycleCallback;
 import app.home.HomeSectionContent;
 import kotlin.NoWhenBranchMatchedException;

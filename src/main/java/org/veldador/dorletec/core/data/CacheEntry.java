@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.data;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import database.ComposeUtil;
 

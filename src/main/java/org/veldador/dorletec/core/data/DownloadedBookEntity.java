@@ -1,7 +1,7 @@
 package org.veldador.dorletec.core.data;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import database.ComposeUtil;
 

@@ -3,7 +3,7 @@ package org.veldador.dorletec.core.data;
 import storage.OutboxEntryCompanion;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import database.ComposeUtil;
 

@@ -2,7 +2,7 @@ package org.veldador.dorletec.core.install;
 
 import compat.ParcelableExtras;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import updater.Cancelled;
 import app.install.state.Failed;

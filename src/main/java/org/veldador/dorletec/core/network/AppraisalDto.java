@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -78,8 +78,8 @@ public final class AppraisalDto {
       if (!Intrinsics.areEqual(termName, o.termName)) return false;
       if (!Intrinsics.areEqual(year, o.year)) return false;
       if (!Intrinsics.areEqual(status, o.status)) return false;
-      if (!Intrinsics.areEqual(score, o.score)) return false;
-      if (!Intrinsics.areEqual(percent, o.percent)) return false;
+      if (!Intrinsics.areEqual((Object) score, o.score)) return false;
+      if (!Intrinsics.areEqual((Object) percent, o.percent)) return false;
       if (!Intrinsics.areEqual(remark, o.remark)) return false;
       return Intrinsics.areEqual(updatedAt, o.updatedAt);
    }

@@ -11,7 +11,7 @@ import formatting.MessageFormatter;
 
 import hashing.ComposeUtil;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

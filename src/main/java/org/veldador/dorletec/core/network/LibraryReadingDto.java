@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.T_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
