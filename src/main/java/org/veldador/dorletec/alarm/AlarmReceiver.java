@@ -5,7 +5,7 @@ import app.alarm.AlarmStore;
 import app.alarm.JobWindowApi;
 import app.alarm.ScheduleFunction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.regex.StringUtils;
 

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.alarm;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notifications.NotificationHelper;
 

@@ -2,7 +2,7 @@ package org.veldador.dorletec.core.auth;
 
 import app.injection.Utils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeUtil;
 

@@ -7,7 +7,7 @@ import app.academic.TaskRunner;
 
 import app.school.SchoolStoreCompanion;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeUtil;
 
@@ -309,7 +309,7 @@ public final class ParentMeetingRowDto {
         }
         ParentMeetingRowDto parentMeetingRowDto = (ParentMeetingRowDto) other;
         // All ten fields take part, the same set hashCode folds in.
-        return this.id == parentMeetingRowDto.id && Intrinsics.areEqual(this.title, parentMeetingRowDto.title) && Intrinsics.areEqual(this.date, parentMeetingRowDto.date) && Intrinsics.areEqual(this.status, parentMeetingRowDto.status) && this.present == parentMeetingRowDto.present && this.absent == parentMeetingRowDto.absent && this.total == parentMeetingRowDto.total && this.penaltyEnabled == parentMeetingRowDto.penaltyEnabled && Intrinsics.areEqual(this.penaltyAmount, parentMeetingRowDto.penaltyAmount) && Intrinsics.areEqual(this.doneAt, parentMeetingRowDto.doneAt);
+        return this.id == parentMeetingRowDto.id && Intrinsics.areEqual(this.title, parentMeetingRowDto.title) && Intrinsics.areEqual(this.date, parentMeetingRowDto.date) && Intrinsics.areEqual(this.status, parentMeetingRowDto.status) && this.present == parentMeetingRowDto.present && this.absent == parentMeetingRowDto.absent && this.total == parentMeetingRowDto.total && this.penaltyEnabled == parentMeetingRowDto.penaltyEnabled && Intrinsics.areEqual((Object) this.penaltyAmount, parentMeetingRowDto.penaltyAmount) && Intrinsics.areEqual(this.doneAt, parentMeetingRowDto.doneAt);
     }
 
     public static final class Companion {

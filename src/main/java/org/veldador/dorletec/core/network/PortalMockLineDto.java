@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkin.W2_2;
 
@@ -95,7 +95,7 @@ public final /* data */ class PortalMockLineDto {
         if (isCore != dto.isCore) {
             return false;
         }
-        if (!Intrinsics.areEqual(score, dto.score)) {
+        if (!Intrinsics.areEqual((Object) score, dto.score)) {
             return false;
         }
         if (!Intrinsics.areEqual(grade, dto.grade)) {

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeUtil;
 
@@ -80,7 +80,7 @@ public final class PortalSubjectScoresDto {
         PortalSubjectScoresDto portalSubjectScoresDto = (PortalSubjectScoresDto) obj;
         // ints are compared by value; the name, averages and cells go through areEqual. hashCode
         // covers the same six fields, so a new field belongs in both.
-        return this.subjectId == portalSubjectScoresDto.subjectId && Intrinsics.areEqual(this.subjectName, portalSubjectScoresDto.subjectName) && this.count == portalSubjectScoresDto.count && Intrinsics.areEqual(this.rawAvg, portalSubjectScoresDto.rawAvg) && Intrinsics.areEqual(this.avgPct, portalSubjectScoresDto.avgPct) && Intrinsics.areEqual(this.cells, portalSubjectScoresDto.cells);
+        return this.subjectId == portalSubjectScoresDto.subjectId && Intrinsics.areEqual(this.subjectName, portalSubjectScoresDto.subjectName) && this.count == portalSubjectScoresDto.count && Intrinsics.areEqual((Object) this.rawAvg, portalSubjectScoresDto.rawAvg) && Intrinsics.areEqual((Object) this.avgPct, portalSubjectScoresDto.avgPct) && Intrinsics.areEqual(this.cells, portalSubjectScoresDto.cells);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeUtil;
 
@@ -136,7 +136,7 @@ public final class SchemePickerResponse {
 
         @Override
         public final SchemePickerResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] elementSerializers = SchemePickerResponse.serializers;
             // Collects the presence bits that the constructor uses to choose between decoded
@@ -187,8 +187,8 @@ public final class SchemePickerResponse {
         }
 
         public final void serialize(Encoder encoder, SchemePickerResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             // Each element is written only when B(desc) is true or its value differs from its

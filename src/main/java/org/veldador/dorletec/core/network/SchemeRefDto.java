@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -90,7 +90,7 @@ public final class SchemeRefDto {
 
         @Override
         public final SchemeRefDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String name = null;
             int id = 0;
@@ -120,8 +120,8 @@ public final class SchemeRefDto {
         }
 
         public final void serialize(Encoder encoder, SchemeRefDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             boolean encodeId = compositeEncoder.shouldEncodeElementDefault(desc, 0);

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -103,7 +103,7 @@ public final class SchemeSubjectDto {
 
         @Override
         public final SchemeSubjectDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String name = null;
             String className = null;
@@ -140,8 +140,8 @@ public final class SchemeSubjectDto {
         }
 
         public final void serialize(Encoder encoder, SchemeSubjectDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             boolean encodeId = compositeEncoder.shouldEncodeElementDefault(desc, 0);

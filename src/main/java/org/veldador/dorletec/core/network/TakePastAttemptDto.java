@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeUtil;
 
@@ -101,7 +101,7 @@ public final class TakePastAttemptDto {
         if (!Intrinsics.areEqual(this.status, takePastAttemptDto.status)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.finalScore, takePastAttemptDto.finalScore)) {
+        if (!Intrinsics.areEqual((Object) this.finalScore, takePastAttemptDto.finalScore)) {
             return false;
         }
         return Intrinsics.areEqual(this.passed, takePastAttemptDto.passed);
