@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Clock-in/out target: the punch direction and the location fix. */
 public final class PunchTarget {

@@ -40,7 +40,7 @@ import activity.ResultLauncher;
 
 import compose.ComposableLambdaHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.CoroutineBuilders;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.ColorKt;
 import graphics.ColorValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

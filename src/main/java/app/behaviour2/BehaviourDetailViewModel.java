@@ -7,7 +7,7 @@ import app.api.BehaviourApi;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;

@@ -1,6 +1,6 @@
 package app.common;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NamedItem {
     public final String name;

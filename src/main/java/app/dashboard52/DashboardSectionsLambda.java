@@ -7,7 +7,7 @@ import app.library.LoadingState;
 import app.library.SuccessResult;
 import app.library.UiState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import player.VideoPlayerView;
 

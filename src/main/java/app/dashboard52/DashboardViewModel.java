@@ -5,7 +5,7 @@ import app.api.StaffMovementApi;
 import app.library.CacheStore;
 import app.library.LoadingState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;

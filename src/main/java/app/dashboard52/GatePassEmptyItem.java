@@ -1,6 +1,6 @@
 package app.dashboard52;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import latestjob.ModifierBuilder;
 import latestjob.ModifierResolver;

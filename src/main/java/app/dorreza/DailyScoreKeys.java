@@ -1,6 +1,6 @@
 package app.dorreza;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyScoreKeys {
     /**

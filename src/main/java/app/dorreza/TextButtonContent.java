@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 per button label: kind picks the text in invoke3, and the shared instances below

@@ -6,7 +6,7 @@ import app.ui.TimetableIcons;
 
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 import layout.SpacerComposable;

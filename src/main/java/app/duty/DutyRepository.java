@@ -3,7 +3,7 @@ package app.duty;
 import app.api.DutyRosterApi;
 import app.library.CacheStore;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the roster API with the cache store. Both must be non-null at construction.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.refresh.RefreshBus;
 import app.refresh.RefreshViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 

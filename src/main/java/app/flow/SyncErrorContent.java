@@ -11,7 +11,7 @@ import app.ui.SidebarComposablesKt;
 import composeutil.ComposeUtil;
 import fonts.FontStyleSet;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import latestjob.ModifierCompanion;
 import layout.GlassCardScope;
 import layout.SpacerComposable;

@@ -2,7 +2,7 @@ package app.incident;
 
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import latestjob.AlignmentConstants;
 import latestjob.Modifier;

@@ -1,6 +1,6 @@
 package app.incident;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.MeetingsApi;
 

@@ -1,6 +1,6 @@
 package app.learning;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares both emoji and name. Both must be non-null, because hashCode calls hashCode on

@@ -10,7 +10,7 @@ import composeruntime.CompositionLocalMap;
 import composeutil.ComposeUtil;
 import font.FontStyleSet;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import latestjob.AlignmentConstants;
 import latestjob.ModifierBuilder;
 import latestjob.ModifierCompanion;

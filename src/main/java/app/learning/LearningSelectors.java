@@ -6,7 +6,7 @@ import org.veldador.dorletec.core.data.OutboxEntry;
 import org.veldador.dorletec.core.network.LearningGameDto;
 import org.veldador.dorletec.core.network.LearningQuizDto;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs five lambdas chosen by kind: 0 and 1 configure a Json builder, and 2 to 4 map an

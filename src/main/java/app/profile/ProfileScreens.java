@@ -87,7 +87,7 @@ import launcher.ResultLauncher;
 import state.StateHolderKt;
 import contract.ResultContract;
 import util.ComposeUtil;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.ComposeSetterKey;
 import node.NodeFactory;
 import node.ComposeNodeKeys;

@@ -67,7 +67,7 @@ import app.ui.MathUtils2;
 import helpers.OffsetUtils;
 
 import intrinsics.FloatRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import lambdas.ComposableLambdas;

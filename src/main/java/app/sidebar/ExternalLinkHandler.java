@@ -3,7 +3,7 @@ package app.sidebar;
 import app.regex.LongParser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.Y_2;
 
 /**

@@ -3,7 +3,7 @@ package app.sidebar;
 import kotlin.Unit;
 import app.ticker.TickerItem;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument callback. The variant decides how the incoming argument is unwrapped

@@ -7,7 +7,7 @@ import app.ui.CheckInButton;
 import filters.ChannelHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import latestjob.AlignmentConstants;
 import latestjob.ModifierBuilder;

@@ -4,7 +4,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import com.google.crypto.tink.shaded.protobuf.U_2;
 import filters.ChannelHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument handler that turns an int id plus a second value into a route and navigates to it.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 import app.homework.HomeworkContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.resource.TextLabelComposable;
 import lambdas.ComposableLambdaHolder;

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.veldador.dorletec.sync.SyncWorker;
 import workqueue.UniqueWorkChain;
 import workqueue.WorkQueue;

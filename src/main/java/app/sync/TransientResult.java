@@ -2,7 +2,7 @@ package app.sync;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sync outcome carrying a non-null message. Equality and hash depend only on that message.

@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.U_2;
 
 import graphics.ColorValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeUtil;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.GraphicsDefaults;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;

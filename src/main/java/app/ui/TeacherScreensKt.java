@@ -27,7 +27,7 @@ import foundation.Arrangements;
 import foundation.Spacing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import app.admin.ActionInvoker;
 import app.admin.StateContentLambda;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
 import graphics.SolidFill;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.IconButtons;
 import measure.LayoutPolicy;
 import modifiers.Alignments;

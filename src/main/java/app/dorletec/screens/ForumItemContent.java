@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -108,7 +108,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.regex.StringUtils;
 import format.MessageFormatter;
 import app.chunks.EmptyCollections;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import composition.ComposableLambdaHolder;
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ import fonts.FontStyleSet;
 
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ScoreEntryLocalKey;
 import material.ScoreEntryLocals;

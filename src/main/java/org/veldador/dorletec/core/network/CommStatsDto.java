@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import format.MessageFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement;
 import serialization.ExamDataStore;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -100,16 +100,16 @@ public final class FeeStudentDto {
         if (this.id != dto.id) {
             return false;
         }
-        if (!Intrinsics.a(this.name, dto.name)) {
+        if (!Intrinsics.areEqual(this.name, dto.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.className, dto.className)) {
+        if (!Intrinsics.areEqual(this.className, dto.className)) {
             return false;
         }
-        if (!Intrinsics.a(this.outstanding, dto.outstanding)) {
+        if (!Intrinsics.areEqual(this.outstanding, dto.outstanding)) {
             return false;
         }
-        if (!Intrinsics.a(this.invoices, dto.invoices)) {
+        if (!Intrinsics.areEqual(this.invoices, dto.invoices)) {
             return false;
         }
         return true;
@@ -188,7 +188,7 @@ public final class FeeStudentDto {
         @Override
         public final FeeStudentDto deserialize(Decoder decoder) {
             int updated;
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = FeeStudentDto.$childSerializers;
@@ -238,8 +238,8 @@ public final class FeeStudentDto {
         }
 
         public final void serialize(Encoder encoder, FeeStudentDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id is written unconditionally because it has no fallback to restore it on read.
@@ -248,7 +248,7 @@ public final class FeeStudentDto {
             // constructor's fallback fails. An omitted field reads back as that same fallback.
             boolean alwaysName = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = value.name;
-            if (alwaysName || !Intrinsics.a(name, "")) {
+            if (alwaysName || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, name);
             }
             boolean alwaysClassName = output.shouldEncodeElementDefault(serialDescriptor, 2);
@@ -263,7 +263,7 @@ public final class FeeStudentDto {
             }
             boolean alwaysInvoices = output.shouldEncodeElementDefault(serialDescriptor, 4);
             List list = value.invoices;
-            if (alwaysInvoices || !Intrinsics.a(list, EmptyCollections.INSTANCE)) {
+            if (alwaysInvoices || !Intrinsics.areEqual(list, EmptyCollections.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, FeeStudentDto.$childSerializers[4], list);
             }
             output.endStructure(serialDescriptor);

@@ -6,7 +6,7 @@ import app.chunks.EmptyCollections;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.ComposeUtil;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -125,31 +125,31 @@ public final class FeedingDashboardResponse {
             return false;
         }
         FeedingDashboardResponse response = (FeedingDashboardResponse) other;
-        if (!Intrinsics.a(this.window, response.window)) {
+        if (!Intrinsics.areEqual(this.window, response.window)) {
             return false;
         }
-        if (!Intrinsics.a(this.counts, response.counts)) {
+        if (!Intrinsics.areEqual(this.counts, response.counts)) {
             return false;
         }
-        if (!Intrinsics.a(this.money, response.money)) {
+        if (!Intrinsics.areEqual(this.money, response.money)) {
             return false;
         }
-        if (!Intrinsics.a(this.monthly, response.monthly)) {
+        if (!Intrinsics.areEqual(this.monthly, response.monthly)) {
             return false;
         }
-        if (!Intrinsics.a(this.statusMix, response.statusMix)) {
+        if (!Intrinsics.areEqual(this.statusMix, response.statusMix)) {
             return false;
         }
-        if (!Intrinsics.a(this.plans, response.plans)) {
+        if (!Intrinsics.areEqual(this.plans, response.plans)) {
             return false;
         }
-        if (!Intrinsics.a(this.recentPayments, response.recentPayments)) {
+        if (!Intrinsics.areEqual(this.recentPayments, response.recentPayments)) {
             return false;
         }
-        if (!Intrinsics.a(this.recentSubscriptions, response.recentSubscriptions)) {
+        if (!Intrinsics.areEqual(this.recentSubscriptions, response.recentSubscriptions)) {
             return false;
         }
-        if (!Intrinsics.a(this.message, response.message)) {
+        if (!Intrinsics.areEqual(this.message, response.message)) {
             return false;
         }
         return true;
@@ -219,7 +219,7 @@ public final class FeedingDashboardResponse {
 
         @Override
         public final FeedingDashboardResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = FeedingDashboardResponse.$childSerializers;
@@ -287,8 +287,8 @@ public final class FeedingDashboardResponse {
         }
 
         public final void serialize(Encoder encoder, FeedingDashboardResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = FeedingDashboardResponse.Companion;
@@ -298,19 +298,19 @@ public final class FeedingDashboardResponse {
             // constructor supplies for a missing window. When the Intrinsics.a check passes and
             // alwaysWindow is false, window is left out and reads back as that default. counts and
             // money follow the same pattern.
-            if (alwaysWindow || !Intrinsics.a(window, new MoneyWindowDto())) {
+            if (alwaysWindow || !Intrinsics.areEqual(window, new MoneyWindowDto())) {
                 output.encodeSerializableElement(serialDescriptor, 0, MoneyWindowDto.$serializer.INSTANCE, window);
             }
             boolean alwaysCounts = output.shouldEncodeElementDefault(serialDescriptor, 1);
             FeedingCountsDto counts = value.counts;
             // The comparison target is the all-zero FeedingCountsDto, whose equals compares the
             // four counts field by field.
-            if (alwaysCounts || !Intrinsics.a(counts, new FeedingCountsDto())) {
+            if (alwaysCounts || !Intrinsics.areEqual(counts, new FeedingCountsDto())) {
                 output.encodeSerializableElement(serialDescriptor, 1, FeedingCountsDto.$serializer.INSTANCE, counts);
             }
             boolean alwaysMoney = output.shouldEncodeElementDefault(serialDescriptor, 2);
             FeedingMoneyDto money = value.money;
-            if (alwaysMoney || !Intrinsics.a(money, new FeedingMoneyDto())) {
+            if (alwaysMoney || !Intrinsics.areEqual(money, new FeedingMoneyDto())) {
                 output.encodeSerializableElement(serialDescriptor, 2, FeedingMoneyDto.$serializer.INSTANCE, money);
             }
             boolean alwaysMonthly = output.shouldEncodeElementDefault(serialDescriptor, 3);
@@ -319,27 +319,27 @@ public final class FeedingDashboardResponse {
             // Each list is checked against EmptyCollections.INSTANCE, the exact instance the
             // constructor assigns to a missing list. The check against the fallback and the
             // constructor's fallback must stay in step.
-            if (alwaysMonthly || !Intrinsics.a(monthly, EmptyCollections.INSTANCE)) {
+            if (alwaysMonthly || !Intrinsics.areEqual(monthly, EmptyCollections.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, childSerializers[3], monthly);
             }
             boolean alwaysStatusMix = output.shouldEncodeElementDefault(serialDescriptor, 4);
             List statusMix = value.statusMix;
-            if (alwaysStatusMix || !Intrinsics.a(statusMix, EmptyCollections.INSTANCE)) {
+            if (alwaysStatusMix || !Intrinsics.areEqual(statusMix, EmptyCollections.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, childSerializers[4], statusMix);
             }
             boolean alwaysPlans = output.shouldEncodeElementDefault(serialDescriptor, 5);
             List plans = value.plans;
-            if (alwaysPlans || !Intrinsics.a(plans, EmptyCollections.INSTANCE)) {
+            if (alwaysPlans || !Intrinsics.areEqual(plans, EmptyCollections.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 5, childSerializers[5], plans);
             }
             boolean alwaysRecentPayments = output.shouldEncodeElementDefault(serialDescriptor, 6);
             List recentPayments = value.recentPayments;
-            if (alwaysRecentPayments || !Intrinsics.a(recentPayments, EmptyCollections.INSTANCE)) {
+            if (alwaysRecentPayments || !Intrinsics.areEqual(recentPayments, EmptyCollections.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 6, childSerializers[6], recentPayments);
             }
             boolean alwaysRecentSubscriptions = output.shouldEncodeElementDefault(serialDescriptor, 7);
             List recentSubscriptions = value.recentSubscriptions;
-            if (alwaysRecentSubscriptions || !Intrinsics.a(recentSubscriptions, EmptyCollections.INSTANCE)) {
+            if (alwaysRecentSubscriptions || !Intrinsics.areEqual(recentSubscriptions, EmptyCollections.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 7, childSerializers[7], recentSubscriptions);
             }
             boolean alwaysMessage = output.shouldEncodeElementDefault(serialDescriptor, 8);

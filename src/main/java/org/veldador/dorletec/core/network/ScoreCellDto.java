@@ -9,7 +9,7 @@ import compose.ComposeUtil;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -79,7 +79,7 @@ public final class ScoreCellDto {
         if (columnId != dto.columnId) {
             return false;
         }
-        if (!Intrinsics.areEqual(value, dto.value)) {
+        if (!Intrinsics.areEqual((Object) value, dto.value)) {
             return false;
         }
         return absent == dto.absent;

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.ComposeUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.KSerializable;
 import kotlinx.serialization.UnknownFieldException;

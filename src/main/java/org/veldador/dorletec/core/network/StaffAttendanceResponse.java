@@ -11,7 +11,7 @@ import com.google.crypto.tink.shaded.protobuf.TextUtil;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.KSerializable;
 import kotlinx.serialization.UnknownFieldException;
