@@ -6,7 +6,7 @@ import app.dorletec.screens.RowContentLambda;
 import app.ui.CheckInButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The AmbientBackground bodies of four admin screens of app.ui.ComposeScreens: kind 3 the digital

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.veldador.dorletec.core.network.CourseDto;
 import org.veldador.dorletec.core.network.HrStaffRowDto;

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import G7.CollectionToArray;
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G7.b_2;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -23,7 +23,7 @@ public final class z implements Collection, KMappedMarker {
 
     @Override // java.util.Collection
     public final Object[] toArray(Object[] array) {
-        Intrinsics.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return CollectionToArray.b(this, array);
     }
 
@@ -70,7 +70,7 @@ public final class z implements Collection, KMappedMarker {
 
     @Override // java.util.Collection
     public final boolean containsAll(Collection elements) {
-        Intrinsics.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Iterable iterable = (Iterable) elements;
         // An empty argument is always contained, even when this array is empty.
         if (!((Collection) iterable).isEmpty()) {
@@ -101,7 +101,7 @@ public final class z implements Collection, KMappedMarker {
     @Override // java.util.Collection
     public final boolean equals(Object other) {
         // Only another z can be equal. A different Collection holding the same values never is.
-        return (other instanceof z) && Intrinsics.a(this.Q, ((z) other).Q);
+        return (other instanceof z) && Intrinsics.areEqual(this.Q, ((z) other).Q);
     }
 
     @Override // java.util.Collection

@@ -2,7 +2,7 @@ package serialization;
 
 import f8.g0_2;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
 
     @Override
     public int getElementIndex(String name) {
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return delegate.a(name);
     }
 

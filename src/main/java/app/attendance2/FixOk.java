@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fix result whose equality and hash come only from the wrapped fix. The fix must be non-null

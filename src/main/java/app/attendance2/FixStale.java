@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as FixOk but a separate type, so a stale result and an ok result holding the same fix

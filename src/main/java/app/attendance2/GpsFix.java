@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.ComposeUtil;
 
@@ -45,7 +45,7 @@ public final class GpsFix {
         if (Double.compare(longitude, other.longitude) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(accuracyM, other.accuracyM)) {
+        if (!Intrinsics.areEqual((Object) accuracyM, other.accuracyM)) {
             return false;
         }
         if (mocked != other.mocked) {

@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Position inside the named zone. */
 public final class InsideZone {

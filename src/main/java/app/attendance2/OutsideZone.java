@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.ComposeUtil;
 

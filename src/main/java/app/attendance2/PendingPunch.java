@@ -2,7 +2,7 @@ package app.attendance2;
 
 import android.graphics.Bitmap;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingPunch {
     public final boolean checkIn;

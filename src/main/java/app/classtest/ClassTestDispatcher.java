@@ -114,7 +114,7 @@ public final class ClassTestDispatcher implements Function0, F7.a_2 {
                 SerialDescriptor descriptor = (SerialDescriptor) this.primary;
                 // Names are lower-cased only when the configuration flag and the descriptor check
                 // both hold.
-                boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive() && G7.Intrinsics.a(descriptor.getKind(), d8.h_2.d);
+                boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive() && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), d8.h_2.d);
                 h8.m_2.o(json, descriptor);
                 int elementCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
@@ -133,7 +133,7 @@ public final class ClassTestDispatcher implements Function0, F7.a_2 {
                             for (String str : strArrNames) {
                                 if (caseInsensitive) {
                                     String lowerCase = str.toLowerCase(Locale.ROOT);
-                                    G7.Intrinsics.e(lowerCase, "toLowerCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                     str = lowerCase;
                                 }
                                 h8.m_2.f(linkedHashMap, descriptor, str, i);
@@ -145,7 +145,7 @@ public final class ClassTestDispatcher implements Function0, F7.a_2 {
                     String lowerCase2;
                     if (caseInsensitive) {
                         lowerCase2 = descriptor.getElementName(i).toLowerCase(Locale.ROOT);
-                        G7.Intrinsics.e(lowerCase2, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     } else {
                         lowerCase2 = null;
                     }
@@ -161,7 +161,7 @@ public final class ClassTestDispatcher implements Function0, F7.a_2 {
                 String currentFilter = (String) clubViewModel.selectedCategory.getValue();
                 String selectedFilter = (String) this.secondary;
                 // Picking the filter that is already active does nothing, so no reload happens.
-                if (!G7.Intrinsics.a(selectedFilter, currentFilter)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedFilter, currentFilter)) {
                     clubViewModel.selectedCategory.setValue(selectedFilter);
                     clubViewModel.reload();
                 }
@@ -284,7 +284,7 @@ public final class ClassTestDispatcher implements Function0, F7.a_2 {
                 return Unit.INSTANCE;
             case 15:
                 String categoryKey = ((ForumCategoryDto) this.secondary).key;
-                G7.Intrinsics.f(categoryKey, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryKey, "key");
                 ((ForumThreadViewModel) this.primary).selectedCategory.setValue(categoryKey);
                 return Unit.INSTANCE;
             case 16:
@@ -319,7 +319,7 @@ public final class ClassTestDispatcher implements Function0, F7.a_2 {
                 SearchViewModel searchViewModel = (SearchViewModel) this.primary;
                 String currentCategory = (String) searchViewModel.category.getValue();
                 String selectedCategory = (String) this.secondary;
-                if (!G7.Intrinsics.a(selectedCategory, currentCategory)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedCategory, currentCategory)) {
                     searchViewModel.category.setValue(selectedCategory);
                     searchViewModel.search();
                 }

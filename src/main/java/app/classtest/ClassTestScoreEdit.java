@@ -35,7 +35,7 @@ public final class ClassTestScoreEdit {
         }
         Double d = this.value;
         Double d2 = classTestScoreEdit.value;
-        return G7.Intrinsics.a(d, d2) && this.overMax == classTestScoreEdit.overMax && this.accepted == classTestScoreEdit.accepted;
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) d, d2) && this.overMax == classTestScoreEdit.overMax && this.accepted == classTestScoreEdit.accepted;
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class ClassTestTask implements Function0, F7.a_2 {
                                             maxValue = Double.valueOf(previewDto.maxScoreOrDefault());
                                         }
                                         double maxScore = maxValue;
-                                        G7.Intrinsics.f(classTestViewModel.drafts, "edits");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classTestViewModel.drafts, "edits");
                                         SnapshotStateMap edits = classTestViewModel.drafts;
                                         LinkedHashMap map = new LinkedHashMap(universalStudents.size());
                                         for (ClassTestStudentDto classTestStudentDto : universalStudents) {

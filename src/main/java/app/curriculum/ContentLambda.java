@@ -11,7 +11,7 @@ import app.ui.TrailingIcon;
 
 import kotlin.jvm.functions.Function3;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b0.q0;
 import b0.r0;

@@ -3,7 +3,7 @@ package app.download;
 import android.app.Activity;
 
 import kotlin.jvm.functions.Function1;
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.quiz.OrientationRestore;
 import app.status.StatusViews;

@@ -1,6 +1,6 @@
 package app.download;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 

@@ -6,7 +6,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import kotlin.jvm.functions.Function1;
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.IntentLauncherKt;
 

@@ -1,6 +1,6 @@
 package app.download;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 

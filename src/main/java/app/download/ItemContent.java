@@ -5,7 +5,7 @@ import java.util.List;
 import org.veldador.dorletec.core.network.DutyWeekDto;
 
 import kotlin.jvm.functions.Function4;
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

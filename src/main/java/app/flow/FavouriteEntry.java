@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.jvm.functions.Function0;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X0.ImageVector;
 

@@ -16,7 +16,7 @@ import y0.O_2;
 import y0.b0_2;
 import y0.d_2;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavouritesViewModel extends d0_2 {
     public final SchoolStore authStore;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaleLayerBlock implements Function1, F7.c_2 {
     public final boolean expanded;

@@ -31,7 +31,7 @@ import y0.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated bodies share this class: kind 0 fills the sidebar LazyColumn, and kind 1 handles a

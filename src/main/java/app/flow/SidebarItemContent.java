@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.jvm.functions.Function3;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K0.n_2;
 

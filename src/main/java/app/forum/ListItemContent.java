@@ -5,7 +5,7 @@ import b0.s0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.E4_2;
 
@@ -32,7 +32,7 @@ public final class ListItemContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 y0.o_2 composer = (y0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The skip path depends on the bits under mask 17 of the third argument. Any other
                 // value composes the body.
                 if ((iIntValue & 17) == 16 && composer.E()) {
@@ -61,7 +61,7 @@ public final class ListItemContent implements Function3 {
                 s0 TextButton = (s0) obj;
                 y0.o_2 composer2 = (y0.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((iIntValue2 & 17) == 16 && composer2.E()) {
                     composer2.R();
                 } else {
@@ -74,7 +74,7 @@ public final class ListItemContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 y0.o_2 composer3 = (y0.o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue3 & 17) == 16 && composer3.E()) {
                     composer3.R();
                 } else {
@@ -88,7 +88,7 @@ public final class ListItemContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
                 y0.o_2 composer4 = (y0.o_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Intrinsics.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((iIntValue4 & 17) == 16 && composer4.E()) {
                     composer4.R();
                 } else {

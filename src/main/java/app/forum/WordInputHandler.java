@@ -1,7 +1,7 @@
 package app.forum;
 
 import kotlin.jvm.functions.Function1;
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import y0.U_2;
 
@@ -35,12 +35,12 @@ public final class WordInputHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 y1.z zVar = (y1.z) p0;
-                Intrinsics.f(zVar, "it");
+                Intrinsics.checkNotNullParameter(zVar, "it");
                 ForumComposables.updateText(this.onChange, this.state, this.text, zVar);
                 return Unit.INSTANCE;
             default:
                 String spoken = (String) p0;
-                Intrinsics.f(spoken, "spoken");
+                Intrinsics.checkNotNullParameter(spoken, "spoken");
                 Function1 function1 = this.onChange;
                 U_2 mutableState = this.state;
                 // Spoken text gets a leading space only when O7.p_2.D returns false for the

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import alumni.ActionHandler;
 import app.ai.chat.ChatActionLambda;
@@ -107,7 +107,7 @@ public final class WordSelectionScreen implements Function2 {
             j1.h_2 setLocals = j1.j_2.e;
             y0.d_2.X(setLocals, columnLocals, composer);
             j1.h_2 setKeyHash = j1.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 ComposeUtil.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             j1.h_2 setModifier = j1.j_2.d;
@@ -173,7 +173,7 @@ public final class WordSelectionScreen implements Function2 {
                 }
                 y0.d_2.X(setMeasurePolicy, hintRowPolicy, composer);
                 y0.d_2.X(setLocals, hintRowLocals, composer);
-                if (composer.O || !Intrinsics.a(composer.N(), hintRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), hintRowHash)) {
                     ComposeUtil.setCompositeKeyHash(hintRowHash, composer, hintRowHash, setKeyHash);
                 }
                 y0.d_2.X(setModifier, hintRowMaterialized, composer);
@@ -236,7 +236,7 @@ public final class WordSelectionScreen implements Function2 {
                 }
                 y0.d_2.X(setMeasurePolicy, state, composer);
                 y0.d_2.X(setLocals, mismatchOffset2, composer);
-                if (composer.O || !Intrinsics.a(composer.N(), position)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), position)) {
                     ComposeUtil.setCompositeKeyHash(position, composer, position, setKeyHash);
                 }
                 y0.d_2.X(setModifier, oldTypeMap, composer);
@@ -278,7 +278,7 @@ public final class WordSelectionScreen implements Function2 {
             y0.d_2.X(j1.j_2.f, result2, composer);
             y0.d_2.X(j1.j_2.e, brushKey, composer);
             j1.h_2 switchInstance2 = j1.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.N(), containingConstraints2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), containingConstraints2)) {
                 ComposeUtil.setCompositeKeyHash(containingConstraints2, composer, containingConstraints2, switchInstance2);
             }
             y0.d_2.X(j1.j_2.d, fileNamePath3, composer);

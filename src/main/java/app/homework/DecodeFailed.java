@@ -2,7 +2,7 @@ package app.homework;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failed decode carrying its reason. Equal reasons give equal results, and reason must be

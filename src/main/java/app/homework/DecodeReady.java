@@ -2,7 +2,7 @@ package app.homework;
 
 import android.graphics.Bitmap;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A successful decode. Since Bitmap keeps identity equality, two results are equal only when they

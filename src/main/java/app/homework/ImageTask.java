@@ -21,7 +21,7 @@ import app.results.ResultsViewModel;
 import app.sync.SyncScheduler;
 
 import kotlin.jvm.functions.Function0;
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,6 +1,6 @@
 package app.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.ProducerScope;
 

@@ -14,7 +14,7 @@ import compose.ComposeUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The body (inside AmbientBackground) of two admin overview screens of app.ui.ComposeScreens, as

@@ -1,7 +1,7 @@
 package app.theme;
 
 import G0.ComposableLambdaImpl;
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O7.p_2;
 import O7.w_2;

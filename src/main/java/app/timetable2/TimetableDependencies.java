@@ -3,7 +3,7 @@ package app.timetable2;
 import app.api.AcademicTimetableApi;
 import app.library.CacheStore;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimetableDependencies {
     public final AcademicTimetableApi api;
@@ -11,8 +11,8 @@ public final class TimetableDependencies {
 
     public TimetableDependencies(AcademicTimetableApi academicTimetableApi, CacheStore cacheStore) {
         // Both dependencies are required; a null argument fails here before any field is assigned.
-        Intrinsics.f(academicTimetableApi, "api");
-        Intrinsics.f(cacheStore, "store");
+        Intrinsics.checkNotNullParameter(academicTimetableApi, "api");
+        Intrinsics.checkNotNullParameter(cacheStore, "store");
         this.api = academicTimetableApi;
         this.store = cacheStore;
     }

@@ -25,7 +25,7 @@ import y0.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a class and section line, then term, day, period count and time range; for today it
@@ -56,7 +56,7 @@ public final class TimetableHeaderContent implements Function3 {
         C_2 scope = (C_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(scope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
         // Uses mask 17 (bits 0 and 4), not 3 as the two-argument contents do; drawing is skipped
         // only when the masked value is 16 and composer.E() returns true.
         if ((changed & 17) != 16 || !composer.E()) {

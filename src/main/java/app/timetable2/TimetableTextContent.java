@@ -2,7 +2,7 @@ package app.timetable2;
 
 import kotlin.jvm.functions.Function2;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class TimetableTextContent implements Function2 {
                 sb.append("  " + count);
             }
             String label = sb.toString();
-            Intrinsics.e(label, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "toString(...)");
             E4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.R();

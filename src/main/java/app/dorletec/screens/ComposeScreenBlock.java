@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R0.K_2;
 

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -262,8 +262,8 @@ public final class ComplaintCardDto {
         }
 
         public final void serialize(Encoder encoder, ComplaintCardDto marker) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(marker, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(marker, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder outputFragment = encoder.beginStructure(serialDescriptor);
 
@@ -310,7 +310,7 @@ public final class ComplaintCardDto {
 
         @Override
         public final ComplaintCardDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
 

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -288,8 +288,8 @@ public final class ComplaintDetailDto {
         }
 
         public final void serialize(Encoder encoder, ComplaintDetailDto self) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder outputFragment = encoder.beginStructure(serialDescriptor);
             Companion companion = ComplaintDetailDto.Companion;
@@ -347,7 +347,7 @@ public final class ComplaintDetailDto {
 
         @Override
         public final ComplaintDetailDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             // This is the same array that serialize reads, so index 9 must stay the replies

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -186,8 +186,8 @@ public final class ComplaintReplyDto {
         }
 
         public final void serialize(Encoder encoder, ComplaintReplyDto marker) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(marker, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(marker, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder outputFragment = encoder.beginStructure(serialDescriptor);
 
@@ -221,7 +221,7 @@ public final class ComplaintReplyDto {
 
         @Override
         public final ComplaintReplyDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
 

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -103,7 +103,7 @@ public final class ConnectRequest {
 
         @Override
         public final ConnectRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             int decoding = 1;
@@ -134,8 +134,8 @@ public final class ConnectRequest {
         }
 
         public final void serialize(Encoder encoder, ConnectRequest value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A null number is written only when composite.B(descriptor) holds. Otherwise it is

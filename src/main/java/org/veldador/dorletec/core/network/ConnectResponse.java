@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f8.T_2;
 
@@ -104,7 +104,7 @@ public final class ConnectResponse {
 
         @Override
         public final ConnectResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             int decoding = 1;
@@ -138,8 +138,8 @@ public final class ConnectResponse {
         }
 
         public final void serialize(Encoder encoder, ConnectResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // connected is written only when it is true or when composite.B(descriptor) holds. A

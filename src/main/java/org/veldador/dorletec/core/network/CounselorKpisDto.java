@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeUtil;
 
@@ -166,8 +166,8 @@ public final class CounselorKpisDto {
         }
 
         public final void serialize(Encoder encoder, CounselorKpisDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A counter of 0 is left out unless composite.B(descriptor) holds. An absent key
@@ -207,7 +207,7 @@ public final class CounselorKpisDto {
 
         @Override
         public final CounselorKpisDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean decoding = true;

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.r_2;
 
@@ -101,7 +101,7 @@ public final class DisciplineAppliedDto {
             return false;
         }
         DisciplineAppliedDto disciplineAppliedDto = (DisciplineAppliedDto) obj;
-        return (Intrinsics.a(this.classId, disciplineAppliedDto.classId) && Intrinsics.a(this.severity, disciplineAppliedDto.severity)) && Intrinsics.a(this.status, disciplineAppliedDto.status) && this.needsFollowup == disciplineAppliedDto.needsFollowup && Intrinsics.a(this.q, disciplineAppliedDto.q);
+        return (Intrinsics.areEqual(this.classId, disciplineAppliedDto.classId) && Intrinsics.areEqual(this.severity, disciplineAppliedDto.severity)) && Intrinsics.areEqual(this.status, disciplineAppliedDto.status) && this.needsFollowup == disciplineAppliedDto.needsFollowup && Intrinsics.areEqual(this.q, disciplineAppliedDto.q);
     }
 
     @r7.c_2
@@ -148,7 +148,7 @@ public final class DisciplineAppliedDto {
 
         @Override
         public final DisciplineAppliedDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // seen collects one bit per key read. The constructor discards any local whose bit was
@@ -195,8 +195,8 @@ public final class DisciplineAppliedDto {
         }
 
         public final void serialize(Encoder encoder, DisciplineAppliedDto disciplineAppliedDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(disciplineAppliedDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(disciplineAppliedDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             boolean encodeClassId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);

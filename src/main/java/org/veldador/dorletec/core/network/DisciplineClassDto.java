@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -55,7 +55,7 @@ public final class DisciplineClassDto {
             return false;
         }
         DisciplineClassDto disciplineClassDto = (DisciplineClassDto) obj;
-        return this.id == disciplineClassDto.id && Intrinsics.a(this.name, disciplineClassDto.name);
+        return this.id == disciplineClassDto.id && Intrinsics.areEqual(this.name, disciplineClassDto.name);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class DisciplineClassDto {
 
         @Override
         public final DisciplineClassDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String name = null;
@@ -136,8 +136,8 @@ public final class DisciplineClassDto {
         }
 
         public final void serialize(Encoder encoder, DisciplineClassDto disciplineClassDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(disciplineClassDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(disciplineClassDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             boolean encodeId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
@@ -149,7 +149,7 @@ public final class DisciplineClassDto {
             }
             boolean encodeName = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String name = disciplineClassDto.name;
-            if (encodeName || !Intrinsics.a(name, "")) {
+            if (encodeName || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, name);
             }
             compositeEncoder.endStructure(descriptor);

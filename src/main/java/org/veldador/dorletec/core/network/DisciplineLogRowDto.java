@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.r_2;
 
@@ -98,7 +98,7 @@ public final class DisciplineLogRowDto {
             return false;
         }
         DisciplineLogRowDto disciplineLogRowDto = (DisciplineLogRowDto) obj;
-        if (this.id == disciplineLogRowDto.id && Intrinsics.a(this.reference, disciplineLogRowDto.reference) && Intrinsics.a(this.student, disciplineLogRowDto.student) && Intrinsics.a(this.className, disciplineLogRowDto.className) && Intrinsics.a(this.severity, disciplineLogRowDto.severity) && Intrinsics.a(this.status, disciplineLogRowDto.status) && this.followUp == disciplineLogRowDto.followUp && Intrinsics.a(this.filer, disciplineLogRowDto.filer) && Intrinsics.a(this.at, disciplineLogRowDto.at)) {
+        if (this.id == disciplineLogRowDto.id && Intrinsics.areEqual(this.reference, disciplineLogRowDto.reference) && Intrinsics.areEqual(this.student, disciplineLogRowDto.student) && Intrinsics.areEqual(this.className, disciplineLogRowDto.className) && Intrinsics.areEqual(this.severity, disciplineLogRowDto.severity) && Intrinsics.areEqual(this.status, disciplineLogRowDto.status) && this.followUp == disciplineLogRowDto.followUp && Intrinsics.areEqual(this.filer, disciplineLogRowDto.filer) && Intrinsics.areEqual(this.at, disciplineLogRowDto.at)) {
             return true;
         }
         return false;
@@ -145,7 +145,7 @@ public final class DisciplineLogRowDto {
 
         @Override
         public final DisciplineLogRowDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String reference = null;
@@ -224,8 +224,8 @@ public final class DisciplineLogRowDto {
         }
 
         public final void serialize(Encoder encoder, DisciplineLogRowDto disciplineLogRowDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(disciplineLogRowDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(disciplineLogRowDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             boolean encodeId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);

@@ -2,7 +2,7 @@ package org.veldador.dorletec.core.network;
 
 import A8.e_2;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -76,16 +76,16 @@ public final class ExamDayDto {
         if (!(other instanceof ExamDayDto)) return false;
         ExamDayDto examDayDto = (ExamDayDto) other;
         String date = examDayDto.date;
-        if (!Intrinsics.a(this.date, date)) {
+        if (!Intrinsics.areEqual(this.date, date)) {
             return false;
         }
-        if (!Intrinsics.a(this.dow, examDayDto.dow)) {
+        if (!Intrinsics.areEqual(this.dow, examDayDto.dow)) {
             return false;
         }
-        if (!Intrinsics.a(this.label, examDayDto.label)) {
+        if (!Intrinsics.areEqual(this.label, examDayDto.label)) {
             return false;
         }
-        return Intrinsics.a(this.rows, examDayDto.rows);
+        return Intrinsics.areEqual(this.rows, examDayDto.rows);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class ExamDayDto {
 
         @Override
         public final ExamDayDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             KSerializer[] fieldSerializers = ExamDayDto.fieldSerializers;
@@ -172,8 +172,8 @@ public final class ExamDayDto {
         }
 
         public final void serialize(Encoder encoder, ExamDayDto self) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             Companion companion = ExamDayDto.Companion;
@@ -181,16 +181,16 @@ public final class ExamDayDto {
             // default, and the reader rebuilds that value from the clear bit. These compared
             // values must stay in step with the constructor defaults, or a round trip changes the
             // value.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.a(self.date, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.date, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 0, self.date);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.a(self.dow, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.dow, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 1, self.dow);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.a(self.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.label, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 2, self.label);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.a(self.rows, EmptyList.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.rows, EmptyList.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDesc, 3, ExamDayDto.fieldSerializers[3], self.rows);
             }
             compositeEncoder.endStructure(serialDesc);

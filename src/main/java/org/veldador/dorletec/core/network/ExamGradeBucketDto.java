@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f8.IntSerializer;
 import f8.T_2;
@@ -46,7 +46,7 @@ public final class ExamGradeBucketDto {
         ExamGradeBucketDto gradeBucketDto = (ExamGradeBucketDto) other;
         String label = gradeBucketDto.label;
 
-        if (!Intrinsics.a(this.label, label)) return false;
+        if (!Intrinsics.areEqual(this.label, label)) return false;
         return this.count == gradeBucketDto.count;
     }
 
@@ -93,7 +93,7 @@ public final class ExamGradeBucketDto {
 
         @Override
         public final ExamGradeBucketDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             String label = null;
@@ -124,12 +124,12 @@ public final class ExamGradeBucketDto {
         }
 
         public final void serialize(Encoder encoder, ExamGradeBucketDto self) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             // label is skipped under the same rule when it equals "".
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.a(self.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.label, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 0, self.label);
             }
             // A count of 0 is written only when B reports true. Otherwise the reader gets 0 back

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.r_2;
 
@@ -83,19 +83,19 @@ public final class ExamGroupDto {
         if (!(other instanceof ExamGroupDto)) return false;
         ExamGroupDto examGroupDto = (ExamGroupDto) other;
         String exam = examGroupDto.exam;
-        if (!Intrinsics.a(this.exam, exam)) {
+        if (!Intrinsics.areEqual(this.exam, exam)) {
             return false;
         }
-        if (!Intrinsics.a(this.subjects, examGroupDto.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, examGroupDto.subjects)) {
             return false;
         }
-        if (!Intrinsics.a(this.totalScore, examGroupDto.totalScore)) {
+        if (!Intrinsics.areEqual(this.totalScore, examGroupDto.totalScore)) {
             return false;
         }
-        if (!Intrinsics.a(this.average, examGroupDto.average)) {
+        if (!Intrinsics.areEqual(this.average, examGroupDto.average)) {
             return false;
         }
-        return Intrinsics.a(this.percentage, examGroupDto.percentage);
+        return Intrinsics.areEqual(this.percentage, examGroupDto.percentage);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class ExamGroupDto {
 
         @Override
         public final ExamGroupDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             KSerializer[] fieldSerializers = ExamGroupDto.fieldSerializers;
@@ -191,17 +191,17 @@ public final class ExamGroupDto {
         }
 
         public final void serialize(Encoder encoder, ExamGroupDto self) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             Companion companion = ExamGroupDto.Companion;
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.a(self.exam, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.exam, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 0, self.exam);
             }
             // subjects is left out when it equals EmptyList.Q, the constructor default, unless B
             // reports true.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.a(self.subjects, EmptyList.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.subjects, EmptyList.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDesc, 1, ExamGroupDto.fieldSerializers[1], self.subjects);
             }
             // The score fields are skipped when null unless B reports true, which matches their

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -103,13 +103,13 @@ public final class FeedingPlanRowDto {
         if (this.id != that.id) {
             return false;
         }
-        if (!Intrinsics.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         if (this.mealsPerDay != that.mealsPerDay) {
             return false;
         }
-        if (!Intrinsics.a(this.cycle, that.cycle)) {
+        if (!Intrinsics.areEqual(this.cycle, that.cycle)) {
             return false;
         }
         if (this.active != that.active) {
@@ -203,7 +203,7 @@ public final class FeedingPlanRowDto {
 
         @Override
         public final FeedingPlanRowDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeDecoder dec = decoder.beginStructure(serialDesc);
             String str = null;
@@ -264,8 +264,8 @@ public final class FeedingPlanRowDto {
         }
 
         public final void serialize(Encoder encoder, FeedingPlanRowDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Unless output.B(serialDesc) returns true, a field equal to its constructor default
@@ -274,7 +274,7 @@ public final class FeedingPlanRowDto {
             if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) {
                 output.encodeIntElement(serialDesc, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.a(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDesc, 1, value.name);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 2) || value.mealsPerDay != 0) {

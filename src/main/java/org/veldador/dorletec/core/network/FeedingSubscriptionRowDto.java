@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f8.T_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -107,13 +107,13 @@ public final class FeedingSubscriptionRowDto {
         if (this.id != that.id) {
             return false;
         }
-        if (!Intrinsics.a(this.student, that.student)) {
+        if (!Intrinsics.areEqual(this.student, that.student)) {
             return false;
         }
-        if (!Intrinsics.a(this.plan, that.plan)) {
+        if (!Intrinsics.areEqual(this.plan, that.plan)) {
             return false;
         }
-        if (!Intrinsics.a(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
         // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This keeps
@@ -127,7 +127,7 @@ public final class FeedingSubscriptionRowDto {
         if (Double.compare(this.balance, that.balance) != 0) {
             return false;
         }
-        if (!Intrinsics.a(this.cycle, that.cycle)) {
+        if (!Intrinsics.areEqual(this.cycle, that.cycle)) {
             return false;
         }
         return true;
@@ -191,7 +191,7 @@ public final class FeedingSubscriptionRowDto {
 
         @Override
         public final FeedingSubscriptionRowDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeDecoder dec = decoder.beginStructure(serialDesc);
             String status = null;
@@ -258,8 +258,8 @@ public final class FeedingSubscriptionRowDto {
         }
 
         public final void serialize(Encoder encoder, FeedingSubscriptionRowDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A field equal to its constructor default is skipped unless output.B(serialDesc)

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f8.T_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -92,13 +92,13 @@ public final class FeesResponse {
         if (this.hasAccess != that.hasAccess) {
             return false;
         }
-        if (!Intrinsics.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!Intrinsics.a(this.totals, that.totals)) {
+        if (!Intrinsics.areEqual(this.totals, that.totals)) {
             return false;
         }
-        if (!Intrinsics.a(this.students, that.students)) {
+        if (!Intrinsics.areEqual(this.students, that.students)) {
             return false;
         }
         return true;
@@ -145,7 +145,7 @@ public final class FeesResponse {
 
         @Override
         public final FeesResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeDecoder dec = decoder.beginStructure(serialDesc);
             List students = null;
@@ -188,8 +188,8 @@ public final class FeesResponse {
         }
 
         public final void serialize(Encoder encoder, FeesResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = FeesResponse.Companion;
@@ -206,14 +206,14 @@ public final class FeesResponse {
             // totals is left out when Intrinsics.a matches it against a freshly built
             // FeesTotalsDto. That is the same value the constructor supplies for a missing totals.
             // Changing either default without the other breaks the round trip.
-            if ((!output.shouldEncodeElementDefault(serialDesc, 2)) && Intrinsics.a(value.totals, new FeesTotalsDto())) {
+            if ((!output.shouldEncodeElementDefault(serialDesc, 2)) && Intrinsics.areEqual(value.totals, new FeesTotalsDto())) {
                 // do nothing
             } else {
                 output.encodeSerializableElement(serialDesc, 2, FeesTotalsDto.$serializer.INSTANCE, value.totals);
             }
             // The comparison uses u_2.Q, the constructor's default for students, so both must
             // refer to the same value.
-            if ((!output.shouldEncodeElementDefault(serialDesc, 3)) && Intrinsics.a(value.students, u_2.Q)) {
+            if ((!output.shouldEncodeElementDefault(serialDesc, 3)) && Intrinsics.areEqual(value.students, u_2.Q)) {
                 // do nothing
             } else {
                 output.encodeSerializableElement(serialDesc, 3, FeesResponse.serializers[3], value.students);

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.ComposeUtil;
 
@@ -573,7 +573,7 @@ public final class HomeworkItemDto {
         // All 23 fields are compared. Intrinsics.areEqual treats two nulls as equal and otherwise
         // calls equals, so maxScore follows Double.equals: NaN equals NaN, and 0.0 differs from
         // -0.0.
-        return this.id == homeworkItemDto.id && Intrinsics.areEqual(this.title, homeworkItemDto.title) && Intrinsics.areEqual(this.description, homeworkItemDto.description) && Intrinsics.areEqual(this.type, homeworkItemDto.type) && Intrinsics.areEqual(this.typeLabel, homeworkItemDto.typeLabel) && Intrinsics.areEqual(this.statusLabel, homeworkItemDto.statusLabel) && Intrinsics.areEqual(this.folderId, homeworkItemDto.folderId) && Intrinsics.areEqual(this.subjectId, homeworkItemDto.subjectId) && Intrinsics.areEqual(this.maxScore, homeworkItemDto.maxScore) && Intrinsics.areEqual(this.opensAt, homeworkItemDto.opensAt) && Intrinsics.areEqual(this.dueDate, homeworkItemDto.dueDate) && Intrinsics.areEqual(this.hardDeadline, homeworkItemDto.hardDeadline) && this.isPublished == homeworkItemDto.isPublished && this.isOverdue == homeworkItemDto.isOverdue && Intrinsics.areEqual(this.submissionFormat, homeworkItemDto.submissionFormat) && this.allowLate == homeworkItemDto.allowLate && this.hasDocument == homeworkItemDto.hasDocument && Intrinsics.areEqual(this.documentName, homeworkItemDto.documentName) && Intrinsics.areEqual(this.createdByName, homeworkItemDto.createdByName) && this.classId == homeworkItemDto.classId && Intrinsics.areEqual(this.instructionHtml, homeworkItemDto.instructionHtml) && this.latePenaltyPctPerDay == homeworkItemDto.latePenaltyPctPerDay && Intrinsics.areEqual(this.document, homeworkItemDto.document);
+        return this.id == homeworkItemDto.id && Intrinsics.areEqual(this.title, homeworkItemDto.title) && Intrinsics.areEqual(this.description, homeworkItemDto.description) && Intrinsics.areEqual(this.type, homeworkItemDto.type) && Intrinsics.areEqual(this.typeLabel, homeworkItemDto.typeLabel) && Intrinsics.areEqual(this.statusLabel, homeworkItemDto.statusLabel) && Intrinsics.areEqual(this.folderId, homeworkItemDto.folderId) && Intrinsics.areEqual(this.subjectId, homeworkItemDto.subjectId) && Intrinsics.areEqual((Object) this.maxScore, homeworkItemDto.maxScore) && Intrinsics.areEqual(this.opensAt, homeworkItemDto.opensAt) && Intrinsics.areEqual(this.dueDate, homeworkItemDto.dueDate) && Intrinsics.areEqual(this.hardDeadline, homeworkItemDto.hardDeadline) && this.isPublished == homeworkItemDto.isPublished && this.isOverdue == homeworkItemDto.isOverdue && Intrinsics.areEqual(this.submissionFormat, homeworkItemDto.submissionFormat) && this.allowLate == homeworkItemDto.allowLate && this.hasDocument == homeworkItemDto.hasDocument && Intrinsics.areEqual(this.documentName, homeworkItemDto.documentName) && Intrinsics.areEqual(this.createdByName, homeworkItemDto.createdByName) && this.classId == homeworkItemDto.classId && Intrinsics.areEqual(this.instructionHtml, homeworkItemDto.instructionHtml) && this.latePenaltyPctPerDay == homeworkItemDto.latePenaltyPctPerDay && Intrinsics.areEqual(this.document, homeworkItemDto.document);
     }
 
     @Override

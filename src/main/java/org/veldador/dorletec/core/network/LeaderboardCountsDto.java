@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.r_2;
 
@@ -162,7 +162,7 @@ public final class LeaderboardCountsDto {
         }
 
         public LeaderboardCountsDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -237,8 +237,8 @@ public final class LeaderboardCountsDto {
         }
 
         public void serialize(Encoder encoder, LeaderboardCountsDto leaderboardCountsDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(leaderboardCountsDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(leaderboardCountsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A field equal to its zero fallback is skipped unless composite.B returns true, and

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.r_2;
 
@@ -90,7 +90,7 @@ public final class LeaderboardRowDto {
         LeaderboardRowDto leaderboardRowDto = (LeaderboardRowDto) other;
         // points is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // unlike with ==.
-        if (this.teacherId == leaderboardRowDto.teacherId && Intrinsics.a(this.name, leaderboardRowDto.name) && Intrinsics.a(this.tier, leaderboardRowDto.tier) && Double.compare(this.points, leaderboardRowDto.points) == 0 && Intrinsics.a(this.reason, leaderboardRowDto.reason) && Intrinsics.a(this.counts, leaderboardRowDto.counts) && this.isMe == leaderboardRowDto.isMe) {
+        if (this.teacherId == leaderboardRowDto.teacherId && Intrinsics.areEqual(this.name, leaderboardRowDto.name) && Intrinsics.areEqual(this.tier, leaderboardRowDto.tier) && Double.compare(this.points, leaderboardRowDto.points) == 0 && Intrinsics.areEqual(this.reason, leaderboardRowDto.reason) && Intrinsics.areEqual(this.counts, leaderboardRowDto.counts) && this.isMe == leaderboardRowDto.isMe) {
             return true;
         }
         return false;
@@ -173,7 +173,7 @@ public final class LeaderboardRowDto {
         }
 
         public LeaderboardRowDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -246,8 +246,8 @@ public final class LeaderboardRowDto {
         }
 
         public void serialize(Encoder encoder, LeaderboardRowDto leaderboardRowDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(leaderboardRowDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(leaderboardRowDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each element is skipped when it equals its constructor fallback and composite.B
@@ -255,7 +255,7 @@ public final class LeaderboardRowDto {
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || leaderboardRowDto.teacherId != 0) {
                 composite.encodeIntElement(serialDescriptor, 0, leaderboardRowDto.teacherId);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(leaderboardRowDto.name, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(leaderboardRowDto.name, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, leaderboardRowDto.name);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || leaderboardRowDto.tier != null) {
@@ -273,7 +273,7 @@ public final class LeaderboardRowDto {
             // A new all-zero LeaderboardCountsDto is built on every call and compared through its
             // equals. counts is omitted only when all seven counters are 0 and composite.B returns
             // false.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.a(leaderboardRowDto.counts, new LeaderboardCountsDto())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(leaderboardRowDto.counts, new LeaderboardCountsDto())) {
                 composite.encodeSerializableElement(serialDescriptor, 5, LeaderboardCountsDto.$serializer.INSTANCE, leaderboardRowDto.counts);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || leaderboardRowDto.isMe) {

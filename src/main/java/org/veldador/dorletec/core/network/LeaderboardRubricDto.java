@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -70,7 +70,7 @@ public final class LeaderboardRubricDto {
             return false;
         }
         LeaderboardRubricDto leaderboardRubricDto = (LeaderboardRubricDto) other;
-        if (!Intrinsics.a(this.key, leaderboardRubricDto.key) || !Intrinsics.a(this.label, leaderboardRubricDto.label) || !Intrinsics.a(this.description, leaderboardRubricDto.description) || !Intrinsics.a(this.tiers, leaderboardRubricDto.tiers) || !Intrinsics.a(this.defaults, leaderboardRubricDto.defaults)) {
+        if (!Intrinsics.areEqual(this.key, leaderboardRubricDto.key) || !Intrinsics.areEqual(this.label, leaderboardRubricDto.label) || !Intrinsics.areEqual(this.description, leaderboardRubricDto.description) || !Intrinsics.areEqual(this.tiers, leaderboardRubricDto.tiers) || !Intrinsics.areEqual(this.defaults, leaderboardRubricDto.defaults)) {
             return false;
         }
         return true;
@@ -168,7 +168,7 @@ public final class LeaderboardRubricDto {
         }
 
         public LeaderboardRubricDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -229,14 +229,14 @@ public final class LeaderboardRubricDto {
         }
 
         public void serialize(Encoder encoder, LeaderboardRubricDto leaderboardRubricDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(leaderboardRubricDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(leaderboardRubricDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // key is skipped only when it equals "" and composite.B returns false. The four
             // nullable fields are written only when non-null or when composite.B is true, so an
             // absent element decodes back to the same null.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(leaderboardRubricDto.key, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(leaderboardRubricDto.key, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, leaderboardRubricDto.key);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || leaderboardRubricDto.label != null) {

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import b8.d_2;
@@ -177,7 +177,7 @@ public final class LibraryDashboardResponse
 		@Override
 		public final LibraryDashboardResponse deserialize(final Decoder decoder)
 		{
-			Intrinsics.f(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = descriptor;
 			CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
 			KSerializer[] fieldSerializers = serializers;
@@ -263,8 +263,8 @@ public final class LibraryDashboardResponse
 		
 		public final void serialize(final Encoder encoder, final LibraryDashboardResponse libraryDashboardResponse)
 		{
-			Intrinsics.f(encoder, "encoder");
-			Intrinsics.f(libraryDashboardResponse, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(libraryDashboardResponse, "value");
 			SerialDescriptor desc = descriptor;
 			CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
 			Companion companion = LibraryDashboardResponse.Companion;

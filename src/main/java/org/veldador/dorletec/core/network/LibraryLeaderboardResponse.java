@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import b8.d_2;
@@ -165,7 +165,7 @@ public final class LibraryLeaderboardResponse
 		@Override
 		public final LibraryLeaderboardResponse deserialize(final Decoder decoder)
 		{
-			Intrinsics.f(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = descriptor;
 			CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
 			KSerializer[] fieldSerializers = serializers;
@@ -246,8 +246,8 @@ public final class LibraryLeaderboardResponse
 		
 		public final void serialize(final Encoder encoder, final LibraryLeaderboardResponse libraryLeaderboardResponse)
 		{
-			Intrinsics.f(encoder, "encoder");
-			Intrinsics.f(libraryLeaderboardResponse, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(libraryLeaderboardResponse, "value");
 			SerialDescriptor desc = descriptor;
 			CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
 			Companion companion = LibraryLeaderboardResponse.Companion;

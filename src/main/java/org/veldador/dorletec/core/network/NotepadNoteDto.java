@@ -136,19 +136,19 @@ public final class NotepadNoteDto {
         // All fourteen fields are compared. A new field must go into both equals and hashCode so
         // that equal objects keep equal hashes.
         if (this.id != o.id) return false;
-        if (!G7.Intrinsics.areEqual(title, o.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, o.title)) return false;
         if (titleAuto != o.titleAuto) return false;
-        if (!G7.Intrinsics.areEqual(displayTitle, o.displayTitle)) return false;
-        if (!G7.Intrinsics.areEqual(preview, o.preview)) return false;
-        if (!G7.Intrinsics.areEqual(body, o.body)) return false;
-        if (!G7.Intrinsics.areEqual(color, o.color)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(displayTitle, o.displayTitle)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(preview, o.preview)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(body, o.body)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(color, o.color)) return false;
         if (pinned != o.pinned) return false;
         if (hasImage != o.hasImage) return false;
         if (hasAudio != o.hasAudio) return false;
-        if (!G7.Intrinsics.areEqual(updatedAt, o.updatedAt)) return false;
-        if (!G7.Intrinsics.areEqual(updatedLabel, o.updatedLabel)) return false;
-        if (!G7.Intrinsics.areEqual(clientUuid, o.clientUuid)) return false;
-        if (!G7.Intrinsics.areEqual(clientRev, o.clientRev)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(updatedAt, o.updatedAt)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(updatedLabel, o.updatedLabel)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(clientUuid, o.clientUuid)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(clientRev, o.clientRev)) return false;
         return true;
     }
 
@@ -248,7 +248,7 @@ public final class NotepadNoteDto {
         }
         @Override
         public NotepadNoteDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            G7.Intrinsics.f(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             String local_updatedAt = null;
@@ -345,8 +345,8 @@ public final class NotepadNoteDto {
         }
         @Override
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, NotepadNoteDto value) {
-            G7.Intrinsics.f(encoder, "encoder");
-            G7.Intrinsics.f(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc, 0);
@@ -357,7 +357,7 @@ public final class NotepadNoteDto {
                 beginStructure.encodeIntElement(serialDesc, 0, value.id);
             }
             boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDesc, 1);
-            if (shouldEncodeElementDefault2 || !G7.Intrinsics.areEqual(value.title, "")) {
+            if (shouldEncodeElementDefault2 || !kotlin.jvm.internal.Intrinsics.areEqual(value.title, "")) {
                 beginStructure.encodeStringElement(serialDesc, 1, value.title);
             }
             boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDesc, 2);
@@ -367,15 +367,15 @@ public final class NotepadNoteDto {
                 beginStructure.encodeBooleanElement(serialDesc, 2, value.titleAuto);
             }
             boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDesc, 3);
-            if (shouldEncodeElementDefault4 || !G7.Intrinsics.areEqual(value.displayTitle, "")) {
+            if (shouldEncodeElementDefault4 || !kotlin.jvm.internal.Intrinsics.areEqual(value.displayTitle, "")) {
                 beginStructure.encodeStringElement(serialDesc, 3, value.displayTitle);
             }
             boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDesc, 4);
-            if (shouldEncodeElementDefault5 || !G7.Intrinsics.areEqual(value.preview, "")) {
+            if (shouldEncodeElementDefault5 || !kotlin.jvm.internal.Intrinsics.areEqual(value.preview, "")) {
                 beginStructure.encodeStringElement(serialDesc, 4, value.preview);
             }
             boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDesc, 5);
-            if (shouldEncodeElementDefault6 || !G7.Intrinsics.areEqual(value.body, "")) {
+            if (shouldEncodeElementDefault6 || !kotlin.jvm.internal.Intrinsics.areEqual(value.body, "")) {
                 beginStructure.encodeStringElement(serialDesc, 5, value.body);
             }
             boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(serialDesc, 6);
@@ -399,7 +399,7 @@ public final class NotepadNoteDto {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 10, f8.StringSerializer.INSTANCE, value.updatedAt);
             }
             boolean shouldEncodeElementDefault12 = beginStructure.shouldEncodeElementDefault(serialDesc, 11);
-            if (shouldEncodeElementDefault12 || !G7.Intrinsics.areEqual(value.updatedLabel, "")) {
+            if (shouldEncodeElementDefault12 || !kotlin.jvm.internal.Intrinsics.areEqual(value.updatedLabel, "")) {
                 beginStructure.encodeStringElement(serialDesc, 11, value.updatedLabel);
             }
             boolean shouldEncodeElementDefault13 = beginStructure.shouldEncodeElementDefault(serialDesc, 12);

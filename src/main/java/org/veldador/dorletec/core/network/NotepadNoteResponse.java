@@ -37,7 +37,7 @@ public final class NotepadNoteResponse {
         if (this.ok != o.ok) return false;
         // This delegates to NotepadNoteDto.equals, so two responses match only when every field of
         // the embedded note matches.
-        if (!G7.Intrinsics.areEqual(note, o.note)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(note, o.note)) return false;
         return true;
     }
 
@@ -90,7 +90,7 @@ public final class NotepadNoteResponse {
         }
         @Override
         public NotepadNoteResponse deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            G7.Intrinsics.f(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             boolean local_ok = false;
@@ -117,8 +117,8 @@ public final class NotepadNoteResponse {
         }
         @Override
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, NotepadNoteResponse value) {
-            G7.Intrinsics.f(encoder, "encoder");
-            G7.Intrinsics.f(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc, 0);

@@ -73,7 +73,7 @@ public final class NotepadOkResponse {
         }
         @Override
         public NotepadOkResponse deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            G7.Intrinsics.f(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             int local_seen1 = 0;
@@ -97,8 +97,8 @@ public final class NotepadOkResponse {
         }
         @Override
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, NotepadOkResponse value) {
-            G7.Intrinsics.f(encoder, "encoder");
-            G7.Intrinsics.f(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDesc, 0);

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.ComposeUtil;
 
@@ -81,13 +81,13 @@ public final class PascoYearResponse {
             return false;
         }
         PascoYearResponse pascoYearResponse = (PascoYearResponse) obj;
-        if (!Intrinsics.a(this.exam, pascoYearResponse.exam)) {
+        if (!Intrinsics.areEqual(this.exam, pascoYearResponse.exam)) {
             return false;
         }
         if (this.year != pascoYearResponse.year) {
             return false;
         }
-        return Intrinsics.a(this.papers, pascoYearResponse.papers);
+        return Intrinsics.areEqual(this.papers, pascoYearResponse.papers);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class PascoYearResponse {
 
         @Override
         public final PascoYearResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = PascoYearResponse.serializers;
@@ -186,19 +186,19 @@ public final class PascoYearResponse {
         }
 
         public final void serialize(Encoder encoder, PascoYearResponse pascoYearResponse) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(pascoYearResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(pascoYearResponse, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field is written when B holds or its value differs from its default. Skipped
             // fields decode back to that same default.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(pascoYearResponse.exam, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(pascoYearResponse.exam, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, pascoYearResponse.exam);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || pascoYearResponse.year != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 1, pascoYearResponse.year);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(pascoYearResponse.papers, EmptyList.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(pascoYearResponse.papers, EmptyList.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, PascoYearResponse.serializers[2], pascoYearResponse.papers);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -59,10 +59,10 @@ public final class PasswordChangeRequest {
             return false;
         }
         PasswordChangeRequest passwordChangeRequest = (PasswordChangeRequest) obj;
-        if (!Intrinsics.a(this.currentPassword, passwordChangeRequest.currentPassword) || !Intrinsics.a(this.password, passwordChangeRequest.password)) {
+        if (!Intrinsics.areEqual(this.currentPassword, passwordChangeRequest.currentPassword) || !Intrinsics.areEqual(this.password, passwordChangeRequest.password)) {
             return false;
         }
-        return Intrinsics.a(this.passwordConfirmation, passwordChangeRequest.passwordConfirmation);
+        return Intrinsics.areEqual(this.passwordConfirmation, passwordChangeRequest.passwordConfirmation);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class PasswordChangeRequest {
 
         @Override
         public final PasswordChangeRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String currentPassword = null;
@@ -156,8 +156,8 @@ public final class PasswordChangeRequest {
         }
 
         public final void serialize(Encoder encoder, PasswordChangeRequest passwordChangeRequest) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(passwordChangeRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(passwordChangeRequest, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // No field has a default, so all three are always written, unlike the optional DTOs
@@ -188,9 +188,9 @@ public final class PasswordChangeRequest {
      * through Intrinsics.f before being stored.
      */
     public PasswordChangeRequest(String currentPassword, String password, String passwordConfirmation) {
-        Intrinsics.f(currentPassword, "currentPassword");
-        Intrinsics.f(password, "password");
-        Intrinsics.f(passwordConfirmation, "passwordConfirmation");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(passwordConfirmation, "passwordConfirmation");
         this.currentPassword = currentPassword;
         this.password = password;
         this.passwordConfirmation = passwordConfirmation;

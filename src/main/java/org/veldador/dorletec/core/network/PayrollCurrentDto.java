@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.ComposeUtil;
 
@@ -81,7 +81,7 @@ public final class PayrollCurrentDto {
         if (this.id != payrollCurrentDto.id || this.month != payrollCurrentDto.month || this.year != payrollCurrentDto.year) {
             return false;
         }
-        return Intrinsics.a(this.status, payrollCurrentDto.status);
+        return Intrinsics.areEqual(this.status, payrollCurrentDto.status);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class PayrollCurrentDto {
 
         @Override
         public final PayrollCurrentDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int decoding = 1;
@@ -188,8 +188,8 @@ public final class PayrollCurrentDto {
         }
 
         public final void serialize(Encoder encoder, PayrollCurrentDto payrollCurrentDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(payrollCurrentDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(payrollCurrentDto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Zero ints are omitted unless B holds. They decode back to 0, so the round trip keeps

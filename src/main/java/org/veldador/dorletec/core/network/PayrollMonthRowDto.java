@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.ComposeUtil;
 
@@ -89,10 +89,10 @@ public final class PayrollMonthRowDto {
         if (this.id != payrollMonthRowDto.id || this.month != payrollMonthRowDto.month || this.year != payrollMonthRowDto.year) {
             return false;
         }
-        if (!Intrinsics.a(this.status, payrollMonthRowDto.status)) {
+        if (!Intrinsics.areEqual(this.status, payrollMonthRowDto.status)) {
             return false;
         }
-        return Intrinsics.a(this.processedAt, payrollMonthRowDto.processedAt);
+        return Intrinsics.areEqual(this.processedAt, payrollMonthRowDto.processedAt);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class PayrollMonthRowDto {
 
         @Override
         public final PayrollMonthRowDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int decoding = 1;
@@ -216,8 +216,8 @@ public final class PayrollMonthRowDto {
         }
 
         public final void serialize(Encoder encoder, PayrollMonthRowDto payrollMonthRowDto) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(payrollMonthRowDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(payrollMonthRowDto, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Zero ints and null strings are omitted unless B holds. Each decodes back to its

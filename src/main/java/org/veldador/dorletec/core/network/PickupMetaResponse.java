@@ -2,7 +2,7 @@ package org.veldador.dorletec.core.network;
 
 import A8.e_2;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.r_2;
 

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f8.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -53,10 +53,10 @@ public final class PlannerCreateRequest {
     public PlannerCreateRequest(String title, String category, String priority,
             String dueAt, String remindAt, boolean reminderEnabled,
             String recurrence, String description) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(category, "category");
-        Intrinsics.f(priority, "priority");
-        Intrinsics.f(recurrence, "recurrence");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(priority, "priority");
+        Intrinsics.checkNotNullParameter(recurrence, "recurrence");
         this.title = title;
         this.category = category;
         this.priority = priority;
@@ -78,16 +78,16 @@ public final class PlannerCreateRequest {
         if (this == other) return true;
         if (!(other instanceof PlannerCreateRequest)) return false;
         PlannerCreateRequest request = (PlannerCreateRequest) other;
-        if (!Intrinsics.a(this.title, request.title)) return false;
-        if (!Intrinsics.a(this.category, request.category)) return false;
-        if (!Intrinsics.a(this.priority, request.priority)) return false;
-        if (!Intrinsics.a(this.status, request.status)) return false;
-        if (!Intrinsics.a(this.dueAt, request.dueAt)) return false;
-        if (!Intrinsics.a(this.startAt, request.startAt)) return false;
-        if (!Intrinsics.a(this.remindAt, request.remindAt)) return false;
+        if (!Intrinsics.areEqual(this.title, request.title)) return false;
+        if (!Intrinsics.areEqual(this.category, request.category)) return false;
+        if (!Intrinsics.areEqual(this.priority, request.priority)) return false;
+        if (!Intrinsics.areEqual(this.status, request.status)) return false;
+        if (!Intrinsics.areEqual(this.dueAt, request.dueAt)) return false;
+        if (!Intrinsics.areEqual(this.startAt, request.startAt)) return false;
+        if (!Intrinsics.areEqual(this.remindAt, request.remindAt)) return false;
         if (this.reminderEnabled != request.reminderEnabled) return false;
-        if (!Intrinsics.a(this.recurrence, request.recurrence)) return false;
-        return Intrinsics.a(this.description, request.description);
+        if (!Intrinsics.areEqual(this.recurrence, request.recurrence)) return false;
+        return Intrinsics.areEqual(this.description, request.description);
     }
 
     /**
@@ -164,7 +164,7 @@ public final class PlannerCreateRequest {
 
         @Override
         public final PlannerCreateRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String description = null;
@@ -245,24 +245,24 @@ public final class PlannerCreateRequest {
         }
 
         public final void serialize(Encoder encoder, PlannerCreateRequest value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // title is always written. Every other field is skipped when it equals the default
             // that the deserializer constructor restores, unless output.B returns true. Keep these
             // literals in step with that constructor, or a round trip changes the value.
             output.encodeStringElement(descriptor, 0, value.title);
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.a(value.category, "general")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.category, "general")) {
                 output.encodeStringElement(descriptor, 1, value.category);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.a(value.priority, "normal")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.priority, "normal")) {
                 output.encodeStringElement(descriptor, 2, value.priority);
             }
             // A request from the public constructor always has status "pending", so this branch
             // writes status only when B returns true. The same holds for startAt, which is always
             // null.
-            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.a(value.status, "pending")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.status, "pending")) {
                 output.encodeStringElement(descriptor, 3, value.status);
             }
             if (output.shouldEncodeElementDefault(descriptor, 4) || value.dueAt != null) {
@@ -279,7 +279,7 @@ public final class PlannerCreateRequest {
             if (output.shouldEncodeElementDefault(descriptor, 7) || !value.reminderEnabled) {
                 output.encodeBooleanElement(descriptor, 7, value.reminderEnabled);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.a(value.recurrence, "none")) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.recurrence, "none")) {
                 output.encodeStringElement(descriptor, 8, value.recurrence);
             }
             if (output.shouldEncodeElementDefault(descriptor, 9) || value.description != null) {

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f8.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -66,20 +66,20 @@ public final class PlannerEntryDto {
         if (!(other instanceof PlannerEntryDto)) return false;
         PlannerEntryDto dto = (PlannerEntryDto) other;
         if (this.id != dto.id) return false;
-        if (!Intrinsics.a(this.title, dto.title)) return false;
-        if (!Intrinsics.a(this.category, dto.category)) return false;
-        if (!Intrinsics.a(this.priority, dto.priority)) return false;
-        if (!Intrinsics.a(this.status, dto.status)) return false;
-        if (!Intrinsics.a(this.color, dto.color)) return false;
+        if (!Intrinsics.areEqual(this.title, dto.title)) return false;
+        if (!Intrinsics.areEqual(this.category, dto.category)) return false;
+        if (!Intrinsics.areEqual(this.priority, dto.priority)) return false;
+        if (!Intrinsics.areEqual(this.status, dto.status)) return false;
+        if (!Intrinsics.areEqual(this.color, dto.color)) return false;
         if (this.allDay != dto.allDay) return false;
-        if (!Intrinsics.a(this.startAt, dto.startAt)) return false;
-        if (!Intrinsics.a(this.dueAt, dto.dueAt)) return false;
-        if (!Intrinsics.a(this.remindAt, dto.remindAt)) return false;
-        if (!Intrinsics.a(this.remindAtMillis, dto.remindAtMillis)) return false;
+        if (!Intrinsics.areEqual(this.startAt, dto.startAt)) return false;
+        if (!Intrinsics.areEqual(this.dueAt, dto.dueAt)) return false;
+        if (!Intrinsics.areEqual(this.remindAt, dto.remindAt)) return false;
+        if (!Intrinsics.areEqual(this.remindAtMillis, dto.remindAtMillis)) return false;
         if (this.reminderEnabled != dto.reminderEnabled) return false;
-        if (!Intrinsics.a(this.recurrence, dto.recurrence)) return false;
-        if (!Intrinsics.a(this.recurrenceUntil, dto.recurrenceUntil)) return false;
-        if (!Intrinsics.a(this.description, dto.description)) return false;
+        if (!Intrinsics.areEqual(this.recurrence, dto.recurrence)) return false;
+        if (!Intrinsics.areEqual(this.recurrenceUntil, dto.recurrenceUntil)) return false;
+        if (!Intrinsics.areEqual(this.description, dto.description)) return false;
         return this.isOverdue == dto.isOverdue;
     }
 
@@ -177,7 +177,7 @@ public final class PlannerEntryDto {
 
         @Override
         public final PlannerEntryDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String remindAt = null;
@@ -293,8 +293,8 @@ public final class PlannerEntryDto {
         }
 
         public final void serialize(Encoder encoder, PlannerEntryDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is omitted when it equals the default restored by the deserializer
@@ -304,16 +304,16 @@ public final class PlannerEntryDto {
             if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
                 output.encodeIntElement(descriptor, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.a(value.title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(descriptor, 1, value.title);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.a(value.category, "general")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.category, "general")) {
                 output.encodeStringElement(descriptor, 2, value.category);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.a(value.priority, "normal")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.priority, "normal")) {
                 output.encodeStringElement(descriptor, 3, value.priority);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.a(value.status, "pending")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.status, "pending")) {
                 output.encodeStringElement(descriptor, 4, value.status);
             }
             if (output.shouldEncodeElementDefault(descriptor, 5) || value.color != null) {
@@ -339,7 +339,7 @@ public final class PlannerEntryDto {
             if (output.shouldEncodeElementDefault(descriptor, 11) || !value.reminderEnabled) {
                 output.encodeBooleanElement(descriptor, 11, value.reminderEnabled);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.a(value.recurrence, "none")) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.recurrence, "none")) {
                 output.encodeStringElement(descriptor, 12, value.recurrence);
             }
             if (output.shouldEncodeElementDefault(descriptor, 13) || value.recurrenceUntil != null) {
@@ -347,7 +347,7 @@ public final class PlannerEntryDto {
             }
             // description is compared with the empty string rather than null, matching its default
             // in this class.
-            if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.a(value.description, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(value.description, "")) {
                 output.encodeStringElement(descriptor, 14, value.description);
             }
             if (output.shouldEncodeElementDefault(descriptor, 15) || value.isOverdue) {

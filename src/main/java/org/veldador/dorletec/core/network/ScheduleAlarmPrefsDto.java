@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.ComposeUtil;
 
@@ -96,7 +96,7 @@ public final class ScheduleAlarmPrefsDto {
 
         @Override
         public final ScheduleAlarmPrefsDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // mask gains bit 1 << index for each element seen. Input holding only ring_duty and
@@ -180,8 +180,8 @@ public final class ScheduleAlarmPrefsDto {
         }
 
         public final void serialize(Encoder encoder, ScheduleAlarmPrefsDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each element is written when B(serialDescriptor) returns true or when its value
@@ -311,7 +311,7 @@ public final class ScheduleAlarmPrefsDto {
         int newDutyLeadMinutes = (mask & 16) != 0 ? scheduleAlarmPrefsDto.dutyLeadMinutes : dutyLeadMinutes;
         int newTaskLeadMinutes = (mask & 32) != 0 ? scheduleAlarmPrefsDto.taskLeadMinutes : taskLeadMinutes;
         String dutyTime = scheduleAlarmPrefsDto.dutyTime;
-        Intrinsics.f(dutyTime, "dutyTime");
+        Intrinsics.checkNotNullParameter(dutyTime, "dutyTime");
         return new ScheduleAlarmPrefsDto(newRingClass, newRingDuty, newRingTask, newClassLeadMinutes, newDutyLeadMinutes, newTaskLeadMinutes, dutyTime, scheduleAlarmPrefsDto.enabled, scheduleAlarmPrefsDto.pushEnabled, scheduleAlarmPrefsDto.pushConfigured);
     }
 

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.r_2;
 
@@ -113,7 +113,7 @@ public final class StaffAttendanceRowDto {
         }
         StaffAttendanceRowDto staffAttendanceRowDto = (StaffAttendanceRowDto) obj;
         // Every field takes part, the same nine that hashCode folds in.
-        if (this.id != staffAttendanceRowDto.id || !Intrinsics.a((Object) this.name, (Object) staffAttendanceRowDto.name) || !Intrinsics.a((Object) this.clockIn, (Object) staffAttendanceRowDto.clockIn) || !Intrinsics.a((Object) this.clockOut, (Object) staffAttendanceRowDto.clockOut) || this.late != staffAttendanceRowDto.late || this.leftEarly != staffAttendanceRowDto.leftEarly || !Intrinsics.a((Object) this.source, (Object) staffAttendanceRowDto.source) || !Intrinsics.a((Object) this.excused, (Object) staffAttendanceRowDto.excused) || !Intrinsics.a((Object) this.status, (Object) staffAttendanceRowDto.status)) {
+        if (this.id != staffAttendanceRowDto.id || !Intrinsics.areEqual((Object) this.name, (Object) staffAttendanceRowDto.name) || !Intrinsics.areEqual((Object) this.clockIn, (Object) staffAttendanceRowDto.clockIn) || !Intrinsics.areEqual((Object) this.clockOut, (Object) staffAttendanceRowDto.clockOut) || this.late != staffAttendanceRowDto.late || this.leftEarly != staffAttendanceRowDto.leftEarly || !Intrinsics.areEqual((Object) this.source, (Object) staffAttendanceRowDto.source) || !Intrinsics.areEqual((Object) this.excused, (Object) staffAttendanceRowDto.excused) || !Intrinsics.areEqual((Object) this.status, (Object) staffAttendanceRowDto.status)) {
             return false;
         }
         return true;
@@ -204,7 +204,7 @@ public final class StaffAttendanceRowDto {
 
         @Override // kotlinx.serialization.KSerializer
         public final StaffAttendanceRowDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int id = 0;
@@ -287,8 +287,8 @@ public final class StaffAttendanceRowDto {
         }
 
         public final void serialize(Encoder encoder, StaffAttendanceRowDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each element is written when the first check passes or when the value differs from
@@ -298,7 +298,7 @@ public final class StaffAttendanceRowDto {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a((Object) value.name, (Object) "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) value.name, (Object) "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.clockIn != null) {
@@ -319,7 +319,7 @@ public final class StaffAttendanceRowDto {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.excused != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, value.excused);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.a((Object) value.status, (Object) "absent")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual((Object) value.status, (Object) "absent")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 8, value.status);
             }
             compositeEncoder.endStructure(serialDescriptor);

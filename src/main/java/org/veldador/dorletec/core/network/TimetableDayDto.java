@@ -2,7 +2,7 @@ package org.veldador.dorletec.core.network;
 
 import A8.e_2;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -134,7 +134,7 @@ public final class TimetableDayDto {
 
         @Override
         public final TimetableDayDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = TimetableDayDto.serializers;
@@ -183,8 +183,8 @@ public final class TimetableDayDto {
         }
 
         public final void serialize(Encoder encoder, TimetableDayDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field equal to its constructor default is written only when the encoder's
@@ -192,10 +192,10 @@ public final class TimetableDayDto {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.dayOfWeek != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 0, value.dayOfWeek);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(value.dayName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.dayName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.dayName);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(value.periods, EmptyList.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.periods, EmptyList.Q)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, TimetableDayDto.serializers[2], value.periods);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.r_2;
 
@@ -232,7 +232,7 @@ public final class TimetableEntryDto {
 
         @Override
         public final TimetableEntryDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
             // Locals do not follow field order: i3 holds id, i4 holds day and i holds period. The
@@ -316,8 +316,8 @@ public final class TimetableEntryDto {
         }
 
         public final void serialize(Encoder encoder, TimetableEntryDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written only when the encoder's descriptor check passes or when the

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.r_2;
 
@@ -134,7 +134,7 @@ public final class TimetableMiniDto {
             if (num != null ? !num.equals(num2) : num2 != null) {
                 return false;
             }
-            if (!Intrinsics.a(this.label, timetableMiniDto.label)) {
+            if (!Intrinsics.areEqual(this.label, timetableMiniDto.label)) {
                 return false;
             }
             String str = this.startTime;
@@ -260,7 +260,7 @@ public final class TimetableMiniDto {
 
         @Override
         public final TimetableMiniDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
             // Local names are shuffled: num2 is period, num is sectionId, str4 is label, str5 is
@@ -355,8 +355,8 @@ public final class TimetableMiniDto {
         }
 
         public final void serialize(Encoder encoder, TimetableMiniDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
@@ -365,7 +365,7 @@ public final class TimetableMiniDto {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.period != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.a, value.period);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(value.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.label, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.label);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.startTime != null) {

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.r_2;
 
@@ -193,7 +193,7 @@ public final class TrainingEnrolmentRowDto {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final TrainingEnrolmentRowDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             TrainingProgramRefDto program = null;
@@ -273,8 +273,8 @@ public final class TrainingEnrolmentRowDto {
         }
 
         public final void serialize(Encoder encoder, TrainingEnrolmentRowDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Every element is written when the B check passes or when it differs from its

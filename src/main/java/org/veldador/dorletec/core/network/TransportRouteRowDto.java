@@ -1,6 +1,6 @@
 package org.veldador.dorletec.core.network;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.U_2;
 
@@ -93,7 +93,7 @@ public final class TransportRouteRowDto {
 
         @Override
         public final TransportRouteRowDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String name = null;
@@ -166,8 +166,8 @@ public final class TransportRouteRowDto {
         }
 
         public final void serialize(Encoder encoder, TransportRouteRowDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each element is written only when it differs from the value the constructor gives it
@@ -270,7 +270,7 @@ public final class TransportRouteRowDto {
             return false;
         }
         TransportRouteRowDto transportRouteRowDto = (TransportRouteRowDto) other;
-        return this.id == transportRouteRowDto.id && Intrinsics.areEqual(this.name, transportRouteRowDto.name) && Intrinsics.areEqual(this.from, transportRouteRowDto.from) && Intrinsics.areEqual(this.to, transportRouteRowDto.to) && Intrinsics.areEqual(this.distanceKm, transportRouteRowDto.distanceKm) && Intrinsics.areEqual(this.monthlyFee, transportRouteRowDto.monthlyFee) && Intrinsics.areEqual(this.color, transportRouteRowDto.color) && this.students == transportRouteRowDto.students;
+        return this.id == transportRouteRowDto.id && Intrinsics.areEqual(this.name, transportRouteRowDto.name) && Intrinsics.areEqual(this.from, transportRouteRowDto.from) && Intrinsics.areEqual(this.to, transportRouteRowDto.to) && Intrinsics.areEqual((Object) this.distanceKm, transportRouteRowDto.distanceKm) && Intrinsics.areEqual((Object) this.monthlyFee, transportRouteRowDto.monthlyFee) && Intrinsics.areEqual(this.color, transportRouteRowDto.color) && this.students == transportRouteRowDto.students;
     }
 
     /**

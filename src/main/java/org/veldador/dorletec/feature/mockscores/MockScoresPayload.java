@@ -1,6 +1,6 @@
 package org.veldador.dorletec.feature.mockscores;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.r_2;
 
@@ -67,7 +67,7 @@ public final class MockScoresPayload {
      * Constructor for direct use; body must not be null.
      */
     public MockScoresPayload(int analysisId, int subjectId, MockSaveRequest body) {
-        Intrinsics.f(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.analysisId = analysisId;
         this.subjectId = subjectId;
         this.body = body;
@@ -87,7 +87,7 @@ public final class MockScoresPayload {
         if (this.subjectId != mockScoresPayload.subjectId) {
             return false;
         }
-        return Intrinsics.a(this.body, mockScoresPayload.body);
+        return Intrinsics.areEqual(this.body, mockScoresPayload.body);
     }
 
     public int hashCode() {
@@ -125,7 +125,7 @@ public final class MockScoresPayload {
 
         @Override
         public final MockScoresPayload deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             // These starting values are placeholders; seenMask alone decides whether each field
@@ -163,8 +163,8 @@ public final class MockScoresPayload {
         }
 
         public final void serialize(Encoder encoder, MockScoresPayload value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // All three elements are written every time and in index order, because none of them

@@ -1,6 +1,6 @@
 package org.veldador.dorletec.feature.notepad;
 
-import G7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.r_2;
 
@@ -145,12 +145,12 @@ public final class LocalNote {
      * serverId and baseUpdatedAt may be null.
      */
     public LocalNote(String key, String clientUuid, Integer serverId, String deviceId, long rev, String baseUpdatedAt, String editedAt, String title, String body, String color, boolean pinned, boolean sentOnce, long createdAtLocal) {
-        Intrinsics.f(key, "key");
-        Intrinsics.f(deviceId, "deviceId");
-        Intrinsics.f(editedAt, "editedAt");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(body, "body");
-        Intrinsics.f(color, "color");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(editedAt, "editedAt");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(color, "color");
         this.key = key;
         this.clientUuid = clientUuid;
         this.serverId = serverId;
@@ -185,12 +185,12 @@ public final class LocalNote {
         boolean newSentOnce = (mask & 2048) != 0 ? localNote.sentOnce : sentOnce;
         long newCreatedAtLocal = localNote.createdAtLocal;
         localNote.getClass();
-        Intrinsics.f(newKey, "key");
-        Intrinsics.f(newDeviceId, "deviceId");
-        Intrinsics.f(newEditedAt, "editedAt");
-        Intrinsics.f(newTitle, "title");
-        Intrinsics.f(newBody, "body");
-        Intrinsics.f(newColor, "color");
+        Intrinsics.checkNotNullParameter(newKey, "key");
+        Intrinsics.checkNotNullParameter(newDeviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(newEditedAt, "editedAt");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newBody, "body");
+        Intrinsics.checkNotNullParameter(newColor, "color");
         return new LocalNote(newKey, newClientUuid, newServerId, newDeviceId, newRev, newBaseUpdatedAt, newEditedAt, newTitle, newBody, newColor, newPinned, newSentOnce, newCreatedAtLocal);
     }
 
@@ -205,34 +205,34 @@ public final class LocalNote {
             return false;
         }
         LocalNote localNote = (LocalNote) obj;
-        if (!Intrinsics.a(this.key, localNote.key)) {
+        if (!Intrinsics.areEqual(this.key, localNote.key)) {
             return false;
         }
-        if (!Intrinsics.a(this.clientUuid, localNote.clientUuid)) {
+        if (!Intrinsics.areEqual(this.clientUuid, localNote.clientUuid)) {
             return false;
         }
-        if (!Intrinsics.a(this.serverId, localNote.serverId)) {
+        if (!Intrinsics.areEqual(this.serverId, localNote.serverId)) {
             return false;
         }
-        if (!Intrinsics.a(this.deviceId, localNote.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, localNote.deviceId)) {
             return false;
         }
         if (this.rev != localNote.rev) {
             return false;
         }
-        if (!Intrinsics.a(this.baseUpdatedAt, localNote.baseUpdatedAt)) {
+        if (!Intrinsics.areEqual(this.baseUpdatedAt, localNote.baseUpdatedAt)) {
             return false;
         }
-        if (!Intrinsics.a(this.editedAt, localNote.editedAt)) {
+        if (!Intrinsics.areEqual(this.editedAt, localNote.editedAt)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, localNote.title)) {
+        if (!Intrinsics.areEqual(this.title, localNote.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.body, localNote.body)) {
+        if (!Intrinsics.areEqual(this.body, localNote.body)) {
             return false;
         }
-        if (!Intrinsics.a(this.color, localNote.color)) {
+        if (!Intrinsics.areEqual(this.color, localNote.color)) {
             return false;
         }
         if (this.pinned != localNote.pinned) {
@@ -324,7 +324,7 @@ public final class LocalNote {
 
         @Override
         public final LocalNote deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenMask = 0;
@@ -413,8 +413,8 @@ public final class LocalNote {
         }
 
         public final void serialize(Encoder encoder, LocalNote value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // key is written unconditionally because it is required on decode.
@@ -435,7 +435,7 @@ public final class LocalNote {
             }
             boolean encodeDeviceId = composite.shouldEncodeElementDefault(descriptor, 3);
             String deviceId = value.deviceId;
-            if (encodeDeviceId || !Intrinsics.a(deviceId, "")) {
+            if (encodeDeviceId || !Intrinsics.areEqual(deviceId, "")) {
                 composite.encodeStringElement(descriptor, 3, deviceId);
             }
             boolean encodeRev = composite.shouldEncodeElementDefault(descriptor, 4);
@@ -450,22 +450,22 @@ public final class LocalNote {
             }
             boolean encodeEditedAt = composite.shouldEncodeElementDefault(descriptor, 6);
             String editedAt = value.editedAt;
-            if (encodeEditedAt || !Intrinsics.a(editedAt, "")) {
+            if (encodeEditedAt || !Intrinsics.areEqual(editedAt, "")) {
                 composite.encodeStringElement(descriptor, 6, editedAt);
             }
             boolean encodeTitle = composite.shouldEncodeElementDefault(descriptor, 7);
             String title = value.title;
-            if (encodeTitle || !Intrinsics.a(title, "")) {
+            if (encodeTitle || !Intrinsics.areEqual(title, "")) {
                 composite.encodeStringElement(descriptor, 7, title);
             }
             boolean encodeBody = composite.shouldEncodeElementDefault(descriptor, 8);
             String body = value.body;
-            if (encodeBody || !Intrinsics.a(body, "")) {
+            if (encodeBody || !Intrinsics.areEqual(body, "")) {
                 composite.encodeStringElement(descriptor, 8, body);
             }
             boolean encodeColor = composite.shouldEncodeElementDefault(descriptor, 9);
             String color = value.color;
-            if (encodeColor || !Intrinsics.a(color, "")) {
+            if (encodeColor || !Intrinsics.areEqual(color, "")) {
                 composite.encodeStringElement(descriptor, 9, color);
             }
             boolean encodePinned = composite.shouldEncodeElementDefault(descriptor, 10);
