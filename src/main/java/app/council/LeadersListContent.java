@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.checkin.TagWidgets;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 
@@ -69,7 +69,7 @@ public final class LeadersListContent implements Lambda3 {
                 final LazyItemScope $this$item = (LazyItemScope) receiver;
                 final UiComposer $composer = (UiComposer) composerValue;
                 final int i$composer = ((Number) changedFlags).intValue();
-                Checks.parameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Nothing changed and the composer may skip this group.
                 if ((i$composer & 0x11) == 16) {
                     if ($composer.isSkipping()) {
@@ -98,7 +98,7 @@ public final class LeadersListContent implements Lambda3 {
                 final ComposeSetterKey setKeyHash = ComposeNodeKeys.setKeyHash;
                 // The key hash is written only on insert or when it differs from the value
                 // remembered.
-                if ($composer.inserting || !Checks.equal($composer.rememberedValue(), keyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     ComposeUtil.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
                 ComposeRuntime.applySetter(ComposeNodeKeys.setModifier, resolvedModifier, $composer);
@@ -114,7 +114,7 @@ public final class LeadersListContent implements Lambda3 {
                 } else {
                     currentTab = activeTab;
                 }
-                final boolean isCurrent = Checks.equal(currentTab, "current");
+                final boolean isCurrent = Intrinsics.areEqual(currentTab, "current");
                 // The click action is remembered and rebuilt only when the view model instance
                 // changes or the slot is empty. The two groups use different keys so that each
                 // keeps its own slot.
@@ -141,7 +141,7 @@ public final class LeadersListContent implements Lambda3 {
                 }
                 // Only "current" or "past" selects a chip, and any other tab value leaves both
                 // chips unselected.
-                final boolean isPast = Checks.equal(tab, "past");
+                final boolean isPast = Intrinsics.areEqual(tab, "past");
                 $composer.startReplaceGroup(-1243186779);
                 final boolean pastChanged = $composer.changedInstance(this.viewModel);
                 Object rememberedPast = $composer.rememberedValue();
@@ -160,7 +160,7 @@ public final class LeadersListContent implements Lambda3 {
                 final LazyItemScope $this$item = (LazyItemScope) receiver;
                 final UiComposer $composer = (UiComposer) composerValue;
                 final int i$composer = ((Number) changedFlags).intValue();
-                Checks.parameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((i$composer & 0x11) == 16) {
                     if ($composer.isSkipping()) {
                         $composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class LeadersListContent implements Lambda3 {
                     tab = responseTab;
                 }
                 // Any tab other than "past", including null, shows the current-tab message.
-                final String text = Checks.equal(tab, "past") ? "No past leaders are on record yet." : "Nobody is serving on the council at the moment.";
+                final String text = Intrinsics.areEqual(tab, "past") ? "No past leaders are on record yet." : "Nobody is serving on the council at the moment.";
                 TagWidgets.CaptionText(text, $composer, 0);
                 return UnitValue.INSTANCE;
             }

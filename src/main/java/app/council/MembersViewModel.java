@@ -8,7 +8,7 @@ import app.library.SuccessResult;
 
 import app.library.CacheStore;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.SrcRosterApi;
 
@@ -49,11 +49,11 @@ public final class MembersViewModel extends d0_2 {
 
         super();
 
-        Checks.parameterNotNull(
+        Intrinsics.checkNotNullParameter(
                 api,
                 "api");
 
-        Checks.parameterNotNull(
+        Intrinsics.checkNotNullParameter(
                 store,
                 "store");
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.checkin.TagWidgets;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 
@@ -49,7 +49,7 @@ public final class PaginationContent implements Lambda3 {
                 // when bit 0x10 is set, bit 0x01 is clear and the composer reports that it is
                 // skipping.
                 int i$composer = ((Number)changedFlags).intValue();
-                Checks.parameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Nothing changed and the composer may skip this group.
                 if ((i$composer & 0x11) == 16) {
                     if ($composer.isSkipping()) {
@@ -66,7 +66,7 @@ public final class PaginationContent implements Lambda3 {
                 LazyItemScope $this$item = (LazyItemScope)receiver;
                 UiComposer $composer = (UiComposer)composerValue;
                 int i$composer = ((Number)changedFlags).intValue();
-                Checks.parameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((i$composer & 0x11) == 16) {
                     if ($composer.isSkipping()) {
                         $composer.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class PaginationContent implements Lambda3 {
                 LazyItemScope $this$item = (LazyItemScope)receiver;
                 UiComposer $composer = (UiComposer)composerValue;
                 int i$composer = ((Number)changedFlags).intValue();
-                Checks.parameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((i$composer & 0x11) == 16) {
                     if ($composer.isSkipping()) {
                         $composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class PaginationContent implements Lambda3 {
                 ButtonScope $this$TextButton = (ButtonScope)receiver;
                 UiComposer $composer = (UiComposer)composerValue;
                 int i$composer = ((Number)changedFlags).intValue();
-                Checks.parameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((i$composer & 0x11) == 16) {
                     if ($composer.isSkipping()) {
                         $composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class PaginationContent implements Lambda3 {
                 ButtonScope $this$TextButton = (ButtonScope)receiver;
                 UiComposer $composer = (UiComposer)composerValue;
                 int i$composer = ((Number)changedFlags).intValue();
-                Checks.parameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((i$composer & 0x11) == 16) {
                     if ($composer.isSkipping()) {
                         $composer.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class PaginationContent implements Lambda3 {
                 ButtonScope $this$TextButton = (ButtonScope)receiver;
                 UiComposer $composer = (UiComposer)composerValue;
                 int i$composer = ((Number)changedFlags).intValue();
-                Checks.parameterNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((i$composer & 0x11) == 16) {
                     if ($composer.isSkipping()) {
                         $composer.skipToGroupEnd();

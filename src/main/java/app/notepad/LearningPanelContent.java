@@ -97,7 +97,7 @@ public final class LearningPanelContent implements functions.Lambda2 {
                     nodes.NodeSetter keyHashSetter = nodes.NodeSetters.setKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value. This avoids a redundant node update.
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         shared.SharedHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     runtime.NodeUpdater.set(nodes.NodeSetters.setModifier, rowModifier, composer);
@@ -175,7 +175,7 @@ public final class LearningPanelContent implements functions.Lambda2 {
                     }
                     runtime.NodeUpdater.set(nodes.NodeSetters.setMeasurePolicy, columnPolicy, composer);
                     runtime.NodeUpdater.set(nodes.NodeSetters.setLocals, columnLocals, composer);
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         shared.SharedHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     runtime.NodeUpdater.set(nodes.NodeSetters.setModifier, columnModifier, composer);
@@ -231,7 +231,7 @@ public final class LearningPanelContent implements functions.Lambda2 {
                     runtime.NodeUpdater.set(nodes.NodeSetters.setMeasurePolicy, columnPolicy, composer);
                     runtime.NodeUpdater.set(nodes.NodeSetters.setLocals, columnLocals, composer);
                     nodes.NodeSetter keyHashSetter = nodes.NodeSetters.setKeyHash;
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         shared.SharedHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     runtime.NodeUpdater.set(nodes.NodeSetters.setModifier, columnModifier, composer);
@@ -281,7 +281,7 @@ public final class LearningPanelContent implements functions.Lambda2 {
                         runtime.NodeUpdater.set(nodes.NodeSetters.setMeasurePolicy, rowPolicy, composer);
                         runtime.NodeUpdater.set(nodes.NodeSetters.setLocals, rowLocals, composer);
                         nodes.NodeSetter rowKeyHashSetter = nodes.NodeSetters.setKeyHash;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             shared.SharedHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         runtime.NodeUpdater.set(nodes.NodeSetters.setModifier, rowModifier, composer);

@@ -23,7 +23,7 @@ public final class NoteAttachment {
             return false;
         }
         NoteAttachment noteAttachment = (NoteAttachment) obj;
-        return this.kind == noteAttachment.kind && checks.Checks.areEqual(this.url, noteAttachment.url);
+        return this.kind == noteAttachment.kind && kotlin.jvm.internal.Intrinsics.areEqual(this.url, noteAttachment.url);
     }
 
     @Override

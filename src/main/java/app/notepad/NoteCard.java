@@ -45,11 +45,11 @@ public final class NoteCard {
      * before any field is assigned.
      */
     public NoteCard(String key, Integer serverId, String clientUuid, String title, String displayTitle, String preview, String body, String color, boolean pinned, boolean hasImage, boolean hasAudio, String updatedAt, String updatedLabel, long sortMs, boolean pending, boolean failed, String failedReason) {
-        checks.Checks.checkNotNullParameter(key, "key");
-        checks.Checks.checkNotNullParameter(title, "title");
-        checks.Checks.checkNotNullParameter(preview, "preview");
-        checks.Checks.checkNotNullParameter(body, "body");
-        checks.Checks.checkNotNullParameter(updatedLabel, "updatedLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preview, "preview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatedLabel, "updatedLabel");
         this.key = key;
         this.serverId = serverId;
         this.clientUuid = clientUuid;
@@ -80,7 +80,7 @@ public final class NoteCard {
         NoteCard noteCard = (NoteCard) obj;
         // Every field takes part, so two cards differ even if only sortMs, pending or updatedLabel
         // differs. Keep this in step with hashCode.
-        return checks.Checks.areEqual(this.key, noteCard.key) && checks.Checks.areEqual(this.serverId, noteCard.serverId) && checks.Checks.areEqual(this.clientUuid, noteCard.clientUuid) && checks.Checks.areEqual(this.title, noteCard.title) && this.displayTitle.equals(noteCard.displayTitle) && checks.Checks.areEqual(this.preview, noteCard.preview) && checks.Checks.areEqual(this.body, noteCard.body) && checks.Checks.areEqual(this.color, noteCard.color) && this.pinned == noteCard.pinned && this.hasImage == noteCard.hasImage && this.hasAudio == noteCard.hasAudio && checks.Checks.areEqual(this.updatedAt, noteCard.updatedAt) && checks.Checks.areEqual(this.updatedLabel, noteCard.updatedLabel) && this.sortMs == noteCard.sortMs && this.pending == noteCard.pending && this.failed == noteCard.failed && checks.Checks.areEqual(this.failedReason, noteCard.failedReason);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, noteCard.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.serverId, noteCard.serverId) && kotlin.jvm.internal.Intrinsics.areEqual(this.clientUuid, noteCard.clientUuid) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, noteCard.title) && this.displayTitle.equals(noteCard.displayTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.preview, noteCard.preview) && kotlin.jvm.internal.Intrinsics.areEqual(this.body, noteCard.body) && kotlin.jvm.internal.Intrinsics.areEqual(this.color, noteCard.color) && this.pinned == noteCard.pinned && this.hasImage == noteCard.hasImage && this.hasAudio == noteCard.hasAudio && kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, noteCard.updatedAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.updatedLabel, noteCard.updatedLabel) && this.sortMs == noteCard.sortMs && this.pending == noteCard.pending && this.failed == noteCard.failed && kotlin.jvm.internal.Intrinsics.areEqual(this.failedReason, noteCard.failedReason);
     }
 
     @Override
