@@ -6,7 +6,7 @@ import app.checkin.TagWidgets;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda0;
 
@@ -74,7 +74,7 @@ public final class LeadersListContent implements Lambda3 {
                 if ((i$composer & 0x11) == 16) {
                     if ($composer.isSkipping()) {
                         $composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Row node that holds the two tab chips, 8 apart.
@@ -154,7 +154,7 @@ public final class LeadersListContent implements Lambda3 {
                 TagWidgets.SelectableChip(6, onPast, "Past leaders", $composer, isPast);
                 // Closes the row node opened above.
                 $composer.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final LazyItemScope $this$item = (LazyItemScope) receiver;
@@ -164,7 +164,7 @@ public final class LeadersListContent implements Lambda3 {
                 if ((i$composer & 0x11) == 16) {
                     if ($composer.isSkipping()) {
                         $composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 final SrcMembersResponse response = this.viewModel.getMembersResponse();
@@ -178,7 +178,7 @@ public final class LeadersListContent implements Lambda3 {
                 // Any tab other than "past", including null, shows the current-tab message.
                 final String text = Intrinsics.areEqual(tab, "past") ? "No past leaders are on record yet." : "Nobody is serving on the council at the moment.";
                 TagWidgets.CaptionText(text, $composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.checkin.TagWidgets;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda3;
 
@@ -54,13 +54,13 @@ public final class PaginationContent implements Lambda3 {
                 if ((i$composer & 0x11) == 16) {
                     if ($composer.isSkipping()) {
                         $composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Kinds 0 and 2 draw the same placeholder but stay separate instances, so each
                 // gets its own holder.
                 TagWidgets.Placeholder(0, $composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope $this$item = (LazyItemScope)receiver;
@@ -70,11 +70,11 @@ public final class PaginationContent implements Lambda3 {
                 if ((i$composer & 0x11) == 16) {
                     if ($composer.isSkipping()) {
                         $composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 TagWidgets.CaptionText("No positions have been set up yet.", $composer, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope $this$item = (LazyItemScope)receiver;
@@ -84,11 +84,11 @@ public final class PaginationContent implements Lambda3 {
                 if ((i$composer & 0x11) == 16) {
                     if ($composer.isSkipping()) {
                         $composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 TagWidgets.Placeholder(0, $composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ButtonScope $this$TextButton = (ButtonScope)receiver;
@@ -98,13 +98,13 @@ public final class PaginationContent implements Lambda3 {
                 if ((i$composer & 0x11) == 16) {
                     if ($composer.isSkipping()) {
                         $composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The three button labels share one argument list, and only the string differs
                 // between them.
                 TextComposable.Text("Previous", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope $this$TextButton = (ButtonScope)receiver;
@@ -114,11 +114,11 @@ public final class PaginationContent implements Lambda3 {
                 if ((i$composer & 0x11) == 16) {
                     if ($composer.isSkipping()) {
                         $composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 TextComposable.Text("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch handles kind 5 and also any value above 5, so an unknown kind renders
             // "Try again".
@@ -130,11 +130,11 @@ public final class PaginationContent implements Lambda3 {
                 if ((i$composer & 0x11) == 16) {
                     if ($composer.isSkipping()) {
                         $composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 TextComposable.Text("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.council;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda0;
 
@@ -23,11 +23,11 @@ public final class TabSelectAction implements Lambda0 {
         switch (this.kind) {
             case 0: {
                 this.viewModel.selectTab("current");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.viewModel.selectTab("past");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

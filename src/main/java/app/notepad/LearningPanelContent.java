@@ -62,7 +62,7 @@ public final class LearningPanelContent implements functions.Lambda2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = core.UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         layout.RowScopeSingleton rowScope = layout.RowScopeSingleton.instance;
         int amount = this.number;
         boolean isActive = this.active;

@@ -32,7 +32,7 @@ public final class NoteToolbarActions implements functions.Lambda2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = core.UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NoteInk noteInk = this.ink;
         switch (this.variant) {
             case 0: {
