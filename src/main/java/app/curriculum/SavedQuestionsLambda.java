@@ -42,7 +42,7 @@ import ui.Modifiers;
 import ui.UiModifier;
 import latestjob.VerticalAlignment;
 
-import units.UnitValue;
+import kotlin.Unit;
 import util.Helpers;
 import vector.VectorIcon;
 
@@ -75,7 +75,7 @@ public final class SavedQuestionsLambda implements Lambda3 {
     }
 
     /**
-     * Runs the body for this variant and always returns UnitValue.INSTANCE. The receiver argument
+     * Runs the body for this variant and always returns Unit.INSTANCE. The receiver argument
      * is never read.
      */
     @Override
@@ -167,7 +167,7 @@ public final class SavedQuestionsLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -177,7 +177,7 @@ public final class SavedQuestionsLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 6 renders the same text, modifier and style as this one.
             case 2: {
@@ -190,7 +190,7 @@ public final class SavedQuestionsLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -200,7 +200,7 @@ public final class SavedQuestionsLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -210,7 +210,7 @@ public final class SavedQuestionsLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -220,7 +220,7 @@ public final class SavedQuestionsLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -232,7 +232,7 @@ public final class SavedQuestionsLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same "Back" text as variant 3.
             case 7: {
@@ -243,7 +243,7 @@ public final class SavedQuestionsLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -253,7 +253,7 @@ public final class SavedQuestionsLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached only by variants outside 0 to 8, and no static instance uses one. Shows the
             // same text as variant 8.
@@ -265,7 +265,7 @@ public final class SavedQuestionsLambda implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

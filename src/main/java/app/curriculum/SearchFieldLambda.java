@@ -9,7 +9,7 @@ import runtime.UiComposer;
 import theme.IconComposable;
 import theme.TextComposable;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /** Composable lambda bodies for the search fields' placeholders and leading icons. */
 public final class SearchFieldLambda implements Lambda2 {
@@ -44,7 +44,7 @@ public final class SearchFieldLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -54,7 +54,7 @@ public final class SearchFieldLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -64,7 +64,7 @@ public final class SearchFieldLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 to 2 lands here. Only searchTitleIcon is created with such
             // a value (3).
@@ -76,7 +76,7 @@ public final class SearchFieldLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import functions.Lambda0;
 
 import kotlinx.coroutines.Job;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /** Callbacks that update {@link CurriculumViewModel2} state. */
 public final class StateUpdateLambda implements Lambda0, F7.a_2 {
@@ -33,16 +33,16 @@ public final class StateUpdateLambda implements Lambda0, F7.a_2 {
                 }
                 curriculumViewModel2.loadingState.setValue(null);
                 curriculumViewModel2.statusMessage.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.loading.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.loading.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.reload();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
