@@ -53,8 +53,8 @@ class GridSaveSync(
                 scores[columnKey] = entry.value
                 absent[columnKey] = entry.absent
             }
-            // The effort map is not sent back here, so the rebuilt row starts without it.
-            ScoreStudentRowDto(row.studentId, row.admissionNo, row.studentName, scores, absent)
+            // Mask 63 (all six fields present) keeps the row's effort map as the server sent it.
+            ScoreStudentRowDto(63, row.studentId, row.admissionNo, row.studentName, scores, absent, row.effort)
         }
         val merged = ScoreGridResponse(
             response.template, response.schoolClass, response.subject, response.locked, response.columns, students, response.effortLabels,

@@ -149,6 +149,15 @@ class ScoreEntryTest {
     }
 
     @Test
+    fun aSavedSheetKeepsThePupilsEffortLabels() {
+        val vm = openSheet(200 to """{"ok":true,"saved":2}""", sheet = grid.replace(""""id":31,""", """"id":31,"effort":{"7":"E"},"""))
+        save(vm)
+        assertEquals("E", (((vm.gridState.value as SuccessResult<*>).data as ScoreGridResponse).students[0] as ScoreStudentRowDto).effort["7"])
+        val copy = runBlocking { component.provideCacheStoreProvider.get().readEntry("score_grid:2:4:6", ScoreGridResponse.serializer()) }!!.first
+        assertEquals("E", (copy.students[0] as ScoreStudentRowDto).effort["7"])
+    }
+
+    @Test
     fun aRefusedSaveIsShownAndAServerFailureQueuesTheMarksOnThePhone() {
         val vm = openSheet(422 to """{"message":"The term is closed."}""")
         type(vm, 31, "9")
