@@ -1,7 +1,9 @@
-// Stand-in for Coil's ImageRequest and its Builder: what to load (data) and the cache keys; a request is only described, nothing is fetched.
+// Stand-in for Coil's ImageRequest and its Builder: what to load (data), its request headers and the cache keys; a request is only described, nothing is fetched.
 package coil.request;
 
 import android.content.Context;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class ImageRequest {
     public final Context context;
@@ -9,6 +11,7 @@ public class ImageRequest {
     public final String memoryCacheKey;
     public final String diskCacheKey;
     public final int crossfadeMillis;
+    public final Map<String, String> headers;
 
     protected ImageRequest(Builder builder) {
         this.context = builder.context;
@@ -16,6 +19,7 @@ public class ImageRequest {
         this.memoryCacheKey = builder.memoryCacheKey;
         this.diskCacheKey = builder.diskCacheKey;
         this.crossfadeMillis = builder.crossfadeMillis;
+        this.headers = builder.headers;
     }
 
     public static final class Builder {
@@ -24,6 +28,7 @@ public class ImageRequest {
         private String memoryCacheKey;
         private String diskCacheKey;
         private int crossfadeMillis;
+        private final Map<String, String> headers = new LinkedHashMap<>();
 
         public Builder(Context context) {
             this.context = context;
@@ -31,6 +36,11 @@ public class ImageRequest {
 
         public Builder data(Object data) {
             this.data = data;
+            return this;
+        }
+
+        public Builder addHeader(String name, String value) {
+            this.headers.put(name, value);
             return this;
         }
 

@@ -33,6 +33,7 @@ class GalleryPageContent(
     override fun invoke(p1: Any?, p2: Int, p3: Composer, p4: Int) =
         (composable as (Int, Composer, Int) -> Unit).invoke(p2, p3, p4 and 1)
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Page(page: Int) {
         val pair = items.getOrNull(page) as Pair<*, *>? ?: return
@@ -47,6 +48,7 @@ class GalleryPageContent(
                     model = ImageRequest.Builder(context)
                         .data(media.mediaUrl)
                         .memoryCacheKey(media.mediaUrl)
+                        .apply { (authHeaderFor as (String) -> String?)(media.mediaUrl)?.let { addHeader("Authorization", it) } }
                         .build(),
                     contentDescription = status.caption,
                     modifier = Modifier.fillMaxSize(),
