@@ -1,6 +1,7 @@
 package app.session;
 
 import android.content.Context;
+import android.net.Uri;
 import android.webkit.ConsoleMessage;
 import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
@@ -22,14 +23,16 @@ public final class AppWebChromeClient extends WebChromeClient {
     public final U_2 $pendingRequest;
     public final e.h_2 $permissionLauncher;
     public final Context $context;
+    public final String $url;
 
-    public AppWebChromeClient(Y_2 progressSink, U_2 mutableState, U_2 mutableState2, e.h_2 permissionLauncher, Context context) {
+    public AppWebChromeClient(Y_2 progressSink, U_2 mutableState, U_2 mutableState2, e.h_2 permissionLauncher, Context context, String url) {
 
         this.$onProgress = progressSink;
         this.$loading = mutableState;
         this.$pendingRequest = mutableState2;
         this.$permissionLauncher = permissionLauncher;
         this.$context = context;
+        this.$url = url;
     }
 
     @Override
@@ -46,6 +49,15 @@ public final class AppWebChromeClient extends WebChromeClient {
     @Override
     public final void onPermissionRequest(PermissionRequest request) {
         if (request == null) {
+            return;
+        }
+        // Only the school's page this view was opened on (same scheme, host and port) may use the
+        // camera or microphone; a page of any other origin is denied.
+        Uri origin = request.getOrigin();
+        Uri school = Uri.parse(this.$url);
+        if (origin == null || school.getHost() == null || !school.getHost().equalsIgnoreCase(origin.getHost())
+                || !Intrinsics.areEqual(school.getScheme(), origin.getScheme()) || school.getPort() != origin.getPort()) {
+            request.deny();
             return;
         }
 

@@ -86,7 +86,7 @@ public final class WebViewFactory implements Function1, F7.c_2 {
         U_2 mutableState = this.$pendingRequest;
         U_2 mutableState2 = this.$loading;
         e.h_2 permissionLauncher = this.$permissionLauncher;
-        webView.setWebChromeClient(new AppWebChromeClient(progressSink, mutableState2, mutableState, permissionLauncher, context));
+        webView.setWebChromeClient(new AppWebChromeClient(progressSink, mutableState2, mutableState, permissionLauncher, context, this.$url));
         webView.setDownloadListener(new DownloadStarter(context));
 
         this.$webViewRef.setValue(webView);

@@ -1,7 +1,12 @@
 package app.sidebar
 
+import android.Manifest
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
+import android.webkit.PermissionRequest
+import android.webkit.WebView
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.UiTree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,6 +65,36 @@ class WebButtonsTest {
                 """"messages":[{"uid":"42","subject":"Staff meeting moved"}],"total":1,"per_page":20}""",
         )).use {
             it.opensTheWebsite("webmail", "Staff meeting moved", "/mail/messages/42?folder=INBOX")
+        }
+    }
+
+    /** A page's request for the camera, answered by the app's web view. */
+    private class CameraAsked(origin: String) : PermissionRequest() {
+        private val from = Uri.parse(origin)
+        var answer = "none"
+        override fun getOrigin(): Uri = from
+        override fun getResources(): Array<String> = arrayOf(RESOURCE_VIDEO_CAPTURE)
+        override fun grant(resources: Array<String>?) { answer = "granted" }
+        override fun deny() { answer = "denied" }
+    }
+
+    private fun webView(n: LayoutNode): WebView? =
+        n.properties["view"] as? WebView ?: n.children.firstNotNullOfOrNull { webView(it) }
+
+    @Test
+    fun theCameraTheAppHoldsGoesToTheSchoolsPageOnlyNotToAnotherSites() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        shell(mapOf(
+            "GET /api/v1/mail" to """{"folder":"INBOX","folders":[],"messages":[{"uid":"42","subject":"Staff meeting moved"}],"total":1,"per_page":20}""",
+        )).use {
+            it.opensTheWebsite("webmail", "Staff meeting moved", "/mail/messages/42?folder=INBOX")
+            val pages = shadowOf(webView(it.root)!!).webChromeClient!!
+            val school = CameraAsked("http://127.0.0.1:9")
+            val other = CameraAsked("https://video.example.org")
+            pages.onPermissionRequest(school)
+            pages.onPermissionRequest(other)
+            assertEquals("granted", school.answer)
+            assertEquals("denied", other.answer)
         }
     }
 }
