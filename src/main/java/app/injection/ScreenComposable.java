@@ -283,12 +283,12 @@ public final class ScreenComposable implements F7.e_2 {
                         // unit is the same object on every pass, so the key given here never
                         // changes.
                         y0.d_2.g(effectBlock, unit, composer);
-                        // While true, only the splash built from the school title and subtitle is
-                        // composed, and the auth branch is skipped entirely.
+                        // While true, only the splash built from the school's name (SchoolInfo has no
+                        // subtitle) is composed, and the auth branch is skipped entirely.
                         if ((Boolean) splashState.getValue()) {
                             composer.X(18908057);
                             N0_2 schoolState = (U_2) secondValue;
-                            SplashKt.SplashScreen(((SchoolInfo) schoolState.getValue()).name, ((SchoolInfo) schoolState.getValue()).currency,
+                            SplashKt.SplashScreen(((SchoolInfo) schoolState.getValue()).name, null,
                                     "Learning, looked after.", composer, 384);
                             composer.r(false);
                         } else {
