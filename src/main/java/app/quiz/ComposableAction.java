@@ -13,7 +13,6 @@ import app.checkin.DashboardComponents;
 import app.checkin.SectionComposables;
 import app.homework2.HomeworkComposables;
 import app.homework.HomeworkDetailComposables;
-import app.homework.HomeworkViewModel;
 import app.prisatra.PrisaTraViewModel;
 import app.ui.CurriculumScreens;
 import app.ui.PrisaTraComposables;
@@ -55,7 +54,7 @@ public final class ComposableAction implements Function2 {
     /**
      * Fixes kind 11; the parameter types match that branch's casts exactly.
      */
-    public ComposableAction(Function1 arg1, Function2 arg2, Function1 arg3, HomeworkViewModel arg4, int flags) {
+    public ComposableAction(F7.c_2 arg1, F7.e_2 arg2, F7.c_2 arg3, app.homework2.HomeworkViewModel3 arg4, int flags) {
         this.kind = 11;
         this.arg1 = arg1;
         this.arg2 = arg2;
